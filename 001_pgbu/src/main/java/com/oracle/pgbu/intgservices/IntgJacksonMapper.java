@@ -1,0 +1,64 @@
+package com.oracle.pgbu.intgservices;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.oracle.pgbu.common.rest.ObjectMapperBuilder;
+import com.oracle.pgbu.intgservices.entity.mixins.MixInConfigurator;
+import com.oracle.pgbu.intgservices.serializers.IntgDateTimeDeserializer;
+import com.oracle.pgbu.intgservices.serializers.IntgDateTimeSerializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.ws.rs.Produces;
+import javax.ws.rs.ext.ContextResolver;
+import javax.ws.rs.ext.Provider;
+
+import org.joda.time.DateTime;
+import org.springframework.http.converter.HttpMessageConverter;
+import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
+import org.springframework.stereotype.Component;
+import org.springframework.web.client.RestTemplate;
+
+/**
+ * Registered both as a Spring bean and as a JAX-RS provider, so both share one mapper
+ * configuration.
+ */
+@Component("intgJacksonMapper")
+@Provider
+@Produces("application/json")
+public class IntgJacksonMapper implements ContextResolver<ObjectMapper>
+{
+
+	public IntgJacksonMapper()
+	{
+		ObjectMapperBuilder factory = new ObjectMapperBuilder().addKnownSerializers();
+		// DateTime values are written and read with the Intg serializer pair, added after the
+		// known serializers.
+		factory.addSerializer(DateTime.class, new IntgDateTimeSerializer());
+		factory.addDeserializer(DateTime.class, new IntgDateTimeDeserializer());
+		m_mapper = factory.getObjectMapper();
+
+		// Mix-ins are applied to the already built mapper, so this must follow getObjectMapper.
+		MixInConfigurator.configureMapper(m_mapper);
+
+		MappingJackson2HttpMessageConverter messageConverter = new MappingJackson2HttpMessageConverter();
+		messageConverter.setObjectMapper(m_mapper);
+		List<HttpMessageConverter<?>> messageConverters = new ArrayList<HttpMessageConverter<?>>(1);
+		messageConverters.add(messageConverter);
+		RestTemplate restTemplate = new RestTemplate();
+		restTemplate.setMessageConverters(messageConverters);
+
+	}
+
+	@Override
+	public ObjectMapper getContext(Class<?> type)
+	{
+		return m_mapper;
+	}
+
+	/**
+	 * Created once in the constructor; getContext returns it for every requested type.
+	 */
+	private final ObjectMapper m_mapper;
+
+}

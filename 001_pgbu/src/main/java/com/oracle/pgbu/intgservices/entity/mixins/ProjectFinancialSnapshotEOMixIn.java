@@ -1,0 +1,56 @@
+package com.oracle.pgbu.intgservices.entity.mixins;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonBackReference;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.oracle.pgbu.common.entity.Project;
+import com.oracle.pgbu.common.entity.Snapshot;
+import com.oracle.pgbu.model.entity.ProjectSnapshotEO;
+import com.oracle.pgbu.model.entity.SnapshotEO;
+
+/**
+ * Only fields are serialized and nulls are omitted. Field names must match the entity's for these
+ * annotations to take effect.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE, setterVisibility = JsonAutoDetect.Visibility.NONE)
+public abstract class ProjectFinancialSnapshotEOMixIn {
+
+    @JsonIgnore
+    Object _persistence_project_vh;
+
+    @JsonIgnore
+    Object _persistence_snapshot_vh;
+
+    /**
+     * projectId is neither written nor read.
+     */
+    @JsonIgnore
+    Long projectId;
+
+    @JsonIgnore
+    abstract Long getPrimaryKey();
+
+    @JsonIgnore
+    abstract boolean isOverlayObject();
+
+    @JsonIgnore
+    abstract boolean isSnapshotObject();
+
+    @JsonIgnore
+    abstract boolean isExclusive();
+
+    /**
+     * Back side of the managed projectFinancial reference. It is never written, which breaks the
+     * cycle. On read it is set from the enclosing project, built as ProjectSnapshotEO.
+     */
+    @JsonBackReference
+    @JsonDeserialize(as = ProjectSnapshotEO.class)
+    Project project;
+
+    @JsonDeserialize(as = SnapshotEO.class)
+    Snapshot snapshot;
+
+}

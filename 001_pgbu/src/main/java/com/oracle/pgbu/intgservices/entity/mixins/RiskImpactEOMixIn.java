@@ -1,0 +1,65 @@
+package com.oracle.pgbu.intgservices.entity.mixins;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonBackReference;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.oracle.pgbu.common.entity.ProjectRisk;
+import com.oracle.pgbu.common.entity.RiskScoreThreshold;
+import com.oracle.pgbu.common.entity.RiskScoreType;
+import com.oracle.pgbu.model.entity.ProjectRiskEO;
+import com.oracle.pgbu.model.entity.RiskScoreThresholdEO;
+import com.oracle.pgbu.model.entity.RiskScoreTypeEO;
+
+/**
+ * Only fields are serialized, of any visibility; getters and setters are ignored. Nulls are
+ * omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonAutoDetect(
+        fieldVisibility = JsonAutoDetect.Visibility.ANY,
+        getterVisibility = JsonAutoDetect.Visibility.NONE,
+        setterVisibility = JsonAutoDetect.Visibility.NONE)
+public abstract class RiskImpactEOMixIn {
+
+  // The following method declarations define attributes
+  // for which the associated JSON property should be ignored
+  @JsonIgnore
+  abstract Long getPrimaryKey();
+
+  @JsonIgnore
+  abstract boolean isOverlayObject();
+
+  @JsonIgnore
+  abstract boolean isSnapshotObject();
+
+  @JsonIgnore
+  abstract boolean isExclusive();
+
+  // The following declarations define
+  // (de)serialization treatment for attributes
+
+  @JsonIgnore
+  Object _persistence_projectRisk_vh;
+
+  @JsonIgnore
+  Object _persistence_riskScoreType_vh;
+
+  @JsonIgnore
+  Object _persistence_riskScoreThreshold_vh;
+
+  @JsonBackReference
+  @JsonDeserialize(as = ProjectRiskEO.class)
+  ProjectRisk projectRisk;
+
+  /**
+   * Plain references are written in full when non-null. They are built as the named EO classes on
+   * read.
+   */
+  @JsonDeserialize(as = RiskScoreTypeEO.class)
+  RiskScoreType riskScoreType;
+
+  @JsonDeserialize(as = RiskScoreThresholdEO.class)
+  RiskScoreThreshold riskScoreThreshold;
+}

@@ -1,0 +1,47 @@
+package com.oracle.pgbu.intgservices.entity.mixins;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonBackReference;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.oracle.pgbu.common.entity.Snapshot;
+import com.oracle.pgbu.common.entity.WBS;
+import com.oracle.pgbu.model.entity.SnapshotEO;
+import com.oracle.pgbu.model.entity.WBSSnapshotEO;
+
+/**
+ * Getters and setters are never used and nulls are omitted. Each annotation applies to the target
+ * field with the same name, so a rename there loses it.
+ */
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE,
+        setterVisibility = JsonAutoDetect.Visibility.NONE)
+public abstract class WBSFlexTextSnapshotEOMixIn {
+
+    @JsonIgnore
+    abstract Long getPrimaryKey();
+    @JsonIgnore
+    abstract boolean isOverlayObject();
+    @JsonIgnore
+    abstract boolean isSnapshotObject();
+    @JsonIgnore
+    abstract boolean isExclusive();
+
+    @JsonIgnore
+    Object _persistence_snapshot_vh;
+    @JsonIgnore
+    Object _persistence_wbs_vh;
+
+    @JsonIgnore
+    Long        wbsId;
+    /**
+     * Not written to JSON. It is filled in from the enclosing WBS snapshot's flexText during
+     * deserialization.
+     */
+    @JsonBackReference
+    @JsonDeserialize(as = WBSSnapshotEO.class)
+    WBS         wbs;
+    @JsonDeserialize(as = SnapshotEO.class)
+    Snapshot    snapshot;
+}

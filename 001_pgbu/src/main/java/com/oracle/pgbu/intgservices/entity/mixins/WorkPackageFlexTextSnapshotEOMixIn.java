@@ -1,0 +1,47 @@
+package com.oracle.pgbu.intgservices.entity.mixins;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonBackReference;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.oracle.pgbu.common.entity.Snapshot;
+import com.oracle.pgbu.common.entity.WorkPackage;
+import com.oracle.pgbu.model.entity.SnapshotEO;
+import com.oracle.pgbu.model.entity.WorkPackageSnapshotEO;
+
+/**
+ * Fields only, nulls omitted. The parent work package is carried by nesting, not by workPackageId,
+ * which stays hidden.
+ */
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE,
+        setterVisibility = JsonAutoDetect.Visibility.NONE)
+public abstract class WorkPackageFlexTextSnapshotEOMixIn {
+
+    @JsonIgnore
+    abstract Long getPrimaryKey();
+    @JsonIgnore
+    abstract boolean isOverlayObject();
+    @JsonIgnore
+    abstract boolean isSnapshotObject();
+    @JsonIgnore
+    abstract boolean isExclusive();
+
+    @JsonIgnore
+    Object _persistence_snapshot_vh;
+    @JsonIgnore
+    Object _persistence_workPackage_vh;
+
+    @JsonIgnore
+    Long        workPackageId;
+    /**
+     * Not serialized. It is set only when this row is read inside a WorkPackageSnapshotEO, and
+     * stays null otherwise.
+     */
+    @JsonBackReference
+    @JsonDeserialize(as = WorkPackageSnapshotEO.class)
+    WorkPackage workPackage;
+    @JsonDeserialize(as = SnapshotEO.class)
+    Snapshot    snapshot;
+}

@@ -1,0 +1,88 @@
+package com.oracle.pgbu.intgservices.impl;
+
+import com.oracle.pgbu.model.entity.CompanyEO;
+
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ *         This is the JAX-RS REST interface for creating/updating companies.
+ */
+@Produces(MediaType.APPLICATION_JSON)
+@Path("/companyeo")
+@Component
+public class CompanyServiceImpl extends AbstractEntityService<CompanyEO> {
+
+  /**
+   * Exceptions from the create rules are logged and swallowed, so the client receives a null body
+   * rather than an error status.
+   */
+  @Consumes(MediaType.APPLICATION_JSON)
+  @Produces(MediaType.APPLICATION_JSON)
+  @Override
+  @POST
+  @Transactional
+  public CompanyEO create(CompanyEO object) {
+    try {
+      runCreateRules(object);
+      return object;
+    } catch (Exception e) {
+      LOGGER.error("Failed to create object", e);
+      return null;
+    }
+  }
+
+  @Consumes(MediaType.APPLICATION_JSON)
+  @Override
+  @PUT
+  @Transactional
+  public Response update(CompanyEO object) {
+    try {
+      runUpdateRules(object);
+      return Response.ok().build();
+    } catch (Exception e) {
+      LOGGER.error("Failed to update object", e);
+      return Response.serverError().build();
+    }
+  }
+
+  @GET
+  @Path("{id}")
+  @Produces(MediaType.APPLICATION_JSON)
+  @Override
+  public CompanyEO find(@PathParam("id") Long id) {
+    return find(CompanyEO.class, id);
+  }
+
+  @DELETE
+  @Path("{id}")
+  @Transactional
+  @Override
+  public Response delete(@PathParam("id") Long id) {
+    // The lookup is inside the try, so a lookup failure also yields a 500, with the exception
+    // itself as the response entity.
+    try {
+      CompanyEO eo = find(CompanyEO.class, id);
+      if (eo != null) {
+        runDeleteRules(eo);
+        return Response.ok().build();
+      }
+      return Response.status(javax.ws.rs.core.Response.Status.NOT_FOUND).build();
+    } catch (Exception e) {
+      LOGGER.error("Failed to delete object", e);
+      return Response.serverError().entity(e).build();
+    }
+
+  }
+}

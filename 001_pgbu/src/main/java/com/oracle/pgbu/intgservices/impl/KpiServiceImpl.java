@@ -1,0 +1,100 @@
+package com.oracle.pgbu.intgservices.impl;
+
+import static javax.ws.rs.core.MediaType.APPLICATION_JSON;
+
+import com.oracle.pgbu.common.entity.Kpi;
+import com.oracle.pgbu.common.entity.KpiThreshold;
+import com.oracle.pgbu.model.entity.KpiEO;
+
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.Response;
+
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+
+@Produces(APPLICATION_JSON)
+@Path("/kpieo")
+@Component
+public class KpiServiceImpl extends AbstractEntityService<KpiEO> {
+
+    @Override
+    @Consumes(APPLICATION_JSON)
+    @Produces(APPLICATION_JSON)
+    @POST
+    @Transactional
+    public KpiEO create(KpiEO object) {
+        try {
+            runCreateRules(object);
+            return object;
+        } catch (Exception e) {
+            LOGGER.error("Failed to create object", e);
+            return null;
+        }
+    }
+
+    @Override
+    @Consumes(APPLICATION_JSON)
+    @PUT
+    @Transactional
+    public Response update(KpiEO object) {
+        try {
+            runUpdateRules(object);
+            return Response.ok().build();
+        } catch (Exception e) {
+            LOGGER.error("Failed to update object", e);
+            return Response.serverError().build();
+        }
+    }
+
+    @Override
+    @GET
+    @Path("{id}")
+    @Produces(APPLICATION_JSON)
+    public KpiEO find(@PathParam("id") final Long primaryKey) {
+        KpiEO kpi = find(KpiEO.class, primaryKey);
+        invokeLazyJoins(kpi);
+        return kpi;
+
+    }
+
+    private static void invokeLazyJoins(Kpi kpi) {
+        if (kpi != null) {
+            kpi.getColumnDefinition();
+            kpi.getCapitalPlan();
+            if (kpi.getThresholds() != null) {
+                for (KpiThreshold threshold : kpi.getThresholds()) {
+                    threshold.getThreshold().getColumn();
+                    threshold.getThreshold().getColumnUpper();
+                }
+            }
+        }
+    }
+
+    @Override
+    @DELETE
+    @Path("{id}")
+    @Transactional
+    public Response delete(@PathParam("id") final Long primaryKey) {
+        KpiEO eo = find(KpiEO.class, primaryKey);
+        try {
+            if (eo != null) {
+                getRules(KpiEO.class).delete(eo);
+
+                remove(eo);
+                return Response.ok().build();
+            } else {
+                return Response.status(Response.Status.NOT_FOUND).build();
+            }
+        } catch (Exception e) {
+            LOGGER.error("Failed to delete object", e);
+            return Response.serverError().build();
+        }
+    }
+}

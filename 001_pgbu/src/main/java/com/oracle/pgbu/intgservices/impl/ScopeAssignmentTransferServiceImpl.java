@@ -1,0 +1,96 @@
+package com.oracle.pgbu.intgservices.impl;
+
+import com.oracle.pgbu.model.entity.ScopeItemAssignmentTransferRequestEO;
+
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+import javax.ws.rs.core.Response.Status;
+
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+
+@Produces (MediaType.APPLICATION_JSON)
+@Path ("/scopeitemassignmenttransferrequesteo")
+@Component
+public class ScopeAssignmentTransferServiceImpl extends AbstractEntityService<ScopeItemAssignmentTransferRequestEO> {
+
+    // Nothing is read after loading, so lazy associations are not loaded by this call.
+    @Override
+    @GET
+    @Path ("{id}")
+    @Produces (MediaType.APPLICATION_JSON)
+    public ScopeItemAssignmentTransferRequestEO find (@PathParam (value = "id") Long id) {
+
+        ScopeItemAssignmentTransferRequestEO satr = find(ScopeItemAssignmentTransferRequestEO.class, id);
+        return satr;
+    }
+
+    // Failures in the create rules are logged and the client receives null instead of an error
+    // status.
+    @Override
+    @Consumes (MediaType.APPLICATION_JSON)
+    @Produces (MediaType.APPLICATION_JSON)
+    @POST
+    @Transactional
+    public ScopeItemAssignmentTransferRequestEO create (ScopeItemAssignmentTransferRequestEO object) {
+        ScopeItemAssignmentTransferRequestEO satr = null;
+        try {
+            runCreateRules(object);
+            satr = object;
+            return satr;
+        } catch (Exception e) {
+            LOGGER.error("Failed to create object, ScopeItemAssignment:", e);
+            return null;
+        }
+    }
+
+    // A failure in the update rules is logged and reported as a 500 with no body.
+    @Override
+    @Consumes (MediaType.APPLICATION_JSON)
+    @PUT
+    @Transactional
+    public Response update (ScopeItemAssignmentTransferRequestEO object) {
+        try {
+            runUpdateRules(object);
+            return Response.ok().build();
+        } catch (Exception e) {
+            LOGGER.error("Failed to update object, ScopeItemAssignment:", e);
+            return Response.serverError().build();
+        }
+    }
+
+    @Override
+    @DELETE
+    @Path ("{id}")
+    @Transactional
+    public Response delete (@PathParam (value = "id") Long id) {
+        // The lookup runs before the try, so only failures in the delete rules are turned into a
+        // 500. An unknown id gives 404.
+        ScopeItemAssignmentTransferRequestEO eo = find(ScopeItemAssignmentTransferRequestEO.class, id);
+
+        try {
+
+            if (eo != null) {
+
+                runDeleteRules(eo);
+
+                return Response.ok().build();
+
+            } else {
+
+                return Response.status(Status.NOT_FOUND).build();
+            }
+        } catch (Exception e) {
+            LOGGER.error("Failed to delete object, ScopeItemAssignment:", e);
+            return Response.serverError().build();
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.oracle.pgbu.intgservices.impl;
+
+import com.oracle.pgbu.model.entity.SnapshotEO;
+
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * CRUD service for <code>SnapshotEO</code> entity objects.
+ *
+ */
+@Component
+@Produces(MediaType.APPLICATION_JSON)
+@Path("/snapshoteo")
+public class SnapshotServiceImpl
+    extends AbstractEntityService<SnapshotEO> {
+    /**
+     * Creates a <code>SnapshotEO</code> entity object.
+     * @param object entity
+     * @return a SnapshotEO
+     */
+    @Override
+    @POST
+    @Transactional
+    @Produces(MediaType.APPLICATION_JSON)
+    @Consumes(MediaType.APPLICATION_JSON)
+    public SnapshotEO create(final SnapshotEO object) {
+        // Returns the passed-in instance after the create rules. Any failure is logged and returns
+        // null.
+        try {
+            runCreateRules(object);
+            return object;
+        } catch (Exception e) {
+            LOGGER.error("Failed to create object", e);
+            return null;
+        }
+    }
+
+    /**
+     * Updates a <code>SnapshotEO</code> entity object.
+     * @param object entity
+     * @return HTTP status
+     */
+    @Override
+    @PUT
+    @Transactional
+    @Consumes(MediaType.APPLICATION_JSON)
+    public Response update(final SnapshotEO object) {
+        // Failures are logged and answered with a 500 that has no body.
+        try {
+            runUpdateRules(object);
+            return Response.ok().build();
+        } catch (Exception e) {
+            LOGGER.error("Failed to update object", e);
+            return Response.serverError().build();
+        }
+    }
+
+    /**
+     * Read a <code>SnapshotEO</code> entity object using primary key.
+     * @param primaryKey <code>SnapshotEO</code> id
+     * @return the <code>SnapshotEO</code> with the given id
+     */
+    @Override
+    @GET
+    @Path("{id}")
+    @Produces(MediaType.APPLICATION_JSON)
+    public SnapshotEO find(@PathParam("id") final Long primaryKey) {
+       return find(SnapshotEO.class, primaryKey);
+    }
+
+    /**
+     * Deletes a <code>SnapshotEO</code> entity object.
+     * @param primaryKey <code>SnapshotEO</code> id
+     * @return HTTP status
+     */
+    @Override
+    @DELETE
+    @Transactional
+    @Consumes(MediaType.APPLICATION_JSON)
+    public Response delete(final Long primaryKey) {
+        // This method has no @Path or @PathParam, so it handles DELETE on the base path and JAX-RS
+        // reads the key from the JSON body. No delete rules run, and the response is always 200
+        // when no exception is thrown.
+        remove(find(primaryKey));
+        return Response.ok().build();
+    }
+}

@@ -1,0 +1,78 @@
+package com.oracle.pgbu.intgservices.impl;
+
+import com.oracle.pgbu.model.entity.WorkflowConfigEO;
+
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * REST resource for workflow configurations under /workflowconfigeo.
+ */
+@Produces(MediaType.APPLICATION_JSON)
+@Path("/workflowconfigeo")
+@Component
+public class WorkflowConfigServiceImpl extends AbstractEntityService<WorkflowConfigEO> {
+
+	@POST
+	@Transactional
+	@Produces(MediaType.APPLICATION_JSON)
+	@Consumes(MediaType.APPLICATION_JSON)
+	@Override
+	public WorkflowConfigEO create(WorkflowConfigEO object) {
+		try {
+			runCreateRules(object);
+			return object;
+		} catch (Exception e) {
+			LOGGER.error("Failed to create object", e);
+			return null;
+		}
+	}
+
+	@PUT
+	@Transactional
+	@Consumes(MediaType.APPLICATION_JSON)
+	@Override
+	public Response update(WorkflowConfigEO object) {
+		try {
+			runUpdateRules(object);
+			return Response.ok().build();
+		} catch (Exception e) {
+			LOGGER.error("Failed to update object", e);
+			// Unlike most services, this returns the caught exception as the response entity, so
+			// the client receives the failure detail.
+			return Response.serverError().entity(e).build();
+		}
+	}
+
+	@GET
+	@Path("{id}")
+	@Produces(MediaType.APPLICATION_JSON)
+	@Override
+	public WorkflowConfigEO find(@PathParam("id") Long primaryKey) {
+		WorkflowConfigEO eo = find(WorkflowConfigEO.class, primaryKey);
+		return eo;
+	}
+
+	@DELETE
+	@Path("{id}")
+	@Transactional
+	@Consumes(MediaType.APPLICATION_JSON)
+	@Override
+	public Response delete(@PathParam("id") Long primaryKey) {
+		// There is no 404 path. The entity is looked up through the public find and removed
+		// without delete rules, and the answer is 200 whenever no exception escapes.
+		remove(find(primaryKey));
+		return Response.ok().build();
+	}
+}

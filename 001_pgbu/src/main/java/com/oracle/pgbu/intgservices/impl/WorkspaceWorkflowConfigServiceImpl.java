@@ -1,0 +1,98 @@
+package com.oracle.pgbu.intgservices.impl;
+
+import com.oracle.pgbu.model.entity.WorkspaceWorkflowConfigEO;
+
+import javax.persistence.TypedQuery;
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+import javax.ws.rs.core.Response.Status;
+
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+
+@Produces(MediaType.APPLICATION_JSON)
+@Path("/workspaceworkflowconfigeo")
+@Component
+public class WorkspaceWorkflowConfigServiceImpl
+		extends AbstractEntityService<WorkspaceWorkflowConfigEO> {
+	@Override
+	@POST
+	@Consumes(MediaType.APPLICATION_JSON)
+	@Produces(MediaType.APPLICATION_JSON)
+	@Transactional
+	public WorkspaceWorkflowConfigEO create(final WorkspaceWorkflowConfigEO object) {
+		// A failing create rule is logged and reported as a null body; the caller sees no
+		// exception.
+		try {
+			runCreateRules(object);
+			return object;
+		}
+		catch (final Exception e) {
+			LOGGER.error("Failed to create object", e);
+			return null;
+		}
+	}
+
+	@Override
+	@PUT
+	@Consumes(MediaType.APPLICATION_JSON)
+	@Transactional
+	public Response update(final WorkspaceWorkflowConfigEO object) {
+		// A failing update rule gives a bare 500, with the cause only in the log.
+		try {
+			runUpdateRules(object);
+			return Response.ok().build();
+		}
+		catch (final Exception e) {
+			LOGGER.error("Failed to update object", e);
+			return Response.serverError().build();
+		}
+	}
+
+	@Override
+	@GET
+	@Path("{id}")
+	@Produces(MediaType.APPLICATION_JSON)
+	public WorkspaceWorkflowConfigEO find(@PathParam("id") final Long id) {
+		return find(WorkspaceWorkflowConfigEO.class, id);
+	}
+
+	@Override
+	@DELETE
+	@Path("{id}")
+	@Transactional
+	public Response delete(@PathParam("id") final Long id) {
+		// An unknown id gives 404 rather than an error.
+		final WorkspaceWorkflowConfigEO eo = find(WorkspaceWorkflowConfigEO.class, id);
+		if (eo != null) {
+			remove(eo);
+			return Response.ok().build();
+		}
+		return Response.status(Status.NOT_FOUND).build();
+	}
+	
+	@GET
+	@Transactional
+	@Path("/loadOwningWorkspaceWorkflowConfig/{configId}")
+	@Consumes(value=MediaType.APPLICATION_JSON)
+	public WorkspaceWorkflowConfigEO loadOwningWorkspaceForm(@PathParam("configId") final Long configId){
+		final TypedQuery<WorkspaceWorkflowConfigEO> q = createQuery(
+				"SELECT c FROM WorkspaceWorkflowConfigEO c WHERE c.associationType = com.oracle.pgbu.common.enm.WorkspaceAssociationType.OWNED AND c.workflowConfig.workflowConfigId = :configId",
+				WorkspaceWorkflowConfigEO.class);
+		q.setParameter("configId", configId);
+		// getSingleResult throws when the config has no OWNED link or more than one, so each
+		// config needs exactly one owning workspace. The workspace is touched inside the
+		// transaction so it is loaded before return.
+		final WorkspaceWorkflowConfigEO workspace = q.getSingleResult();
+		workspace.getWorkspace();
+		return workspace;
+	}
+}

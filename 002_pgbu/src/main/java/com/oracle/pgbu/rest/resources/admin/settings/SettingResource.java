@@ -1,0 +1,131 @@
+package com.oracle.pgbu.rest.resources.admin.settings;
+
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.oracle.pgbu.annotations.Huh;
+import com.oracle.pgbu.common.admin.settings.Setting;
+import com.oracle.pgbu.common.admin.settings.UpdateSettingWrapper;
+import com.oracle.pgbu.common.annotation.ModuleAccess;
+import com.oracle.pgbu.common.enm.UPModule;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.entity.SessionLocale;
+import com.oracle.pgbu.common.exception.LocalizedException;
+import com.oracle.pgbu.common.utils.Strings;
+import com.oracle.pgbu.services.admin.SettingMiddleLayer;
+
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import javax.ws.rs.Consumes;
+import javax.ws.rs.GET;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+@Path("/settings")
+@ModuleAccess( UPModule.Administration )
+@Produces(MediaType.APPLICATION_JSON)
+@Component
+public class SettingResource
+{
+   @Autowired
+   private SettingMiddleLayer m_middleLayer;
+   
+   @Autowired
+   Session m_session;
+   
+   @Autowired
+   SessionLocale m_sessionLocale;
+
+   @GET
+   @Produces(MediaType.APPLICATION_JSON)
+   @Path("layout/{category}")
+   public List<Setting> getSettingsLayout(@PathParam("category") String category) throws LocalizedException
+   {
+      boolean isFiltered = true;
+      return m_middleLayer.getSettingsLayout(category, isFiltered); 
+   }
+   
+   @GET
+   @Produces(MediaType.APPLICATION_JSON)
+   @Path("values/{category}")
+   public Map<String,String> getSettingsValues(@PathParam("category") String category) throws LocalizedException
+   {
+      return m_middleLayer.getSettingValueMap(m_session, category);
+   }
+   
+
+   @Path("/{category}")
+   @PUT
+   @Produces(MediaType.APPLICATION_JSON)
+   @Consumes(MediaType.APPLICATION_JSON)
+   public void updateBatchOfSettings(@PathParam("category") String category,
+         UpdateSettingWrapper settingUpdateWrapper)
+         throws JsonMappingException, LocalizedException
+   {
+      m_middleLayer.updateBatchOfSettings(m_session, category, settingUpdateWrapper);
+   }
+
+   
+   //Possible values that a user could give as an encodedURL
+   //1) "https://www.google.com"
+   //2) "oracle.com" //proxy protocol can't validate this
+   @Path("/testconnection/{url}")
+   @GET
+   @Huh(reason= "we should probably be passing a setting key, not a url, as people could get prime to spam other sites", type = Huh.Type.SECURITY)
+   public boolean testConnection(@PathParam("url") String encodedURL)
+   {
+      try
+      {
+         if ( Strings.isEmpty(encodedURL) )
+            return false;
+         String decodedURL = URLDecoder.decode(encodedURL, StandardCharsets.UTF_8.name());
+         boolean result = m_middleLayer.testURLWithProxy(decodedURL);
+         if ( ! result )
+            result = testURLWithoutProxy(decodedURL);
+         return result;
+      }
+      catch (Exception e)
+      {
+         return false;
+      }
+   }
+      
+   private static boolean testURLWithoutProxy(String decodedURL)
+   {
+      try
+      {
+         URL url = new URL(decodedURL);
+         URLConnection connection = url.openConnection();
+         connection.setConnectTimeout(15000);
+         connection.connect();
+         
+         return true;
+      }
+      catch (Exception e)
+      {
+         return false;
+      }
+   }
+
+
+   
+   @Path("/userprivileges")
+   @Produces(MediaType.APPLICATION_JSON)
+   @GET
+   public Map<String, Boolean> getUserPrivileges()
+   {
+      return m_middleLayer.getUserPrivileges(m_session);
+   }
+   
+   
+   
+}

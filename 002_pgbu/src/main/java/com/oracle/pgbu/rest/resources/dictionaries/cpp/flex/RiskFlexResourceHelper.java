@@ -1,0 +1,29 @@
+package com.oracle.pgbu.rest.resources.dictionaries.cpp.flex;
+
+import com.oracle.pgbu.rest.resources.common.codes.CodeTypeEntityType;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class RiskFlexResourceHelper extends FlexResourceHelper {
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Map<String, Object> getMetaDataMap() {
+        // Risk offers no formula metadata, so each call returns a new, empty, mutable map.
+        Map<String, Object> metaDataMap = new HashMap<>();
+        return metaDataMap;
+    }
+
+    @Override
+    protected CodeTypeEntityType getCodeTypeEntityType() {
+        // Risk has no code type entity, so this returns null.
+        return null;
+    }
+
+}

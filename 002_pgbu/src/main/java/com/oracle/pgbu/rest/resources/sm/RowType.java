@@ -1,0 +1,34 @@
+package com.oracle.pgbu.rest.resources.sm;
+
+/**
+ * SchedMgmtResourceWrapper picks page metadata only for ACTIVITY, ASSIGNMENT, RELATIONSHIP, CODES
+ * and STEPS.
+ */
+public enum RowType {
+  WORKSPACE,
+  PROJECT,
+  ASSIGNMENT,
+  RELATIONSHIP,
+  DOCUMENT,
+  ACTIVITY,
+  SUCCESSOR,
+  PREDECESSOR,
+  LOCATION,
+  CALENDAR,
+  ACTIVITYCODE,
+  ACTIVITYSTEP,
+  WBS,
+  WORKPACKAGE,
+  RESOURCE,
+  ROLE,
+  PRIMARYRESOURCE,
+  CODES,
+  STEPS,
+  RISK,
+  CURVE,
+  OWNER,
+  CODETYPE,
+  CODEVALUE,
+  UNIT_OF_MEASURE,
+  SCOPE_ITEM_ASSIGNMENT_ACTIVITY
+  }

@@ -1,0 +1,78 @@
+package com.oracle.pgbu.scheduling.classic;
+
+import com.oracle.pgbu.annotations.Huh;
+import com.oracle.pgbu.common.enm.ScheduleOption;
+import com.oracle.pgbu.common.entity.Project;
+import com.oracle.pgbu.common.entity.ProjectSetting;
+import com.oracle.pgbu.scheduling.SchedulerDataSource;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Loads every project's settings once, at construction. Later changes in the data source are not
+ * reflected.
+ */
+public class ScheduleProjectOptionsManager
+{
+    private final SchedulerDataSource m_dataSource;
+
+    private final Map<Long, Map<ScheduleOption, ProjectSetting>> m_projectOptions = new HashMap<Long, Map<ScheduleOption, ProjectSetting>>();
+
+    public ScheduleProjectOptionsManager(SchedulerDataSource dataSource)
+    {
+        m_dataSource = dataSource;
+        // Runs inside the constructor, so the data source must already be able to return its
+        // projects.
+        initializeScheduleProjectOptions();
+    }
+
+    private void initializeScheduleProjectOptions()
+    {
+
+        for(Project project : m_dataSource.getProjects())
+        {
+            final Set<ProjectSetting> projectSettings = project.getProjectSettings();
+
+            // A project id seen earlier reuses its map, so duplicate entries for one project
+            // merge. A later setting for the same option replaces the earlier one.
+            final Map<ScheduleOption, ProjectSetting> settingMap = translateToMap(m_projectOptions, project.getProjectId());
+            for(ProjectSetting setting : projectSettings)
+            {
+                ScheduleOption scheduleOption = ScheduleOption.parse(setting.getSettingName());
+                // Setting names that ScheduleOption does not recognize are skipped.
+                if(scheduleOption != null)
+                {
+                    settingMap.put(scheduleOption, setting);
+                }
+            }
+            m_projectOptions.put(project.getProjectId(), settingMap);
+        }
+    }
+
+    /**
+     * Returns the settings map for the key, or a new empty map if there is none.
+     * @param map the settings maps by project id
+     * @param key the project id
+     * @return the existing or a new settings map
+     */
+    @Huh(reason = "one would think that this method would put the newly created HashMap into the parameter 'map'", type = Huh.Type.PROBABLE_BUG) private static Map<ScheduleOption, ProjectSetting> translateToMap(Map<Long, Map<ScheduleOption, ProjectSetting>> map, Long key)
+    {
+        final Map<ScheduleOption, ProjectSetting> value =  map.get(key);
+        if(value == null)
+        {
+            return new HashMap<ScheduleOption, ProjectSetting>();
+        }
+        return value;
+    }
+
+    public Map<ScheduleOption, ProjectSetting> getProjectSettings(Long projectId)
+    {
+        // Returns null for ids not loaded at construction. The returned map is the internal one,
+        // not a copy.
+        return m_projectOptions.get(projectId);
+    }
+
+
+}

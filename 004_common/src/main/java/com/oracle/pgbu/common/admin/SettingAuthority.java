@@ -1,0 +1,32 @@
+package com.oracle.pgbu.common.admin;
+
+import java.util.Map;
+
+/** Interface to provide system settings for various categories */
+public interface SettingAuthority
+{
+    /**
+     * Put a new setting value.
+     * @param category The category for the setting.
+     * @param settingName The name of the setting.
+     * @param settingValue The value to set the setting to.
+     */
+    public void put(String category, String settingName, String settingValue) throws Exception;
+    
+    /**
+     * Fetch a setting value.
+     * @param category The category of the setting to fetch.
+     * @param settingName The name of the setting to retrieve.
+     * @return The setting value.
+     */
+    public String get(String category, String settingName);
+    
+    
+    /**
+     * Get all settings by the passed category id.
+     * @param categoryId The ID of the setting category to fetch.
+     * @return a Map of String key to String value of all the settings in the
+     *         category matching the category passed into the method.
+     */
+    public Map<String, String> getSettingValueMap(String categoryId);
+}

@@ -1,0 +1,1673 @@
+package com.oracle.pgbu.common.calendar;
+
+import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.DurationFieldType;
+import com.oracle.pgbu.common.entity.Calendar;
+import com.oracle.pgbu.common.entity.CalendarException;
+import com.oracle.pgbu.common.entity.CalendarWorkWeek;
+import com.oracle.pgbu.common.entity.Holiday;
+import com.oracle.pgbu.common.entity.HolidayException;
+import com.oracle.pgbu.common.types.Duration;
+
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.Map;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.TimeZone;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+import org.joda.time.Interval;
+
+/**
+ * Date and work-time helpers. Work time is handled as minute-of-day indexes 0..1439 per day,
+ * rounded to half-hour marks. Most methods use java.util.Calendar.getInstance(), so results follow
+ * the default time zone and locale.
+ */
+public class CalendarUtil
+{
+    public enum Direction
+    {
+        FORWARD, BACKWARD,
+    }
+
+    /**
+     * One minute in milliseconds; minute counts are turned into milliseconds with it.
+     */
+    public static final long ONE_TIMEUNIT               = 60000;
+    public static final long ONE_HOUR                   = ONE_TIMEUNIT * 60L;
+    public static final long ONE_DAY                    = ONE_HOUR * 24L;
+    public static final long ONE_WEEK                   = ONE_DAY * 7L;
+    public static final long ONE_YEAR                   = ONE_DAY * 365L;
+    public static final long HALF_MINUTE                = ONE_TIMEUNIT / 2;
+    public static final long TIME_TOL                   = HALF_MINUTE;
+    public static final int HALF_HOUR                   = 30;
+    public static final int HOURS_IN_DAY                = 24;
+    public static final int MONTHS_IN_YEAR              = 12;
+    public static final int MINUTES_IN_HOUR             = 60;
+    public static final int SECONDS_IN_MINUTES          = 60;
+
+    public static final int MILLISECONDS_IN_MINUTE      = SECONDS_IN_MINUTES * 1000;
+    public static final int MILLISECONDS_IN_HOUR        = MINUTES_IN_HOUR * MILLISECONDS_IN_MINUTE;
+    public static final long MILLISECONDS_IN_DAY        = HOURS_IN_DAY * MILLISECONDS_IN_HOUR;
+
+  
+    /**
+     * The last minute index of a day, 23:59.
+     */
+    public static final int MAX_MINUTE_INDEX            = 1440 - 1;
+    public static final long WEEK_MILLISECONDS          = 7L * HOURS_IN_DAY * MILLISECONDS_IN_HOUR;
+
+    public Calendar getContinuousCalendar()
+    {
+        return null;
+    }
+    
+    
+    public Map< Date, ? extends HolidayException> getHolidayExceptionMap(final Holiday holiday)
+    {
+        // Keys are ordered and matched by ExceptionDateComparator; when two exceptions compare
+        // equal, only the last one iterated is kept. A null holiday or a null set gives an empty
+        // map, never null.
+        final Map<Date, HolidayException> holidayMap = new TreeMap<Date, HolidayException>(new ExceptionDateComparator());
+
+        if (null != holiday)
+        {
+            final Set<HolidayException> holidayExceptions = holiday.getHolidayExceptions();
+            if (null != holidayExceptions)
+            {
+                for (HolidayException holidayException : holidayExceptions)
+                {
+                    holidayMap.put(holidayException.getExceptionDate(),
+                            holidayException);
+                }
+            }
+        }
+        return holidayMap;
+    }
+
+    public Map< Date, ? extends CalendarException> getCalendarExceptionMap(final Calendar c)
+    {
+        // c must not be null; a null exception set gives an empty map.
+        final Map<Date, CalendarException> calMap = new TreeMap<Date, CalendarException>(new ExceptionDateComparator());
+
+        final Set<CalendarException> exceptions = c.getCalendarExceptions();
+        if (null != exceptions)
+        {
+            for (CalendarException calendarException : exceptions)
+            {
+                calMap.put(calendarException.getExceptionDate(),
+                        calendarException);
+            }
+        }
+
+        return calMap;
+    }
+
+    
+
+    /**
+     * Working milliseconds between two instants. Empty or reversed ranges give 0;
+     * getDurationDeltaMS supplies the sign for reversed ranges.
+     */
+    public long getDurationMS(final Calendar boCal, final Holiday holiday,
+            final CalendarWorkWeek workWeek, final Date dateFromTime,
+            final Date dateToTime)
+    {
+        if (dateFromTime.before(dateToTime) == false)
+            return 0L;
+
+        boolean bContinuous = isContinuous(boCal, holiday, workWeek);
+        if (bContinuous)
+        {
+            // With no non-work time, the work time equals the elapsed milliseconds between the two
+            // instants.
+            return new Interval(dateFromTime.getTime(), dateToTime.getTime())
+                    .toDurationMillis();
+        }
+
+        long lWorkMS = 0L;
+
+        java.util.Calendar calFromTime = java.util.Calendar.getInstance();
+        java.util.Calendar calToTime = java.util.Calendar.getInstance();
+        calFromTime.setTime(dateFromTime);
+        calToTime.setTime(dateToTime);
+
+        // Both ends are truncated to half-hour marks before the walk. For example, a range from
+        // 09:10 to 11:50 counts the first day from 09:00 and the last day up to 11:30.
+        rollDateToNextHalfHour(calFromTime);
+        rollDateToNextHalfHour(calToTime);
+
+        final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+        final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(boCal);
+
+        final java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(dateFromTime);
+        rollDateToNextHalfHour(calendar);
+        // Exception dates are re-sorted in natural Date order for the next-exception search.
+        final SortedSet<Date> exceptionDatesSorted = new TreeSet<Date>(
+                exceptions.keySet());
+
+        // Each pass handles one of three things: a first or last day, one block of whole weeks, or
+        // a run of plain days up to tentativeFinish. The loop bound uses the unrounded dateToTime.
+        while (calendar.getTime().before(dateToTime))
+        {
+            int fromMinute, toMinute;
+            fromMinute = 0;
+            toMinute = Integer.MAX_VALUE;
+            // are we in the first or last day of the period?
+            boolean firstOrLastDay = false;
+            if (calFromTime.get(java.util.Calendar.YEAR) == calendar
+                    .get(java.util.Calendar.YEAR)
+                    && calFromTime.get(java.util.Calendar.MONTH) == calendar
+                            .get(java.util.Calendar.MONTH)
+                    && calFromTime.get(java.util.Calendar.DAY_OF_MONTH) == calendar
+                            .get(java.util.Calendar.DAY_OF_MONTH))
+            {
+
+                fromMinute = getMinuteOfDay(calFromTime);
+                firstOrLastDay = true;
+            }
+            if (calToTime.get(java.util.Calendar.YEAR) == calendar
+                    .get(java.util.Calendar.YEAR)
+                    && calToTime.get(java.util.Calendar.MONTH) == calendar
+                            .get(java.util.Calendar.MONTH)
+                    && calToTime.get(java.util.Calendar.DAY_OF_MONTH) == calendar
+                            .get(java.util.Calendar.DAY_OF_MONTH))
+            {
+
+                toMinute = getMinuteOfDay(calToTime);
+                firstOrLastDay = true;
+            }
+
+            // handle the first or last day
+            if (firstOrLastDay)
+            {
+                lWorkMS += getWorkMS(getDayWorkTime(holidays, exceptions,
+                        workWeek, calendar), fromMinute, toMinute);
+                calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
+            }
+            // handle in-between days
+            else
+            {
+                // skip whole weeks at once until the next exception
+                final Date nextException = getNextException(calendar,
+                        exceptionDatesSorted);
+                int numWeeksTillExceptionOrEnd = Integer.MAX_VALUE;
+                long exceptionMillis = Long.MAX_VALUE;
+
+                if (null != nextException)
+                {
+                    exceptionMillis = nextException.getTime();
+                }
+
+                // the minus one day keeps an entire day outside of the
+                // in-between days period
+                long tentativeFinish = Math.min(exceptionMillis,
+                        dateToTime.getTime() - CalendarUtil.ONE_DAY);
+
+                // calculate the max number of weeks that we can traverse till
+                // the next exception or end of project
+                numWeeksTillExceptionOrEnd = (int) ((tentativeFinish - calendar
+                        .getTimeInMillis()) / CalendarUtil.ONE_WEEK);
+
+                // if there is at least one week to traverse let's do it
+                if (numWeeksTillExceptionOrEnd > 0)
+                {
+                    int daysToTraverse = 7 * numWeeksTillExceptionOrEnd;
+
+                    // Skipped weeks are credited with boCal's own work-week total, not the
+                    // workWeek argument. For example, 3 weeks of 2400 minutes add 3 * 2400 * 60000
+                    // = 432,000,000 ms.
+                    lWorkMS += numWeeksTillExceptionOrEnd
+                            * boCal.getCalendarWorkWeek().getWorkWeekMinutes()
+                            * CalendarUtil.ONE_TIMEUNIT;
+
+                    calendar.add(java.util.Calendar.DAY_OF_MONTH,
+                            daysToTraverse);
+
+                }
+                else
+                {
+                    while (calendar.getTime().getTime() <= tentativeFinish)
+                    {
+                        lWorkMS += getWorkMS(getDayWorkTime(holidays,
+                                exceptions, workWeek, calendar), fromMinute,
+                                toMinute);
+                        calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
+                    }
+                }
+            }
+            // Later passes start at midnight, so the day lookups and the week arithmetic measure
+            // from the start of a day.
+            rollBackToBeginningOfDay(calendar);
+        }
+
+        return lWorkMS;
+    }
+
+    /**
+     * Sums one day's work spans from fromMinute up to toMinute, clipping the last span at
+     * toMinute; Integer.MAX_VALUE means the rest of the day. A null day counts as no work.
+     */
+    private long getWorkMS(final DayWorkTime dwt, final int fromMinute,
+            final int toMinute)
+    {
+        long mins = 0;
+        if (dwt != null)
+        {
+            int nextWorkMin = 0;
+            int nextNonWorkMin = fromMinute;
+            while ((nextWorkMin = dwt.getNextWorkTime(nextNonWorkMin)) > -1
+                    && nextWorkMin < toMinute)
+            {
+                nextNonWorkMin = Math
+                        .min(dwt.getNextNonWorkTime(nextWorkMin), toMinute);
+                mins += (nextNonWorkMin - nextWorkMin);
+            }
+        }
+        return mins * ONE_TIMEUNIT;
+    }
+
+    /**
+     * Continuous only when there are no holiday or calendar exceptions and no day's first non-work
+     * minute falls in 0..1439. A null day, or a result of -1, leaves continuity intact. Indexes
+     * 1..7 are the DAY_OF_WEEK values Sunday..Saturday that getDayWorkTime also uses. Both maps
+     * are rebuilt on every call.
+     */
+    private boolean isContinuous(final Calendar boCal, final Holiday holiday,
+            final CalendarWorkWeek workWeek)
+    {
+        final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+        final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(boCal);
+
+        if (!holidays.isEmpty() || !exceptions.isEmpty())
+            return false;
+
+        for (int i = 1; i <= 7; i++)
+        {
+            final DayWorkTime work = workWeek.getStandardWorkTime(i);
+            final int time = work == null ? -1 : work.getNextNonWorkTime(0);
+            if (time > -1 && time <= 1439)
+                return false;
+
+        }
+        return true;
+    }
+
+    public Duration getDurationDelta(final Calendar boCal,
+            final Holiday holiday, final CalendarWorkWeek workWeek,
+            final Date fromDate, final Date toDate)
+    {
+        return timeToDuration(getDurationDeltaMS(boCal, fromDate, toDate,
+                holiday, workWeek));
+    }
+
+    /**
+     * Negative when fromDate is after toDate, and 0 when either date is null.
+     */
+    private long getDurationDeltaMS(final Calendar boCal, final Date fromDate,
+            final Date toDate, final Holiday holiday,
+            final CalendarWorkWeek workWeek)
+    {
+        if (fromDate != null && toDate != null)
+        {
+            if (fromDate.after(toDate))
+            {
+                return -(getDurationMS(boCal, holiday, workWeek, toDate, fromDate));
+            }
+            else
+            {
+                return getDurationMS(boCal, holiday, workWeek, fromDate, toDate);
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * If the minute just before dateFinishTime is work, the date already ends on work and is
+     * returned unchanged. Otherwise the previous work time, which sits on a half-hour mark, is
+     * pushed HALF_HOUR later to the end of that slot.
+     */
+    public Date getPrevWorkingFinishDate(final Calendar boCal,
+            final Holiday holiday, final CalendarWorkWeek workWeek,
+            final Date dateFinishTime)
+    {
+        if (dateFinishTime == null)
+            return null;
+
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(dateFinishTime);
+        calendar.add(java.util.Calendar.MINUTE, -1);
+        if (isWork(boCal, holiday, workWeek, calendar.getTime()))
+            return dateFinishTime;
+
+        calendar = java.util.Calendar.getInstance();
+        calendar.setTime(getPreviousWorkTime(boCal, holiday, workWeek,
+                dateFinishTime));
+        calendar.add(java.util.Calendar.MINUTE, HALF_HOUR);
+
+        return calendar.getTime();
+    }
+
+    /**
+     * Searches from the minute before dateIn, then from 23:59 on each earlier day. The found index
+     * plus one is truncated to a half-hour mark. Every day visited must have a non-null work time.
+     */
+    public Date getPreviousWorkTime(Calendar boCal, Holiday holiday,
+            final CalendarWorkWeek workWeek, final Date dateIn)
+    {
+        if (isContinuous(boCal, holiday, workWeek))
+            return dateIn;
+
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(dateIn);
+        int iMinuteIndex = getMinuteOfDay(calendar) - 1;
+        final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+        final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(boCal);
+
+        while (true)
+        {
+            final DayWorkTime dwt = getDayWorkTime(holidays, exceptions,
+                    workWeek, calendar);
+            int iWorkStart = dwt.getPreviousWorkTime(iMinuteIndex);
+            if (iWorkStart >= 0)
+            {
+                setTimeOfDayFromMinuteIndex(calendar,
+                        iWorkStart + 1);
+                rollDateToNextHalfHour(calendar);
+                return calendar.getTime();
+            }
+            iMinuteIndex = MAX_MINUTE_INDEX;
+            calendar.add(java.util.Calendar.DAY_OF_MONTH, -1);
+        }
+    }
+
+    public boolean isWork(final Calendar boCal, final Holiday holiday,
+            final CalendarWorkWeek workWeek, final Date date)
+    {
+        if (isContinuous(boCal, holiday, workWeek))
+            return true;
+
+        final java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(date);
+
+        final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+        final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(boCal);
+
+        final DayWorkTime dayWorkTime = getDayWorkTime(holidays, exceptions,
+                workWeek, calendar);
+
+        return dayWorkTime.isWorkTime(getMinuteOfDay(calendar));
+    }
+
+    public Date getNextWorkingStartDate(final Calendar boCal, final Holiday holiday,
+            final CalendarWorkWeek workWeek, final Date dateStartTime)
+    {
+        if (dateStartTime == null)
+            return null;
+
+        Date dateNextStartTime = getNextWorkTime(boCal, holiday, workWeek,
+                dateStartTime);
+        // Within TIME_TOL (30 seconds) the caller's own instance is returned instead of the
+        // recomputed one.
+        if (isTimeEqual(dateNextStartTime.getTime(), dateStartTime.getTime()))
+            return dateStartTime;
+        else
+            return dateNextStartTime;
+    }
+
+    /**
+     * Searches from dateIn's minute, then from midnight on each later day, and throws once the
+     * calendar passes year 3000. Seconds and milliseconds of dateIn carry into the result. Every
+     * day visited must have a non-null work time.
+     */
+    public Date getNextWorkTime(final Calendar boCal, final Holiday holiday,
+            final CalendarWorkWeek workWeek, final Date dateIn)
+    {
+        if (isContinuous(boCal, holiday, workWeek))
+            return dateIn;
+
+        final java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(dateIn);
+        int iMinuteIndex = getMinuteOfDay(calendar);
+        
+        final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+        final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(boCal);
+
+        do
+        {
+            final DayWorkTime dwt = getDayWorkTime(holidays, exceptions,
+                    workWeek, calendar);
+            final int iWorkStart = dwt.getNextWorkTime(iMinuteIndex);
+            if (iWorkStart >= 0)
+            {
+                setTimeOfDayFromMinuteIndex(calendar, iWorkStart);
+                return calendar.getTime();
+            }
+
+            iMinuteIndex = 0;
+            calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        }
+        while (calendar.get(java.util.Calendar.YEAR) <= 3000);
+
+        throw new RuntimeException("Invalid calendar data.  Panicking!!");
+    }
+
+    /**
+     * Milliseconds become fractional hours; 5,400,000 ms gives 1.5.
+     */
+    private Duration timeToDuration(final long lTime)
+    {
+        
+        return new Duration(lTime / (double) ONE_HOUR);
+    }
+
+    public void rollBackToBeginningOfDay(java.util.Calendar calendar)
+    {
+        calendar.clear(java.util.Calendar.HOUR_OF_DAY);
+        calendar.clear(java.util.Calendar.MINUTE);
+        calendar.clear(java.util.Calendar.SECOND);
+        calendar.clear(java.util.Calendar.MILLISECOND);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+    }
+    
+    public void rollBackToBeginningOfYear(java.util.Calendar calendar)
+    {
+        int year = calendar.get(java.util.Calendar.YEAR);
+        // clear() resets every field, so only the year survives and the result is midnight on
+        // January 1 in the calendar's zone.
+        calendar.clear();
+        calendar.set(year, java.util.Calendar.JANUARY, 1);
+    }
+    
+    public void rollBackToBeginningOfQuarter(java.util.Calendar calendar)
+    {
+        int year = calendar.get(java.util.Calendar.YEAR);
+        int month = calendar.get(java.util.Calendar.MONTH);
+
+        // Month constants are 0-based, so each range test groups three months.
+        if (month <= java.util.Calendar.MARCH)
+        {
+            month = java.util.Calendar.JANUARY;
+        }
+        else if (month <= java.util.Calendar.JUNE)
+        {
+            month = java.util.Calendar.APRIL;
+        }
+        else if (month <= java.util.Calendar.SEPTEMBER)
+        {
+            month = java.util.Calendar.JULY;
+        }
+        else if (month <= java.util.Calendar.DECEMBER)
+        {
+            month = java.util.Calendar.OCTOBER;
+        }
+        calendar.clear();
+        calendar.set(year, month, 1);
+    }
+    
+    
+    public void rollForwardToBeginningOfNextYear(java.util.Calendar cal)
+    {
+        int year = cal.get(java.util.Calendar.YEAR);
+        cal.clear();
+        cal.set(++year, java.util.Calendar.JANUARY, 1);
+    }
+    
+    /**
+     * The tolerance is inclusive: times 30,000 ms apart are equal, 30,001 ms apart are not.
+     */
+    public boolean isTimeEqual(long t1, long t2)
+    {
+        return Math.abs(t2 - t1) <= TIME_TOL;
+    }
+
+    /**
+     * Elapsed hours from to up to from, with no calendar applied; positive only when from is after
+     * to.
+     */
+    public Duration getRawDuration(final Date from, final Date to)
+    {
+        long time = from.getTime() - to.getTime();
+        double hrs = time / (double) ONE_HOUR;
+        return new Duration(hrs);
+    }
+
+    public void rollForwardToBeginningOfNextQuarter(java.util.Calendar calendar)
+    {
+        int year = calendar.get(java.util.Calendar.YEAR);
+        int month = calendar.get(java.util.Calendar.MONTH);
+
+        if (month <= java.util.Calendar.MARCH)
+        {
+            month = java.util.Calendar.APRIL;
+        }
+        else if (month <= java.util.Calendar.JUNE)
+        {
+            month = java.util.Calendar.JULY;
+        }
+        else if (month <= java.util.Calendar.SEPTEMBER)
+        {
+            month = java.util.Calendar.OCTOBER;
+        }
+        else if (month <= java.util.Calendar.DECEMBER)
+        {
+            month = java.util.Calendar.JANUARY;
+            // October to December wrap to January of the next year.
+            year++;
+        }
+        calendar.clear();
+        calendar.set(year, month, 1);
+    }
+
+    public static Date rollToEndOfMonth(Date date)
+    {
+        // Mutates and returns the same Date instance, set to 23:59:59.000 on the last day of the
+        // month in the default time zone.
+        java.util.Calendar cal = new GregorianCalendar();
+
+        cal.setTime(date);
+        int iLastDayOfMonth = cal.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+
+        cal.set(java.util.Calendar.MILLISECOND, 0);
+        cal.set(java.util.Calendar.DAY_OF_MONTH, iLastDayOfMonth);
+        cal.set(cal.get(java.util.Calendar.YEAR), cal.get(java.util.Calendar.MONTH),
+                iLastDayOfMonth, 23, 59, 59);
+        date.setTime(cal.getTimeInMillis());
+
+        return date;
+    }
+
+    /**
+     * Milliseconds keep their old value here, unlike the Date overload.
+     */
+    public void rollToEndOfMonth(java.util.Calendar calendar)
+    {
+        int iLastDayOfMonth = calendar
+                .getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+        calendar.set(java.util.Calendar.DAY_OF_MONTH, iLastDayOfMonth);
+        calendar.set(calendar.get(java.util.Calendar.YEAR),
+                calendar.get(java.util.Calendar.MONTH), iLastDayOfMonth, 23,
+                59, 59); // last second of the month
+    }
+
+    public void rollForwardToEndOfQuarter(java.util.Calendar calendar)
+    {
+        int year = calendar.get(java.util.Calendar.YEAR);
+        int month = calendar.get(java.util.Calendar.MONTH);
+
+        if (month <= java.util.Calendar.MARCH)
+        {
+            month = java.util.Calendar.MARCH;
+        }
+        else if (month <= java.util.Calendar.JUNE)
+        {
+            month = java.util.Calendar.JUNE;
+        }
+        else if (month <= java.util.Calendar.SEPTEMBER)
+        {
+            month = java.util.Calendar.SEPTEMBER;
+        }
+        else
+        {
+            month = java.util.Calendar.DECEMBER;
+        }
+        calendar.clear();
+        calendar.set(year, month, 1);
+        // The Date overload mutates its argument, so it works on a copy and the result is written
+        // back into the calendar.
+        Date dt = (Date) calendar.getTime().clone();
+        rollToEndOfMonth(dt);
+        calendar.setTime(dt);
+    }
+
+    public void rollForwardToBeginningOfNextWeek(java.util.Calendar calendar)
+    {
+        int dow = calendar.get(java.util.Calendar.DAY_OF_WEEK);
+        int delta = java.util.Calendar.SATURDAY - dow + 1; //get to the first day of next week, a sunday
+        // The step is 8 - DAY_OF_WEEK: a Sunday moves 7 days, a Saturday 1. The time of day is
+        // unchanged.
+        calendar.add(java.util.Calendar.DAY_OF_MONTH, delta);
+    }
+
+    public void rollToFirstOfNextMonth(java.util.Calendar calendar)
+    {
+        int iMonth = calendar.get(java.util.Calendar.MONTH);
+        int iYear = calendar.get(java.util.Calendar.YEAR);
+        // clear() drops the time fields, so the result is midnight on the first of the month.
+        calendar.clear();
+        if (iMonth == java.util.Calendar.DECEMBER)
+        {
+            iMonth = java.util.Calendar.JANUARY;
+            ++iYear;
+        }
+        else
+            ++iMonth;
+
+        calendar.set(iYear, iMonth, 1);
+    }
+
+    public void rollBackToBeginningOfPrevMonth(java.util.Calendar calendar)
+    {
+        int year = calendar.get(java.util.Calendar.YEAR);
+        int month = calendar.get(java.util.Calendar.MONTH);
+
+        if (month == java.util.Calendar.JANUARY)
+        {
+            month = java.util.Calendar.DECEMBER;
+            year--;
+        }
+        else
+        {
+            month--;
+        }
+        // There is no clear() here, so the time of day is kept, unlike the other month helpers.
+        calendar.set(year, month, 1);
+    }
+
+    public void rollBackToBeginningOfMonth(Date date)
+    {
+        java.util.Calendar cal = java.util.Calendar.getInstance();
+        cal.setTime(date);
+        rollBackToBeginningOfMonth(cal);
+        date.setTime(cal.getTimeInMillis());
+    }
+
+    public void rollBackToBeginningOfMonth(java.util.Calendar calendar)
+    {
+        final int year = calendar.get(java.util.Calendar.YEAR);
+        final int month = calendar.get(java.util.Calendar.MONTH);
+        calendar.clear();
+        calendar.set(year, month, 1);
+    }
+  
+    /**
+     * Merge the time from <code>p_time</code> to another <code>p_date</code> date.
+     * @param p_date date
+     * @param p_time time
+     * @return the merged date
+     */
+    public Date mergeDateTime(final Date p_date, final Date p_time)
+    {
+    	java.util.Calendar cal = java.util.Calendar.getInstance();
+    	cal.setTime(p_time);
+    	int iHour = cal.get(java.util.Calendar.HOUR_OF_DAY);
+    	int iMinute = cal.get(java.util.Calendar.MINUTE);
+    	int iSecond = cal.get(java.util.Calendar.SECOND);
+    	
+    	java.util.Calendar calRet = java.util.Calendar.getInstance();
+    	calRet.setTime(p_date);
+    	// Milliseconds stay those of p_date; only p_time's hour, minute and second are copied.
+    	calRet.set(calRet.get(java.util.Calendar.YEAR), calRet.get(java.util.Calendar.MONTH), calRet.get(java.util.Calendar.DATE), iHour, iMinute, iSecond);
+    	
+    	return calRet.getTime();
+    }
+
+    public void rollBackToBeginningOfWeek(java.util.Calendar cal)
+    {
+        rollBackToBeginningOfWeek(cal, java.util.Calendar.SUNDAY);
+    }
+
+    public void rollBackToBeginningOfWeek(java.util.Calendar cal,
+            final int firstDayOfWeek)
+    {
+        cal.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        cal.set(java.util.Calendar.MINUTE, 0);
+        cal.set(java.util.Calendar.SECOND, 0);
+        cal.set(java.util.Calendar.MILLISECOND, 0);
+        if (cal.get(java.util.Calendar.DAY_OF_WEEK) == firstDayOfWeek)
+            return;
+        int dow = cal.get(java.util.Calendar.DAY_OF_WEEK);
+        // Days back, with wrap-around. With Monday as the first day, a Sunday gives 1 - 2 + 7 = 6
+        // days back.
+        int delta = dow - firstDayOfWeek;
+        if (delta < 0)
+            delta += 7;
+        cal.add(java.util.Calendar.DAY_OF_MONTH, -delta);
+    }
+
+    public static void rollToEndOfDay(java.util.Calendar cal)
+    {
+        // Milliseconds are left unchanged.
+        cal.set(java.util.Calendar.HOUR_OF_DAY, 23);
+        cal.set(java.util.Calendar.MINUTE, 59);
+        cal.set(java.util.Calendar.SECOND, 59);
+    }
+
+    public java.util.Calendar clearTime(java.util.Calendar cal)
+    {
+        // Returns a new calendar in the default time zone; the argument is not changed.
+        java.util.Calendar result = new GregorianCalendar();
+        result.setTime(cal.getTime());
+        rollToBeginningOfDay(result);
+        return result;
+    }
+
+    public static void rollToBeginningOfDay(java.util.Calendar cal)
+    {
+        cal.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        cal.set(java.util.Calendar.MINUTE, 0);
+        cal.set(java.util.Calendar.SECOND, 0);
+        cal.set(java.util.Calendar.MILLISECOND, 0);
+    }
+
+    public boolean doesWeekEndInSameMonth(GregorianCalendar week)
+    {
+        // The argument is taken as the first day of a week; the result is true when six days later
+        // is still in the same month.
+        boolean bRet = false;
+
+        GregorianCalendar cal = new GregorianCalendar();
+        cal.setTime(week.getTime());
+        int iCurMonth = cal.get(java.util.Calendar.MONTH);
+        cal.add(java.util.Calendar.DAY_OF_MONTH, 6); // go to end of week
+        if (iCurMonth == cal.get(java.util.Calendar.MONTH))
+            bRet = true;
+        return bRet;
+    }
+
+    public boolean doesWeekEndInSameYear(java.util.Calendar cal)
+    {
+
+        java.util.Calendar newCal = new GregorianCalendar();
+        newCal.setTime(cal.getTime());
+        int curYear = newCal.get(java.util.Calendar.YEAR);
+        newCal.add(java.util.Calendar.DAY_OF_MONTH, 6); // go to end of week
+        return curYear == newCal.get(java.util.Calendar.YEAR);
+    }
+
+    public java.util.Calendar rollToSunday(java.util.Calendar calendar)
+    {
+        java.util.Calendar sundayCal = java.util.Calendar.getInstance();
+        sundayCal.setTime(calendar.getTime());
+        // Setting DAY_OF_WEEK resolves inside the calendar's current week, which follows the
+        // locale's first day of the week. Where weeks start on Monday, the Sunday chosen is after
+        // the input.
+        sundayCal.set(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.SUNDAY);
+        int year = sundayCal.get(java.util.Calendar.YEAR);
+        int month = sundayCal.get(java.util.Calendar.MONTH);
+        int day = sundayCal.get(java.util.Calendar.DAY_OF_MONTH);
+        // clear() drops the time fields, so the result is midnight of that Sunday.
+        sundayCal.clear();
+        sundayCal.set(year, month, day);
+        return sundayCal;
+    }
+
+    public java.util.Calendar calcMonthStartDate(java.util.Calendar p_startCal)
+    {
+        GregorianCalendar monthStartCal = new GregorianCalendar();
+        monthStartCal.clear();
+        monthStartCal.set(p_startCal.get(java.util.Calendar.YEAR),
+                p_startCal.get(java.util.Calendar.MONTH), 1);
+        return monthStartCal;
+    }
+
+    public java.util.Calendar calcYearStartDate(java.util.Calendar p_startCal)
+    {
+        java.util.Calendar yearStartCal = java.util.Calendar.getInstance();
+        yearStartCal.clear();
+        yearStartCal.set(p_startCal.get(java.util.Calendar.YEAR), 0, 1);
+        return yearStartCal;
+    }
+
+    public java.util.Calendar getCalendar(final Date date)
+    {
+        java.util.Calendar cal = java.util.Calendar.getInstance();
+        cal.setTime(date);
+        return cal;
+    }
+
+    public void clearSeconds(final java.util.Calendar now)
+    {
+        now.set(java.util.Calendar.SECOND, 0);
+        now.set(java.util.Calendar.MILLISECOND, 0);
+    }
+
+    /**
+     * Precedence: a calendar exception for the instant beats a holiday, and a holiday beats the
+     * standard day of the week. Keys are matched against the calendar's full instant through the
+     * maps' comparator. May return null when the work week has nothing for that day.
+     */
+    private DayWorkTime getDayWorkTime(
+            final Map<Date, ? extends HolidayException> holidays,
+            final Map<Date, ? extends CalendarException> exceptions,
+            final CalendarWorkWeek ww, final java.util.Calendar c)
+    {
+        final Date date = c.getTime();
+        final DayWorkTime dwt;
+        if (exceptions.containsKey(date))
+            dwt = exceptions.get(date).getWorkTime();
+        else if (holidays.containsKey(date))
+            dwt = holidays.get(date).getWorkTime();
+        else
+        {
+            final int dayOfWeek = c.get(java.util.Calendar.DAY_OF_WEEK);
+            dwt = ww.getStandardWorkTime(dayOfWeek);
+        }
+        return dwt;
+    }
+
+
+    
+    /**
+     * Seconds are ignored: 13:45:50 gives 825.
+     */
+    public int getMinuteOfDay(final java.util.Calendar cal)
+    {
+        return cal.get(java.util.Calendar.HOUR_OF_DAY) * MINUTES_IN_HOUR
+                + cal.get(java.util.Calendar.MINUTE);
+    }
+ 
+  
+    /**
+     * Work duration between two dates.
+     * @param calendar calendar
+     * @param holiday holiday list
+     * @param workWeek work week
+     * @param fromDate from date
+     * @param toDate to date
+     * @return the duration in hours, negative when fromDate is after toDate
+     */
+    public Duration getDuration(final Calendar calendar,
+            final Holiday holiday, final CalendarWorkWeek workWeek,
+            final Date fromDate, final Date toDate)
+    {
+        return timeToDuration(getDurationDeltaMS(calendar, fromDate,
+                toDate, holiday, workWeek));
+    }
+        
+    /**
+     * An exception at exactly the current instant is returned; otherwise the latest one strictly
+     * before it, or null if there is none.
+     */
+    public Date getPreviousException(final java.util.Calendar c,
+            final SortedSet<Date> exceptionDates)
+    {
+        if (exceptionDates.contains(c.getTime()))
+        {
+            return c.getTime();
+        }
+        final SortedSet<Date> headSet = exceptionDates.headSet(c.getTime());
+        if (headSet.isEmpty())
+            return null;
+        return headSet.last();
+    }
+    
+    /**
+     * An exception at exactly the current instant is returned; otherwise the earliest one after
+     * it, or null if there is none.
+     */
+    public Date getNextException(final java.util.Calendar c,
+            final SortedSet<Date> exceptionDates)
+    {
+        if (exceptionDates.contains(c.getTime()))
+        {
+            return c.getTime();
+        }
+        final SortedSet<Date> tailSet = exceptionDates.tailSet(c.getTime());
+        if (tailSet.isEmpty()) return null;
+        return tailSet.first();
+    }
+    
+    /**
+     * @param duration duration of work
+     * @return start date
+     */
+    public Date getStartDate2(final Date date,
+            final Duration duration,
+            final Calendar calendar,
+            final Holiday holiday,
+            final CalendarWorkWeek workWeek)
+    {	
+    	// special case response.  return date as provided
+    	if(duration.getDouble() == 0 )
+    	{
+    		return date;
+    	}
+    	
+    	// A negative duration becomes getFinishDate with the sign flipped. duration must not be
+    	// null here.
+    	if(duration.doubleValue() < 0)
+    	{
+    		return getFinishDate(date, new Duration(-duration.doubleValue()),calendar, holiday, workWeek);
+    	}
+    	
+       final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+       final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(calendar);
+
+        final java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTime(date);
+        rollDateToNextHalfHour(c);
+        
+        DayWorkTime dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
+        // Steps back until a day with work time is found; a null day counts as having no work.
+        while (dwt == null || dwt.getWorkTimes().isEmpty())
+        {
+            c.add(java.util.Calendar.DAY_OF_MONTH, -1);
+            dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
+        }
+        
+        double currDuration = duration.doubleValue() * MINUTES_IN_HOUR;
+        
+        int startMinute = 0;
+        // Walks back in 30-minute slots. Each work slot removes a full HALF_HOUR, so 1.25 hours
+        // (75 minutes) uses three slots and the start lies 90 work minutes back.
+        while(currDuration > 0)
+        {
+	       int minute = getMinuteOfDay(c);
+	       do 
+	       {
+	    	   minute -= HALF_HOUR;
+	    	   if(minute >= 0 && dwt.isWorkTime(minute))
+	    	   {
+	    		   currDuration -= HALF_HOUR;
+	    		   startMinute = minute;
+	    	   }
+	       }
+	       while(minute >= 0 && currDuration > 0);
+	       
+	       // move backwards till reaching the end of the previous work day
+	       if(currDuration > 0){
+	    	   int prevDayEnd = 0;
+	    	   do{  
+	    		   c.add(java.util.Calendar.DAY_OF_MONTH, -1);
+	    		   dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
+	    		   prevDayEnd = dwt.getPreviousWorkTime(MINUTES_IN_HOUR * HOURS_IN_DAY);
+	    	   }
+	    	   while(prevDayEnd == 0);
+	    	   setTimeOfDayFromMinuteIndex(c, Math.min(prevDayEnd+HALF_HOUR, MAX_MINUTE_INDEX));
+	       }
+        }
+        setTimeOfDayFromMinuteIndex(c, startMinute);
+        return c.getTime();
+    }
+
+    /**
+     * @param duration duration of work
+     * @return start date
+     */
+    public Date getStartDate(final Date date,
+            final Duration duration,
+            final Calendar calendar,
+            final Holiday holiday,
+            final CalendarWorkWeek workWeek)
+    {	
+    	// special case response.  return date as provided
+    	if(duration == null || duration.getDouble() == 0 )
+    	{
+    		return date;
+    	}
+    	
+    	// A negative duration becomes getFinishDate with the sign flipped; a null or zero duration
+    	// returns date as given.
+    	if(duration.doubleValue() < 0)
+    	{
+    		return getFinishDate(date, new Duration(-duration.doubleValue()),calendar, holiday, workWeek);
+    	}
+    	
+    	final java.util.Calendar c = java.util.Calendar.getInstance();
+
+        // a 24x7 calendar has no non-work time, so plain date arithmetic is enough
+        final boolean continuous = isContinuous(calendar, holiday, workWeek);
+        if (continuous)
+        {
+        	TimeZone tz = c.getTimeZone();
+        	Date startDate = new Date(date.getTime() - (long) (duration.longValue() * ONE_HOUR));
+        	// The later date is passed as the first argument here, so the sign follows whichever
+        	// end of the range is in daylight time.
+        	long offset = getDaylightSavingsOffset(tz, date, startDate);
+        	// adjust by the daylight savings shift between the two dates
+        	return new Date(startDate.getTime() + offset * ONE_HOUR);
+        }
+        
+        final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+        final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(calendar);
+        
+        c.setTime(date);
+        rollDateToNextHalfHour(c);
+        final SortedSet<Date> exceptionDatesSorted = new TreeSet<Date>(exceptions.keySet());
+
+        DayWorkTime dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
+        while (dwt == null || dwt.getWorkTimes().isEmpty())
+        {
+            c.add(java.util.Calendar.DAY_OF_MONTH, -1);
+            dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
+        }
+        double currDuration = duration.doubleValue() * MINUTES_IN_HOUR;
+
+        currDuration = adjustRemainingWorkTimeForDayBackwards(c, dwt, currDuration);
+                
+        if(currDuration > 0){
+        	int prevDayEnd = 0;
+            double newDuration = 0.0;
+            
+        	//move back as many weeks as possible to find the start date of the duration.
+        	int weeksToTraverse = (int) ((currDuration - 1) / calendar.getCalendarWorkWeek().getWorkWeekMinutes());
+
+        	final Date previousException = getPreviousException(c, exceptionDatesSorted);
+        	int numWeeksTillException = Integer.MAX_VALUE;
+        	if (previousException != null)
+        	{
+        		// The gap is measured from the day before the current one, so the skipped weeks
+        		// stop short of the exception's day. An exception 15 days back leaves 14 days,
+        		// which is 2 weeks.
+        		numWeeksTillException = (int) ((c.getTimeInMillis() - CalendarUtil.ONE_DAY - previousException.getTime()) / CalendarUtil.ONE_WEEK);
+        	}
+        	
+        	weeksToTraverse = Math.min(numWeeksTillException, weeksToTraverse );
+        	int daysToTraverse = -7 * weeksToTraverse;
+        	c.add(java.util.Calendar.DAY_OF_MONTH, daysToTraverse);
+        	
+        	currDuration = currDuration - (weeksToTraverse * calendar.getCalendarWorkWeek().getWorkWeekMinutes());
+        	
+        	// Each pass steps back to the previous day that has any work and subtracts that day's
+        	// full working minutes while they fit.
+        	do
+        	{   newDuration = currDuration;
+        		do
+	    	    {  
+	    		    c.add(java.util.Calendar.DAY_OF_MONTH, -1);
+	    		    dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
+	    		    prevDayEnd = dwt.getPreviousWorkTime(MINUTES_IN_HOUR * HOURS_IN_DAY);
+	    	    }
+	    	    while(prevDayEnd < 0);
+        		int dayWorkMins = dwt.m_workingMinutesInDay;
+        		if(dayWorkMins > currDuration) break;
+        		currDuration = currDuration - dayWorkMins;
+        	}while(currDuration > 0);
+        	
+            // newDuration holds the minutes owed before the last day visited. If that day fit
+            // exactly and left 0, restoring the value makes the final adjustment consume the whole
+            // day. The start then lands on the day's first work minute rather than at the end of
+            // its work.
+            currDuration = newDuration;
+        	// The time goes to the end of the day's last work slot (index + HALF_HOUR, capped at
+        	// 23:59), so the backward adjustment can count the whole day.
+        	setTimeOfDayFromMinuteIndex(c, Math.min(prevDayEnd+HALF_HOUR, MAX_MINUTE_INDEX));
+        }
+
+        currDuration = adjustRemainingWorkTimeForDayBackwards(c, dwt, currDuration);
+        
+        return c.getTime();
+    }
+    
+    /**Function return DST hour shift.*/
+    private int getDaylightSavingsOffset(final TimeZone tz, final Date start, final Date finish)
+    {
+    	//checking if both start and finish dates in daylight savings or not
+    	final boolean dsStartDate = tz.inDaylightTime(start);
+    	// Returns +1 when only start is in daylight time, -1 when only finish is, and 0 otherwise.
+    	// The shift is always taken as exactly one hour.
+    	final boolean dsFinishDate = tz.inDaylightTime(finish);
+    	//shift due DST depends in which time period start date located
+    	if(dsStartDate ^ dsFinishDate){
+    		return dsStartDate ? 1 : -1;
+    	}else{
+    		return 0;
+    	}
+    }
+    
+    public Date getFinishDate(final Date date, final Duration duration, final Calendar calendar, final Holiday holiday, final CalendarWorkWeek workWeek)
+    {
+    	if( date == null)
+    	{
+    		return null;
+    	}
+    	
+    	// special case response.  return date as provided
+    	if(duration == null || duration.getDouble() == null ||  duration.getDouble() == 0 )
+    	{
+    		return date;
+    	}
+    	
+    	// A negative duration becomes getStartDate with the sign flipped.
+    	if(duration.doubleValue() < 0)
+    	{
+    		return getStartDate(date, new Duration(-duration.doubleValue()),calendar, holiday, workWeek);
+    	}
+    	final java.util.Calendar c = java.util.Calendar.getInstance();
+    	
+    	// a 24x7 calendar has no non-work time, so plain date arithmetic is enough
+    	final boolean continuous = isContinuous(calendar, holiday, workWeek);
+    	if (continuous)
+    	{
+        	TimeZone tz = c.getTimeZone();
+        	Date finishDate = new Date(date.getTime() + (long) (duration.longValue() * ONE_HOUR));
+        	long offset = getDaylightSavingsOffset(tz, date, finishDate);
+        	// adjust by the daylight savings shift between the two dates
+        	return new Date(finishDate.getTime() + offset * ONE_HOUR);
+    	}
+    
+    	c.setTime(date);
+    	
+    	final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+    	final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(calendar);
+    	
+    	rollDateToNextHalfHour(c); //force time to round half hour
+    	// The lookup uses the half-hour-truncated time. A day with no work, or a null day, pushes
+    	// the start to the next day.
+    	DayWorkTime dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
+    	while (dwt == null || dwt.getWorkTimes().isEmpty())
+    	{
+    		c.add(java.util.Calendar.DAY_OF_MONTH, 1);
+    		dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
+    	}
+    	
+    	final SortedSet<Date> exceptionDatesSorted = new TreeSet<Date>(exceptions.keySet());
+    	
+    	double currDuration = duration.doubleValue() * MINUTES_IN_HOUR; // hours to minutes
+    	currDuration = adjustRemainingWorkTimeForDayForwards(c, dwt, currDuration);
+    	// A duration that fits inside the first day needs no further stepping.
+    	if (currDuration == 0)
+    	{
+    		return c.getTime();
+    	}
+        if(currDuration > 0){
+        	int prevDayBegin = 0;
+            double newDuration = 0.0;
+            
+        	//move in as many weeks as possible to find the finish date of the duration.
+        	int weeksToTraverse = (int) ((currDuration - 1) / calendar.getCalendarWorkWeek().getWorkWeekMinutes());
+
+        	Date nextException=null;
+        	if ((exceptionDatesSorted != null) && (exceptionDatesSorted.isEmpty()==false))
+        		nextException = getNextException(c, exceptionDatesSorted);
+        	
+        	int numWeeksTillException = Integer.MAX_VALUE;
+        	if (nextException != null)
+        	{
+        		// Unlike getStartDate, the gap here runs from the current instant itself. An
+        		// exception 10 days ahead allows 1 week.
+        		numWeeksTillException = (int) ((nextException.getTime() - c.getTimeInMillis()) / CalendarUtil.ONE_WEEK);
+        	}
+        	weeksToTraverse = Math.min(numWeeksTillException, weeksToTraverse );
+        	int daysToTraverse = 7 * weeksToTraverse;
+        	if (daysToTraverse > 0) {
+        		c.add(java.util.Calendar.DAY_OF_MONTH, daysToTraverse);
+        	}
+        	currDuration = currDuration - (weeksToTraverse * calendar.getCalendarWorkWeek().getWorkWeekMinutes());
+        	
+        	do
+        	{   newDuration = currDuration;
+        		do
+	    	    {  
+	    		    c.add( java.util.Calendar.DAY_OF_MONTH, 1);
+	    		    dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
+	    		    // This is the first work minute of the day; days that return -1 have no work
+	    		    // and are passed over.
+	    		    prevDayBegin = dwt.getNextWorkTime(0);
+	    	    }
+	    	    while(prevDayBegin < 0);
+        		int dayWorkMins = dwt.m_workingMinutesInDay;
+        		if(dayWorkMins > currDuration) break;
+        		currDuration = currDuration - dayWorkMins;
+        	}while(currDuration > 0);
+        	
+            // Restores the minutes owed before the last day, as in getStartDate. An exact fit then
+            // ends at that day's last work minute instead of stopping at its first.
+            currDuration = newDuration;
+        	setTimeOfDayFromMinuteIndex(c, Math.min(prevDayBegin, MAX_MINUTE_INDEX));
+        }
+        currDuration = adjustRemainingWorkTimeForDayForwards(c, dwt, currDuration);
+    	return c.getTime();
+    }
+    
+    /**
+     * Consumes work backwards from the calendar's minute, within this one day only. If the
+     * duration fits, it sets the time where the duration begins and returns 0. Otherwise it
+     * returns the minutes still owed and leaves the time at the start of the earliest span
+     * consumed.
+     */
+    public double adjustRemainingWorkTimeForDayBackwards(final java.util.Calendar calendar, final DayWorkTime dwt, final double currentDuration)
+    {
+    	int minute = getMinuteOfDay(calendar);
+    	int minuteOff;
+    	int startMinute = minute;
+    	double workPeriod;
+		double remainingDuration = currentDuration;
+		
+		while(minute > 0 && remainingDuration > 0)
+		{
+			if (dwt.isWorkTime(minute - 1))
+			{
+				minuteOff = dwt.getPreviousNonWorkTime(minute - 1);
+				if (minuteOff > -1)
+					minuteOff += HALF_HOUR;
+				// HALF_HOUR is added to the indexes from the previous-time lookups, so minuteOff
+				// is where the current span begins. If minuteOff is 480 and minute is 660,
+				// workPeriod is 180; with 90 owed, the time becomes 570 (09:30).
+				workPeriod = minute - minuteOff;
+				if (workPeriod >= remainingDuration)
+				{
+					setTimeOfDayFromMinuteIndex(calendar, (int) (minute - remainingDuration));
+					return 0;
+				}
+				remainingDuration = remainingDuration - workPeriod;
+				minute = dwt.getPreviousWorkTime(minuteOff - 1);
+				if (minute > -1)
+					minute += HALF_HOUR;
+				startMinute = minuteOff;
+			}
+			else
+			{
+				minute = dwt.getPreviousWorkTime(minute - 1);
+				if (minute > -1)
+					minute += HALF_HOUR;
+			}
+		}
+    	
+		startMinute = (int) (startMinute + -Math.min(remainingDuration, 0));
+    	setTimeOfDayFromMinuteIndex(calendar, startMinute);
+    	return remainingDuration;
+    }
+    
+    /**
+     * Mirror of the backward version. It consumes forward from the calendar's minute, returns 0
+     * with the finish time set, or returns the minutes still owed with the time at the end of the
+     * last span consumed.
+     */
+    public double adjustRemainingWorkTimeForDayForwards(final java.util.Calendar calendar, final DayWorkTime dwt, final double currentDuration)
+    {
+    	int minute = getMinuteOfDay(calendar);
+    	int minuteOff = -1;
+    	int startMinute = minute;
+    	double workPeriod;
+		double remainingDuration = currentDuration;
+		
+		while(minute >= 0 && remainingDuration > 0)
+		{
+			if (dwt.isWorkTime(minute + 1))
+			{
+				minuteOff = dwt.getNextNonWorkTime(minute);
+				// If minute is 540, minuteOff is 720 and 60 minutes are owed, the time becomes 600
+				// (10:00).
+				workPeriod = minuteOff - minute;
+				if (workPeriod >= remainingDuration)
+				{
+					setTimeOfDayFromMinuteIndex(calendar, (int) (minute + remainingDuration));
+					return 0;
+				}
+				remainingDuration = remainingDuration - workPeriod;
+				minute = dwt.getNextWorkTime( minuteOff + 1); // plus one because non-work is shared minute
+				startMinute = minuteOff;
+			}
+			else
+			{
+				minute = dwt.getNextWorkTime(startMinute + 1);
+			}
+		}
+		
+		startMinute = (int) (startMinute + Math.min(remainingDuration, 0));
+    	setTimeOfDayFromMinuteIndex(calendar, startMinute);
+    	return remainingDuration;
+    }
+    
+    public Date getFinishDate2(final Date date,
+            final Duration duration,
+            final Calendar calendar,
+            final Holiday holiday,
+            final CalendarWorkWeek workWeek)
+    {
+    	if( date == null)
+    	{
+    		return null;
+    	}
+    	// special case response.  return date as provided
+    	if(duration == null || duration.doubleValue() == 0 )
+    	{
+    		return date;
+    	}
+    	
+    	if(duration.doubleValue() < 0)
+    	{
+    		return getStartDate(date, new Duration(-duration.doubleValue()),calendar, holiday, workWeek);
+    	}
+    	
+       final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+       final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(calendar);
+
+        final java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTime(date);
+        rollDateToNextHalfHour(c);
+        
+        DayWorkTime dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
+        while (dwt == null || dwt.getWorkTimes().isEmpty())
+        {
+            c.add(java.util.Calendar.DAY_OF_MONTH, 1);
+            dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
+        }
+        double currDuration = duration.doubleValue() * MINUTES_IN_HOUR;
+        
+        int minute = getMinuteOfDay(c);
+        int startOfWorkTimePeriod = dwt.getNextWorkTime(minute);
+        int finshDate = 0;
+        int endOfWorkTimePeriod = 0;
+        while(currDuration > 0 )
+        {
+        	while(startOfWorkTimePeriod != -1){
+        		endOfWorkTimePeriod = dwt.getNextNonWorkTime(startOfWorkTimePeriod);
+        		if (endOfWorkTimePeriod > startOfWorkTimePeriod){
+        			currDuration -= (endOfWorkTimePeriod - startOfWorkTimePeriod);
+        			// Overshoot is subtracted from the span end. For a span 480-720 with 60
+        			// minutes owed, currDuration becomes -180 and the finish is 720 - 180 = 540.
+        			finshDate = endOfWorkTimePeriod + (int) Math.min(currDuration,0);
+        			if (currDuration > 0)
+        				startOfWorkTimePeriod = dwt.getNextWorkTime(endOfWorkTimePeriod);
+        			else{
+        				break;
+        			}
+        		}else{
+        			break;
+        		}
+        	}
+	       if(currDuration > 0){
+	    	   c.add(java.util.Calendar.DAY_OF_MONTH, 1);
+	    	   dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
+	    	   if(dwt != null)
+	    		   startOfWorkTimePeriod = dwt.getNextWorkTime(0);
+	       }
+        }
+        setTimeOfDayFromMinuteIndex(c, finshDate);
+        return c.getTime();
+    }
+    
+    public Date getBoundaryDate(final Date date,
+            final Duration duration,
+            final Calendar calendar,
+            final Holiday holiday,
+            final CalendarWorkWeek workWeek,
+            final Direction dir)
+    {
+    	// special case response.  return date as provided
+    	if(duration.getDouble() == 0 )
+    	{
+    		return date;
+    	}
+    	// Sign of the day step when looking for work days and walking durations.
+    	final int dayIncrement = dir == Direction.FORWARD ?  1 : -1;
+    	
+       final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+       final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(calendar);
+
+        final java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTime(date);
+        rollDateToNextHalfHour(c);
+        
+        DayWorkTime dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
+        while (dwt == null || dwt.getWorkTimes().isEmpty())
+        {
+            c.add(java.util.Calendar.DAY_OF_MONTH, dayIncrement);
+            dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
+        }
+        double currDuration = duration.doubleValue() * MINUTES_IN_HOUR;
+        
+        int minute = getMinuteOfDay(c);
+        // Going backward, the starting day is counted from midnight, so all of that day's work is
+        // used whatever the starting time.
+        if(dir == Direction.BACKWARD){
+        	rollToBeginningOfDay(c);
+            minute = getMinuteOfDay(c);
+        }
+        int nextWorkTime = dwt.getNextWorkTime(minute);
+        int nextTimeOff = 0;
+        int endWorkTime = 0;
+        rollToBeginningOfDay(c);
+        while(currDuration > 0 )
+        {
+        	while(nextWorkTime != -1){
+        		nextTimeOff = dwt.getNextNonWorkTime(nextWorkTime);
+        		if (nextTimeOff > nextWorkTime){
+        			currDuration -= (nextTimeOff - nextWorkTime);
+        			endWorkTime = nextTimeOff + (int) Math.min(currDuration,0);
+        			if (currDuration > 0)
+        				nextWorkTime = dwt.getNextWorkTime(nextTimeOff);
+        			else{
+        				break;
+        			}
+        		}else{
+        			break;
+        		}
+        	}
+	       if(currDuration > 0){
+	    	   c.add(java.util.Calendar.DAY_OF_MONTH, dayIncrement);
+	    	   dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
+	    	   if(dwt != null)
+	    		   nextWorkTime = dwt.getNextWorkTime(0);
+	       }
+        }
+        // Backward results land on the first work minute of the last day reached; forward results
+        // land on the end of the last work consumed. Seconds are zero because the day was reset
+        // above.
+        setTimeOfDayFromMinuteIndex(c, dir == Direction.FORWARD ? endWorkTime : dwt.getNextWorkTime(0));
+        return c.getTime();
+    }
+ 
+    /**
+     * Always rounds down, never up. Minutes 0-29 become 0, minutes 30-59 become 30, and seconds
+     * and milliseconds are cleared, so 10:47:15 becomes 10:30:00.000.
+     */
+    public void rollDateToNextHalfHour(java.util.Calendar cal)
+    {
+        int min = cal.get(java.util.Calendar.MINUTE);
+        if (min > HALF_HOUR)
+            min = HALF_HOUR;
+        else if (min < HALF_HOUR)
+            min = 0;
+		cal.set(java.util.Calendar.MINUTE, min);
+
+        cal.set(java.util.Calendar.SECOND, 0);
+        cal.set(java.util.Calendar.MILLISECOND, 0);
+    }
+
+    /**
+     * Compares two dates up to minutes
+     * @param date1 Date 1 to be compared
+     * @param date2 Date 2 to be compared
+     * @return 0 if equal
+     * -1 if date1 is before date2
+     * 1 if date1 is after date2
+     */
+    public static int compareTwoDates(final Date date1, final Date date2)
+    {
+    	// If either date is null, the result is 0, the same as equal.
+    	if ((date1 != null) && (date2 != null))
+    	{
+    		// Integer division drops seconds and milliseconds, so 10:15:05 and 10:15:55 compare as
+    		// 0.
+    		long d1 = date1.getTime() / 60000;
+    		long d2 = date2.getTime() / 60000;
+    		
+            if (d1 == d2)
+            {
+                return 0;
+            }
+            if (d1 < d2)
+            {
+                return -1;
+            }
+            return 1;
+    	}
+    	else
+    	{
+    		return 0;
+    	}
+    }
+    
+
+    public static boolean datesAreEqual(Date date1,Date date2)
+    {
+        // Two nulls are equal and one null is not; otherwise equality is exact to the millisecond,
+        // unlike compareTwoDates.
+        if (date1 == null && date2 == null)
+            return true;
+        else if (date1 == null && date2 != null)
+            return false;
+        else if (date1 != null && date2 == null)
+            return false;
+        else
+            return date1.equals(date2);
+    }
+
+    /**
+     * Sets only hour and minute; seconds and milliseconds keep what the calendar already held.
+     * Indexes are meant to stay in 0..1439, which is why callers cap with MAX_MINUTE_INDEX; 1439
+     * gives 23:59.
+     */
+    private final void setTimeOfDayFromMinuteIndex(final java.util.Calendar cal, final int iMinuteIndex)
+    {
+        cal.set(java.util.Calendar.HOUR_OF_DAY, iMinuteIndex / MINUTES_IN_HOUR);
+        cal.set(java.util.Calendar.MINUTE, iMinuteIndex % MINUTES_IN_HOUR);
+    }
+
+
+	/**
+	 * Duration between start and finish, leaving out the suspended period.
+	 */
+	public final Duration getDuration(final Calendar calendar,
+    		final ActivityStatus status,
+            final Date start,
+            final Date finish,
+            final Date suspendDate,
+            final Date resumeDate,
+            final DurationFieldType type)
+	{
+		if ((start == null) || (finish == null)){
+			return Duration.ZERO_DURATION;
+		}
+
+		// PLANNED and REMAINING durations, activities not started, and activities never suspended
+		// all ignore the suspension.
+		if (type == DurationFieldType.PLANNED || type == DurationFieldType.REMAINING || status == ActivityStatus.NOT_STARTED || suspendDate == null)
+		{
+			return getDuration(calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek() , start, finish);
+		}
+		else if (resumeDate == null)
+		{
+			//still suspended, so calculate to suspend Date
+			if (type == DurationFieldType.ACTUAL){
+				// While suspended with no resume date, only ACTUAL is cut at suspendDate, and only
+				// when suspendDate is before finish.
+				if(suspendDate.before(finish))
+					return getDuration(calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek() ,start, suspendDate);		
+				else 
+					return getDuration(calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek() ,start, finish);					
+			}
+			else
+				return getDuration(calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek() , start,finish);
+		}
+		
+	
+		// A period lying wholly inside the suspension counts as zero; a start equal to suspendDate
+		// counts as inside.
+		if (start.compareTo(suspendDate)>=0 && finish.compareTo(resumeDate)<=0)
+		{
+			return Duration.ZERO_DURATION;
+		}
+		else if (start.before(suspendDate))
+		{
+			if (finish.after(resumeDate))
+			{
+				// When the period straddles the suspension, the two worked parts are added and the
+				// suspended span contributes nothing.
+				return new Duration(getDuration(calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek() ,start, suspendDate).doubleValue() +
+						getDuration(calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek() ,resumeDate, finish).doubleValue());
+			}
+			else if (finish.after(suspendDate))
+			{
+				return getDuration(calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek() , start, suspendDate);
+			}
+			else
+			{
+				return getDuration(calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek() ,start, finish);
+			}
+		}
+		else //start on or after suspend
+		{
+			if (start.after(resumeDate))
+			{
+				return getDuration(calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek() , start, finish);
+			}
+			else
+			{
+				return getDuration(calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek() ,resumeDate, finish);
+			}
+		}
+	}
+	
+	/*
+	 * Finish date, extended by the suspended period when it falls
+	 * between start and finish.
+	 */
+	public final Date getFinishDate(final Calendar calendar, final ActivityStatus status, final Date start, final Duration duration, final Date suspendDate, final Date resumeDate, final DurationFieldType type)
+	{
+		if (start == null || duration == null)
+		{
+			return null;
+		}
+		Duration local = new Duration(duration.doubleValue());
+		// Only the PLANNED type skips the suspension here; REMAINING and ACTUAL are extended.
+		if (type == DurationFieldType.PLANNED || status == ActivityStatus.NOT_STARTED || suspendDate == null || resumeDate == null)
+		{
+			return getFinishDate(start,local, calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek());
+		}
+		
+		Date result = getFinishDate(start,local, calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek());
+		
+		// The finish is recomputed once. For example, 10 hours with 4 working hours inside the
+		// suspension gives the finish for 14 hours.
+		if (suspendDate.compareTo(start)>=0  && resumeDate.compareTo(result)<=0)
+		{
+			final Duration temp = getDuration(calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek(), suspendDate, resumeDate);
+			local = new Duration(local.doubleValue() + temp.doubleValue());
+			result = getFinishDate(start,local, calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek());
+		}
+
+		return result;
+	}
+	
+	
+	/*
+	 * Start date, moved back by the suspended period when it falls
+	 * between start and finish.
+	 */
+	public Date getStartDate(final Calendar calendar, final ActivityStatus status, Date finish, final Duration duration, final Date suspendDate, final Date resumeDate, final DurationFieldType type)
+	{
+		if (finish == null || duration == null)
+		{
+			return null;
+		}
+		Duration local = new Duration(duration.doubleValue());
+		// A zero duration returns finish unchanged.
+		if (local.equals(Duration.ZERO_DURATION))
+		{
+			return finish;
+		}
+		if (type == DurationFieldType.PLANNED || status == ActivityStatus.NOT_STARTED || suspendDate == null || resumeDate == null)
+		{
+			return getStartDate(finish, local, calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek());
+		}
+		
+		Date result = null;
+		// A finish inside the suspension is moved to resumeDate before counting back.
+		if (finish.compareTo(suspendDate)>=0 && resumeDate.compareTo(finish)>=0)
+		{
+			finish = resumeDate;
+		}
+		
+		result = getStartDate(finish, local, calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek());
+		
+		if (suspendDate.compareTo(result)>=0 && resumeDate.compareTo(finish)<=0)
+		{
+			final Duration temp = getDuration(calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek(), suspendDate, resumeDate);	
+			local = new Duration(local.doubleValue()+temp.doubleValue());
+			result = getStartDate(finish, local, calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek());
+		
+		}
+		return result;
+	}
+}

@@ -1,0 +1,59 @@
+package com.oracle.pgbu.common.data;
+
+import com.oracle.pgbu.common.enm.SortOrder;
+import com.oracle.pgbu.common.utils.HCUtils;
+
+import java.io.Serializable;
+
+/**
+ * Sort instruction made of a field name and a direction. Two instances are equal when the field
+ * strings are equal and the sort orders are the same constant.
+ */
+public class OrderBy implements Serializable {
+    private static final long serialVersionUID = -2871896696853416598L;
+    private String m_field;
+    private SortOrder m_sortOrder;
+
+    public OrderBy(final String field, final SortOrder sortOrder) {
+        m_field = field;
+        m_sortOrder = sortOrder;
+    }
+
+    /**
+     * Leaves the field and the sort order null until the setters run.
+     */
+    public OrderBy() {
+        return;
+    }
+
+    public String getField() {
+        return m_field;
+    }
+
+    public void setField(final String field) {
+        m_field = field;
+    }
+
+    public void setSortOrder(final SortOrder sortOrder) {
+        m_sortOrder = sortOrder;
+    }
+
+    public SortOrder getSortOrder() {
+        return m_sortOrder;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj instanceof OrderBy) {
+            return this.getField().equals(((OrderBy) obj).getField()) && this.getSortOrder() == ((OrderBy) obj).getSortOrder();
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same two fields that equals compares, so equal instances hash alike.
+        return HCUtils.hashCode(m_field, m_sortOrder);
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.oracle.pgbu.common.enm;
+
+import com.oracle.pgbu.common.annotation.PersistableEnum;
+
+@PersistableEnum
+public enum CacheProvider {
+    /**
+     * Has no code string, so toString gives the constant name.
+     */
+    NATIVE,
+    COHERENCE;
+}

@@ -1,0 +1,132 @@
+package com.oracle.pgbu.common.enm;
+
+import com.oracle.pgbu.common.annotation.PersistableEnum;
+import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.common.types.FinishDate;
+import com.oracle.pgbu.common.types.Key;
+import com.oracle.pgbu.common.types.Location;
+import com.oracle.pgbu.common.types.Percent;
+import com.oracle.pgbu.common.types.StartDate;
+import com.oracle.pgbu.common.types.Unit;
+
+import java.util.Date;
+
+@PersistableEnum
+public enum LogicalDataType
+{
+
+	DATE("DATE", Date.class, PhysicalDataType.DATE),
+
+	START_DATE("START_DATE", StartDate.class, PhysicalDataType.DATE),
+
+	FINISH_DATE("FINISH_DATE", FinishDate.class, PhysicalDataType.DATE),
+
+	COST("COST", Cost.class, PhysicalDataType.NUMBER),
+
+	UNIT("UNIT", Unit.class, PhysicalDataType.NUMBER),
+
+	DURATION("DURATION", Duration.class, PhysicalDataType.NUMBER),
+
+	KEY("KEY", Key.class, PhysicalDataType.NUMBER),
+
+	BOOLEAN("BOOLEAN", Boolean.class, PhysicalDataType.STRING),
+
+	LOCATION("LOCATION", Location.class, PhysicalDataType.GEOMETRY),
+
+	ENUM("ENUM", Enum.class, PhysicalDataType.STRING),
+
+	STRING("STRING", String.class, PhysicalDataType.STRING),
+
+	LONG("LONG", Long.class, PhysicalDataType.NUMBER),
+
+	DOUBLE("DOUBLE", Double.class, PhysicalDataType.NUMBER),
+
+	CVL("CVL", String.class, PhysicalDataType.STRING),
+
+	PERCENT("PERCENT", Percent.class, PhysicalDataType.NUMBER),
+
+	FT_START_DATE("FT_START_DATE", StartDate.class, PhysicalDataType.DATE),
+
+	FT_END_DATE("FT_END_DATE", FinishDate.class, PhysicalDataType.DATE),
+
+	FT_MONEY("FT_MONEY", Cost.class, PhysicalDataType.NUMBER),
+
+	FT_TEXT("FT_TEXT", String.class, PhysicalDataType.STRING),
+
+	FT_INT("FT_INT", Long.class, PhysicalDataType.NUMBER),
+
+	FT_STATICTYPE("FT_STATICTYPE", Long.class, PhysicalDataType.NUMBER),
+
+	FT_FLOAT_2_DECIMALS("FT_FLOAT_2_DECIMALS", Double.class, PhysicalDataType.NUMBER),
+
+	BLOB("BLOB", String.class, PhysicalDataType.BLOB),
+
+	INTEGER("INTEGER", Long.class, PhysicalDataType.NUMBER),
+
+	TIMESTAMP("TIMESTAMP", Date.class, PhysicalDataType.TIMESTAMP),
+
+	/**
+	 * The stored value includes the precision, "TIMESTAMP(6)", rather than the constant name.
+	 */
+	TIMESTAMP6("TIMESTAMP(6)", Date.class, PhysicalDataType.TIMESTAMP6),
+
+	NUMBER("NUMBER", Double.class, PhysicalDataType.NUMBER),
+
+	CHAR("CHAR", Character.class, PhysicalDataType.CHAR),
+
+	;
+
+	private final String m_dbValue;
+
+	private final Class<?> m_javaClass;
+
+	private final PhysicalDataType m_physDataType;
+
+	private LogicalDataType(String type, Class<?> javaClass, PhysicalDataType pdtype)
+	{
+		m_dbValue = type;
+		m_javaClass = javaClass;
+		m_physDataType = pdtype;
+	}
+
+	public String toString()
+	{
+		return m_dbValue;
+	}
+
+	public Class<?> getJavaClass()
+	{
+		return m_javaClass;
+	}
+
+	public PhysicalDataType getPhysicalDataType()
+	{
+		return m_physDataType;
+	}
+
+	/**
+	 * Any enum class maps to ENUM before the loop runs. Otherwise the first constant whose class
+	 * equals clz wins: Date gives DATE, not TIMESTAMP, and String gives STRING. A subclass does
+	 * not match, an unlisted class such as Integer gives null, and a null clz throws
+	 * NullPointerException.
+	 */
+	public static LogicalDataType getLogicalDataTypeForClass(Class<?> clz)
+	{
+		if (clz.isEnum())
+		{
+			return ENUM;
+		}
+		// Declaration order decides ties, so moving a constant above DATE, STRING, LONG or DOUBLE
+		// changes what those classes map to.
+		for (LogicalDataType t : LogicalDataType.values())
+		{
+			if (t.getJavaClass().equals(clz))
+			{
+				return t;
+			}
+		}
+		return null;
+	}
+
+}

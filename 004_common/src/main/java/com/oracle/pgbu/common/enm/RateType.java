@@ -1,0 +1,9 @@
+package com.oracle.pgbu.common.enm;
+
+import com.oracle.pgbu.common.annotation.PersistableEnum;
+
+@PersistableEnum
+public enum RateType
+{
+
+}

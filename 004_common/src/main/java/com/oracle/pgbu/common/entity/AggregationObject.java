@@ -1,0 +1,53 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.enm.Granularity;
+import com.oracle.pgbu.common.enm.RollupType;
+
+import java.util.Date;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Aggregation objects are a base for rolled up values spread over
+ * a granularity. They contain a reference to the objects data by ID,
+ * as well as the objects rollup type within the spread.
+ */
+public interface AggregationObject
+    extends DomainObject, Updateable, DomainObjectSecurity {
+
+    /**
+     * Suffix for the table of rolled-up rows. For example, a base table named X pairs with X_R.
+     */
+    public static final String AGGREGATION_TABLE_SUFFIX = "_R";
+
+    public Long getAggregateId();
+
+    void setAggregateId(Long aggregateId);
+
+    /**
+     * Reference object id and granularity are required. Rollup type and the spread dates may be
+     * null.
+     */
+    @NotNull
+    public Long getReferenceObjectId();
+
+    void setReferenceObjectId(Long referenceObjectId);
+
+    public RollupType getRollupType();
+
+    void setRollupType(RollupType rollupType);
+
+    @NotNull
+    public Granularity getGranularity();
+
+    void setGranularity(Granularity granularity);
+
+    public Date getSpreadStartDate();
+
+    void setSpreadStartDate(Date spreadStartDate);
+
+    public Date getSpreadEndDate();
+
+    void setSpreadEndDate(Date spreadEndDate);
+
+}

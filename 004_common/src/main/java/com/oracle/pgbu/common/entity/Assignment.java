@@ -1,0 +1,463 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.enm.ResourceType;
+import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.common.types.Percent;
+import com.oracle.pgbu.common.types.Unit;
+
+import java.util.Date;
+
+/**
+ * No validation constraints are declared on this type, so any property, ids included, may be null.
+ */
+public interface Assignment
+    extends DomainObject, DomainObjectSecurity, Updateable {
+
+    Long getAssignmentId();
+
+    void setAssignmentId(Long assignmentId);
+
+    /**
+     * Activity, resource, role, project and cost account are each exposed both as an id and as an
+     * object with separate setters; nothing here keeps each pair consistent.
+     */
+    Long getActivityId();
+
+    void setActivityId(Long activityId);
+
+    Long getResourceId();
+
+    void setResourceId(Long resourceId);
+
+    public String getAssignmentCode();
+
+    void setAssignmentCode(String assignmentCode);
+
+    public ResourceType getResourceType();
+
+    void setResourceType(ResourceType resourceType);
+
+    public Integer getSkillLevel();
+
+    void setSkillLevel(Integer skillLevel);
+
+    /**
+     * Pending values sit beside the actual ones: pending percent complete, remaining and actual
+     * quantities, and the pending finished flag. None is derived from another here.
+     */
+    public Double getPendingCompletePct();
+
+    void setPendingCompletePct(Double pendingCompletePct);
+
+    public Unit getRemainUnits();
+
+    void setRemainUnits(Unit remainUnits);
+
+    public Unit getPendingRemainQuantity();
+
+    void setPendingRemainQuantity(Unit pendingRemainQuantity);
+
+    public Unit getPlannedUnits();
+
+    void setPlannedUnits(Unit plannedUnits);
+
+    /**
+     * Per-time rates share the Unit type with totals, so the type alone does not tell a rate from
+     * a quantity.
+     */
+    public Unit getRemainingUnitsPerTime();
+
+    void setRemainingUnitsPerTime(Unit remainingUnitsPerTime);
+
+    public Unit getPendingActualRegularQuantity();
+
+    void setPendingActualRegularQuantity(Unit pendingActualRegularQuantity);
+
+    public Duration getPlannedLag();
+
+    void setPlannedLag(Duration plannedLag);
+
+    public Unit getPlannedUnitsPerTime();
+
+    void setPlannedUnitsPerTime(Unit plannedUnitsPerTime);
+
+    public Unit getActualOvertimeQuantity();
+
+    void setActualOvertimeQuantity(Unit actualOvertimeQuantity);
+
+    public Unit getPendingActualOvertimeQuantity();
+
+    void setPendingActualOvertimeQuantity(Unit pendingActualOvertimeQuantity);
+
+    public Unit getActualRegularQuantity();
+
+    void setActualRegularQuantity(Unit actualRegularQuantity);
+
+    public Duration getRemainingLag();
+
+    void setRemainingLag(Duration remainingLag);
+
+    /**
+     * A plain Double rather than a Percent or Unit, with no range declared.
+     */
+    public Double getOvertimeFactor();
+
+    void setOvertimeFactor(Double overtimeFactor);
+
+    public Cost getCostPerQuantity();
+
+    void setCostPerQuantity(Cost costPerQuantity);
+
+    public Date getActualStart();
+
+    void setActualStart(Date actualStart);
+
+    public Date getActualFinish();
+
+    void setActualFinish(Date actualFinish);
+
+    public Date getRemainingStart();
+
+    void setRemainingStart(Date remainingStart);
+
+    public Date getRemainingFinish();
+
+    void setRemainingFinish(Date remainingFinish);
+
+    public Date getPlannedStart();
+
+    void setPlannedStart(Date plannedStart);
+
+    public Date getPlannedFinish();
+
+    void setPlannedFinish(Date plannedFinish);
+
+    public Date getRemainingLateStart();
+
+    void setRemainingLateStart(Date remainingLateStart);
+
+    public Date getRemainingLateFinish();
+
+    void setRemainingLateFinish(Date remainingLateFinish);
+
+    public com.oracle.pgbu.common.enm.RateType getRateType();
+
+    void setRateType(com.oracle.pgbu.common.enm.RateType rateType);
+
+    public Unit getActualThisPeriodQuantity();
+
+    void setActualThisPeriodQuantity(Unit actualThisPeriodQuantity);
+
+    public String getProficiency();
+
+    void setProficiency(String proficiency);
+
+    public Duration getActualDuration();
+
+    void setActualDuration(Duration actualDuration);
+
+    public Unit getActualUnits();
+
+    void setActualUnits(Unit actualUnits);
+
+    public Duration getAtCompletionDuration();
+
+    void setAtCompletionDuration(Duration atCompletionDuration);
+
+    public Unit getAtCompletionUnits();
+
+    void setAtCompletionUnits(Unit atCompletionUnits);
+
+    /**
+     * Start and finish are separate from the planned, actual and remaining dates; none is computed
+     * from another here.
+     */
+    public Date getStartDate();
+
+    void setStartDate(Date startDate);
+
+    public Date getFinishDate();
+
+    void setFinishDate(Date finishDate);
+
+    public Duration getPlannedDuration();
+
+    void setPlannedDuration(Duration plannedDuration);
+
+    public Duration getRemainingDuration();
+
+    void setRemainingDuration(Duration remainingDuration);
+
+    /**
+     * Staffed and unstaffed remaining units are kept apart from remain units, and nothing here
+     * sums them.
+     */
+    public Unit getStaffedRemainingUnits();
+
+    void setStaffedRemainingUnits(Unit staffedRemainingUnits);
+
+    public Percent getUnitsPercentComplete();
+
+    void setUnitsPercentComplete(Percent unitsPercentComplete);
+
+    public Unit getUnstaffedRemainingUnits();
+
+    void setUnstaffedRemainingUnits(Unit unstaffedRemainingUnits);
+
+    /**
+     * Names are plain strings next to the Resource and Role objects, so they are not read from
+     * those objects here.
+     */
+    public String getResourceName();
+
+    void setResourceName(String resourceName);
+
+    public String getRoleName();
+
+    void setRoleName(String roleName);
+
+    public Role getRole();
+
+    void setRole(Role role);
+
+    public void setResource(Resource resource);
+
+    public Resource getResource();
+
+    public Long getRoleId();
+
+    void setRoleId(Long roleId);
+
+    /**
+     * Boolean wrapper: null is a third state besides true and false, so unbox with care.
+     */
+    public Boolean getDriveActivityDates();
+
+    void setDriveActivityDates(Boolean driveActivityDates);
+
+    public void setProjectId(Long projectId);
+
+    public Long getProjectId();
+
+    public Project getProject();
+
+    public void setProject(Project project);
+
+    public Activity getActivity();
+
+    public void setActivity(Activity activity);
+
+    String getGuid();
+
+    void setGuid(String guid);
+
+    public CostAccount getCostAccount();
+
+    public void setCostAccount(CostAccount costAccount);
+
+    public Long getAccountId();
+
+    void setAccountId(Long accountId);
+
+    /**
+     * Also a wrapper Boolean, so null must be handled.
+     */
+    public Boolean getSyncUnitsFromCost();
+
+    void setSyncUnitsFromCost(Boolean syncUnitsFromCost);
+
+    /**
+     * Every cost below comes as four properties suffixed Base, Project, Detail and Activity. A new
+     * cost kind needs all four getter and setter pairs.
+     */
+    public Currency getCurrency();
+
+    public void setCurrency(Currency currency);
+
+    public Cost getPlannedCostBase();
+
+    public void setPlannedCostBase(Cost plannedCostBase);
+
+    public Cost getPlannedCostProject();
+
+    public void setPlannedCostProject(Cost plannedCostProject);
+
+    public Cost getPlannedCostDetail();
+
+    public void setPlannedCostDetail(Cost plannedCostDetail);
+
+    public Cost getPlannedCostActivity();
+
+    public void setPlannedCostActivity(Cost plannedCostActivity);
+
+    /**
+     * Staffed, unstaffed and overall remaining cost are separate properties, and the overall one
+     * is not summed from the others here.
+     */
+    public Cost getStaffedRemainingCostBase();
+
+    public void setStaffedRemainingCostBase(Cost staffedRemainingCostBase);
+
+    public Cost getStaffedRemainingCostProject();
+
+    public void setStaffedRemainingCostProject(
+            Cost staffedRemainingCostProject);
+
+    public Cost getStaffedRemainingCostDetail();
+
+    public void setStaffedRemainingCostDetail(Cost staffedRemainingCostDetail);
+
+    public Cost getStaffedRemainingCostActivity();
+
+    public void setStaffedRemainingCostActivity(
+            Cost staffedRemainingCostActivity);
+
+    public Cost getUnstaffedRemainingCostBase();
+
+    public void setUnstaffedRemainingCostBase(Cost unstaffedRemainingCostBase);
+
+    public Cost getUnstaffedRemainingCostProject();
+
+    public void setUnstaffedRemainingCostProject(
+            Cost unstaffedRemainingCostProject);
+
+    public Cost getUnstaffedRemainingCostDetail();
+
+    public void setUnstaffedRemainingCostDetail(
+            Cost unstaffedRemainingCostDetail);
+
+    public Cost getUnstaffedRemainingCostActivity();
+
+    public void setUnstaffedRemainingCostActivity(
+            Cost unstaffedRemainingCostActivity);
+
+    public Cost getActualRegularCostBase();
+
+    public void setActualRegularCostBase(Cost actualRegularCostBase);
+
+    public Cost getActualRegularCostProject();
+
+    public void setActualRegularCostProject(Cost actualRegularCostProject);
+
+    public Cost getActualRegularCostDetail();
+
+    public void setActualRegularCostDetail(Cost actualRegularCostDetail);
+
+    public Cost getActualRegularCostActivity();
+
+    public void setActualRegularCostActivity(Cost actualRegularCostActivity);
+
+    public Cost getActualOvertimeCostBase();
+
+    public void setActualOvertimeCostBase(Cost actualOvertimeCostBase);
+
+    public Cost getActualOvertimeCostProject();
+
+    public void setActualOvertimeCostProject(Cost actualOvertimeCostProject);
+
+    public Cost getActualOvertimeCostDetail();
+
+    public void setActualOvertimeCostDetail(Cost actualOvertimeCostDetail);
+
+    public Cost getActualOvertimeCostActivity();
+
+    public void setActualOvertimeCostActivity(Cost actualOvertimeCostActivity);
+
+    /**
+     * Actual cost is its own property beside the regular and overtime actual costs and is not
+     * computed from them here.
+     */
+    public Cost getActualCostBase();
+
+    public void setActualCostBase(Cost actualCostBase);
+
+    public Cost getActualCostProject();
+
+    public void setActualCostProject(Cost actualCostProject);
+
+    public Cost getActualCostDetail();
+
+    public void setActualCostDetail(Cost actualCostDetail);
+
+    public Cost getActualCostActivity();
+
+    public void setActualCostActivity(Cost actualCostActivity);
+
+    public Cost getRemainingCostBase();
+
+    public void setRemainingCostBase(Cost remainingCostBase);
+
+    public Cost getRemainingCostProject();
+
+    public void setRemainingCostProject(Cost remainingCostProject);
+
+    public Cost getRemainingCostDetail();
+
+    public void setRemainingCostDetail(Cost remainingCostDetail);
+
+    public Cost getRemainingCostActivity();
+
+    public void setRemainingCostActivity(Cost remainingCostActivity);
+
+    public Cost getAtCompletionCostBase();
+
+    public void setAtCompletionCostBase(Cost atCompletionCostBase);
+
+    public Cost getAtCompletionCostProject();
+
+    public void setAtCompletionCostProject(Cost atCompletionCostProject);
+
+    public Cost getAtCompletionCostDetail();
+
+    public void setAtCompletionCostDetail(Cost atCompletionCostDetail);
+
+    public Cost getAtCompletionCostActivity();
+
+    public void setAtCompletionCostActivity(Cost atCompletionCostActivity);
+
+    /**
+     * This-period cost pairs with the this-period quantity above; both are stored values.
+     */
+    public Cost getActualThisPeriodCostBase();
+
+    public void setActualThisPeriodCostBase(Cost actualThisPeriodCostBase);
+
+    public Cost getActualThisPeriodCostProject();
+
+    public void setActualThisPeriodCostProject(
+            Cost actualThisPeriodCostProject);
+
+    public Cost getActualThisPeriodCostDetail();
+
+    public void setActualThisPeriodCostDetail(Cost actualThisPeriodCostDetail);
+
+    public Cost getActualThisPeriodCostActivity();
+
+    public void setActualThisPeriodCostActivity(
+            Cost actualThisPeriodCostActivity);
+
+    Boolean getPendingFinished();
+
+    void setPendingFinished(Boolean pendingFinished);
+
+    /**
+     * Curves appear twice: as strings for actual, planned and remaining, and as a ResourceCurve
+     * object, with no link between them here.
+     */
+    public String getActualCurve();
+
+    void setActualCurve(String actualCurve);
+
+    public String getPlannedCurve();
+
+    void setPlannedCurve(String plannedCurve);
+
+    public String getRemainingCurve();
+
+    void setRemainingCurve(String remainingCurve);
+
+    ResourceCurve getResourceCurve();
+
+    void setResourceCurve(ResourceCurve resourceCurve);
+}

@@ -1,0 +1,12 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.annotation.RegularInterfaceClass;
+
+/**
+ * Links back to CapitalPlanFinancial and declares no members of its own.
+ */
+@RegularInterfaceClass(CapitalPlanFinancial.class)
+public interface CapitalPlanFinancialOverlay 
+	extends DomainObjectOverlay, CapitalPlanFinancial {
+
+}

@@ -1,0 +1,40 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.annotation.CalculationGroup;
+import com.oracle.pgbu.common.annotation.OverlayInterfaceClass;
+import com.oracle.pgbu.common.types.Cost;
+
+/**
+ * <p>
+ * The Interface CapitalPlanProjectPhaseFinancial.
+ * </p>
+ */
+@OverlayInterfaceClass(CapitalPlanProjectPhaseFinancialOverlay.class)
+
+public interface CapitalPlanProjectPhaseFinancial extends DomainObject, Updateable, PhaseFinancial {
+
+	Long getCapitalPlanProjectPhaseFinancialId();
+	void setCapitalPlanProjectPhaseFinancialId(Long capitalPlanProjectPhaseFinancialId);
+
+	CapitalPlanProject getCapitalPlanProject();
+	void setCapitalPlanProject( CapitalPlanProject capitalPlanProject);
+
+	/**
+	 * Overridden to join the batched phaseCostGroup, the same group CapitalPlanPhaseFinancial uses
+	 * for its cost.
+	 */
+	@Override
+	@CalculationGroup(value="phaseCostGroup", batch=true)
+	Cost getCost();
+	@Override
+	void setCost(Cost cost);
+	
+	/**
+	 * Unlike CapitalPlanPhaseFinancial, this keeps no proposed budget.
+	 */
+	Cost getCurrentApprovedBudget();
+	void setCurrentApprovedBudget(Cost currentApprovedBudget);
+
+	Cost getOriginalApprovedBudget();
+	void setOriginalApprovedBudget(Cost originalApprovedBudget);
+}

@@ -1,0 +1,28 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.annotation.ApiExposedClass;
+import com.oracle.pgbu.common.annotation.ApiExposedMethod;
+import com.oracle.pgbu.common.annotation.OverlayInterfaceClass;
+
+/**
+ * Custom cost fields for one capital portfolio, keyed by the portfolio's id under their own API
+ * name.
+ */
+@ApiExposedClass(apiName = "CapitalPortfolioCustomCostFields", primaryKey = "capitalPortfolioId")
+@OverlayInterfaceClass(CapitalPortfolioCostFlexOverlay.class)
+public interface CapitalPortfolioCostFlex extends FlexObject, DomainObjectSecurity, Updateable {
+
+    Long getCapitalPortfolioId();
+
+    void setCapitalPortfolioId(Long capitalPortfolioId);
+
+    /**
+     * Exposed as capitalPortfolioId, a foreign key back to CapitalPortfolio, not as a nested
+     * object.
+     */
+    @ApiExposedMethod(apiName = "capitalPortfolioId", isForeignKey = true, mappedBy = CapitalPortfolio.class)
+    CapitalPortfolio getCapitalPortfolio();
+
+    void setCapitalPortfolio(CapitalPortfolio project);
+
+}

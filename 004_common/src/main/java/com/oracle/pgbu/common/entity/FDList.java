@@ -1,0 +1,31 @@
+package com.oracle.pgbu.common.entity;
+
+import java.util.Set;
+
+/**
+ * A named list with a data type and a set of FDListValue entries.
+ */
+public interface FDList extends DomainObject, DomainObjectSecurity, Eventable, Updateable {
+    Long getFDListId();
+
+    public void setFDListId(final Long fdListId);
+
+    String getListName();
+
+    void setListName(final String listName);
+
+    String getFDListDescription();
+
+    void setFDListDescription(final String fdListDescription);
+
+    String getFDListDataType();
+
+    void setFDListDataType(final String fdListDataType);
+
+    /**
+     * Held as a Set, so values that are equal under equals collapse to one entry.
+     */
+    public Set<FDListValue> getFDListValues();
+
+    public void setFDListValues(final Set<FDListValue> fdListValues);
+}

@@ -1,0 +1,21 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.validator.ValidationInfo;
+
+/**
+ * Maps a logical name to its physical name, type, table and column.
+ */
+public interface Field {
+
+    String getLogicalName();
+
+    String getPhysicalName();
+
+    Class< ?> getFieldType();
+
+    ValidationInfo getValidationInfo();
+
+    String getFieldTableName();
+
+    String getColumnName();
+}

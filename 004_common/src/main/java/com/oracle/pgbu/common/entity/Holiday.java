@@ -1,0 +1,28 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.annotation.ApiExposedClass;
+import com.oracle.pgbu.common.annotation.ApiExposedMethod;
+
+import java.util.Set;
+
+/**
+ * Exposed in the API as HolidayGroup, keyed by holidayId and unique by holidayName; its exceptions
+ * appear there as Holiday.
+ */
+@ApiExposedClass(primaryKey = "holidayId", apiName = "HolidayGroup", uniqueName = "holidayName")
+public interface Holiday extends DomainObject, Updateable {
+
+    @ApiExposedMethod
+    Long getHolidayId();
+
+    void setHolidayId(final Long holidayId);
+
+    @ApiExposedMethod
+    String getHolidayName();
+
+    void setHolidayName(final String holidayName);
+
+    Set<HolidayException> getHolidayExceptions();
+
+    void setHolidayExceptions(final Set<HolidayException> holidayExceptions);
+}

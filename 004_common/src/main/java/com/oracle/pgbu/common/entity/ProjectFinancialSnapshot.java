@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Interface declaration for entity of 'Snapshot'.
+ */
+public interface ProjectFinancialSnapshot extends ProjectFinancial, DomainObjectSnapshot {
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Interface declaration for entity of 'History'.
+ */
+public interface ProjectHistory extends Project, HistoricalEntity {
+}

@@ -1,0 +1,10 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.annotation.RegularInterfaceClass;
+
+/**
+ * Entity interface declaration for 'Project', can overlay values over entity 'Project'.
+ */
+@RegularInterfaceClass(Project.class)
+public interface ProjectOverlay extends DomainObjectOverlay, Project {
+}

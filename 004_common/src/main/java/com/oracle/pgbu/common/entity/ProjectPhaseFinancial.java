@@ -1,0 +1,93 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.annotation.CalculationGroup;
+import com.oracle.pgbu.common.annotation.CalculationGroupOrder;
+import com.oracle.pgbu.common.annotation.OverlayInterfaceClass;
+import com.oracle.pgbu.common.types.Cost;
+
+/**
+ * Interface declaration for entity of 'ProjectPhaseFinancial'.
+ */
+
+@OverlayInterfaceClass(ProjectPhaseFinancialOverlay.class)
+@CalculationGroupOrder({ "_independent_", "phaseCostGroup" })
+public interface ProjectPhaseFinancial extends DomainObject, PhaseFinancial, Updateable  {
+
+    // The calculation group order places _independent_ before phaseCostGroup; getters without
+    // @CalculationGroup, such as forecast, planned, current approved, proposed and spend cost,
+    // carry no group tag.
+    public Long getProjectPhaseFinancialId();
+    public void setProjectPhaseFinancialId(Long id);
+
+    public Project getProject();
+    public void setProject(Project project);
+
+    public Cost getForecastCost();
+    public void setForecastCost(Cost forecastCost);
+
+    // Actual cost and the variance and year-end getters below are all tagged batch in
+    // phaseCostGroup; a new derived cost needs the same tag to join that group.
+    @CalculationGroup(value = "phaseCostGroup", batch = true)
+    public Cost getActualCost();
+    public void setActualCost(Cost actualCost);
+
+	public Cost getPlannedBudget();
+	public void setPlannedBudget(Cost plannedBudget);
+
+	public Cost getCurrentApprovedBudget();
+	public void setCurrentApprovedBudget(Cost currentApprovedBudget);
+
+    @CalculationGroup(value = "phaseCostGroup", batch = true)
+	public Cost getOriginalApprovedBudget();
+	public void setOriginalApprovedBudget(Cost originalApprovedBudget);
+
+	public Cost getProposedBudget();
+	public void setProposedBudget(Cost proposedBudget);
+
+    @CalculationGroup(value = "phaseCostGroup", batch = true)
+	public Cost getProposedPlannedVar();
+	public void setProposedPlannedVar(Cost proposedPlannedVar);
+
+    @CalculationGroup(value = "phaseCostGroup", batch = true)
+	public Cost getForecastCurrApprVar();
+	public void setForecastCurrApprVar(Cost forecastCurrApprVar);
+
+    @CalculationGroup(value = "phaseCostGroup", batch = true)
+	public Cost getSpendForecastVar();
+	public void setSpendForecastVar(Cost spendForecastVar);
+
+
+    @CalculationGroup(value = "phaseCostGroup", batch = true)
+    public Cost getYearEndForecastCost();
+    // The parameter is named spendForecastVar, but the setter holds the year-end forecast cost.
+    public void setYearEndForecastCost(Cost spendForecastVar);
+
+    @CalculationGroup(value = "phaseCostGroup", batch = true)
+    public Cost getYearEndBudget();
+    public void setYearEndBudget(Cost yearEndBudget);
+
+    @CalculationGroup(value = "phaseCostGroup", batch = true)
+	public Cost getYtdSpendCost();
+	public void setYtdSpendCost(Cost ytdSpendCost);
+
+
+    @CalculationGroup(value = "phaseCostGroup", batch = true)
+    public Cost getAtCompletionCost();
+	public void setAtCompletionCost(Cost atCompletionCost);
+
+    // Spend cost is untagged, although the spend variances below are in phaseCostGroup.
+    public Cost getSpendCost();
+	public void setSpendCost(Cost spend);
+
+    @CalculationGroup(value = "phaseCostGroup", batch = true)
+	public Cost getCurrentApprovedSpendVariance();
+	public void setCurrentApprovedSpendVariance(Cost currentApprovedSpend);
+
+    @CalculationGroup(value = "phaseCostGroup", batch = true)
+    public Cost getProposedForecastVariance();
+	public void setProposedForecastVariance(Cost forecastProposedVariance);
+
+    @CalculationGroup(value = "phaseCostGroup", batch = true)
+    public Cost getSpendPlannedVariance();
+	public void setSpendPlannedVariance(Cost spendPlannedVariance);
+}

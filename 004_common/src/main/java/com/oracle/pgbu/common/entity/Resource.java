@@ -1,0 +1,146 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.enm.CostQuantityType;
+import com.oracle.pgbu.common.enm.ResourceType;
+
+import java.util.Date;
+
+import javax.validation.constraints.Digits;
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+
+public interface Resource extends DomainObject, DomainObjectSecurity, Updateable {
+
+	Integer getSeqNum();
+
+	void setSeqNum(Integer seqNum);
+
+	Long getResourceId();
+
+	void setResourceId(Long resourceId);
+
+	ResourceType getResourceType();
+
+	void setResourceType(ResourceType resourceType);
+
+	String getResourceCode();
+
+	void setResourceCode(String resourceCode);
+
+	String getResourceName();
+
+	void setResourceName(String resourceName);
+
+	Double getOvertimeFactor();
+
+	void setOvertimeFactor(Double overtimeFactor);
+
+	Integer getDefaultQtyPerHour();
+
+	void setDefaultQtyPerHour(Integer defaultQtyPerHour);
+
+	CostQuantityType getCostQuantityType();
+
+	void setCostQuantityType(CostQuantityType costQuantityType);
+
+	String getResourceTitleName();
+
+	void setResourceTitleName(String resourceTitleName);
+
+	/**
+	 * Ids may have up to 18 whole digits and no fraction. So 999,999,999,999,999,999 passes, but a
+	 * 19-digit Long such as 9,223,372,036,854,775,807 fails validation.
+	 */
+	@Digits(integer = 18, fraction = 0)
+	Long getCalendarId();
+
+	void setCalendarId(Long calendarId);
+
+	@Digits(integer = 18, fraction = 0)
+	Long getRoleId();
+
+	void setRoleId(Long roleId);
+
+	@Digits(integer = 18, fraction = 0)
+    Long getParentResourceId();
+
+    void setParentResourceId(Long parentResourceId);
+
+	String getTextSearch();
+
+	@Size(min = 1, max = 6)
+	String getLanguageCode();
+
+	Date getEffectiveEndDate();
+
+	Date getEffectiveStartDate();
+
+	UnitOfMeasure getUnitOfMeasure();
+
+	void setUnitOfMeasure(UnitOfMeasure unitOfMeasure);
+
+	void setEffectiveStartDate(Date effectiveStartDate);
+
+	void setEffectiveEndDate(Date effectiveEndDate);
+
+	void setLanguageCode(String languageCode);
+
+	void setTextSearch(String textSearch);
+
+	Calendar getCalendar();
+
+	void setCalendar(Calendar calendar);
+
+	Role getRole();
+
+	void setRole(Role role);
+
+    /**
+     * The parent is itself a Resource, so resources can nest. The parent is also exposed by id
+     * through getParentResourceId.
+     */
+    Resource getParentResource();
+
+    void setParentResource(Resource parentResource);
+
+	Boolean getIsActive();
+
+	void setIsActive(Boolean IsActive);
+
+	Boolean getAutoComputeActuals();
+
+	void setAutoComputeActuals(Boolean autoComputeActuals);
+
+	Boolean getCostUnitsLinked();
+
+	void setCostUnitsLinked(Boolean costUnitsLinked);
+
+	Boolean getOvertimeEnabled();
+
+	void setOvertimeEnabled(Boolean overtimeEnabled);
+
+	Boolean getUsesTimesheets();
+
+	void setUsesTimesheets(Boolean usesTimesheets);
+
+	ApplicationUser getApplicationUser();
+
+	void setApplicationUser(ApplicationUser applicationUser);
+
+	/**
+	 * Validation rejects a resource that has no currency.
+	 */
+	@NotNull
+	Currency getCurrency();
+
+	void setCurrency(Currency currency);
+
+	ApplicationUser getTimesheetApproveUser();
+
+	void setTimesheetApproveUser(ApplicationUser timesheetApproveUser);
+
+	Location getLocation();
+
+	void setLocation(Location location);
+
+}

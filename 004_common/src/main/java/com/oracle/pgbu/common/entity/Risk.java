@@ -1,0 +1,72 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.enm.RiskStatusWeb;
+import com.oracle.pgbu.common.enm.RiskType;
+import com.oracle.pgbu.common.types.Cost;
+
+public interface Risk extends DomainObject, DomainObjectSecurity, Updateable {
+
+	Long getRiskId();
+
+	void setRiskId(Long riskId);
+
+	Project getProject();
+
+	void setProject(Project project);
+
+	/**
+	 * This text id is separate from the numeric getRiskId.
+	 */
+	String getId();
+
+	void setId(String id);
+
+	/**
+	 * This redeclares a getter that comes from an extended interface. Only setName is new here.
+	 */
+	@Override
+	String getName();
+
+	void setName(String name);
+
+	Cost getTotalCost();
+
+	void setTotalCost(Cost totalCost);
+
+	Resource getResource();
+
+	void setResource(Resource resource);
+
+	RiskType getRiskType();
+
+	void setRiskType(RiskType riskType);
+
+	RiskStatusWeb getRiskStatus();
+
+	void setRiskStatus(RiskStatusWeb riskStatus);
+
+	String getDescription();
+
+	void setDescription(String description);
+
+	String getCause();
+
+	void setCause(String cause);
+
+	String getEffect();
+
+	void setEffect(String effect);
+
+	String getNote();
+
+	void setNote(String note);
+
+	RiskFlex getRiskFlex();
+
+	void setRiskFlex(RiskFlex riskFlex);
+
+	RiskCategory getRiskCategory();
+
+	void setRiskCategory(RiskCategory riskCategory);
+
+}

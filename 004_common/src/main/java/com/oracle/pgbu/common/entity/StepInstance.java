@@ -1,0 +1,56 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.workflow.enm.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.StepInstanceStatus;
+
+import java.util.Date;
+
+public interface StepInstance extends DomainObject, Updateable {
+
+    Long getStepInstanceId();
+
+    void setStepInstanceId(Long aStepInstanceId);
+
+    /**
+     * The inline comments name the entity each id refers to. Only raw ids are stored, not
+     * references.
+     */
+    Long /* Step */ getStepId();
+
+    void setStepId(Long aStep);
+
+    Long /* WorkflowInstance */ getWorkflowInstanceId();
+
+    void setWorkflowInstanceId(Long aWorkflowInstance);
+
+    Long /* ApplicationUser */ getManagerUserId();
+
+    void setManagerUserId(Long aApplicationUser);
+
+    Long getScopeObjectId();
+
+    void setScopeObjectId(Long aScopeObjectId);
+
+    /**
+     * The scope id has no meaning without its ObjectType, so set the two together.
+     */
+    ObjectType getScopeObjectType();
+
+    void setScopeObjectType(ObjectType aScopeObjectType);
+
+    StepInstanceStatus getStatus();
+
+    void setStatus(StepInstanceStatus aStatus);
+
+    Date getStartTime();
+
+    void setStartTime(Date aStartTime);
+
+    /**
+     * The start and end times are independent fields. Nothing here requires the end to follow the
+     * start.
+     */
+    Date getEndTime();
+
+    void setEndTime(Date aEndTime);
+}

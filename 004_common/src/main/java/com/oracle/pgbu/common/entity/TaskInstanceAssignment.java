@@ -1,0 +1,80 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.workflow.enm.AssignmentStatus;
+import com.oracle.pgbu.common.workflow.enm.AssignmentType;
+import com.oracle.pgbu.common.workflow.enm.ObjectType;
+
+import java.util.Date;
+
+public interface TaskInstanceAssignment extends Updateable, DomainObject {
+
+    Long getTaskInstanceAssignmentId();
+
+    void setTaskInstanceAssignmentId(Long aId);
+
+    /**
+     * A raw id of the owning task instance.
+     */
+    Long getTaskInstanceId();
+
+    void setTaskInstanceId(Long aTaskInstance);
+
+    /**
+     * The performer and the performed-by user are separate ApplicationUser ids, so they can hold
+     * different values.
+     */
+    Long /* ApplicationUser */ getPerformerId();
+
+    void setPerformerId(Long aPerformerId);
+
+    Long getOverlayId();
+
+    void setOverlayId(Long aOverlayId);
+
+    Long getScopeObjectId();
+
+    void setScopeObjectId(Long aScopeObjectId);
+
+    ObjectType getScopeObjectType();
+
+    void setScopeObjectType(ObjectType aScopeObjectType);
+
+    AssignmentStatus getStatus();
+
+    void setStatus(AssignmentStatus aStatus);
+
+    Date getStartTime();
+
+    void setStartTime(Date aStartTime);
+
+    Date getEndTime();
+
+    void setEndTime(Date aEndTime);
+
+    String getResult();
+
+    void setResult(String aResult);
+
+    Long /* ApplicationUser */ getPerformedByUserId();
+
+    void setPerformedByUserId(Long aPerformedByUserId);
+
+    /**
+     * The assignment type and its status are separate enums.
+     */
+    AssignmentType getType();
+
+    void setType(AssignmentType aType);
+
+    /**
+     * Stored directly on the assignment, next to getEmbeddedWorkflowInstanceId() for an embedded
+     * workflow.
+     */
+    Long /* WorkflowInstance */ getWorkflowInstanceId();
+
+    void setWorkflowInstanceId(Long aWorkflowInstance);
+
+    Long getEmbeddedWorkflowInstanceId();
+
+    void setEmbeddedWorkflowInstanceId(Long aEmbeddedWorkflowInstanceId);
+}

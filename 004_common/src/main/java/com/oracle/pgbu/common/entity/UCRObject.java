@@ -1,0 +1,39 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.enm.UCRType;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+
+public interface UCRObject extends DomainObject, DomainObjectSecurity, Updateable {
+
+	// named query names used by this entity
+	public static final String FIND_DOCUMENTS_BY_REFERENCEOBJECT = "UCRObject.findDocumentsByReferenceObject";
+	/**
+	 * These constants must match the named query definitions exactly. Renaming either side alone
+	 * breaks the lookup at runtime.
+	 */
+	public static final String FIND_ROOT_FOLDER_FOR_REFERENCEOBJECT = "UCRObject.findRootFolderForReferenceObject";
+
+	@NotNull
+	public Long getId();
+
+	public void setId(Long id);
+
+	@NotNull
+	@Size(min=1, max=255, message="Uuids must be between 1 and 255 characters.")
+	public String getUuid();
+
+	public void setUuid(String uuid);
+
+	@NotNull
+	public UCRType getType();
+
+	public void setType(UCRType type);
+
+	@NotNull
+	public Boolean getIsRoot();
+
+	public void setIsRoot(Boolean isRoot);
+	
+}

@@ -1,0 +1,40 @@
+package com.oracle.pgbu.common.entity;
+
+import java.util.Date;
+
+import javax.validation.constraints.NotNull;
+
+public interface UserLink extends DomainObject {
+
+	public Long getUserLinkId();
+
+	public void setUserLinkId(Long userLinkId);
+
+	/**
+	 * Context, item, module and access time are required by validation. The application user may
+	 * be null.
+	 */
+	@NotNull
+	public String getContext();
+
+	public void setContext(String context);
+
+	@NotNull
+	public String getItem();
+
+	public void setItem(String item);
+
+	@NotNull
+	public String getModule();
+
+	public void setModule(String module);
+
+	public ApplicationUser getApplicationUser();
+
+	public void setApplicationUser(ApplicationUser applicationUser);
+
+	@NotNull
+	public Date getAccessTime();
+
+	public void setAccessTime(Date accessTime);
+}

@@ -1,0 +1,64 @@
+package com.oracle.pgbu.common.exception;
+
+import com.oracle.pgbu.common.enm.RulesExceptionType;
+import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.Field;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+public class RulesException extends DomainObjectException {
+
+	private static final long serialVersionUID = 4577866160257413468L;
+	
+	RulesExceptionType m_rulesExceptionType;
+	
+	private Field[] m_affectedFields;
+
+	public RulesException() {
+	}
+
+	public <T extends DomainObject> RulesException(String message, Class<T> objectClass, Long objectId, Field... fields) {
+		super(message, objectClass, objectId);
+		this.m_rulesExceptionType = RulesExceptionType.UNSPECIFIED_EXCEPTION_TYPE;
+		this.m_affectedFields = fields;
+	}
+	
+	public <T extends DomainObject> RulesException(String message, Class<T> objectClass, Long objectId,
+			RulesExceptionType rulesExceptionType, Field... fields) {
+		super(message, objectClass, objectId);
+		this.m_rulesExceptionType = rulesExceptionType;
+		this.m_affectedFields = fields;
+	}
+
+	public <T extends DomainObject> RulesException(String message, Throwable exception, Class<T> objectClass, Long objectId, Field... fields) {
+		super(message, exception, objectClass, objectId);
+		this.m_rulesExceptionType = RulesExceptionType.UNSPECIFIED_EXCEPTION_TYPE;
+		this.m_affectedFields = fields;
+	}
+	
+	public <T extends DomainObject> RulesException(String message, Throwable exception, Class<T> objectClass, Long objectId,
+			RulesExceptionType rulesExceptionType, Field... fields) {
+		super(message, exception, objectClass, objectId);
+		this.m_rulesExceptionType = rulesExceptionType;
+		this.m_affectedFields = fields;
+	}
+
+	public Field[] getAffectedFields() {
+		return m_affectedFields;
+	}
+
+	public RulesExceptionType getRulesExceptionType() {
+		return m_rulesExceptionType;
+	}
+
+	@Override
+	public String getErrorCode() {
+		return null;
+	}
+	
+	@Override
+	public String toString() {
+		return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+	}
+}

@@ -1,0 +1,114 @@
+package com.oracle.pgbu.intgtest.common.ro.cpp.analysisview;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.oracle.pgbu.intgtest.common.ro.cpp.ColumnTestRO;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Unknown JSON properties are ignored on read. Unmapped response fields are dropped instead of
+ * failing deserialization.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class DetailMetaTestRO {
+
+    /**
+     * Same shape as DetailMetaCapitalPlanTestRO, without the capital plan id. The outer key is the
+     * table alias, and the inner map goes from a String column key to a column.
+     */
+    private Map<String, Map<String, ColumnTestRO>> m_columns;
+    /**
+     * Maps a table alias to its date column names.
+     */
+    private Map<String, List<String>> m_dateColumns;
+    private String m_view;
+    /**
+     * Keyed by numeric portfolio id. Jackson converts the string JSON keys to Long.
+     */
+    private Map<Long, PortfolioMetaTestRO> m_portfolios;
+
+    /**
+     * Object constructor.
+     *
+     */
+    public DetailMetaTestRO() {
+    }
+
+    /**
+     * Gets the list of portfolio columns corresponding to the detail.
+     *
+     * @return  Map of columns with key as table alias
+     *               and list of corresponding columns as value.
+     */
+    public Map<String, Map<String, ColumnTestRO>> getColumns() {
+        // Returns the stored map itself, not a copy.
+        return m_columns;
+    }
+
+    /**
+     * Sets the map of columns.
+     * @param columns   Map of columns with key as table alias
+     *                           and list of corresponding columns as value.
+     */
+    public void setColumns(Map<String, Map<String, ColumnTestRO>> columns) {
+        this.m_columns = columns;
+    }
+
+    /**
+     * Gets the map of date columns corresponding to the detail.
+     *
+     * @return  Map of date columns with key as table alias
+     *               and list of corresponding date columns as value.
+     */
+    public Map<String, List<String>> getDateColumns() {
+        return m_dateColumns;
+    }
+
+    /**
+     * Sets the map of date columns.
+     * @param dateColumns   Map of columns with key as table alias
+     *                           and list of corresponding date columns as value.
+     */
+    public void setDateColumns(Map<String, List<String>> dateColumns) {
+        this.m_dateColumns = dateColumns;
+    }
+
+    /**
+     * Gets the view name of the detail.
+     *
+     * @return The view name of the detail.
+     */
+    public String getView() {
+        return m_view;
+    }
+
+    /**
+     * Sets the view name of the detail.
+     *
+     * @param view The view name of the detail.
+     */
+    public void setView(String view) {
+        this.m_view = view;
+    }
+    
+    /**
+     * Gets the portfolio meta information of the detail.
+     *
+     * @return The portfolio meta information.
+     */
+    public Map<Long, PortfolioMetaTestRO> getPortfolios()
+    {
+        return m_portfolios;
+    }
+    
+    /**
+     * Sets the portfolio meta information of the detail.
+     *
+     * @param portfolios The portfolio meta information.
+     */
+    public void setPortfolios(Map<Long, PortfolioMetaTestRO> portfolios)
+    {
+        this.m_portfolios = portfolios;
+    }
+}

@@ -1,0 +1,18 @@
+package com.oracle.pgbu.intgtest.common.suites.categories.reports.tests;
+
+import com.oracle.pgbu.intgtest.common.suites.AllTestsSuite;
+import com.oracle.pgbu.intgtest.common.suites.categories.reports.EmbeddedReportsDataAcceptance;
+
+import org.junit.experimental.categories.Categories;
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+
+/**
+ * Runs all tests in the embedded reports data acceptance category.
+ */
+@RunWith(Categories.class)
+@Categories.IncludeCategory(EmbeddedReportsDataAcceptance.class)
+@Suite.SuiteClasses({ AllTestsSuite.class })
+public class EmbeddedReportsDataTestSuite {
+
+}

@@ -1,0 +1,17 @@
+package com.oracle.pgbu.intgtest.common.suites.forms;
+
+import com.oracle.pgbu.intgtest.common.suites.AllTestsSuite;
+import com.oracle.pgbu.intgtest.common.suites.categories.forms.FormDataObjectsCreationCategory;
+
+import org.junit.experimental.categories.Categories;
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+
+/**
+ * Runs only the AllTestsSuite tests marked with the form data objects creation category.
+ */
+@RunWith(Categories.class)
+@Categories.IncludeCategory(FormDataObjectsCreationCategory.class)
+@Suite.SuiteClasses({AllTestsSuite.class})
+public class FormDataObjectsCreationSuite {
+}

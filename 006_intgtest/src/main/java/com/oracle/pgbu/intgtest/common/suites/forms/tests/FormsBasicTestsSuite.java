@@ -1,0 +1,17 @@
+package com.oracle.pgbu.intgtest.common.suites.forms.tests;
+
+import com.oracle.pgbu.intgtest.common.suites.AllTestsSuite;
+import com.oracle.pgbu.intgtest.common.suites.categories.forms.tests.FormsBasicTestsCategory;
+
+import org.junit.experimental.categories.Categories;
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+
+/**
+ * Runs only the AllTestsSuite tests marked with the forms basic tests category.
+ */
+@RunWith(Categories.class)
+@Categories.IncludeCategory(FormsBasicTestsCategory.class)
+@Suite.SuiteClasses({AllTestsSuite.class})
+public class FormsBasicTestsSuite {
+}

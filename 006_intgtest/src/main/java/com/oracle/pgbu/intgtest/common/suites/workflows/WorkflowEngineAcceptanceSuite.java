@@ -1,0 +1,19 @@
+package com.oracle.pgbu.intgtest.common.suites.workflows;
+
+import com.oracle.pgbu.intgtest.common.suites.AllTestsSuite;
+import com.oracle.pgbu.intgtest.common.suites.categories.workflows.WorkflowEngineAcceptanceCategory;
+
+import org.junit.experimental.categories.Categories;
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+
+/**
+ * Runs only the AllTestsSuite tests marked with the workflow engine acceptance category.
+ */
+@RunWith(Categories.class)
+@Categories.IncludeCategory(WorkflowEngineAcceptanceCategory.class)
+@Suite.SuiteClasses({AllTestsSuite.class})
+public class WorkflowEngineAcceptanceSuite {
+
+
+}

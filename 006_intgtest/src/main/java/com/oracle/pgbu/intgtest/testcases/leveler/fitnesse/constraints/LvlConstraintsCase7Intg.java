@@ -1,0 +1,360 @@
+package com.oracle.pgbu.intgtest.testcases.leveler.fitnesse.constraints;
+
+import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.ProjectSettings;
+import com.oracle.pgbu.common.enm.ProjectStatus;
+import com.oracle.pgbu.common.entity.CalendarException;
+import com.oracle.pgbu.common.entity.ProjectSetting;
+import com.oracle.pgbu.common.types.Unit;
+import com.oracle.pgbu.intgservices.common.FieldPair;
+import com.oracle.pgbu.intgtest.annotations.BeforeClassCapable;
+import com.oracle.pgbu.intgtest.common.LevelerBaseRestTestCase;
+import com.oracle.pgbu.intgtest.helper.ResourceHelper;
+import com.oracle.pgbu.intgtest.helper.StringGen;
+import com.oracle.pgbu.intgtest.helper.dictionaries.CalendarHelper;
+import com.oracle.pgbu.intgtest.helper.projects.ProjectHelper;
+import com.oracle.pgbu.intgtest.helper.rm.ResourceManagementHelper;
+import com.oracle.pgbu.intgtest.helper.workspace.WorkspaceHelper;
+import com.oracle.pgbu.meta.entity.ProjectFields;
+import com.oracle.pgbu.meta.entity.ResourceFields;
+import com.oracle.pgbu.meta.entity.WBSFields;
+import com.oracle.pgbu.model.entity.ActivityEO;
+import com.oracle.pgbu.model.entity.AssignmentEO;
+import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.RelationshipEO;
+import com.oracle.pgbu.model.entity.ResourceEO;
+import com.oracle.pgbu.model.entity.ResourceWorkRateEO;
+import com.oracle.pgbu.model.entity.WBSEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Before;
+
+/**
+ * Leveler constraint test. The setup steps create a workspace, calendars, a project, a WBS,
+ * resources and resource work rates, each step chaining to the next one.
+ */
+@BeforeClassCapable(false)
+public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
+
+	// EOs definitions
+	CalendarEO CALENDAR_597 = new CalendarEO();
+	CalendarEO CALENDAR_636 = new CalendarEO();
+	CalendarEO CALENDAR_637 = new CalendarEO();
+	ProjectEO PROJECT_354 = new ProjectEO();
+	CalendarEO CALENDAR_638 = new CalendarEO();
+	WBSEO PROJWBS_3667 = new WBSEO();
+	ResourceEO RSRC_1316 = new ResourceEO();
+	ResourceEO RSRC_1317 = new ResourceEO();
+	ResourceEO RSRC_1318 = new ResourceEO();
+	ResourceEO RSRC_1319 = new ResourceEO();
+	ResourceWorkRateEO RSRCRATE_1760 = new ResourceWorkRateEO();
+	ResourceWorkRateEO RSRCRATE_1761 = new ResourceWorkRateEO();
+	ResourceWorkRateEO RSRCRATE_1762 = new ResourceWorkRateEO();
+	ResourceWorkRateEO RSRCRATE_1763 = new ResourceWorkRateEO();
+	ActivityEO TASK_35844 = new ActivityEO();
+	ActivityEO TASK_35845 = new ActivityEO();
+	ActivityEO TASK_35846 = new ActivityEO();
+	ActivityEO TASK_35847 = new ActivityEO();
+	ActivityEO TASK_35848 = new ActivityEO();
+	ActivityEO TASK_35849 = new ActivityEO();
+	ActivityEO TASK_35850 = new ActivityEO();
+	ActivityEO TASK_35851 = new ActivityEO();
+	ActivityEO TASK_35852 = new ActivityEO();
+	ActivityEO TASK_35853 = new ActivityEO();
+	ActivityEO TASK_35854 = new ActivityEO();
+	ActivityEO TASK_35855 = new ActivityEO();
+	ActivityEO TASK_35856 = new ActivityEO();
+	ActivityEO TASK_35857 = new ActivityEO();
+	ActivityEO TASK_35858 = new ActivityEO();
+	ActivityEO TASK_35859 = new ActivityEO();
+	ActivityEO TASK_35860 = new ActivityEO();
+	ActivityEO TASK_35861 = new ActivityEO();
+	ActivityEO TASK_35862 = new ActivityEO();
+	ActivityEO TASK_35863 = new ActivityEO();
+	ActivityEO TASK_35864 = new ActivityEO();
+	ActivityEO TASK_35865 = new ActivityEO();
+	ActivityEO TASK_35866 = new ActivityEO();
+	ActivityEO TASK_35867 = new ActivityEO();
+	ActivityEO TASK_35868 = new ActivityEO();
+	ActivityEO TASK_35869 = new ActivityEO();
+	ActivityEO TASK_35870 = new ActivityEO();
+	ActivityEO TASK_35871 = new ActivityEO();
+	ActivityEO TASK_35872 = new ActivityEO();
+	ActivityEO TASK_35873 = new ActivityEO();
+	ActivityEO TASK_35874 = new ActivityEO();
+	ActivityEO TASK_35875 = new ActivityEO();
+	ActivityEO TASK_35876 = new ActivityEO();
+	ActivityEO TASK_35877 = new ActivityEO();
+	ActivityEO TASK_35878 = new ActivityEO();
+	ActivityEO TASK_35879 = new ActivityEO();
+	ActivityEO TASK_35880 = new ActivityEO();
+	ActivityEO TASK_35881 = new ActivityEO();
+	ActivityEO TASK_35882 = new ActivityEO();
+	ActivityEO TASK_35883 = new ActivityEO();
+	ActivityEO TASK_35884 = new ActivityEO();
+	ActivityEO TASK_35885 = new ActivityEO();
+	ActivityEO TASK_35886 = new ActivityEO();
+	RelationshipEO TASKPRED_1231 = new RelationshipEO();
+	RelationshipEO TASKPRED_1232 = new RelationshipEO();
+	RelationshipEO TASKPRED_1233 = new RelationshipEO();
+	RelationshipEO TASKPRED_1234 = new RelationshipEO();
+	RelationshipEO TASKPRED_1235 = new RelationshipEO();
+	RelationshipEO TASKPRED_1236 = new RelationshipEO();
+	RelationshipEO TASKPRED_1237 = new RelationshipEO();
+	RelationshipEO TASKPRED_1238 = new RelationshipEO();
+	RelationshipEO TASKPRED_1239 = new RelationshipEO();
+	RelationshipEO TASKPRED_1240 = new RelationshipEO();
+	RelationshipEO TASKPRED_1241 = new RelationshipEO();
+	RelationshipEO TASKPRED_1242 = new RelationshipEO();
+	RelationshipEO TASKPRED_1243 = new RelationshipEO();
+	RelationshipEO TASKPRED_1244 = new RelationshipEO();
+	RelationshipEO TASKPRED_1245 = new RelationshipEO();
+	RelationshipEO TASKPRED_1246 = new RelationshipEO();
+	RelationshipEO TASKPRED_1247 = new RelationshipEO();
+	RelationshipEO TASKPRED_1248 = new RelationshipEO();
+	RelationshipEO TASKPRED_1249 = new RelationshipEO();
+	RelationshipEO TASKPRED_1250 = new RelationshipEO();
+	RelationshipEO TASKPRED_1251 = new RelationshipEO();
+	RelationshipEO TASKPRED_1252 = new RelationshipEO();
+	RelationshipEO TASKPRED_1253 = new RelationshipEO();
+	RelationshipEO TASKPRED_1254 = new RelationshipEO();
+	RelationshipEO TASKPRED_1255 = new RelationshipEO();
+	RelationshipEO TASKPRED_1256 = new RelationshipEO();
+	RelationshipEO TASKPRED_1257 = new RelationshipEO();
+	RelationshipEO TASKPRED_1258 = new RelationshipEO();
+	RelationshipEO TASKPRED_1259 = new RelationshipEO();
+	RelationshipEO TASKPRED_1260 = new RelationshipEO();
+	RelationshipEO TASKPRED_1261 = new RelationshipEO();
+	RelationshipEO TASKPRED_1262 = new RelationshipEO();
+	RelationshipEO TASKPRED_1263 = new RelationshipEO();
+	RelationshipEO TASKPRED_1264 = new RelationshipEO();
+	RelationshipEO TASKPRED_1265 = new RelationshipEO();
+	AssignmentEO TASKRSRC_6638 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6639 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6640 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6641 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6642 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6643 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6644 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6645 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6646 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6647 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6648 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6649 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6650 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6651 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6652 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6653 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6654 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6655 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6656 = new AssignmentEO();
+	AssignmentEO TASKRSRC_6657 = new AssignmentEO();
+	// definitions end.
+
+	WorkspaceEO m_Fit_Intg_Workspace = new WorkspaceEO();
+	/**
+	 * Overwritten in setup4 with a fixed parsed date, so the current time assigned here never
+	 * reaches the project.
+	 */
+	Date planStartDate = new Date();
+	FieldPair mustFinishBy;
+	Set<ProjectSetting> projSettings = new HashSet<ProjectSetting>();
+	Map<String, String> projSettingFields = new HashMap<String, String>();
+
+	/**
+	 * JUnit runs this before each test, so the whole chain builds a new workspace and a new set of
+	 * entities every time.
+	 */
+	@Before
+	public void setup() throws Exception {
+		// The workspace comes first because every calendar, resource and the project are created
+		// inside it.
+		m_Fit_Intg_Workspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE, "Fit_IntgWSP"
+				+ StringGen.generate(7), "Fit_IntgWSP");
+
+		setup1();
+	}
+
+	/**
+	 * Each setupN creates one group of entities and then calls the next one. Later steps read
+	 * fields set by earlier ones, so reordering the calls leaves them with unsaved, empty EOs.
+	 */
+	public void setup1() throws Exception {
+		CALENDAR_597 = new CalendarEO();
+		Set<Date> CALENDAR_597_dates = new HashSet<Date>();
+		Set<CalendarException> CALENDAR_597_exceptions = CalendarHelper
+				.createExceptions(CALENDAR_597_dates, "000000000000000000000000000000000000000000000000");
+		String name = "WebLeveler - Standard 5 Day Workweek" + StringGen.generate(7);
+		CALENDAR_597 = CalendarHelper.createCalendarEO(ENTITY_SERVICE, m_Fit_Intg_Workspace, name,
+				name, CALENDAR_597_exceptions, null,
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000000000000000000000000000000000000"),
+				new DayWorkTime("000000000000000000000000000000000000000000000000"));
+
+		setup2();
+	}
+
+	public void setup2() throws Exception {
+		CALENDAR_636 = new CalendarEO();
+		Set<Date> CALENDAR_636_dates = new HashSet<Date>();
+		Set<CalendarException> CALENDAR_636_exceptions = CalendarHelper
+				.createExceptions(CALENDAR_636_dates, "000000000000000000000000000000000000000000000000");
+		String name = "WebLeveler - CONS - Global" + StringGen.generate(7);
+		CALENDAR_636 = CalendarHelper.createCalendarEO(ENTITY_SERVICE, m_Fit_Intg_Workspace, name,
+				name, CALENDAR_636_exceptions, null,
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000000000000000000000000000000000000"),
+				new DayWorkTime("000000000000000000000000000000000000000000000000"));
+
+		setup3();
+	}
+
+	public void setup3() throws Exception {
+		CALENDAR_637 = new CalendarEO();
+		Set<Date> CALENDAR_637_dates = new HashSet<Date>();
+		// The single exception date for this calendar; every other calendar passes an empty date
+		// set to createExceptions.
+		CALENDAR_637_dates.add(CalendarHelper.generateDate(2000, 2, 21).toDate());
+		Set<CalendarException> CALENDAR_637_exceptions = CalendarHelper
+				.createExceptions(CALENDAR_637_dates, "000000000000000000000000000000000000000000000000");
+		String name = "WebLeveler - Res_M_thru_Th" + StringGen.generate(7);
+		// Unlike the other calendars, the fifth DayWorkTime here matches the last two, so only the
+		// first four days carry the shared work pattern. This is also the only calendar built with
+		// an exception date.
+		CALENDAR_637 = CalendarHelper.createCalendarEO(ENTITY_SERVICE, m_Fit_Intg_Workspace, name,
+				name, CALENDAR_637_exceptions, null,
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000000000000000000000000000000000000"),
+				new DayWorkTime("000000000000000000000000000000000000000000000000"),
+				new DayWorkTime("000000000000000000000000000000000000000000000000"));
+
+		setup4();
+	}
+
+	public void setup4() throws Exception {
+		// Parsed with the same format as the data date and the rate start dates, so comparisons
+		// between them hold within one format.
+		planStartDate = FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 00:00")
+				.toDate();
+		// CALENDAR_597 becomes the project calendar, so setup1 must have created it first.
+		PROJECT_354 = ProjectHelper.createProject(ENTITY_SERVICE, m_Fit_Intg_Workspace, "SCHD"
+				+ StringGen.generate(7), planStartDate, ProjectStatus.ACTIVE,
+				new FieldPair(ProjectFields.CALENDAR, CALENDAR_597));
+
+		// The data date is set after creation and persisted with updateObject below; it is later
+		// than the planned start passed to createProject.
+		PROJECT_354.setDataDate(FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime(
+				"03-03-2000 08:00"));
+		ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
+		// Re-read after updateObject so PROJECT_354 holds the stored state, including the data
+		// date, before setProjectSettings and createWbs receive it.
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		projSettingFields = new HashMap<String, String>();
+		// Keys come from ProjectSettings and values are flag strings. Only
+		// PROJECT_ACTUAL_PERCENT_LINK_FLAG is set to "N".
+		projSettingFields.put(
+				ProjectSettings.PROJECT_ADD_ACTUAL_TO_REMAINING.getKey(),
+				"Y".toString());
+		projSettingFields.put(
+				ProjectSettings.PROJECT_LINK_REMAINING_TO_PLANNED.getKey(),
+				"Y".toString());
+		projSettingFields.put(
+				ProjectSettings.PROJECT_ACTUAL_PERCENT_LINK_FLAG.getKey(),
+				"N".toString());
+		projSettingFields.put(
+				ProjectSettings.PROJECT_SET_PLANNED_TO_REMAINING.getKey(),
+				"Y".toString());
+		projSettingFields.put(
+				ProjectSettings.PROJECT_DRIVE_ACTIVITY_DATES_BY_DEFAULT.getKey(),
+				"Y".toString());
+		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
+		// Re-read again because setProjectSettings writes through ENTITY_SERVICE; the WBS in
+		// setup6 is created against this reloaded instance.
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		setup5();
+	}
+
+	public void setup5() throws Exception {
+		CALENDAR_638 = new CalendarEO();
+		Set<Date> CALENDAR_638_dates = new HashSet<Date>();
+		Set<CalendarException> CALENDAR_638_exceptions = CalendarHelper
+				.createExceptions(CALENDAR_638_dates, "000000000000000000000000000000000000000000000000");
+		String name = "WebLeveler - 1-5Days" + StringGen.generate(7);
+		CALENDAR_638 = CalendarHelper.createCalendarEO(ENTITY_SERVICE, m_Fit_Intg_Workspace, name,
+				name, CALENDAR_638_exceptions, null,
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000011111111001111111100000000000000"),
+				new DayWorkTime("000000000000000000000000000000000000000000000000"),
+				new DayWorkTime("000000000000000000000000000000000000000000000000"));
+
+		setup6();
+	}
+
+	public void setup6() throws Exception {
+		// The WBS is attached to PROJECT_354, so it depends on setup4 having created and reloaded
+		// the project.
+		PROJWBS_3667 = ProjectHelper.createWbs(ENTITY_SERVICE, "UNASSIGNED", "UNASSIGNED"
+				+ StringGen.generate(7), null, new FieldPair(WBSFields.PROJECT, PROJECT_354));
+
+		setup7();
+	}
+
+	public void setup7() throws Exception {
+		// All four resources take CALENDAR_637, not the project calendar CALENDAR_597, so setup3
+		// must have run before this step.
+		RSRC_1316 = ResourceHelper.createRole(ENTITY_SERVICE, "lvlr - Res03"
+				+ StringGen.generate(7), m_Fit_Intg_Workspace, CALENDAR_637,
+				new FieldPair(ResourceFields.RESOURCE_NAME, "Resource for 03 Cases"));
+		RSRC_1317 = ResourceHelper.createRole(ENTITY_SERVICE, "lvlr - Res04"
+				+ StringGen.generate(7), m_Fit_Intg_Workspace, CALENDAR_637,
+				new FieldPair(ResourceFields.RESOURCE_NAME, "Resource for 04 Cases"));
+		RSRC_1318 = ResourceHelper.createRole(ENTITY_SERVICE, "lvlr - RES01"
+				+ StringGen.generate(7), m_Fit_Intg_Workspace, CALENDAR_637,
+				new FieldPair(ResourceFields.RESOURCE_NAME, "Resource for 01 Cases"));
+		RSRC_1319 = ResourceHelper.createRole(ENTITY_SERVICE, "lvlr - Res02"
+				+ StringGen.generate(7), m_Fit_Intg_Workspace, CALENDAR_637,
+				new FieldPair(ResourceFields.RESOURCE_NAME, "Resource for 02 Cases"));
+
+		setup8();
+	}
+
+	public void setup8() throws Exception {
+		// Rates are not paired in numeric order: 1760 goes to RSRC_1319, 1761 to RSRC_1316, 1762
+		// to RSRC_1317 and 1763 to RSRC_1318. Each rate is 1.0 from 01-01-2000 00:00, which is
+		// earlier than planStartDate when both are parsed with the same format.
+		RSRCRATE_1760 = ResourceManagementHelper.createResourceWorkRate(ENTITY_SERVICE, RSRC_1319,
+				FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2000 00:00").toDate(),
+				new Unit(1.0));
+		RSRCRATE_1761 = ResourceManagementHelper.createResourceWorkRate(ENTITY_SERVICE, RSRC_1316,
+				FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2000 00:00").toDate(),
+				new Unit(1.0));
+		RSRCRATE_1762 = ResourceManagementHelper.createResourceWorkRate(ENTITY_SERVICE, RSRC_1317,
+				FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2000 00:00").toDate(),
+				new Unit(1.0));
+		RSRCRATE_1763 = ResourceManagementHelper.createResourceWorkRate(ENTITY_SERVICE, RSRC_1318,
+				FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2000 00:00").toDate(),
+				new Unit(1.0));
+
+		setup9();
+	}
+
+}

@@ -1,0 +1,288 @@
+package com.oracle.pgbu.intgtest.testcases.leveler.fitnesse.prioritization;
+
+import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.ProjectSettings;
+import com.oracle.pgbu.common.enm.ProjectStatus;
+import com.oracle.pgbu.common.entity.CalendarException;
+import com.oracle.pgbu.common.entity.ProjectSetting;
+import com.oracle.pgbu.common.types.Unit;
+import com.oracle.pgbu.intgservices.common.FieldPair;
+import com.oracle.pgbu.intgtest.annotations.BeforeClassCapable;
+import com.oracle.pgbu.intgtest.common.LevelerBaseRestTestCase;
+import com.oracle.pgbu.intgtest.helper.ResourceHelper;
+import com.oracle.pgbu.intgtest.helper.StringGen;
+import com.oracle.pgbu.intgtest.helper.dictionaries.CalendarHelper;
+import com.oracle.pgbu.intgtest.helper.projects.ProjectHelper;
+import com.oracle.pgbu.intgtest.helper.rm.ResourceManagementHelper;
+import com.oracle.pgbu.intgtest.helper.workspace.WorkspaceHelper;
+import com.oracle.pgbu.meta.entity.ProjectFields;
+import com.oracle.pgbu.meta.entity.ResourceFields;
+import com.oracle.pgbu.meta.entity.WBSFields;
+import com.oracle.pgbu.model.entity.ActivityEO;
+import com.oracle.pgbu.model.entity.AssignmentEO;
+import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.CodeTypeEO;
+import com.oracle.pgbu.model.entity.CodeValueEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.RelationshipEO;
+import com.oracle.pgbu.model.entity.ResourceEO;
+import com.oracle.pgbu.model.entity.ResourceWorkRateEO;
+import com.oracle.pgbu.model.entity.WBSEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Before;
+
+/**
+ * Leveler prioritization test. It builds calendars, one project with a WBS, and one resource with
+ * a work rate through the REST entity service. Each entity is held in a field so later steps and
+ * tests can refer to it.
+ */
+@BeforeClassCapable(false)
+public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
+    ///##########################################
+    //## Variable Definitions
+    ///##########################################
+    CalendarEO CALENDAR_592 = new CalendarEO();
+    CalendarEO CALENDAR_597 = new CalendarEO();
+    CalendarEO CALENDAR_636 = new CalendarEO();
+    CalendarEO CALENDAR_637 = new CalendarEO();
+    ProjectEO PROJECT_354 = new ProjectEO();
+    CalendarEO CALENDAR_638 = new CalendarEO();
+    CalendarEO CALENDAR_639 = new CalendarEO();
+    WBSEO PROJWBS_3667 = new WBSEO();
+    ResourceEO RSRC_1316 = new ResourceEO();
+    ResourceWorkRateEO RSRCRATE_1760 = new ResourceWorkRateEO();
+    ActivityEO TASK_35844 = new ActivityEO();
+    ActivityEO TASK_35845 = new ActivityEO();
+    ActivityEO TASK_35846 = new ActivityEO();
+    ActivityEO TASK_35847 = new ActivityEO();
+    ActivityEO TASK_35848 = new ActivityEO();
+    ActivityEO TASK_35849 = new ActivityEO();
+    ActivityEO TASK_35850 = new ActivityEO();
+    ActivityEO TASK_35851 = new ActivityEO();
+    ActivityEO TASK_35852 = new ActivityEO();
+    ActivityEO TASK_35853 = new ActivityEO();
+    ActivityEO TASK_35854 = new ActivityEO();
+    ActivityEO TASK_35855 = new ActivityEO();
+    ActivityEO TASK_35856 = new ActivityEO();
+    ActivityEO TASK_35857 = new ActivityEO();
+    ActivityEO TASK_35858 = new ActivityEO();
+    ActivityEO TASK_35859 = new ActivityEO();
+    ActivityEO TASK_35860 = new ActivityEO();
+    ActivityEO TASK_35861 = new ActivityEO();
+    ActivityEO TASK_35862 = new ActivityEO();
+    ActivityEO TASK_35863 = new ActivityEO();
+    ActivityEO TASK_35864 = new ActivityEO();
+    RelationshipEO TASKPRED_1231 = new RelationshipEO();
+    RelationshipEO TASKPRED_1232 = new RelationshipEO();
+    RelationshipEO TASKPRED_1233 = new RelationshipEO();
+    RelationshipEO TASKPRED_1234 = new RelationshipEO();
+    RelationshipEO TASKPRED_1235 = new RelationshipEO();
+    RelationshipEO TASKPRED_1236 = new RelationshipEO();
+    RelationshipEO TASKPRED_1237 = new RelationshipEO();
+    RelationshipEO TASKPRED_1238 = new RelationshipEO();
+    RelationshipEO TASKPRED_1239 = new RelationshipEO();
+    RelationshipEO TASKPRED_1240 = new RelationshipEO();
+    RelationshipEO TASKPRED_1241 = new RelationshipEO();
+    RelationshipEO TASKPRED_1242 = new RelationshipEO();
+    RelationshipEO TASKPRED_1243 = new RelationshipEO();
+    RelationshipEO TASKPRED_1244 = new RelationshipEO();
+    RelationshipEO TASKPRED_1245 = new RelationshipEO();
+    RelationshipEO TASKPRED_1246 = new RelationshipEO();
+    RelationshipEO TASKPRED_1247 = new RelationshipEO();
+    RelationshipEO TASKPRED_1248 = new RelationshipEO();
+    AssignmentEO TASKRSRC_6638 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6639 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6640 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6641 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6642 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6643 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6644 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6645 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6646 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6647 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6648 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6649 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6650 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6651 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6652 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6653 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6654 = new AssignmentEO();
+    CodeTypeEO ACTVTYPE_205 = new CodeTypeEO();
+    CodeTypeEO ACTVTYPE_206 = new CodeTypeEO();
+    CodeValueEO ACTVCODE_3174 = new CodeValueEO();
+    CodeValueEO ACTVCODE_3175 = new CodeValueEO();
+    CodeValueEO ACTVCODE_3176 = new CodeValueEO();
+    CodeValueEO ACTVCODE_3177 = new CodeValueEO();
+    CodeValueEO ACTVCODE_3178 = new CodeValueEO();
+    CodeValueEO ACTVCODE_3179 = new CodeValueEO();
+    CodeValueEO ACTVCODE_3180 = new CodeValueEO();
+    CodeValueEO ACTVCODE_3181 = new CodeValueEO();
+    CodeValueEO ACTVCODE_3182 = new CodeValueEO();
+    CodeValueEO ACTVCODE_3183 = new CodeValueEO();
+    CodeValueEO ACTVCODE_3184 = new CodeValueEO();
+    CodeValueEO ACTVCODE_3185 = new CodeValueEO();
+    CodeValueEO ACTVCODE_3186 = new CodeValueEO();
+    CodeValueEO ACTVCODE_3187 = new CodeValueEO();
+    CodeValueEO ACTVCODE_3188 = new CodeValueEO();
+    CodeValueEO ACTVCODE_3189 = new CodeValueEO();
+    /**
+     * Replaced in setup by the workspace the helper creates. The instance made here is never sent
+     * to the service.
+     */
+    WorkspaceEO m_Fit_Intg_Workspace = new WorkspaceEO();
+    
+    Date planStartDate = new Date();
+    FieldPair mustFinishBy;
+    Set<ProjectSetting> projSettings = new HashSet<ProjectSetting>();
+    Map<String,String> projSettingFields = new HashMap<String,String>();
+    
+    @Before
+    public void setup() throws  Exception{
+            // Every object below is created inside this workspace, so it must exist before setup1
+            // runs. A generated suffix is appended to the name here and to the other entity names
+            // below.
+            m_Fit_Intg_Workspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE, "Fit_IntgWSP"+StringGen.generate(7), "Fit_IntgWSP");
+            setup1();
+    }
+    
+    /**
+     * Each setupN builds one entity and then calls the next. The order matters because later steps
+     * use earlier results: the project needs CALENDAR_597, the WBS needs PROJECT_354, the resource
+     * needs CALENDAR_637 and the rate needs RSRC_1316. Moving a step ahead of its source would
+     * pass an entity that was never created through the helpers.
+     */
+    public void setup1() throws Exception{
+            ///========================
+            //CALENDAR_592
+            ///==========================
+            CALENDAR_592 = new CalendarEO();
+            Set<Date> CALENDAR_592_dates = new HashSet<Date>();
+            // An empty date set is passed, so no specific dates are added to this calendar. The
+            // same pattern is repeated for every calendar below.
+            Set<CalendarException> CALENDAR_592_exceptions = CalendarHelper.createExceptions(CALENDAR_592_dates,"000000000000000000000000000000000000000000000000");
+            String name = "WebLeveler - 7-Day Workweek"+StringGen.generate(7);
+            // All seven day arguments use one identical pattern, unlike the calendars that follow,
+            // which pass a different pattern for the last two arguments.
+            CALENDAR_592 = CalendarHelper.createCalendarEO(ENTITY_SERVICE, m_Fit_Intg_Workspace, name, name, CALENDAR_592_exceptions, null, new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"));
+            setup2();
+	}
+	public void setup2() throws Exception{
+            ///==========================
+            //CALENDAR_597
+            ///==========================
+            CALENDAR_597 = new CalendarEO();
+            Set<Date> CALENDAR_597_dates = new HashSet<Date>();
+            Set<CalendarException> CALENDAR_597_exceptions = CalendarHelper.createExceptions(CALENDAR_597_dates,"000000000000000000000000000000000000000000000000");
+            String name = "WebLeveler - Standard 5 Day Workweek"+StringGen.generate(7);
+            // The first five day arguments share one pattern and the last two share another.
+            CALENDAR_597 = CalendarHelper.createCalendarEO(ENTITY_SERVICE, m_Fit_Intg_Workspace, name, name, CALENDAR_597_exceptions, null, new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000000000000000000000000000000000000"), new DayWorkTime("000000000000000000000000000000000000000000000000"));
+            setup3();
+	}
+	public void setup3() throws Exception{
+            ///==========================
+            //CALENDAR_636
+            ///==========================
+            CALENDAR_636 = new CalendarEO();
+            Set<Date> CALENDAR_636_dates = new HashSet<Date>();
+            Set<CalendarException> CALENDAR_636_exceptions = CalendarHelper.createExceptions(CALENDAR_636_dates,"000000000000000000000000000000000000000000000000");
+            String name = "WebLeveler - SCHD - Global"+StringGen.generate(7);
+            CALENDAR_636 = CalendarHelper.createCalendarEO(ENTITY_SERVICE, m_Fit_Intg_Workspace, name, name, CALENDAR_636_exceptions, null, new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000000000000000000000000000000000000"), new DayWorkTime("000000000000000000000000000000000000000000000000"));
+            setup4();
+	}
+	public void setup4() throws Exception{
+            ///==========================
+            //CALENDAR_637
+            ///==========================
+            CALENDAR_637 = new CalendarEO();
+            Set<Date> CALENDAR_637_dates = new HashSet<Date>();
+            Set<CalendarException> CALENDAR_637_exceptions = CalendarHelper.createExceptions(CALENDAR_637_dates,"000000000000000000000000000000000000000000000000");
+            String name = "WebLeveler - RESR1 - Cal"+StringGen.generate(7);
+            CALENDAR_637 = CalendarHelper.createCalendarEO(ENTITY_SERVICE, m_Fit_Intg_Workspace, name, name, CALENDAR_637_exceptions, null, new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000000000000000000000000000000000000"), new DayWorkTime("000000000000000000000000000000000000000000000000"));
+            setup5();
+	}
+	public void setup5() throws Exception{
+            ///==========================
+            //PROJECT_354
+            ///==========================
+            planStartDate = FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-1998 00:00").toDate();
+            // CALENDAR_597 becomes the project calendar. The same planStartDate is reused as the
+            // effective date of the resource rate in setup10.
+            PROJECT_354 = ProjectHelper.createProject(ENTITY_SERVICE, m_Fit_Intg_Workspace, "SCHD"+StringGen.generate(7), planStartDate, ProjectStatus.ACTIVE, new FieldPair(ProjectFields.CALENDAR, CALENDAR_597));
+            // The data date is set after creation and only reaches the store through the
+            // updateObject call below. Unlike the plan start, it is passed as the parsed value
+            // without toDate().
+            PROJECT_354.setDataDate(FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2000 00:00"));
+            ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
+            
+            // Re-read the project after the update so the following settings step works on the
+            // stored state rather than on the local object that had its data date set by hand.
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+            // A fresh map is used, so no keys carry over if setup runs again for another test.
+            projSettingFields = new HashMap<String,String>();
+            // Project settings are stored as string flags keyed by setting key. Only "Y" and "N"
+            // are used here.
+            projSettingFields.put(ProjectSettings.PROJECT_ADD_ACTUAL_TO_REMAINING.getKey(), "Y".toString());
+            projSettingFields.put(ProjectSettings.PROJECT_LINK_REMAINING_TO_PLANNED.getKey(), "Y".toString());
+            projSettingFields.put(ProjectSettings.PROJECT_ACTUAL_PERCENT_LINK_FLAG.getKey(), "N".toString());
+            projSettingFields.put(ProjectSettings.PROJECT_SET_PLANNED_TO_REMAINING.getKey(), "Y".toString());
+            projSettingFields.put(ProjectSettings.PROJECT_DRIVE_ACTIVITY_DATES_BY_DEFAULT.getKey(), "Y".toString());
+            
+            // The whole map is applied in one call after the project already exists, because the
+            // settings need the project's id.
+            ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
+            // Read the project again after applying settings, so later steps that link to
+            // PROJECT_354 use a copy that includes them.
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+            setup6();
+	}
+	public void setup6() throws Exception{
+            ///==========================
+            //CALENDAR_638
+            ///==========================
+            CALENDAR_638 = new CalendarEO();
+            Set<Date> CALENDAR_638_dates = new HashSet<Date>();
+            Set<CalendarException> CALENDAR_638_exceptions = CalendarHelper.createExceptions(CALENDAR_638_dates,"000000000000000000000000000000000000000000000000");
+            String name = "WebLeveler - 1-5 Days"+StringGen.generate(7);
+            CALENDAR_638 = CalendarHelper.createCalendarEO(ENTITY_SERVICE, m_Fit_Intg_Workspace, name, name, CALENDAR_638_exceptions, null, new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000011111111001111111100000000000000"), new DayWorkTime("000000000000000000000000000000000000000000000000"), new DayWorkTime("000000000000000000000000000000000000000000000000"));
+            setup7();
+	}
+	public void setup7() throws Exception{
+            ///==========================
+            //CALENDAR_639
+            ///==========================
+            CALENDAR_639 = new CalendarEO();
+            Set<Date> CALENDAR_639_dates = new HashSet<Date>();
+            Set<CalendarException> CALENDAR_639_exceptions = CalendarHelper.createExceptions(CALENDAR_639_dates,"000000000000000000000000000000000000000000000000");
+            String name = "WebLeveler - 2-7 Days"+StringGen.generate(7);
+            // Every character of the pattern is 1, and it is the same for all seven day arguments.
+            CALENDAR_639 = CalendarHelper.createCalendarEO(ENTITY_SERVICE, m_Fit_Intg_Workspace, name, name, CALENDAR_639_exceptions, null, new DayWorkTime("111111111111111111111111111111111111111111111111"), new DayWorkTime("111111111111111111111111111111111111111111111111"), new DayWorkTime("111111111111111111111111111111111111111111111111"), new DayWorkTime("111111111111111111111111111111111111111111111111"), new DayWorkTime("111111111111111111111111111111111111111111111111"), new DayWorkTime("111111111111111111111111111111111111111111111111"), new DayWorkTime("111111111111111111111111111111111111111111111111"));
+            setup8();
+	}
+	public void setup8() throws Exception{
+            ///==========================
+            //PROJWBS_3667
+            ///==========================
+            PROJWBS_3667 = ProjectHelper.createWbs(ENTITY_SERVICE, "UNASSIGNED", "UNASSIGNED"+StringGen.generate(7), null, new FieldPair(WBSFields.PROJECT, PROJECT_354));
+            setup9();
+	}
+	public void setup9() throws Exception{
+            ///==========================
+            //RSRC_1316
+            ///==========================
+            RSRC_1316 = ResourceHelper.createRole(ENTITY_SERVICE, "lvlr - RESR1"+StringGen.generate(7), m_Fit_Intg_Workspace, CALENDAR_637, new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1"));
+            setup10();
+	}
+	public void setup10() throws Exception{
+            ///==========================
+            //RSRCRATE_1760
+            ///==========================
+            RSRCRATE_1760 = ResourceManagementHelper.createResourceWorkRate(ENTITY_SERVICE, RSRC_1316, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-1998 00:00").toDate(), new Unit(1.0));
+            setup11();
+	}
+
+}

@@ -1,0 +1,499 @@
+package com.oracle.pgbu.intgtest.testcases.scheduler.fitnesse.pmscheduler.inprogress;
+
+import com.oracle.pgbu.common.calendar.CalendarWorkWeek;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.ActivityType;
+import com.oracle.pgbu.common.enm.DurationType;
+import com.oracle.pgbu.common.enm.RelationshipType;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.intgservices.DeleteObjectRO;
+import com.oracle.pgbu.intgservices.client.ClientEntityService;
+import com.oracle.pgbu.intgservices.common.FieldPair;
+import com.oracle.pgbu.intgtest.common.BaseRestTestCase;
+import com.oracle.pgbu.intgtest.common.cpp.enums.CalendarFieldForWorkWeek;
+import com.oracle.pgbu.intgtest.helper.StringGen;
+import com.oracle.pgbu.intgtest.helper.projects.ProjectHelper;
+import com.oracle.pgbu.intgtest.helper.workspace.WorkspaceHelper;
+import com.oracle.pgbu.meta.entity.ActivityFields;
+import com.oracle.pgbu.meta.entity.CalendarFields;
+import com.oracle.pgbu.meta.entity.RelationshipFields;
+import com.oracle.pgbu.meta.entity.WBSFields;
+import com.oracle.pgbu.model.entity.ActivityEO;
+import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.RelationshipEO;
+import com.oracle.pgbu.model.entity.WBSEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
+import org.junit.Before;
+
+/**
+ * Fixture for one in-progress scheduling case. Before each test it builds a workspace, seven
+ * calendars, one project, one WBS node, 26 activities and the relationships between them. START
+ * feeds twelve predecessor activities. Each predecessor links to one successor of matching link
+ * type, and all twelve successors feed FINISH.
+ */
+public class InProgressCase16Intg extends BaseRestTestCase {
+
+    /**
+     * Every entity field starts as an empty instance only so setEoValues has something to fill.
+     * setup then replaces it with the object returned by createObject, and later steps must use
+     * that returned object.
+     */
+    WorkspaceEO m_Fit_Intg_Workspace = new WorkspaceEO();
+    /**
+     * Work weeks only carry day patterns. Each becomes part of a calendar through
+     * CALENDAR_WORK_WEEK in the calendar it is paired with below, so it has to be filled before
+     * that calendar is created.
+     */
+    CalendarWorkWeek m_Fit_WW_Intg_3DayWorkweek55595833 = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_7DayWorkweek_249460152 = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_Cal1_681210394 = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_Cal2_1225270 = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_Cal3_1400478454 = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_Cal4_1707615678 = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_Standard5DayWorkweek_260562460 = new CalendarWorkWeek();
+    /**
+     * Calendars are created inside the workspace. The project uses the standard 5-day one;
+     * activities use Cal1 to Cal4.
+     */
+    CalendarEO m_Fit_Intg_3DayWorkweek = new CalendarEO();
+    CalendarEO m_Fit_Intg_7DayWorkweek = new CalendarEO();
+    CalendarEO m_Fit_Intg_Cal1 = new CalendarEO();
+    CalendarEO m_Fit_Intg_Cal2 = new CalendarEO();
+    CalendarEO m_Fit_Intg_Cal3 = new CalendarEO();
+    CalendarEO m_Fit_Intg_Cal4 = new CalendarEO();
+    CalendarEO m_Fit_Intg_Standard5DayWorkweek = new CalendarEO();
+    /**
+     * Single WBS node that every activity in this case is filed under.
+     */
+    WBSEO m_Fit_IntgUNASSIGNED = new WBSEO();
+    ProjectEO m_Fit_IntgSCHD = new ProjectEO();
+    /**
+     * Activity codes come in pairs. In the links below the code with P is always the predecessor
+     * and the matching code with S is the successor, with FF, FS, SF or SS picking the link type.
+     * SSLS00 is the successor of SSPLS00 despite its shorter name.
+     */
+    ActivityEO m_Fit_IntgFFPEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFFPLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFFPSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFFSEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFFSLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFFSSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFINISH = new ActivityEO();
+    ActivityEO m_Fit_IntgFSPEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFSPLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFSPSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFSSEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFSSLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFSSSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFPEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFPLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFPSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFSEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFSLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFSSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSPEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSPLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSPSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSSEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSSSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSTART = new ActivityEO();
+    /**
+     * Holds the created relationship objects. They are only written in setup and never read back
+     * here.
+     */
+    RelationshipEO m_Fit_RelationshipEO_43683 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43684 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43685 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43686 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43687 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43688 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43689 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43690 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43691 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43692 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43693 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43694 = new RelationshipEO();
+
+    /**
+     * Runs before every test and rebuilds the whole data set. Any failure stops setup part-way,
+     * and objects already created stay on the server until the next run's delete filters catch
+     * them.
+     */
+    @Before
+    public void setup() throws Exception {
+
+        // Old activities go first because they reference projects and calendars. Removing the
+        // parents first could be refused or leave dangling activities from an earlier run.
+        DeleteObjectRO delActivityEO = new DeleteObjectRO("ActivityEO", "activityCode", "Fit", true);
+        deleteByFilter(BASE_HTTP, delActivityEO);
+
+        // Projects are removed after their activities and before calendars, since the project is
+        // created with a calendar.
+        DeleteObjectRO delProjectEO = new DeleteObjectRO("ProjectEO", "projectCode", "Fit", true);
+        deleteByFilter(BASE_HTTP, delProjectEO);
+
+        // Calendars go last; by now nothing matching the filters still points at them.
+        DeleteObjectRO delCalendarEO = new DeleteObjectRO("CalendarEO", "calendarName", "Fit", true);
+        deleteByFilter(BASE_HTTP, delCalendarEO);
+
+        // The workspace is not covered by any delete filter, so a random 10-character suffix keeps
+        // every run's workspace name distinct.
+        m_Fit_Intg_Workspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE, "Fit_IntgWSP" + StringGen.generate(10), "Fit_IntgWSP");
+
+        // Standard week: the five weekdays share one pattern, and Saturday and Sunday share
+        // another. Day order in the array does not matter because each pair names its day.
+        ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_Standard5DayWorkweek_260562460, new FieldPair[] { new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")) });
+
+        // The 7-day week puts the standard weekday pattern on all seven days, weekends included.
+        ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_7DayWorkweek_249460152, new FieldPair[] { new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")) });
+
+        // The 3-day week keeps the standard weekday pattern only on Tuesday, Wednesday and
+        // Thursday. Monday and Friday take the weekend pattern.
+        ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_3DayWorkweek55595833, new FieldPair[] { new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")) });
+
+        // Cal1 uses its own weekday pattern, different from the standard one, on Monday to Friday.
+        // Saturday and Sunday match the standard weekend.
+        ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_Cal1_681210394, new FieldPair[] { new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")) });
+
+        // Cal2 has exactly the same patterns as Cal1. It stays a separate calendar so the activity
+        // groups below can be told apart by calendar.
+        ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_Cal2_1225270, new FieldPair[] { new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")) });
+
+        // Cal3 also repeats the Cal1 patterns day for day.
+        ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_Cal3_1400478454, new FieldPair[] { new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")) });
+
+        // In Cal4, Monday to Saturday share one pattern and only Sunday differs. This is the
+        // calendar given to the EE predecessors and LS successors.
+        ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_Cal4_1707615678, new FieldPair[] { new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")), new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")), new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")), new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")), new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")), new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")) });
+
+        // A calendar needs its work week and workspace at creation time. The random 7-character
+        // suffix keeps names unique while still starting with "Fit", so the next run's calendar
+        // filter finds them.
+        ClientEntityService.setEoValues(m_Fit_Intg_Standard5DayWorkweek, new FieldPair[] { new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Standard5DayWorkweek" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Standard5DayWorkweek_260562460), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
+        // The returned object replaces the local one so the project can reference the stored
+        // calendar.
+        m_Fit_Intg_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
+
+        ClientEntityService.setEoValues(m_Fit_Intg_7DayWorkweek, new FieldPair[] { new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_7DayWorkweek" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_7DayWorkweek_249460152), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
+        // Created but not attached to the project or to any activity in this setup.
+        m_Fit_Intg_7DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_7DayWorkweek);
+
+        ClientEntityService.setEoValues(m_Fit_Intg_3DayWorkweek, new FieldPair[] { new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_3DayWorkweek" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_3DayWorkweek55595833), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
+        // Created but not attached to the project or to any activity in this setup.
+        m_Fit_Intg_3DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_3DayWorkweek);
+
+        ClientEntityService.setEoValues(m_Fit_Intg_Cal1, new FieldPair[] { new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal1" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal1_681210394), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
+        // Cal1 is used only by START and FINISH.
+        m_Fit_Intg_Cal1 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal1);
+
+        ClientEntityService.setEoValues(m_Fit_Intg_Cal2, new FieldPair[] { new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal2" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal2_1225270), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
+        // Cal2 is used by the EE successors and the LS predecessors.
+        m_Fit_Intg_Cal2 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal2);
+
+        ClientEntityService.setEoValues(m_Fit_Intg_Cal3, new FieldPair[] { new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal3" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal3_1400478454), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
+        // Cal3 is used on both sides of every SL pair.
+        m_Fit_Intg_Cal3 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal3);
+
+        ClientEntityService.setEoValues(m_Fit_Intg_Cal4, new FieldPair[] { new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal4" + StringGen.generate(7)), new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal4_1707615678), new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
+        // Cal4 is the last calendar created. The project that follows depends on the standard
+        // calendar already existing, and the activities depend on all of Cal1 to Cal4.
+        m_Fit_Intg_Cal4 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal4);
+
+        //SCHD
+        m_Fit_IntgSCHD = ProjectHelper.createProjectWithCalendar(ENTITY_SERVICE, m_Fit_Intg_Workspace, //Workspace
+                "Fit_IntgSCHD" + StringGen.generate(10), //projectCode
+                FITNESSE_INTG_DATE_FORMAT.parse("05/01/1990 00:00:00"), //projectStartDate
+                null, //parentProject
+                m_Fit_Intg_Standard5DayWorkweek); //calendar
+
+        //UNASSIGNED
+        ClientEntityService.setEoValues(m_Fit_IntgUNASSIGNED, new FieldPair[] { new FieldPair(WBSFields.WBS_CODE, "Fit_IntgUNASSIGNED"), new FieldPair(WBSFields.WBS_NAME, "IntgUNASSIGNED5"), new FieldPair(WBSFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(WBSFields.PARENT_WBS, null) });
+        // The WBS needs the created project, so it must follow project creation. A null PARENT_WBS
+        // makes it a top-level node. Its code has no random suffix, so it relies on each run
+        // working inside a new project.
+        m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
+
+        //FFPEE00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgFFPEE00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFPEE00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S22F0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 06:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D)) });
+        // Completed predecessor on Cal4. Planned 04:00 to 06:00 with planned duration 2. Actuals
+        // run 04:00 to 05:00, and remaining duration is 0. Completed activities get actual start
+        // and finish but no remaining dates.
+        m_Fit_IntgFFPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPEE00);
+
+        //FFPLS00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgFFPLS00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFPLS00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S22F0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D)) });
+        // Completed LS predecessor on Cal2. Planned 08:00 to 11:00 on the later day with duration
+        // 3. Its actuals sit two days earlier, 04:00 to 05:00, so the actual dates come before the
+        // planned window.
+        m_Fit_IntgFFPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPLS00);
+
+        //FFPSL00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgFFPSL00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFPSL00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S22F0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D)) });
+        // Completed SL predecessor on Cal3. Planned 08:00 to 10:00 with duration 2. Actuals are
+        // the same one-hour span as the other FF predecessors.
+        m_Fit_IntgFFPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPSL00);
+
+        //FFSEE00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgFFSEE00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSEE00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S22F0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2D)) });
+        // In-progress EE successor on Cal2. It has an actual start but no actual finish. Remaining
+        // runs 08:00 to 10:00 on the following day with remaining duration 2, equal to its planned
+        // duration 2.
+        m_Fit_IntgFFSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSEE00);
+
+        //FFSLS00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgFFSLS00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSLS00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S22F0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 10:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 09:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1D)) });
+        // In-progress LS successor on Cal4. Planned 2, remaining 1. The remaining window 09:00 to
+        // 10:00 is one clock hour, matching the remaining duration of 1.
+        m_Fit_IntgFFSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSLS00);
+
+        //FFSSL00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgFFSSL00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSSL00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S22F0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 09:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1D)) });
+        // In-progress SL successor on Cal3. Planned 08:00 to 11:00 with duration 3. Remaining
+        // 09:00 to 10:00 with duration 1, so two of the three planned units are treated as done.
+        m_Fit_IntgFFSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSSL00);
+
+        //FINISH_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgFINISH, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFINISH"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FINISH ACTIVITY"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal1), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 13:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/08/1990 15:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 13:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/08/1990 15:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10D)) });
+        // Not-started sink on Cal1. Remaining dates equal planned dates and remaining duration
+        // equals planned duration, 10. Its start at 13:00 falls after the latest successor
+        // remaining finish, 12:00 on the same day.
+        m_Fit_IntgFINISH = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFINISH);
+
+        //FSPEE00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgFSPEE00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPEE00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S22C0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 06:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D)) });
+        // Same values as FFPEE00 except code and name. It differs only in being linked
+        // finish-to-start instead of finish-to-finish.
+        m_Fit_IntgFSPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPEE00);
+
+        //FSPLS00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgFSPLS00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPLS00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S22C0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D)) });
+        // Same values as FFPLS00: completed, planned duration 3, actuals 04:00 to 05:00.
+        m_Fit_IntgFSPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPLS00);
+
+        //FSPSL00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgFSPSL00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPSL00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S22C0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D)) });
+        // Same values as FFPSL00: completed, planned duration 2 on Cal3.
+        m_Fit_IntgFSPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPSL00);
+
+        //FSSEE00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgFSSEE00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSEE00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S22C0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 12:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2D)) });
+        // Like FFSEE00, but the remaining window is shifted two hours later, 10:00 to 12:00, still
+        // with remaining duration 2.
+        m_Fit_IntgFSSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSEE00);
+
+        //FSSLS00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgFSSLS00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSLS00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S22C0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 10:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 11:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1D)) });
+        // Like FFSLS00, but the remaining window is one hour later, 10:00 to 11:00, still with
+        // remaining duration 1.
+        m_Fit_IntgFSSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSLS00);
+
+        //FSSSL00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgFSSSL00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSSL00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S22C0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 11:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1D)) });
+        // Like FFSSL00, but the remaining window is 10:00 to 11:00. Planned 3, remaining 1.
+        m_Fit_IntgFSSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSSL00);
+
+        //SFPEE00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgSFPEE00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPEE00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S22X0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 10:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D)) });
+        // SF predecessors start at 08:00 rather than 04:00. Planned 08:00 to 10:00, duration 2,
+        // actuals 08:00 to 09:00.
+        m_Fit_IntgSFPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPEE00);
+
+        //SFPLS00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgSFPLS00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPLS00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S22X0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D)) });
+        // Completed SF LS predecessor on Cal2. Planned 08:00 to 11:00, duration 3. Actuals 08:00
+        // to 09:00 on the earlier day.
+        m_Fit_IntgSFPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPLS00);
+
+        //SFPSL00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgSFPSL00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPSL00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S22X0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D)) });
+        // Completed SF SL predecessor on Cal3. Planned 08:00 to 10:00, duration 2. Actuals 08:00
+        // to 09:00.
+        m_Fit_IntgSFPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPSL00);
+
+        //SFSEE00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgSFSEE00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSEE00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S22X0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2D)) });
+        // Same dates and durations as FFSEE00: remaining 08:00 to 10:00, remaining duration 2.
+        m_Fit_IntgSFSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSEE00);
+
+        //SFSLS00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgSFSLS00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSLS00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S22X0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 10:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 09:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1D)) });
+        // Same dates and durations as FFSLS00: remaining 09:00 to 10:00, duration 1 out of planned
+        // 2.
+        m_Fit_IntgSFSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSLS00);
+
+        //SFSSL00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgSFSSL00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSSL00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S22X0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 09:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1D)) });
+        // Same dates and durations as FFSSL00: remaining 09:00 to 10:00, duration 1 out of planned
+        // 3.
+        m_Fit_IntgSFSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSSL00);
+
+        //SSPEE00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgSSPEE00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPEE00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S22S0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 10:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D)) });
+        // SS predecessors carry the same values as the SF predecessors, starting at 08:00 with
+        // actuals 08:00 to 09:00.
+        m_Fit_IntgSSPEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPEE00);
+
+        //SSPLS00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgSSPLS00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPLS00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S22S0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D)) });
+        // Same values as SFPLS00: completed, planned duration 3 on Cal2.
+        m_Fit_IntgSSPLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPLS00);
+
+        //SSPSL00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgSSPSL00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPSL00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S22S0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D)) });
+        // Same values as SFPSL00: completed, planned duration 2 on Cal3.
+        m_Fit_IntgSSPSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPSL00);
+
+        //SSSEE00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgSSSEE00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSEE00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S22S0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 12:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2D)) });
+        // Same dates and durations as FSSEE00: remaining 10:00 to 12:00 with duration 2. Together
+        // with FSSEE00 this has the latest remaining finish in the network.
+        m_Fit_IntgSSSEE00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSEE00);
+
+        //SSLS00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgSSLS00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSLS00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S22S0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 10:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 11:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1D)) });
+        // Successor of SSPLS00. Same remaining values as FSSLS00: 10:00 to 11:00, duration 1 out
+        // of planned 2.
+        m_Fit_IntgSSLS00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSLS00);
+
+        //SSSSL00_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgSSSSL00, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSSL00"), new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S22S0"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 11:00:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1D)) });
+        // Same remaining values as FSSSL00: 10:00 to 11:00, duration 1 out of planned 3.
+        m_Fit_IntgSSSSL00 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSSL00);
+
+        //START_IntgSCHD
+        ClientEntityService.setEoValues(m_Fit_IntgSTART, new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSTART"), new FieldPair(ActivityFields.ACTIVITY_NAME, "START ACTIVITY"), new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal1), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10D)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10D)) });
+        // Not-started source on Cal1. Planned 08:00 to 10:00 a day later with duration 10, and
+        // remaining equals planned. Every activity it precedes already has actual dates on an
+        // earlier day, so the progressed work comes before its own not-started predecessor.
+        m_Fit_IntgSTART = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSTART);
+
+        //Now link the activities
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43683, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFPEE00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFSEE00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        // Links must be made after both ends exist, because they take the returned activity
+        // objects. Every link gets a default-constructed Duration as lag. This first group pairs
+        // each FF predecessor with its successor finish-to-finish.
+        m_Fit_RelationshipEO_43683 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43683);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43684, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFPLS00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFSLS00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        // FF pair on the LS calendars: predecessor on Cal2, successor on Cal4.
+        m_Fit_RelationshipEO_43684 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43684);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43685, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFPSL00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFSSL00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        // FF pair with both ends on Cal3.
+        m_Fit_RelationshipEO_43685 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43685);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43686, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFSEE00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        // From here, each successor of a P/S pair feeds FINISH finish-to-start, whatever type
+        // links the pair itself.
+        m_Fit_RelationshipEO_43686 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43686);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43687, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFSLS00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43687 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43687);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43688, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFSSL00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43688 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43688);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43689, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSPEE00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSSEE00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        // The FS pairs use the same link type for the pair and for the link on to FINISH.
+        m_Fit_RelationshipEO_43689 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43689);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43690, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSPLS00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSSLS00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43690 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43690);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43691, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSPSL00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSSSL00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43691 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43691);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43692, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSEE00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43692 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43692);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43693, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSLS00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43693 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43693);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43694, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSSL00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43694 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43694);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43695, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFPEE00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFSEE00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        // SF pairs: the predecessor's start drives the successor's finish.
+        m_Fit_RelationshipEO_43695 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43695);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43696, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFPLS00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFSLS00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43696 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43696);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43697, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFPSL00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFSSL00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43697 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43697);
+
+        // SF successors still reach FINISH through plain finish-to-start links.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43698, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFSEE00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43698 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43698);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43699, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFSLS00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43699 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43699);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43700, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFSSL00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43700 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43700);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43701, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSPEE00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSSEE00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        // SS pairs: the predecessor's start drives the successor's start.
+        m_Fit_RelationshipEO_43701 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43701);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43702, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSPLS00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSLS00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43702 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43702);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43703, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSPSL00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSSSL00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43703 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43703);
+
+        // SS successors reach FINISH finish-to-start, like every other successor.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43704, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSSEE00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43704 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43704);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43705, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSLS00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43705 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43705);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43706, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSSSL00), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43706 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43706);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43707, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFPEE00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        // START precedes each of the twelve predecessors finish-to-start. It is the only link into
+        // them, so every path in the network runs from START to FINISH.
+        m_Fit_RelationshipEO_43707 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43707);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43708, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFPLS00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43708 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43708);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43709, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFPSL00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43709 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43709);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43710, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSPEE00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43710 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43710);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43711, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSPLS00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43711 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43711);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43712, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSPSL00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43712 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43712);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43713, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFPEE00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43713 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43713);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43714, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFPLS00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43714 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43714);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43715, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFPSL00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43715 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43715);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43716, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSPEE00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43716 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43716);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43717, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSPLS00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        m_Fit_RelationshipEO_43717 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43717);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_43718, new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSPSL00), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration()) });
+        // Last link. After this, START fans out to all twelve predecessors and FINISH collects all
+        // twelve successors.
+        m_Fit_RelationshipEO_43718 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_43718);
+
+    }
+}

@@ -1,0 +1,1178 @@
+package com.oracle.pgbu.intgtest.testcases.scheduler.fitnesse.pmscheduler.inprogress;
+
+import com.oracle.pgbu.common.calendar.CalendarWorkWeek;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.ActivityType;
+import com.oracle.pgbu.common.enm.DurationType;
+import com.oracle.pgbu.common.enm.RelationshipType;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.intgservices.DeleteObjectRO;
+import com.oracle.pgbu.intgservices.client.ClientEntityService;
+import com.oracle.pgbu.intgservices.common.FieldPair;
+import com.oracle.pgbu.intgtest.common.BaseRestTestCase;
+import com.oracle.pgbu.intgtest.common.cpp.enums.CalendarFieldForWorkWeek;
+import com.oracle.pgbu.intgtest.helper.StringGen;
+import com.oracle.pgbu.intgtest.helper.projects.ProjectHelper;
+import com.oracle.pgbu.intgtest.helper.workspace.WorkspaceHelper;
+import com.oracle.pgbu.meta.entity.ActivityFields;
+import com.oracle.pgbu.meta.entity.CalendarFields;
+import com.oracle.pgbu.meta.entity.RelationshipFields;
+import com.oracle.pgbu.meta.entity.WBSFields;
+import com.oracle.pgbu.model.entity.ActivityEO;
+import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.RelationshipEO;
+import com.oracle.pgbu.model.entity.WBSEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
+import org.junit.Before;
+
+/**
+ * Integration fixture for an in-progress scheduling case. Setup builds one project with a START
+ * activity, twelve completed predecessor activities, twelve completed successor activities and a
+ * FINISH activity. They are joined by finish-to-finish, finish-to-start, start-to-finish and
+ * start-to-start links. BASE_HTTP, ENTITY_SERVICE and both FITNESSE_INTG_ format objects are not
+ * declared in this class, so they come from BaseRestTestCase.
+ */
+public class InProgressCase18Intg extends BaseRestTestCase {
+    /**
+     * Replaced in setup by the workspace that WorkspaceHelper returns. Every calendar below is
+     * attached to that returned object, so it must exist before any calendar is built.
+     */
+    WorkspaceEO m_Fit_Intg_Workspace             = new WorkspaceEO();
+    /**
+     * The work-week objects are never reassigned. setCalendarWorkWeekFields fills them in place,
+     * and the same instances are then handed to the calendars. The digits in these names are part
+     * of the names only.
+     */
+    CalendarWorkWeek m_Fit_WW_Intg_3DayWorkweek1340197065    = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_7DayWorkweek_218752773    = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_Cal1_1676052733           = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_Cal2_1543899727           = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_Cal3_1431489665           = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_Cal4856622436             = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_Standard5DayWorkweek105444399 = new CalendarWorkWeek();
+    /**
+     * Each calendar field starts as an empty object that setEoValues fills. It is then overwritten
+     * with the object createObject returns, and the activities refer to that returned calendar
+     * rather than the one built here.
+     */
+    CalendarEO m_Fit_Intg_3DayWorkweek           = new CalendarEO();
+    CalendarEO m_Fit_Intg_7DayWorkweek           = new CalendarEO();
+    CalendarEO m_Fit_Intg_Cal1                   = new CalendarEO();
+    CalendarEO m_Fit_Intg_Cal2                   = new CalendarEO();
+    CalendarEO m_Fit_Intg_Cal3                   = new CalendarEO();
+    CalendarEO m_Fit_Intg_Cal4                   = new CalendarEO();
+    CalendarEO m_Fit_Intg_Standard5DayWorkweek   = new CalendarEO();
+    /**
+     * The WBS and project fields follow the same pattern: fill, create, then keep the created
+     * object for later references.
+     */
+    WBSEO m_Fit_IntgUNASSIGNED                   = new WBSEO();
+    ProjectEO m_Fit_IntgSCHD                     = new ProjectEO();
+    /**
+     * Twenty-six activities: START, FINISH, and four groups of six for the four relationship
+     * kinds. In each group three activities act only as predecessors and three only as successors.
+     * Their item codes are fixed strings with no generated suffix, so they are identical on every
+     * run.
+     */
+    ActivityEO m_Fit_IntgFFPEE00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgFFPSL00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgFFSEE00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgFFSLS00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgFFSSL00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgFINISH                  = new ActivityEO();
+    ActivityEO m_Fit_IntgFSPEE00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgFSPLS00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgFSPSL00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgFSSEE00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgFSSLS00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgFSSSL00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgIntgFFPLS00             = new ActivityEO();
+    ActivityEO m_Fit_IntgSFPEE00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFPLS00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFPSL00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFSEE00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFSLS00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFSSL00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSPEE00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSPLS00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSPSL00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSSEE00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSSLS00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSSSL00                 = new ActivityEO();
+    ActivityEO m_Fit_IntgSTART                   = new ActivityEO();
+    /**
+     * Each relationship field ends up holding the object that createObject returns for it. The
+     * numeric suffixes are names only and carry no ordering the code relies on.
+     */
+    RelationshipEO m_Fit_RelationshipEO_43791            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43792            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43793            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43794            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43795            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43796            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43797            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43798            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43871            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43872            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43873            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43874            = new RelationshipEO();
+
+    // Clears earlier "Fit" data, then builds the workspace, calendars, project, WBS, activities and relationships.
+    @Before
+    public void setup() throws Exception {
+
+        // The three deletes run before anything is created and clear leftovers from earlier runs.
+        // Every filter uses the text "Fit", and every code and name created below begins with
+        // "Fit". Activities are removed first and calendars last, so the activities and projects
+        // that refer to a calendar are gone before the calendar delete runs. Activity item codes
+        // repeat exactly on every run, so this step is what keeps a second run from meeting the
+        // first run's activities.
+        final DeleteObjectRO delActivityEO = new DeleteObjectRO("ActivityEO", "activityCode", "Fit", true);
+        deleteByFilter(BASE_HTTP, delActivityEO);
+
+        // Projects are removed after their activities and before the calendars. The project made
+        // below uses the standard calendar and carries a generated suffix, so old projects only
+        // share the "Fit" start.
+        final DeleteObjectRO delProjectEO = new DeleteObjectRO("ProjectEO", "projectCode", "Fit", true);
+        deleteByFilter(BASE_HTTP, delProjectEO);
+
+        // Runs last of the three deletes. Calendar names below all start with "Fit" followed by a
+        // generated suffix, so this filter reaches calendars from any earlier run.
+        final DeleteObjectRO delCalendarEO = new DeleteObjectRO("CalendarEO", "calendarName", "Fit", true);
+        deleteByFilter(BASE_HTTP, delCalendarEO);
+
+        // The workspace uses a fixed code and a fixed name, with no generated suffix, unlike the
+        // calendars, project and WBS. None of the three deletes above targets workspaces.
+        m_Fit_Intg_Workspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE,"Fit_IntgWSP_CODE","Fit_IntgWSP");            
+
+        // Monday to Friday all get the same pattern string, and Saturday and Sunday get a string
+        // with no 1 characters. This work week goes to the calendar that the project itself is
+        // created with. All seven days are set, each from a string of the same length.
+        ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_Standard5DayWorkweek105444399, new FieldPair[] { 
+            new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111111111110000000000000000"))
+        });
+
+        // All seven days carry the same pattern string that the standard work week uses on its
+        // weekdays, Saturday and Sunday included.
+        ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_7DayWorkweek_218752773, new FieldPair[] { 
+            new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111111111110000000000000000"))
+        });
+
+        // Only Tuesday, Wednesday and Thursday carry the weekday pattern used above. Monday,
+        // Friday, Saturday and Sunday get the string with no 1 characters.
+        ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_3DayWorkweek1340197065, new FieldPair[] { 
+            new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111111111110000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000000000000000000000000000000000000"))
+        });
+
+        // Used by START and FINISH. Monday to Friday share one pattern that differs from the
+        // standard weekday string, and Saturday and Sunday have no 1 characters.
+        ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_Cal1_1676052733, new FieldPair[] { 
+            new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111001111111100000000000000"))
+        });
+
+        // The pattern strings are identical to Cal1, day for day. It is still a separate calendar
+        // object, and the activities name Cal2 and Cal3 separately, so each link pairs two
+        // distinct calendars even where their hours match.
+        ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_Cal2_1543899727, new FieldPair[] { 
+            new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111001111111100000000000000"))
+        });
+
+        // Again identical to Cal1 and Cal2 day for day. Each group's third pair puts both ends on
+        // Cal3, so predecessor and successor share one calendar object.
+        ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_Cal3_1431489665, new FieldPair[] { 
+            new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111001111111100000000000000"))
+        });
+
+        // This is the only work week whose strings begin with 1 characters. Its Saturday matches
+        // its weekdays, and only Sunday has no 1 characters. Activities on Cal4 are the ones
+        // planned early in the morning or two days before the Cal2 and Cal3 activities.
+        ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_Cal4856622436, new FieldPair[] { 
+            new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("111111111111111111111111001111111111111111111111")), 
+            new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")), 
+            new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("111111111111111111111111001111111111111111111111")), 
+            new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("111111111111111111111111001111111111111111111111")), 
+            new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("111111111111111111111111001111111111111111111111")), 
+            new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("111111111111111111111111001111111111111111111111")), 
+            new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("111111111111111111111111001111111111111111111111"))
+        });
+
+        // The work week must already be filled before this call, because setEoValues receives the
+        // work-week object itself. Seven generated characters follow the name, so each run creates
+        // a calendar whose full name differs from earlier runs while still starting with "Fit".
+        ClientEntityService.setEoValues(m_Fit_Intg_Standard5DayWorkweek, new FieldPair[] { 
+            new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Standard5DayWorkweek"+ StringGen.generate(7)), 
+            new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Standard5DayWorkweek105444399), 
+            new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
+        });
+        // The cast result replaces the local shell. From here on, only this returned calendar is
+        // used, starting with the project creation below.
+        m_Fit_Intg_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
+
+        ClientEntityService.setEoValues(m_Fit_Intg_7DayWorkweek, new FieldPair[] { 
+            new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_7DayWorkweek"+ StringGen.generate(7)), 
+            new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_7DayWorkweek_218752773), 
+            new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
+        });
+        m_Fit_Intg_7DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_7DayWorkweek);
+
+        ClientEntityService.setEoValues(m_Fit_Intg_3DayWorkweek, new FieldPair[] { 
+            new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_3DayWorkweek"+ StringGen.generate(7)), 
+            new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_3DayWorkweek1340197065), 
+            new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
+        });
+        m_Fit_Intg_3DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_3DayWorkweek);
+
+        ClientEntityService.setEoValues(m_Fit_Intg_Cal1, new FieldPair[] { 
+            new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal1"+ StringGen.generate(7)), 
+            new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal1_1676052733), 
+            new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
+        });
+        // START and FINISH reference this returned object, so it must be assigned before those
+        // activities are built.
+        m_Fit_Intg_Cal1 = (CalendarEO) ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_Cal1);
+
+        ClientEntityService.setEoValues(m_Fit_Intg_Cal2, new FieldPair[] { 
+            new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal2"+ StringGen.generate(7)), 
+            new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal2_1543899727), 
+            new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
+        });
+        // Assigned before any activity that names Cal2 is built. The same ordering holds for Cal3
+        // and Cal4 below.
+        m_Fit_Intg_Cal2 = (CalendarEO) ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_Cal2);
+
+        ClientEntityService.setEoValues(m_Fit_Intg_Cal3, new FieldPair[] { 
+            new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal3"+ StringGen.generate(7)), 
+            new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal3_1431489665), 
+            new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
+        });
+        m_Fit_Intg_Cal3 = (CalendarEO) ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_Cal3);
+
+        ClientEntityService.setEoValues(m_Fit_Intg_Cal4, new FieldPair[] { 
+            new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal4"+ StringGen.generate(7)), 
+            new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_Cal4856622436), 
+            new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace)
+        });
+        // Cal4 is the last calendar created, and every calendar exists before the project and the
+        // activities refer to them.
+        m_Fit_Intg_Cal4 = (CalendarEO) ENTITY_SERVICE.createObject( CalendarEO.class, m_Fit_Intg_Cal4);
+
+        // The project code gets ten generated characters after "Fit_IntgSCHD". The start date is
+        // parsed with the date-only format object, not the date-time one the activities use. The
+        // standard five-day calendar passed here must already be created, which is why all
+        // calendars come first.
+        m_Fit_IntgSCHD = ProjectHelper.createProjectWithCalendar(ENTITY_SERVICE, m_Fit_Intg_Workspace, "Fit_IntgSCHD" + StringGen.generate(10),
+                                                                 FITNESSE_INTG_DATE_FORMAT.parse("05/01/1990 00:00:00"), null, m_Fit_Intg_Standard5DayWorkweek);
+        // The WBS code also gets ten generated characters, while the WBS name is a fixed string.
+        // The parent WBS is given explicitly as null. Every activity below points at this one WBS
+        // and at the project above.
+        ClientEntityService.setEoValues(m_Fit_IntgUNASSIGNED, new FieldPair[] { 
+            new FieldPair(WBSFields.WBS_CODE, "Fit_IntgUNASSIGNED"+StringGen.generate(10)), 
+            new FieldPair(WBSFields.WBS_NAME, "IntgUNASSIGNED3"), 
+            new FieldPair(WBSFields.PROJECT, m_Fit_IntgSCHD),
+            new FieldPair(WBSFields.PARENT_WBS, null)
+        });
+        // Must run before the first activity, since each activity's WBS field refers to this
+        // returned object.
+        m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject( WBSEO.class, m_Fit_IntgUNASSIGNED);
+
+        // Finish-to-finish predecessor on Cal4. It is COMPLETED with remaining duration 0.0. The
+        // planned span is 04:00 to 06:00, two clock hours and matching the planned duration of
+        // 2.0, while the actual span is 04:00 to 05:00, one hour. Actual start equals planned
+        // start.
+        ClientEntityService.setEoValues(m_Fit_IntgFFPEE00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFPEE00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S34F0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 06:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        // Later links name this returned object as predecessor, so the createObject result must
+        // replace the local value before the relationships are built.
+        m_Fit_IntgFFPEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFFPEE00);
+
+        // Finish-to-finish predecessor on Cal2. Both the field and the item code carry "IntgIntg"
+        // as written, and the code still begins with "Fit". It is planned 08:00 to 11:00, three
+        // hours matching the 3.0 duration. Its actuals lie two days before the planned day, from
+        // 04:00 to 05:00.
+        ClientEntityService.setEoValues(m_Fit_IntgIntgFFPLS00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgIntgFFPLS00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S34F0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgIntgFFPLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgIntgFFPLS00);
+
+        // Finish-to-finish predecessor on Cal3, planned 08:00 to 10:00 with duration 2.0. Like the
+        // Cal2 activities, its actual dates fall two days before the planned day.
+        ClientEntityService.setEoValues(m_Fit_IntgFFPSL00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFPSL00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S34F0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgFFPSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFFPSL00);
+
+        // Successor of the Cal4 predecessor, here on Cal2, so this pair crosses from Cal4 to Cal2.
+        // It is planned 08:00 to 10:00, duration 2.0, with actuals two days earlier.
+        ClientEntityService.setEoValues(m_Fit_IntgFFSEE00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSEE00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S34F0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgFFSEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFFSEE00);
+
+        // Successor of the Cal2 predecessor, here on Cal4, the reverse crossing. Its planned and
+        // actual times match the Cal4 predecessor exactly: 04:00 to 06:00 planned and 04:00 to
+        // 05:00 actual.
+        ClientEntityService.setEoValues(m_Fit_IntgFFSLS00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSLS00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S34F0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 06:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgFFSLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFFSLS00);
+
+        // Successor of the Cal3 predecessor, also on Cal3. On Cal2 and Cal3 the durations swap
+        // within a pair: the predecessor on Cal2 has 3.0 and its successor 2.0, and here the
+        // predecessor on Cal3 has 2.0 and the successor 3.0.
+        ClientEntityService.setEoValues(m_Fit_IntgFFSSL00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSSL00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P34S34F0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgFFSSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFFSSL00);
+
+        // FINISH is NOT_STARTED on Cal1. Its remaining start, finish and duration equal the
+        // planned ones, 10.0 each. Its planned start is the same moment as START's planned finish.
+        // Every successor activity links into it finish-to-start.
+        ClientEntityService.setEoValues(m_Fit_IntgFINISH, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFINISH"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "FINISH ACTIVITY"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal1), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/08/1990 12:00:00")), 
+            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), 
+            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/08/1990 12:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0))
+        });
+        // Eleven relationships use this returned object as their successor, so it must exist
+        // before any of them are built.
+        m_Fit_IntgFINISH = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFINISH);
+
+        // Finish-to-start predecessor on Cal4. Dates, durations and status repeat the
+        // finish-to-finish predecessor on Cal4 exactly, so the relationship type is the only
+        // difference between the groups. The shared activity name does not tell the six activities
+        // of this group apart; only the item code does.
+        ClientEntityService.setEoValues(m_Fit_IntgFSPEE00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPEE00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S34C0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 06:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgFSPEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSPEE00);
+
+        // Finish-to-start predecessor on Cal2, three hours planned, duration 3.0.
+        ClientEntityService.setEoValues(m_Fit_IntgFSPLS00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPLS00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S34C0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgFSPLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSPLS00);
+
+        // Finish-to-start predecessor on Cal3, two hours planned, duration 2.0.
+        ClientEntityService.setEoValues(m_Fit_IntgFSPSL00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPSL00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S34C0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgFSPSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSPSL00);
+
+        // Successor on Cal2 for the Cal4 predecessor. It is COMPLETED with remaining duration 0.0,
+        // like every activity in the four groups.
+        ClientEntityService.setEoValues(m_Fit_IntgFSSEE00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSEE00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S34C0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgFSSEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSSEE00);
+
+        // Successor on Cal4 for the Cal2 predecessor. Its plan is from 04:00 to 06:00 and its
+        // actual from 04:00 to 05:00.
+        ClientEntityService.setEoValues(m_Fit_IntgFSSLS00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSLS00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S34C0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 06:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgFSSLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSSLS00);
+
+        // Successor on Cal3 for the Cal3 predecessor, planned for three hours.
+        ClientEntityService.setEoValues(m_Fit_IntgFSSSL00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSSL00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P34S34C0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 04:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgFSSSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgFSSSL00);
+
+        // Start-to-finish predecessor on Cal4. From this group on, Cal4 activities are planned
+        // 08:00 to 10:00 rather than 04:00 to 06:00, and every actual in the group runs 08:00 to
+        // 09:00 instead of 04:00 to 05:00.
+        ClientEntityService.setEoValues(m_Fit_IntgSFPEE00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPEE00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S34X0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 10:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgSFPEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFPEE00);
+
+        // Start-to-finish predecessor on Cal2, planned 08:00 to 11:00, duration 3.0. Its actual
+        // lies two days before the planned day, from 08:00 to 09:00.
+        ClientEntityService.setEoValues(m_Fit_IntgSFPLS00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPLS00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S34X0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgSFPLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFPLS00);
+
+        // Start-to-finish predecessor on Cal3, planned 08:00 to 10:00, duration 2.0.
+        ClientEntityService.setEoValues(m_Fit_IntgSFPSL00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPSL00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S34X0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgSFPSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFPSL00);
+
+        // Successor on Cal2 for the Cal4 predecessor. The actual start matches the actual start of
+        // its predecessor, at 08:00 on the same day.
+        ClientEntityService.setEoValues(m_Fit_IntgSFSEE00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSEE00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S34X0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgSFSEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFSEE00);
+
+        // Successor on Cal4 for the Cal2 predecessor. Planned and actual times match the Cal4
+        // predecessor of this group.
+        ClientEntityService.setEoValues(m_Fit_IntgSFSLS00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSLS00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S34X0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 10:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgSFSLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFSLS00);
+
+        // Successor on Cal3 for the Cal3 predecessor, planned for three hours, duration 3.0.
+        ClientEntityService.setEoValues(m_Fit_IntgSFSSL00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSSL00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P34S34X0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgSFSSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSFSSL00);
+
+        // Start-to-start predecessor on Cal4. Dates repeat the start-to-finish group, so these two
+        // groups also differ only in relationship type.
+        ClientEntityService.setEoValues(m_Fit_IntgSSPEE00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPEE00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S34S0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 10:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgSSPEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSPEE00);
+
+        // Start-to-start predecessor on Cal2, duration 3.0.
+        ClientEntityService.setEoValues(m_Fit_IntgSSPLS00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPLS00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S34S0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgSSPLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSPLS00);
+
+        // Start-to-start predecessor on Cal3, duration 2.0.
+        ClientEntityService.setEoValues(m_Fit_IntgSSPSL00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPSL00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S34S0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgSSPSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSPSL00);
+
+        // Successor on Cal2 for the Cal4 predecessor.
+        ClientEntityService.setEoValues(m_Fit_IntgSSSEE00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSEE00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S34S0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 10:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgSSSEE00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSSEE00);
+
+        // Successor on Cal4 for the Cal2 predecessor.
+        ClientEntityService.setEoValues(m_Fit_IntgSSSLS00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSLS00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S34S0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 10:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgSSSLS00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSSLS00);
+
+        // Successor on Cal3 for the Cal3 predecessor.
+        ClientEntityService.setEoValues(m_Fit_IntgSSSSL00, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSSL00"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P34S34S0"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 08:00:00")), 
+            new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 09:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
+        });
+        m_Fit_IntgSSSSL00 = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSSSSL00);
+
+        // START is NOT_STARTED on Cal1, with remaining dates and duration equal to the planned
+        // ones. It links finish-to-start into all twelve predecessors. Those predecessors are
+        // COMPLETED, with actual dates two days before START's planned start. This progress out of
+        // sequence with the logic is part of the data the test works on.
+        ClientEntityService.setEoValues(m_Fit_IntgSTART, new FieldPair[] { 
+            new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSTART"), 
+            new FieldPair(ActivityFields.ACTIVITY_NAME, "START ACTIVITY"), 
+            new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED), 
+            new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), 
+            new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal1), 
+            new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), 
+            new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), 
+            new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), 
+            new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), 
+            new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")), 
+            new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")), 
+            new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)), 
+            new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0))
+        });
+        // This is the last activity created. Every relationship below refers to activities that
+        // already exist, because all links come after all activities.
+        m_Fit_IntgSTART = (ActivityEO) ENTITY_SERVICE.createObject( ActivityEO.class, m_Fit_IntgSTART);
+
+
+
+// Finish-to-Finish
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43791, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFPEE00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFSEE00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        // Pairs the Cal4 predecessor with the Cal2 successor. Every link in this setup is built
+        // from the no-argument Duration for its lag, so links differ only by type and endpoints.
+        m_Fit_RelationshipEO_43791 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43791);
+
+    // Pairs the Cal2 predecessor with the Cal4 successor, the reverse crossing of the link above.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43792, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgIntgFFPLS00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFSLS00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43792 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43792);
+
+    // Pairs the two Cal3 activities of the group, so the link runs between activities on the same
+    // calendar.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43793, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFPSL00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFSSL00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43793 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43793);
+
+// Successor Finish
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43794, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFSEE00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43794 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43794);
+
+    // Each successor in the finish-to-finish group links into FINISH as finish-to-start. The
+    // predecessors reach FINISH only through their successors.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43795, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFSLS00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43795 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43795);
+
+    // This is the third and last finish-to-finish successor tied to FINISH, completing the three
+    // paths through this group.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43796, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFSSL00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43796 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43796);
+
+
+// F-S
+
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43797, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSPEE00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSSEE00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43797 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43797);
+
+    // The finish-to-start pairs use the same calendar crossings as the finish-to-finish ones: Cal4
+    // to Cal2, Cal2 to Cal4, and Cal3 to Cal3.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43798, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSPLS00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSSLS00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43798 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43798);
+
+    // This is the Cal3-to-Cal3 pair of the finish-to-start group.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43871, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSPSL00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSSSL00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43871 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43871);
+
+    // From here the finish-to-start successors feed FINISH. These links have the same type as the
+    // pair links above, so only the endpoints show which role a link plays.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43872, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSEE00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43872 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43872);
+
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43873, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSLS00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43873 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43873);
+
+    // This is the last finish-to-start successor tied to FINISH.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43874, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSSL00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43874 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43874);
+
+
+// S-F 
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43875, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFPEE00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFSEE00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43875 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43875);
+
+    // The start-to-finish pairs follow the same calendar crossing order as the other groups: Cal4
+    // to Cal2, then Cal2 to Cal4, then Cal3 to Cal3.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43876, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFPLS00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFSLS00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43876 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43876);
+
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43877, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFPSL00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFSSL00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43877 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43877);
+
+    // The start-to-finish successors still link into FINISH as finish-to-start, not
+    // start-to-finish.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43878, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFSEE00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43878 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43878);
+
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43879, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFSLS00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43879 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43879);
+
+    // This is the last start-to-finish successor linked to FINISH.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43880, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFSSL00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43880 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43880);
+
+// S-S
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43881, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSPEE00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSSEE00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43881 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43881);
+
+    // This is the Cal2-to-Cal4 pair of the start-to-start group.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43882, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSPLS00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSSLS00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43882 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43882);
+
+    // This is the Cal3-to-Cal3 pair of the start-to-start group.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43883, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSPSL00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSSSL00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43883 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43883);
+
+        // S-S successors linked to the finish activity
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43884, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSSEE00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43884 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43884);
+
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43885, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSSLS00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43885 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43885);
+
+    // This is the last link into FINISH. FINISH now has twelve predecessors, one per successor
+    // activity across the four groups.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43886, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSSSL00), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43886 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43886);
+
+        // The start activity precedes every predecessor activity with an FS relationship
+
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43887, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFPEE00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43887 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43887);
+
+    // The START links follow group order, finish-to-finish first, with the Cal4, Cal2 and Cal3
+    // predecessors in that order within each group.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43888, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgIntgFFPLS00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43888 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43888);
+
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43889, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFPSL00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43889 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43889);
+
+    // START also precedes the three finish-to-start predecessors.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43890, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSPEE00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43890 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43890);
+
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43891, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSPLS00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43891 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43891);
+
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43892, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSPSL00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43892 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43892);
+
+    // START also precedes the three start-to-finish predecessors.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43893, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFPEE00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43893 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43893);
+
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43894, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFPLS00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43894 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43894);
+
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43895, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFPSL00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43895 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43895);
+
+    // START also precedes the three start-to-start predecessors. After the last of these, every
+    // one of the twelve predecessors has START as its only predecessor.
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43896, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSPEE00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43896 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43896);
+
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43897, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSPLS00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        m_Fit_RelationshipEO_43897 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43897);
+
+    ClientEntityService.setEoValues(m_Fit_RelationshipEO_43898, new FieldPair[] { 
+            new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART), 
+            new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSPSL00), 
+            new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
+        new FieldPair( RelationshipFields.LAG_HOURS, new Duration())
+        });
+        // This is the last object created. The network is then START, twelve predecessors, twelve
+        // successors and FINISH, each pair joined by one link of its group's type.
+        m_Fit_RelationshipEO_43898 = (RelationshipEO) ENTITY_SERVICE.createObject( RelationshipEO.class, m_Fit_RelationshipEO_43898);
+
+    }
+}

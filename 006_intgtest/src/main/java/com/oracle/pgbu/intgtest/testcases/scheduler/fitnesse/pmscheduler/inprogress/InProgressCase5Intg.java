@@ -1,0 +1,1533 @@
+package com.oracle.pgbu.intgtest.testcases.scheduler.fitnesse.pmscheduler.inprogress;
+
+import com.oracle.pgbu.common.calendar.CalendarWorkWeek;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.ActivityType;
+import com.oracle.pgbu.common.enm.DurationType;
+import com.oracle.pgbu.common.enm.RelationshipType;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.intgservices.DeleteObjectRO;
+import com.oracle.pgbu.intgservices.client.ClientEntityService;
+import com.oracle.pgbu.intgservices.common.FieldPair;
+import com.oracle.pgbu.intgtest.common.BaseRestTestCase;
+import com.oracle.pgbu.intgtest.common.cpp.enums.CalendarFieldForWorkWeek;
+import com.oracle.pgbu.intgtest.helper.StringGen;
+import com.oracle.pgbu.intgtest.helper.projects.ProjectHelper;
+import com.oracle.pgbu.intgtest.helper.workspace.WorkspaceHelper;
+import com.oracle.pgbu.meta.entity.ActivityFields;
+import com.oracle.pgbu.meta.entity.CalendarFields;
+import com.oracle.pgbu.meta.entity.RelationshipFields;
+import com.oracle.pgbu.meta.entity.WBSFields;
+import com.oracle.pgbu.model.entity.ActivityEO;
+import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.RelationshipEO;
+import com.oracle.pgbu.model.entity.WBSEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
+import org.junit.Before;
+
+/**
+ * Fixture for one scheduling case. It builds a single network: START feeds twelve "P" activities,
+ * each P feeds one "S" activity, and every S activity feeds FINISH. The twelve pairs fall into
+ * four sets of three, FF, FS, SF and SS, named by the first letters of their codes. Each set links
+ * its pairs with the matching relationship type.
+ */
+public class InProgressCase5Intg extends BaseRestTestCase {
+    /**
+     * Every entity field starts as an empty local object. setup replaces it with the object
+     * returned by the entity service, so later references carry what the server created.
+     */
+    WorkspaceEO m_Fit_Intg_Workspace = new WorkspaceEO();
+    /**
+     * Each work week is filled in place by setCalendarWorkWeekFields and then attached to exactly
+     * one calendar. They must be filled before the calendars that hold them are created.
+     */
+    CalendarWorkWeek m_Fit_WW_Intg_3DayWorkweek1677957250 = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_7DayWorkweek_2083369990 = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_Cal11422416368 = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_Cal2_1859879309 = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_Cal31924864478 = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_Cal4729121173 = new CalendarWorkWeek();
+    CalendarWorkWeek m_Fit_WW_Intg_Standard5DayWorkweek_1743559543 = new CalendarWorkWeek();
+    /**
+     * Only Cal1 to Cal4 are given to activities. The standard five-day calendar goes to the
+     * project, and the three-day and seven-day calendars are only created in the workspace.
+     */
+    CalendarEO m_Fit_Intg_3DayWorkweek = new CalendarEO();
+    CalendarEO m_Fit_Intg_7DayWorkweek = new CalendarEO();
+    CalendarEO m_Fit_Intg_Cal1 = new CalendarEO();
+    CalendarEO m_Fit_Intg_Cal2 = new CalendarEO();
+    CalendarEO m_Fit_Intg_Cal3 = new CalendarEO();
+    CalendarEO m_Fit_Intg_Cal4 = new CalendarEO();
+    CalendarEO m_Fit_Intg_Standard5DayWorkweek = new CalendarEO();
+    WBSEO m_Fit_IntgUNASSIGNED = new WBSEO();
+    ProjectEO m_Fit_IntgSCHD = new ProjectEO();
+    /**
+     * In every set, the P code is the predecessor of the S code with the same trailing letters.
+     * For example, FFPEE00 precedes FFSEE00 and FSPLS00 precedes FSSLS00.
+     */
+    ActivityEO m_Fit_IntgFFPEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFFPLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFFPSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFFSEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFFSLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFFSSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFINISH = new ActivityEO();
+    ActivityEO m_Fit_IntgFSPEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFSPLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFSPSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFSSEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFSSLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgFSSSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFPEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFPLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFPSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFSEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFSLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSFSSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSPEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSPLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSPSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSSEE00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSSLS00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSSSSL00 = new ActivityEO();
+    ActivityEO m_Fit_IntgSTART = new ActivityEO();
+    /**
+     * One field per relationship built in setup, each assigned once by createObject.
+     */
+    RelationshipEO m_Fit_RelationshipEO_42533 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42534 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42535 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42536 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42537 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42538 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42539 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42540 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42541 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42542 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42543 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42544 = new RelationshipEO();
+
+    /*
+     * Sets up the fixture for a scheduling test: deletes old test data, then
+     * creates a workspace, work-week calendars, a project, a WBS node,
+     * activities and the relationships between them.
+     */
+    @Before
+    public void setup()
+        throws Exception {
+        // Deletes run in the order activities, projects, calendars. Objects that point at others
+        // go first: activities point at a project and a calendar, and the project points at a
+        // calendar.
+        DeleteObjectRO delActivityEO = new DeleteObjectRO("ActivityEO", "activityCode", "Fit", true);
+        deleteByFilter(BASE_HTTP, delActivityEO);
+        // The "Fit" filter matches every code and name prefix used below. Without it, the fixed
+        // activity codes from an earlier run would still be present when they are created again.
+        DeleteObjectRO delProjectEO = new DeleteObjectRO("ProjectEO", "projectCode", "Fit", true);
+        deleteByFilter(BASE_HTTP, delProjectEO);
+        // Calendars are removed last because the project and activities deleted above referred to
+        // them.
+        DeleteObjectRO delCalendarEO = new DeleteObjectRO("CalendarEO", "calendarName", "Fit", true);
+        deleteByFilter(BASE_HTTP, delCalendarEO);
+        // Create Workspace
+        {
+            // The workspace comes first because every calendar is created inside it and the
+            // project is created under it. The generated ten-character suffix keeps the code
+            // different on each run.
+            m_Fit_Intg_Workspace =
+                    WorkspaceHelper.createWorkspace(ENTITY_SERVICE, "Fit_IntgWSP" + StringGen.generate(10),
+                                                    "Fit_IntgWSP");
+        }
+        // Create Calendars
+        {
+            // Create WorkWeeks
+            {
+                // This is the project calendar. Monday to Friday share one pattern with sixteen
+                // '1' characters, and Saturday and Sunday get a string of only zeros.
+                ClientEntityService
+                    .setCalendarWorkWeekFields(m_Fit_WW_Intg_Standard5DayWorkweek_1743559543,
+                                               new FieldPair(CalendarFields.WORK_TIME_TUESDAY,
+                                                             new DayWorkTime("000000000000000011111111111111110000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_SUNDAY,
+                                                             new DayWorkTime("000000000000000000000000000000000000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_SATURDAY,
+                                                             new DayWorkTime("000000000000000000000000000000000000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_THURSDAY,
+                                                             new DayWorkTime("000000000000000011111111111111110000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_MONDAY,
+                                                             new DayWorkTime("000000000000000011111111111111110000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY,
+                                                             new DayWorkTime("000000000000000011111111111111110000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_FRIDAY,
+                                                             new DayWorkTime("000000000000000011111111111111110000000000000000")));
+                // All seven days get the same string as the weekdays of the standard work week.
+                ClientEntityService
+                    .setCalendarWorkWeekFields(m_Fit_WW_Intg_7DayWorkweek_2083369990,
+                                               new FieldPair(CalendarFields.WORK_TIME_TUESDAY,
+                                                             new DayWorkTime("000000000000000011111111111111110000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_SUNDAY,
+                                                             new DayWorkTime("000000000000000011111111111111110000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_SATURDAY,
+                                                             new DayWorkTime("000000000000000011111111111111110000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_THURSDAY,
+                                                             new DayWorkTime("000000000000000011111111111111110000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_MONDAY,
+                                                             new DayWorkTime("000000000000000011111111111111110000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY,
+                                                             new DayWorkTime("000000000000000011111111111111110000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_FRIDAY,
+                                                             new DayWorkTime("000000000000000011111111111111110000000000000000")));
+                // Only Tuesday, Wednesday and Thursday get the non-zero string. Monday, Friday and
+                // both weekend days are all zeros.
+                ClientEntityService
+                    .setCalendarWorkWeekFields(m_Fit_WW_Intg_3DayWorkweek1677957250,
+                                               new FieldPair(CalendarFields.WORK_TIME_TUESDAY,
+                                                             new DayWorkTime("000000000000000011111111111111110000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_SUNDAY,
+                                                             new DayWorkTime("000000000000000000000000000000000000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_SATURDAY,
+                                                             new DayWorkTime("000000000000000000000000000000000000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_THURSDAY,
+                                                             new DayWorkTime("000000000000000011111111111111110000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_MONDAY,
+                                                             new DayWorkTime("000000000000000000000000000000000000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY,
+                                                             new DayWorkTime("000000000000000011111111111111110000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_FRIDAY,
+                                                             new DayWorkTime("000000000000000000000000000000000000000000000000")));
+                // The weekday string still has sixteen '1' characters, but split 8 and 8 by two
+                // zeros, and it ends two places later than the standard pattern. Saturday and
+                // Sunday are all zeros.
+                ClientEntityService
+                    .setCalendarWorkWeekFields(m_Fit_WW_Intg_Cal11422416368,
+                                               new FieldPair(CalendarFields.WORK_TIME_TUESDAY,
+                                                             new DayWorkTime("000000000000000011111111001111111100000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_SUNDAY,
+                                                             new DayWorkTime("000000000000000000000000000000000000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_SATURDAY,
+                                                             new DayWorkTime("000000000000000000000000000000000000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_THURSDAY,
+                                                             new DayWorkTime("000000000000000011111111001111111100000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_MONDAY,
+                                                             new DayWorkTime("000000000000000011111111001111111100000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY,
+                                                             new DayWorkTime("000000000000000011111111001111111100000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_FRIDAY,
+                                                             new DayWorkTime("000000000000000011111111001111111100000000000000")));
+                // Same strings as the Cal1 work week. It is a separate object so Cal2 can be
+                // changed without touching activities bound to Cal1 or Cal3.
+                ClientEntityService
+                    .setCalendarWorkWeekFields(m_Fit_WW_Intg_Cal2_1859879309,
+                                               new FieldPair(CalendarFields.WORK_TIME_TUESDAY,
+                                                             new DayWorkTime("000000000000000011111111001111111100000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_SUNDAY,
+                                                             new DayWorkTime("000000000000000000000000000000000000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_SATURDAY,
+                                                             new DayWorkTime("000000000000000000000000000000000000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_THURSDAY,
+                                                             new DayWorkTime("000000000000000011111111001111111100000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_MONDAY,
+                                                             new DayWorkTime("000000000000000011111111001111111100000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY,
+                                                             new DayWorkTime("000000000000000011111111001111111100000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_FRIDAY,
+                                                             new DayWorkTime("000000000000000011111111001111111100000000000000")));
+                // Same strings as the Cal1 and Cal2 work weeks. Activities on Cal3 include FINISH
+                // and the three P activities ending in SL.
+                ClientEntityService
+                    .setCalendarWorkWeekFields(m_Fit_WW_Intg_Cal31924864478,
+                                               new FieldPair(CalendarFields.WORK_TIME_TUESDAY,
+                                                             new DayWorkTime("000000000000000011111111001111111100000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_SUNDAY,
+                                                             new DayWorkTime("000000000000000000000000000000000000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_SATURDAY,
+                                                             new DayWorkTime("000000000000000000000000000000000000000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_THURSDAY,
+                                                             new DayWorkTime("000000000000000011111111001111111100000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_MONDAY,
+                                                             new DayWorkTime("000000000000000011111111001111111100000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY,
+                                                             new DayWorkTime("000000000000000011111111001111111100000000000000")),
+                                               new FieldPair(CalendarFields.WORK_TIME_FRIDAY,
+                                                             new DayWorkTime("000000000000000011111111001111111100000000000000")));
+                // Every day of the week gets the same string: 46 '1' characters, with the two
+                // zeros at the same place as the gap in the Cal1 string.
+                ClientEntityService
+                    .setCalendarWorkWeekFields(m_Fit_WW_Intg_Cal4729121173,
+                                               new FieldPair(CalendarFields.WORK_TIME_TUESDAY,
+                                                             new DayWorkTime("111111111111111111111111001111111111111111111111")),
+                                               new FieldPair(CalendarFields.WORK_TIME_SUNDAY,
+                                                             new DayWorkTime("111111111111111111111111001111111111111111111111")),
+                                               new FieldPair(CalendarFields.WORK_TIME_SATURDAY,
+                                                             new DayWorkTime("111111111111111111111111001111111111111111111111")),
+                                               new FieldPair(CalendarFields.WORK_TIME_THURSDAY,
+                                                             new DayWorkTime("111111111111111111111111001111111111111111111111")),
+                                               new FieldPair(CalendarFields.WORK_TIME_MONDAY,
+                                                             new DayWorkTime("111111111111111111111111001111111111111111111111")),
+                                               new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY,
+                                                             new DayWorkTime("111111111111111111111111001111111111111111111111")),
+                                               new FieldPair(CalendarFields.WORK_TIME_FRIDAY,
+                                                             new DayWorkTime("111111111111111111111111001111111111111111111111")));
+            }
+            // Create Calendar
+            {
+                {
+
+                    // The work week must already be filled and the workspace already created,
+                    // because both are attached here by reference. The generated seven-character
+                    // suffix makes each calendar name differ between runs.
+                    ClientEntityService
+                        .setEoValues(m_Fit_Intg_Standard5DayWorkweek,
+                                     new FieldPair(CalendarFields.CALENDAR_NAME,
+                                                   "Fit_Intg_Standard5DayWorkweek" + StringGen.generate(7)),
+                                     new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,
+                                                   m_Fit_WW_Intg_Standard5DayWorkweek_1743559543),
+                                     new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
+                    // The returned object replaces the local one. The project below must receive
+                    // this created calendar, not the unsaved template.
+                    m_Fit_Intg_Standard5DayWorkweek =
+                            ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Standard5DayWorkweek);
+                }
+                {
+
+                    ClientEntityService
+                        .setEoValues(m_Fit_Intg_7DayWorkweek,
+                                     new FieldPair(CalendarFields.CALENDAR_NAME,
+                                                   "Fit_Intg_7DayWorkweek" + StringGen.generate(7)),
+                                     new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,
+                                                   m_Fit_WW_Intg_7DayWorkweek_2083369990),
+                                     new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
+                    // Reassigned for the same reason as the standard calendar. No activity below
+                    // refers to it.
+                    m_Fit_Intg_7DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_7DayWorkweek);
+                }
+                {
+
+                    ClientEntityService
+                        .setEoValues(m_Fit_Intg_3DayWorkweek,
+                                     new FieldPair(CalendarFields.CALENDAR_NAME,
+                                                   "Fit_Intg_3DayWorkweek" + StringGen.generate(7)),
+                                     new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,
+                                                   m_Fit_WW_Intg_3DayWorkweek1677957250),
+                                     new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
+                    // Reassigned for the same reason as the standard calendar. No activity below
+                    // refers to it.
+                    m_Fit_Intg_3DayWorkweek = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_3DayWorkweek);
+                }
+                {
+
+                    ClientEntityService
+                        .setEoValues(m_Fit_Intg_Cal1,
+                                     new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal1" + StringGen.generate(7)),
+                                     new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,
+                                                   m_Fit_WW_Intg_Cal11422416368),
+                                     new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
+                    // Cal1 is used by START and by several completed S activities. It must exist
+                    // before those activities are created.
+                    m_Fit_Intg_Cal1 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal1);
+                }
+                {
+
+                    ClientEntityService
+                        .setEoValues(m_Fit_Intg_Cal2,
+                                     new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal2" + StringGen.generate(7)),
+                                     new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,
+                                                   m_Fit_WW_Intg_Cal2_1859879309),
+                                     new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
+                    // Cal2 is used by the P activities ending in LS and by some S activities
+                    // ending in EE.
+                    m_Fit_Intg_Cal2 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal2);
+                }
+                {
+
+                    ClientEntityService
+                        .setEoValues(m_Fit_Intg_Cal3,
+                                     new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal3" + StringGen.generate(7)),
+                                     new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,
+                                                   m_Fit_WW_Intg_Cal31924864478),
+                                     new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
+                    // Cal3 is used by FINISH and by the P activities ending in SL.
+                    m_Fit_Intg_Cal3 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal3);
+                }
+                {
+
+                    ClientEntityService
+                        .setEoValues(m_Fit_Intg_Cal4,
+                                     new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_Cal4" + StringGen.generate(7)),
+                                     new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,
+                                                   m_Fit_WW_Intg_Cal4729121173),
+                                     new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
+                    // Cal4 is used by the P activities ending in EE and by some S activities
+                    // ending in LS.
+                    m_Fit_Intg_Cal4 = ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_Cal4);
+                }
+            }
+        }
+        // Create Project
+        {
+
+            // The start is parsed with the date format, while activity dates below use the
+            // datetime format. The project takes the standard five-day calendar, so it needs that
+            // calendar already created.
+            m_Fit_IntgSCHD =
+                    ProjectHelper.createProjectWithCalendar(ENTITY_SERVICE, m_Fit_Intg_Workspace,
+                                                            "Fit_IntgSCHD" + StringGen.generate(10),
+                                                            FITNESSE_INTG_DATE_FORMAT.parse("05/01/1990 12:00:00"), null,
+                                                            m_Fit_Intg_Standard5DayWorkweek);
+        }
+        // Create WBS
+        {
+
+            // The WBS code is fixed, without a generated suffix. The name is a separate literal.
+            // Every activity below is attached to this one node.
+            ClientEntityService
+                .setEoValues(m_Fit_IntgUNASSIGNED,
+                             new FieldPair(WBSFields.WBS_CODE, "Fit_IntgUNASSIGNED"),
+                             new FieldPair(WBSFields.WBS_NAME, "IntgUNASSIGNED5"),
+                             new FieldPair(WBSFields.PROJECT, m_Fit_IntgSCHD),
+                             new FieldPair(WBSFields.PARENT_WBS, null));
+            // Must be reassigned before the activities are built, because each activity receives
+            // this created WBS by reference.
+            m_Fit_IntgUNASSIGNED = ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
+        }
+        // Create Activities
+        {
+            // Create FF Activities
+            {
+
+                // Create Fit_IntgFFPEE00
+                {
+
+                    // Not started, on Cal4. Planned and remaining windows are both 11:00 to 14:00,
+                    // three clock hours, against a duration of 2.0. The start matches the planned
+                    // finish of START.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgFFPEE00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFPEE00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S34F0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)));
+                    // Each activity is created before any relationship refers to it. All
+                    // relationships are built only after the last activity exists.
+                    m_Fit_IntgFFPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPEE00);
+                }
+                // Create Fit_IntgFFPLS00
+                {
+
+                    // Not started, on Cal2. 11:00 to 15:00 is four clock hours against a duration
+                    // of 3.0. Remaining values equal planned values, as for every not-started
+                    // activity here.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgFFPLS00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFPLS00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S34F0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 15:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 15:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)));
+                    m_Fit_IntgFFPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPLS00);
+                }
+                // Create Fit_IntgFFPSL00
+                {
+
+                    // Not started, on Cal3, with the same 11:00 to 14:00 window and 2.0 duration
+                    // as FFPEE00. Only the calendar differs.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgFFPSL00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFPSL00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S34F0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)));
+                    m_Fit_IntgFFPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFPSL00);
+                }
+                // Create Fit_IntgFFSEE00
+                {
+
+                    // Completed, on Cal2. The actual start, 19:00 on the day before, is earlier
+                    // than the planned 08:00 start. The actual finish falls on the next day.
+                    // Remaining duration is 0.0, and no remaining start or finish is set. This
+                    // successor is finished while its FF predecessor has not started.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgFFSEE00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSEE00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S34F0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 08:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 10:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/02/1990 19:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
+                    m_Fit_IntgFFSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSEE00);
+                }
+                // Create Fit_IntgFFSLS00
+                {
+
+                    // Completed, on Cal4. Here the actual start equals the planned start of 05:00,
+                    // and the planned window of 05:00 to 07:00 is two clock hours for a duration
+                    // of 2.0.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgFFSLS00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSLS00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S34F0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 07:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
+                    m_Fit_IntgFFSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSLS00);
+                }
+                // Create Fit_IntgFFSSL00
+                {
+
+                    // Completed, on Cal1. The planned window of 08:00 to 11:00 carries a duration
+                    // of 3.0, and the actual dates match those of FFSEE00.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgFFSSL00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFFSSL00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FF P11S34F0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal1),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 08:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/02/1990 19:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
+                    m_Fit_IntgFFSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFFSSL00);
+                }
+            }
+            // Create FINISH Activity
+            {
+
+                // Not started, on Cal3. It runs from 08:00 on one day to 10:00 the next with a
+                // duration of 10.0. It is the successor of all twelve S activities.
+                ClientEntityService
+                    .setEoValues(m_Fit_IntgFINISH, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFINISH"),
+                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "FINISH ACTIVITY"),
+                                 new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                 new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                 new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3),
+                                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                 new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                 new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+                                 new FieldPair(ActivityFields.PLANNED_START,
+                                               FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")),
+                                 new FieldPair(ActivityFields.PLANNED_FINISH,
+                                               FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")),
+                                 new FieldPair(ActivityFields.REMAINING_START,
+                                               FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 08:00:00")),
+                                 new FieldPair(ActivityFields.REMAINING_FINISH,
+                                               FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/07/1990 10:00:00")),
+                                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),
+                                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)));
+                m_Fit_IntgFINISH = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFINISH);
+            }
+            // Create FS Activities
+            {
+
+                // Create Fit_IntgFSPEE00
+                {
+
+                    // The FS set reuses the FF set's calendars, dates and durations for its three
+                    // P activities. Only the code and name differ.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgFSPEE00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPEE00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S34C0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)));
+                    m_Fit_IntgFSPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPEE00);
+                }
+                // Create Fit_IntgFSPLS00
+                {
+
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgFSPLS00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPLS00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S34C0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 15:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 15:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)));
+                    m_Fit_IntgFSPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPLS00);
+                }
+                // Create Fit_IntgFSPSL00
+                {
+
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgFSPSL00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSPSL00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S34C0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)));
+                    m_Fit_IntgFSPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSPSL00);
+                }
+                // Create Fit_IntgFSSEE00
+                {
+
+                    // Same calendar and dates as FFSEE00: completed, with an actual start earlier
+                    // than planned.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgFSSEE00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSEE00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S34C0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 08:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 10:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/02/1990 19:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
+                    m_Fit_IntgFSSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSEE00);
+                }
+                // Create Fit_IntgFSSLS00
+                {
+
+                    // Same calendar and dates as FFSLS00: the actual start equals the planned
+                    // 05:00 start.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgFSSLS00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSLS00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S34C0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 07:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
+                    m_Fit_IntgFSSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSLS00);
+                }
+                // Create Fit_IntgFSSSL00
+                {
+
+                    // Unlike FFSSL00, the planned window ends at 10:00 with a duration of 2.0
+                    // instead of 11:00 with 3.0. The calendar and actual dates are the same.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgFSSSL00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFSSSL00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "FS P11S34C0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal1),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 08:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 10:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/02/1990 19:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
+                    m_Fit_IntgFSSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFSSSL00);
+                }
+            }
+            // Create SF Activities
+            {
+
+                // Create Fit_IntgSFPEE00
+                {
+
+                    // The SF set's P activities reuse the FF set's calendars, dates and durations.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgSFPEE00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPEE00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S34X0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)));
+                    m_Fit_IntgSFPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPEE00);
+                }
+                // Create Fit_IntgSFPLS00
+                {
+
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgSFPLS00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPLS00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S34X0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 15:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 15:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)));
+                    m_Fit_IntgSFPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPLS00);
+                }
+                // Create Fit_IntgSFPSL00
+                {
+
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgSFPSL00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFPSL00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S34X0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)));
+                    m_Fit_IntgSFPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFPSL00);
+                }
+                // Create Fit_IntgSFSEE00
+                {
+
+                    // Completed, on Cal1, where the matching FF and FS activities use Cal2. The
+                    // dates are otherwise the same as FFSEE00.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgSFSEE00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSEE00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S34X0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal1),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 08:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 10:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/02/1990 19:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
+                    m_Fit_IntgSFSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSEE00);
+                }
+                // Create Fit_IntgSFSLS00
+                {
+
+                    // Completed, on Cal1. The planned window is 08:00 to 10:00, but the actual
+                    // start is 05:00 on the planned day, three hours before the planned start.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgSFSLS00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSLS00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S34X0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal1),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 08:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 10:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
+                    m_Fit_IntgSFSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSLS00);
+                }
+                // Create Fit_IntgSFSSL00
+                {
+
+                    // Completed, on Cal1, with the same 08:00 to 11:00 window, 3.0 duration and
+                    // actual dates as FFSSL00.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgSFSSL00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSFSSL00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SF P11S34X0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal1),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 08:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/02/1990 19:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
+                    m_Fit_IntgSFSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSFSSL00);
+                }
+            }
+            // Create SS Activities
+            {
+
+                // Create Fit_IntgSSPEE00
+                {
+
+                    // The SS set's P activities reuse the FF set's calendars, dates and durations.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgSSPEE00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPEE00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S34S0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)));
+                    m_Fit_IntgSSPEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPEE00);
+                }
+                // Create Fit_IntgSSPLS00
+                {
+
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgSSPLS00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPLS00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S34S0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 15:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 15:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)));
+                    m_Fit_IntgSSPLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPLS00);
+                }
+                // Create Fit_IntgSSPSL00
+                {
+
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgSSPSL00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSPSL00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S34S0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal3),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.REMAINING_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 14:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)));
+                    m_Fit_IntgSSPSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSPSL00);
+                }
+                // Create Fit_IntgSSSEE00
+                {
+
+                    // Same calendar and dates as FFSEE00.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgSSSEE00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSEE00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S34S0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal2),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 08:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 10:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/02/1990 19:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
+                    m_Fit_IntgSSSEE00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSEE00);
+                }
+                // Create Fit_IntgSSSLS00
+                {
+
+                    // Same calendar and dates as FFSLS00.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgSSSLS00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSLS00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S34S0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal4),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 07:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
+                    m_Fit_IntgSSSLS00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSLS00);
+                }
+                // Create Fit_IntgSSSSL00
+                {
+
+                    // Same calendar, 08:00 to 11:00 window, 3.0 duration and actual dates as
+                    // FFSSL00.
+                    ClientEntityService
+                        .setEoValues(m_Fit_IntgSSSSL00, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSSSSL00"),
+                                     new FieldPair(ActivityFields.ACTIVITY_NAME, "SS P11S34S0"),
+                                     new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                     new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                     new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal1),
+                                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                     new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                     new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED),
+                                     new FieldPair(ActivityFields.PLANNED_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 08:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 11:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_START,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/02/1990 19:00:00")),
+                                     new FieldPair(ActivityFields.ACTUAL_FINISH,
+                                                   FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/04/1990 05:00:00")),
+                                     new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
+                                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
+                    m_Fit_IntgSSSSL00 = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSSSSL00);
+                }
+            }
+            // Create Start Activity
+            {
+
+                // Not started, on Cal1, with a duration of 10.0. Its planned finish of 11:00 on
+                // the later day equals the planned start of every P activity. Moving these dates
+                // changes how the P activities line up behind it.
+                ClientEntityService
+                    .setEoValues(m_Fit_IntgSTART, new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSTART"),
+                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "START ACTIVITY"),
+                                 new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                                 new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                                 new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_Cal1),
+                                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+                                 new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+                                 new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+                                 new FieldPair(ActivityFields.PLANNED_START,
+                                               FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 09:00:00")),
+                                 new FieldPair(ActivityFields.PLANNED_FINISH,
+                                               FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                 new FieldPair(ActivityFields.REMAINING_START,
+                                               FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/03/1990 09:00:00")),
+                                 new FieldPair(ActivityFields.REMAINING_FINISH,
+                                               FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("08/06/1990 11:00:00")),
+                                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),
+                                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)));
+                // START is created last among the activities, but before any relationship. It is
+                // the predecessor of all twelve P activities.
+                m_Fit_IntgSTART = ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSTART);
+            }
+        }
+        // Create Relationships
+        {
+
+            // Create Fit_IntgFFPEE00 FF by Fit_IntgFFSEE00
+            {
+
+                // The first of the three FF pairs. Every relationship in this fixture passes the
+                // same no-argument Duration as lag, so relationship type and calendars are what
+                // set the successor's dates.
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42533,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFPEE00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFSEE00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_FINISH),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42533 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42533);
+            }
+            // Create Fit_IntgFFPLS00 FF by Fit_IntgFFSLS00
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42534,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFPLS00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFSLS00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_FINISH),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42534 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42534);
+            }
+            // Create Fit_IntgFFPSL00 FF by Fit_IntgFFSSL00
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42535,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFPSL00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFSSL00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_FINISH),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42535 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42535);
+            }
+            // Create Fit_IntgFFSEE00 FS by Fit_IntgFINISH
+            {
+
+                // Every S activity is joined to FINISH with FINISH_TO_START. FINISH therefore has
+                // twelve predecessors of four different link types upstream.
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42536,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFSEE00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42536 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42536);
+            }
+            // Create Fit_IntgFFSLS00 FS by Fit_IntgFINISH
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42537,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFSLS00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42537 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42537);
+            }
+            // Create Fit_IntgFFSSL00 FS by Fit_IntgFINISH
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42538,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFFSSL00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42538 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42538);
+            }
+            // Create Fit_IntgFSPEE00 FS by Fit_IntgFSSEE00
+            {
+
+                // In the FS set, the pair link and the link to FINISH are both FINISH_TO_START.
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42539,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSPEE00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSSEE00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42539 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42539);
+            }
+            // Create Fit_IntgFSPLS00 FS by Fit_IntgFSSLS00
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42540,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSPLS00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSSLS00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42540 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42540);
+            }
+            // Create Fit_IntgFSPSL00 FS by Fit_IntgFSSSL00
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42541,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSPSL00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSSSL00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42541 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42541);
+            }
+            // Create Fit_IntgFSSEE00 FS by Fit_IntgFINISH
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42542,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSEE00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42542 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42542);
+            }
+            // Create Fit_IntgFSSLS00 FS by Fit_IntgFINISH
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42543,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSLS00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42543 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42543);
+            }
+            // Create Fit_IntgFSSSL00 FS by Fit_IntgFINISH
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42544,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFSSSL00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42544 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42544);
+            }
+            // Create Fit_IntgSFPEE00 SF by Fit_IntgSFSEE00
+            {
+
+                // SF pairs use START_TO_FINISH: the predecessor's start drives the successor's
+                // finish.
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42545,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFPEE00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFSEE00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.START_TO_FINISH),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42545 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42545);
+            }
+            // Create Fit_IntgSFPLS00 SF by Fit_IntgSFSLS00
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42546,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFPLS00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFSLS00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.START_TO_FINISH),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42546 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42546);
+            }
+            // Create Fit_IntgSFPSL00 SF by Fit_IntgSFSSL00
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42547,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFPSL00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFSSL00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.START_TO_FINISH),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42547 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42547);
+            }
+            // Create Fit_IntgSFSEE00 FS by Fit_IntgFINISH
+            {
+                // The link to FINISH is FINISH_TO_START even in the SF set. Only the pair links
+                // carry the set's own type.
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42548,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFSEE00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42548 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42548);
+            }
+            // Create Fit_IntgSFSLS00 FS by Fit_IntgFINISH
+            {
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42549,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFSLS00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42549 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42549);
+            }
+            // Create Fit_IntgSFSSL00 FS by Fit_IntgFINISH
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42550,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSFSSL00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42550 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42550);
+            }
+            // Create Fit_IntgSSPEE00 SS by Fit_IntgSSSEE00
+            {
+
+                // SS pairs use START_TO_START between a not-started predecessor and a completed
+                // successor.
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42551,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSPEE00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSSEE00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42551 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42551);
+            }
+            // Create Fit_IntgSSPLS00 SS by Fit_IntgSSSLS00
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42552,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSPLS00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSSLS00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42552 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42552);
+            }
+            // Create Fit_IntgSSPSL00 SS by Fit_IntgSSSSL00
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42553,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSPSL00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSSSL00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42553 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42553);
+            }
+            // Create Fit_IntgSSSEE00 FS by Fit_IntgFINISH
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42554,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSSEE00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42554 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42554);
+            }
+            // Create Fit_IntgSSSLS00 FS by Fit_IntgFINISH
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42555,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSSLS00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42555 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42555);
+            }
+            // Create Fit_IntgSSSSL00 FS by Fit_IntgFINISH
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42556,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSSSSL00),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFINISH),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42556 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42556);
+            }
+            // Create Fit_IntgFFPEE00 FS by Fit_IntgSTART
+            {
+
+                // Here START is the predecessor and the P activity is the successor. This reverses
+                // the order of the names in the block label.
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42557,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFPEE00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42557 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42557);
+            }
+            // Create Fit_IntgFFPLS00 FS by Fit_IntgSTART
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42558,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFPLS00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42558 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42558);
+            }
+            // Create Fit_IntgFFPSL00 FS by Fit_IntgSTART
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42559,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFFPSL00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42559 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42559);
+            }
+            // Create Fit_IntgFSPEE00 FS by Fit_IntgSTART
+            {
+
+                // The same START-to-P link is repeated for every P activity in each set. That
+                // gives all twelve P activities one common predecessor.
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42560,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSPEE00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42560 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42560);
+            }
+            // Create Fit_IntgFSPLS00 FS by Fit_IntgSTART
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42561,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSPLS00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42561 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42561);
+            }
+            // Create Fit_IntgFSPSL00 FS by Fit_IntgSTART
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42562,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFSPSL00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42562 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42562);
+            }
+            // Create Fit_IntgSFPEE00 FS by Fit_IntgSTART
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42563,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFPEE00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42563 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42563);
+            }
+            // Create Fit_IntgSFPLS00 FS by Fit_IntgSTART
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42564,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFPLS00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42564 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42564);
+            }
+            // Create Fit_IntgSFPSL00 FS by Fit_IntgSTART
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42565,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSFPSL00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42565 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42565);
+            }
+            // Create Fit_IntgSSPEE00 FS by Fit_IntgSTART
+            {
+                // The SS set's P activities are joined to START the same way as the other sets,
+                // with FINISH_TO_START.
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42566,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSPEE00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42566 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42566);
+            }
+            // Create Fit_IntgSSPLS00 FS by Fit_IntgSTART
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42567,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSPLS00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42567 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42567);
+            }
+            // Create Fit_IntgSSPSL00 FS by Fit_IntgSTART
+            {
+
+                ClientEntityService
+                    .setEoValues(m_Fit_RelationshipEO_42568,
+                                 new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSTART),
+                                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSSPSL00),
+                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                               RelationshipType.FINISH_TO_START),
+                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+                m_Fit_RelationshipEO_42568 = ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_42568);
+            }
+        }
+    }
+
+}

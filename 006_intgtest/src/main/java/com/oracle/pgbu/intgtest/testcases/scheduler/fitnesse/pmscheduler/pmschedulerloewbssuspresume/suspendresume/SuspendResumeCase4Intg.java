@@ -1,0 +1,889 @@
+package com.oracle.pgbu.intgtest.testcases.scheduler.fitnesse.pmscheduler.pmschedulerloewbssuspresume.suspendresume;
+
+import com.oracle.pgbu.common.calendar.CalendarWorkWeek;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.ActivityType;
+import com.oracle.pgbu.common.enm.ConstraintType;
+import com.oracle.pgbu.common.enm.DurationType;
+import com.oracle.pgbu.common.enm.RelationshipType;
+import com.oracle.pgbu.common.enm.ResourceStatus;
+import com.oracle.pgbu.common.enm.ResourceType;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.intgservices.DeleteObjectRO;
+import com.oracle.pgbu.intgservices.client.ClientEntityService;
+import com.oracle.pgbu.intgservices.common.FieldPair;
+import com.oracle.pgbu.intgtest.common.BaseRestTestCase;
+import com.oracle.pgbu.intgtest.common.cpp.enums.CalendarFieldForWorkWeek;
+import com.oracle.pgbu.intgtest.helper.StringGen;
+import com.oracle.pgbu.intgtest.helper.projects.ProjectHelper;
+import com.oracle.pgbu.intgtest.helper.workspace.WorkspaceHelper;
+import com.oracle.pgbu.meta.entity.ActivityFields;
+import com.oracle.pgbu.meta.entity.AssignmentFields;
+import com.oracle.pgbu.meta.entity.CalendarFields;
+import com.oracle.pgbu.meta.entity.RelationshipFields;
+import com.oracle.pgbu.meta.entity.ResourceFields;
+import com.oracle.pgbu.model.entity.ActivityEO;
+import com.oracle.pgbu.model.entity.AssignmentEO;
+import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.RelationshipEO;
+import com.oracle.pgbu.model.entity.ResourceEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
+import org.junit.Before;
+
+/**
+ * Builds, before each test, a scheduling fixture of five in-progress or not-started activities
+ * with suspend and resume dates, all fed by one "Bumper" predecessor. The fields mirror the
+ * FitNesse tables they came from. Each field starts as an empty entity and is replaced by the
+ * object returned from createObject once setup has saved it.
+ */
+public class SuspendResumeCase4Intg extends BaseRestTestCase {
+
+	/*
+	 * * FITNESSE TABLE VARIABLES *
+	 */
+	/*
+	 * FITNESSE TABLE - Fit_IntgWSP
+	 */
+	WorkspaceEO m_Fit_Intg_Workspace = new WorkspaceEO();
+	/*
+	 * FITNESSE TABLE - Fit_WW_IntgWebScheduler_Standard5DayWor
+	 */
+	CalendarWorkWeek m_Fit_WW_IntgWebScheduler_Standard5DayWor667363485 = new CalendarWorkWeek();
+	/*
+	 * FITNESSE TABLE - Fit_WW_IntgWebScheduler_4HoursperDay
+	 */
+	CalendarWorkWeek m_Fit_WW_IntgWebScheduler_4HoursperDay1988915047 = new CalendarWorkWeek();
+	/*
+	 * FITNESSE TABLE - Fit_WW_IntgWebScheduler_24Hour
+	 */
+	CalendarWorkWeek m_Fit_WW_IntgWebScheduler_24Hour2035547466 = new CalendarWorkWeek();
+	/*
+	 * FITNESSE TABLE - Fit_WW_IntgWebScheduler_4Hour
+	 */
+	CalendarWorkWeek m_Fit_WW_IntgWebScheduler_4Hour1242115150 = new CalendarWorkWeek();
+	/*
+	 * FITNESSE TABLE - Fit_WW_IntgWebScheduler_5DayWork
+	 */
+	CalendarWorkWeek m_Fit_WW_IntgWebScheduler_5DayWork_689022571 = new CalendarWorkWeek();
+	/*
+	 * FITNESSE TABLE - Fit_WW_IntgWebScheduler_24Hour_2
+	 */
+	CalendarWorkWeek m_Fit_WW_IntgWebScheduler_24Hour_21437374519 = new CalendarWorkWeek();
+	/*
+	 * FITNESSE TABLE - Calendar
+	 */
+	CalendarEO m_Fit_IntgWebScheduler_24Hour = new CalendarEO();
+	CalendarEO m_Fit_IntgWebScheduler_24Hour_2 = new CalendarEO();
+	CalendarEO m_Fit_IntgWebScheduler_4Hour = new CalendarEO();
+	CalendarEO m_Fit_IntgWebScheduler_4HoursperDay = new CalendarEO();
+	CalendarEO m_Fit_IntgWebScheduler_5DayWork = new CalendarEO();
+	CalendarEO m_Fit_IntgWebScheduler_Standard5DayWorkweek = new CalendarEO();
+	/*
+	 * FITNESSE TABLE - Project
+	 */
+	ProjectEO m_Fit_IntgSCHD = new ProjectEO();
+	/*
+	 * FITNESSE TABLE - Resource
+	 */
+	ResourceEO m_Fit_IntgR3b = new ResourceEO();
+	ResourceEO m_Fit_IntgR3d = new ResourceEO();
+	ResourceEO m_Fit_IntgR3e = new ResourceEO();
+	ResourceEO m_Fit_IntgR3a = new ResourceEO();
+	ResourceEO m_Fit_IntgR3c = new ResourceEO();
+	/*
+	 * FITNESSE TABLE - Activities
+	 */
+	ActivityEO m_Fit_IntgBMP = new ActivityEO();
+	ActivityEO m_Fit_IntgTD1 = new ActivityEO();
+	ActivityEO m_Fit_IntgTD1_MS1 = new ActivityEO();
+	ActivityEO m_Fit_IntgTD1_MS2 = new ActivityEO();
+	ActivityEO m_Fit_IntgTD1_MS3 = new ActivityEO();
+	ActivityEO m_Fit_IntgTD2 = new ActivityEO();
+	ActivityEO m_Fit_IntgTD2_MS1 = new ActivityEO();
+	ActivityEO m_Fit_IntgTD2_MS2 = new ActivityEO();
+	ActivityEO m_Fit_IntgTD2_MS3 = new ActivityEO();
+	ActivityEO m_Fit_IntgTD3 = new ActivityEO();
+	ActivityEO m_Fit_IntgTD3_MS1 = new ActivityEO();
+	ActivityEO m_Fit_IntgTD3_MS2 = new ActivityEO();
+	ActivityEO m_Fit_IntgTD3_MS3 = new ActivityEO();
+	ActivityEO m_Fit_IntgTD4 = new ActivityEO();
+	ActivityEO m_Fit_IntgTD5 = new ActivityEO();
+	ActivityEO m_Fit_IntgZLCEF = new ActivityEO();
+	/*
+	 * FITNESSE TABLE - Relationships
+	 */
+	RelationshipEO m_Fit_RelationshipEO_57315 = new RelationshipEO();
+	/**
+	 * The numeric suffixes on relationship and assignment fields are only names. The creation
+	 * order below follows the successor activities, not these numbers.
+	 */
+	RelationshipEO m_Fit_RelationshipEO_57316 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_57317 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_57288 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_57289 = new RelationshipEO();
+	/*
+	 * FITNESSE TABLE - Assignments
+	 */
+	AssignmentEO m_Fit_AssignmentEO_86219 = new AssignmentEO();
+	AssignmentEO m_Fit_AssignmentEO_86220 = new AssignmentEO();
+	AssignmentEO m_Fit_AssignmentEO_86221 = new AssignmentEO();
+	AssignmentEO m_Fit_AssignmentEO_86222 = new AssignmentEO();
+	AssignmentEO m_Fit_AssignmentEO_86223 = new AssignmentEO();
+	AssignmentEO m_Fit_AssignmentEO_86224 = new AssignmentEO();
+	AssignmentEO m_Fit_AssignmentEO_86225 = new AssignmentEO();
+	AssignmentEO m_Fit_AssignmentEO_86226 = new AssignmentEO();
+	AssignmentEO m_Fit_AssignmentEO_86227 = new AssignmentEO();
+	AssignmentEO m_Fit_AssignmentEO_86228 = new AssignmentEO();
+	AssignmentEO m_Fit_AssignmentEO_86229 = new AssignmentEO();
+	AssignmentEO m_Fit_AssignmentEO_86230 = new AssignmentEO();
+	AssignmentEO m_Fit_AssignmentEO_86231 = new AssignmentEO();
+	AssignmentEO m_Fit_AssignmentEO_86232 = new AssignmentEO();
+
+	/**
+	 * JUnit runs this before every test in the class, so each test starts from a freshly deleted
+	 * and recreated fixture.
+	 */
+	@Before
+	public void setup() throws Exception {
+
+		/*
+		 * Delete ALL ActivityEO Entries where Activity Code contains 'Fit'
+		 */
+		DeleteObjectRO delActivityEO = new DeleteObjectRO("ActivityEO", "activityCode", "Fit", true);
+		// Deletions run before any create. Resource and activity codes such as "Fit_IntgR3a" and
+		// "Fit_IntgTD1" carry no random suffix, so rows from an earlier run must be removed before
+		// these codes are used again. Kinds are removed dependents first: activities point at
+		// projects and calendars, and resources point at calendars. Workspaces are not in this
+		// filter list; each run makes a new one with a random suffix.
+		deleteByFilter(BASE_HTTP, delActivityEO);
+		/*
+		 * Delete ALL ResourceEO Entries where Resource Code contains 'Fit'
+		 */
+		DeleteObjectRO delResourceEO = new DeleteObjectRO("ResourceEO", "resourceCode", "Fit", true);
+		deleteByFilter(BASE_HTTP, delResourceEO);
+
+		/*
+		 * Delete ALL ProjectEO Entries where Project Code contains 'Fit'
+		 */
+		DeleteObjectRO delProjectEO = new DeleteObjectRO("ProjectEO", "projectCode", "Fit", true);
+		deleteByFilter(BASE_HTTP, delProjectEO);
+		/*
+		 * Delete ALL CalendarEO Entries where Calendar Name contains 'Fit'
+		 */
+		DeleteObjectRO delCalendarEO = new DeleteObjectRO("CalendarEO", "calendarName", "Fit", true);
+		deleteByFilter(BASE_HTTP, delCalendarEO);
+
+		/*
+		 * Delete ALL CalendarWorkWeekEO Entries where WorkWeek Name contains 'Fit'
+		 */
+		DeleteObjectRO delCalendarWorkWeekEO = new DeleteObjectRO("CalendarWorkWeekEO", "workWeekName", "Fit", true);
+		// Work weeks go last, after the calendars that carry them.
+		deleteByFilter(BASE_HTTP, delCalendarWorkWeekEO);
+
+		/*
+		 * CREATE - WORKSPACE TABLE
+		 */
+		m_Fit_Intg_Workspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE, "Fit_IntgWSP" + StringGen.generate(10),
+				"Fit_IntgWSP");
+		/*
+		 * End - Workspace Table
+		 */
+
+		ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_IntgWebScheduler_Standard5DayWor667363485, new FieldPair[] {
+				new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")) });
+		// This work week has the same string on every weekday and another on Saturday and Sunday,
+		// as in the Standard5DayWor work week above.
+		ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_IntgWebScheduler_4HoursperDay1988915047, new FieldPair[] {
+				new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000000001111001111000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000000001111001111000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000000001111001111000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000000001111001111000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000000001111001111000000000000000000")) });
+		ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_IntgWebScheduler_24Hour2035547466, new FieldPair[] {
+				new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+				new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+				new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+				new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+				new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+				new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+				new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")) });
+		ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_IntgWebScheduler_4Hour1242115150, new FieldPair[] {
+				new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111000000000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111000000000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111000000000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111000000000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111000000000000000000000000")) });
+		// The strings here are the same as in the Standard5DayWor work week, but they are held in
+		// a separate object so each calendar gets its own work week.
+		ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_IntgWebScheduler_5DayWork_689022571, new FieldPair[] {
+				new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+				new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")) });
+		// The strings here are the same as in the first 24Hour work week, again in a separate
+		// object.
+		ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_IntgWebScheduler_24Hour_21437374519, new FieldPair[] {
+				new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+				new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+				new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+				new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+				new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+				new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+				new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")) });
+		// Each work week object must be filled before it is placed in a calendar's FieldPair,
+		// because the calendar is created from that object. The name gets a 7-character random
+		// suffix but keeps the "Fit" prefix, so the cleanup above still matches it.
+		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_Standard5DayWorkweek, new FieldPair[] {
+				new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_Standard5DayWorkweek" + StringGen.generate(7)),
+				new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_Standard5DayWor667363485),
+				new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
+		// The project, the resources and the activities below pass these calendar fields in
+		// FieldPairs. Every calendar must therefore be created and reassigned before any of them
+		// is built.
+		m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+				m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay, new FieldPair[] {
+				new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay" + StringGen.generate(7)),
+				new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay1988915047),
+				new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
+		m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+				m_Fit_IntgWebScheduler_4HoursperDay);
+		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_24Hour, new FieldPair[] {
+				new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_24Hour" + StringGen.generate(7)),
+				new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_24Hour2035547466),
+				new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
+		m_Fit_IntgWebScheduler_24Hour = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+				m_Fit_IntgWebScheduler_24Hour);
+		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4Hour, new FieldPair[] {
+				new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4Hour" + StringGen.generate(7)),
+				new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4Hour1242115150),
+				new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
+		m_Fit_IntgWebScheduler_4Hour = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+				m_Fit_IntgWebScheduler_4Hour);
+		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_5DayWork, new FieldPair[] {
+				new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_5DayWork" + StringGen.generate(7)),
+				new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_5DayWork_689022571),
+				new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
+		m_Fit_IntgWebScheduler_5DayWork = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+				m_Fit_IntgWebScheduler_5DayWork);
+		ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_24Hour_2, new FieldPair[] {
+				new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_24Hour_2" + StringGen.generate(7)),
+				new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_24Hour_21437374519),
+				new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace) });
+		m_Fit_IntgWebScheduler_24Hour_2 = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class,
+				m_Fit_IntgWebScheduler_24Hour_2);
+		// The project needs the workspace and the Standard5DayWorkweek calendar, so it comes after
+		// both. Its start is parsed with the date format, while the activity dates below use the
+		// date-time format.
+		m_Fit_IntgSCHD = ProjectHelper.createProjectWithCalendar(ENTITY_SERVICE, m_Fit_Intg_Workspace,
+				"Fit_IntgSCHD" + StringGen.generate(10), FITNESSE_INTG_DATE_FORMAT.parse("03/01/2001 00:00:00"),
+				null, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+		// All five resources are LABOR, ACTIVE and on the 4Hour calendar, while the activities
+		// they serve use the 5DayWork calendar. Creation order among resources does not matter,
+		// because none refers to another.
+		ClientEntityService.setEoValues(m_Fit_IntgR3a, new FieldPair[] {
+				new FieldPair(ResourceFields.RESOURCE_CODE, "Fit_IntgR3a"),
+				new FieldPair(ResourceFields.RESOURCE_NAME, "FS TD Res. 1"),
+				new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
+				new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace),
+				new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
+				new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4Hour) });
+		// Assignments below pass this reassigned field, so the resource must be created before
+		// them.
+		m_Fit_IntgR3a = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR3a);
+		ClientEntityService.setEoValues(m_Fit_IntgR3c, new FieldPair[] {
+				new FieldPair(ResourceFields.RESOURCE_CODE, "Fit_IntgR3c"),
+				new FieldPair(ResourceFields.RESOURCE_NAME, "FS TD Res. 3"),
+				new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
+				new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace),
+				new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
+				new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4Hour) });
+		m_Fit_IntgR3c = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR3c);
+		ClientEntityService.setEoValues(m_Fit_IntgR3b, new FieldPair[] {
+				new FieldPair(ResourceFields.RESOURCE_CODE, "Fit_IntgR3b"),
+				new FieldPair(ResourceFields.RESOURCE_NAME, "FS TD Res. 2"),
+				new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
+				new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace),
+				new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
+				new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4Hour) });
+		m_Fit_IntgR3b = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR3b);
+		ClientEntityService.setEoValues(m_Fit_IntgR3d, new FieldPair[] {
+				new FieldPair(ResourceFields.RESOURCE_CODE, "Fit_IntgR3d"),
+				new FieldPair(ResourceFields.RESOURCE_NAME, "FS TD Res. 4"),
+				new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
+				new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace),
+				new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
+				new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4Hour) });
+		m_Fit_IntgR3d = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR3d);
+		ClientEntityService.setEoValues(m_Fit_IntgR3e, new FieldPair[] {
+				new FieldPair(ResourceFields.RESOURCE_CODE, "Fit_IntgR3e"),
+				new FieldPair(ResourceFields.RESOURCE_NAME, "FS TD Res. 5"),
+				new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
+				new FieldPair(ResourceFields.WORKSPACE, m_Fit_Intg_Workspace),
+				new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
+				new FieldPair(ResourceFields.CALENDAR, m_Fit_IntgWebScheduler_4Hour) });
+		m_Fit_IntgR3e = (ResourceEO) ENTITY_SERVICE.createObject(ResourceEO.class, m_Fit_IntgR3e);
+		// This activity runs on the 24Hour_2 calendar. From 09/05 08:00 to 09/10 08:00 is five
+		// whole 24-hour days: 5 × 24 = 120 hours. The relationships below make it the
+		// finish-to-start predecessor of TD1 through TD5, so its 09/10 08:00 finish is the
+		// earliest successor start.
+		ClientEntityService.setEoValues(m_Fit_IntgBMP, new FieldPair[] {
+				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgBMP"),
+				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper"),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_24Hour_2),
+				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+				new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+				new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+				new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/05/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/10/2004 08:00:00")),
+				new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/05/2004 08:00:00")),
+				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/10/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(120.0d)),
+				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(120.0d)) });
+		// Activities must exist before the relationships and assignments that name them.
+		m_Fit_IntgBMP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgBMP);
+		// Planned 24 hours over Friday 09/10, Monday 09/13 and Tuesday 09/14 is three 8-hour days.
+		// The suspend date equals the actual start (09/06). The resume date 09/17 08:00 is also
+		// the remaining start. Remaining finish 09/21 17:00 again spans three working days
+		// (Friday, Monday, Tuesday), matching the 24-hour remaining duration.
+		ClientEntityService.setEoValues(m_Fit_IntgTD1, new FieldPair[] {
+				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1"),
+				new FieldPair(ActivityFields.ACTIVITY_NAME, "TD No Prog Sus before DD Res after DD"),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5DayWork),
+				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+				new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+				new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+				new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/10/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+				new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/17/2004 08:00:00")),
+				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/21/2004 17:00:00")),
+				new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0d)),
+				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0d)),
+				new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
+				new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/17/2004 08:00:00")) });
+		m_Fit_IntgTD1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1);
+		// The resume date 09/10 08:00 coincides with the Bumper's planned finish and with the
+		// remaining start. For that reason the remaining window repeats the planned window, 09/10
+		// to 09/14.
+		ClientEntityService.setEoValues(m_Fit_IntgTD2, new FieldPair[] {
+				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2"),
+				new FieldPair(ActivityFields.ACTIVITY_NAME, "TD Rem. Lag Sus before DD Res before DD"),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5DayWork),
+				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+				new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+				new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+				new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/10/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+				new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/10/2004 08:00:00")),
+				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+				new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0d)),
+				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0d)),
+				new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
+				new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/10/2004 08:00:00")) });
+		m_Fit_IntgTD2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2);
+		// The window runs Thursday 09/09 to Monday 09/13, which is three 8-hour days for the
+		// 24-hour duration. The resume date and remaining start, 09/09 08:00, fall a day before
+		// the Bumper's 09/10 08:00 finish, although the Bumper is this activity's finish-to-start
+		// predecessor below.
+		ClientEntityService.setEoValues(m_Fit_IntgTD3, new FieldPair[] {
+				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3"),
+				new FieldPair(ActivityFields.ACTIVITY_NAME, "TD Expired Lag Sus before DD Res before DD"),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5DayWork),
+				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+				new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+				new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+				new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/09/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 17:00:00")),
+				new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/09/2004 08:00:00")),
+				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 17:00:00")),
+				new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0d)),
+				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0d)),
+				new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
+				new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/09/2004 08:00:00")) });
+		m_Fit_IntgTD3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3);
+		// The window runs Monday 09/06 to Friday 09/24, which is 15 working days. At 8 hours a
+		// day, 15 × 8 = 120 hours, matching both durations. No relationship or assignment in this
+		// setup refers to this activity.
+		ClientEntityService.setEoValues(m_Fit_IntgZLCEF, new FieldPair[] {
+				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),
+				new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLCEF"),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5DayWork),
+				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+				new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+				new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+				new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/24/2004 17:00:00")),
+				new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
+				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/24/2004 17:00:00")),
+				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(120.0d)),
+				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(120.0d)) });
+		m_Fit_IntgZLCEF = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+		// Mandatory-start activities have a constraint date equal to their planned and remaining
+		// start. 16 hours is two 8-hour days, Monday 09/13 and Tuesday 09/14. Resource Fit_IntgR3a
+		// is assigned to TD1 and to all three TD1_MS activities.
+		ClientEntityService.setEoValues(m_Fit_IntgTD1_MS1, new FieldPair[] {
+				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1_MS1"),
+				new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5DayWork),
+				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+				new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+				new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+				new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+				new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+				new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),
+				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
+				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
+		m_Fit_IntgTD1_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS1);
+		// The window runs Tuesday 09/21 to Wednesday 09/22. 09/21 is also the day of TD1's
+		// remaining finish and of its assignment's remaining start.
+		ClientEntityService.setEoValues(m_Fit_IntgTD1_MS2, new FieldPair[] {
+				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1_MS2"),
+				new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5DayWork),
+				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+				new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+				new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+				new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/21/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/22/2004 17:00:00")),
+				new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/21/2004 08:00:00")),
+				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/22/2004 17:00:00")),
+				new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),
+				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/21/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
+				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
+		m_Fit_IntgTD1_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS2);
+		// The window runs Thursday 09/30 to Friday 10/01, two 8-hour days for the 16-hour
+		// duration.
+		ClientEntityService.setEoValues(m_Fit_IntgTD1_MS3, new FieldPair[] {
+				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD1_MS3"),
+				new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5DayWork),
+				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+				new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+				new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+				new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00")),
+				new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
+				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00")),
+				new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),
+				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
+				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
+		m_Fit_IntgTD1_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD1_MS3);
+		// The dates repeat TD1_MS1. Resource Fit_IntgR3b is shared by TD2 and the three TD2_MS
+		// activities.
+		ClientEntityService.setEoValues(m_Fit_IntgTD2_MS1, new FieldPair[] {
+				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS1"),
+				new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5DayWork),
+				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+				new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+				new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+				new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+				new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+				new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),
+				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
+				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
+		m_Fit_IntgTD2_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS1);
+		// The window runs Monday 09/20 to Tuesday 09/21, two working days for 16 hours.
+		ClientEntityService.setEoValues(m_Fit_IntgTD2_MS2, new FieldPair[] {
+				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS2"),
+				new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5DayWork),
+				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+				new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+				new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+				new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/21/2004 17:00:00")),
+				new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 08:00:00")),
+				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/21/2004 17:00:00")),
+				new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),
+				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
+				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
+		m_Fit_IntgTD2_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS2);
+		ClientEntityService.setEoValues(m_Fit_IntgTD2_MS3, new FieldPair[] {
+				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD2_MS3"),
+				new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5DayWork),
+				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+				new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+				new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+				new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00")),
+				new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
+				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00")),
+				new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),
+				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
+				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
+		m_Fit_IntgTD2_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD2_MS3);
+		// The dates repeat TD1_MS1. Resource Fit_IntgR3c is shared by TD3 and the three TD3_MS
+		// activities.
+		ClientEntityService.setEoValues(m_Fit_IntgTD3_MS1, new FieldPair[] {
+				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS1"),
+				new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1"),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5DayWork),
+				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+				new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+				new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+				new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+				new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+				new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),
+				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
+				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
+		m_Fit_IntgTD3_MS1 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS1);
+		// The window runs from Friday 09/17 to Monday 09/20. The weekend between them adds no
+		// hours, so this is still two 8-hour days.
+		ClientEntityService.setEoValues(m_Fit_IntgTD3_MS2, new FieldPair[] {
+				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS2"),
+				new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2"),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5DayWork),
+				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+				new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+				new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+				new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/17/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 17:00:00")),
+				new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/17/2004 08:00:00")),
+				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 17:00:00")),
+				new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),
+				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/17/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
+				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
+		m_Fit_IntgTD3_MS2 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS2);
+		ClientEntityService.setEoValues(m_Fit_IntgTD3_MS3, new FieldPair[] {
+				new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD3_MS3"),
+				new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3"),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+				new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5DayWork),
+				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+				new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+				new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+				new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00")),
+				new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
+				new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00")),
+				new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),
+				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
+				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0d)),
+				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)) });
+		m_Fit_IntgTD3_MS3 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD3_MS3);
+		// Suspension starts on 09/07, one day after the 09/06 actual start. The remaining window,
+		// Monday 09/20 to Wednesday 09/22, is three 8-hour days. It starts on the resume date.
+		ClientEntityService.setEoValues(m_Fit_IntgTD4,
+				new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD4"),
+						new FieldPair(ActivityFields.ACTIVITY_NAME, "TD Rem. Lag in progress Sus before DD Res after DD"),
+						new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5DayWork),
+						new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+						new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+						new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+						new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/10/2004 08:00:00")),
+						new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+						new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 08:00:00")),
+						new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/22/2004 17:00:00")),
+						new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
+						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0d)),
+						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0d)),
+						new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/07/2004 08:00:00")),
+						new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 08:00:00")) });
+		m_Fit_IntgTD4 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD4);
+		// The actual start is 09/10 13:00, suspension covers 09/20 to 09/22 08:00, and the
+		// remaining start is 09/22 13:00, later than the resume date. The remaining finish is
+		// 09/27 12:00.
+		ClientEntityService.setEoValues(m_Fit_IntgTD5,
+				new FieldPair[] { new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgTD5"),
+						new FieldPair(ActivityFields.ACTIVITY_NAME, "TD Rem. Lag Sus after DD Res after DD"),
+						new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD), new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_5DayWork),
+						new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+						new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+						new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+						new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/10/2004 08:00:00")),
+						new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+						new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/22/2004 13:00:00")),
+						new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/27/2004 12:00:00")),
+						new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/10/2004 13:00:00")),
+						new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0d)),
+						new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0d)),
+						new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 08:00:00")),
+						new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/22/2004 08:00:00")) });
+		m_Fit_IntgTD5 = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgTD5);
+		// The Bumper is the only predecessor of each TD activity, always finish-to-start with zero
+		// lag. Both ends must already be created.
+		ClientEntityService.setEoValues(m_Fit_RelationshipEO_57288,
+				new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
+						new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgTD1),
+						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)) });
+		// The field is reassigned from createObject, as with every other entity in this setup.
+		m_Fit_RelationshipEO_57288 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57288);
+		ClientEntityService.setEoValues(m_Fit_RelationshipEO_57289,
+				new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
+						new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgTD2),
+						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)) });
+		m_Fit_RelationshipEO_57289 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57289);
+		ClientEntityService.setEoValues(m_Fit_RelationshipEO_57315,
+				new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
+						new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgTD3),
+						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)) });
+		m_Fit_RelationshipEO_57315 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57315);
+		ClientEntityService.setEoValues(m_Fit_RelationshipEO_57316,
+				new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
+						new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgTD4),
+						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)) });
+		m_Fit_RelationshipEO_57316 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57316);
+		ClientEntityService.setEoValues(m_Fit_RelationshipEO_57317,
+				new FieldPair[] { new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgBMP),
+						new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgTD5),
+						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)) });
+		m_Fit_RelationshipEO_57317 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_57317);
+		// The 16-hour lag places the assignment after the activity start, counted in the 8-hour
+		// days that the activity durations use. Planned: 09/10 08:00 (Friday) plus 16 hours covers
+		// Friday and Monday, giving 09/14 08:00. Remaining: resume 09/17 08:00 (Friday) plus 16
+		// hours gives 09/21 08:00.
+		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86219,
+				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1),
+						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR3a),
+						new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
+						new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/21/2004 08:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/21/2004 17:00:00")),
+						new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0d)),
+						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0d)) });
+		m_Fit_AssignmentEO_86219 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86219);
+		// The resume date, 09/10 08:00, equals the planned start, so remaining dates equal planned
+		// dates. The same 16-hour lag from 09/10 gives 09/14 for both.
+		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86220,
+				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2),
+						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR3b),
+						new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
+						new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 08:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+						new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0d)),
+						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0d)) });
+		m_Fit_AssignmentEO_86220 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86220);
+		// Start and resume are 09/09 08:00 (Thursday). The 16-hour lag covers Thursday and Friday,
+		// giving 09/13 (Monday) for both planned and remaining.
+		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86221,
+				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3),
+						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR3c),
+						new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
+						new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 17:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 17:00:00")),
+						new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0d)),
+						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0d)) });
+		m_Fit_AssignmentEO_86221 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86221);
+		// Milestone assignments have zero lag, so their dates equal their activity's dates. No
+		// actual start is set, because the activities are NOT_STARTED.
+		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86222,
+				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS1),
+						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR3a),
+						new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
+						new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
+						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
+		m_Fit_AssignmentEO_86222 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86222);
+		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86223,
+				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS2),
+						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR3a),
+						new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
+						new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/21/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/22/2004 17:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/21/2004 08:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/22/2004 17:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
+						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
+		m_Fit_AssignmentEO_86223 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86223);
+		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86224,
+				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD1_MS3),
+						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR3a),
+						new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
+						new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
+						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
+		m_Fit_AssignmentEO_86224 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86224);
+		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86225,
+				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS1),
+						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR3b),
+						new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
+						new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
+						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
+		m_Fit_AssignmentEO_86225 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86225);
+		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86226,
+				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS2),
+						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR3b),
+						new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
+						new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/21/2004 17:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 08:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/21/2004 17:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
+						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
+		m_Fit_AssignmentEO_86226 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86226);
+		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86227,
+				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD2_MS3),
+						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR3b),
+						new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
+						new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
+						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
+		m_Fit_AssignmentEO_86227 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86227);
+		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86228,
+				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS1),
+						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR3c),
+						new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
+						new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/13/2004 08:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
+						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
+		m_Fit_AssignmentEO_86228 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86228);
+		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86229,
+				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS2),
+						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR3c),
+						new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
+						new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/17/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 17:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/17/2004 08:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/20/2004 17:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
+						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
+		m_Fit_AssignmentEO_86229 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86229);
+		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86230,
+				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD3_MS3),
+						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR3c),
+						new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
+						new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/30/2004 08:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("10/01/2004 17:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
+						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)) });
+		m_Fit_AssignmentEO_86230 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86230);
+		// The planned side still counts from 09/10, giving 09/14. The remaining side counts from
+		// the resume date 09/20 (Monday): Monday and Tuesday make 16 hours, giving 09/22
+		// (Wednesday).
+		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86231,
+				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD4),
+						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR3d),
+						new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
+						new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/22/2004 08:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/22/2004 17:00:00")),
+						new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/06/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0d)),
+						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0d)) });
+		m_Fit_AssignmentEO_86231 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86231);
+		// The remaining start 09/22 13:00 plus 16 hours is two full days at the same clock time,
+		// giving 09/24 13:00. The remaining finish 09/27 12:00 equals the activity's remaining
+		// finish. The actual start matches the activity's 13:00 actual start.
+		ClientEntityService.setEoValues(m_Fit_AssignmentEO_86232,
+				new FieldPair[] { new FieldPair(AssignmentFields.ACTIVITY, m_Fit_IntgTD5),
+						new FieldPair(AssignmentFields.PROJECT, m_Fit_IntgSCHD),
+						new FieldPair(AssignmentFields.RESOURCE, m_Fit_IntgR3e),
+						new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
+						new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 08:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/14/2004 17:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/24/2004 13:00:00")),
+						new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/27/2004 12:00:00")),
+						new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("09/10/2004 13:00:00")),
+						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0d)),
+						new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0d)) });
+		m_Fit_AssignmentEO_86232 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_Fit_AssignmentEO_86232);
+	} // End of setup method.
+} // End of Class Scheduler Test Case.

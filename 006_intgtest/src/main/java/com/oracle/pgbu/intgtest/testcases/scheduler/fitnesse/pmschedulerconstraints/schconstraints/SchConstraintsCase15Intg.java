@@ -1,0 +1,2377 @@
+package com.oracle.pgbu.intgtest.testcases.scheduler.fitnesse.pmschedulerconstraints.schconstraints;
+
+import com.oracle.pgbu.common.calendar.CalendarWorkWeek;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.ActivityType;
+import com.oracle.pgbu.common.enm.ConstraintType;
+import com.oracle.pgbu.common.enm.DurationType;
+import com.oracle.pgbu.common.enm.RelationshipType;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.intgservices.DeleteObjectRO;
+import com.oracle.pgbu.intgservices.client.ClientEntityService;
+import com.oracle.pgbu.intgservices.common.FieldPair;
+import com.oracle.pgbu.intgtest.common.BaseRestTestCase;
+import com.oracle.pgbu.intgtest.common.cpp.enums.CalendarFieldForWorkWeek;
+import com.oracle.pgbu.intgtest.helper.StringGen;
+import com.oracle.pgbu.intgtest.helper.workspace.WorkspaceHelper;
+import com.oracle.pgbu.meta.entity.ActivityFields;
+import com.oracle.pgbu.meta.entity.CalendarFields;
+import com.oracle.pgbu.meta.entity.ProjectFields;
+import com.oracle.pgbu.meta.entity.RelationshipFields;
+import com.oracle.pgbu.meta.entity.WBSFields;
+import com.oracle.pgbu.model.entity.ActivityEO;
+import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.RelationshipEO;
+import com.oracle.pgbu.model.entity.WBSEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
+import org.junit.Before;
+
+/**
+ * Fixture for scheduler constraint case 15. Setup builds one project with four separate chains of
+ * activities, one per relationship type: FS for CS01, SS for CS02, FF for CS03 and SF for CS04.
+ * Each chain has a bumper, a predecessor in chains CS02 to CS04, four in-progress activities
+ * carrying a FINISH_ON_OR_BEFORE constraint, and one successor per constrained activity. No
+ * relationship created in setup joins one chain to another.
+ */
+public class SchConstraintsCase15Intg extends BaseRestTestCase
+{
+    /**
+     * The four work-week objects are never passed to createObject themselves. Their only use is as
+     * the CALENDAR_WORK_WEEK value of one calendar each, so they must be filled before that
+     * calendar's setEoValues call.
+     */
+    CalendarWorkWeek                                         m_Fit_WW_IntgWebScheduler_Standard5DayWor1647187852  = new CalendarWorkWeek();
+    CalendarWorkWeek                                         m_Fit_WW_IntgWebScheduler_4HoursperDay326883696      = new CalendarWorkWeek();
+    CalendarWorkWeek                                         m_Fit_WW_IntgWebScheduler_MultiCons5dayw_2059316898  = new CalendarWorkWeek();
+    /**
+     * Backs m_Fit_IntgWebScheduler_1_5Days, the calendar given to every activity except
+     * Fit_IntgCS03_00PR.
+     */
+    CalendarWorkWeek                                         m_Fit_WW_IntgWebScheduler_1_5Days_2027923608         = new CalendarWorkWeek();
+    /**
+     * Each calendar starts as a blank instance that setEoValues fills. Setup then replaces it with
+     * the instance createObject returns. Any later FieldPair must use the field after that
+     * replacement, not the blank object.
+     */
+    CalendarEO                                               m_Fit_IntgWebScheduler_Standard5DayWorkweek          = new CalendarEO();
+    CalendarEO                                               m_Fit_IntgWebScheduler_4HoursperDay                  = new CalendarEO();
+    CalendarEO                                               m_Fit_IntgWebScheduler_MultiCons5dayweek             = new CalendarEO();
+    CalendarEO                                               m_Fit_IntgWebScheduler_1_5Days                       = new CalendarEO();
+    /**
+     * Overwritten in setup by the workspace WorkspaceHelper.createWorkspace returns. The blank
+     * instance assigned here is never used.
+     */
+    WorkspaceEO                                              m_Fit_Intg_Workspace                                 = new WorkspaceEO();
+    /**
+     * Fields are named after the item codes. _00BP holds the activity whose name ends in Bumper,
+     * _00PR holds the one whose name ends in Pred, _nnCS holds the activities given a constraint,
+     * and _nnSC holds those whose names end in Successor. CS01 has no _00PR, so its constrained
+     * activities are linked straight to its bumper.
+     */
+    ActivityEO                                               m_Fit_IntgCS01_00BP                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS01_01CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS01_01SC                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS01_02CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS01_02SC                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS01_03CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS01_03SC                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS01_04CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS01_04SC                                  = new ActivityEO();
+    /**
+     * CS02 chain: the bumper feeds _00PR by FINISH_TO_START, and _00PR feeds each _nnCS by
+     * START_TO_START.
+     */
+    ActivityEO                                               m_Fit_IntgCS02_00BP                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS02_00PR                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS02_01CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS02_01SC                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS02_02CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS02_02SC                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS02_03CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS02_03SC                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS02_04CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS02_04SC                                  = new ActivityEO();
+    /**
+     * CS03 chain: _00PR feeds each _nnCS by FINISH_TO_FINISH. Its _00PR is the only activity
+     * placed on the Standard5DayWorkweek calendar.
+     */
+    ActivityEO                                               m_Fit_IntgCS03_00BP                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS03_00PR                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS03_01CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS03_01SC                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS03_02CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS03_02SC                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS03_03CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS03_03SC                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS03_04CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS03_04SC                                  = new ActivityEO();
+    /**
+     * CS04 chain: _00PR feeds each _nnCS by START_TO_FINISH.
+     */
+    ActivityEO                                               m_Fit_IntgCS04_00BP                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS04_00PR                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS04_01CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS04_01SC                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS04_02CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS04_02SC                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS04_03CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS04_03SC                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS04_04CS                                  = new ActivityEO();
+    ActivityEO                                               m_Fit_IntgCS04_04SC                                  = new ActivityEO();
+    /**
+     * One project and one WBS are shared by every activity. Both are replaced by their created
+     * instances before any activity refers to them.
+     */
+    ProjectEO                                                m_Fit_IntgSCHD                                       = new ProjectEO();
+    WBSEO                                                    m_Fit_IntgUNASSIGNED                                 = new WBSEO();
+    /**
+     * Each relationship object is filled with predecessor, successor, type and lag, then replaced
+     * by the instance createObject returns.
+     */
+    RelationshipEO                                           m_Fit_RelationshipEO_49313                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49314                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49315                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49316                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49317                           = new RelationshipEO();
+
+    /**
+     * Order is fixed by references. Removal comes first, then the workspace, work weeks,
+     * calendars, project, WBS, activities, and last the relationships. A FieldPair holds whatever
+     * Java reference the field has when setEoValues runs, so an object must be created and
+     * reassigned before anything names it. Otherwise the pair carries the blank pre-create
+     * instance.
+     */
+    @Before
+    public void setup() throws Exception {
+        // Stale data goes before anything is created. Every code or name built below begins with
+        // "Fit", the same value handed to each of these filters. Activities go first because they
+        // refer to projects and calendars.
+        DeleteObjectRO delActivityEO = new DeleteObjectRO("ActivityEO", "activityCode",
+                "Fit", true);
+        deleteByFilter(BASE_HTTP, delActivityEO);
+        // Projects are removed after activities, since every activity below names its project
+        // through ActivityFields.PROJECT. The filter is on projectCode. The project code below
+        // begins with "Fit", but the project name does not.
+        DeleteObjectRO delProjectEO = new DeleteObjectRO("ProjectEO", "projectCode",
+                "Fit", true);
+        deleteByFilter(BASE_HTTP, delProjectEO);
+        // Calendars are removed after activities, since activities name a calendar through
+        // ActivityFields.CALENDAR. The calendar names built below all begin with
+        // "Fit_IntgWebScheduler".
+        DeleteObjectRO delCalendarEO = new DeleteObjectRO("CalendarEO", "calendarName",
+                "Fit", true);
+        deleteByFilter(BASE_HTTP, delCalendarEO);
+        // Work weeks go last, because calendars hold them through CALENDAR_WORK_WEEK.
+        DeleteObjectRO delCalendarWorkWeekEO = new DeleteObjectRO("CalendarWorkWeekEO", "workWeekName",
+                "Fit", true);
+        deleteByFilter(BASE_HTTP, delCalendarWorkWeekEO);
+
+        // No delete above covers workspaces, so a new one is created on every run. Its name is
+        // "Fit_IntgWSP" plus StringGen.generate(10). Every calendar and the project carry this
+        // workspace as WORKSPACE, so it has to exist before any of them.
+        m_Fit_Intg_Workspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE, "Fit_IntgWSP" + StringGen.generate(10),
+                "Fit_IntgWSP");
+
+        // Create CalendarWorkWeek entities
+        //Create Standard_5-Day_Work_week_1647187852" workWeek
+        ClientEntityService.setCalendarWorkWeekFields(
+                m_Fit_WW_IntgWebScheduler_Standard5DayWor1647187852,
+                new FieldPair[]{
+                        new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime(
+                                "000000000000000011111111001111111100000000000000")),
+                        new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime(
+                                "000000000000000000000000000000000000000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_SATURDAY,
+                                new DayWorkTime(
+                                        "000000000000000000000000000000000000000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_THURSDAY,
+                                new DayWorkTime(
+                                        "000000000000000011111111001111111100000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_MONDAY,
+                                new DayWorkTime(
+                                        "000000000000000011111111001111111100000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_WEDNESDAY,
+                                new DayWorkTime(
+                                        "000000000000000011111111001111111100000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_FRIDAY,
+                                new DayWorkTime(
+                                        "000000000000000011111111001111111100000000000000")) });
+
+        //Create 4_Hours_per_Day_326883696" workWeek
+        ClientEntityService.setCalendarWorkWeekFields(
+                m_Fit_WW_IntgWebScheduler_4HoursperDay326883696,
+                new FieldPair[]{
+                        new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime(
+                                "000000000000000000001111001111000000000000000000")),
+                        new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime(
+                                "000000000000000000000000000000000000000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_SATURDAY,
+                                new DayWorkTime(
+                                        "000000000000000000000000000000000000000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_THURSDAY,
+                                new DayWorkTime(
+                                        "000000000000000000001111001111000000000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_MONDAY,
+                                new DayWorkTime(
+                                        "000000000000000000001111001111000000000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_WEDNESDAY,
+                                new DayWorkTime(
+                                        "000000000000000000001111001111000000000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_FRIDAY,
+                                new DayWorkTime(
+                                        "000000000000000000001111001111000000000000000000")) });
+
+        //Create Multi_Consecutive_MAX_5days_work_week" workWeek
+        ClientEntityService.setCalendarWorkWeekFields(
+                m_Fit_WW_IntgWebScheduler_MultiCons5dayw_2059316898,
+                new FieldPair[]{
+                        new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime(
+                                "000000000000000011111111001111111100000000000000")),
+                        new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime(
+                                "000000000000000000000000000000000000000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_SATURDAY,
+                                new DayWorkTime(
+                                        "000000000000000000000000000000000000000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_THURSDAY,
+                                new DayWorkTime(
+                                        "000000000000000011111111001111111100000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_MONDAY,
+                                new DayWorkTime(
+                                        "000000000000000011111111001111111100000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_WEDNESDAY,
+                                new DayWorkTime(
+                                        "000000000000000011111111001111111100000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_FRIDAY,
+                                new DayWorkTime(
+                                        "000000000000000011111111001111111100000000000000")) });
+
+        //Create 1_5Days" workWeek
+        ClientEntityService.setCalendarWorkWeekFields(
+                m_Fit_WW_IntgWebScheduler_1_5Days_2027923608,
+                new FieldPair[]{
+                        new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime(
+                                "000000000000000011111111001111111100000000000000")),
+                        new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime(
+                                "000000000000000000000000000000000000000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_SATURDAY,
+                                new DayWorkTime(
+                                        "000000000000000000000000000000000000000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_THURSDAY,
+                                new DayWorkTime(
+                                        "000000000000000011111111001111111100000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_MONDAY,
+                                new DayWorkTime(
+                                        "000000000000000011111111001111111100000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_WEDNESDAY,
+                                new DayWorkTime(
+                                        "000000000000000011111111001111111100000000000000")),
+                        new FieldPair(
+                                CalendarFields.WORK_TIME_FRIDAY,
+                                new DayWorkTime(
+                                        "000000000000000011111111001111111100000000000000")) });
+
+        // Create Calendar entities
+        //Create Fit_IntgWebScheduler_Standard_5-day_Workweek" calendar
+        ClientEntityService.setEoValues(
+                m_Fit_IntgWebScheduler_Standard5DayWorkweek,
+                new FieldPair[]{
+                        new FieldPair(
+                                CalendarFields.CALENDAR_NAME,
+                                "Fit_IntgWebScheduler_Standard5DayWorkweek"
+                                        + StringGen.generate(7)),
+                        new FieldPair(
+                                CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,
+                                m_Fit_WW_IntgWebScheduler_Standard5DayWor1647187852),
+                        new FieldPair(
+                                CalendarFields.WORKSPACE,
+                                m_Fit_Intg_Workspace) });
+        // Calendar names add StringGen.generate(7) to a fixed "Fit_" prefix, which is what the
+        // calendarName filter in the removal step is given. Of the activities, only
+        // Fit_IntgCS03_00PR uses this calendar. Its work week was given exactly the same day
+        // strings as the 1_5Days work week.
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE
+                .createObject(CalendarEO.class,
+                        m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+
+        //Create Fit_IntgWebScheduler_4_Hours_per_Day" calendar
+        ClientEntityService.setEoValues(
+                m_Fit_IntgWebScheduler_4HoursperDay,
+                new FieldPair[]{
+                        new FieldPair(
+                                CalendarFields.CALENDAR_NAME,
+                                "Fit_IntgWebScheduler_4HoursperDay"
+                                        + StringGen.generate(7)),
+                        new FieldPair(
+                                CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,
+                                m_Fit_WW_IntgWebScheduler_4HoursperDay326883696),
+                        new FieldPair(
+                                CalendarFields.WORKSPACE,
+                                m_Fit_Intg_Workspace) });
+        // Its work week is the only one of the four whose weekday strings differ from the rest.
+        // Saturday and Sunday match the others.
+        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(
+                CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+
+        //Create Fit_IntgWebScheduler_MultiCons5dayweek" calendar
+        ClientEntityService.setEoValues(
+                m_Fit_IntgWebScheduler_MultiCons5dayweek,
+                new FieldPair[]{
+                        new FieldPair(
+                                CalendarFields.CALENDAR_NAME,
+                                "Fit_IntgWebScheduler_MultiCons5dayweek"
+                                        + StringGen.generate(7)),
+                        new FieldPair(
+                                CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,
+                                m_Fit_WW_IntgWebScheduler_MultiCons5dayw_2059316898),
+                        new FieldPair(
+                                CalendarFields.WORKSPACE,
+                                m_Fit_Intg_Workspace) });
+        // Its work week has the same seven day strings as the Standard and 1_5Days work weeks.
+        // Only the name tells these three calendars apart in the fields set here.
+        m_Fit_IntgWebScheduler_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE
+                .createObject(CalendarEO.class,
+                        m_Fit_IntgWebScheduler_MultiCons5dayweek);
+
+        //Create Fit_IntgWebScheduler_1_5Days" calendar
+        ClientEntityService.setEoValues(
+                m_Fit_IntgWebScheduler_1_5Days,
+                new FieldPair[]{
+                        new FieldPair(
+                                CalendarFields.CALENDAR_NAME,
+                                "Fit_IntgWebScheduler_1_5Days"
+                                        + StringGen.generate(7)),
+                        new FieldPair(
+                                CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK,
+                                m_Fit_WW_IntgWebScheduler_1_5Days_2027923608),
+                        new FieldPair(
+                                CalendarFields.WORKSPACE,
+                                m_Fit_Intg_Workspace) });
+        // This calendar must be reassigned here, before the first activity's setEoValues, because
+        // every activity except Fit_IntgCS03_00PR passes this field as CALENDAR.
+        m_Fit_IntgWebScheduler_1_5Days = (CalendarEO) ENTITY_SERVICE.createObject(
+                CalendarEO.class, m_Fit_IntgWebScheduler_1_5Days);
+
+        // Create Entities
+        //Create Fit_IntgSCHD" project
+        ClientEntityService.setEoValues(m_Fit_IntgSCHD, new FieldPair[]{
+                new FieldPair(ProjectFields.PROJECT_CODE, "Fit_IntgSCHD"
+                        + StringGen.generate(10)),
+                new FieldPair(ProjectFields.PROJECT_NAME, "IntgSCHD1"
+                        + StringGen.generate(10)),
+                new FieldPair(ProjectFields.PLAN_START_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/01/2000 08:00:00")),
+                new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace), });
+        // Dates here are read month first; a span from 03/06 to 03/07 carries 8.0, and one from
+        // 03/06 10:00 to 11:00 carries 1.0. Plan start is Wednesday 03/01/2000 08:00, two days
+        // before every bumper's planned start of Friday 03/03 08:00. The code gets
+        // StringGen.generate(10) after "Fit_IntgSCHD". The name starts "IntgSCHD1", so only the
+        // code matches the removal filter.
+        m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class,
+                m_Fit_IntgSCHD);
+
+        //Create Fit_IntgUNASSIGNED" WBS
+        ClientEntityService.setEoValues(m_Fit_IntgUNASSIGNED, new FieldPair[]{
+                new FieldPair(WBSFields.WBS_CODE, "Fit_IntgUNASSIGNED"),
+                new FieldPair(WBSFields.WBS_NAME, "FitIntgUNASSIGNED"),
+                new FieldPair(WBSFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(WBSFields.PARENT_WBS, null) });
+        // The WBS code and name are fixed, with no generated suffix. It is created after the
+        // project because WBSFields.PROJECT must hold the returned project, and PARENT_WBS is set
+        // explicitly to null. Every activity passes this field as WBS, so this createObject must
+        // come first.
+        m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class,
+                m_Fit_IntgUNASSIGNED);
+
+        //Create Fit_IntgCS01_00BP" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS01_00BP, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_00BP"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case1 Bumper"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)), });
+        // Bumper for the FS chain. It runs from Friday 03/03 08:00 to Monday 03/06 10:00 with 10.0
+        // of duration, across the weekend. It is NOT_STARTED, with no actual start and no
+        // constraint. Its finish on Monday at 10:00 is the point every CS01 constrained activity
+        // is linked to by FINISH_TO_START.
+        m_Fit_IntgCS01_00BP = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS01_00BP);
+
+        //Create Fit_IntgCS01_01CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS01_01CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FS Before DD"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 16:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), });
+        // IN_PROGRESS with an actual start of Friday 03/03 08:00. That is the same moment the
+        // bumper starts, and three days before the bumper finish its FS link points at. Remaining
+        // work runs Monday 03/06 10:00 to Tuesday 03/07 10:00 for 8.0. The FINISH_ON_OR_BEFORE
+        // date, Friday 03/03 16:00, comes before both the bumper finish and this activity's own
+        // remaining start.
+        m_Fit_IntgCS01_01CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS01_01CS);
+
+        //Create Fit_IntgCS01_01SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS01_01SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_01SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FS Case01_01 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Starts Tuesday 03/07 10:00, exactly when Fit_IntgCS01_01CS is planned to finish,
+        // matching a FINISH_TO_START link with no gap. It runs to Thursday 03/09 10:00 for 16.0.
+        // Every _SC in the CS01 and CS02 chains uses these same dates.
+        m_Fit_IntgCS01_01SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS01_01SC);
+
+        //Create Fit_IntgCS01_02CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS01_02CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_02CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FS Before Candidate Date"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 16:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), });
+        // Same dates, status, actual start and duration as Fit_IntgCS01_01CS. Only the constraint
+        // date moves, to Tuesday 03/07 16:00. That is six clock hours after the planned remaining
+        // finish of Tuesday 10:00, where the first case's date was before the remaining start.
+        m_Fit_IntgCS01_02CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS01_02CS);
+
+        //Create Fit_IntgCS01_02SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS01_02SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_02SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FS Case01_02 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Identical to Fit_IntgCS01_01SC. It differs only in the constrained activity that will
+        // precede it.
+        m_Fit_IntgCS01_02SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS01_02SC);
+
+        //Create Fit_IntgCS01_03CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS01_03CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_03CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FS After Candidate Dte"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 14:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), });
+        // Same dates as the other CS01 constrained activities. The constraint date is Wednesday
+        // 03/08 14:00, 28 clock hours after the remaining finish of Tuesday 10:00, and later than
+        // the Tuesday date used by Fit_IntgCS01_02CS.
+        m_Fit_IntgCS01_03CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS01_03CS);
+
+        //Create Fit_IntgCS01_03SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS01_03SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_03SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FS Case01_03 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Same dates and 16.0 duration as the other CS01 successors. It follows Fit_IntgCS01_03CS.
+        m_Fit_IntgCS01_03SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS01_03SC);
+
+        //Create Fit_IntgCS01_04CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS01_04CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_04CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FS On Non-Work"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/11/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), });
+        // The constraint date, Saturday 03/11 10:00, is the only CS01 constraint that falls on a
+        // weekend day. In all four work weeks the Saturday entry is the same string as the Sunday
+        // entry. All other fields match the earlier CS01 constrained activities.
+        m_Fit_IntgCS01_04CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS01_04CS);
+
+        //Create Fit_IntgCS01_04SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS01_04SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS01_04SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FS Case01_04 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Last CS01 successor. The FS link from Fit_IntgCS01_04CS is created with the other CS01
+        // links, after every activity exists.
+        m_Fit_IntgCS01_04SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS01_04SC);
+
+        //Create Fit_IntgCS02_00BP" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS02_00BP, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_00BP"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case2 Bumper"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)), });
+        // Bumper for the SS chain, with the same dates and 10.0 duration as the CS01 bumper.
+        // Unlike CS01, it links only to Fit_IntgCS02_00PR, never straight to a constrained
+        // activity.
+        m_Fit_IntgCS02_00BP = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS02_00BP);
+
+        //Create Fit_IntgCS02_00PR" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS02_00PR, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_00PR"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02 Pred"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 11:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 11:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1.0)), });
+        // Follows the bumper by FINISH_TO_START, so it starts Monday 03/06 10:00, the bumper
+        // finish, and runs one hour to 11:00 for 1.0. Its start, not its finish, is what the four
+        // START_TO_START links use. That start equals the remaining start of each CS02 constrained
+        // activity.
+        m_Fit_IntgCS02_00PR = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS02_00PR);
+
+        //Create Fit_IntgCS02_01CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS02_01CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Before DD"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 16:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), });
+        // Same dates, status, actual start and 8.0 duration as Fit_IntgCS01_01CS. The constraint
+        // is also Friday 03/03 16:00. Its remaining start of Monday 10:00 equals the start of
+        // Fit_IntgCS02_00PR, matching a START_TO_START link with no gap.
+        m_Fit_IntgCS02_01CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS02_01CS);
+
+        //Create Fit_IntgCS02_01SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS02_01SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_01SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SS Case02_01 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Starts at the Tuesday 03/07 10:00 planned finish of Fit_IntgCS02_01CS and runs to
+        // Thursday 03/09 10:00 for 16.0.
+        m_Fit_IntgCS02_01SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS02_01SC);
+
+        //Create Fit_IntgCS02_02CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS02_02CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_02CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SS Before Candidate Date"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 17:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), });
+        // Constraint date Tuesday 03/07 17:00, seven clock hours after the remaining finish of
+        // Tuesday 10:00. It is one hour later than the Tuesday 16:00 used by Fit_IntgCS01_02CS in
+        // the FS chain.
+        m_Fit_IntgCS02_02CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS02_02CS);
+
+        //Create Fit_IntgCS02_02SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS02_02SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_02SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SS Case02_02 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Same dates as the other CS02 successors. It follows Fit_IntgCS02_02CS.
+        m_Fit_IntgCS02_02SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS02_02SC);
+
+        //Create Fit_IntgCS02_03CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS02_03CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_03CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SS After Candidate Date"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 11:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), });
+        // Constraint date Thursday 03/09 11:00, 49 clock hours after the remaining finish of
+        // Tuesday 10:00. It is one hour after the planned finish of its own successor,
+        // Fit_IntgCS02_03SC, at Thursday 10:00.
+        m_Fit_IntgCS02_03CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS02_03CS);
+
+        //Create Fit_IntgCS02_03SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS02_03SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_03SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SS Case02_03 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Same dates as the other CS02 successors. Its planned finish of Thursday 10:00 is one
+        // hour before the constraint date of its predecessor.
+        m_Fit_IntgCS02_03SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS02_03SC);
+
+        //Create Fit_IntgCS02_04CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS02_04CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SS On Non-Work"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/11/2000 14:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), });
+        // Constraint date Saturday 03/11 14:00, four hours later on the same Saturday than the FS
+        // chain's Fit_IntgCS01_04CS. The Saturday entry of every work week here equals its Sunday
+        // entry.
+        m_Fit_IntgCS02_04CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS02_04CS);
+
+        //Create Fit_IntgCS02_04SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS02_04SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS02_04SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SS Case02_04 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/09/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Last CS02 successor. It follows Fit_IntgCS02_04CS.
+        m_Fit_IntgCS02_04SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS02_04SC);
+
+        //Create Fit_IntgCS03_00BP" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS03_00BP, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_00BP"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case3 Bumper"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)), });
+        // Bumper for the FF chain, with the same dates and duration as the other bumpers. Its only
+        // link goes to Fit_IntgCS03_00PR. That link can be created only after the predecessor,
+        // which setup makes last of all the activities.
+        m_Fit_IntgCS03_00BP = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS03_00BP);
+
+        //Create Fit_IntgCS03_01CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS03_01CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Before DD"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 11:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 11:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 14:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)), });
+        // Remaining work runs Monday 03/06 11:00 to 14:00 for 2.0. The 14:00 finish equals the
+        // finish of Fit_IntgCS03_00PR, matching a FINISH_TO_FINISH link with no gap, and the 11:00
+        // start is one hour after that predecessor starts. Actual start is Friday 03/03 08:00. The
+        // constraint date, Friday 03/03 14:00, falls before the remaining start.
+        m_Fit_IntgCS03_01CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS03_01CS);
+
+        //Create Fit_IntgCS03_01SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS03_01SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_01SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FF Case03_01 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 14:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 14:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Starts Monday 03/06 14:00, when Fit_IntgCS03_01CS is planned to finish, and runs to
+        // Wednesday 03/08 14:00 for 16.0. This is the same two-day shape as the CS01 and CS02
+        // successors, moved to a 14:00 anchor.
+        m_Fit_IntgCS03_01SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS03_01SC);
+
+        //Create Fit_IntgCS03_02CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS03_02CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_02CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FF Before Candidate Date"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 11:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 11:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/07/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)), });
+        // Same dates as Fit_IntgCS03_01CS. The constraint date is Tuesday 03/07 10:00, 20 clock
+        // hours after the remaining finish of Monday 14:00.
+        m_Fit_IntgCS03_02CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS03_02CS);
+
+        //Create Fit_IntgCS03_02SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS03_02SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_02SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FF Case03_02 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 14:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 14:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Same dates as the other CS03 successors. It follows Fit_IntgCS03_02CS.
+        m_Fit_IntgCS03_02SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS03_02SC);
+
+        //Create Fit_IntgCS03_03CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS03_03CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_03CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FF After Candidate Date"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 11:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 11:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 14:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)), });
+        // Constraint date Wednesday 03/08 14:00, 48 clock hours after the remaining finish of
+        // Monday 14:00. It equals the planned finish of its own successor, Fit_IntgCS03_03SC.
+        m_Fit_IntgCS03_03CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS03_03CS);
+
+        //Create Fit_IntgCS03_03SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS03_03SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_03SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FF Case03_03 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 14:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 14:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Same dates as the other CS03 successors. Its planned finish, Wednesday 14:00, is the
+        // same instant as its predecessor's constraint date.
+        m_Fit_IntgCS03_03SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS03_03SC);
+
+        //Create Fit_IntgCS03_04CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS03_04CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_04CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FF On Non-Work"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 11:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 11:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/11/2000 14:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)), });
+        // Constraint date Saturday 03/11 14:00, the same instant used by Fit_IntgCS02_04CS.
+        m_Fit_IntgCS03_04CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS03_04CS);
+
+        //Create Fit_IntgCS03_04SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS03_04SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_04SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FF Case03_04 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 14:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 14:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Last CS03 successor. It follows Fit_IntgCS03_04CS.
+        m_Fit_IntgCS03_04SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS03_04SC);
+
+        //Create Fit_IntgCS04_00BP" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS04_00BP, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_00BP"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case4 Bumper"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)), });
+        // Bumper for the SF chain, with the same dates and duration as the other bumpers. It links
+        // only to Fit_IntgCS04_00PR.
+        m_Fit_IntgCS04_00BP = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS04_00BP);
+
+        //Create Fit_IntgCS04_00PR" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS04_00PR, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_00PR"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04 Pred"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)), });
+        // Runs Monday 03/06 10:00 to 14:00 for 3.0, starting at the bumper finish. These are the
+        // same dates and duration as Fit_IntgCS03_00PR, but on the 1_5Days calendar. Its start at
+        // 10:00 is the reference for the START_TO_FINISH links, and it equals the remaining finish
+        // of each CS04 constrained activity.
+        m_Fit_IntgCS04_00PR = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS04_00PR);
+
+        //Create Fit_IntgCS04_01CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS04_01CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Before DD"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 08:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 16:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)), });
+        // Remaining work runs Monday 03/06 08:00 to 10:00 for 2.0. The finish matches the start of
+        // Fit_IntgCS04_00PR. The remaining start is two hours before the bumper finish, which is
+        // fine because the bumper reaches this activity only through Fit_IntgCS04_00PR. The
+        // constraint date is Friday 03/03 16:00.
+        m_Fit_IntgCS04_01CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS04_01CS);
+
+        //Create Fit_IntgCS04_01SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS04_01SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_01SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SF Case04_01 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Starts Monday 03/06 10:00, when Fit_IntgCS04_01CS is planned to finish, and runs to
+        // Wednesday 03/08 10:00 for 16.0.
+        m_Fit_IntgCS04_01SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS04_01SC);
+
+        //Create Fit_IntgCS04_02CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS04_02CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SF Before Candidate Date"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 08:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 16:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)), });
+        // Constraint date Monday 03/06 16:00, six hours after the remaining finish of Monday
+        // 10:00. This chain's second case stays on the same day as the remaining finish, while the
+        // CS01 to CS03 chains put it on Tuesday.
+        m_Fit_IntgCS04_02CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS04_02CS);
+
+        //Create Fit_IntgCS04_02SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS04_02SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_02SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SF Case04_02 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Same dates as the other CS04 successors. It follows Fit_IntgCS04_02CS.
+        m_Fit_IntgCS04_02SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS04_02SC);
+
+        //Create Fit_IntgCS04_03CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS04_03CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SF After Candidate Date"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 08:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 11:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)), });
+        // Constraint date Wednesday 03/08 11:00, 49 clock hours after the remaining finish of
+        // Monday 10:00. It is one hour after the planned finish of its successor,
+        // Fit_IntgCS04_03SC.
+        m_Fit_IntgCS04_03CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS04_03CS);
+
+        //Create Fit_IntgCS04_03SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS04_03SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_03SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SF Case04_03 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Same dates as the other CS04 successors. Its planned finish of Wednesday 10:00 is one
+        // hour before its predecessor's constraint date.
+        m_Fit_IntgCS04_03SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS04_03SC);
+
+        //Create Fit_IntgCS04_04CS" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS04_04CS, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_04CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SF On Non-Work"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.IN_PROGRESS),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 08:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/03/2000 08:00:00")),
+                new FieldPair(ActivityFields.CONSTRAINT_TYPE,
+                        ConstraintType.FINISH_ON_OR_BEFORE),
+                new FieldPair(ActivityFields.CONSTRAINT_DATE,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/11/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0)), });
+        // Constraint date Saturday 03/11 10:00, the same instant as Fit_IntgCS01_04CS.
+        m_Fit_IntgCS04_04CS = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS04_04CS);
+
+        //Create Fit_IntgCS04_04SC" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS04_04SC, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS04_04SC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SF Case04_04 Successor"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_1_5Days),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/08/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), });
+        // Last CS04 successor. It follows Fit_IntgCS04_04CS.
+        m_Fit_IntgCS04_04SC = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS04_04SC);
+
+        //Create Fit_IntgCS03_00PR" activity
+        ClientEntityService.setEoValues(m_Fit_IntgCS03_00PR, new FieldPair[]{
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS03_00PR"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case3 Pred"),
+                new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE,
+                        ActivityType.ACTIVITY),
+                new FieldPair(ActivityFields.DURATION_TYPE,
+                        DurationType.FIXED_DURATION),
+                new FieldPair(ActivityFields.ACTIVITY_STATUS,
+                        ActivityStatus.NOT_STARTED),
+                new FieldPair(ActivityFields.PLANNED_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.PLANNED_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 10:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT
+                                .parseDateTime("03/06/2000 14:00:00")),
+                new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
+                new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0)), });
+        // Predecessor of the FF chain, and the only activity on the Standard5DayWorkweek calendar.
+        // It is created after every other activity, so the CS03 relationships that name it come
+        // after the CS04 ones. It runs Monday 03/06 10:00 to 14:00 for 3.0, and its 14:00 finish
+        // is the point the CS03 constrained activities finish on.
+        m_Fit_IntgCS03_00PR = (ActivityEO) ENTITY_SERVICE
+                .createObject(ActivityEO.class, m_Fit_IntgCS03_00PR);
+
+        // Create Relationships
+        //Create Predecessor: Fit_IntgCS01_00BP" - Successor: Fit_IntgCS01_01CS" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49313,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS01_00BP),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS01_01CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Lag is a Duration built with no arguments, the same on every link. The planned dates
+        // above meet at each link with no gap: the bumper finishes Monday 10:00 and
+        // Fit_IntgCS01_01CS remains from Monday 10:00.
+        m_Fit_RelationshipEO_49313 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49313);
+
+        //Create Predecessor: Fit_IntgCS01_00BP" - Successor: Fit_IntgCS01_02CS" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49314,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS01_00BP),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS01_02CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // The bumper has one link to each of its four constrained activities, each a separate
+        // RelationshipEO.
+        m_Fit_RelationshipEO_49314 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49314);
+
+        //Create Predecessor: Fit_IntgCS01_00BP" - Successor: Fit_IntgCS01_03CS" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49315,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS01_00BP),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS01_03CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // The bumper's finish, Monday 10:00, equals the remaining start of Fit_IntgCS01_03CS.
+        m_Fit_RelationshipEO_49315 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49315);
+
+        //Create Predecessor: Fit_IntgCS01_00BP" - Successor: Fit_IntgCS01_04CS" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49316,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS01_00BP),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS01_04CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Last bumper link in the FS chain. It points at the activity whose constraint date falls
+        // on Saturday.
+        m_Fit_RelationshipEO_49316 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49316);
+
+        //Create Predecessor: Fit_IntgCS01_01CS" - Successor: Fit_IntgCS01_01SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49317,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS01_01CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS01_01SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Fit_IntgCS01_01CS is planned to finish Tuesday 10:00, which is where Fit_IntgCS01_01SC
+        // starts.
+        m_Fit_RelationshipEO_49317 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49317);
+
+        //Create Predecessor: Fit_IntgCS01_02CS" - Successor: Fit_IntgCS01_02SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49318,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS01_02CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS01_02SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Fit_IntgCS01_02CS finishes Tuesday 10:00 and its successor starts then. The constraint
+        // date, Tuesday 16:00, falls after that handover.
+        m_Fit_RelationshipEO_49318 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49318);
+
+        //Create Predecessor: Fit_IntgCS01_03CS" - Successor: Fit_IntgCS01_03SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49319,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS01_03CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS01_03SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // The successor starts at the Tuesday 10:00 finish of Fit_IntgCS01_03CS. The predecessor's
+        // constraint date is the next day.
+        m_Fit_RelationshipEO_49319 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49319);
+
+        //Create Predecessor: Fit_IntgCS01_04CS" - Successor: Fit_IntgCS01_04SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49320,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS01_04CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS01_04SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // This link carries the FS chain past the Saturday constraint date of Fit_IntgCS01_04CS.
+        m_Fit_RelationshipEO_49320 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49320);
+
+        //Create Predecessor: Fit_IntgCS02_00BP" - Successor: Fit_IntgCS02_00PR" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49321,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS02_00BP),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS02_00PR),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Bumper to predecessor in the SS chain. The bumper finish, Monday 10:00, equals the start
+        // of Fit_IntgCS02_00PR.
+        m_Fit_RelationshipEO_49321 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49321);
+
+        //Create Predecessor: Fit_IntgCS02_00PR" - Successor: Fit_IntgCS02_01CS" relationship Start to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49322,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS02_00PR),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS02_01CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.START_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // START_TO_START from a predecessor that starts Monday 10:00 to an activity whose
+        // remaining work also starts then.
+        m_Fit_RelationshipEO_49322 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49322);
+
+        //Create Predecessor: Fit_IntgCS02_00PR" - Successor: Fit_IntgCS02_02CS" relationship Start to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49323,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS02_00PR),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS02_02CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.START_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Same start-to-start pairing, with Fit_IntgCS02_02CS as successor.
+        m_Fit_RelationshipEO_49323 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49323);
+
+        //Create Predecessor: Fit_IntgCS02_00PR" - Successor: Fit_IntgCS02_03CS" relationship Start to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49324,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS02_00PR),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS02_03CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.START_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Same pairing, with Fit_IntgCS02_03CS as successor.
+        m_Fit_RelationshipEO_49324 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49324);
+
+        //Create Predecessor: Fit_IntgCS02_00PR" - Successor: Fit_IntgCS02_04CS" relationship Start to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49325,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS02_00PR),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS02_04CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.START_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Last START_TO_START link. Its successor's constraint date falls on Saturday.
+        m_Fit_RelationshipEO_49325 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49325);
+
+        //Create Predecessor: Fit_IntgCS02_01CS" - Successor: Fit_IntgCS02_01SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49326,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS02_01CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS02_01SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Handover at Tuesday 10:00 from Fit_IntgCS02_01CS to its successor.
+        m_Fit_RelationshipEO_49326 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49326);
+
+        //Create Predecessor: Fit_IntgCS02_02CS" - Successor: Fit_IntgCS02_02SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49327,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS02_02CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS02_02SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Handover at Tuesday 10:00, seven hours before the predecessor's constraint date.
+        m_Fit_RelationshipEO_49327 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49327);
+
+        //Create Predecessor: Fit_IntgCS02_03CS" - Successor: Fit_IntgCS02_03SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49328,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS02_03CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS02_03SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Handover at Tuesday 10:00. The successor's planned finish, Thursday 10:00, is one hour
+        // before the predecessor's constraint date.
+        m_Fit_RelationshipEO_49328 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49328);
+
+        //Create Predecessor: Fit_IntgCS02_04CS" - Successor: Fit_IntgCS02_04SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49329,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS02_04CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS02_04SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Last FS link in the SS chain.
+        m_Fit_RelationshipEO_49329 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49329);
+
+        //Create Predecessor: Fit_IntgCS03_01CS" - Successor: Fit_IntgCS03_01SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49330,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS03_01CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS03_01SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // The FS links inside the FF chain are made before the FF links into the same activities.
+        // All activities already exist, so the order among relationships does not matter for
+        // references. Handover is at Monday 14:00.
+        m_Fit_RelationshipEO_49330 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49330);
+
+        //Create Predecessor: Fit_IntgCS03_02CS" - Successor: Fit_IntgCS03_02SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49331,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS03_02CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS03_02SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Handover at Monday 14:00. The predecessor's constraint date is Tuesday 10:00.
+        m_Fit_RelationshipEO_49331 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49331);
+
+        //Create Predecessor: Fit_IntgCS03_03CS" - Successor: Fit_IntgCS03_03SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49332,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS03_03CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS03_03SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Handover at Monday 14:00. The successor's planned finish equals the predecessor's
+        // constraint date, Wednesday 14:00.
+        m_Fit_RelationshipEO_49332 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49332);
+
+        //Create Predecessor: Fit_IntgCS03_04CS" - Successor: Fit_IntgCS03_04SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49333,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS03_04CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS03_04SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Last FS link in the FF chain.
+        m_Fit_RelationshipEO_49333 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49333);
+
+        //Create Predecessor: Fit_IntgCS04_00BP" - Successor: Fit_IntgCS04_00PR" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49334,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS04_00BP),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS04_00PR),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Bumper to predecessor in the SF chain. The bumper finish, Monday 10:00, equals the start
+        // of Fit_IntgCS04_00PR.
+        m_Fit_RelationshipEO_49334 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49334);
+
+        //Create Predecessor: Fit_IntgCS04_00PR" - Successor: Fit_IntgCS04_01CS" relationship Start to Finish
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49335,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS04_00PR),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS04_01CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.START_TO_FINISH),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // START_TO_FINISH from the predecessor's Monday 10:00 start to the Monday 10:00 remaining
+        // finish of Fit_IntgCS04_01CS.
+        m_Fit_RelationshipEO_49335 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49335);
+
+        //Create Predecessor: Fit_IntgCS04_00PR" - Successor: Fit_IntgCS04_02CS" relationship Start to Finish
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49336,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS04_00PR),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS04_02CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.START_TO_FINISH),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Same start-to-finish pairing, with Fit_IntgCS04_02CS as successor.
+        m_Fit_RelationshipEO_49336 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49336);
+
+        //Create Predecessor: Fit_IntgCS04_00PR" - Successor: Fit_IntgCS04_03CS" relationship Start to Finish
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49337,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS04_00PR),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS04_03CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.START_TO_FINISH),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Same pairing, with Fit_IntgCS04_03CS as successor.
+        m_Fit_RelationshipEO_49337 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49337);
+
+        //Create Predecessor: Fit_IntgCS04_00PR" - Successor: Fit_IntgCS04_04CS" relationship Start to Finish
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49338,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS04_00PR),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS04_04CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.START_TO_FINISH),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Last START_TO_FINISH link. Its successor's constraint date falls on Saturday.
+        m_Fit_RelationshipEO_49338 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49338);
+
+        //Create Predecessor: Fit_IntgCS04_01CS" - Successor: Fit_IntgCS04_01SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49339,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS04_01CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS04_01SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Handover at Monday 10:00 from Fit_IntgCS04_01CS to its successor.
+        m_Fit_RelationshipEO_49339 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49339);
+
+        //Create Predecessor: Fit_IntgCS04_02CS" - Successor: Fit_IntgCS04_02SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49340,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS04_02CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS04_02SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Handover at Monday 10:00, six hours before the predecessor's constraint date of Monday
+        // 16:00.
+        m_Fit_RelationshipEO_49340 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49340);
+
+        //Create Predecessor: Fit_IntgCS04_03CS" - Successor: Fit_IntgCS04_03SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49341,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS04_03CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS04_03SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Handover at Monday 10:00. The successor finishes Wednesday 10:00, one hour before the
+        // predecessor's constraint date.
+        m_Fit_RelationshipEO_49341 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49341);
+
+        //Create Predecessor: Fit_IntgCS04_04CS" - Successor: Fit_IntgCS04_04SC" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49342,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS04_04CS),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS04_04SC),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Last FS link in the SF chain.
+        m_Fit_RelationshipEO_49342 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49342);
+
+        //Create Predecessor: Fit_IntgCS03_00BP" - Successor: Fit_IntgCS03_00PR" relationship Finish to Start
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49343,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS03_00BP),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS03_00PR),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_START),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Bumper to predecessor in the FF chain. This link needs the instance returned for
+        // Fit_IntgCS03_00PR, so it cannot move above that activity's createObject. The bumper
+        // finish, Monday 10:00, equals the predecessor's start.
+        m_Fit_RelationshipEO_49343 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49343);
+
+        //Create Predecessor: Fit_IntgCS03_00PR" - Successor: Fit_IntgCS03_01CS" relationship Finish to Finish
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49344,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS03_00PR),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS03_01CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_FINISH),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // FINISH_TO_FINISH from a predecessor finishing Monday 14:00 to an activity whose
+        // remaining work finishes Monday 14:00.
+        m_Fit_RelationshipEO_49344 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49344);
+
+        //Create Predecessor: Fit_IntgCS03_00PR" - Successor: Fit_IntgCS03_02CS" relationship Finish to Finish
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49345,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS03_00PR),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS03_02CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_FINISH),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Same finish-to-finish pairing, with Fit_IntgCS03_02CS as successor.
+        m_Fit_RelationshipEO_49345 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49345);
+
+        //Create Predecessor: Fit_IntgCS03_00PR" - Successor: Fit_IntgCS03_03CS" relationship Finish to Finish
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49346,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS03_00PR),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS03_03CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_FINISH),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Same pairing, with Fit_IntgCS03_03CS as successor.
+        m_Fit_RelationshipEO_49346 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49346);
+
+        //Create Predecessor: Fit_IntgCS03_00PR" - Successor: Fit_IntgCS03_04CS" relationship Finish to Finish
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_49347,
+                new FieldPair[]{
+                        new FieldPair(RelationshipFields.PRED_ACTIVITY,
+                                m_Fit_IntgCS03_00PR),
+                        new FieldPair(RelationshipFields.SUCC_ACTIVITY,
+                                m_Fit_IntgCS03_04CS),
+                        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
+                                RelationshipType.FINISH_TO_FINISH),
+                        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()), });
+        // Last link created in setup. Its successor's constraint date falls on Saturday.
+        m_Fit_RelationshipEO_49347 = (RelationshipEO) ENTITY_SERVICE.createObject(
+                RelationshipEO.class, m_Fit_RelationshipEO_49347);
+    }
+}

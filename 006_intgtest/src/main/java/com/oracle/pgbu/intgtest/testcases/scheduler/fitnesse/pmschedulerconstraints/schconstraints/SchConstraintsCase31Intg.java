@@ -1,0 +1,1529 @@
+package com.oracle.pgbu.intgtest.testcases.scheduler.fitnesse.pmschedulerconstraints.schconstraints;
+
+import com.oracle.pgbu.common.calendar.CalendarWorkWeek;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.ActivityType;
+import com.oracle.pgbu.common.enm.ConstraintType;
+import com.oracle.pgbu.common.enm.DurationType;
+import com.oracle.pgbu.common.enm.RelationshipType;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.intgservices.DeleteObjectRO;
+import com.oracle.pgbu.intgservices.client.ClientEntityService;
+import com.oracle.pgbu.intgservices.common.FieldPair;
+import com.oracle.pgbu.intgtest.common.BaseRestTestCase;
+import com.oracle.pgbu.intgtest.common.cpp.enums.CalendarFieldForWorkWeek;
+import com.oracle.pgbu.intgtest.helper.StringGen;
+import com.oracle.pgbu.intgtest.helper.workspace.WorkspaceHelper;
+import com.oracle.pgbu.meta.entity.ActivityFields;
+import com.oracle.pgbu.meta.entity.CalendarFields;
+import com.oracle.pgbu.meta.entity.ProjectFields;
+import com.oracle.pgbu.meta.entity.RelationshipFields;
+import com.oracle.pgbu.model.entity.ActivityEO;
+import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.RelationshipEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
+import org.junit.Before;
+
+/**
+ * Fixture for scheduling zero-duration milestones that carry constraints, all inside one project.
+ * setup() builds two parallel networks. In the "SM" network, start milestones are driven by
+ * SM_BMP2 through finish-to-start and start-to-start links. In the "FM" network, finish milestones
+ * are driven by FM_BMP2 through finish-to-start, finish-to-finish and start-to-finish links.
+ * Within each link type there is one milestone per constraint: as late as possible, mandatory, on,
+ * on or after, and on or before. Every milestone also leads by finish-to-start into the common
+ * successor of its network, SM_SUC2 or FM_SUC2. Each of those successors also has a plain activity
+ * predecessor, SM_SUC1 or FM_SUC1.
+ */
+public class SchConstraintsCase31Intg extends BaseRestTestCase {
+
+    /**
+     * Workspace created in setup(); the calendars and the project below are created in it.
+     */
+    WorkspaceEO m_Fit_Intg_Workspace = new WorkspaceEO();
+
+    /**
+     * Work week of the calendar m_Fit_IntgWebScheduler_13to17Mon_Fri; its daily work times are set in the setup method.
+     */
+    CalendarWorkWeek m_Fit_WW_IntgWebScheduler_13to17Mon_Fri_193679820 = new CalendarWorkWeek();
+    
+    /**
+     * Work week of the calendar m_Fit_IntgWebScheduler_24_7; its daily work times are set in the setup method.
+     */
+    CalendarWorkWeek m_Fit_WW_IntgWebScheduler_24_7_812245919 = new CalendarWorkWeek();
+    
+    /**
+     * Work week of the calendar m_Fit_IntgWebScheduler_4HoursperDay; its daily work times are set in the setup method.
+     */
+    CalendarWorkWeek m_Fit_WW_IntgWebScheduler_4HoursperDay1248169184 = new CalendarWorkWeek();
+    
+    /**
+     * Work week of the calendar m_Fit_IntgWebScheduler_8to12Mon_Fri; its daily work times are set in the setup method.
+     */
+    CalendarWorkWeek m_Fit_WW_IntgWebScheduler_8to12Mon_Fri_1735649091 = new CalendarWorkWeek();
+    
+    /**
+     * Work week of the calendar m_Fit_IntgWebScheduler_Standard5DayWorkweek; its daily work times are set in the setup method.
+     */
+    CalendarWorkWeek m_Fit_WW_IntgWebScheduler_Standard5DayWor_1543391472 = new CalendarWorkWeek();
+    
+    /**
+     * Work week of the calendar m_Fit_IntgWebScheduler_Standard5DayWorkweek1; its daily work times are set in the setup method.
+     */
+    CalendarWorkWeek m_Fit_WW_IntgWebScheduler_Standard5DayWor379848077 = new CalendarWorkWeek();
+    
+    /**
+     * Calendar whose name starts with "Fit_IntgWebScheduler_13to17Mon_Fri", created in the setup method.
+     */
+    CalendarEO m_Fit_IntgWebScheduler_13to17Mon_Fri = new CalendarEO();
+    
+    /**
+     * Calendar whose name starts with "Fit_IntgWebScheduler_24/7", created in the setup method.
+     */
+    CalendarEO m_Fit_IntgWebScheduler_24_7 = new CalendarEO();
+    
+    /**
+     * Calendar whose name starts with "Fit_IntgWebScheduler_4HoursperDay", created in the setup method.
+     */
+    CalendarEO m_Fit_IntgWebScheduler_4HoursperDay = new CalendarEO();
+    
+    /**
+     * Calendar whose name starts with "Fit_IntgWebScheduler_8to12Mon_Fri", created in the setup method.
+     */
+    CalendarEO m_Fit_IntgWebScheduler_8to12Mon_Fri = new CalendarEO();
+    
+    /**
+     * Calendar whose name starts with "Fit_IntgWebScheduler_Standard5DayWorkweek", created in the setup method.
+     */
+    CalendarEO m_Fit_IntgWebScheduler_Standard5DayWorkweek = new CalendarEO();
+    
+    /**
+     * Calendar whose name starts with "Fit_IntgWebScheduler_Standard5DayWorkweek1", created in the setup method.
+     */
+    CalendarEO m_Fit_IntgWebScheduler_Standard5DayWorkweek1 = new CalendarEO();
+    
+    /**
+     * Project whose code starts with "Fit_IntgSCHD", which contains the activities with the constraints to test.
+     */
+    ProjectEO m_Fit_IntgSCHD = new ProjectEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_BMP1 = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_BMP2 = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_FF_ALAP = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_FF_FO = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_FF_FOA = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_FF_FOB = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_FF_MF = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_FS_ALAP = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_FS_FO = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_FS_FOA = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_FS_FOB = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_FS_MF = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_SF_ALAP = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_SF_FO = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_SF_FOA = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_SF_FOB = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_SF_MF = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_SUC1 = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgFM_SUC2 = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgSM_BMP1 = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgSM_BMP2 = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgSM_FS_ALAP = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgSM_FS_MS = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgSM_FS_SO = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgSM_FS_SOA = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgSM_FS_SOB = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgSM_SS_ALAP = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgSM_SS_MS = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgSM_SS_SO = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgSM_SS_SOA = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgSM_SS_SOB = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgSM_SUC1 = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgSM_SUC2 = new ActivityEO();
+    
+    /**
+     * Activity belonging to project m_Fit_IntgSCHD; set up in the setup() method.
+     */
+    ActivityEO m_Fit_IntgZLCEF = new ActivityEO();
+    
+    /**
+     * Relationship between the relevant predecessor/successor activities, set up in the setup() method.
+     */
+    RelationshipEO m_Fit_RelationshipEO_51218 = new RelationshipEO();
+    
+    /**
+     * Relationship between the relevant predecessor/successor activities, set up in the setup() method.
+     */
+    RelationshipEO m_Fit_RelationshipEO_51219 = new RelationshipEO();
+    
+    /**
+     * Relationship between the relevant predecessor/successor activities, set up in the setup() method.
+     */
+    RelationshipEO m_Fit_RelationshipEO_51268 = new RelationshipEO();
+    
+    /**
+     * Relationship between the relevant predecessor/successor activities, set up in the setup() method.
+     */
+    RelationshipEO m_Fit_RelationshipEO_51269 = new RelationshipEO();
+    
+    /**
+     * This method sets up the test data for the test cases included in this test class.
+     *
+     * @throws Exception if deleting or creating the test data fails
+     */
+    @Before
+    public void setup() throws Exception 
+    {
+        //Delete all data of the entities used in this test class
+        DeleteObjectRO delActivityEO = new DeleteObjectRO("ActivityEO", "activityCode", "Fit", true);
+        // Cleanup runs in the reverse of the creation order below: activities first, then
+        // projects, calendars and work weeks. Activities point to the project and to a calendar,
+        // and each calendar points to its work week, so each entity goes before the ones it refers
+        // to. Every filter uses the same "Fit" text that all names and codes created here begin
+        // with.
+        deleteByFilter(BASE_HTTP, delActivityEO);
+
+        DeleteObjectRO delProjectEO = new DeleteObjectRO("ProjectEO", "projectCode", "Fit", true);
+        deleteByFilter(BASE_HTTP, delProjectEO);
+
+        DeleteObjectRO delCalendarEO = new DeleteObjectRO("CalendarEO", "calendarName", "Fit", true);
+        deleteByFilter(BASE_HTTP, delCalendarEO);
+
+        // Work weeks are removed last because every calendar created below carries one through
+        // CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK.
+        DeleteObjectRO delCalendarWorkWeekEO = new DeleteObjectRO("CalendarWorkWeekEO", "workWeekName", "Fit", true);
+        deleteByFilter(BASE_HTTP, delCalendarWorkWeekEO);
+		
+		
+    	// The workspace is created before any calendar or project, because both receive it through
+    	// their WORKSPACE field. Its name gets a StringGen.generate(10) suffix.
+    	m_Fit_Intg_Workspace = WorkspaceHelper.createWorkspace(
+        ENTITY_SERVICE,
+        "Fit_IntgWSP"+ StringGen.generate(10),
+        "Fit_IntgWSP"
+        );
+		
+    	// Work weeks are never passed to createObject. Each one reaches the server only through
+    	// the CALENDAR_WORK_WEEK field of the calendar it is attached to below. All seven day
+    	// fields must therefore be set here, before that calendar is created. Saturday and Sunday
+    	// share one pattern, and Monday to Friday share another. This week uses exactly the same
+    	// strings for every day as m_Fit_WW_IntgWebScheduler_Standard5DayWor379848077.
+    	ClientEntityService.setCalendarWorkWeekFields(
+        m_Fit_WW_IntgWebScheduler_Standard5DayWor_1543391472,
+        new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")));
+
+    	// As in the other work weeks, Monday to Friday share one string, and Saturday and Sunday
+    	// share another.
+    	ClientEntityService.setCalendarWorkWeekFields(
+        m_Fit_WW_IntgWebScheduler_4HoursperDay1248169184,
+        new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000000001111001111000000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000000001111001111000000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000000001111001111000000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000000001111001111000000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000000001111001111000000000000000000")));
+
+    	ClientEntityService.setCalendarWorkWeekFields(
+        m_Fit_WW_IntgWebScheduler_13to17Mon_Fri_193679820,
+        new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000001111111111111111111100000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000001111111111111111111100000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000001111111111111111111100000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000001111111111111111111100000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000001111111111111111111100000000000000")));
+
+    	ClientEntityService.setCalendarWorkWeekFields(
+        m_Fit_WW_IntgWebScheduler_8to12Mon_Fri_1735649091,
+        new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000001111111111111110000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000001111111111111110000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000001111111111111110000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000001111111111111110000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000001111111111111110000000000000000")));
+
+    	// Every day, Saturday and Sunday included, gets the same all-ones string here, unlike any
+    	// other work week in this class. The bumper activities, SM_BMP1/2 and FM_BMP1/2, use this
+    	// calendar. Their durations equal the clock hours between their planned start and finish.
+    	ClientEntityService.setCalendarWorkWeekFields(
+        m_Fit_WW_IntgWebScheduler_24_7_812245919,
+        new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+        new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+        new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+        new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+        new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+        new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")),
+        new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("111111111111111111111111111111111111111111111111")));
+
+    	// This week backs m_Fit_IntgWebScheduler_Standard5DayWorkweek1, the calendar given to
+    	// every milestone, every successor and ZLCEF.
+    	ClientEntityService.setCalendarWorkWeekFields(
+        m_Fit_WW_IntgWebScheduler_Standard5DayWor379848077,
+        new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+        new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")));
+
+    	// Calendars are created only after all six work weeks are filled in. Each calendar
+    	// receives its work week object in whatever state it has at this point. The name gets a
+    	// StringGen.generate(7) suffix.
+    	ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_Standard5DayWorkweek,
+        new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_Standard5DayWorkweek"+StringGen.generate(7)),
+        new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_Standard5DayWor_1543391472),
+        new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
+        // The field is replaced by the object that createObject returns. Activities below pass
+        // this field as their CALENDAR, so the reassignment must finish before any activity that
+        // uses this calendar is built.
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek);
+
+    	ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_4HoursperDay,
+        new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_4HoursperDay"+StringGen.generate(7)),
+        new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_4HoursperDay1248169184),
+        new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
+        m_Fit_IntgWebScheduler_4HoursperDay = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_4HoursperDay);
+
+    	ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_13to17Mon_Fri,
+        new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_13to17Mon_Fri"+StringGen.generate(7)),
+        new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_13to17Mon_Fri_193679820),
+        new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
+        m_Fit_IntgWebScheduler_13to17Mon_Fri = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_13to17Mon_Fri);
+
+    	ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_8to12Mon_Fri,
+        new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_8to12Mon_Fri"+StringGen.generate(7)),
+        new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_8to12Mon_Fri_1735649091),
+        new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
+        m_Fit_IntgWebScheduler_8to12Mon_Fri = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_8to12Mon_Fri);
+
+    	// The stored calendar name contains "24/7" with a slash, while the field name uses 24_7.
+    	ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_24_7,
+        new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_24/7"+StringGen.generate(7)),
+        new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_24_7_812245919),
+        new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
+        m_Fit_IntgWebScheduler_24_7 = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_24_7);
+
+    	// Every activity except the four bumpers uses this calendar.
+    	ClientEntityService.setEoValues(m_Fit_IntgWebScheduler_Standard5DayWorkweek1,
+        new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_IntgWebScheduler_Standard5DayWorkweek1"+StringGen.generate(7)),
+        new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_IntgWebScheduler_Standard5DayWor379848077),
+        new FieldPair(CalendarFields.WORKSPACE, m_Fit_Intg_Workspace));
+        m_Fit_IntgWebScheduler_Standard5DayWorkweek1 = (CalendarEO)ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_IntgWebScheduler_Standard5DayWorkweek1);
+
+    	// The project code and the project name both get a StringGen suffix. The activity codes
+    	// below are fixed strings, so they come out the same on every run.
+    	ClientEntityService.setEoValues(m_Fit_IntgSCHD,
+        new FieldPair(ProjectFields.PROJECT_CODE, "Fit_IntgSCHD"+ StringGen.generate(10)),
+        new FieldPair(ProjectFields.PROJECT_NAME, "IntgSCHD1"+ StringGen.generate(10)),
+        new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/01/2002 00:00:00")),
+        new FieldPair(ProjectFields.WORKSPACE, m_Fit_Intg_Workspace));
+        // The returned project is passed as PROJECT to every activity below, so it must exist
+        // before any of them is created. Its plan start of 07/01/2002 00:00 is a Monday. It
+        // precedes the earliest planned activity start, 07/01 08:00.
+        m_Fit_IntgSCHD = (ProjectEO)ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+
+    	// SM_BMP1 runs on the 24/7 calendar. Its duration of 77 equals the clock hours from 07/01
+    	// 08:00 to 07/04 13:00 (3 × 24 + 5). Planned and remaining values are set identically here
+    	// and on every activity below, and all activities start as NOT_STARTED.
+    	ClientEntityService.setEoValues(m_Fit_IntgSM_BMP1,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_BMP1"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Case 1"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_24_7),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/01/2002 08:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/01/2002 08:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(77d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(77d)));
+        // The returned instance replaces the field, and the relationships below link that
+        // instance.
+        m_Fit_IntgSM_BMP1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_BMP1);
+
+    	// Start milestone with START_ON at 07/05 13:00. All four planned and remaining dates equal
+    	// that constraint date, and so does the finish of SM_BMP2, its finish-to-start
+    	// predecessor. Both durations are 0, as on every milestone here.
+    	ClientEntityService.setEoValues(m_Fit_IntgSM_FS_SO,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_FS_SO"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 3"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgSM_FS_SO = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_FS_SO);
+
+    	// SM_SUC2 is the common successor of every SM milestone and of SM_SUC1. Its duration of 8
+    	// is not the 23 clock hours between 07/09 13:00 and 07/10 12:00, because it runs on
+    	// Standard5DayWorkweek1 rather than the 24/7 calendar. 07/09 is a Tuesday. The ALAP
+    	// milestones are planned at this activity's start.
+    	ClientEntityService.setEoValues(m_Fit_IntgSM_SUC2,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_SUC2"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor 2"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/10/2002 12:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/10/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d)));
+        m_Fit_IntgSM_SUC2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SUC2);
+
+    	// ZLCEF covers the ten weekdays from Monday 07/01 08:00 to Friday 07/12 17:00 with a
+    	// duration of 80, which is 8 per weekday on Standard5DayWorkweek1. No relationship below
+    	// names it.
+    	ClientEntityService.setEoValues(m_Fit_IntgZLCEF,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgZLCEF"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLCEF"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/01/2002 08:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/12/2002 17:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/01/2002 08:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/12/2002 17:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(80d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80d)));
+        m_Fit_IntgZLCEF = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgZLCEF);
+
+    	// SM_BMP2 runs from 07/04 13:00 to 07/05 13:00 on the 24/7 calendar, so its duration is
+    	// 24. Its start is the date of the SS milestones and its finish is the date of the FS
+    	// milestones.
+    	ClientEntityService.setEoValues(m_Fit_IntgSM_BMP2,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_BMP2"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper2 Case 1"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_24_7),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24d)));
+        m_Fit_IntgSM_BMP2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_BMP2);
+
+    	// This milestone has the same dates as SM_FS_SO, and only the constraint type differs:
+    	// START_ON_OR_BEFORE.
+    	ClientEntityService.setEoValues(m_Fit_IntgSM_FS_SOB,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_FS_SOB"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 5"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_BEFORE),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgSM_FS_SOB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_FS_SOB);
+
+    	// This milestone has the same dates as SM_FS_SO, and only the constraint type differs:
+    	// START_ON_OR_AFTER.
+    	ClientEntityService.setEoValues(m_Fit_IntgSM_FS_SOA,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_FS_SOA"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 4"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgSM_FS_SOA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_FS_SOA);
+
+    	// This milestone has the same dates as SM_FS_SO, with MANDATORY_START at that date.
+    	ClientEntityService.setEoValues(m_Fit_IntgSM_FS_MS,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_FS_MS"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 2"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgSM_FS_MS = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_FS_MS);
+
+    	// AS_LATE_AS_POSSIBLE is given without a CONSTRAINT_DATE. The milestone is planned at
+    	// 07/09 13:00, the start of SM_SUC2, not at SM_BMP2's finish of 07/05 13:00.
+    	ClientEntityService.setEoValues(m_Fit_IntgSM_FS_ALAP,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_FS_ALAP"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 1"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgSM_FS_ALAP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_FS_ALAP);
+
+    	// This start milestone sits at 07/04 13:00, SM_BMP2's start, which it is tied to by a
+    	// start-to-start link. Its constraint date equals its stored dates.
+    	ClientEntityService.setEoValues(m_Fit_IntgSM_SS_SO,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_SS_SO"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Milestone Case 3"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgSM_SS_SO = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SS_SO);
+
+    	// This milestone has the same dates as SM_SS_SO, with START_ON_OR_BEFORE instead.
+    	ClientEntityService.setEoValues(m_Fit_IntgSM_SS_SOB,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_SS_SOB"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Milestone Case 5"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_BEFORE),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgSM_SS_SOB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SS_SOB);
+
+    	// This milestone has the same dates as SM_SS_SO, with START_ON_OR_AFTER instead.
+    	ClientEntityService.setEoValues(m_Fit_IntgSM_SS_SOA,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_SS_SOA"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Milestone Case 4"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgSM_SS_SOA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SS_SOA);
+
+    	// This milestone has the same dates as SM_SS_SO, with MANDATORY_START instead.
+    	ClientEntityService.setEoValues(m_Fit_IntgSM_SS_MS,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_SS_MS"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Milestone Case 2"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgSM_SS_MS = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SS_MS);
+
+    	// As with SM_FS_ALAP, no constraint date is set, and the milestone is planned at SM_SUC2's
+    	// start of 07/09 13:00.
+    	ClientEntityService.setEoValues(m_Fit_IntgSM_SS_ALAP,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_SS_ALAP"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Milestone Case 1"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgSM_SS_ALAP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SS_ALAP);
+
+    	// The FINISH_ON constraint date, 07/05 12:00, is one hour before the planned and remaining
+    	// dates, 07/05 13:00. The constraint date equals the finish of FM_BMP2, which drives this
+    	// milestone through a finish-to-finish link. The stored dates do not equal it. Every FM
+    	// milestone below repeats this one-hour gap between its constraint date and its stored
+    	// dates.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_FF_FO,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FF_FO"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Milestone Case 2"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgFM_FF_FO = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FF_FO);
+
+    	// This milestone follows the same pattern as FM_FF_FO: constraint date 07/05 12:00, stored
+    	// dates 07/05 13:00, here with FINISH_ON_OR_BEFORE.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_FF_FOB,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FF_FOB"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Milestone Case 4"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgFM_FF_FOB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FF_FOB);
+
+    	// This milestone follows the same pattern as FM_FF_FO, here with FINISH_ON_OR_AFTER.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_FF_FOA,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FF_FOA"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Milestone Case 3"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_AFTER),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgFM_FF_FOA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FF_FOA);
+
+    	// This milestone follows the same pattern as FM_FF_FO, here with MANDATORY_FINISH.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_FF_MF,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FF_MF"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Milestone Case 5"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_FINISH),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgFM_FF_MF = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FF_MF);
+
+    	// This finish milestone has no constraint date. It is planned at FM_SUC2's start, 07/09
+    	// 13:00.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_FF_ALAP,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FF_ALAP"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Milestone Case 1"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgFM_FF_ALAP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FF_ALAP);
+
+    	// FM_SUC2 has the same calendar, dates and duration as SM_SUC2. It is the common successor
+    	// of every FM milestone and of FM_SUC1.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_SUC2,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_SUC2"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/10/2002 12:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/10/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d)));
+        m_Fit_IntgFM_SUC2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SUC2);
+
+    	// FM_BMP1's duration of 76 equals the clock hours from 07/01 08:00 to 07/04 12:00 (3 × 24
+    	// + 4). It ends one hour earlier than SM_BMP1.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_BMP1,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_BMP1"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Case 1"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_24_7),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/01/2002 08:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 12:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/01/2002 08:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(76d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(76d)));
+        m_Fit_IntgFM_BMP1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_BMP1);
+
+    	// FM_BMP2 runs 24 hours, from 07/04 12:00 to 07/05 12:00, one hour earlier than SM_BMP2.
+    	// Its start is the SF milestones' constraint date. Its finish is the constraint date of
+    	// the FF and FS milestones.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_BMP2,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_BMP2"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper2 Case 1"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_24_7),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 12:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24d)));
+        m_Fit_IntgFM_BMP2 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_BMP2);
+
+    	// The duration of 52 is 48 for the six weekdays 07/01–07/05 and 07/08, at the 8 per
+    	// weekday seen on ZLCEF, plus 4 for 08:00–12:00 on 07/09. It finishes at 12:00, while
+    	// SM_SUC2, which it precedes, starts at 13:00.
+    	ClientEntityService.setEoValues(m_Fit_IntgSM_SUC1,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgSM_SUC1"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor SM 1"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/01/2002 08:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 12:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/01/2002 08:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(52d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(52d)));
+        m_Fit_IntgSM_SUC1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgSM_SUC1);
+
+    	// This activity has the same dates and duration as SM_SUC1, and it feeds FM_SUC2 in the
+    	// same way.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_SUC1,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_SUC1"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor FM 1"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/01/2002 08:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 12:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/01/2002 08:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(52d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(52d)));
+        m_Fit_IntgFM_SUC1 = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SUC1);
+
+    	// This finish milestone is driven by FM_BMP2 through a finish-to-start link. Its FINISH_ON
+    	// date of 07/05 12:00 is FM_BMP2's finish, while its stored dates are 07/05 13:00.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_FS_FO,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FS_FO"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 2"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgFM_FS_FO = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FS_FO);
+
+    	// This milestone has the same dates as FM_FS_FO, with FINISH_ON_OR_BEFORE.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_FS_FOB,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FS_FOB"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 4"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgFM_FS_FOB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FS_FOB);
+
+    	// This milestone has the same dates as FM_FS_FO, with FINISH_ON_OR_AFTER.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_FS_FOA,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FS_FOA"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 3"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_AFTER),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgFM_FS_FOA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FS_FOA);
+
+    	// This milestone has the same dates as FM_FS_FO, with MANDATORY_FINISH.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_FS_MF,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FS_MF"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 5"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_FINISH),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/05/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgFM_FS_MF = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FS_MF);
+
+    	// AS_LATE_AS_POSSIBLE is given without a constraint date. The milestone is planned at
+    	// FM_SUC2's start, 07/09 13:00.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_FS_ALAP,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_FS_ALAP"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Milestone Case 1"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgFM_FS_ALAP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_FS_ALAP);
+
+    	// This finish milestone is driven by FM_BMP2 through a start-to-finish link. Its FINISH_ON
+    	// date of 07/04 12:00 is FM_BMP2's start, and its stored dates sit one hour later, at
+    	// 07/04 13:00.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_SF_FO,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_SF_FO"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Milestone FO Case 2"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgFM_SF_FO = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SF_FO);
+
+    	// This milestone has the same dates as FM_SF_FO, with FINISH_ON_OR_BEFORE.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_SF_FOB,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_SF_FOB"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Milestone FOB Case 2"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgFM_SF_FOB = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SF_FOB);
+
+    	// This milestone has the same dates as FM_SF_FO, with FINISH_ON_OR_AFTER.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_SF_FOA,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_SF_FOA"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Milestone Case 3"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_AFTER),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgFM_SF_FOA = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SF_FOA);
+
+    	// This milestone has the same dates as FM_SF_FO, with MANDATORY_FINISH.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_SF_MF,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_SF_MF"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Milestone Case 5"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_FINISH),
+        new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/04/2002 12:00:00")),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgFM_SF_MF = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SF_MF);
+
+    	// As with the other ALAP milestones, no constraint date is set, and the milestone is
+    	// planned at 07/09 13:00.
+    	ClientEntityService.setEoValues(m_Fit_IntgFM_SF_ALAP,
+        new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgFM_SF_ALAP"),
+        new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Milestone Case 1"),
+        new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+        new FieldPair(ActivityFields.CALENDAR, m_Fit_IntgWebScheduler_Standard5DayWorkweek1),
+        new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
+        new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+        new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+        new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("07/09/2002 13:00:00")),
+        new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE),
+        new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0d)),
+        new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
+        m_Fit_IntgFM_SF_ALAP = (ActivityEO)ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_IntgFM_SF_ALAP);
+
+        // Relationships are created only after every activity exists. PRED_ACTIVITY and
+        // SUCC_ACTIVITY take the instances that createObject returned and that were stored back
+        // into the fields. Every link in this class uses a default-constructed Duration as its
+        // LAG_HOURS. The planned dates above line up with the linked dates exactly on that basis.
+        // This first link joins SM_FS_SO to the shared successor SM_SUC2.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51216,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_FS_SO),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51216 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51216);
+
+        // This is the only link into SM_BMP2. SM_BMP2's planned start, 07/04 13:00, equals
+        // SM_BMP1's planned finish.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51217,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP1),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_BMP2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51217 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51217);
+
+        // SM_BMP2 finishes at 07/05 13:00. Every start milestone it drives by finish-to-start,
+        // from here through SM_FS_MS and SM_FS_ALAP, is linked to that date.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51218,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_FS_SO),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51218 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51218);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51219,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_FS_SOB),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51219 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51219);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51268,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_FS_SOA),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51268 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51268);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51269,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_FS_MS),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51269 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51269);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51270,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_FS_SOB),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51270 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51270);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51271,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_FS_SOA),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51271 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51271);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51272,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_FS_MS),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51272 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51272);
+
+        // SM_FS_ALAP sits between SM_BMP2 and SM_SUC2 with finish-to-start on both sides. Its
+        // planned date is the successor's start, not the predecessor's finish.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51273,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_FS_ALAP),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51273 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51273);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51274,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_FS_ALAP),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51274 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51274);
+
+        // Each SS milestone leads into SM_SUC2 by finish-to-start, even though its own incoming
+        // link is start-to-start.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51275,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_SS_ALAP),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51275 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51275);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51276,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_SS_MS),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51276 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51276);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51277,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_SS_SOA),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51277 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51277);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51278,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_SS_SOB),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51278 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51278);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51279,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_SS_SO),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51279 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51279);
+
+        // These links are start-to-start, so the SS milestones are tied to SM_BMP2's start, 07/04
+        // 13:00. That is the planned date given to SM_SS_SO, SM_SS_SOB, SM_SS_SOA and SM_SS_MS.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51280,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SS_SO),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51280 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51280);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51281,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SS_SOB),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51281 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51281);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51282,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SS_SOA),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51282 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51282);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51283,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SS_MS),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51283 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51283);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51284,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SS_ALAP),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51284 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51284);
+
+        // This is the only link into FM_BMP2. FM_BMP2's start, 07/04 12:00, equals FM_BMP1's
+        // finish.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51285,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP1),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_BMP2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51285 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51285);
+
+        // These links are finish-to-finish from FM_BMP2, so the FF milestones are tied to its
+        // finish, 07/05 12:00. That is their constraint date.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51286,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FF_FO),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51286 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51286);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51287,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FF_FOB),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51287 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51287);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51288,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FF_FOA),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51288 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51288);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51289,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FF_MF),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51289 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51289);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51290,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FF_ALAP),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51290 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51290);
+
+        // Each FF milestone leads into FM_SUC2 by finish-to-start.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51291,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FF_FO),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51291 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51291);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51292,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FF_FOB),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51292 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51292);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51293,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FF_FOA),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51293 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51293);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51294,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FF_MF),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51294 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51294);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51295,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FF_ALAP),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51295 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51295);
+
+        // SM_SUC2 gets a second predecessor besides the milestones. SM_SUC1 finishes 07/09 12:00,
+        // one hour before SM_SUC2's planned start.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51296,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgSM_SUC1),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgSM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51296 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51296);
+
+        // This link mirrors the one above for the FM network.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51297,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_SUC1),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51297 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51297);
+
+        // Each FS finish milestone leads into FM_SUC2 by finish-to-start.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51298,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FS_ALAP),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51298 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51298);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51299,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FS_MF),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51299 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51299);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51300,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FS_FOA),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51300 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51300);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51301,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FS_FOB),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51301 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51301);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51302,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_FS_FO),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51302 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51302);
+
+        // These links are finish-to-start from FM_BMP2 into the FS finish milestones. They tie
+        // those milestones to FM_BMP2's finish at 07/05 12:00, one hour before the milestones'
+        // stored 13:00 dates.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51303,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FS_FO),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51303 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51303);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51304,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FS_FOB),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51304 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51304);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51305,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FS_FOA),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51305 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51305);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51306,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_FS_MF),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51306 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51306);
+
+        // These links are start-to-finish. They tie each SF milestone's finish to FM_BMP2's start,
+        // 07/04 12:00. That is the constraint date the SF milestones carry.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51307,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SF_FO),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51307 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51307);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51308,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SF_FOB),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51308 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51308);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51309,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SF_FOA),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51309 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51309);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51310,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SF_MF),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51310 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51310);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51311,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_BMP2),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SF_ALAP),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51311 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51311);
+
+        // Each SF milestone leads into FM_SUC2 by finish-to-start, completing the SF group.
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51312,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_SF_ALAP),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51312 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51312);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51313,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_SF_FO),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51313 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51313);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51314,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_SF_FOB),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51314 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51314);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51315,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_SF_FOA),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51315 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51315);
+
+        ClientEntityService.setEoValues(m_Fit_RelationshipEO_51316,
+        new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_IntgFM_SF_MF),
+        new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_IntgFM_SUC2),
+        new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+        new FieldPair(RelationshipFields.LAG_HOURS, new Duration()));
+        m_Fit_RelationshipEO_51316 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_51316);
+
+     
+    }
+
+}

@@ -1,0 +1,1444 @@
+package com.oracle.pgbu.intgtest.testcases.scheduler.fitnesse.pmschedulerconstraints.schconstraints;
+
+import com.oracle.pgbu.common.calendar.CalendarWorkWeek;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.ActivityType;
+import com.oracle.pgbu.common.enm.ConstraintType;
+import com.oracle.pgbu.common.enm.DurationType;
+import com.oracle.pgbu.common.enm.RelationshipType;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.intgservices.DeleteObjectRO;
+import com.oracle.pgbu.intgservices.client.ClientEntityService;
+import com.oracle.pgbu.intgservices.common.FieldPair;
+import com.oracle.pgbu.intgtest.common.BaseRestTestCase;
+import com.oracle.pgbu.intgtest.common.cpp.enums.CalendarFieldForWorkWeek;
+import com.oracle.pgbu.intgtest.helper.StringGen;
+import com.oracle.pgbu.intgtest.helper.workspace.WorkspaceHelper;
+import com.oracle.pgbu.meta.entity.ActivityFields;
+import com.oracle.pgbu.meta.entity.CalendarFields;
+import com.oracle.pgbu.meta.entity.ProjectFields;
+import com.oracle.pgbu.meta.entity.RelationshipFields;
+import com.oracle.pgbu.meta.entity.WBSFields;
+import com.oracle.pgbu.model.entity.ActivityEO;
+import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.RelationshipEO;
+import com.oracle.pgbu.model.entity.WBSEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
+import org.junit.Before;
+
+/**
+ * Fixture for START_ON constraints on in-progress activities. Setup builds four parallel groups in
+ * one project, one group per relationship type. CS01 uses finish-to-start, CS02 start-to-start,
+ * CS03 finish-to-finish and CS04 start-to-finish. In each group the four activities ending in CS
+ * differ only in where their START_ON date sits. Each of them has one not-started activity ending
+ * in SC, linked finish-to-start. Every activity is ActivityType.ACTIVITY with FIXED_DURATION, and
+ * each has equal planned and remaining durations.
+ */
+public class SchConstraintsCase3Intg extends BaseRestTestCase {
+  /**
+   * Setup replaces this with the workspace that WorkspaceHelper returns before anything uses it.
+   */
+  WorkspaceEO m_Fit_Intg_Workspace = new WorkspaceEO();
+  /**
+   * Work-week templates. Setup fills each one with DayWorkTime strings and hands it to one
+   * calendar as its CALENDAR_WORK_WEEK field. The numbers in the names are part of the names only.
+   */
+  CalendarWorkWeek m_Fit_WW_Intg_WebScheduler_1_5Days_351552067 = new CalendarWorkWeek();
+  CalendarWorkWeek m_Fit_WW_Intg_WebScheduler_4HoursperDay_854497898 = new CalendarWorkWeek();
+  CalendarWorkWeek m_Fit_WW_Intg_WebScheduler_MultiCons5day1817425016 = new CalendarWorkWeek();
+  CalendarWorkWeek m_Fit_WW_Intg_WebScheduler_Standard5DayW_1309458184 = new CalendarWorkWeek();
+  /**
+   * Each field holds the local template until setup reassigns it to what createObject returns.
+   * Activities must be given the reassigned instance.
+   */
+  CalendarEO m_Fit_Intg_WebScheduler_1_5Days = new CalendarEO();
+  CalendarEO m_Fit_Intg_WebScheduler_4HoursperDay = new CalendarEO();
+  CalendarEO m_Fit_Intg_WebScheduler_MultiCons5dayweek = new CalendarEO();
+  CalendarEO m_Fit_Intg_WebScheduler_Standard5DayWorkweek = new CalendarEO();
+  /**
+   * The single project and single WBS that every activity below points at.
+   */
+  ProjectEO m_Fit_IntgSCHD = new ProjectEO();
+  WBSEO m_Fit_IntgUNASSIGNED = new WBSEO();
+  /**
+   * The 00BP activity, named "Bumper", heads each group. In groups 02 to 04 it feeds a 00PR
+   * activity, and the constrained CS activities hang from that. In group 01 they hang from 00BP
+   * directly. Each CS activity is paired with the SC activity of the same number.
+   */
+  ActivityEO m_Fit_Intg_CS01_00BP = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS01_01CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS01_01SC = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS01_02CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS01_02SC = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS01_03CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS01_03SC = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS01_04CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS01_04SC = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS02_00BP = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS02_00PR = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS02_01CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS02_01SC = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS02_02CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS02_02SC = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS02_03CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS02_03SC = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS02_04CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS02_04SC = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS03_00BP = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS03_00PR = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS03_01CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS03_01SC = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS03_02CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS03_02SC = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS03_03CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS03_03SC = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS03_04CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS03_04SC = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS04_00BP = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS04_00PR = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS04_01CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS04_01SC = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS04_02CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS04_02SC = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS04_03CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS04_03SC = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS04_04CS = new ActivityEO();
+  ActivityEO m_Fit_Intg_CS04_04SC = new ActivityEO();
+  /**
+   * Each relationship is built from a predecessor, a successor, a type and the no-argument
+   * Duration as lag. The numbers in the names are labels only.
+   */
+  RelationshipEO m_Fit_RelationshipEO_48009 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48010 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48011 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48012 = new RelationshipEO();
+	
+	/**
+	 * Runs before each test under JUnit 4. Every test therefore starts after the "Fit" cleanup,
+	 * with a new workspace, calendars, project and activity network.
+	 */
+	@Before
+	public void setup() throws Exception {
+
+	  // Cleanup runs first and deletes by the "Fit" prefix, which the codes and names created
+	  // below also start with. This removes data left by an earlier or aborted run before it can
+	  // clash. Activities reference projects and calendars, so the objects that refer to others
+	  // are deleted before the objects they refer to.
+	  DeleteObjectRO delActivityEO = new DeleteObjectRO("ActivityEO", "activityCode", "Fit", true);
+	  deleteByFilter(BASE_HTTP, delActivityEO);
+	  DeleteObjectRO delProjectEO = new DeleteObjectRO("ProjectEO", "projectCode", "Fit", true);
+	  deleteByFilter(BASE_HTTP, delProjectEO);
+	  DeleteObjectRO delCalendarEO = new DeleteObjectRO("CalendarEO", "calendarName", "Fit", true);
+	  deleteByFilter(BASE_HTTP, delCalendarEO);
+
+	  // Work weeks are deleted last, after the calendars that carry them.
+	  DeleteObjectRO delCalendarWorkWeekEO = new DeleteObjectRO("CalendarWorkWeekEO", "workWeekName", "Fit", true);
+	  deleteByFilter(BASE_HTTP, delCalendarWorkWeekEO);
+	  
+	  // The StringGen suffix gives each run its own workspace. The calendars and the project below
+	  // are attached to this returned instance.
+	  m_Fit_Intg_Workspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE , "Fit_IntgWSP" + StringGen.generate(10), "Fit_IntgWSP");
+    // Work weeks must be filled before any calendar is created, because each calendar takes its
+    // work week as a field. Every day string in this file is 48 characters long. All seven days
+    // are set explicitly, so no day is left at whatever a new CalendarWorkWeek holds. The
+    // MultiCons5day, 1_5Days and Standard5DayW weeks get identical strings for every day.
+    ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_WebScheduler_MultiCons5day1817425016, new FieldPair[] {
+          new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111001111111100000000000000"))
+    });
+    
+    ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_WebScheduler_1_5Days_351552067, new FieldPair[] {
+          new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111001111111100000000000000"))
+    });
+    
+    ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_WebScheduler_Standard5DayW_1309458184, new FieldPair[] {
+          new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000011111111001111111100000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000011111111001111111100000000000000"))
+    });
+    
+    // This is the only week whose Monday-to-Friday strings differ from the others. Its Saturday
+    // and Sunday strings match theirs.
+    ClientEntityService.setCalendarWorkWeekFields(m_Fit_WW_Intg_WebScheduler_4HoursperDay_854497898, new FieldPair[] {
+          new FieldPair(CalendarFields.WORK_TIME_TUESDAY, new DayWorkTime("000000000000000000001111001111000000000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_SUNDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_SATURDAY, new DayWorkTime("000000000000000000000000000000000000000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_THURSDAY, new DayWorkTime("000000000000000000001111001111000000000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_MONDAY, new DayWorkTime("000000000000000000001111001111000000000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_WEDNESDAY, new DayWorkTime("000000000000000000001111001111000000000000000000")),
+          new FieldPair(CalendarFields.WORK_TIME_FRIDAY, new DayWorkTime("000000000000000000001111001111000000000000000000"))
+    });
+    
+    // Calendar names get a 7-character random suffix so repeated runs don't reuse a name. The
+    // workspace passed here must be the one returned by createWorkspace above.
+    ClientEntityService.setEoValues(m_Fit_Intg_WebScheduler_MultiCons5dayweek, new FieldPair[] {
+	       new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_WebScheduler_MultiCons5dayweek" + StringGen.generate(7)),
+	       new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_WebScheduler_MultiCons5day1817425016),
+	       new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace)
+	    });
+    
+    // Reassigned to the created calendar. Any activity that names a calendar must be built after
+    // that calendar's create call.
+    m_Fit_Intg_WebScheduler_MultiCons5dayweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_WebScheduler_MultiCons5dayweek);
+    
+    // Every activity in this fixture uses this calendar, except CS03_00PR.
+    ClientEntityService.setEoValues(m_Fit_Intg_WebScheduler_1_5Days, new FieldPair[] {
+         new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_WebScheduler_1_5Days" + StringGen.generate(7)),
+         new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_WebScheduler_1_5Days_351552067),
+         new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace)
+    });
+    
+    m_Fit_Intg_WebScheduler_1_5Days = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_WebScheduler_1_5Days);
+    
+    // Only CS03_00PR uses this calendar. Its work-week strings match the 1_5Days week day for day,
+    // so the only difference between the two is that they are separate calendar objects.
+    ClientEntityService.setEoValues(m_Fit_Intg_WebScheduler_Standard5DayWorkweek, new FieldPair[] {
+      new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_WebScheduler_Standard5DayWorkweek" + StringGen.generate(7)),
+      new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_WebScheduler_Standard5DayW_1309458184),
+      new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace)
+    });
+    
+    m_Fit_Intg_WebScheduler_Standard5DayWorkweek = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_WebScheduler_Standard5DayWorkweek);
+    
+    ClientEntityService.setEoValues(m_Fit_Intg_WebScheduler_4HoursperDay, new FieldPair[] {
+      new FieldPair(CalendarFields.CALENDAR_NAME, "Fit_Intg_WebScheduler_4HoursperDay" + StringGen.generate(7)),
+      new FieldPair(CalendarFieldForWorkWeek.CALENDAR_WORK_WEEK, m_Fit_WW_Intg_WebScheduler_4HoursperDay_854497898),
+      new FieldPair(CalendarFields.WORKSPACE,m_Fit_Intg_Workspace)
+    });
+    
+    m_Fit_Intg_WebScheduler_4HoursperDay = (CalendarEO) ENTITY_SERVICE.createObject(CalendarEO.class, m_Fit_Intg_WebScheduler_4HoursperDay);
+    
+   // Plan start is 08:00 on a Wednesday. That is before every planned, remaining, actual and
+   // constraint date on the activities below, the earliest of which is 08:00 on the Friday two
+   // days later.
+   ClientEntityService.setEoValues(m_Fit_IntgSCHD, new FieldPair[] {
+         new FieldPair(ProjectFields.PROJECT_CODE, "Fit_IntgSCHD" + StringGen.generate(10)),
+         new FieldPair(ProjectFields.PROJECT_NAME, "IntgSCHD" + "1"+ StringGen.generate(10)),
+         new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/01/2000 08:00:00")),
+         new FieldPair(ProjectFields.WORKSPACE,m_Fit_Intg_Workspace)
+   });
+   
+   // Reassigned so that the WBS and all activities reference the created project and not the local
+   // template.
+   m_Fit_IntgSCHD = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_Fit_IntgSCHD);
+   
+   // The WBS code carries no random suffix. It is unique per run only because each run creates a
+   // new project.
+   ClientEntityService.setEoValues(m_Fit_IntgUNASSIGNED, new FieldPair[] {
+      new FieldPair(WBSFields.WBS_CODE, "Fit_IntgUNASSIGNED"),
+      new FieldPair(WBSFields.WBS_NAME, "FitIntgUNASSIGNED"),
+      new FieldPair(WBSFields.PROJECT, m_Fit_IntgSCHD),
+      // The UNASSIGNED WBS is created with a null parent.
+      new FieldPair(WBSFields.PARENT_WBS, null)
+   });
+   
+   // Reassigned before the activities are built, since every one of them passes this field as its
+   // WBS.
+   m_Fit_IntgUNASSIGNED = (WBSEO) ENTITY_SERVICE.createObject(WBSEO.class, m_Fit_IntgUNASSIGNED);
+   
+   // CS01 bumper. It is not started, has no constraint, and runs 10.0 from 08:00 Friday to 10:00
+   // Monday. Its finish equals the remaining start of all four CS01 constrained activities, which
+   // it drives finish-to-start through links 48009 to 48012.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS01_00BP, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_00BP"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case1 Bumper"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 08:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0))
+       });
+   
+   m_Fit_Intg_CS01_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_00BP);
+   
+   // CS01_01 has been in progress since 11:00 Friday. Its START_ON is 09:00 the same Friday, two
+   // hours before its actual start. Planned and remaining spans both run 8.0 from 10:00 Monday to
+   // 10:00 Tuesday, beginning where the bumper finishes.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS01_01CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_01CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Before DD"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 09:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
+       });
+   
+   m_Fit_Intg_CS01_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_01CS);
+   
+   
+   // Successor shape shared by all CS01 and CS02 successors. Each is not started and runs 16.0
+   // from 10:00 Tuesday to 10:00 Thursday. That is two spans the length of the 8.0 day above,
+   // starting at the remaining finish of its constrained predecessor.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS01_01SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_01SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_01 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS01_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_01SC);
+   
+   // CS01_02 keeps CS01_01's remaining span and actual start, so only the constraint and planned
+   // dates differ. Its START_ON equals its planned start of 08:00 Tuesday, which is later than the
+   // remaining start of 10:00 Monday. The planned span runs 8.0 to 17:00 Tuesday.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS01_02CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_02CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Before Candidate Date"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 17:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
+       });
+   
+   m_Fit_Intg_CS01_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_02CS);
+   
+   // Same dates as the CS01_01 successor, even though CS01_02's planned finish is 17:00 Tuesday.
+   // The successor starts at the predecessor's remaining finish, not its planned finish.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS01_02SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_02SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_02 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS01_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_02SC);
+   
+   // CS01_03 matches CS01_02, but its START_ON and planned start are three hours later, at 11:00
+   // Tuesday. Its planned finish is 11:00 Wednesday.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS01_03CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_03CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FS After Candidate Dte"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 11:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 11:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 11:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
+       });
+   
+   m_Fit_Intg_CS01_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_03CS);
+   
+   ClientEntityService.setEoValues(m_Fit_Intg_CS01_03SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_03SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_03 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS01_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_03SC);
+   
+   // CS01_04 has its START_ON at 10:00 on a Saturday. Its planned span is 08:00 to 17:00 on the
+   // following Monday. The remaining span and actual start match the other CS01 activities.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS01_04CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_04CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FS On Non-Work"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2000 17:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/11/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
+       });
+   
+   m_Fit_Intg_CS01_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_04CS);
+   
+   ClientEntityService.setEoValues(m_Fit_Intg_CS01_04SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS01_04SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FS Case01_04 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS01_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS01_04SC);
+   
+   // CS02 bumper, with the same dates and durations as the CS01 bumper. It feeds only CS02_00PR,
+   // through link 48017, and not the constrained activities directly.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS02_00BP, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_00BP"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case2 Bumper"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 08:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0))
+       });
+   
+   m_Fit_Intg_CS02_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_00BP);
+   
+   // CS02 predecessor. It runs 1.0 from 10:00 to 11:00 Monday, starting at the bumper's finish.
+   // The four CS02 constrained activities hang from it start-to-start through links 48018 to
+   // 48021. Their remaining start of 10:00 Monday is therefore this activity's start.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS02_00PR, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_00PR"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02 Pred"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 11:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 11:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1.0))
+       });
+   
+   m_Fit_Intg_CS02_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_00PR);
+   
+   // CS02_01 has the same dates as CS01_01 except its START_ON, which is 10:00 Friday. That is one
+   // hour before its 11:00 actual start.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS02_01CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_01CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Before DD"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
+       });
+   
+   m_Fit_Intg_CS02_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_01CS);
+   
+   
+   ClientEntityService.setEoValues(m_Fit_Intg_CS02_01SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_01SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_01 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS02_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_01SC);
+   
+   // CS02_02 has its START_ON equal to its planned start of 09:00 Tuesday, one hour before its
+   // remaining finish. The planned span runs 8.0 to 09:00 Wednesday.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS02_02CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_02CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Before Candidate Date"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 09:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 09:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 09:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
+       });
+   
+   m_Fit_Intg_CS02_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_02CS);
+   
+   ClientEntityService.setEoValues(m_Fit_Intg_CS02_02SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_02SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_02 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS02_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_02SC);
+   
+   // CS02_03 has its START_ON equal to its planned start of 10:00 Wednesday. The planned span ends
+   // 10:00 Thursday.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS02_03CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_03CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS After Candidate Date"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
+       });
+   
+   m_Fit_Intg_CS02_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_03CS);
+   
+   ClientEntityService.setEoValues(m_Fit_Intg_CS02_03SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_03SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_03 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS02_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_03SC);
+   
+   // CS02_04 has its START_ON at 10:00 on a Saturday. Its planned span is 08:00 to 17:00 on the
+   // following Monday, as for CS01_04.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS02_04CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_04CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS On Non-Work"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2000 17:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/11/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
+       });
+   
+   m_Fit_Intg_CS02_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_04CS);
+   
+   ClientEntityService.setEoValues(m_Fit_Intg_CS02_04SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS02_04SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SS Case02_04 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/09/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS02_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS02_04SC);
+   
+   // CS03 bumper, with the same dates as the other bumpers. CS03_00PR is linked from it
+   // finish-to-start later, through link 48039.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS03_00BP, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_00BP"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case3 Bumper"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 08:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0))
+       });
+   
+   m_Fit_Intg_CS03_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_00BP);
+   
+   
+   // CS03_01 runs 2.0, and its remaining span of 11:00 to 14:00 Monday ends at 14:00. That is the
+   // finish of CS03_00PR, which drives it finish-to-finish through link 48040. Its START_ON equals
+   // its actual start, 11:00 Friday.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS03_01CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_01CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Before DD"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 11:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 11:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
+       });
+   
+   m_Fit_Intg_CS03_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_01CS);
+   
+   
+   // Successor shape shared by all CS03 successors. Each is not started and runs 16.0 from 14:00
+   // Monday to 14:00 Wednesday, starting at the remaining finish of its constrained predecessor.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS03_01SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_01SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_01 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 14:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 14:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS03_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_01SC);
+   
+   // CS03_02 keeps CS03_01's remaining span. Its START_ON equals its planned start of 08:00
+   // Tuesday, and its planned finish is 10:00 the same day.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS03_02CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_02CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Before Candidate Date"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 11:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
+       });
+   
+   m_Fit_Intg_CS03_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_02CS);
+   
+   ClientEntityService.setEoValues(m_Fit_Intg_CS03_02SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_02SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_02 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 14:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 14:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS03_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_02SC);
+   
+   // CS03_03 has its START_ON equal to its planned start of 11:00 Wednesday. Its planned finish is
+   // 14:00 the same day.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS03_03CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_03CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FF After Candidate Date"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 11:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 14:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 11:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 11:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
+       });
+   
+   m_Fit_Intg_CS03_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_03CS);
+   
+   ClientEntityService.setEoValues(m_Fit_Intg_CS03_03SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_03SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03_03 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 14:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 14:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS03_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_03SC);
+   
+   // CS03_04 has its START_ON at 11:00 on a Saturday. Its planned span is 08:00 to 10:00 on the
+   // following Monday.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS03_04CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_04CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FF On Non-Work"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 11:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/11/2000 11:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
+       });
+   
+   m_Fit_Intg_CS03_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_04CS);
+   
+   ClientEntityService.setEoValues(m_Fit_Intg_CS03_04SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_04SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case03__04 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 14:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 14:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS03_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_04SC);
+   
+   // CS04 bumper, with the same dates as the other bumpers. It feeds CS04_00PR through link 48030.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS04_00BP, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_00BP"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case4 Bumper"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 08:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0))
+       });
+   
+   m_Fit_Intg_CS04_00BP = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_00BP);
+   
+   
+   // CS04 predecessor. It runs 3.0 from 10:00 to 14:00 Monday, starting at the bumper's finish.
+   // The CS04 constrained activities hang from it start-to-finish through links 48031 to 48034.
+   // Their remaining finish of 10:00 Monday is therefore this activity's start.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS04_00PR, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_00PR"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04 Pred"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0))
+       });
+   
+   m_Fit_Intg_CS04_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_00PR);
+   
+   
+   // CS04_01 has a remaining span of 08:00 to 10:00 Monday, ending at the predecessor's start. Its
+   // START_ON is 08:00 Friday, three hours before its 11:00 actual start.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS04_01CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_01CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Before DD"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 08:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
+       });
+   
+   m_Fit_Intg_CS04_01CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_01CS);
+   
+   
+   // Successor shape shared by all CS04 successors. Each is not started and runs 16.0 from 10:00
+   // Monday to 10:00 Wednesday, starting at the remaining finish of its constrained predecessor.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS04_01SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_01SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_01 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS04_01SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_01SC);
+   
+   // CS04_02 has its START_ON equal to its planned start of 16:00 Monday. Its 2.0 planned span
+   // crosses into Tuesday and ends at 09:00. The remaining span matches CS04_01.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS04_02CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_02CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Before Candidate Date"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 16:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/07/2000 09:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 08:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 16:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
+       });
+   
+   m_Fit_Intg_CS04_02CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_02CS);
+   
+   ClientEntityService.setEoValues(m_Fit_Intg_CS04_02SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_02SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_02 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS04_02SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_02SC);
+   
+   // CS04_03 has its START_ON equal to its planned start of 08:00 Wednesday. Its planned finish is
+   // 10:00 the same day.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS04_03CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_03CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF After Candidate Date"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 08:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
+       });
+   
+   m_Fit_Intg_CS04_03CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_03CS);
+   
+   ClientEntityService.setEoValues(m_Fit_Intg_CS04_03SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_03SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_03 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS04_03SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_03SC);
+   
+   // CS04_04 has its START_ON at 08:00 on a Saturday. Its planned span is 08:00 to 10:00 on the
+   // following Monday.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS04_04CS, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_04CS"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF On Non-Work"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/13/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 08:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/03/2000 11:00:00")),
+         new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON),
+         new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/11/2000 08:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(2.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(2.0))
+       });
+   
+   m_Fit_Intg_CS04_04CS = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_04CS);
+   
+   ClientEntityService.setEoValues(m_Fit_Intg_CS04_04SC, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS04_04SC"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "SF Case04_04 Successor"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_1_5Days),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/08/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0))
+       });
+   
+   m_Fit_Intg_CS04_04SC = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS04_04SC);
+   
+   
+   // CS03 predecessor, and the only activity on the Standard5DayWorkweek calendar. Its dates and
+   // 3.0 duration match CS04_00PR. It is created after every other activity but must stay above
+   // relationships 48039 to 48043. Those are the only links that name it, and they pass the
+   // created object.
+   ClientEntityService.setEoValues(m_Fit_Intg_CS03_00PR, new FieldPair[] {
+         new FieldPair(ActivityFields.ITEM_CODE, "Fit_Intg_CS03_00PR"),
+         new FieldPair(ActivityFields.ACTIVITY_NAME, "FF Case3 Pred"),
+         new FieldPair(ActivityFields.WBS, m_Fit_IntgUNASSIGNED),
+         new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+         new FieldPair(ActivityFields.CALENDAR, m_Fit_Intg_WebScheduler_Standard5DayWorkweek),
+         new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
+         new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION),
+         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED),
+         new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 10:00:00")),
+         new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_DATETIME_FORMAT.parseDateTime("03/06/2000 14:00:00")),
+         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(3.0)),
+         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(3.0))
+       });
+   
+   m_Fit_Intg_CS03_00PR = (ActivityEO) ENTITY_SERVICE.createObject(ActivityEO.class, m_Fit_Intg_CS03_00PR);
+   
+   // Relationships come after all activities because each one passes created activity objects. The
+   // four CS01 constrained activities are driven finish-to-start directly by the CS01 bumper.
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48009, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS01_00BP),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS01_01CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48009 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48009);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48010, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS01_00BP),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS01_02CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48010 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48010);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48011, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS01_00BP),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS01_03CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48011 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48011);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48012, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS01_00BP),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS01_04CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48012 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48012);
+   
+   // Each constrained activity drives its own successor finish-to-start. This pairing repeats for
+   // every group down to link 48038.
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48013, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS01_01CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS01_01SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48013 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48013);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48014, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS01_02CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS01_02SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48014 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48014);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48015, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS01_03CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS01_03SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48015 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48015);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48016, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS01_04CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS01_04SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48016 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48016);
+   
+   // In groups 02 and 04 the bumper reaches the constrained activities only through the group's
+   // 00PR activity.
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48017, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_00BP),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS02_00PR),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48017 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48017);
+   
+   // Start-to-start from the CS02 predecessor, so each constrained activity's remaining start
+   // matches that predecessor's start.
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48018, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_00PR),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS02_01CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48018 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48018);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48019, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_00PR),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS02_02CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48019 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48019);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48020, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_00PR),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS02_03CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48020 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48020);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48021, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_00PR),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS02_04CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48021 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48021);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48022, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_01CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS02_01SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48022 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48022);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48023, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_02CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS02_02SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48023 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48023);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48024, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_03CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS02_03SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48024 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48024);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48025, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS02_04CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS02_04SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48025 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48025);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48026, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_01CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS03_01SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48026 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48026);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48027, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_02CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS03_02SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48027 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48027);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48028, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_03CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS03_03SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48028 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48028);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48029, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_04CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS03_04SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48029 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48029);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48030, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_00BP),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS04_00PR),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48030 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48030);
+   
+   // Start-to-finish from the CS04 predecessor, so each constrained activity's remaining finish
+   // matches that predecessor's start.
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48031, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_00PR),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS04_01CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48031 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48031);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48032, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_00PR),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS04_02CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48032 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48032);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48033, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_00PR),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS04_03CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48033 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48033);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48034, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_00PR),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS04_04CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48034 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48034);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48035, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_01CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS04_01SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48035 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48035);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48036, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_02CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS04_02SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48036 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48036);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48037, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_03CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS04_03SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48037 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48037);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48038, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS04_04CS),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS04_04SC),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48038 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48038);
+    
+   // The CS03 chain is linked last because CS03_00PR was created last.
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48039, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_00BP),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS03_00PR),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48039 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48039);
+   
+    
+   // Finish-to-finish from the CS03 predecessor, so each constrained activity's remaining finish
+   // matches that predecessor's finish.
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48040, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_00PR),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS03_01CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48040 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48040);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48041, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_00PR),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS03_02CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48041 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48041);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48042, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_00PR),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS03_03CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48042 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48042);
+   
+   ClientEntityService.setEoValues(m_Fit_RelationshipEO_48043, new FieldPair[] {
+         new FieldPair(RelationshipFields.PRED_ACTIVITY, m_Fit_Intg_CS03_00PR),
+         new FieldPair(RelationshipFields.SUCC_ACTIVITY, m_Fit_Intg_CS03_04CS),
+         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
+         new FieldPair(RelationshipFields.LAG_HOURS, new Duration())
+       });
+   
+   m_Fit_RelationshipEO_48043 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, m_Fit_RelationshipEO_48043);
+	}
+}

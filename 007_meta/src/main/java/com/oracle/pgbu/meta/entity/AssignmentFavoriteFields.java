@@ -1,0 +1,219 @@
+package com.oracle.pgbu.meta.entity;
+
+import com.google.common.collect.BiMap;
+import com.google.common.collect.ImmutableBiMap;
+import com.oracle.pgbu.annotations.FieldBinding;
+import com.oracle.pgbu.common.entity.ApplicationUser;
+import com.oracle.pgbu.common.entity.Assignment;
+import com.oracle.pgbu.common.entity.AssignmentFavorite;
+import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.FieldEnum;
+import com.oracle.pgbu.common.entity.JoinType;
+import com.oracle.pgbu.common.validator.ValidationInfo;
+import com.oracle.pgbu.meta.StaticEntityFieldCache;
+
+import java.io.Serializable;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.joda.time.DateTime;
+
+/**
+ * Column metadata for the SM_ASSIGNMENT_FAV table. Each constant ties a logical property name to a
+ * "TABLE-COLUMN" physical name, a Java type, join details and validation data.
+ */
+public enum AssignmentFavoriteFields implements FieldEnum,Serializable {
+    APPLICATION_USER("applicationUser",ApplicationUser.class,"APPLICATIONUSER","USER_ID",false,JoinType.MANY_TO_ONE,new ValidationInfo(Boolean.FALSE,Boolean.FALSE,null,null,null,null,null,null,null,null)),
+    ASSIGNMENT("assignment",Assignment.class,"ASSIGNMENT","ASSIGNMENT_ID",false,JoinType.MANY_TO_ONE,new ValidationInfo(Boolean.FALSE,Boolean.FALSE,null,null,null,null,null,null,null,null)),
+    ASSIGNMENT_FAVORITE_ID("assignmentFavoriteId",Long.class,"ASSIGNMENT_FAV_ID",null,true,null,new ValidationInfo(Boolean.TRUE,Boolean.FALSE,null,null,null,null,null,null,null,null)),
+    UPDATE_DATE("updateDate",DateTime.class,"UPDATE_TS",null,false,null,new ValidationInfo(Boolean.TRUE,Boolean.FALSE,null,null,null,null,null,null,null,null)),
+    UPDATE_USER("updateUser",String.class,"UPDATE_USER",null,false,null,new ValidationInfo(Boolean.TRUE,Boolean.FALSE,null,null,null,null,Integer.valueOf(0),Integer.valueOf(255),null,null)),
+    CREATE_DATE("createDate",DateTime.class,"CREATE_TS",null,false,null,new ValidationInfo(Boolean.TRUE,Boolean.FALSE,null,null,null,null,null,null,null,null)),
+    CREATE_USER("createUser",String.class,"CREATE_USER",null,false,null,new ValidationInfo(Boolean.TRUE,Boolean.FALSE,null,null,null,null,Integer.valueOf(0),Integer.valueOf(255),null,null)),
+    CREATE_ON_BEHALF_OF_USER("createOnBehalfOfUser",String.class,"CREATE_ON_BEHALF_OF_USER",null,false,null,new ValidationInfo(Boolean.TRUE,Boolean.FALSE,null,null,null,null,Integer.valueOf(0),Integer.valueOf(255),null,null)),
+    UPDATE_ON_BEHALF_OF_USER("updateOnBehalfOfUser",String.class,"UPDATE_ON_BEHALF_OF_USER",null,false,null,new ValidationInfo(Boolean.TRUE,Boolean.FALSE,null,null,null,null,Integer.valueOf(0),Integer.valueOf(255),null,null));
+
+
+    /**
+     * Must stay equal to getTableName(), which the constructors use to build every physical name.
+     */
+    public static final String PHYSICAL_TABLE_NAME = "SM_ASSIGNMENT_FAV";
+    private static Set<AssignmentFavoriteFields> REQUIRED_FIELDS;
+
+    private String m_logicalField;
+    private String m_tableDBField;
+    private Class<?> m_fieldType;
+    private ValidationInfo m_info;
+    private final static BiMap<String, String> FIELD_MAP;
+    private final static Map<String,AssignmentFavoriteFields> ENUM_LOOKUP;
+    private String m_fieldTableName;
+    private String m_columnName;
+    private String m_joinColumnName;
+    private boolean m_isIdField;
+    private JoinType m_joinType;
+
+    static {
+        // This runs only after every constant has been constructed. Only the id is listed as
+        // required here.
+        REQUIRED_FIELDS = new HashSet<AssignmentFavoriteFields>();
+        REQUIRED_FIELDS.add(ASSIGNMENT_FAVORITE_ID);
+        ENUM_LOOKUP = new HashMap<String,AssignmentFavoriteFields>();
+        // build() rejects a repeated key or value. Two constants sharing a logical name or a
+        // physical name make class loading fail.
+        ImmutableBiMap.Builder<String, String> builder = ImmutableBiMap.builder();
+        for (AssignmentFavoriteFields field : AssignmentFavoriteFields.values()) {
+            builder.put(field.getLogicalName(), field.getPhysicalName());
+            ENUM_LOOKUP.put(field.getLogicalName(), field);
+        }
+        // FIELD_MAP is still null while this call runs; it is assigned only after the cache has
+        // received the constants.
+        StaticEntityFieldCache.addFields(AssignmentFavoriteFields.getControllingInterface(),AssignmentFavoriteFields.values());
+        FIELD_MAP = builder.build();
+    }
+
+
+    private AssignmentFavoriteFields(String value, Class<?> clazz, String columnName,String joinColumnName,boolean isIdField,JoinType joinType, ValidationInfo info){
+        m_logicalField = value;
+        // Calls the static method because static fields that are not compile-time constants are
+        // still unset while constants are built. Example: ASSIGNMENT_FAVORITE_ID gets
+        // "SM_ASSIGNMENT_FAV-ASSIGNMENT_FAV_ID".
+        m_tableDBField = AssignmentFavoriteFields.getTableName() + '-' + columnName;
+        m_fieldType = clazz;
+        m_info = info;
+        m_fieldTableName = AssignmentFavoriteFields.getTableName();
+        m_columnName = columnName;
+        m_joinColumnName = joinColumnName;
+        m_isIdField = isIdField;
+        m_joinType = joinType;
+    }
+
+    // dbValue has the form "TABLE-COLUMN"
+    private AssignmentFavoriteFields(String value, String dbValue, Class<?> clazz, String joinColumnName,boolean isIdField,JoinType joinType, ValidationInfo info) {
+        m_logicalField = value;
+        m_tableDBField = dbValue;
+        m_fieldType = clazz;
+        m_info = info;
+        // dbValue must contain a '-', or split[1] throws. Anything after a second '-' is dropped
+        // from the column name.
+        String[] split = dbValue.split("-");
+        m_fieldTableName = split[0];
+        m_columnName = split[1];
+        m_joinColumnName = joinColumnName;
+        m_isIdField = isIdField;
+        m_joinType = joinType;
+    }
+
+    /**
+     * Returns the logical name, so concatenation and logging show "assignment", not "ASSIGNMENT".
+     */
+    @Override
+    public String toString(){
+        return m_logicalField;
+    }
+
+    @Override
+    public String getLogicalName() {
+        return m_logicalField;
+    }
+
+    @Override
+    public String getPhysicalName() {
+        return m_tableDBField;
+    }
+
+    public Class<?> getFieldType() {
+        return m_fieldType;
+    }
+
+    public ValidationInfo getValidationInfo(){
+        return m_info;
+    }
+
+    public String getFieldTableName() {
+        return m_fieldTableName;
+    }
+
+    public String getColumnName() {
+        return m_columnName;
+    }
+
+    public String getJoinColumnName() {
+        return m_joinColumnName;
+    }
+
+    /**
+     * True for APPLICATION_USER, joined through USER_ID, and ASSIGNMENT, joined through
+     * ASSIGNMENT_ID; false for all others.
+     */
+    public boolean isJoinedField() {
+        return m_joinColumnName != null;
+    }
+
+    @Override
+    public JoinType getJoinType() {
+        return m_joinType;
+    }
+
+    @Override
+    public boolean isIdField() {
+        return m_isIdField;
+    }
+
+    @Override
+    public boolean isFlex() {
+        return false;
+    }
+
+    @Override
+    public Class<? extends DomainObject> getDomainObjectType() {
+        return AssignmentFavorite.class;
+    }
+
+    public static final String getTableName() {
+        return "SM_ASSIGNMENT_FAV";
+    }
+
+    /**
+     * Key under which the static block registers these constants in StaticEntityFieldCache. Keep
+     * it the same class as getDomainObjectType().
+     */
+    public static final Class<? extends DomainObject> getControllingInterface(){
+        return AssignmentFavorite.class;
+    }
+
+    /**
+     * Read-only view over the live set, so callers cannot add required fields.
+     */
+    public static final Set<AssignmentFavoriteFields> getRequiredFields(){
+        return Collections.unmodifiableSet(REQUIRED_FIELDS);
+    }
+
+    public static BiMap<String,String> getFieldEnums(){
+        return FIELD_MAP;
+    }
+
+    /**
+     * Takes the logical name, e.g. "assignmentFavoriteId" gives ASSIGNMENT_FAVORITE_ID. An unknown
+     * name or null gives null.
+     */
+    public static AssignmentFavoriteFields stringToFieldsEnum(String fieldName){
+        return ENUM_LOOKUP.get(fieldName);
+    }
+
+    /**
+     * Kept at runtime so the binding can be found by reflection on methods and fields.
+     */
+    @Target({ElementType.METHOD,ElementType.FIELD})
+    @Retention(RetentionPolicy.RUNTIME)
+    @FieldBinding
+    public @interface AssignmentFavoriteFieldBinding {
+        AssignmentFavoriteFields value();
+    }
+}

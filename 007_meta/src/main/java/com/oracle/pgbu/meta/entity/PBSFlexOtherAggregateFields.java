@@ -1,0 +1,347 @@
+package com.oracle.pgbu.meta.entity;
+
+import com.google.common.collect.BiMap;
+import com.google.common.collect.ImmutableBiMap;
+import com.oracle.pgbu.annotations.FieldBinding;
+import com.oracle.pgbu.common.enm.PBSRollupType;
+import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.FieldEnum;
+import com.oracle.pgbu.common.entity.JoinType;
+import com.oracle.pgbu.common.entity.PBSFlexOtherAggregate;
+import com.oracle.pgbu.common.validator.ValidationInfo;
+import com.oracle.pgbu.meta.StaticEntityFieldCache;
+
+import java.io.Serializable;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.joda.time.DateTime;
+
+/**
+ * This class is used to call the fields inside of the entity. Use of this enumList should help prevent typos.
+ */
+public enum PBSFlexOtherAggregateFields implements FieldEnum, Serializable
+{
+    /**
+     * Every constant uses the constructor whose second argument is a Class, so its physical name
+     * is table, hyphen, column. For example, ROLLUP_TYPE becomes "SC_PBS_FO_R-ROLLUP_TYPE".
+     * Logical names must be unique across constants, and so must physical names.
+     */
+    ROLLUP_TYPE ("rollupType", PBSRollupType.class, "ROLLUP_TYPE", null, false, null, new ValidationInfo(true, false, null, null, null, null, null, null, null,null)),
+    AGGREGATE_ID ("aggregateId", Long.class, "ROLLUP_ID", null, true, null, new ValidationInfo(true, false, null, null, null, null, null, null, null,null)),
+    REFERENCE_OBJECT_ID ("referenceObjectId", Long.class, "REF_ID", null, false, null, new ValidationInfo(false, false, null, null, null, null, null, null, null,null)),
+    UPDATE_DATE ("updateDate", DateTime.class, "UPDATE_TS", null, false, null, new ValidationInfo(true, false, null, null, null, null, null, null, null,null)),
+    UPDATE_USER ("updateUser", String.class, "UPDATE_USER", null, false, null, new ValidationInfo(true, false, null, null, null, null, 0, 255, null,null)),
+    CREATE_DATE ("createDate", DateTime.class, "CREATE_TS", null, false, null, new ValidationInfo(true, false, null, null, null, null, null, null, null,null)),
+    CREATE_USER ("createUser", String.class, "CREATE_USER", null, false, null, new ValidationInfo(true, false, null, null, null, null, 0, 255, null,null)),
+    CREATE_ON_BEHALF_OF_USER ("createOnBehalfOfUser", String.class, "CREATE_ON_BEHALF_OF_USER", null, false, null, new ValidationInfo(true, false, null, null, null, null, 0, 255, null,null)),
+    UPDATE_ON_BEHALF_OF_USER ("updateOnBehalfOfUser", String.class, "UPDATE_ON_BEHALF_OF_USER", null, false, null, new ValidationInfo(true, false, null, null, null, null, 0, 255, null,null));
+    
+    /**
+     * Keep this a compile-time constant. The constructors run before the enum's other static
+     * initialisers and see it only because the compiler inlines it. If it were computed at run
+     * time, it would still be null there.
+     */
+    public static final String PHYSICAL_TABLE_NAME = "SC_PBS_FO_R"; 
+
+    // Strings are immutable so we don't need to protect them    
+    private String m_logicalField;
+    private String m_tableDBField;
+    private Class<?> m_fieldType;
+    private ValidationInfo m_info;
+    private static final BiMap<String, String> FIELD_MAP;
+    /**
+     * Keyed by logical name, so "aggregateId" finds AGGREGATE_ID but "AGGREGATE_ID" finds nothing.
+     */
+    private static final Map<String, PBSFlexOtherAggregateFields> ENUM_LOOKUP = new HashMap<String, PBSFlexOtherAggregateFields>();
+    
+    private String m_fieldTableName;
+    private String m_columnName;
+    private String m_joinColumnName;
+    private boolean m_isIdField;
+    private JoinType m_joinType;
+    
+    /**
+     * Filled only by the static block below, which runs before the map block because static
+     * initialisers execute in textual order.
+     */
+    private static Set<PBSFlexOtherAggregateFields> REQUIRED_FIELDS = new HashSet<PBSFlexOtherAggregateFields>();
+    static
+    {
+        REQUIRED_FIELDS.add(AGGREGATE_ID);
+    }
+    
+    /**
+     * Runs after every constant exists and after ENUM_LOOKUP is assigned. A repeated logical or
+     * physical name makes build() throw, which fails class initialisation.
+     */
+    static
+    {
+        ImmutableBiMap.Builder<String,String> builder = ImmutableBiMap.builder();
+        for(PBSFlexOtherAggregateFields field : PBSFlexOtherAggregateFields.values())
+        {
+            builder.put(field.getLogicalName(), field.getPhysicalName());
+            ENUM_LOOKUP.put(field.getLogicalName(), field);
+        }
+        // FIELD_MAP is assigned only after this call, so getFieldEnums returns null if reached
+        // from inside addFields.
+        StaticEntityFieldCache.addFields(PBSFlexOtherAggregateFields.getControllingInterface(), PBSFlexOtherAggregateFields.values());
+        FIELD_MAP = builder.build();
+    }
+
+    /**
+     * Constructor for PBSFlexOtherAggregateFields
+     * @param value - The name of the field in the logical layer.
+     * @param clazz - The class type  of the field
+     * @param columnName - Name of the physical table field. This may be null for some enums where the field is a joined field
+     * @param joinColumnName - The name of the field that this field joins on.
+     * @param isIdField - Whether this field is an id field.
+     * @param joinType - The type of join for a joined field.
+     * @param info - ValidationInfo for the field.
+     */
+    private PBSFlexOtherAggregateFields(String value, 
+                          Class<?> clazz, 
+                          String columnName,
+                          String joinColumnName,
+                          boolean isIdField,
+                          JoinType joinType,
+                          ValidationInfo info)
+    {
+        m_logicalField = value;
+        // A null column still yields a non-null string ending in "-null", so the bimap never
+        // receives a null value.
+        m_tableDBField = PHYSICAL_TABLE_NAME + '-' + columnName;
+        m_fieldType    = clazz;
+        m_info = info;
+        
+        m_fieldTableName = PHYSICAL_TABLE_NAME;
+        m_columnName = columnName;
+        m_joinColumnName = joinColumnName;
+        m_isIdField = isIdField;
+        m_joinType = joinType;
+    }
+    
+    /**
+     * Constructor for PBSFlexOtherAggregateFields
+     * @param value - The name of the field in the logical layer.
+     * @param dbValue - The name of the db column as table-column
+     * @param clazz - The class type  of the field
+     * @param joinColumnName - The name of the field that this field joins on.
+     * @param isIdField - Whether this field is an id field.
+     * @param joinType - The type of join for a joined field.
+     * @param info - ValidationInfo for the field.
+     */
+    private PBSFlexOtherAggregateFields(String value, 
+                          String dbValue, 
+                          Class<?> clazz, 
+                          String joinColumnName, 
+                          boolean isIdField,
+                          JoinType joinType,
+                          ValidationInfo info)
+    {
+        m_logicalField = value;
+        m_tableDBField = dbValue;
+        m_fieldType    = clazz;
+        m_info = info;
+        
+        // "SC_PBS_FO_R-REF_ID" gives table "SC_PBS_FO_R" and column "REF_ID". A value with no
+        // hyphen makes s[1] throw, and text after a second hyphen is dropped.
+        String[] s = dbValue.split("-");
+        m_fieldTableName = s[0];
+        m_columnName = s[1];
+        m_joinColumnName = joinColumnName;
+        m_isIdField = isIdField;
+        m_joinType = joinType;
+    }
+    
+    /** 
+     * {@inheritDoc} 
+     */
+    @Override
+    public String toString()
+    {
+        // Returns the logical name, not the constant name, so valueOf(toString()) fails; use
+        // stringToFieldsEnum instead.
+        return m_logicalField;
+    }
+    
+    /** 
+     * {@inheritDoc} 
+     */
+    @Override
+    public String getLogicalName()
+    {
+        return m_logicalField;
+    }
+    
+    /** 
+     * {@inheritDoc} 
+     */
+    @Override
+    public String getPhysicalName()
+    {
+        return m_tableDBField;
+    }
+    
+    /** 
+     * {@inheritDoc} 
+     */
+    @Override
+    public Class<?> getFieldType()
+    {
+        return m_fieldType;
+    }
+
+    /** 
+     * {@inheritDoc} 
+     */
+    @Override
+    public ValidationInfo getValidationInfo()
+    {
+        return m_info;
+    }
+
+    /* 
+     * (non-Javadoc)
+     * @see com.oracle.pgbu.common.entity.FieldEnum#getFieldTableName()
+     */
+    @Override
+    public String getFieldTableName()
+    {
+        return m_fieldTableName;
+    }
+
+    /* 
+     * (non-Javadoc)
+     * @see com.oracle.pgbu.common.entity.FieldEnum#getColumnName()
+     */
+    @Override
+    public String getColumnName()
+    {
+        return m_columnName;
+    }
+
+    /* 
+     * (non-Javadoc)
+     * @see com.oracle.pgbu.common.entity.FieldEnum#getJoinColumnName()
+     */
+    @Override
+    public String getJoinColumnName()
+    {
+        return m_joinColumnName;
+    }
+    
+    /* 
+     * (non-Javadoc)
+     * @see com.oracle.pgbu.common.entity.FieldEnum#isJoinedField()
+     */
+    @Override
+    public boolean isJoinedField()
+    {
+        // Every constant here passes a null join column, so this returns false for all of them.
+        return m_joinColumnName != null;
+    }
+    
+    /* 
+     * (non-Javadoc)
+     * @see com.oracle.pgbu.common.entity.FieldEnum#getJoinType()
+     */
+    @Override
+    public JoinType getJoinType()
+    {
+        return m_joinType;
+    }
+
+    /* 
+     * (non-Javadoc)
+     * @see com.oracle.pgbu.common.entity.FieldEnum#isIdField()
+     */
+    @Override
+    public boolean isIdField()
+    {
+        return m_isIdField;
+    }
+    
+    @Override
+    public boolean isFlex()
+    {
+        return false; 
+    }
+    
+    /**
+     * Gets the domain object type that this enum's entity relates to.
+     * @return The Class of the domain object type.
+     */
+    public Class<? extends DomainObject> getDomainObjectType()
+    {
+        return PBSFlexOtherAggregate.class;
+    }
+    
+    /**
+     * Gets the Physical table name for this enum's entity.
+     * @return The Physical table name.
+     */
+    public static final String getTableName()
+    {
+        return PHYSICAL_TABLE_NAME;
+    }
+    
+    /**
+     * Gets the controlling domain interface for this enum's entity.
+     * @return The Class of the controlling interface.
+     */
+    public static final Class<? extends DomainObject> getControllingInterface()
+    {
+        return PBSFlexOtherAggregate.class;
+    }
+    
+    /**
+     * Gets an unmodifiable view of the required fields for instantiating a domain object for this enum
+     * @return a Set of the required fields.
+     */
+    public static final Set<PBSFlexOtherAggregateFields> getRequiredFields()
+    {
+        // Holds only AGGREGATE_ID. The view rejects changes but reflects the backing set.
+        return Collections.unmodifiableSet(REQUIRED_FIELDS);
+    }
+
+    /**
+     * Gets the logical field name to physical field name mapping
+     * @return a BiMap with keys as logical fields and values as physical fields
+     */
+    public static BiMap<String, String> getFieldEnums()
+    {
+        // Immutable; use inverse() to map physical names back to logical names.
+        return FIELD_MAP;
+    }
+    
+    /**
+     * Converts the String format of the enum to the enum representation.
+     * @param fieldName - The field name in String format.
+     * @return The enum representation of the field name. 
+     */
+    public static PBSFlexOtherAggregateFields stringToFieldsEnum(String fieldName)
+    {
+        // Returns null for null or for any string that is not a logical name here.
+        return ENUM_LOOKUP.get(fieldName);
+    }
+
+    /**
+     * FieldBinding for adapters
+     */
+    @FieldBinding
+    @Target({ElementType.METHOD, ElementType.FIELD})
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface PBSFlexOtherAggregateFieldBinding
+    {
+        /** Returns the PBSFlexOtherAggregate Object field that this annotation is bound to */
+        public PBSFlexOtherAggregateFields value();
+    }
+}

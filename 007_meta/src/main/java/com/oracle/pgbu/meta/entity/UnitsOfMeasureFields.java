@@ -1,0 +1,221 @@
+package com.oracle.pgbu.meta.entity;
+
+import com.google.common.collect.BiMap;
+import com.google.common.collect.ImmutableBiMap;
+import com.oracle.pgbu.annotations.FieldBinding;
+import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.FieldEnum;
+import com.oracle.pgbu.common.entity.JoinType;
+import com.oracle.pgbu.common.entity.UnitsOfMeasure;
+import com.oracle.pgbu.common.entity.Workspace;
+import com.oracle.pgbu.common.validator.ValidationInfo;
+import com.oracle.pgbu.meta.StaticEntityFieldCache;
+
+import java.io.Serializable;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.joda.time.DateTime;
+
+/**
+ * com.oracle.pgbu.meta.entity.UnitsOfMeasureFields
+ * This is enumerated class for the domain object UnitsOfMeasure
+ **/
+public enum UnitsOfMeasureFields implements FieldEnum, Serializable {
+	/**
+	 * KEY and DISPLAY_VALUE are stored in CODE and NAME, so their logical names differ from their
+	 * columns, and lookups must use "key" and "displayValue".
+	 */
+	KEY("key", String.class, "CODE", null, false, null,  new ValidationInfo(false, true, null, null, null, null, 0, 60, null, null)),
+	WORKSPACE("workspace", Workspace.class, "WORKSPACE", "WORKSPACE_ID", false, JoinType.MANY_TO_ONE,  new ValidationInfo(false, false, null, null, null, null, null, null, null, null)),
+	DISPLAY_VALUE("displayValue", String.class, "NAME", null, false, null,  new ValidationInfo(false, false, null, null, null, null, 0, 255, null, null)),
+	UNIT_OF_MEASURE_ID("unitOfMeasureId", Long.class, "UOM_ID", null, true, null,  new ValidationInfo(false, false, null, null, null, null, null, null, null, null)),
+	UPDATE_DATE("updateDate", DateTime.class, "UPDATE_TS", null, false, null,  new ValidationInfo(true, false, null, null, null, null, null, null, null, null)),
+	UPDATE_USER("updateUser", String.class, "UPDATE_USER", null, false, null,  new ValidationInfo(true, false, null, null, null, null, 0, 255, null, null)),
+	CREATE_DATE("createDate", DateTime.class, "CREATE_TS", null, false, null,  new ValidationInfo(true, false, null, null, null, null, null, null, null, null)),
+	CREATE_USER("createUser", String.class, "CREATE_USER", null, false, null,  new ValidationInfo(true, false, null, null, null, null, 0, 255, null, null)),
+	CREATE_ON_BEHALF_OF_USER("createOnBehalfOfUser", String.class, "CREATE_ON_BEHALF_OF_USER", null, false, null,  new ValidationInfo(true, false, null, null, null, null, 0, 255, null, null)),
+	UPDATE_ON_BEHALF_OF_USER("updateOnBehalfOfUser", String.class, "UPDATE_ON_BEHALF_OF_USER", null, false, null,  new ValidationInfo(true, false, null, null, null, null, 0, 255, null, null));
+
+    /**
+     * Must stay a compile-time constant, because the constructor reads it and an enum constructor
+     * may refer only to constant static fields.
+     */
+    public static final String PHYSICAL_TABLE_NAME = "UNITS_OF_MEASURE";
+
+	/**
+	 * Filled after all constants exist. Three fields are required: DISPLAY_VALUE, KEY and
+	 * UNIT_OF_MEASURE_ID. Iteration order of the HashSet is unspecified.
+	 */
+	private static Set<UnitsOfMeasureFields> REQUIRED_FIELDS = new HashSet<UnitsOfMeasureFields>();
+    static {
+		REQUIRED_FIELDS.add(DISPLAY_VALUE);
+		REQUIRED_FIELDS.add(KEY);
+		REQUIRED_FIELDS.add(UNIT_OF_MEASURE_ID);
+   }
+
+	private String m_logicalField;
+	private String m_tableDBField;
+	private Class<?> m_fieldType;
+	private ValidationInfo m_info;
+
+	private static final BiMap<String, String> FIELD_MAP;
+	private static final Map<String, UnitsOfMeasureFields> ENUM_LOOKUP = new HashMap<String, UnitsOfMeasureFields>();
+private String m_fieldTableName;
+private String m_columnName;
+private String m_joinColumnName;
+private boolean m_isIdField;
+private JoinType m_joinType;
+    static {
+		ImmutableBiMap.Builder<String, String> builder = ImmutableBiMap
+			.builder();
+	    // Logical and physical names must each be unique: a repeat makes the bimap builder throw
+	    // at build() and fails class initialization, while ENUM_LOOKUP would quietly keep the last
+	    // entry.
+	    for (UnitsOfMeasureFields field : values()){
+	        builder.put(field.getLogicalName(), field.getPhysicalName());
+		    ENUM_LOOKUP.put(field.getLogicalName(), field);
+        }
+
+        // Registers every constant under UnitsOfMeasure once, on first class initialization.
+        StaticEntityFieldCache.addFields(getControllingInterface(), UnitsOfMeasureFields.values());
+		FIELD_MAP = builder.build();
+    }
+
+    private UnitsOfMeasureFields(String value, Class<?> clazz, String columnName, String joinColumnName, boolean isIdField,  JoinType joinType ,ValidationInfo info){
+        this.m_logicalField = value;
+        // For example, KEY gives "UNITS_OF_MEASURE-CODE" and UNIT_OF_MEASURE_ID gives
+        // "UNITS_OF_MEASURE-UOM_ID".
+        this.m_tableDBField = PHYSICAL_TABLE_NAME + "-" + columnName;
+		this.m_fieldType = clazz;
+		this.m_info = info;
+		m_fieldTableName = PHYSICAL_TABLE_NAME;
+		m_columnName = columnName;
+		m_joinColumnName = joinColumnName;
+		m_isIdField = isIdField;
+		m_joinType = joinType;
+    }
+
+    private UnitsOfMeasureFields(String value, String dbValue, Class<?> clazz,  String joinColumnName, boolean isIdField,  JoinType joinType , ValidationInfo info){
+        this.m_logicalField = value;
+        this.m_tableDBField = dbValue;
+		this.m_fieldType = clazz;
+		this.m_info = info;
+		String[] dbValues = dbValue.split("-");
+        
+        this.m_fieldTableName = dbValues[0];
+        this.m_columnName = dbValues[1];
+		this.m_joinColumnName = joinColumnName;
+		this.m_isIdField = isIdField;
+		this.m_joinType = joinType;
+    }
+
+    /**
+     * Gives the logical name, so KEY prints as "key"; name() still gives "KEY".
+     */
+    @Override
+    public String toString() {
+        return m_logicalField;
+    }
+    public String getLogicalName() {
+        return m_logicalField;
+    }
+    public String getPhysicalName(){
+        return m_tableDBField;
+    }
+	public Class<?> getFieldType() {
+		return m_fieldType;
+	}
+	public ValidationInfo getValidationInfo() {
+		return m_info;
+	}
+	@Override
+	public String getFieldTableName() {
+		return m_fieldTableName;
+	}
+	@Override
+	public String getColumnName() {
+		return m_columnName;
+	}
+	
+	@Override
+	public String getJoinColumnName() {
+		return m_joinColumnName;
+	}
+	
+	/**
+	 * Only WORKSPACE is joined, through WORKSPACE_ID; the join type is not consulted.
+	 */
+	@Override
+	public boolean isJoinedField() {
+		return m_joinColumnName != null;
+	}
+	@Override
+	public JoinType getJoinType() {
+		return m_joinType;
+	}
+	/**
+	 * Only UNIT_OF_MEASURE_ID is an id field.
+	 */
+	@Override
+	public boolean isIdField() {
+		return m_isIdField;
+	}
+	@Override
+	public boolean isFlex(){
+		return false;
+	}	
+	@Override
+	public Class<? extends DomainObject> getDomainObjectType() {
+		return UnitsOfMeasure.class;
+	}    
+	
+	
+	public static final String getTableName() {
+		return PHYSICAL_TABLE_NAME;
+	}
+	
+	public static final Class<? extends DomainObject> getControllingInterface() {
+		return UnitsOfMeasure.class;
+	}    		
+
+    
+    /**
+     * Read-only view, so callers cannot change the required set.
+     */
+    public static final Set<UnitsOfMeasureFields> getRequiredFields(){
+    	return Collections.unmodifiableSet(UnitsOfMeasureFields.REQUIRED_FIELDS);
+    }
+	/**
+	 * Returns the map of logical field names to physical (TABLE-COLUMN) names.
+	 */
+	public static BiMap<String, String> getFieldEnums(){
+		// Immutable; inverse() maps "UNITS_OF_MEASURE-CODE" back to "key".
+		return FIELD_MAP;
+	}
+
+	/**
+	 * Matches logical names only and is case-sensitive: "key" gives KEY, while "KEY", "CODE" or
+	 * null give null.
+	 */
+	public static UnitsOfMeasureFields stringToFieldsEnum(String fieldName){
+		return ENUM_LOOKUP.get(fieldName);
+	}
+
+	/**
+	 * Runtime retention lets reflection read the binding from methods and fields.
+	 */
+	@FieldBinding
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ElementType.METHOD,ElementType.FIELD})
+	public static @interface UnitsOfMeasureFieldBinding{
+		UnitsOfMeasureFields value();
+	}
+}

@@ -1,0 +1,67 @@
+package com.oracle.pgbu.persist.security.reference;
+
+import com.oracle.pgbu.common.enm.Privilege;
+import com.oracle.pgbu.common.entity.CBSSheetRowFlexOther;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.persist.security.PrivilegeMutator;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+import org.springframework.beans.factory.config.ConfigurableBeanFactory;
+import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
+
+/**
+ * Shared as a lazily instantiated singleton.
+ *
+ */
+@Component
+@Lazy(true)
+@Scope(value = ConfigurableBeanFactory.SCOPE_SINGLETON,
+       proxyMode = ScopedProxyMode.NO)
+public class CBSSheetRowFlexOtherSecurityReference extends
+        AbstractProjectSecurityReference<CBSSheetRowFlexOther> implements PrivilegeMutator<CBSSheetRowFlexOther>
+    {
+    /**
+     * Four privileges, fixed at initialization. There is no VIEW_PROJECT_WBS_COSTS, so a VIEW
+     * check stays plain VIEW.
+     */
+    final static Set<Privilege> AVAILABLE_PRIVS = EnumSet.of(Privilege.EDIT_COST_SHEET_CODES,
+                                                             Privilege.ALL,
+                                                             Privilege.VIEW,
+                                                             Privilege.APPLICATION_ADMINISTRATOR);
+    
+    @Override
+    public String[] getEntityPaths(CBSSheetRowFlexOther domainObject,
+                                   Session session, 
+                                   boolean useCache)        {
+        // Project reached through the owning row, its cost sheet item and cost sheet. A null link
+        // throws NullPointerException.
+        return new String[] 
+            {getPathToProject(domainObject.getCbsSheetRow().getCostSheetItem().getCostSheet().getProject(),
+                              session, 
+                              useCache)};
+        }
+
+    @Override
+    public Set<Privilege> mutatePrivilege(CBSSheetRowFlexOther domainObject,
+                                          Privilege privilege)
+        {
+        // Only UPDATE is renamed. CREATE, DELETE and VIEW pass through unchanged in a new
+        // one-element set, and a null privilege throws NullPointerException.
+        switch(privilege)
+            {
+            case UPDATE : 
+                return EnumSet.of(Privilege.EDIT_COST_SHEET_CODES);
+            default :
+                return EnumSet.of(privilege);
+            }
+        }
+    
+    @Override
+    public Set<Privilege> getAvailablePrivileges()
+        {return AVAILABLE_PRIVS;}
+    }

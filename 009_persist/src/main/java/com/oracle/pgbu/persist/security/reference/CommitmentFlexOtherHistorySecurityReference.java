@@ -1,0 +1,31 @@
+package com.oracle.pgbu.persist.security.reference;
+
+import com.oracle.pgbu.common.entity.CommitmentFlexOtherHistory;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.persist.security.PrivilegeMutator;
+
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
+
+/**
+ * This class extends the commitment base rather than the commitment cost base used by the flex
+ * cost history. It also implements PrivilegeMutator.
+ */
+@Scope(value = BeanDefinition.SCOPE_SINGLETON, proxyMode = ScopedProxyMode.NO)
+@Component
+@Lazy(true)
+public class CommitmentFlexOtherHistorySecurityReference
+		extends AbstractCommitmentSecurityReference<
+		CommitmentFlexOtherHistory> implements PrivilegeMutator<CommitmentFlexOtherHistory> {
+
+	/**
+	 * A flex other history row has exactly one path, the project of its parent commitment.
+	 */
+	@Override
+	public String[] getEntityPaths(CommitmentFlexOtherHistory domainObject, Session session, boolean useCache) {
+		return new String[] { getPathToProject(domainObject.getCommitment().getProject(), session, useCache) };
+	}
+}

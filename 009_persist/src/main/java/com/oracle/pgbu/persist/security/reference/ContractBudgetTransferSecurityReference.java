@@ -1,0 +1,28 @@
+package com.oracle.pgbu.persist.security.reference;
+
+import com.oracle.pgbu.common.entity.ContractBudgetTransfer;
+import com.oracle.pgbu.common.entity.Session;
+
+import org.springframework.beans.factory.config.ConfigurableBeanFactory;
+import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
+
+/**
+ * Privilege handling comes from AbstractContractBudgetSecurityReference. This class only supplies
+ * the project path.
+ */
+@Scope(value = ConfigurableBeanFactory.SCOPE_SINGLETON, proxyMode = ScopedProxyMode.NO)
+@Component
+@Lazy(true)
+public class ContractBudgetTransferSecurityReference extends AbstractContractBudgetSecurityReference<ContractBudgetTransfer> {
+    
+    @Override
+    public String[] getEntityPaths (ContractBudgetTransfer domainObject, Session session, boolean useCache) {
+        // Walks from transfer to budget, then contract and project. Every link must be non-null.
+        return new String[]{
+                getPathToProject(domainObject.getContractBudget().getContract().getProject(), session, useCache),
+            };
+    }
+}

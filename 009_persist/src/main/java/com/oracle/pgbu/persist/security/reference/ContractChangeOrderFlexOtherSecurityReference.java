@@ -1,0 +1,28 @@
+package com.oracle.pgbu.persist.security.reference;
+
+import com.oracle.pgbu.common.entity.ContractChangeOrderFlexOther;
+import com.oracle.pgbu.common.entity.Session;
+
+import org.springframework.beans.factory.config.ConfigurableBeanFactory;
+import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
+
+/**
+ * Extends the change order base, not the change order cost base that the flex cost reference uses,
+ * so it inherits those rules.
+ */
+@Scope(value = ConfigurableBeanFactory.SCOPE_SINGLETON, proxyMode = ScopedProxyMode.NO)
+@Component
+@Lazy(true)
+public class ContractChangeOrderFlexOtherSecurityReference extends AbstractContractChangeOrderSecurityReference<ContractChangeOrderFlexOther> {
+
+    @Override
+    public String[] getEntityPaths(ContractChangeOrderFlexOther flexOther, Session session, boolean useCache) {
+        // The path comes from the owning change order's project. A null change order throws
+        // NullPointerException.
+        return new String[]{getPathToProject(flexOther.getContractChangeOrder().getProject(), session, useCache)};
+    }
+
+}

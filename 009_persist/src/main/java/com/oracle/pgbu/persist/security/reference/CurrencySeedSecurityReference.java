@@ -1,0 +1,19 @@
+package com.oracle.pgbu.persist.security.reference;
+
+import com.oracle.pgbu.common.entity.CurrencySeed;
+
+import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
+import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
+
+/**
+ * No overrides, so every rule comes from ViewOnlySecurity.
+ */
+@Scope(value = ConfigurableListableBeanFactory.SCOPE_SINGLETON, proxyMode = ScopedProxyMode.NO)
+@Component
+@Lazy(true)
+public class CurrencySeedSecurityReference extends ViewOnlySecurity<CurrencySeed> {
+
+}

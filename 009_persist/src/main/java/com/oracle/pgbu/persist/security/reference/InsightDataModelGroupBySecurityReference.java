@@ -1,0 +1,20 @@
+package com.oracle.pgbu.persist.security.reference;
+
+import com.oracle.pgbu.common.entity.InsightDataModelGroupBy;
+
+import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
+
+/**
+ * All security rules for InsightDataModelGroupBy come from AllAccessSecurityReference. This class
+ * adds none.
+ */
+@Scope(value = "singleton", proxyMode = ScopedProxyMode.NO)
+@Component
+@Lazy
+public class InsightDataModelGroupBySecurityReference extends AllAccessSecurityReference<InsightDataModelGroupBy>
+{
+
+}

@@ -1,0 +1,22 @@
+package com.oracle.pgbu.persist.security.reference;
+
+import com.oracle.pgbu.common.entity.LoginSessionModule;
+
+import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
+import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
+
+/**
+ * {@link EntitySecurityReference} for {@link LoginSessionModule}.
+ *
+ */
+@Scope(value=ConfigurableListableBeanFactory.SCOPE_SINGLETON, 
+proxyMode=ScopedProxyMode.NO)
+@Component
+@Lazy(true)
+public class LoginSessionModuleSecurityReference 
+extends ServerOnlySecurityReference<LoginSessionModule> {
+    
+}

@@ -1,0 +1,17 @@
+package com.oracle.pgbu.persist.security.reference;
+
+import com.oracle.pgbu.common.entity.ReportArea;
+
+import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
+
+/**
+ * Lazily created singleton; all ReportArea security rules come from AllAccessSecurityReference.
+ */
+@Scope(value = "singleton", proxyMode = ScopedProxyMode.NO)
+@Component
+@Lazy(true)
+public class ReportAreaSecurityReference extends AllAccessSecurityReference<ReportArea> {
+}

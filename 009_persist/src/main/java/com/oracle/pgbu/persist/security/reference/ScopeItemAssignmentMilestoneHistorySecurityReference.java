@@ -1,0 +1,52 @@
+package com.oracle.pgbu.persist.security.reference;
+
+import com.google.common.collect.Sets;
+import com.oracle.pgbu.common.enm.Privilege;
+import com.oracle.pgbu.common.entity.ScopeItemAssignmentMilestoneHistory;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.persist.security.PrivilegeMutator;
+
+import java.util.Set;
+
+import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
+
+/**
+ * View-only reference for milestone history rows, judged against the project of the parent
+ * assignment.
+ */
+@Component
+@Scope(value = "singleton", proxyMode = ScopedProxyMode.NO)
+@Lazy(true)
+public class ScopeItemAssignmentMilestoneHistorySecurityReference extends AbstractProjectSecurityReference<ScopeItemAssignmentMilestoneHistory>
+        implements PrivilegeMutator<ScopeItemAssignmentMilestoneHistory> {
+
+	/**
+	 * Modifiable Guava HashSet that holds only VIEW.
+	 */
+	final static Set<Privilege> AVAILABLE_PRIVS = Sets.newHashSet();
+	static {
+		AVAILABLE_PRIVS.add(Privilege.VIEW);
+	}
+	
+    @Override
+    public String[] getEntityPaths(ScopeItemAssignmentMilestoneHistory domainObject, Session session, boolean useCache) {
+        return new String[] {
+                getPathToProject(domainObject.getScopeItemAssignment().getProject(), session, useCache)
+        };
+    }
+
+    @Override
+    public Set<Privilege> mutatePrivilege(ScopeItemAssignmentMilestoneHistory domainObject, Privilege privilege) {
+        // Every requested privilege, CREATE, UPDATE and DELETE included, is checked as VIEW. The
+        // shared set itself is returned.
+        return AVAILABLE_PRIVS;
+    }
+
+	@Override
+	protected Set<Privilege> getAvailablePrivileges() {
+		return AVAILABLE_PRIVS;
+	}
+}

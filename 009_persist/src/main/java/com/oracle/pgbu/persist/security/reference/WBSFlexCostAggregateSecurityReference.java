@@ -1,0 +1,20 @@
+package com.oracle.pgbu.persist.security.reference;
+
+import com.oracle.pgbu.common.entity.WBSFlexCostAggregate;
+
+import org.springframework.beans.factory.config.ConfigurableBeanFactory;
+import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
+
+/**
+ * WBSFlexCostAggregate takes the rules of AllAccessSecurityReference unchanged; this class only
+ * registers the bean.
+ */
+@Scope(value=ConfigurableBeanFactory.SCOPE_SINGLETON, proxyMode = ScopedProxyMode.NO)
+@Component
+@Lazy(true)
+public class WBSFlexCostAggregateSecurityReference extends AllAccessSecurityReference<WBSFlexCostAggregate>
+{
+}

@@ -1,0 +1,15 @@
+package com.oracle.pgbu.persist.security.reference;
+
+import com.oracle.pgbu.common.entity.WorkflowTaskConfig;
+
+import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
+import org.springframework.stereotype.Component;
+
+/**
+ * Adds nothing of its own. All security for task configs comes from AllAccessSecurityReference.
+ */
+@Scope("singleton")
+@Component
+@Lazy(true)
+public class WorkflowTaskConfigSecurityReference extends AllAccessSecurityReference<WorkflowTaskConfig> {}

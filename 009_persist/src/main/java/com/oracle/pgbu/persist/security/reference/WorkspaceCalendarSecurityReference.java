@@ -1,0 +1,17 @@
+package com.oracle.pgbu.persist.security.reference;
+
+import com.oracle.pgbu.common.entity.WorkspaceCalendar;
+
+import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
+
+/**
+ * Singleton with no scoped proxy. All security for workspace calendars comes from
+ * AllAccessSecurityReference.
+ */
+@Scope(value = "singleton", proxyMode = ScopedProxyMode.NO)
+@Component
+@Lazy(true)
+public class WorkspaceCalendarSecurityReference extends AllAccessSecurityReference<WorkspaceCalendar> {}

@@ -1,0 +1,17 @@
+package com.oracle.pgbu.persist.security.reference;
+
+import com.oracle.pgbu.common.entity.WorkspaceCodeType;
+
+import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
+
+/**
+ * Singleton with no scoped proxy. All security for workspace code types comes from
+ * AllAccessSecurityReference.
+ */
+@Scope(value = "singleton", proxyMode = ScopedProxyMode.NO)
+@Component
+@Lazy(true)
+public class WorkspaceCodeTypeSecurityReference extends AllAccessSecurityReference<WorkspaceCodeType> {}

@@ -1,0 +1,20 @@
+package com.oracle.pgbu.persist.security.reference;
+
+import com.oracle.pgbu.common.entity.WorkspaceSecurityProfile;
+
+import org.springframework.beans.factory.config.ConfigurableBeanFactory;
+import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
+
+/**
+ * Lazy singleton injected without a proxy. It adds nothing to AllAccessSecurityReference for
+ * security profiles.
+ */
+@Scope(value = ConfigurableBeanFactory.SCOPE_SINGLETON, proxyMode = ScopedProxyMode.NO)
+@Component
+@Lazy
+public class WorkspaceSecurityProfileSecurityReference extends AllAccessSecurityReference<WorkspaceSecurityProfile>{
+
+}

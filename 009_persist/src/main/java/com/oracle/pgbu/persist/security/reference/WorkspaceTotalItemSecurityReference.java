@@ -1,0 +1,19 @@
+package com.oracle.pgbu.persist.security.reference;
+
+import com.oracle.pgbu.common.entity.WorkspaceTotalItem;
+
+import org.springframework.context.annotation.Lazy;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
+
+/**
+ * A security reference to provide access to WorkspaceTotalItem objects.
+ * 
+ */
+@Scope(value = "singleton", proxyMode = ScopedProxyMode.NO)
+@Component
+@Lazy(true)
+public class WorkspaceTotalItemSecurityReference extends AllAccessSecurityReference<WorkspaceTotalItem> { 
+
+}
