@@ -1,0 +1,63 @@
+package com.oracle.pgbu.start;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.springframework.web.context.ContextLoaderListener;
+import org.springframework.web.context.support.AnnotationConfigWebApplicationContext;
+
+import com.sun.jersey.spi.spring.container.servlet.SpringServlet;
+
+/**
+ * Starts the program: an embedded Jetty serving the JAX-RS resources of the Spring context through
+ * Jersey's Spring servlet under /rest, /persist and /admin/rest. Settings come from
+ * server.properties, each overridable by a system property of the same name.
+ */
+public class ServerMain {
+
+    static final String[] RESOURCE_PATHS = { "/rest/*", "/persist/*", "/admin/rest/*" };
+
+    public static void main(String[] args) throws Exception {
+        Server server = start(Integer.parseInt(settings().getProperty("server.port")));
+        server.join();
+    }
+
+    /** Starts the server on the given port (0 picks a free one) and returns it running. */
+    public static Server start(int port) throws Exception {
+        Server server = new Server();
+        ServerConnector connector = new ServerConnector(server);
+        connector.setPort(port);
+        server.addConnector(connector);
+
+        ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
+        context.setContextPath("/");
+        AnnotationConfigWebApplicationContext spring = new AnnotationConfigWebApplicationContext();
+        spring.register(AppConfig.class);
+        context.addEventListener(new ContextLoaderListener(spring));
+        for (String path : RESOURCE_PATHS) {
+            context.addServlet(new ServletHolder(path, SpringServlet.class), path);
+        }
+        server.setHandler(context);
+        server.start();
+        return server;
+    }
+
+    /** The settings: server.properties overlaid with the system properties. */
+    static Properties settings() {
+        Properties settings = new Properties();
+        try (InputStream in = ServerMain.class.getResourceAsStream("/server.properties")) {
+            settings.load(in);
+        } catch (IOException e) {
+            throw new IllegalStateException("server.properties can't be read", e);
+        }
+        for (String name : settings.stringPropertyNames()) {
+            settings.setProperty(name, System.getProperty(name, settings.getProperty(name)));
+        }
+        return settings;
+    }
+}
