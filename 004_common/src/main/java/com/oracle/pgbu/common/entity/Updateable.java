@@ -1,17 +1,17 @@
 package com.oracle.pgbu.common.entity;
 
-import java.sql.Timestamp;
-
 import javax.validation.constraints.Size;
+
+import org.joda.time.DateTime;
 
 /**
  * Audit fields for create and update, plus generic field access by definition or by name.
  */
 public interface Updateable extends DomainObject {
 
-	public void setUpdateDate(Timestamp lastUpdateDate);
+	public void setUpdateDate(DateTime lastUpdateDate);
 
-	public Timestamp getUpdateDate();
+	public DateTime getUpdateDate();
 
 	public void setUpdateUser(String updateUser);
 
@@ -21,9 +21,9 @@ public interface Updateable extends DomainObject {
 	@Size(max = 255)
 	public String getUpdateUser();
 
-	public void setCreateDate(Timestamp createDate);
+	public void setCreateDate(DateTime createDate);
 
-	public Timestamp getCreateDate();
+	public DateTime getCreateDate();
 
 	public void setCreateUser(String createUser);
 
