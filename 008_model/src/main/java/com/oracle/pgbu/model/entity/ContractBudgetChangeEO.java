@@ -1,6 +1,6 @@
 package com.oracle.pgbu.model.entity;
 
-import com.oracle.pgbu.annotations.Unique;
+import com.oracle.pgbu.common.annotation.Unique;
 import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.BudgetStatus;

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.model.entity;
 
-import com.oracle.pgbu.annotations.JoinDefinitionField;
-import com.oracle.pgbu.annotations.JoinDefinitionFieldType;
+import com.oracle.pgbu.common.annotation.JoinDefinitionField;
+import com.oracle.pgbu.common.annotation.JoinDefinitionFieldType;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.entity.ProjectRisk;
 import com.oracle.pgbu.common.entity.ProjectRiskFinancialHistory;

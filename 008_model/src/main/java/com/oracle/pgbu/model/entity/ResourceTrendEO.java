@@ -1,8 +1,8 @@
 package com.oracle.pgbu.model.entity;
 
 import com.oracle.pgbu.annotations.Huh;
-import com.oracle.pgbu.annotations.JoinDefinitionField;
-import com.oracle.pgbu.annotations.JoinDefinitionFieldType;
+import com.oracle.pgbu.common.annotation.JoinDefinitionField;
+import com.oracle.pgbu.common.annotation.JoinDefinitionFieldType;
 import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.data.HistoricalTrendIdClass;

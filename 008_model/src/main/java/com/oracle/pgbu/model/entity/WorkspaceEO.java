@@ -1,8 +1,8 @@
 package com.oracle.pgbu.model.entity;
 
 import com.google.common.collect.Maps;
-import com.oracle.pgbu.annotations.JoinDefinitionField;
-import com.oracle.pgbu.annotations.JoinDefinitionFieldType;
+import com.oracle.pgbu.common.annotation.JoinDefinitionField;
+import com.oracle.pgbu.common.annotation.JoinDefinitionFieldType;
 import com.oracle.pgbu.annotations.Reportable;
 import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;

@@ -1,0 +1,19 @@
+package com.oracle.pgbu.common.constants;
+
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+/**
+ * Constants shared across the parts.
+ */
+public final class CommonConstants {
+
+    /**
+     * Fixed format symbols ('.' decimal point, ',' grouping) for numbers written as text and read
+     * back with Double.valueOf, whatever the default locale.
+     */
+    public static final DecimalFormatSymbols STANDARD_SYMBOL_TYPES = DecimalFormatSymbols.getInstance(Locale.US);
+
+    private CommonConstants() {
+    }
+}
