@@ -1,6 +1,6 @@
 package com.oracle.pgbu.common.admin;
 
-import com.oracle.pgbu.common.annotation.Huh;
+import com.oracle.pgbu.annotations.Huh;
 
 import java.util.ArrayList;
 import java.util.List;

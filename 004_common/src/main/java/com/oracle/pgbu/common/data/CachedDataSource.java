@@ -1,6 +1,6 @@
 package com.oracle.pgbu.common.data;
 
-import com.oracle.pgbu.common.annotation.Huh;
+import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.security.SecurityContext;

@@ -1,6 +1,6 @@
 package com.oracle.pgbu.common.data;
 
-import com.oracle.pgbu.common.annotation.Huh;
+import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.enm.StoreType;
 import com.oracle.pgbu.common.entity.CapitalPlanProject;
 import com.oracle.pgbu.common.entity.CapitalPlanProjectPhaseFinancial;

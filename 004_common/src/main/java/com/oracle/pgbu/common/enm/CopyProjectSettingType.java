@@ -1,6 +1,6 @@
 package com.oracle.pgbu.common.enm;
 
-import com.oracle.pgbu.common.annotation.Huh;
+import com.oracle.pgbu.annotations.Huh;
 
 import java.util.HashMap;
 import java.util.Map;
