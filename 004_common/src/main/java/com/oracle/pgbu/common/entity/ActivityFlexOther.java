@@ -1,0 +1,13 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Flex (custom field) values of the ActivityFlexOther entity.
+ */
+public interface ActivityFlexOther extends DomainObject, FlexObject, DomainObjectSecurity, Updateable {
+
+    Long getActivityId();
+    void setActivityId(Long activityId);
+
+    Activity getActivity();
+    void setActivity(Activity activity);
+}

@@ -1,0 +1,10 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * The Alert entity.
+ */
+public interface Alert extends DomainObject, Updateable, DomainObjectSecurity {
+
+    String getAlertName();
+    void setAlertName(String alertName);
+}

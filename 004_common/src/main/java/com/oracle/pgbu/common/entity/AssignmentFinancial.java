@@ -1,0 +1,22 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * The AssignmentFinancial entity.
+ */
+public interface AssignmentFinancial extends DomainObject, Updateable, DomainObjectSecurity {
+
+    Assignment getAssignment();
+    void setAssignment(Assignment assignment);
+
+    Long getAssignmentId();
+    void setAssignmentId(Long assignmentId);
+
+    Activity getActivity();
+    void setActivity(Activity activity);
+
+    Project getProject();
+    void setProject(Project project);
+
+    Resource getResource();
+    void setResource(Resource resource);
+}

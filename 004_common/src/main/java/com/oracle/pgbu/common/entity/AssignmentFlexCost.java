@@ -1,0 +1,13 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Flex (custom field) values of the AssignmentFlexCost entity.
+ */
+public interface AssignmentFlexCost extends DomainObject, FlexObject, DomainObjectSecurity, Updateable {
+
+    Long getAssignmentId();
+    void setAssignmentId(Long assignmentId);
+
+    Assignment getAssignment();
+    void setAssignment(Assignment assignment);
+}

@@ -1,0 +1,13 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * The BlobReference entity.
+ */
+public interface BlobReference extends DomainObject, Updateable, DomainObjectSecurity {
+
+    ColumnDefinition getColumn();
+    void setColumn(ColumnDefinition column);
+
+    byte[] getValue();
+    void setValue(byte[] value);
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History copy of CBSSheetCategoryRowCost, one row per recorded state.
+ */
+public interface CBSSheetCategoryRowCostHistory extends CBSSheetCategoryRowCost, HistoricalEntity {
+}

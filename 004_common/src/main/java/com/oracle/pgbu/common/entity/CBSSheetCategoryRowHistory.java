@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History copy of CBSSheetCategoryRow, one row per recorded state.
+ */
+public interface CBSSheetCategoryRowHistory extends CBSSheetCategoryRow, HistoricalEntity {
+}

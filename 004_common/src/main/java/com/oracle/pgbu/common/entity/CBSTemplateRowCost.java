@@ -1,0 +1,10 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * The CBSTemplateRowCost entity.
+ */
+public interface CBSTemplateRowCost extends DomainObject, Updateable, DomainObjectSecurity {
+
+    CBSTemplateCode getTemplateItem();
+    void setTemplateItem(CBSTemplateCode costTemplateItem);
+}

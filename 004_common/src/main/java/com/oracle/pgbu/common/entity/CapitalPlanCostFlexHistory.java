@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History copy of CapitalPlanCostFlex, one row per recorded state.
+ */
+public interface CapitalPlanCostFlexHistory extends CapitalPlanCostFlex, HistoricalEntity {
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History copy of CapitalPlanFlex, one row per recorded state.
+ */
+public interface CapitalPlanFlexHistory extends CapitalPlanFlex, HistoricalEntity {
+}

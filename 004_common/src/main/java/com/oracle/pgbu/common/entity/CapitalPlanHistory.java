@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History copy of CapitalPlan, one row per recorded state.
+ */
+public interface CapitalPlanHistory extends CapitalPlan, HistoricalEntity {
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History copy of CapitalPlanProjectFinancial, one row per recorded state.
+ */
+public interface CapitalPlanProjectFinancialHistory extends CapitalPlanProjectFinancial, HistoricalEntity {
+}

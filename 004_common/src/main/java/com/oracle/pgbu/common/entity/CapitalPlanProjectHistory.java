@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History copy of CapitalPlanProject, one row per recorded state.
+ */
+public interface CapitalPlanProjectHistory extends CapitalPlanProject, HistoricalEntity {
+}

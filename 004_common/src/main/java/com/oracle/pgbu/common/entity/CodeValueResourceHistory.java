@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History copy of CodeValueResource, one row per recorded state.
+ */
+public interface CodeValueResourceHistory extends CodeValueResource, HistoricalEntity {
+}

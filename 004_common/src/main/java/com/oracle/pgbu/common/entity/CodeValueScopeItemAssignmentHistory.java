@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History copy of CodeValueScopeItemAssignment, one row per recorded state.
+ */
+public interface CodeValueScopeItemAssignmentHistory extends CodeValueScopeItemAssignment, HistoricalEntity {
+}

@@ -1,0 +1,13 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * The CommitmentAccountsPayable entity.
+ */
+public interface CommitmentAccountsPayable extends DomainObject, Updateable, DomainObjectSecurity {
+
+    CommitmentAccountsPayableCost getAccountsPayableCost();
+    void setAccountsPayableCost(CommitmentAccountsPayableCost accountsPayableCost);
+
+    CommitmentPaymentApplication getCommitmentPaymentApplication();
+    void setCommitmentPaymentApplication(CommitmentPaymentApplication commitmentPaymentApplication);
+}

@@ -1,0 +1,10 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * The CommitmentAccountsPayableCost entity.
+ */
+public interface CommitmentAccountsPayableCost extends DomainObject, Updateable, DomainObjectSecurity {
+
+    CommitmentAccountsPayable getCommitmentAccountsPayable();
+    void setCommitmentAccountsPayable(CommitmentAccountsPayable commitmentAccountsPayable);
+}
