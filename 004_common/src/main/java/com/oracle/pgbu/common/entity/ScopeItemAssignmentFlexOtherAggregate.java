@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Domain interface of the ScopeItemAssignmentFlexOtherAggregate entity.
+ */
+public interface ScopeItemAssignmentFlexOtherAggregate extends Updateable, FlexObject, DomainObjectSecurity, AggregationObject {
+}

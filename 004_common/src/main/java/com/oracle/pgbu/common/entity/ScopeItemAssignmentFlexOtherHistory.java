@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History form of ScopeItemAssignmentFlexOther.
+ */
+public interface ScopeItemAssignmentFlexOtherHistory extends ScopeItemAssignmentFlexOther, HistoricalEntity {
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History form of ScopeItemAssignmentFlexText.
+ */
+public interface ScopeItemAssignmentFlexTextHistory extends ScopeItemAssignmentFlexText, HistoricalEntity {
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History form of ScopeItemFlexCost.
+ */
+public interface ScopeItemFlexCostHistory extends ScopeItemFlexCost, HistoricalEntity {
+}

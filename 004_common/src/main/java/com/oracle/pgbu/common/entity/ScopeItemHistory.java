@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History form of ScopeItem.
+ */
+public interface ScopeItemHistory extends ScopeItem, HistoricalEntity {
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Snapshot form of ScopeItem.
+ */
+public interface ScopeItemSnapshot extends DomainObjectSnapshot, ScopeItem {
+}

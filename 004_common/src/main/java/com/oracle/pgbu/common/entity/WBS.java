@@ -1,0 +1,41 @@
+package com.oracle.pgbu.common.entity;
+
+import java.util.Set;
+
+/**
+ * Domain interface of the WBS entity.
+ */
+public interface WBS extends DomainObject, DomainObjectSecurity, Updateable {
+
+    Long getWbsId();
+
+    void setWbsId(Long wbsId);
+
+    Project getProject();
+
+    void setProject(Project project);
+
+    WBS getParentWBS();
+
+    void setParentWBS(WBS parentWBS);
+
+    ApplicationUser getManager();
+
+    void setManager(ApplicationUser manager);
+
+    WBSFlexCost getFlexCost();
+
+    void setFlexCost(WBSFlexCost flexCost);
+
+    WBSFlexText getFlexText();
+
+    void setFlexText(WBSFlexText flexText);
+
+    WBSFlexOther getFlexOther();
+
+    void setFlexOther(WBSFlexOther flexOther);
+
+    Set<CodeValueWBS> getCodeValues();
+
+    void setCodeValues(Set<CodeValueWBS> codeValues);
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Domain interface of the WorkPackageAggregate entity.
+ */
+public interface WorkPackageAggregate extends AggregationObject {
+}

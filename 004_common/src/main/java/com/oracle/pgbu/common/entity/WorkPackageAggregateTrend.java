@@ -1,0 +1,23 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.enm.TrendPeriod;
+
+import org.joda.time.DateTime;
+
+/**
+ * Trend form of WorkPackageAggregate, one row per trend period.
+ */
+public interface WorkPackageAggregateTrend extends WorkPackageAggregate {
+
+    Long getOriginalId();
+
+    void setOriginalId(Long originalId);
+
+    TrendPeriod getTrendPeriod();
+
+    void setTrendPeriod(TrendPeriod trendPeriod);
+
+    DateTime getTrendDate();
+
+    void setTrendDate(DateTime trendDate);
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Domain interface of the WorkPackageCostAggregate entity.
+ */
+public interface WorkPackageCostAggregate extends AggregationObject {
+}

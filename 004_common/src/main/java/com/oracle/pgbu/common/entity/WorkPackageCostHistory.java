@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History form of WorkPackageCost.
+ */
+public interface WorkPackageCostHistory extends WorkPackageCost, HistoricalEntity {
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Domain interface of the WorkPackageFlexOtherAggregate entity.
+ */
+public interface WorkPackageFlexOtherAggregate extends Updateable, FlexObject, DomainObjectSecurity, AggregationObject {
+}

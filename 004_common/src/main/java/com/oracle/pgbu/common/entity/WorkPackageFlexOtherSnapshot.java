@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Snapshot form of WorkPackageFlexOther.
+ */
+public interface WorkPackageFlexOtherSnapshot extends DomainObjectSnapshot, WorkPackageFlexOther {
+}

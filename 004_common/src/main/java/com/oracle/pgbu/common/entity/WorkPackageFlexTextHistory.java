@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History form of WorkPackageFlexText.
+ */
+public interface WorkPackageFlexTextHistory extends WorkPackageFlexText, HistoricalEntity {
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Snapshot form of WorkPackageFlexText.
+ */
+public interface WorkPackageFlexTextSnapshot extends DomainObjectSnapshot, WorkPackageFlexText {
+}

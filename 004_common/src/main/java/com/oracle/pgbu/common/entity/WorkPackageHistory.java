@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History form of WorkPackage.
+ */
+public interface WorkPackageHistory extends WorkPackage, HistoricalEntity {
+}

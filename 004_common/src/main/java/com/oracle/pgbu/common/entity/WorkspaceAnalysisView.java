@@ -1,0 +1,33 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
+
+/**
+ * Domain interface of the WorkspaceAnalysisView entity.
+ */
+public interface WorkspaceAnalysisView extends DomainObject, Updateable {
+
+    Long getWorkspaceAnalysisViewId();
+
+    void setWorkspaceAnalysisViewId(Long workspaceViewId);
+
+    Workspace getWorkspace();
+
+    void setWorkspace(Workspace workspace);
+
+    AnalysisView getAnalysisView();
+
+    void setAnalysisView(AnalysisView analysisView);
+
+    WorkspaceAssociationType getAssociationType();
+
+    void setAssociationType(WorkspaceAssociationType type);
+
+    AnalysisView getJoinedObject();
+
+    void setJoinedObject(AnalysisView object);
+
+    Boolean getHidden();
+
+    void setHidden(Boolean hidden);
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History form of WorkspaceCostSheetFlexText.
+ */
+public interface WorkspaceCostSheetFlexTextHistory extends WorkspaceCostSheetFlexText, HistoricalEntity {
+}
