@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.types.Percent;
+
 /**
  * Domain interface of the ScopeItemAssignmentMilestone entity.
  */
@@ -16,4 +18,12 @@ public interface ScopeItemAssignmentMilestone extends DomainObject, DomainObject
     RuleOfCreditMilestone getMilestone();
 
     void setMilestone(RuleOfCreditMilestone milestone);
+
+    Percent getPercentComplete();
+
+    void setPercentComplete(Percent percentComplete);
+
+    Percent getMilestoneProgressPercent();
+
+    void setMilestoneProgressPercent(Percent milestoneProgressPercent);
 }

@@ -1,6 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 
 /**
  * Domain interface of the TaskInstancePerformer entity.

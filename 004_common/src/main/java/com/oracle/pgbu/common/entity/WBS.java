@@ -38,4 +38,20 @@ public interface WBS extends DomainObject, DomainObjectSecurity, Updateable {
     Set<CodeValueWBS> getCodeValues();
 
     void setCodeValues(Set<CodeValueWBS> codeValues);
+
+    Integer getSequenceNumber();
+
+    void setSequenceNumber(Integer sequenceNumber);
+
+    String getDescription();
+
+    void setDescription(String description);
+
+    String getWbsCode();
+
+    void setWbsCode(String wbsCode);
+
+    String getWbsName();
+
+    void setWbsName(String wbsName);
 }

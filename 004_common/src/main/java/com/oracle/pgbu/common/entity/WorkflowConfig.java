@@ -1,8 +1,8 @@
 package com.oracle.pgbu.common.entity;
 
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
 import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 
 /**
  * Domain interface of the WorkflowConfig entity.

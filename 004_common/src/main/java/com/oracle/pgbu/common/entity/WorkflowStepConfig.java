@@ -1,10 +1,10 @@
 package com.oracle.pgbu.common.entity;
 
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.StepErrorHandlingType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
-import com.oracle.pgbu.common.enm.workflows.WorkflowFieldDataType;
 import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowFieldDataType;
 
 /**
  * Domain interface of the WorkflowStepConfig entity.

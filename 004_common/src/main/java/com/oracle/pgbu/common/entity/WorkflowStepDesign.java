@@ -1,7 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
-import com.oracle.pgbu.common.enm.workflows.StepType;
-import com.oracle.pgbu.common.enm.workflows.TransitionLogicType;
+import com.oracle.pgbu.common.workflow.enm.StepType;
+import com.oracle.pgbu.common.workflow.enm.TransitionLogicType;
 
 /**
  * Domain interface of the WorkflowStepDesign entity.

@@ -1,13 +1,13 @@
 package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.enm.workflows.CompletionPolicy;
-import com.oracle.pgbu.common.enm.workflows.LinkType;
 import com.oracle.pgbu.common.enm.workflows.PerformerSelectionType;
-import com.oracle.pgbu.common.enm.workflows.ScopeFilterType;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.SignOffType;
 import com.oracle.pgbu.common.enm.workflows.VotingType;
 import com.oracle.pgbu.common.entity.forms.Form;
+import com.oracle.pgbu.common.workflow.enm.LinkType;
+import com.oracle.pgbu.common.workflow.enm.ScopeFilterType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.SignOffType;
 
 /**
  * Domain interface of the WorkflowTaskConfig entity.

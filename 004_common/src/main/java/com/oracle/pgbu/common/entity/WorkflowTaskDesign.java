@@ -1,6 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
-import com.oracle.pgbu.common.enm.workflows.TaskType;
+import com.oracle.pgbu.common.workflow.enm.TaskType;
 
 /**
  * Domain interface of the WorkflowTaskDesign entity.

@@ -1,11 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
 /**
- * Domain interface of the WorkspaceTotalRowCostHistory entity.
+ * History form of WorkspaceTotalRowCost.
  */
-public interface WorkspaceTotalRowCostHistory extends DomainObject, Updateable {
-
-    WorkspaceTotalItem getWorkspaceTotalItem();
-
-    void setWorkspaceTotalItem(WorkspaceTotalItem totalItem);
+public interface WorkspaceTotalRowCostHistory extends WorkspaceTotalRowCost, HistoricalEntity {
 }
