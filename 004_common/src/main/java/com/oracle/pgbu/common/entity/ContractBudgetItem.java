@@ -1,0 +1,96 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.common.types.Hour;
+
+/**
+ * Domain interface for rows of CST_CN_BUDG_ITEM.
+ */
+public interface ContractBudgetItem extends DomainObject, DomainObjectSecurity, Updateable {
+
+    Workspace getWorkspace();
+
+    Long getContractBudgetItemId();
+
+    void setContractBudgetItemId(Long contractBudgetItemId);
+
+    CBSSheetCode getCostSheetItem();
+
+    void setCostSheetItem(CBSSheetCode costSheetItem);
+
+    ContractBudget getContractBudget();
+
+    void setContractBudget(ContractBudget contractBudget);
+
+    UnitsOfMeasure getUnitOfMeasure();
+
+    void setUnitOfMeasure(UnitsOfMeasure unitOfMeasure);
+
+    CostCategory getCostCategory();
+
+    void setCostCategory(CostCategory costCategory);
+
+    String getItemCode();
+
+    void setItemCode(String itemCode);
+
+    Long getItemSuffix();
+
+    void setItemSuffix(Long itemSuffix);
+
+    Double getQuantity();
+
+    void setQuantity(Double quantity);
+
+    Cost getUnitRate();
+
+    void setUnitRate(Cost unitRate);
+
+    Cost getUnitRateProject();
+
+    void setUnitRateProject(Cost unitRateProject);
+
+    Cost getUnitRateContract();
+
+    void setUnitRateContract(Cost unitRateContract);
+
+    Hour getProductionRate();
+
+    void setProductionRate(Hour productionRate);
+
+    Cost getLaborRate();
+
+    void setLaborRate(Cost laborRate);
+
+    Cost getLaborRateProject();
+
+    void setLaborRateProject(Cost laborRateProject);
+
+    Cost getLaborRateContract();
+
+    void setLaborRateContract(Cost laborRateContract);
+
+    Cost getTotal();
+
+    void setTotal(Cost total);
+
+    Cost getTotalProject();
+
+    void setTotalProject(Cost totalProject);
+
+    Cost getTotalContract();
+
+    void setTotalContract(Cost totalContract);
+
+    Hour getHours();
+
+    void setHours(Hour hours);
+
+    Project getProject();
+
+    void setProject(Project project);
+
+    Contract getContract();
+
+    void setContract(Contract contract);
+}

@@ -1,0 +1,29 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.types.Cost;
+
+/**
+ * Domain interface for rows of CC_CONTRACT_CO_COST_R.
+ */
+public interface ContractChangeOrderCostAggregate extends AggregationObject {
+
+    Cost getChangeValueContract();
+
+    void setChangeValueContract(Cost changeValueContract);
+
+    Cost getChangeValue();
+
+    void setChangeValue(Cost changeValue);
+
+    Cost getChangeValueProject();
+
+    void setChangeValueProject(Cost changeValueProject);
+
+    String getCreateOnBehalfOfUser();
+
+    void setCreateOnBehalfOfUser(String createOnBehalfOfUser);
+
+    String getUpdateOnBehalfOfUser();
+
+    void setUpdateOnBehalfOfUser(String updateOnBehalfOfUser);
+}

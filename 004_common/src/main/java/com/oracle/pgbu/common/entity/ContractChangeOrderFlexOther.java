@@ -1,0 +1,15 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Domain interface for rows of CC_CONTRACT_CO_FO.
+ */
+public interface ContractChangeOrderFlexOther extends FlexObject, DomainObjectSecurity, Updateable {
+
+    Long getContractChangeOrderId();
+
+    void setContractChangeOrderId(Long contractChangeOrderId);
+
+    ContractChangeOrder getContractChangeOrder();
+
+    void setContractChangeOrder(ContractChangeOrder contractChangeOrder);
+}

@@ -1,0 +1,11 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Domain interface for rows of CC_CONTR_CO_LI_COST.
+ */
+public interface ContractChangeOrderLineItemCost extends DomainObject, DomainObjectSecurity, Updateable {
+
+    ContractChangeOrderLineItem getContractChangeOrderLineItem();
+
+    void setContractChangeOrderLineItem(ContractChangeOrderLineItem contractChangeOrderLineItem);
+}

@@ -1,0 +1,57 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.types.Cost;
+
+/**
+ * Domain interface for rows of CC_CONTRACT_LI_COST.
+ */
+public interface ContractLineItemCost extends DomainObject, DomainObjectSecurity, Updateable {
+
+    Long getContractLineItemId();
+
+    void setContractLineItemId(Long pcontractLineItemId);
+
+    ContractLineItem getContractLineItem();
+
+    void setContractLineItem(ContractLineItem pcontractLineItem);
+
+    Cost getTotal();
+
+    void setTotal(Cost total);
+
+    Cost getUnitPrice();
+
+    void setUnitPrice(Cost unitPrice);
+
+    Cost getUnitPriceProject();
+
+    void setUnitPriceProject(Cost unitPriceProject);
+
+    Cost getUnitPriceLineItem();
+
+    void setUnitPriceLineItem(Cost unitPriceLineItem);
+
+    Cost getTotalProject();
+
+    void setTotalProject(Cost totalProject);
+
+    Cost getTotalContract();
+
+    void setTotalContract(Cost totalContract);
+
+    Cost getTotalLineItem();
+
+    void setTotalLineItem(Cost totalLineItem);
+
+    Cost getAllocated();
+
+    void setAllocated(Cost allocated);
+
+    String getCreateOnBehalfOfUser();
+
+    void setCreateOnBehalfOfUser(String createOnBehalfOfUser);
+
+    String getUpdateOnBehalfOfUser();
+
+    void setUpdateOnBehalfOfUser(String updateOnBehalfOfUser);
+}

@@ -1,0 +1,45 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.types.Cost;
+
+/**
+ * Domain interface for rows of CC_CONTRACT_LI_COST_R.
+ */
+public interface ContractLineItemCostAggregate extends AggregationObject {
+
+    Cost getTotal();
+
+    void setTotal(Cost total);
+
+    Cost getUnitPrice();
+
+    void setUnitPrice(Cost unitPrice);
+
+    Cost getUnitPriceProject();
+
+    void setUnitPriceProject(Cost unitPriceProject);
+
+    Cost getUnitPriceLineItem();
+
+    void setUnitPriceLineItem(Cost unitPriceLineItem);
+
+    Cost getTotalProject();
+
+    void setTotalProject(Cost totalProject);
+
+    Cost getTotalContract();
+
+    void setTotalContract(Cost totalContract);
+
+    Cost getTotalLineItem();
+
+    void setTotalLineItem(Cost totalLineItem);
+
+    String getCreateOnBehalfOfUser();
+
+    void setCreateOnBehalfOfUser(String createOnBehalfOfUser);
+
+    String getUpdateOnBehalfOfUser();
+
+    void setUpdateOnBehalfOfUser(String updateOnBehalfOfUser);
+}

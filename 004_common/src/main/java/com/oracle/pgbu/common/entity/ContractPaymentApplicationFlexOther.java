@@ -1,0 +1,15 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Domain interface for rows of CC_CONTR_PA_FO.
+ */
+public interface ContractPaymentApplicationFlexOther extends FlexObject, DomainObjectSecurity, Updateable {
+
+    Long getContractPaymentApplicationId();
+
+    void setContractPaymentApplicationId(Long contractPaymentApplicationId);
+
+    ContractPaymentApplication getContractPaymentApplication();
+
+    void setContractPaymentApplication(ContractPaymentApplication contractPaymentApplication);
+}

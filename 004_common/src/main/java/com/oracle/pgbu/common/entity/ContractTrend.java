@@ -1,0 +1,22 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.enm.TrendPeriod;
+import org.joda.time.DateTime;
+
+/**
+ * Trend copy of Contract per period and trend date, read-only rows of V_CC_CONTRACT_TR.
+ */
+public interface ContractTrend extends Contract {
+
+    Long getOriginalId();
+
+    void setOriginalId(Long originalId);
+
+    TrendPeriod getTrendPeriod();
+
+    void setTrendPeriod(TrendPeriod trendPeriod);
+
+    DateTime getTrendDate();
+
+    void setTrendDate(DateTime trendDate);
+}

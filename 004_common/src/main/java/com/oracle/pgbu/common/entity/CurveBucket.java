@@ -1,0 +1,23 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Domain interface for rows of CO_CURVE_BUCKET.
+ */
+public interface CurveBucket extends DomainObject, DomainObjectSecurity, Updateable {
+
+    Curve getCurve();
+
+    void setCurve(Curve curve);
+
+    Integer getBucketLevel();
+
+    void setBucketLevel(Integer bucketLevel);
+
+    String getCreateOnBehalfOfUser();
+
+    void setCreateOnBehalfOfUser(String createOnBehalfOfUser);
+
+    String getUpdateOnBehalfOfUser();
+
+    void setUpdateOnBehalfOfUser(String updateOnBehalfOfUser);
+}

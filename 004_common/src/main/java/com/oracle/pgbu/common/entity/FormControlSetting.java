@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * FormControlSetting
+ */
+public interface FormControlSetting extends DomainObject, DomainObjectSecurity, Updateable {
+}

@@ -1,0 +1,171 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.MonteCarloScenario;
+import com.oracle.pgbu.common.enm.TrendPeriod;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.common.types.Percent;
+import java.math.BigDecimal;
+import org.joda.time.DateTime;
+
+/**
+ * Trend copy of MonteCarloActivityResult per period and trend date, read-only rows of V_MC_ACTV_RESULT_TR.
+ */
+public interface MonteCarloActivityResultTrend extends DomainObject, DomainObjectSecurity, Updateable {
+
+    Long getOriginalId();
+
+    void setOriginalId(Long originalId);
+
+    TrendPeriod getTrendPeriod();
+
+    void setTrendPeriod(TrendPeriod trendPeriod);
+
+    DateTime getTrendDate();
+
+    void setTrendDate(DateTime trendDate);
+
+    Long getMonteCarloActivityResultId();
+
+    void setMonteCarloActivityResultId(Long monteCarloActivityResultId);
+
+    Activity getActivity();
+
+    void setActivity(Activity activity);
+
+    Project getProject();
+
+    void setProject(Project project);
+
+    MonteCarloActivityResultFinancial getMonteCarloActivityResultFinancial();
+
+    void setMonteCarloActivityResultFinancial(MonteCarloActivityResultFinancial monteCarloActivityResultFinancial);
+
+    ActivityStatus getActivityStatus();
+
+    void setActivityStatus(ActivityStatus activityStatus);
+
+    MonteCarloScenario getMonteCarloScenario();
+
+    void setMonteCarloScenario(MonteCarloScenario scenario);
+
+    DateTime getOptimisticStartDate();
+
+    void setOptimisticStartDate(DateTime optimisticStartDate);
+
+    DateTime getOptimisticFinishDate();
+
+    void setOptimisticFinishDate(DateTime optimisticFinishDate);
+
+    Duration getOptimisticDuration();
+
+    void setOptimisticDuration(Duration optimisticDuration);
+
+    DateTime getP50StartDate();
+
+    void setP50StartDate(DateTime p50StartDate);
+
+    DateTime getP50FinishDate();
+
+    void setP50FinishDate(DateTime p50FinishDate);
+
+    Duration getP50Duration();
+
+    void setP50Duration(Duration p50Duration);
+
+    DateTime getPessimisticStartDate();
+
+    void setPessimisticStartDate(DateTime pessimisticStartDate);
+
+    DateTime getPessimisticFinishDate();
+
+    void setPessimisticFinishDate(DateTime pessimisticFinishDate);
+
+    Duration getPessimisticDuration();
+
+    void setPessimisticDuration(Duration pessimisticDuration);
+
+    Percent getDeterministicStartProbability();
+
+    void setDeterministicStartProbability(Percent deterministicStartProbability);
+
+    Percent getDeterministicFinishProbability();
+
+    void setDeterministicFinishProbability(Percent deterministicFinishProbability);
+
+    Percent getDeterministicDurationProbability();
+
+    void setDeterministicDurationProbability(Percent deterministicDurationProbability);
+
+    Duration getPessimisticStartContingency();
+
+    void setPessimisticStartContingency(Duration pessimisticStartContingency);
+
+    Duration getPessimisticFinishContingency();
+
+    void setPessimisticFinishContingency(Duration pessimisticFinishContingency);
+
+    Duration getPessimisticDurationContingency();
+
+    void setPessimisticDurationContingency(Duration pessimisticDurationContingency);
+
+    DateTime getMinStartDate();
+
+    void setMinStartDate(DateTime minStartDate);
+
+    DateTime getMaxStartDate();
+
+    void setMaxStartDate(DateTime maxStartDate);
+
+    DateTime getMinFinishDate();
+
+    void setMinFinishDate(DateTime minFinishDate);
+
+    DateTime getMaxFinishDate();
+
+    void setMaxFinishDate(DateTime maxFinishDate);
+
+    Duration getMinDuration();
+
+    void setMinDuration(Duration minDuration);
+
+    Duration getMaxDuration();
+
+    void setMaxDuration(Duration maxDuration);
+
+    Duration getMeanDuration();
+
+    void setMeanDuration(Duration meanDuration);
+
+    BigDecimal getDurationVariance();
+
+    void setDurationVariance(BigDecimal durationVariance);
+
+    Double getDurationStdDeviation();
+
+    void setDurationStdDeviation(Double durationStdDeviation);
+
+    DateTime getMeanStart();
+
+    void setMeanStart(DateTime meanStart);
+
+    BigDecimal getStartVariance();
+
+    void setStartVariance(BigDecimal startVariance);
+
+    Double getStartStdDeviation();
+
+    void setStartStdDeviation(Double startStdDeviation);
+
+    DateTime getMeanFinish();
+
+    void setMeanFinish(DateTime meanFinish);
+
+    BigDecimal getFinishVariance();
+
+    void setFinishVariance(BigDecimal finishVariance);
+
+    Double getFinishStdDeviation();
+
+    void setFinishStdDeviation(Double finishStdDeviation);
+}

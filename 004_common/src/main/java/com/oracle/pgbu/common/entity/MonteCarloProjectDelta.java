@@ -1,0 +1,43 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.enm.RemovedItemType;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.common.types.Percent;
+
+/**
+ * Domain interface for rows of MC_PROJ_DELTA.
+ */
+public interface MonteCarloProjectDelta extends DomainObject, DomainObjectSecurity, Updateable {
+
+    Project getProject();
+
+    void setProject(Project project);
+
+    MonteCarloProjectDeltaFinancial getMonteCarloProjectDeltaFinancial();
+
+    void setMonteCarloProjectDeltaFinancial(MonteCarloProjectDeltaFinancial monteCarloProjectDeltaFinancial);
+
+    RemovedItemType getRemovedItemType();
+
+    void setRemovedItemType(RemovedItemType removedItemType);
+
+    Long getRemovedItemId();
+
+    void setRemovedItemId(Long removedItemId);
+
+    Duration getPessimisticStartDeltaAbs();
+
+    void setPessimisticStartDeltaAbs(Duration pessimisticStartDeltaAbs);
+
+    Duration getPessimisticFinishDeltaAbs();
+
+    void setPessimisticFinishDeltaAbs(Duration pessimisticFinishDeltaAbs);
+
+    Duration getPessimisticDurationDeltaAbs();
+
+    void setPessimisticDurationDeltaAbs(Duration pessimisticDurationDeltaAbs);
+
+    Percent getPessimisticDurationDeltaPct();
+
+    void setPessimisticDurationDeltaPct(Percent pessimisticDurationDeltaPct);
+}

@@ -1,0 +1,55 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Domain interface for rows of SC_PBS.
+ */
+public interface PBS extends DomainObject, DomainObjectSecurity, Updateable {
+
+    Long getPbsId();
+
+    void setPbsId(Long pbsId);
+
+    Project getProject();
+
+    void setProject(Project project);
+
+    PBS getParentPBS();
+
+    void setParentPBS(PBS parentPBS);
+
+    PBSFlexCost getPbsFlexCost();
+
+    void setPbsFlexCost(PBSFlexCost flexCost);
+
+    PBSFlexText getPbsFlexText();
+
+    void setPbsFlexText(PBSFlexText flexText);
+
+    PBSFlexOther getPbsFlexOther();
+
+    void setPbsFlexOther(PBSFlexOther flexOther);
+
+    Integer getSequenceNumber();
+
+    void setSequenceNumber(Integer sequenceNumber);
+
+    String getDescription();
+
+    void setDescription(String description);
+
+    String getPbsCode();
+
+    void setPbsCode(String pbsCode);
+
+    String getPbsName();
+
+    void setPbsName(String pbsName);
+
+    String getCreateOnBehalfOfUser();
+
+    void setCreateOnBehalfOfUser(String createOnBehalfOfUser);
+
+    String getUpdateOnBehalfOfUser();
+
+    void setUpdateOnBehalfOfUser(String updateOnBehalfOfUser);
+}
