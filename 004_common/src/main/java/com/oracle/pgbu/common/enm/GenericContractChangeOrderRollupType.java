@@ -1,0 +1,14 @@
+package com.oracle.pgbu.common.enm;
+
+import com.oracle.pgbu.common.annotation.PersistableEnum;
+
+/**
+ * Target a change order's values roll up to.
+ */
+@PersistableEnum
+public enum GenericContractChangeOrderRollupType {
+    APPROVED_CHANGE_ORDER_TO_CONTRACT,
+    CHANGE_ORDER_TO_COMMITMENT,
+    CHANGE_ORDER_TO_CONTRACT,
+    NONAPPROVED_CHANGE_ORDER_TO_CONTRACT
+}

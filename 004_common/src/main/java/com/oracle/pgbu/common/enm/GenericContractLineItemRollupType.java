@@ -1,0 +1,12 @@
+package com.oracle.pgbu.common.enm;
+
+import com.oracle.pgbu.common.annotation.PersistableEnum;
+
+/**
+ * Target a contract line item's values roll up to.
+ */
+@PersistableEnum
+public enum GenericContractLineItemRollupType {
+    LINE_ITEM_TO_COMMITMENT,
+    ORIGINAL_LINE_ITEM_TO_CONTRACT
+}

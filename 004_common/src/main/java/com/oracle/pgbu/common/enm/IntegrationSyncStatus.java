@@ -1,0 +1,10 @@
+package com.oracle.pgbu.common.enm;
+
+import com.oracle.pgbu.common.annotation.PersistableEnum;
+
+/**
+ * Synchronisation status of an integration.
+ */
+@PersistableEnum
+public enum IntegrationSyncStatus {
+}

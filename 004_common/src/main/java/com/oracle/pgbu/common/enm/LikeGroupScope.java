@@ -1,0 +1,39 @@
+package com.oracle.pgbu.common.enm;
+
+import com.oracle.pgbu.common.annotation.PersistableEnum;
+
+/**
+ * Kind of object a like group belongs to.
+ */
+@PersistableEnum
+public enum LikeGroupScope {
+    DISCUSSION,
+    PROJECT,
+    ACTIVITY,
+    SCOPE_ITEM,
+    SCOPE_ITEM_CHANGE_REQUEST,
+    SCOPE_ITEM_ASSIGNMENT,
+    CONTRACT,
+    COMMITMENT,
+    CONTRACT_CO,
+    COMMITMENT_CO,
+    CONTRACT_PAYMENT_APPLICATION,
+    COMMITMENT_PAYMENT_APPLICATION,
+    WORK_PACKAGE,
+    WORK_PACKAGE_CHANGE_REQUEST,
+    CHANGE_REQUEST,
+    DOCUMENT,
+    DOC_ANNOTATION,
+    CAPITAL_PLAN,
+    SCENARIO,
+    CAPITAL_PLAN_PROJECT,
+    PROJECT_FINANCIAL,
+    GENERIC_PORTFOLIO,
+    PROJECT_RISK,
+    PROJECT_BUDGET,
+    PROJECT_BUDGET_CHANGES,
+    PROJECT_BUDGET_TRANSFERS,
+    CONTRACT_BUDGET,
+    CONTRACT_BUDGET_CHANGES,
+    CONTRACT_BUDGET_TRANSFERS
+}

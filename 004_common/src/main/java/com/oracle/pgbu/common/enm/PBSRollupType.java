@@ -1,0 +1,10 @@
+package com.oracle.pgbu.common.enm;
+
+import com.oracle.pgbu.common.annotation.PersistableEnum;
+
+/**
+ * Target a PBS item's values roll up to.
+ */
+@PersistableEnum
+public enum PBSRollupType {
+}

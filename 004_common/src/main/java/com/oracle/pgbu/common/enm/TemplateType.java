@@ -1,0 +1,12 @@
+package com.oracle.pgbu.common.enm;
+
+import com.oracle.pgbu.common.annotation.PersistableEnum;
+
+/**
+ * Kind of template.
+ */
+@PersistableEnum
+public enum TemplateType {
+    WORKSPACE,
+    PROJECT
+}

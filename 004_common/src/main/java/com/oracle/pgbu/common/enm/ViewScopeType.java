@@ -1,0 +1,11 @@
+package com.oracle.pgbu.common.enm;
+
+import com.oracle.pgbu.common.annotation.PersistableEnum;
+
+/**
+ * Scope a view belongs to.
+ */
+@PersistableEnum
+public enum ViewScopeType {
+    USER
+}
