@@ -1,6 +1,6 @@
 package com.oracle.pgbu.intgservices.impl;
 
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.View;
 import com.oracle.pgbu.intgservices.collections.EntityCollection;
 import com.oracle.pgbu.model.entity.ViewEO;

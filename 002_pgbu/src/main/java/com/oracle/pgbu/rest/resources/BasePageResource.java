@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.collect.Maps;
 import com.oracle.pgbu.common.admin.SettingAuthority;
 import com.oracle.pgbu.common.context.ActiveContext;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;
 import com.oracle.pgbu.common.entity.UserProjectPortfolio;

@@ -4,7 +4,7 @@ import com.google.common.collect.BiMap;
 import com.google.common.collect.ImmutableBiMap;
 import com.oracle.pgbu.annotations.FieldBinding;
 import com.oracle.pgbu.common.enm.ViewScopeType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.ClobReference;
 import com.oracle.pgbu.common.entity.DomainObject;

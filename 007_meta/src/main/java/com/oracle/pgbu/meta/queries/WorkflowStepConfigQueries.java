@@ -1,6 +1,6 @@
 package com.oracle.pgbu.meta.queries;
 
-import com.oracle.pgbu.common.enm.workflows.WorkflowFieldDataType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowFieldDataType;
 import com.oracle.pgbu.common.entity.WorkflowStepConfig;
 import com.oracle.pgbu.common.utils.queries.QueryBuilder;
 import com.oracle.pgbu.common.utils.queries.QueryBuilderFactory;

@@ -4,7 +4,7 @@ import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.CacheSchemeType;
 import com.oracle.pgbu.common.enm.ViewScopeType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.ClobReference;
 import com.oracle.pgbu.common.entity.NamedView;

@@ -3,7 +3,7 @@ package com.oracle.pgbu.model.entity;
 import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.CacheSchemeType;
-import com.oracle.pgbu.common.enm.workflows.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.enm.workflows.ObjectWorkflowAssociationType;
 import com.oracle.pgbu.common.entity.ObjectWorkflowAssociation;
 import com.oracle.pgbu.common.entity.WorkflowConfig;
@@ -36,7 +36,7 @@ import org.eclipse.persistence.config.CacheIsolationType;
 @Entity
 @Table(name = "WF_OBJ_ASSO")
 @Cache(isolation = CacheIsolationType.SHARED)
-@NamedQuery(name = "ObjectWorkflowAssociationEO.getObjectWorkflowAssociationByCapitalPlan", query = "SELECT w FROM ObjectWorkflowAssociationEO w WHERE w.scopeObjectType = com.oracle.pgbu.common.enm.workflows.ObjectType.CAPITAL_PLAN AND w.scopeObjectId = :planId")
+@NamedQuery(name = "ObjectWorkflowAssociationEO.getObjectWorkflowAssociationByCapitalPlan", query = "SELECT w FROM ObjectWorkflowAssociationEO w WHERE w.scopeObjectType = com.oracle.pgbu.common.workflow.enm.ObjectType.CAPITAL_PLAN AND w.scopeObjectId = :planId")
 public class ObjectWorkflowAssociationEO extends UpdateableEO implements ObjectWorkflowAssociation
 {
     /**

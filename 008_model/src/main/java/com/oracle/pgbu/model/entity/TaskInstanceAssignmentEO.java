@@ -3,9 +3,9 @@ package com.oracle.pgbu.model.entity;
 import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.CacheSchemeType;
-import com.oracle.pgbu.common.enm.workflows.AssignmentStatus;
-import com.oracle.pgbu.common.enm.workflows.AssignmentType;
-import com.oracle.pgbu.common.enm.workflows.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.AssignmentStatus;
+import com.oracle.pgbu.common.workflow.enm.AssignmentType;
+import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.TaskInstance;
 import com.oracle.pgbu.common.entity.TaskInstanceAssignment;
@@ -67,16 +67,16 @@ import org.joda.time.DateTime;
             query = "SELECT taskInstanceAssgn FROM TaskInstanceAssignmentEO taskInstanceAssgn WHERE taskInstanceAssgn.taskInstance.instanceId = :taskInstanceId"),
     @NamedQuery(
             name = "TaskInstanceAssignment.loadOpenTaskInstanceAssignmentsByWorkflowInstanceId",
-            query = "SELECT taskInstanceAssgn FROM TaskInstanceAssignmentEO taskInstanceAssgn WHERE taskInstanceAssgn.workflowInstance.instanceId = :workflowInstanceId AND taskInstanceAssgn.status = com.oracle.pgbu.common.enm.workflows.AssignmentStatus.IN_USER_TO_DO_LIST"),
+            query = "SELECT taskInstanceAssgn FROM TaskInstanceAssignmentEO taskInstanceAssgn WHERE taskInstanceAssgn.workflowInstance.instanceId = :workflowInstanceId AND taskInstanceAssgn.status = com.oracle.pgbu.common.workflow.enm.AssignmentStatus.IN_USER_TO_DO_LIST"),
     @NamedQuery(
             name = "TaskInstanceAssignment.loadOpenTaskInstanceAssignmentsByPerformerId",
-            query = "SELECT taskInstanceAssgn FROM TaskInstanceAssignmentEO taskInstanceAssgn WHERE taskInstanceAssgn.performer.userId = :performerId AND taskInstanceAssgn.status = com.oracle.pgbu.common.enm.workflows.AssignmentStatus.IN_USER_TO_DO_LIST "),
+            query = "SELECT taskInstanceAssgn FROM TaskInstanceAssignmentEO taskInstanceAssgn WHERE taskInstanceAssgn.performer.userId = :performerId AND taskInstanceAssgn.status = com.oracle.pgbu.common.workflow.enm.AssignmentStatus.IN_USER_TO_DO_LIST "),
     @NamedQuery(
             name = "TaskInstanceAssignment.loadOpenInstanceAssignmentsByManagerId",
-            query = "SELECT taskInstanceAssgn FROM TaskInstanceAssignmentEO taskInstanceAssgn JOIN WorkflowInstanceEO workflowInstance ON taskInstanceAssgn.workflowInstance.instanceId = workflowInstance.instanceId WHERE taskInstanceAssgn.status = com.oracle.pgbu.common.enm.workflows.AssignmentStatus.IN_USER_TO_DO_LIST AND workflowInstance.managerId = :managerId"),
+            query = "SELECT taskInstanceAssgn FROM TaskInstanceAssignmentEO taskInstanceAssgn JOIN WorkflowInstanceEO workflowInstance ON taskInstanceAssgn.workflowInstance.instanceId = workflowInstance.instanceId WHERE taskInstanceAssgn.status = com.oracle.pgbu.common.workflow.enm.AssignmentStatus.IN_USER_TO_DO_LIST AND workflowInstance.managerId = :managerId"),
     @NamedQuery(
             name = "TaskInstanceAssignment.loadFinishedInstanceAssignmentsByTaskInstance",
-            query = "SELECT taskInstanceAssgn FROM TaskInstanceAssignmentEO taskInstanceAssgn WHERE taskInstanceAssgn.taskInstance.instanceId = :taskInstanceId AND taskInstanceAssgn.status = com.oracle.pgbu.common.enm.workflows.AssignmentStatus.FINISHED"),
+            query = "SELECT taskInstanceAssgn FROM TaskInstanceAssignmentEO taskInstanceAssgn WHERE taskInstanceAssgn.taskInstance.instanceId = :taskInstanceId AND taskInstanceAssgn.status = com.oracle.pgbu.common.workflow.enm.AssignmentStatus.FINISHED"),
     @NamedQuery(
             name = "TaskInstanceAssignment.loadInstanceAssignmentsByTaskInstance",
             query = "SELECT taskInstanceAssgn FROM TaskInstanceAssignmentEO taskInstanceAssgn WHERE taskInstanceAssgn.taskInstance.instanceId = :taskInstanceId"),

@@ -4,7 +4,7 @@ import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.CacheSchemeType;
-import com.oracle.pgbu.common.enm.workflows.TaskInstanceStatus;
+import com.oracle.pgbu.common.workflow.enm.TaskInstanceStatus;
 import com.oracle.pgbu.common.entity.StepInstance;
 import com.oracle.pgbu.common.entity.TaskInstance;
 import com.oracle.pgbu.common.entity.WorkflowTaskConfig;
@@ -57,7 +57,7 @@ import org.joda.time.DateTime;
                                                                                          + "WHERE taskInstance.stepInstance.stepInstanceId = :stepInstanceId "
                                                                                          + "AND taskInstance.taskConfig.taskConfigId = :taskConfigId"
                     ),
-            @NamedQuery(name="TaskInstance.countExecutingTaskInstancesByType", query="SELECT t.taskDesign.taskType,COUNT(ti) FROM WorkflowTaskConfigEO t JOIN TaskInstanceEO ti ON ti.taskConfig.taskConfigId = t.taskConfigId WHERE ti.status = com.oracle.pgbu.common.enm.workflows.TaskInstanceStatus.EXECUTING GROUP BY t.taskDesign.taskType")
+            @NamedQuery(name="TaskInstance.countExecutingTaskInstancesByType", query="SELECT t.taskDesign.taskType,COUNT(ti) FROM WorkflowTaskConfigEO t JOIN TaskInstanceEO ti ON ti.taskConfig.taskConfigId = t.taskConfigId WHERE ti.status = com.oracle.pgbu.common.workflow.enm.TaskInstanceStatus.EXECUTING GROUP BY t.taskDesign.taskType")
 
         }
 )

@@ -3,7 +3,7 @@ package com.oracle.pgbu.model.entity;
 import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.CacheSchemeType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.entity.TaskPerformer;
 import com.oracle.pgbu.common.entity.WorkflowTaskConfig;
 import com.oracle.pgbu.model.converter.EnumConverter;

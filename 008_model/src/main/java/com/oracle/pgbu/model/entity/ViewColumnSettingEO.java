@@ -3,7 +3,7 @@ package com.oracle.pgbu.model.entity;
 import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.CacheSchemeType;
-import com.oracle.pgbu.common.enm.ViewColumnSettingKey;
+import com.oracle.pgbu.common.forms.enm.ViewColumnSettingKey;
 import com.oracle.pgbu.common.entity.ViewColumn;
 import com.oracle.pgbu.common.entity.ViewColumnSetting;
 import com.oracle.pgbu.model.converter.EnumConverter;

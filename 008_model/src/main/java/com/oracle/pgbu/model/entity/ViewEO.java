@@ -4,7 +4,7 @@ import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.CacheSchemeType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.View;
 import com.oracle.pgbu.common.entity.ViewColumn;
 import com.oracle.pgbu.common.entity.ViewSetting;

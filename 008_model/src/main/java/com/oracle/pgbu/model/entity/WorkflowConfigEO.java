@@ -3,8 +3,8 @@ package com.oracle.pgbu.model.entity;
 import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.CacheSchemeType;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.entity.WorkflowConfig;
 import com.oracle.pgbu.common.entity.WorkflowDesign;
 import com.oracle.pgbu.common.entity.Workspace;
@@ -62,11 +62,11 @@ import org.eclipse.persistence.config.CacheIsolationType;
         @NamedQuery(name = "WorkflowConfigEO.getHostWorkflowsOfSubWorkflow",
                 query = "SELECT wfc FROM  WorkflowConfigEO wfc, WorkflowStepConfigEO sc, WorkflowTaskConfigEO tc WHERE wfc.workflowConfigId = sc.workflowConfig.workflowConfigId AND sc.stepConfigId = tc.stepConfig.stepConfigId AND tc.embeddedWfConfig.workflowConfigId = :subWorkflowConfigId"),
         @NamedQuery(name = "WorkflowConfigEO.getSharedCapitalPlanWorkflowConfigByCapitalPlanId",
-                query = "SELECT wfa.workflowConfig FROM ObjectWorkflowAssociationEO wfa WHERE wfa.scopeObjectId = :planId AND wfa.scopeObjectType = com.oracle.pgbu.common.enm.workflows.ObjectType.CAPITAL_PLAN AND wfa.associationType = com.oracle.pgbu.common.enm.workflows.ObjectWorkflowAssociationType.SHARED ORDER BY wfa.createDate"),
+                query = "SELECT wfa.workflowConfig FROM ObjectWorkflowAssociationEO wfa WHERE wfa.scopeObjectId = :planId AND wfa.scopeObjectType = com.oracle.pgbu.common.workflow.enm.ObjectType.CAPITAL_PLAN AND wfa.associationType = com.oracle.pgbu.common.enm.workflows.ObjectWorkflowAssociationType.SHARED ORDER BY wfa.createDate"),
         @NamedQuery(name = "WorkflowConfigEO.getReviewedCapitalPlanWorkflowConfigByCapitalPlanId",
-                query = "SELECT wfa.workflowConfig FROM ObjectWorkflowAssociationEO wfa WHERE wfa.scopeObjectId = :planId AND wfa.scopeObjectType = com.oracle.pgbu.common.enm.workflows.ObjectType.CAPITAL_PLAN AND wfa.associationType = com.oracle.pgbu.common.enm.workflows.ObjectWorkflowAssociationType.REVIEWED ORDER BY wfa.createDate"),
+                query = "SELECT wfa.workflowConfig FROM ObjectWorkflowAssociationEO wfa WHERE wfa.scopeObjectId = :planId AND wfa.scopeObjectType = com.oracle.pgbu.common.workflow.enm.ObjectType.CAPITAL_PLAN AND wfa.associationType = com.oracle.pgbu.common.enm.workflows.ObjectWorkflowAssociationType.REVIEWED ORDER BY wfa.createDate"),
         @NamedQuery(name = "WorkflowConfigEO.getApprovedCapitalPlanWorkflowByConfigCapitalPlanId",
-                query = "SELECT wfa.workflowConfig FROM ObjectWorkflowAssociationEO wfa WHERE wfa.scopeObjectId = :planId AND wfa.scopeObjectType = com.oracle.pgbu.common.enm.workflows.ObjectType.CAPITAL_PLAN AND wfa.associationType = com.oracle.pgbu.common.enm.workflows.ObjectWorkflowAssociationType.APPROVED ORDER BY wfa.createDate"),
+                query = "SELECT wfa.workflowConfig FROM ObjectWorkflowAssociationEO wfa WHERE wfa.scopeObjectId = :planId AND wfa.scopeObjectType = com.oracle.pgbu.common.workflow.enm.ObjectType.CAPITAL_PLAN AND wfa.associationType = com.oracle.pgbu.common.enm.workflows.ObjectWorkflowAssociationType.APPROVED ORDER BY wfa.createDate"),
         @NamedQuery(name = "WorkflowConfigEO.getOwnedAndInheritedListByWorkspace",
                 query = "SELECT workflow FROM WorkflowConfigEO workflow JOIN WorkspaceWorkflowConfigEO wsWorkflow ON workflow.workflowConfigId = wsWorkflow.workflowConfig.workflowConfigId " +
                         "WHERE wsWorkflow.workspace.workspaceId = :workspaceId AND workflow.isEnabled = true"),

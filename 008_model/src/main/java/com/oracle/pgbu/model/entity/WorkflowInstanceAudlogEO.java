@@ -3,7 +3,7 @@ package com.oracle.pgbu.model.entity;
 import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.CacheSchemeType;
-import com.oracle.pgbu.common.enm.workflows.WorkflowEventType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowEventType;
 import com.oracle.pgbu.common.entity.WorkflowInstanceAudlog;
 import com.oracle.pgbu.model.converter.DateTimeConverter;
 import com.oracle.pgbu.model.converter.EnumConverter;

@@ -3,9 +3,9 @@ package com.oracle.pgbu.model.entity;
 import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.CacheSchemeType;
-import com.oracle.pgbu.common.enm.workflows.ObjectType;
-import com.oracle.pgbu.common.enm.workflows.WorkflowInstanceStatus;
-import com.oracle.pgbu.common.enm.workflows.WorkflowInstantiationType;
+import com.oracle.pgbu.common.workflow.enm.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus;
+import com.oracle.pgbu.common.workflow.enm.WorkflowInstantiationType;
 import com.oracle.pgbu.common.entity.WorkflowInstance;
 import com.oracle.pgbu.model.converter.DateTimeConverter;
 import com.oracle.pgbu.model.converter.EnumConverter;
@@ -72,7 +72,7 @@ import org.joda.time.DateTime;
                         "TaskInstanceAssignmentEO taskInstanceAssignment " +
                         "WHERE workflowInstance.instanceId = taskInstanceAssignment.embeddedWorkflowInstance.instanceId " +
                         "AND workflowInstance.startedByWfInstanceId = :parentWorkflowInstanceId " +
-                        "AND workflowInstance.status = com.oracle.pgbu.common.enm.workflows.WorkflowInstanceStatus.EXECUTING " +
+                        "AND workflowInstance.status = com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus.EXECUTING " +
                         "AND taskInstanceAssignment.taskInstance.taskConfig.embeddedWfWait = TRUE"),
         @NamedQuery(name = "WorkflowInstance.loadWorkflowInstancesByWorkflowIdInStatuses",
                 query = "SELECT workflowInstance FROM WorkflowInstanceEO workflowInstance " +
@@ -96,7 +96,7 @@ import org.joda.time.DateTime;
 
         @NamedQuery(name = "WorkflowInstance.getIdsOfIdleWorkflowInstances",
                 query = "SELECT workflowInstance FROM WorkflowInstanceEO workflowInstance "
-                        + "WHERE workflowInstance.status = com.oracle.pgbu.common.enm.workflows.WorkflowInstanceStatus.EXECUTING "
+                        + "WHERE workflowInstance.status = com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus.EXECUTING "
                         + "AND workflowInstance.updateDate < :threshold"),
 
         @NamedQuery(name = "WorkflowInstance.getWorkflowInstancesInIDs",
@@ -112,7 +112,7 @@ import org.joda.time.DateTime;
                         + "WHERE taskInstance.instanceId = :taskInstanceId "),
 
         @NamedQuery(name = "WorkflowInstance.countExecutingWorkflowInstances",
-                query = "SELECT COUNT(1) FROM WorkflowInstanceEO wi WHERE wi.status = com.oracle.pgbu.common.enm.workflows.WorkflowInstanceStatus.EXECUTING"),
+                query = "SELECT COUNT(1) FROM WorkflowInstanceEO wi WHERE wi.status = com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus.EXECUTING"),
         @NamedQuery(name = "WorkflowInstance.getWorkflowInstancesByManagerId",
                 query = "SELECT COUNT(1) FROM WorkflowInstanceEO workflowInstance "
                         + "WHERE workflowInstance.managerId = :managerId"),

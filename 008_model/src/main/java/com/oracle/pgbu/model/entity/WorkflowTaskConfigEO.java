@@ -4,11 +4,11 @@ import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.CacheSchemeType;
 import com.oracle.pgbu.common.enm.workflows.CompletionPolicy;
-import com.oracle.pgbu.common.enm.workflows.LinkType;
+import com.oracle.pgbu.common.workflow.enm.LinkType;
 import com.oracle.pgbu.common.enm.workflows.PerformerSelectionType;
-import com.oracle.pgbu.common.enm.workflows.ScopeFilterType;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.SignOffType;
+import com.oracle.pgbu.common.workflow.enm.ScopeFilterType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.SignOffType;
 import com.oracle.pgbu.common.enm.workflows.VotingType;
 import com.oracle.pgbu.common.entity.WorkflowConfig;
 import com.oracle.pgbu.common.entity.WorkflowDesign;
@@ -50,7 +50,7 @@ import org.eclipse.persistence.config.CacheIsolationType;
                             query = "SELECT tc FROM WorkflowTaskConfigEO tc WHERE tc.taskDesign.taskDesignId = :taskDesignId and tc.stepConfig.stepConfigId = :stepConfigId"),
                @NamedQuery(name = "WorkflowTaskConfig.loadRunningTaskConfigs",
                             query = "SELECT tc FROM WorkflowTaskConfigEO tc,TaskInstanceEO ti " +
-                                    "WHERE tc.form.formId = :formId and tc.taskConfigId = ti.taskConfig.taskConfigId and ti.status = com.oracle.pgbu.common.enm.workflows.TaskInstanceStatus.EXECUTING"),
+                                    "WHERE tc.form.formId = :formId and tc.taskConfigId = ti.taskConfig.taskConfigId and ti.status = com.oracle.pgbu.common.workflow.enm.TaskInstanceStatus.EXECUTING"),
                @NamedQuery(name = "WorkflowTaskConfig.loadTaskConfigsByWorkflowConfig",
                             query = "SELECT tc FROM WorkflowTaskConfigEO tc,WorkflowStepConfigEO sc,WorkflowConfigEO wc" +
                                     " WHERE wc.workflowConfigId = :workflowConfigId and wc.workflowConfigId = sc.workflowConfig.workflowConfigId and sc.stepConfigId = tc.stepConfig.stepConfigId"
@@ -67,8 +67,8 @@ import org.eclipse.persistence.config.CacheIsolationType;
                                                     "WHERE task.embeddedWfConfig.workflowConfigId = :embeddedWfcId AND task.stepConfig.stepConfigId IN " +
                                                     "(SELECT step.stepConfigId FROM WorkflowStepConfigEO step, WorkflowInstanceEO inst " +
                                                     "WHERE step.workflowConfig.workflowConfigId = inst.workflowConfigId AND inst.status IN  " +
-                                                    "(com.oracle.pgbu.common.enm.workflows.WorkflowInstanceStatus.EXECUTING, " +
-                                                    "com.oracle.pgbu.common.enm.workflows.WorkflowInstanceStatus.PENDING))"
+                                                    "(com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus.EXECUTING, " +
+                                                    "com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus.PENDING))"
                ),
                @NamedQuery(name = "WorkflowTaskConfig.loadTaskConfigByStepConfig",
                             query = "SELECT tc FROM WorkflowTaskConfigEO tc WHERE tc.stepConfig.stepConfigId = :stepConfigId"

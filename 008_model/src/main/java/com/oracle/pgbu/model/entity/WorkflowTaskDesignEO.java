@@ -3,7 +3,7 @@ package com.oracle.pgbu.model.entity;
 import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.CacheSchemeType;
-import com.oracle.pgbu.common.enm.workflows.TaskType;
+import com.oracle.pgbu.common.workflow.enm.TaskType;
 import com.oracle.pgbu.common.entity.WorkflowStepDesign;
 import com.oracle.pgbu.common.entity.WorkflowTaskDesign;
 import com.oracle.pgbu.model.converter.EnumConverter;

@@ -3,7 +3,7 @@ package com.oracle.pgbu.rules.impl;
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.annotations.ReflectiveUse;
 import com.oracle.pgbu.common.data.OverlayInfo;
-import com.oracle.pgbu.common.enm.workflows.WorkflowFieldDataType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowFieldDataType;
 import com.oracle.pgbu.common.entity.CodeValue;
 import com.oracle.pgbu.common.entity.WorkflowConfig;
 import com.oracle.pgbu.common.entity.WorkflowStepConfig;

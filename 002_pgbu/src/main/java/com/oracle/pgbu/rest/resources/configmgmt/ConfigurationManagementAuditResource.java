@@ -1,6 +1,6 @@
 package com.oracle.pgbu.rest.resources.configmgmt;
 
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.model.entity.ConfigMgmtAuditEO;
 import com.oracle.pgbu.persist.em.JPAEntityUtils;

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.context.ActiveProject;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.currency.MulticurrencyCostMetaRO;
 import com.oracle.pgbu.common.enm.TemplateType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.CBSCode;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.rest.ExcelImportHelper;

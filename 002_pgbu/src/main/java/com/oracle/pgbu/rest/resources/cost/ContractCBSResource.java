@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.currency.MulticurrencyCostMetaRO;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.TemplateType;
 import com.oracle.pgbu.common.enm.UPModule;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Contract;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.security.RestSecurityContext;

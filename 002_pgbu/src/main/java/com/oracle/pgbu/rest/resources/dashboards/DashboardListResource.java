@@ -6,7 +6,7 @@ import static com.oracle.pgbu.rest.resources.dashboards.DashboardListRestConstan
 import static com.oracle.pgbu.rest.resources.dashboards.DashboardListRestConstants.MAP_VIEWER_PATH;
 import static com.oracle.pgbu.rest.resources.dashboards.DashboardListRestConstants.SORT_FIELD_PARAM;
 
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.DomainObjectException;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.rest.resources.BasePageResource;

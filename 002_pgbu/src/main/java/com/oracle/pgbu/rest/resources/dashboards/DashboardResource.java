@@ -3,7 +3,7 @@ package com.oracle.pgbu.rest.resources.dashboards;
 import com.oracle.pgbu.common.enm.DashboardCountType;
 import com.oracle.pgbu.common.enm.DashboardOwnerType;
 import com.oracle.pgbu.common.enm.DashboardType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.CapitalPortfolio;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.Project;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.dashboards;
 
 import com.oracle.pgbu.common.enm.DashboardControlContentType;
 import com.oracle.pgbu.common.enm.DashboardListType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.rest.resources.BasePageResource;
 

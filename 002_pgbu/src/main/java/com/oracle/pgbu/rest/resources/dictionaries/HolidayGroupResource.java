@@ -1,6 +1,6 @@
 package com.oracle.pgbu.rest.resources.dictionaries;
 
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.DomainObjectException;
 import com.oracle.pgbu.rest.resources.BasePageResource;
 

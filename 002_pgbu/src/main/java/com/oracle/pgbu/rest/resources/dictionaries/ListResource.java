@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.dictionaries;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.FDListValue;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.utils.StringSerializer;

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import com.oracle.pgbu.common.enm.EndOfPeriodType;
 import com.oracle.pgbu.common.enm.ReportCycleFrequency;
 import com.oracle.pgbu.common.enm.SharedDataPushDownType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.ReportCycle;

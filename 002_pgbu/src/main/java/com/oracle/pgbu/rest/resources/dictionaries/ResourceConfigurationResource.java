@@ -14,7 +14,7 @@ import com.oracle.pgbu.common.enm.ProjectResourceAssociationType;
 import com.oracle.pgbu.common.enm.ResourceClass;
 import com.oracle.pgbu.common.enm.ResourceStatus;
 import com.oracle.pgbu.common.enm.ResourceType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.Calendar;

@@ -10,7 +10,7 @@ import com.oracle.pgbu.common.enm.ContextLevelType;
 import com.oracle.pgbu.common.enm.ProjectResourceAssociationType;
 import com.oracle.pgbu.common.enm.ResourceClass;
 import com.oracle.pgbu.common.enm.ResourceStatus;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 import com.oracle.pgbu.common.entity.Calendar;
 import com.oracle.pgbu.common.entity.CodeValueResource;

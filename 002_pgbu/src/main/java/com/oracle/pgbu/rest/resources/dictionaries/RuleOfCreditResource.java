@@ -13,7 +13,7 @@ import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.enm.RuleOfCreditType;
 import com.oracle.pgbu.common.enm.SharedDataPushDownType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.RuleOfCredit;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.excelimport;
 
 import com.oracle.pgbu.common.context.ActiveContext;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.utils.LongV;

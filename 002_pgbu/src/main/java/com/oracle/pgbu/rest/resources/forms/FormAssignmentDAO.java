@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.forms;
 
 import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.data.JpaQueryHint;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.forms.FormAssignment;

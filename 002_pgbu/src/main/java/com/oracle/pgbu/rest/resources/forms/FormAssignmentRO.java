@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.forms;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 
 /**
  * Null fields are left out of the JSON, so a field set to null and a field never set look the same

@@ -1,6 +1,6 @@
 package com.oracle.pgbu.rest.resources.forms;
 
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.exception.BeanEOConversionException;
 import com.oracle.pgbu.common.exception.DaoException;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.forms;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.enm.SharedDataPushDownType;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 import com.oracle.pgbu.common.entity.SharedRO;

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.oracle.pgbu.common.enm.SharedDataPushDownType;
-import com.oracle.pgbu.common.enm.WidgetType;
+import com.oracle.pgbu.common.forms.enm.WidgetType;
 import com.oracle.pgbu.rest.resources.cp.dao.WorkspaceDAO;
 
 import java.util.ArrayList;

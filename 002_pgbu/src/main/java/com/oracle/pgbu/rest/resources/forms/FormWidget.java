@@ -1,9 +1,9 @@
 package com.oracle.pgbu.rest.resources.forms;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.enm.WidgetSubType;
-import com.oracle.pgbu.common.enm.WidgetType;
+import com.oracle.pgbu.common.forms.enm.WidgetType;
 
 public interface FormWidget {
 	

@@ -3,7 +3,7 @@ package com.oracle.pgbu.rest.resources.forms;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.oracle.pgbu.common.enm.WidgetType;
+import com.oracle.pgbu.common.forms.enm.WidgetType;
 
 import java.util.ArrayList;
 import java.util.Comparator;

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.forms;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.oracle.pgbu.common.enm.workflows.AssignmentStatus;
+import com.oracle.pgbu.common.workflow.enm.AssignmentStatus;
 
 /**
  * Assignment status plus whether a form is attached. Boolean allows null, which NON_NULL then

@@ -1,8 +1,8 @@
 package com.oracle.pgbu.rest.resources.forms;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
-import com.oracle.pgbu.common.enm.ViewColumnSettingKey;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.ViewColumnSettingKey;
 import com.oracle.pgbu.common.validator.ValidationInfo;
 import com.oracle.pgbu.rest.resources.common.ColumnDefinitionRO;
 

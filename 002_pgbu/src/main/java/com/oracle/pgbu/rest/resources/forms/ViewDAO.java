@@ -1,8 +1,8 @@
 package com.oracle.pgbu.rest.resources.forms;
 
 import com.oracle.pgbu.common.data.EntityFilter;
-import com.oracle.pgbu.common.enm.ViewColumnSettingKey;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewColumnSettingKey;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Session;

@@ -1,6 +1,6 @@
 package com.oracle.pgbu.rest.resources.forms;
 
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.rest.filters.FilterRO;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.context.ActiveCapitalPortfolio;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.enm.ProjectStatus;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.integration;
 
 import com.oracle.pgbu.common.enm.IntegrationAction;
 import com.oracle.pgbu.common.enm.IntegrationType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.exception.ConfigurationException;
 import com.oracle.pgbu.common.exception.LocalizedException;

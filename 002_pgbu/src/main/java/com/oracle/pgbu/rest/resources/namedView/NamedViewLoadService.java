@@ -1,6 +1,6 @@
 package com.oracle.pgbu.rest.resources.namedView;
 
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.rest.resources.common.LoadService;
 

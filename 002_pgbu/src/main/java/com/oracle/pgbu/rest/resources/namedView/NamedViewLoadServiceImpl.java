@@ -3,7 +3,7 @@ package com.oracle.pgbu.rest.resources.namedView;
 import com.oracle.pgbu.common.context.ActiveProject;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.enm.Privilege;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.NamedView;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.dao.NamedViewDAO;

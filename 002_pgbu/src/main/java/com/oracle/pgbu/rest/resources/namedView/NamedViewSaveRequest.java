@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.namedView;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.rest.resources.common.batch.BatchRequest;
 import com.oracle.pgbu.rest.resources.cp.ro.BatchRO;
 

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.navigation;
 
 import com.oracle.pgbu.common.admin.SettingAuthority;
 import com.oracle.pgbu.common.enm.SettingKey;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.utils.ResourceUtils;
 import com.oracle.pgbu.i18n.Localizer;

@@ -1,6 +1,6 @@
 package com.oracle.pgbu.rest.resources.overview;
 
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.i18n.LK;
 import com.oracle.pgbu.rest.resources.BasePageResource;
 

@@ -4,7 +4,7 @@ import com.google.common.collect.Lists;
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.admin.SettingAuthority;
 import com.oracle.pgbu.common.enm.SettingKey;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.exception.RulesException;

@@ -3,7 +3,7 @@ package com.oracle.pgbu.rest.resources.partnerusers;
 import com.google.common.collect.Lists;
 import com.oracle.pgbu.common.admin.SettingAuthority;
 import com.oracle.pgbu.common.enm.SettingKey;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Company;
 import com.oracle.pgbu.common.entity.Contact;
 import com.oracle.pgbu.common.entity.Field;

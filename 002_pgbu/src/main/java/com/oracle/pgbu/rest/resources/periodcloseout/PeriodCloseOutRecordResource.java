@@ -8,7 +8,7 @@ import com.oracle.pgbu.common.enm.ColumnType;
 import com.oracle.pgbu.common.enm.Granularity;
 import com.oracle.pgbu.common.enm.LogicalDataType;
 import com.oracle.pgbu.common.enm.PhysicalDataType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.SessionLocale;

@@ -7,7 +7,7 @@ import com.oracle.pgbu.common.data.EntityFilter;
 import com.oracle.pgbu.common.data.EntityFilterImpl;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.data.OverlayInfo;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.enm.DependencyDirectionEnum;
 import com.oracle.pgbu.common.enm.EqualityOperation;
 import com.oracle.pgbu.common.enm.ExchangeRateType;

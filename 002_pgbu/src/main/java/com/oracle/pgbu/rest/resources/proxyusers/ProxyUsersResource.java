@@ -3,7 +3,7 @@ package com.oracle.pgbu.rest.resources.proxyusers;
 import static javax.ws.rs.core.MediaType.APPLICATION_JSON;
 
 import com.oracle.pgbu.common.enm.Privilege;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.exception.UnauthorizedException;
 import com.oracle.pgbu.framework.security.SecurityProvider;

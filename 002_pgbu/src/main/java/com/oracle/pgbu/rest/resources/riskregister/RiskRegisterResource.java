@@ -9,7 +9,7 @@ import com.oracle.pgbu.common.context.ActivePortfolio;
 import com.oracle.pgbu.common.currency.MulticurrencyCostMetaRO;
 import com.oracle.pgbu.common.enm.DistributionShape;
 import com.oracle.pgbu.common.enm.PreOrPostResponse;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.RiskQuantifiedCostImpact;
 import com.oracle.pgbu.common.exception.LocalizedException;

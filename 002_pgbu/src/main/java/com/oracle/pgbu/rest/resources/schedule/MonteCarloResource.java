@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonInclude.Include;
 import com.oracle.pgbu.common.enm.MonteCarloScenario;
 import com.oracle.pgbu.common.enm.Page;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.MonteCarloSettings;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.rest.ViewConfigString;

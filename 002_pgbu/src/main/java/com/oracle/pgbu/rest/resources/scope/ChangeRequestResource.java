@@ -9,7 +9,7 @@ import com.oracle.pgbu.common.autonumber.AutoNumberedFieldRO;
 import com.oracle.pgbu.common.enm.ChangeRequestSourceObjectType;
 import com.oracle.pgbu.common.enm.ChangeRequestStatus;
 import com.oracle.pgbu.common.enm.ProjectStatus;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.ChangeRequest;
 import com.oracle.pgbu.common.entity.DomainObject;

@@ -17,7 +17,7 @@ import com.oracle.pgbu.common.enm.FilterObjectType;
 import com.oracle.pgbu.common.enm.ProjectIntegrationType;
 import com.oracle.pgbu.common.enm.ScopeItemAssignmentChangeRequestType;
 import com.oracle.pgbu.common.enm.ScopeItemAssignmentRate;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Activity;
 import com.oracle.pgbu.common.entity.CBSCode;
 import com.oracle.pgbu.common.entity.CBSSheetCode;

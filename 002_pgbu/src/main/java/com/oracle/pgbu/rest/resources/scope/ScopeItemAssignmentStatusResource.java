@@ -4,7 +4,7 @@ import com.google.common.collect.Maps;
 import com.oracle.pgbu.common.calendar.CalendarUtil;
 import com.oracle.pgbu.common.currency.MulticurrencyCostMetaRO;
 import com.oracle.pgbu.common.enm.LogicalDataType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.exception.LocalizedException;

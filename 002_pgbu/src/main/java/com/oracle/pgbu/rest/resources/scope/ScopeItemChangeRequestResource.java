@@ -8,7 +8,7 @@ import com.google.common.collect.Maps;
 import com.oracle.pgbu.common.autonumber.AutoNumberedFieldRO;
 import com.oracle.pgbu.common.enm.ChangeRequestStatus;
 import com.oracle.pgbu.common.enm.ScopeItemChangeRequestType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.CBSCode;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Field;

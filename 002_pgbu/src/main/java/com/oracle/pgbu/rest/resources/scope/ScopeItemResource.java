@@ -15,7 +15,7 @@ import com.oracle.pgbu.common.enm.ChangeRequestStatus;
 import com.oracle.pgbu.common.enm.ProjectStatus;
 import com.oracle.pgbu.common.enm.ScopeItemChangeRequestType;
 import com.oracle.pgbu.common.enm.SettingKey;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.CBSSheetCode;
 import com.oracle.pgbu.common.entity.ChangeRequest;
 import com.oracle.pgbu.common.entity.CodeValueScopeItem;

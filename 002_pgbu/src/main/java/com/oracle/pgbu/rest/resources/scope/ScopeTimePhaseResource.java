@@ -14,7 +14,7 @@ import com.oracle.pgbu.common.currency.MulticurrencyCostMetaRO;
 import com.oracle.pgbu.common.enm.Granularity;
 import com.oracle.pgbu.common.enm.LogicalDataType;
 import com.oracle.pgbu.common.enm.ScopeItemAssignmentRate;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.ReportCycle;
 import com.oracle.pgbu.common.entity.ScopeItemAssignment;

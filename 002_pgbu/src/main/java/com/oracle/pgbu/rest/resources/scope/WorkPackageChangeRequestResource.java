@@ -12,7 +12,7 @@ import com.oracle.pgbu.common.currency.MulticurrencyCostMetaRO;
 import com.oracle.pgbu.common.enm.ChangeRequestStatus;
 import com.oracle.pgbu.common.enm.ScopeItemAssignmentChangeRequestType;
 import com.oracle.pgbu.common.enm.ScopeItemAssignmentRate;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.CBSCode;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Field;

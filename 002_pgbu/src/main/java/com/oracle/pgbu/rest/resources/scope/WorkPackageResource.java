@@ -20,7 +20,7 @@ import com.oracle.pgbu.common.enm.PercentCompleteType;
 import com.oracle.pgbu.common.enm.PercentCompleteWeightedBy;
 import com.oracle.pgbu.common.enm.ProjectIntegrationType;
 import com.oracle.pgbu.common.enm.ProjectStatus;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Activity;
 import com.oracle.pgbu.common.entity.CodeValueWorkPackage;
 import com.oracle.pgbu.common.entity.Curve;

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.sm;
 
 import com.oracle.pgbu.common.enm.ProductName;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.rest.ResponseWrapper;
 import com.oracle.pgbu.rest.resources.BasePageResource;

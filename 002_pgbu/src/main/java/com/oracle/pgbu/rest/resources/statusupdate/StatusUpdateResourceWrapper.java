@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.statusupdate;
 
 import com.oracle.pgbu.common.enm.Privilege;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Activity;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.Session;

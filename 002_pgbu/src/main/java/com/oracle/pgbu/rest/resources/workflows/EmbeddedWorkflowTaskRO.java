@@ -3,7 +3,7 @@ package com.oracle.pgbu.rest.resources.workflows;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.oracle.pgbu.common.enm.workflows.EmbeddedWorkflowPermissionsType;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
 
 /**
  * Every property has an explicit capitalized JSON name. Unset properties are omitted from output.

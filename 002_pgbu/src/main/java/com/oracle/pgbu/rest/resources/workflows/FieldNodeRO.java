@@ -3,7 +3,7 @@ package com.oracle.pgbu.rest.resources.workflows;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.oracle.pgbu.common.enm.LogicalDataType;
 import com.oracle.pgbu.common.enm.PhysicalDataType;
-import com.oracle.pgbu.common.enm.workflows.WorkflowFieldDataType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowFieldDataType;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.rest.resources.common.ColumnDefinitionRO;
 import com.oracle.pgbu.rest.resources.common.FDListValueRO;

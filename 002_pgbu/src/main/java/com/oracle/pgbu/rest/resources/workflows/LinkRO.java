@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.workflows;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.oracle.pgbu.common.enm.workflows.LinkType;
+import com.oracle.pgbu.common.workflow.enm.LinkType;
 
 /**
  * Form, tab, attachment and URI fields sit side by side. Any field left null is omitted, so a link

@@ -4,7 +4,7 @@ import com.google.common.collect.Sets;
 import com.oracle.pgbu.common.enm.Privilege;
 import com.oracle.pgbu.common.enm.UserPreferenceType;
 import com.oracle.pgbu.common.enm.workflows.MonitorWorkflowsFilterType;
-import com.oracle.pgbu.common.enm.workflows.WorkflowInstanceStatus;
+import com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus;
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;

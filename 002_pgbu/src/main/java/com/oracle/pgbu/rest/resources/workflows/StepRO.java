@@ -2,9 +2,9 @@ package com.oracle.pgbu.rest.resources.workflows;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.oracle.pgbu.common.enm.workflows.StepErrorHandlingType;
-import com.oracle.pgbu.common.enm.workflows.StepType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;
+import com.oracle.pgbu.common.workflow.enm.StepType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.common.utils.HCUtils;
 

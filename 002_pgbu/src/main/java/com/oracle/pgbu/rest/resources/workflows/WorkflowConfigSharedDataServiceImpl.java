@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.workflows;
 
 import com.oracle.pgbu.common.enm.Privilege;
 import com.oracle.pgbu.common.enm.SharedDataType;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;
 import com.oracle.pgbu.common.entity.SharedDataReference;

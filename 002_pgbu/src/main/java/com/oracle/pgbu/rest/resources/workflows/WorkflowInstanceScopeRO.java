@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.workflows;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.oracle.pgbu.common.enm.workflows.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.entity.WorkflowInstance;
 
 /**

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.workflows;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
 
 /*
  * Holds the information for a node from the scope tree.

@@ -3,7 +3,7 @@ package com.oracle.pgbu.rest.resources.workflows;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.oracle.pgbu.common.enm.workflows.InstantiationRuleType;
-import com.oracle.pgbu.common.enm.workflows.ScopeFilterType;
+import com.oracle.pgbu.common.workflow.enm.ScopeFilterType;
 
 /**
  * Unlike WorkflowRO, this class does not ignore unknown properties, so extra fields follow the

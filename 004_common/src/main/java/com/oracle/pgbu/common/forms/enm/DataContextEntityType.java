@@ -20,7 +20,11 @@ public enum DataContextEntityType {
     CAPITAL_PORTFOLIO(CapitalPortfolio.class),
     CAPITALPLAN_PROJECT(CapitalPlanProject.class),
     SCENARIO(Scenario.class),
-    PROJECTS_AGGREGATE(ProjectsAggregate.class);
+    PROJECTS_AGGREGATE(ProjectsAggregate.class),
+    CONTRACT(null),
+    CONTRACT_LINE_ITEMS(null),
+    COMMITMENT(null),
+    COMMITMENT_LINE_ITEMS(null);
 
     private Class<? extends DomainObject> m_underlyingEntityInterface;
 

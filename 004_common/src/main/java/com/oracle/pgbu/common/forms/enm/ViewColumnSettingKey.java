@@ -4,8 +4,10 @@ package com.oracle.pgbu.common.forms.enm;
  * Enum for predefined constants of column_settings key
  */
 public enum ViewColumnSettingKey {
-    /**
-     * This is the only predefined key. The trailing semicolon is optional here.
-     */
-    PROJECT_CATEGORY_TYPE_ID;
+    PROJECT_CATEGORY_TYPE_ID,
+    COLOR_SCHEME,
+    COLUMN_TYPE,
+    ENTITY_LOOKUP,
+    FORCE_READ_ONLY,
+    FORCE_REQUIRED;
 }

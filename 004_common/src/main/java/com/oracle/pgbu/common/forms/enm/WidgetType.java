@@ -5,6 +5,7 @@ package com.oracle.pgbu.common.forms.enm;
  */
 public enum WidgetType {
     DATEPICKER,
+    DOCUMENTGRID,
     DOUBLE,
     DURATION,
     FDLISTDROPDOWN,
@@ -17,6 +18,7 @@ public enum WidgetType {
     MONETARY,
     NUMBER,
     PCAT_DROPDOWN,
+    PERCENT,
     PICKER,
     PROMPT,
     TAB,

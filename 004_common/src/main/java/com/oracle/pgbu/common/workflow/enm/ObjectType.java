@@ -30,7 +30,8 @@ public enum ObjectType {
     WORKFLOW("Workflow", Workflow.class),
     PROJECT_CATEGORY_VALUE("ProjectCategoryValue", ProjectCategoryValue.class),
     CAPITAL_PLAN_PROJECT("CP_Project", CapitalPlanProject.class),
-    SEC_ROLE("Role", SecurityRole.class);
+    SEC_ROLE("Role", SecurityRole.class),
+    WORKFLOW_CONFIG("WorkflowConfig", null);
 	
 	private String m_dbValue;
 	private Class<? extends DomainObject> m_underlyingEntityInterface;

@@ -11,6 +11,7 @@ public enum WorkflowFieldDataType {
     FLOAT, // field can hold double values
     INT, // field can hold integer (long) values
     NONE, // field can be null
+    PERCENT, // field can hold percent values
     PROJECT_CODES, // field can be of ProjectCode type (represents the category value)
     STRING, // field can hold string values
     USER /// field can hold an ApplicationUser value

@@ -6,5 +6,7 @@ package com.oracle.pgbu.common.workflow.enm;
 public enum WorkflowInstantiationType {
     BY_ALERT, 
     BY_PARENTWF_INSTANCE, 
-    BY_USER     
+    BY_USER,
+    PROJECT_PROPOSAL,
+    SCN_STATUS_CHANGED
 }

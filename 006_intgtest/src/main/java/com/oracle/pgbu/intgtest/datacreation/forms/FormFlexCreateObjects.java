@@ -1,6 +1,6 @@
 package com.oracle.pgbu.intgtest.datacreation.forms;
 
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.intgtest.common.BaseRestTestCase;
 import com.oracle.pgbu.intgtest.common.suites.categories.forms.FormAllObjectsCreationCategory;
 import com.oracle.pgbu.intgtest.common.suites.categories.forms.FormFlexCreationCategory;

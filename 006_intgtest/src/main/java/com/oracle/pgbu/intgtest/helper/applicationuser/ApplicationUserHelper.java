@@ -1,7 +1,7 @@
 package com.oracle.pgbu.intgtest.helper.applicationuser;
 
 import com.fasterxml.jackson.core.type.TypeReference;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.intgtest.common.BaseRestTestCase;
 import com.oracle.pgbu.intgtest.common.BaseTestCase;
 import com.oracle.pgbu.intgtest.common.HttpUtils;

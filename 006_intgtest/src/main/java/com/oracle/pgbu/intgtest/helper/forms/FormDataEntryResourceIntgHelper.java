@@ -1,6 +1,6 @@
 package com.oracle.pgbu.intgtest.helper.forms;
 
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.intgtest.common.HttpUtils;
 import com.oracle.pgbu.intgtest.common.IntgUtils;
 import com.oracle.pgbu.intgtest.common.RestUriBuilder;

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.intgtest.helper.forms;
 
 import com.fasterxml.jackson.core.type.TypeReference;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.intgtest.common.ro.forms.FormNodeTestRO;
 import com.oracle.pgbu.intgtest.common.ro.forms.FormTestRO;
 import com.oracle.pgbu.rest.resources.forms.ContractFormRO;

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.intgtest.helper.forms;
 
-import com.oracle.pgbu.common.enm.DataContextEntityType;
-import com.oracle.pgbu.common.enm.WidgetType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.WidgetType;
 import com.oracle.pgbu.common.entity.forms.Form;
 import com.oracle.pgbu.common.entity.forms.FormControl;
 import com.oracle.pgbu.common.entity.forms.Tab;

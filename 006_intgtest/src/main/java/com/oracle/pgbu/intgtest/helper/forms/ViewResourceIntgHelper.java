@@ -2,7 +2,7 @@ package com.oracle.pgbu.intgtest.helper.forms;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.oracle.pgbu.common.enm.MatchType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.rest.filters.FilterContentRO;
 import com.oracle.pgbu.common.rest.filters.FilterRO;
 import com.oracle.pgbu.intgservices.client.ClientEntityService;

@@ -1,6 +1,6 @@
 package com.oracle.pgbu.intgtest.helper.workflows;
 
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.intgservices.client.ClientEntityService;
 import com.oracle.pgbu.intgtest.common.BaseRestTestCase;
 import com.oracle.pgbu.intgtest.common.HttpRequestor;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.intgtest.testcases.configmgmt;
 
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.enm.ImportOption;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.i18n.AEK;
 import com.oracle.pgbu.intgtest.common.dictionary.enums.CodeFields;
 import com.oracle.pgbu.intgtest.common.dictionary.enums.DictionaryType;

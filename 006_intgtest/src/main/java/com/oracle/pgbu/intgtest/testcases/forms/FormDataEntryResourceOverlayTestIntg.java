@@ -1,7 +1,7 @@
 package com.oracle.pgbu.intgtest.testcases.forms;
 
 import com.oracle.pgbu.common.enm.CapitalPlanProjectState;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.entity.CapitalPlanProject;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.intgtest.annotations.BeforeClassConverted;

@@ -3,7 +3,7 @@ package com.oracle.pgbu.intgtest.testcases.forms;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.enm.ContractStatus;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.enm.LineItemType;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
 import com.oracle.pgbu.common.utils.LongV;

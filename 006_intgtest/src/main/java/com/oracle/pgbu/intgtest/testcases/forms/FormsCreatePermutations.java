@@ -1,9 +1,9 @@
 package com.oracle.pgbu.intgtest.testcases.forms;
 
 import com.fasterxml.jackson.core.type.TypeReference;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
-import com.oracle.pgbu.common.enm.DataContextType;
-import com.oracle.pgbu.common.enm.WidgetType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextType;
+import com.oracle.pgbu.common.forms.enm.WidgetType;
 import com.oracle.pgbu.common.types.RichTextString;
 import com.oracle.pgbu.common.utils.LongV;
 import com.oracle.pgbu.intgtest.annotations.UnitTestConvertable;

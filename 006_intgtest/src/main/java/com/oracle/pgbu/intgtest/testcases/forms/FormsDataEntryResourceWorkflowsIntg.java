@@ -1,9 +1,9 @@
 package com.oracle.pgbu.intgtest.testcases.forms;
 
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.SignOffType;
-import com.oracle.pgbu.common.enm.workflows.StepErrorHandlingType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.SignOffType;
+import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.intgservices.DeleteObjectRO;
 import com.oracle.pgbu.intgtest.annotations.BeforeClassCapable;
 import com.oracle.pgbu.intgtest.annotations.UnitTestConvertable;

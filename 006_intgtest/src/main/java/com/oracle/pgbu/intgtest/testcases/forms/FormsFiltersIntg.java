@@ -1,6 +1,6 @@
 package com.oracle.pgbu.intgtest.testcases.forms;
 
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.enm.EqualityOperation;
 import com.oracle.pgbu.common.enm.FormLinkType;
 import com.oracle.pgbu.common.enm.LogicalDataType;

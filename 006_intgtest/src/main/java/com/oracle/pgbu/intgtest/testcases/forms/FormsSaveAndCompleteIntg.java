@@ -1,12 +1,12 @@
 package com.oracle.pgbu.intgtest.testcases.forms;
 
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.enm.ProjectStatus;
 import com.oracle.pgbu.common.enm.TaskAssignmentAction;
-import com.oracle.pgbu.common.enm.workflows.AssignmentStatus;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.TaskInstanceStatus;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.AssignmentStatus;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.TaskInstanceStatus;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.intgtest.annotations.BeforeClassCapable;
 import com.oracle.pgbu.intgtest.annotations.UnitTestConvertable;
 import com.oracle.pgbu.intgtest.common.suites.categories.forms.tests.FormsBasicTestsCategory;

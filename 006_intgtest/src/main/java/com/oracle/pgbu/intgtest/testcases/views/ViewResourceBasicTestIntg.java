@@ -1,7 +1,7 @@
 package com.oracle.pgbu.intgtest.testcases.views;
 
 import com.oracle.pgbu.common.enm.MatchType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.rest.filters.FilterContentRO;
 import com.oracle.pgbu.common.rest.filters.FilterRO;

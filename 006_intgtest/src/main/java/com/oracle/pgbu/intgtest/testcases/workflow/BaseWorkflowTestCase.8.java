@@ -1,16 +1,16 @@
 package com.oracle.pgbu.intgtest.testcases.workflow;
 
 import com.fasterxml.jackson.core.type.TypeReference;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.enm.TaskAssignmentAction;
 import com.oracle.pgbu.common.enm.workflows.DeleteWorkflowResult;
 import com.oracle.pgbu.common.enm.workflows.GUITaskType;
 import com.oracle.pgbu.common.enm.workflows.PerformerSelectionType;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.SignOffType;
-import com.oracle.pgbu.common.enm.workflows.StepErrorHandlingType;
-import com.oracle.pgbu.common.enm.workflows.StepType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.SignOffType;
+import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;
+import com.oracle.pgbu.common.workflow.enm.StepType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.utils.LongV;
 import com.oracle.pgbu.i18n.LK;
 import com.oracle.pgbu.intgservices.DeleteObjectRO;

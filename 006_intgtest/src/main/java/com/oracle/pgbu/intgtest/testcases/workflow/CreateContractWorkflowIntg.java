@@ -2,11 +2,11 @@ package com.oracle.pgbu.intgtest.testcases.workflow;
 
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.enm.ContractStatus;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.enm.TaskAssignmentAction;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.StepType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.StepType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.utils.LongV;
 import com.oracle.pgbu.i18n.LK;

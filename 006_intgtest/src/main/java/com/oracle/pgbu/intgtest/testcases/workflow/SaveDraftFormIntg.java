@@ -1,11 +1,11 @@
 package com.oracle.pgbu.intgtest.testcases.workflow;
 
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.enm.TaskAssignmentAction;
-import com.oracle.pgbu.common.enm.workflows.ScopeFilterType;
-import com.oracle.pgbu.common.enm.workflows.StepErrorHandlingType;
-import com.oracle.pgbu.common.enm.workflows.StepType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.ScopeFilterType;
+import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;
+import com.oracle.pgbu.common.workflow.enm.StepType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.common.utils.LongV;

@@ -1,12 +1,12 @@
 package com.oracle.pgbu.intgtest.testcases.workflow;
 
 import com.oracle.pgbu.common.enm.FieldType;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.SignOffType;
-import com.oracle.pgbu.common.enm.workflows.StepErrorHandlingType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
-import com.oracle.pgbu.common.enm.workflows.WorkflowFieldDataType;
-import com.oracle.pgbu.common.enm.workflows.WorkflowInstanceStatus;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.SignOffType;
+import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowFieldDataType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus;
 import com.oracle.pgbu.intgtest.common.FunctionFieldUtils;
 import com.oracle.pgbu.intgtest.helper.StringGen;
 import com.oracle.pgbu.meta.entity.ProjectFields;

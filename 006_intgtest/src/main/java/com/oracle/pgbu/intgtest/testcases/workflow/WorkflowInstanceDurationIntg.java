@@ -2,12 +2,12 @@ package com.oracle.pgbu.intgtest.testcases.workflow;
 
 import com.google.common.collect.Lists;
 import com.oracle.pgbu.common.enm.CapitalPlanProjectState;
-import com.oracle.pgbu.common.enm.workflows.ScopeFilterType;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.StepErrorHandlingType;
-import com.oracle.pgbu.common.enm.workflows.StepInstanceStatus;
-import com.oracle.pgbu.common.enm.workflows.StepType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.ScopeFilterType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;
+import com.oracle.pgbu.common.workflow.enm.StepInstanceStatus;
+import com.oracle.pgbu.common.workflow.enm.StepType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.enm.workflows.VotingType;
 import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.i18n.LK;

@@ -1,11 +1,11 @@
 package com.oracle.pgbu.intgtest.testcases.workflow;
 
 import com.oracle.pgbu.common.enm.workflows.GUITaskType;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.StepErrorHandlingType;
-import com.oracle.pgbu.common.enm.workflows.StepType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
-import com.oracle.pgbu.common.enm.workflows.WorkflowEventType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;
+import com.oracle.pgbu.common.workflow.enm.StepType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowEventType;
 import com.oracle.pgbu.i18n.LK;
 import com.oracle.pgbu.i18n.MK;
 import com.oracle.pgbu.intgtest.annotations.BeforeClassCapable;

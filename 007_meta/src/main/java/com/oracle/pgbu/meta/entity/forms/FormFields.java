@@ -3,7 +3,7 @@ package com.oracle.pgbu.meta.entity.forms;
 import com.google.common.collect.BiMap;
 import com.google.common.collect.ImmutableBiMap;
 import com.oracle.pgbu.annotations.FieldBinding;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.FieldEnum;
 import com.oracle.pgbu.common.entity.JoinType;

@@ -3,7 +3,7 @@ package com.oracle.pgbu.model.entity.forms;
 import com.oracle.pgbu.common.annotation.CacheScheme;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.CacheSchemeType;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.entity.forms.Form;
 import com.oracle.pgbu.common.entity.forms.FormAssignment;

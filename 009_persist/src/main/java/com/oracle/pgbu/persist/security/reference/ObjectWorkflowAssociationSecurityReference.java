@@ -2,7 +2,7 @@ package com.oracle.pgbu.persist.security.reference;
 
 import com.oracle.pgbu.common.enm.Privilege;
 import com.oracle.pgbu.common.enm.ResourceActionType;
-import com.oracle.pgbu.common.enm.workflows.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.entity.CapitalPlan;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.ObjectWorkflowAssociation;

@@ -5,7 +5,7 @@ import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.ProjectPortfolio;
 import com.oracle.pgbu.common.entity.ProjectPortfolioItem;

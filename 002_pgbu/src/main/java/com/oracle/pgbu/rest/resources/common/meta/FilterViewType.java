@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.common.meta;
 
 import com.oracle.pgbu.common.enm.FilterObjectType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.rest.resources.scope.ScopeItemAssignmentResource;
 import com.oracle.pgbu.rest.resources.scope.ScopeItemResource;
 import com.oracle.pgbu.services.meta.FilterableBinding;

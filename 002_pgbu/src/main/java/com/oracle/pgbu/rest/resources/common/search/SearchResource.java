@@ -2,8 +2,8 @@ package com.oracle.pgbu.rest.resources.common.search;
 
 import com.oracle.pgbu.common.enm.FormType;
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.CapitalPlan;
 import com.oracle.pgbu.common.entity.CapitalPlanProject;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.contracts.budget;
 
 import com.oracle.pgbu.common.context.ActiveContract;
 import com.oracle.pgbu.common.enm.BudgetStatus;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.ContractBudgetChange;
 import com.oracle.pgbu.common.entity.ContractBudgetTransfer;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.contracts.commitmentChangeOrders;
 
 import com.google.common.collect.Maps;
 import com.oracle.pgbu.common.context.ActivePortfolio;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Commitment;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;

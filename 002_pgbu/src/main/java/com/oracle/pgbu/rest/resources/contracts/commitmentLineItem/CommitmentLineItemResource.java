@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.contracts.commitmentLineItem;
 
 import com.oracle.pgbu.common.context.ActiveCommitment;
 import com.oracle.pgbu.common.currency.MulticurrencyCostMetaRO;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.DomainObjectException;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.rest.resources.BasePageResource;

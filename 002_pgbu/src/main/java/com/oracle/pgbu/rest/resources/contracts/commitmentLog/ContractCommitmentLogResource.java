@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.currency.MulticurrencyCostDetailsRO;
 import com.oracle.pgbu.common.currency.MulticurrencyCostMetaRO;
 import com.oracle.pgbu.common.currency.SimpleCostType;
 import com.oracle.pgbu.common.enm.TemplateType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Contract;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;

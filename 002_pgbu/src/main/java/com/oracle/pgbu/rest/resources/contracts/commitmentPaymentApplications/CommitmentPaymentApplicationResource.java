@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.contracts.commitmentPaymentApplications;
 
 import com.google.common.collect.Maps;
 import com.oracle.pgbu.common.context.ActiveCommitment;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
 import com.oracle.pgbu.common.exception.LocalizedException;

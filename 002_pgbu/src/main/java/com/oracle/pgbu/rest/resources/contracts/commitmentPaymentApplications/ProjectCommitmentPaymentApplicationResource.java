@@ -4,7 +4,7 @@ import com.google.common.collect.Maps;
 import com.oracle.pgbu.common.context.ActivePortfolio;
 import com.oracle.pgbu.common.currency.MulticurrencyCostMetaRO;
 import com.oracle.pgbu.common.currency.SimpleCostType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.CommitmentPaymentApplication;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;

@@ -8,7 +8,7 @@ import com.oracle.pgbu.common.documents.DocFileExtBlacklistMapper;
 import com.oracle.pgbu.common.documents.MimeTypeMapper;
 import com.oracle.pgbu.common.enm.ResourceActionType;
 import com.oracle.pgbu.common.enm.SettingKey;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.UCRObject;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;

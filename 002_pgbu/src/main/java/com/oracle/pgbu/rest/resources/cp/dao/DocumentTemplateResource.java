@@ -1,6 +1,6 @@
 package com.oracle.pgbu.rest.resources.cp.dao;
 
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
 import com.oracle.pgbu.common.exception.LocalizedException;

@@ -19,7 +19,7 @@ import com.oracle.pgbu.common.enm.SettingKey;
 import com.oracle.pgbu.common.enm.SharedDataPushDownType;
 import com.oracle.pgbu.common.enm.UCRObjectScope;
 import com.oracle.pgbu.common.enm.UCRType;
-import com.oracle.pgbu.common.enm.workflows.WorkflowInstanceStatus;
+import com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus;
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.DocumentAnnotation;
 import com.oracle.pgbu.common.entity.DocumentFolderStructureTemplate;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.cp.dao;
 
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.enm.SharedDataType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.SharedRO;
 import com.oracle.pgbu.common.exception.DomainObjectException;
 import com.oracle.pgbu.common.exception.EntityException;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.cp.dao;
 
 import com.oracle.pgbu.common.enm.ResourceActionType;
 import com.oracle.pgbu.common.enm.SharedDataType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.DomainObjectException;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.rest.resources.BasePageResource;

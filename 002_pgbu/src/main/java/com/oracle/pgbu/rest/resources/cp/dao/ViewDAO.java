@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.cp.dao;
 
 import com.google.common.collect.Maps;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.ClobReference;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.DomainObject;

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.cp.features;
 
 import com.oracle.pgbu.common.context.ActiveWorkspace;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.ObjectWorkflowAssociation;
 import com.oracle.pgbu.common.entity.Session;

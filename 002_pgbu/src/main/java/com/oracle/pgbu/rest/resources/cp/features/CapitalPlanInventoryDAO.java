@@ -7,7 +7,7 @@ import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.PlanProjectLinkType;
 import com.oracle.pgbu.common.enm.ResourceActionType;
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
-import com.oracle.pgbu.common.enm.workflows.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.enm.workflows.ObjectWorkflowAssociationType;
 import com.oracle.pgbu.common.entity.CapitalPlan;
 import com.oracle.pgbu.common.entity.CapitalPortfolio;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.cp.features;
 
 import com.oracle.pgbu.common.enm.ResourceActionType;
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.CapitalPortfolio;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.Project;

@@ -8,7 +8,7 @@ import com.google.common.collect.Sets;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.Privilege;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.AnalysisView;
 import com.oracle.pgbu.common.entity.AnalysisViewPlan;
 import com.oracle.pgbu.common.entity.CapitalPlan;

@@ -8,7 +8,7 @@ import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.Privilege;
 import com.oracle.pgbu.common.enm.ProjectRollupType;
 import com.oracle.pgbu.common.enm.SnapshotType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.CapitalPlan;
 import com.oracle.pgbu.common.entity.CapitalPlanProject;
 import com.oracle.pgbu.common.entity.Field;

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.cp.features;
 
 import com.oracle.pgbu.annotations.Huh;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.exception.DomainObjectException;
 import com.oracle.pgbu.common.exception.LocalizedException;

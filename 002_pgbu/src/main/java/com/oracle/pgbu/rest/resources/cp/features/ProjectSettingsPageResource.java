@@ -10,7 +10,7 @@ import com.oracle.pgbu.common.enm.PhysicalDataType;
 import com.oracle.pgbu.common.enm.StatusUpdateActivityFields;
 import com.oracle.pgbu.common.enm.StatusUpdateAssignmentFields;
 import com.oracle.pgbu.common.enm.SummaryCalculationType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.ProjectAutoNumber;

@@ -26,7 +26,7 @@ import com.oracle.pgbu.common.enm.SecurityRoleCategory;
 import com.oracle.pgbu.common.enm.SecurityRoleType;
 import com.oracle.pgbu.common.enm.SortOrder;
 import com.oracle.pgbu.common.enm.SummaryCalculationType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.AnalysisViewPlan;
 import com.oracle.pgbu.common.entity.CapitalPlan;
 import com.oracle.pgbu.common.entity.CapitalPlanFinancial;

@@ -4,7 +4,7 @@ import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.context.ActiveCapitalPortfolio;
 import com.oracle.pgbu.common.enm.ResourceActionType;
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.CapitalPlan;
 import com.oracle.pgbu.common.entity.CapitalPortfolio;
 import com.oracle.pgbu.common.entity.DomainObject;

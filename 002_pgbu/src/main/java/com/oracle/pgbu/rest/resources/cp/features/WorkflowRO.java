@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.cp.features;
 
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 
 /**
  * Boxed types let each field stay null when unset, instead of 0 or false.

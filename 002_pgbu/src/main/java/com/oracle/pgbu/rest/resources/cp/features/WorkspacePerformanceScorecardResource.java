@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.cp.features;
 
 import com.oracle.pgbu.common.context.ActiveWorkspace;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.measures.MeasuresScheduleService;
 import com.oracle.pgbu.common.security.RestSecurityContext;

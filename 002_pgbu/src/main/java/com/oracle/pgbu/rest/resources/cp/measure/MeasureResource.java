@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.cp.measure;
 
 import com.oracle.pgbu.common.context.ActiveWorkspace;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
 import com.oracle.pgbu.common.exception.EntityException;

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.dashboards.images;
 
 import com.oracle.pgbu.annotations.Huh;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.DashboardImage;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.exception.LocalizedException;

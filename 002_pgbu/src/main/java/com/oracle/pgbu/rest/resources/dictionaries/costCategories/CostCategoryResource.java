@@ -1,10 +1,10 @@
 package com.oracle.pgbu.rest.resources.dictionaries.costCategories;
 
-import static com.oracle.pgbu.common.enm.ViewType.PROJECT_COST_SHEET;
+import static com.oracle.pgbu.common.forms.enm.ViewType.PROJECT_COST_SHEET;
 
 import com.google.common.collect.Maps;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.utils.LongV;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.dictionaries.riskScoringMatrices;
 
 import com.google.common.collect.Maps;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.rest.resources.BasePageResource;

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.dictionaries.riskThresholds;
 
 import com.google.common.collect.Maps;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.rest.resources.BasePageResource;
 import com.oracle.pgbu.rest.resources.common.FieldRO;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.job.log;
 
 import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.JobType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.utils.Strings;
 import com.oracle.pgbu.model.entity.JobProcessEO;

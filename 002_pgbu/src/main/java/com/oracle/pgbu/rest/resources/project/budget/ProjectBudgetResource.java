@@ -3,7 +3,7 @@ package com.oracle.pgbu.rest.resources.project.budget;
 import com.oracle.pgbu.common.context.ActiveProject;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.enm.BudgetStatus;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.ProjectBudgetChange;
 import com.oracle.pgbu.common.entity.ProjectBudgetTransfer;

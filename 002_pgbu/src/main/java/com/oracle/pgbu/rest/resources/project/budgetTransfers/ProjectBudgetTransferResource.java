@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.project.budgetTransfers;
 
 import com.oracle.pgbu.common.context.ActiveProject;
 import com.oracle.pgbu.common.enm.BudgetStatus;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.rest.resources.BasePageResource;
 import com.oracle.pgbu.rest.resources.common.FieldRO;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.sm.activity;
 
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.context.ActivePortfolio;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.utils.Strings;

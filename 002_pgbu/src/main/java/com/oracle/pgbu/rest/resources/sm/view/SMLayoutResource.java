@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.sm.view;
 
 import com.google.common.collect.Maps;
 import com.oracle.pgbu.common.enm.FilterObjectType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.NamedFilter;
 import com.oracle.pgbu.common.entity.SessionLocale;
 import com.oracle.pgbu.common.exception.DomainObjectException;

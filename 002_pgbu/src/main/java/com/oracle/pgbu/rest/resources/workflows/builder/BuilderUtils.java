@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.workflows.builder;
 
 import com.oracle.pgbu.common.enm.workflows.GUITaskType;
-import com.oracle.pgbu.common.enm.workflows.TaskType;
+import com.oracle.pgbu.common.workflow.enm.TaskType;
 
 /**
  * Maps between the stored task types and the task types the editor uses.

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.workflows.builder;
 
-import com.oracle.pgbu.common.enm.workflows.ObjectType;
-import com.oracle.pgbu.common.enm.workflows.TaskType;
+import com.oracle.pgbu.common.workflow.enm.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.TaskType;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;
 import com.oracle.pgbu.rest.resources.workflows.TaskRO;

@@ -1,9 +1,9 @@
 package com.oracle.pgbu.rest.resources.workflows.builder;
 
 import com.oracle.pgbu.annotations.Huh;
-import com.oracle.pgbu.common.enm.workflows.ObjectType;
-import com.oracle.pgbu.common.enm.workflows.TransitionLogicType;
-import com.oracle.pgbu.common.enm.workflows.WorkflowFieldDataType;
+import com.oracle.pgbu.common.workflow.enm.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.TransitionLogicType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowFieldDataType;
 import com.oracle.pgbu.common.entity.CodeType;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;

@@ -1,6 +1,6 @@
 package com.oracle.pgbu.rest.resources.workflows.builder;
 
-import com.oracle.pgbu.common.enm.workflows.TaskType;
+import com.oracle.pgbu.common.workflow.enm.TaskType;
 import com.oracle.pgbu.workflows.model.enm.WorkflowEditorFacade;
 
 public class TaskBuilderFactory

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.workflows.builder;
 
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.StepType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.StepType;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;
 import com.oracle.pgbu.common.entity.TaskPerformer;

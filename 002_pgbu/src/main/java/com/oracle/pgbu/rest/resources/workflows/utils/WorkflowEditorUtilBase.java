@@ -4,7 +4,7 @@ import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.LogicalDataType;
 import com.oracle.pgbu.common.enm.workflows.FieldEntityType;
 import com.oracle.pgbu.common.enm.workflows.FieldGroupType;
-import com.oracle.pgbu.common.enm.workflows.WorkflowFieldDataType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowFieldDataType;
 import com.oracle.pgbu.common.utils.LongV;
 import com.oracle.pgbu.rest.resources.workflows.FieldNodeRO;
 

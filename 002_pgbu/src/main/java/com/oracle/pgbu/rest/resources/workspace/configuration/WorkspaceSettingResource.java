@@ -3,7 +3,7 @@ package com.oracle.pgbu.rest.resources.workspace.configuration;
 import com.oracle.pgbu.common.enm.StatusUpdateActivityFields;
 import com.oracle.pgbu.common.enm.StatusUpdateAssignmentFields;
 import com.oracle.pgbu.common.enm.SubjectArea;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.rest.resources.BasePageResource;
 import com.oracle.pgbu.rest.resources.common.FieldRO;

@@ -3,7 +3,7 @@ package com.oracle.pgbu.intgtest.common.ro.forms;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.oracle.pgbu.common.enm.WidgetType;
+import com.oracle.pgbu.common.forms.enm.WidgetType;
 import com.oracle.pgbu.rest.resources.forms.AbstractFormWidget;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.intgtest.common.ro.forms;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 
 import java.util.HashSet;
 import java.util.Set;

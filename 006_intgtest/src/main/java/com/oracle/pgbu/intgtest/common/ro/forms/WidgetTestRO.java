@@ -1,6 +1,6 @@
 package com.oracle.pgbu.intgtest.common.ro.forms;
 
-import com.oracle.pgbu.common.enm.WidgetType;
+import com.oracle.pgbu.common.forms.enm.WidgetType;
 import com.oracle.pgbu.rest.resources.forms.FormWidget;
 
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 package com.oracle.pgbu.intgtest.common.ro.workflows;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.oracle.pgbu.common.enm.workflows.AssignmentStatus;
-import com.oracle.pgbu.common.enm.workflows.AssignmentType;
+import com.oracle.pgbu.common.workflow.enm.AssignmentStatus;
+import com.oracle.pgbu.common.workflow.enm.AssignmentType;
 import com.oracle.pgbu.rest.resources.workflows.TaskRO;
 import com.oracle.pgbu.rest.resources.workflows.WorkflowInstanceScopeRO;
 

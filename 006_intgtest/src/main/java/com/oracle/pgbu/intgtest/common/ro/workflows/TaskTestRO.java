@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.oracle.pgbu.common.enm.workflows.CompletionPolicy;
 import com.oracle.pgbu.common.enm.workflows.GUITaskType;
 import com.oracle.pgbu.common.enm.workflows.PerformerSelectionType;
-import com.oracle.pgbu.common.enm.workflows.SignOffType;
+import com.oracle.pgbu.common.workflow.enm.SignOffType;
 import com.oracle.pgbu.common.enm.workflows.VotingType;
 import com.oracle.pgbu.rest.resources.workflows.EmbeddedWorkflowTaskRO;
 import com.oracle.pgbu.rest.resources.workflows.LinkRO;

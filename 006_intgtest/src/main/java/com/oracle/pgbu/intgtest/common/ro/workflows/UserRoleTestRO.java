@@ -2,7 +2,7 @@ package com.oracle.pgbu.intgtest.common.ro.workflows;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 
 /**
  * JSON form of a user or role reference. Unset id, label or type is omitted.

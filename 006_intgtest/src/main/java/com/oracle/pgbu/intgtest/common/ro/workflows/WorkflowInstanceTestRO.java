@@ -1,8 +1,8 @@
 package com.oracle.pgbu.intgtest.common.ro.workflows;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.oracle.pgbu.common.enm.workflows.WorkflowInstanceStatus;
-import com.oracle.pgbu.common.enm.workflows.WorkflowInstantiationType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus;
+import com.oracle.pgbu.common.workflow.enm.WorkflowInstantiationType;
 import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.common.utils.LongV;
 import com.oracle.pgbu.rest.resources.cp.dao.ScenarioDAO;

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.intgtest.common.ro.workflows;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
 
 /**
  * There are no constructor defaults, so a fresh node writes as {}. A null parentId or scopeType is

@@ -2,7 +2,7 @@ package com.oracle.pgbu.intgtest.common.ro.workflows;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
 
 /**
  * JSON names are Type, ObjectID and Label. A null label, as left by the two-argument constructor,

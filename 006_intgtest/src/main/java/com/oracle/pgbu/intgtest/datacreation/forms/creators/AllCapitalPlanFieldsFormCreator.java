@@ -1,8 +1,8 @@
 package com.oracle.pgbu.intgtest.datacreation.forms.creators;
 
-import com.oracle.pgbu.common.enm.DataContextEntityType;
-import com.oracle.pgbu.common.enm.DataContextType;
-import com.oracle.pgbu.common.enm.WidgetType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextType;
+import com.oracle.pgbu.common.forms.enm.WidgetType;
 import com.oracle.pgbu.intgservices.client.ClientEntityService;
 import com.oracle.pgbu.intgtest.common.HttpRequestor;
 import com.oracle.pgbu.intgtest.helper.forms.FormsResourceIntgHelper;

@@ -1,11 +1,11 @@
 package com.oracle.pgbu.intgtest.datacreation.forms.creators;
 
-import com.oracle.pgbu.common.enm.DataContextEntityType;
-import com.oracle.pgbu.common.enm.DataContextType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextType;
 import com.oracle.pgbu.common.enm.FormControlSettingKey;
-import com.oracle.pgbu.common.enm.ViewColumnSettingKey;
+import com.oracle.pgbu.common.forms.enm.ViewColumnSettingKey;
 import com.oracle.pgbu.common.enm.WidgetSubType;
-import com.oracle.pgbu.common.enm.WidgetType;
+import com.oracle.pgbu.common.forms.enm.WidgetType;
 import com.oracle.pgbu.intgtest.common.HttpRequestor;
 import com.oracle.pgbu.intgtest.common.IntgUtils;
 import com.oracle.pgbu.intgtest.common.ro.forms.FormControlTestRO;

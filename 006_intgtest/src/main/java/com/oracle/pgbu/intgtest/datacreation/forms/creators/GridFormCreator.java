@@ -6,14 +6,14 @@ import static com.oracle.pgbu.intgtest.helper.forms.FormsResourceIntgHelper.prep
 import static com.oracle.pgbu.intgtest.helper.forms.FormsResourceIntgHelper.prepareTab;
 
 import com.oracle.pgbu.annotations.Huh;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
-import com.oracle.pgbu.common.enm.DataContextType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextType;
 import com.oracle.pgbu.common.enm.FormLinkType;
 import com.oracle.pgbu.common.enm.MatchType;
-import com.oracle.pgbu.common.enm.ViewColumnSettingKey;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewColumnSettingKey;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.enm.WidgetSubType;
-import com.oracle.pgbu.common.enm.WidgetType;
+import com.oracle.pgbu.common.forms.enm.WidgetType;
 import com.oracle.pgbu.common.rest.filters.FilterContentRO;
 import com.oracle.pgbu.common.rest.filters.FilterRO;
 import com.oracle.pgbu.intgservices.client.ClientEntityService;

@@ -3,7 +3,7 @@ package com.oracle.pgbu.intgtest.testcases.cpp.capitalplan;
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.data.EntityFilterImpl;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
-import com.oracle.pgbu.common.enm.workflows.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.enm.workflows.ObjectWorkflowAssociationType;
 import com.oracle.pgbu.common.entity.CapitalPlanCostFlex;
 import com.oracle.pgbu.common.rest.filters.FilterConversionUtil;

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.intgtest.testcases.cpp.capitalplan;
 
 import com.fasterxml.jackson.core.type.TypeReference;
-import com.oracle.pgbu.common.enm.workflows.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.enm.workflows.ObjectWorkflowAssociationType;
 import com.oracle.pgbu.intgtest.annotations.BeforeClassCapable;
 import com.oracle.pgbu.intgtest.annotations.UnitTestConvertable;

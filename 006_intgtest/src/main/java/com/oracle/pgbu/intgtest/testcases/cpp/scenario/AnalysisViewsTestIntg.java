@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.data.EntityFilterImpl;
 import com.oracle.pgbu.common.enm.EqualityOperation;
 import com.oracle.pgbu.common.enm.JoinOperation;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.DomainObjectNotFoundException;
 import com.oracle.pgbu.common.rest.filters.FilterConversionUtil;
 import com.oracle.pgbu.common.utils.GenericFilterCondition;

@@ -15,7 +15,7 @@ import com.oracle.pgbu.common.enm.RiskType;
 import com.oracle.pgbu.common.enm.RuleOfCreditType;
 import com.oracle.pgbu.common.enm.ScoreType;
 import com.oracle.pgbu.common.enm.WorkspaceSettings;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.entity.RuleOfCreditMilestone;
 import com.oracle.pgbu.common.entity.WorkspaceSetting;
 import com.oracle.pgbu.common.exception.DomainObjectNotFoundException;

@@ -1,6 +1,6 @@
 package com.oracle.pgbu.intgtest.testcases.forms.fields;
 
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.intgtest.annotations.BeforeClassCapable;
 import com.oracle.pgbu.intgtest.annotations.UnitTestConvertable;
 import com.oracle.pgbu.intgtest.common.BaseRestTestCase;

@@ -1,13 +1,13 @@
 package com.oracle.pgbu.intgtest.testcases.performance.forms;
 
 import com.oracle.pgbu.common.enm.CapitalPlanProjectState;
-import com.oracle.pgbu.common.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.enm.TaskAssignmentAction;
 import com.oracle.pgbu.common.enm.workflows.GUITaskType;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.SignOffType;
-import com.oracle.pgbu.common.enm.workflows.StepType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.SignOffType;
+import com.oracle.pgbu.common.workflow.enm.StepType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.i18n.LK;
 import com.oracle.pgbu.intgtest.annotations.BeforeClassConverted;
 import com.oracle.pgbu.intgtest.annotations.UnitTestConvertable;

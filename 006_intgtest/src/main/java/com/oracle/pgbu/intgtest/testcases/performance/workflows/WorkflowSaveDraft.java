@@ -1,12 +1,12 @@
 package com.oracle.pgbu.intgtest.testcases.performance.workflows;
 
-import com.oracle.pgbu.common.enm.DataContextEntityType;
-import com.oracle.pgbu.common.enm.DataContextType;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
+import com.oracle.pgbu.common.forms.enm.DataContextType;
 import com.oracle.pgbu.common.enm.TaskAssignmentAction;
-import com.oracle.pgbu.common.enm.WidgetType;
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.StepType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.forms.enm.WidgetType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.StepType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.Location;
 import com.oracle.pgbu.common.entity.Workspace;

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.intgtest.testcases.performance.workflows;
 
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
-import com.oracle.pgbu.common.enm.workflows.WorkflowInstanceStatus;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus;
 import com.oracle.pgbu.i18n.LK;
 import com.oracle.pgbu.intgtest.annotations.BeforeClassCapable;
 import com.oracle.pgbu.intgtest.annotations.UnitTestConvertable;

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.contracts.commitmentChangeOrders.lineItems;
 
 import com.oracle.pgbu.common.currency.MulticurrencyCostMetaRO;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.CommitmentChangeOrder;
 import com.oracle.pgbu.common.exception.DomainObjectException;
 import com.oracle.pgbu.common.exception.LocalizedException;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.contracts.contractChangeOrders.lineItems;
 
 import com.oracle.pgbu.common.context.ActiveContract;
 import com.oracle.pgbu.common.currency.MulticurrencyCostMetaRO;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Contract;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.rest.resources.BasePageResource;

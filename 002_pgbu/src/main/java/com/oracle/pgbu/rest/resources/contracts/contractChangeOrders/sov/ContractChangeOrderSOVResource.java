@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.contracts.contractChangeOrders.sov;
 
 import com.oracle.pgbu.common.context.ActiveContract;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Contract;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.rest.resources.BasePageResource;

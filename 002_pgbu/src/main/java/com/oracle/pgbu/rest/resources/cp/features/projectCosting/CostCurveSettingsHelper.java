@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.cp.features.projectCosting;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;

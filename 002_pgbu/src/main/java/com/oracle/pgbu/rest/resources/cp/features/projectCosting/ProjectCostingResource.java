@@ -4,7 +4,7 @@ import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.enm.CashFlowLinkType;
 import com.oracle.pgbu.common.enm.ProjectBudgetReviewStatus;
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.DomainObjectException;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.exception.ResourceUnavailableException;

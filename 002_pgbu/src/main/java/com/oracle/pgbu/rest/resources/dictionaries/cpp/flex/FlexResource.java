@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.google.common.collect.Lists;
 import com.oracle.pgbu.common.enm.LogicalDataType;
 import com.oracle.pgbu.common.enm.SubjectArea;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.exception.RulesException;
 import com.oracle.pgbu.common.functions.FunctionVerificationResult;

@@ -3,7 +3,7 @@ package com.oracle.pgbu.rest.resources.dictionaries.cpp.standard;
 import com.google.common.collect.Lists;
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.enm.StandardFieldsTable;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
 import com.oracle.pgbu.common.exception.LocalizedException;

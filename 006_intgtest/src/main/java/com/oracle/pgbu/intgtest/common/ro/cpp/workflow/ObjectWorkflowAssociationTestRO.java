@@ -1,6 +1,6 @@
 package com.oracle.pgbu.intgtest.common.ro.cpp.workflow;
 
-import com.oracle.pgbu.common.enm.workflows.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.enm.workflows.ObjectWorkflowAssociationType;
 
 /**

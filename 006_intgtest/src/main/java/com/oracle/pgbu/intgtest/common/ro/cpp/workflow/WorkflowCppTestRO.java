@@ -1,7 +1,7 @@
 package com.oracle.pgbu.intgtest.common.ro.cpp.workflow;
 
-import com.oracle.pgbu.common.enm.workflows.ScopeType;
-import com.oracle.pgbu.common.enm.workflows.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 
 /**
  * Every field is a wrapper or reference type, so each starts null, and a null stays distinct from
