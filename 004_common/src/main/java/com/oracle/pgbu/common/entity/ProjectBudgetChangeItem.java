@@ -1,0 +1,55 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.enm.BudgetStatus;
+import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.common.types.Hour;
+
+/**
+ * The project budget change item entity.
+ */
+public interface ProjectBudgetChangeItem extends DomainObject, DomainObjectSecurity, Updateable {
+
+    Project getProject();
+
+    void setProject(Project project);
+
+    BudgetStatus getStatus();
+
+    ProjectBudgetChange getProjectBudgetChange();
+
+    CBSSheetCode getCostSheetItem();
+
+    Hour getHours();
+
+    Cost getLaborRateProject();
+
+    Hour getProductionRate();
+
+    Double getQuantity();
+
+    Cost getTotalProject();
+
+    Cost getUnitRateProject();
+
+    CostCategory getCostCategory();
+
+    UnitsOfMeasure getUnitOfMeasure();
+
+    Long getProjectBudgetChangeItemId();
+
+    void setStatus(BudgetStatus status);
+
+    void setCostSheetItem(CBSSheetCode costSheetItem);
+
+    void setProjectBudgetChange(ProjectBudgetChange projectBudgetChange);
+
+    void setUnitOfMeasure(UnitsOfMeasure unitOfMeasure);
+
+    void setCostCategory(CostCategory costCategory);
+
+    void setQuantity(Double quantity);
+
+    void setProductionRate(Hour productionRate);
+
+    void setHours(Hour hours);
+}

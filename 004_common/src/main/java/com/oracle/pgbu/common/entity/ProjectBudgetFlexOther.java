@@ -1,0 +1,15 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Custom field values of one project budget.
+ */
+public interface ProjectBudgetFlexOther extends FlexObject, DomainObjectSecurity, Updateable {
+
+    Long getProjectBudgetItemId();
+
+    void setProjectBudgetItemId(Long projectBudgetItemId);
+
+    ProjectBudgetItem getProjectBudgetItem();
+
+    void setProjectBudgetItem(ProjectBudgetItem projectBudgetItem);
+}

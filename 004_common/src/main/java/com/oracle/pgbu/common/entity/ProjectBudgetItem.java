@@ -1,0 +1,66 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.common.types.Hour;
+
+/**
+ * The project budget item entity.
+ */
+public interface ProjectBudgetItem extends DomainObject, DomainObjectSecurity, Updateable {
+
+    Project getProject();
+
+    void setProject(Project project);
+
+    CBSSheetCode getCostSheetItem();
+
+    Double getQuantity();
+
+    String getItemCode();
+
+    Cost getTotalProject();
+
+    UnitsOfMeasure getUnitOfMeasure();
+
+    Hour getProductionRate();
+
+    Cost getLaborRateProject();
+
+    Cost getUnitRateProject();
+
+    ProjectBudget getProjectBudget();
+
+    CostCategory getCostCategory();
+
+    void setProjectBudget(ProjectBudget projectBudget);
+
+    void setCostCategory(CostCategory category);
+
+    void setCostSheetItem(CBSSheetCode code);
+
+    void setItemCode(String number);
+
+    void setProductionRate(Hour rate);
+
+    void setQuantity(Double quantity);
+
+    void setUnitOfMeasure(UnitsOfMeasure uom);
+
+    void setHours(Hour hours);
+
+    ProjectBudgetFlexCost getProjectBudgetFlexCost();
+
+    void setProjectBudgetFlexCost(ProjectBudgetFlexCost projectBudgetFlexCost);
+
+    ProjectBudgetFlexOther getProjectBudgetFlexOther();
+
+    void setProjectBudgetFlexOther(ProjectBudgetFlexOther projectBudgetFlexOther);
+
+    ProjectBudgetFlexText getProjectBudgetFlexText();
+
+    void setProjectBudgetFlexText(ProjectBudgetFlexText projectBudgetFlexText);
+
+    Long getProjectBudgetItemId();
+
+    Hour getHours();
+}

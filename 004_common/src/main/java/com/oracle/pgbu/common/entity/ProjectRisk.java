@@ -1,0 +1,63 @@
+package com.oracle.pgbu.common.entity;
+
+import java.util.Set;
+
+/**
+ * The project risk entity.
+ */
+public interface ProjectRisk extends DomainObject, DomainObjectSecurity, Updateable {
+
+    Risk getRisk();
+
+    Project getProject();
+
+    void setProject(Project project);
+
+    void setRisk(Risk risk);
+
+    Long getProjectRiskId();
+
+    Set<RiskImpact> getImpacts();
+
+    void setProbabilityImpactQuantified(Boolean probabilityImpactQuantified);
+
+    void setCostImpactQuantified(Boolean costImpactQuantified);
+
+    void setScheduleImpactQuantified(Boolean scheduleImpactQuantified);
+
+    void setProjectRiskFinancial(ProjectRiskFinancial projectRiskFinancial);
+
+    void setRiskQuantifiedCostImpacts(Set<RiskQuantifiedCostImpact> riskQuantifiedCostImpacts);
+
+    void setRiskQuantifiedOtherImpacts(Set<RiskQuantifiedOtherImpact> riskQuantifiedOtherImpacts);
+
+    void setImpacts(Set<RiskImpact> impacts);
+
+    Boolean getCostImpactQuantified();
+
+    Boolean getScheduleImpactQuantified();
+
+    Boolean getProbabilityImpactQuantified();
+
+    Double getQuantifiedScheduleThreshold();
+
+    Double getQuantifiedProbabilityThreshold();
+
+    Double getQuantifiedPostResponseProbabilityThreshold();
+
+    Double getQuantifiedPostResponseScheduleThreshold();
+
+    ProjectRiskFinancial getProjectRiskFinancial();
+
+    Set<RiskQuantifiedCostImpact> getRiskQuantifiedCostImpacts();
+
+    Set<RiskQuantifiedOtherImpact> getRiskQuantifiedOtherImpacts();
+
+    void setQuantifiedProbabilityThreshold(Double quantifiedProbabilityThreshold);
+
+    void setQuantifiedScheduleThreshold(Double quantifiedScheduleThreshold);
+
+    void setQuantifiedPostResponseProbabilityThreshold(Double quantifiedPostResponseProbabilityThreshold);
+
+    void setQuantifiedPostResponseScheduleThreshold(Double quantifiedPostResponseScheduleThreshold);
+}

@@ -1,0 +1,15 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.enm.ReportFormat;
+
+/**
+ * The report result entity.
+ */
+public interface ReportResult extends DomainObject, DomainObjectSecurity, Updateable {
+
+    ReportFormat getOutputFormat();
+
+    String getReportName();
+
+    byte[] getReportData();
+}

@@ -1,0 +1,17 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.enm.ReportSubjectAreaCode;
+
+/**
+ * The report subject area entity.
+ */
+public interface ReportSubjectArea extends DomainObject, DomainObjectSecurity, Updateable {
+
+    ReportSubjectArea getParentSubjectArea();
+
+    Boolean getBaselineFlag();
+
+    Long getSubjectAreaId();
+
+    ReportSubjectAreaCode getSubjectAreaCode();
+}

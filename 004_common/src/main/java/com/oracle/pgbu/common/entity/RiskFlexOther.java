@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Custom field values of one risk.
+ */
+public interface RiskFlexOther extends RiskFlex {
+}

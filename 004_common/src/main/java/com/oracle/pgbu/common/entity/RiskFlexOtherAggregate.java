@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Rolled-up custom risk flex other values.
+ */
+public interface RiskFlexOtherAggregate extends Updateable, FlexObject, DomainObjectSecurity, AggregationObject {
+}

@@ -1,0 +1,15 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Custom field values of one risk response plan.
+ */
+public interface RiskResponsePlanFlexText extends FlexObject, DomainObjectSecurity, Updateable {
+
+    void setRiskResponsePlanId(final Long riskResponsePlanId);
+
+    void setRiskResponsePlan(final RiskResponsePlan riskResponsePlan);
+
+    Long getRiskResponsePlanId();
+
+    RiskResponsePlan getRiskResponsePlan();
+}

@@ -1,0 +1,19 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * The risk response plan impact entity.
+ */
+public interface RiskResponsePlanImpact extends DomainObject, DomainObjectSecurity, Updateable {
+
+    RiskScoreType getRiskScoreType();
+
+    RiskScoreThreshold getRiskScoreThreshold();
+
+    void setResponsePlan(RiskResponsePlan responsePlan);
+
+    RiskResponsePlan getResponsePlan();
+
+    void setRiskScoreType(RiskScoreType riskScoreType);
+
+    void setRiskScoreThreshold(RiskScoreThreshold riskScoreThreshold);
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * Rolled-up values of a scope item.
+ */
+public interface ScopeItemAggregate extends AggregationObject {
+}

@@ -1,0 +1,83 @@
+package com.oracle.pgbu.common.entity;
+
+import com.oracle.pgbu.common.enm.ChangeRequestStatus;
+import com.oracle.pgbu.common.enm.ScopeItemAssignmentChangeRequestType;
+import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.common.types.Hour;
+import com.oracle.pgbu.common.types.Quantity;
+
+import java.util.Date;
+
+/**
+ * The scope item assignment change request entity.
+ */
+public interface ScopeItemAssignmentChangeRequest extends DomainObject, DomainObjectSecurity, Updateable {
+
+    Long getId();
+
+    Project getProject();
+
+    void setId(Long siaChangeRequestId);
+
+    void setProject(Project project);
+
+    String getItemCode();
+
+    Date getStartDate();
+
+    Date getFinishDate();
+
+    ChangeRequest getChangeRequest();
+
+    ScopeItemAssignment getScopeItemAssignment();
+
+    Hour getChangedHours();
+
+    Quantity getChangedUnits();
+
+    String getDescription();
+
+    ScopeItemAssignmentChangeRequestType getType();
+
+    ChangeRequestStatus getStatus();
+
+    Boolean getScheduleImpact();
+
+    Boolean getCostImpact();
+
+    void setStatus(ChangeRequestStatus status);
+
+    void setChangeRequest(ChangeRequest changeRequest);
+
+    void setChangedHours(Hour hours);
+
+    void setChangedUnits(Quantity quantity);
+
+    void setDescription(String description);
+
+    void setType(ScopeItemAssignmentChangeRequestType type);
+
+    void setStartDate(Date startDate);
+
+    void setFinishDate(Date finishDate);
+
+    void setCostImpact(Boolean costImpact);
+
+    void setScheduleImpact(Boolean scheduleImpact);
+
+    void setItemCode(String changeDetailCode);
+
+    void setScopeItemAssignment(ScopeItemAssignment scopeItemAssignment);
+
+    Cost getChangedCost();
+
+    Cost getChangedCostProject();
+
+    Cost getChangedRateProject();
+
+    Cost getChangedRate();
+
+    void setChangedCost(Cost changedCost);
+
+    void setChangedCostProject(Cost changedCost);
+}
