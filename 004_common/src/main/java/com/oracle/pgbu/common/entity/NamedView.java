@@ -1,7 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.enm.ViewScopeType;
-import com.oracle.pgbu.common.enm.ViewType;
+import com.oracle.pgbu.common.forms.enm.ViewType;
 
 /**
  * Domain interface for rows of CO_VIEW.
