@@ -18,4 +18,14 @@ public interface Field {
     String getFieldTableName();
 
     String getColumnName();
+
+    String getJoinColumnName();
+
+    boolean isJoinedField();
+
+    JoinType getJoinType();
+
+    boolean isIdField();
+
+    Class<? extends DomainObject> getDomainObjectType();
 }

@@ -1,19 +1,9 @@
 package com.oracle.pgbu.common.entity;
 
 /**
- * A field of an entity's *Fields enum: a Field with its join, id and flex details.
+ * A field of an entity's *Fields enum.
  */
 public interface FieldEnum extends Field {
 
-    String getJoinColumnName();
-
-    boolean isJoinedField();
-
-    JoinType getJoinType();
-
-    boolean isIdField();
-
     boolean isFlex();
-
-    Class<? extends DomainObject> getDomainObjectType();
 }

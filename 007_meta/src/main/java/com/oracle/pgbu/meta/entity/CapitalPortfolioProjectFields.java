@@ -23,18 +23,18 @@ public enum CapitalPortfolioProjectFields implements FieldEnum,Serializable
    * Joined entries have the related entity class as their type and a non-null join column, which
    * is what makes isJoinedField() true for them.
    */
-  PROJECT("project",com.oracle.pgbu.common.entity.Project.class,"PROJECT","PROJ_ID",false,com.oracle.pgbu.common.entity.JoinType.MANY_TO_ONE,new ValidationInfo(false,false,(Integer)null,(Integer)null,(Object)null,(Object)null,(Integer)null,(Integer)null,(Set<Long>)null,(String)null)),
-  CAPITAL_PORTFOLIO("capitalPortfolio",com.oracle.pgbu.common.entity.CapitalPortfolio.class,"CAPITALPORTFOLIO","CP_PORTFOLIO_ID",false,com.oracle.pgbu.common.entity.JoinType.MANY_TO_ONE,new ValidationInfo(false,false,(Integer)null,(Integer)null,(Object)null,(Object)null,(Integer)null,(Integer)null,(Set<Long>)null,(String)null)),
+  PROJECT("project",com.oracle.pgbu.common.entity.Project.class,"PROJECT","PROJ_ID",false,com.oracle.pgbu.common.entity.JoinType.MANY_TO_ONE,new ValidationInfo(false,false,null,null,null,null,null,null,null,null)),
+  CAPITAL_PORTFOLIO("capitalPortfolio",com.oracle.pgbu.common.entity.CapitalPortfolio.class,"CAPITALPORTFOLIO","CP_PORTFOLIO_ID",false,com.oracle.pgbu.common.entity.JoinType.MANY_TO_ONE,new ValidationInfo(false,false,null,null,null,null,null,null,null,null)),
   /**
    * This is the only constant flagged as an ID field and the only member of REQUIRED_FIELDS.
    */
-  CAPITAL_PORTFOLIO_PROJECT_ID("capitalPortfolioProjectId",Long.class,"CP_PORTFOLIO_PROJ_ID",null,true,null,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,(Integer)null,(Integer)null,(Set<Long>)null,(String)null)),
-  UPDATE_DATE("updateDate",org.joda.time.DateTime.class,"UPDATE_TS",null,false,null,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,(Integer)null,(Integer)null,(Set<Long>)null,(String)null)),
-  UPDATE_USER("updateUser",java.lang.String.class,"UPDATE_USER",null,false,null,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,0,255,(Set<Long>)null,(String)null)),
-  CREATE_DATE("createDate",org.joda.time.DateTime.class,"CREATE_TS",null,false,null,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,(Integer)null,(Integer)null,(Set<Long>)null,(String)null)),
-  CREATE_USER("createUser",java.lang.String.class,"CREATE_USER",null,false,null,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,0,255,(Set<Long>)null,(String)null)),
-  CREATE_ON_BEHALF_OF_USER("createOnBehalfOfUser",java.lang.String.class,"CREATE_ON_BEHALF_OF_USER",null,false,null,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,0,255,(Set<Long>)null,(String)null)),
-  UPDATE_ON_BEHALF_OF_USER("updateOnBehalfOfUser",java.lang.String.class,"UPDATE_ON_BEHALF_OF_USER",null,false,null,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,0,255,(Set<Long>)null,(String)null));
+  CAPITAL_PORTFOLIO_PROJECT_ID("capitalPortfolioProjectId",Long.class,"CP_PORTFOLIO_PROJ_ID",null,true,null,new ValidationInfo(true,false,null,null,null,null,null,null,null,null)),
+  UPDATE_DATE("updateDate",org.joda.time.DateTime.class,"UPDATE_TS",null,false,null,new ValidationInfo(true,false,null,null,null,null,null,null,null,null)),
+  UPDATE_USER("updateUser",java.lang.String.class,"UPDATE_USER",null,false,null,new ValidationInfo(true,false,null,null,null,null,0,255,null,null)),
+  CREATE_DATE("createDate",org.joda.time.DateTime.class,"CREATE_TS",null,false,null,new ValidationInfo(true,false,null,null,null,null,null,null,null,null)),
+  CREATE_USER("createUser",java.lang.String.class,"CREATE_USER",null,false,null,new ValidationInfo(true,false,null,null,null,null,0,255,null,null)),
+  CREATE_ON_BEHALF_OF_USER("createOnBehalfOfUser",java.lang.String.class,"CREATE_ON_BEHALF_OF_USER",null,false,null,new ValidationInfo(true,false,null,null,null,null,0,255,null,null)),
+  UPDATE_ON_BEHALF_OF_USER("updateOnBehalfOfUser",java.lang.String.class,"UPDATE_ON_BEHALF_OF_USER",null,false,null,new ValidationInfo(true,false,null,null,null,null,0,255,null,null));
   /**
    * DB Table that the fields in this enum originate from.
    */

@@ -19,28 +19,28 @@ import java.util.Set;
  */
 public enum CapitalPortfolioProjectOverlayFields implements FieldEnum,Serializable
 {
-  PROJECT("project",com.oracle.pgbu.common.entity.Project.class,"PROJECT","PROJ_ID",false,com.oracle.pgbu.common.entity.JoinType.MANY_TO_ONE,new ValidationInfo(false,false,(Integer)null,(Integer)null,(Object)null,(Object)null,(Integer)null,(Integer)null,(Set<Long>)null,(String)null)),
+  PROJECT("project",com.oracle.pgbu.common.entity.Project.class,"PROJECT","PROJ_ID",false,com.oracle.pgbu.common.entity.JoinType.MANY_TO_ONE,new ValidationInfo(false,false,null,null,null,null,null,null,null,null)),
   /**
    * Reads the CP_PORTFOLIO_PROJ_ID column, which the base enum exposes as
    * capitalPortfolioProjectId, under the logical name "originalId". It is the only required field.
    */
-  ORIGINAL_ID("originalId",Long.class,"CP_PORTFOLIO_PROJ_ID",null,true,null,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,(Integer)null,(Integer)null,(Set<Long>)null,(String)null)),
+  ORIGINAL_ID("originalId",Long.class,"CP_PORTFOLIO_PROJ_ID",null,true,null,new ValidationInfo(true,false,null,null,null,null,null,null,null,null)),
   /**
    * ORIGINAL_ID and OVERLAY_ID both return true from isIdField(), so a search for ID fields finds
    * two constants here.
    */
-  OVERLAY_ID("overlayId",Long.class,"SYS_OVERLAY_ID",null,true,null,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,(Integer)null,(Integer)null,(Set<Long>)null,(String)null)),
+  OVERLAY_ID("overlayId",Long.class,"SYS_OVERLAY_ID",null,true,null,new ValidationInfo(true,false,null,null,null,null,null,null,null,null)),
   /**
    * Joins on SYS_OVERLAY_ID, the column that OVERLAY_ID holds. The BiMap still accepts both
    * entries because their physical names end in "-OVERLAY" and "-SYS_OVERLAY_ID".
    */
-  OVERLAY("overlay",com.oracle.pgbu.common.entity.Overlay.class,"OVERLAY","SYS_OVERLAY_ID",false,com.oracle.pgbu.common.entity.JoinType.MANY_TO_ONE,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,(Integer)null,(Integer)null,(Set<Long>)null,(String)null)),
-  UPDATE_DATE("updateDate",org.joda.time.DateTime.class,"UPDATE_TS",null,false,null,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,(Integer)null,(Integer)null,(Set<Long>)null,(String)null)),
-  UPDATE_USER("updateUser",java.lang.String.class,"UPDATE_USER",null,false,null,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,0,255,(Set<Long>)null,(String)null)),
-  CREATE_DATE("createDate",org.joda.time.DateTime.class,"CREATE_TS",null,false,null,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,(Integer)null,(Integer)null,(Set<Long>)null,(String)null)),
-  CREATE_USER("createUser",java.lang.String.class,"CREATE_USER",null,false,null,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,0,255,(Set<Long>)null,(String)null)),
-  CREATE_ON_BEHALF_OF_USER("createOnBehalfOfUser",java.lang.String.class,"CREATE_ON_BEHALF_OF_USER",null,false,null,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,0,255,(Set<Long>)null,(String)null)),
-  UPDATE_ON_BEHALF_OF_USER("updateOnBehalfOfUser",java.lang.String.class,"UPDATE_ON_BEHALF_OF_USER",null,false,null,new ValidationInfo(true,false,(Integer)null,(Integer)null,(Object)null,(Object)null,0,255,(Set<Long>)null,(String)null));
+  OVERLAY("overlay",com.oracle.pgbu.common.entity.Overlay.class,"OVERLAY","SYS_OVERLAY_ID",false,com.oracle.pgbu.common.entity.JoinType.MANY_TO_ONE,new ValidationInfo(true,false,null,null,null,null,null,null,null,null)),
+  UPDATE_DATE("updateDate",org.joda.time.DateTime.class,"UPDATE_TS",null,false,null,new ValidationInfo(true,false,null,null,null,null,null,null,null,null)),
+  UPDATE_USER("updateUser",java.lang.String.class,"UPDATE_USER",null,false,null,new ValidationInfo(true,false,null,null,null,null,0,255,null,null)),
+  CREATE_DATE("createDate",org.joda.time.DateTime.class,"CREATE_TS",null,false,null,new ValidationInfo(true,false,null,null,null,null,null,null,null,null)),
+  CREATE_USER("createUser",java.lang.String.class,"CREATE_USER",null,false,null,new ValidationInfo(true,false,null,null,null,null,0,255,null,null)),
+  CREATE_ON_BEHALF_OF_USER("createOnBehalfOfUser",java.lang.String.class,"CREATE_ON_BEHALF_OF_USER",null,false,null,new ValidationInfo(true,false,null,null,null,null,0,255,null,null)),
+  UPDATE_ON_BEHALF_OF_USER("updateOnBehalfOfUser",java.lang.String.class,"UPDATE_ON_BEHALF_OF_USER",null,false,null,new ValidationInfo(true,false,null,null,null,null,0,255,null,null));
   /**
    * DB Table that the fields in this enum originate from.
    */
