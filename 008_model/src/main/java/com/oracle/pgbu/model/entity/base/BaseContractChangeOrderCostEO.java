@@ -1,0 +1,57 @@
+package com.oracle.pgbu.model.entity.base;
+
+import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.model.entity.UpdateableEO;
+
+import javax.persistence.Column;
+import javax.persistence.MappedSuperclass;
+
+import org.eclipse.persistence.annotations.Convert;
+
+/**
+ * Mapped superclass of CommitmentChangeOrderCostEO, ContractChangeOrderCostEO. It maps the columns
+ * these entities share; each subclass keeps its own table, keys and joins.
+ */
+@MappedSuperclass
+public abstract class BaseContractChangeOrderCostEO extends UpdateableEO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Cost changeValue;
+    private Cost changeValueContract;
+    private Cost changeValueProject;
+
+    public BaseContractChangeOrderCostEO() {
+        super();
+    }
+
+    @Convert("CostConverter")
+    @Column(name = "CHANGED_COST")
+    public Cost getChangeValue() {
+        return this.changeValue;
+    }
+
+    public void setChangeValue(Cost changeValue) {
+        this.changeValue = changeValue;
+    }
+
+    @Convert("CostConverter")
+    @Column(name = "CHANGED_COST_CN")
+    public Cost getChangeValueContract() {
+        return this.changeValueContract;
+    }
+
+    public void setChangeValueContract(Cost changeValueContract) {
+        this.changeValueContract = changeValueContract;
+    }
+
+    @Convert("CostConverter")
+    @Column(name = "CHANGED_COST_P")
+    public Cost getChangeValueProject() {
+        return this.changeValueProject;
+    }
+
+    public void setChangeValueProject(Cost changeValueProject) {
+        this.changeValueProject = changeValueProject;
+    }
+}

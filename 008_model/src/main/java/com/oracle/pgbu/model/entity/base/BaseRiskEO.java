@@ -1,0 +1,146 @@
+package com.oracle.pgbu.model.entity.base;
+
+import com.oracle.pgbu.common.enm.RiskType;
+import com.oracle.pgbu.common.entity.Risk;
+import com.oracle.pgbu.common.entity.RiskCategory;
+import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.model.entity.RiskCategoryEO;
+import com.oracle.pgbu.model.entity.UpdateableEO;
+
+import javax.persistence.Column;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.MappedSuperclass;
+
+import org.eclipse.persistence.annotations.Convert;
+import org.joda.time.DateTime;
+
+/**
+ * Mapped superclass of RiskEO, RiskSnapshotEO. It maps the columns these entities share; each
+ * subclass keeps its own table, keys and joins.
+ */
+@MappedSuperclass
+public abstract class BaseRiskEO extends UpdateableEO implements Risk {
+
+    private static final long serialVersionUID = 1L;
+
+    private String cause;
+    private String description;
+    private String effect;
+    private DateTime identifiedDate;
+    private String itemPrefix;
+    private Long itemSuffix;
+    private RiskCategory riskCategory;
+    private String riskCode;
+    private String riskName;
+    private RiskType riskType;
+    private Cost totalCost;
+
+    public BaseRiskEO() {
+        super();
+    }
+
+    @Column(name = "CAUSE")
+    public String getCause() {
+        return this.cause;
+    }
+
+    public void setCause(String cause) {
+        this.cause = cause;
+    }
+
+    @Column(name = "DESCRIPTION")
+    public String getDescription() {
+        return this.description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    @Column(name = "EFFECT")
+    public String getEffect() {
+        return this.effect;
+    }
+
+    public void setEffect(String effect) {
+        this.effect = effect;
+    }
+
+    @Convert("DateTimeConverter")
+    @Column(name = "IDENTIFIED_DATE")
+    public DateTime getIdentifiedDate() {
+        return this.identifiedDate;
+    }
+
+    public void setIdentifiedDate(DateTime identifiedDate) {
+        this.identifiedDate = identifiedDate;
+    }
+
+    @Column(name = "RISK_CODE_PREFIX")
+    public String getItemPrefix() {
+        return this.itemPrefix;
+    }
+
+    public void setItemPrefix(String itemPrefix) {
+        this.itemPrefix = itemPrefix;
+    }
+
+    @Column(name = "RISK_CODE_SUFFIX")
+    public Long getItemSuffix() {
+        return this.itemSuffix;
+    }
+
+    public void setItemSuffix(Long itemSuffix) {
+        this.itemSuffix = itemSuffix;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY, targetEntity = RiskCategoryEO.class)
+    @JoinColumn(name = "RISK_TYPE_ID", referencedColumnName = "RISK_TYPE_ID")
+    public RiskCategory getRiskCategory() {
+        return this.riskCategory;
+    }
+
+    public void setRiskCategory(RiskCategory riskCategory) {
+        this.riskCategory = riskCategory;
+    }
+
+    @Column(name = "RISK_CODE")
+    public String getRiskCode() {
+        return this.riskCode;
+    }
+
+    public void setRiskCode(String riskCode) {
+        this.riskCode = riskCode;
+    }
+
+    @Column(name = "RISK_NAME")
+    public String getRiskName() {
+        return this.riskName;
+    }
+
+    public void setRiskName(String riskName) {
+        this.riskName = riskName;
+    }
+
+    @Convert("EnumConverter")
+    @Column(name = "TYPE")
+    public RiskType getRiskType() {
+        return this.riskType;
+    }
+
+    public void setRiskType(RiskType riskType) {
+        this.riskType = riskType;
+    }
+
+    @Convert("CostConverter")
+    @Column(name = "TOTAL_COST")
+    public Cost getTotalCost() {
+        return this.totalCost;
+    }
+
+    public void setTotalCost(Cost totalCost) {
+        this.totalCost = totalCost;
+    }
+}
