@@ -26,7 +26,8 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
 
     private static final long serialVersionUID = 1L;
 
-    private Long actualCurve;
+    /** Curve names held in memory only; they have no column in the assignment tables. */
+    private String actualCurve;
     private Duration actualDuration;
     private DateTime actualFinish;
     private Unit actualOverTimeUnits;
@@ -57,7 +58,8 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     private Unit plannedValueUnits;
     private Proficiency proficiency;
     private RateType rateType;
-    private Long remainingCurve;
+    private String plannedCurve;
+    private String remainingCurve;
     private Duration remainingDuration;
     private DateTime remainingFinish;
     private Duration remainingLag;
@@ -81,11 +83,11 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     }
 
     @Transient
-    public Long getActualCurve() {
+    public String getActualCurve() {
         return this.actualCurve;
     }
 
-    public void setActualCurve(Long actualCurve) {
+    public void setActualCurve(String actualCurve) {
         this.actualCurve = actualCurve;
     }
 
@@ -386,11 +388,20 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     }
 
     @Transient
-    public Long getRemainingCurve() {
+    public String getPlannedCurve() {
+        return this.plannedCurve;
+    }
+
+    public void setPlannedCurve(String plannedCurve) {
+        this.plannedCurve = plannedCurve;
+    }
+
+    @Transient
+    public String getRemainingCurve() {
         return this.remainingCurve;
     }
 
-    public void setRemainingCurve(Long remainingCurve) {
+    public void setRemainingCurve(String remainingCurve) {
         this.remainingCurve = remainingCurve;
     }
 

@@ -13,10 +13,11 @@ import org.joda.time.DateTime;
 /**
  * Mapped superclass of ResourceAssignmentSpreadControlObjectEO,
  * ScopeAssignmentSpreadControlObjectEO. It maps the columns these entities share; each subclass
- * keeps its own table, keys and joins.
+ * keeps its own table, keys and joins. T is the enum of spread types that each subclass maps in
+ * its own SPREAD_TYPE column.
  */
 @MappedSuperclass
-public abstract class BaseSpreadControlObjectEO extends UpdateableEO {
+public abstract class BaseSpreadControlObjectEO<T extends Enum<T>> extends UpdateableEO {
 
     private static final long serialVersionUID = 1L;
 
@@ -88,4 +89,8 @@ public abstract class BaseSpreadControlObjectEO extends UpdateableEO {
     public void setStartDate(DateTime startDate) {
         this.startDate = startDate;
     }
+
+    public abstract T getSpreadType();
+
+    public abstract void setSpreadType(T spreadType);
 }
