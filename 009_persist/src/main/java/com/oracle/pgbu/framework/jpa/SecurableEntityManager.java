@@ -45,6 +45,12 @@ public interface SecurableEntityManager {
             Session session, JpaQueryHint[] hints, QueryParam... params);
 
     /**
+     * Runs a named query whose results are not entities (ids, counts, columns).
+     */
+    <T> List<T> executeNamedQuery(String queryName, Class<? extends SecurityContext> context, Session session,
+            JpaQueryHint[] hints, QueryParam... params);
+
+    /**
      * Runs a named query for its first result; null when it has none.
      */
     <T> T executeNamedQuerySingleResult(String queryName, Class<T> clz, Class<? extends SecurityContext> context,
@@ -139,9 +145,10 @@ public interface SecurableEntityManager {
             Class<T> clz, Class<? extends SecurityContext> context);
 
     /**
-     * Whether the managed object has changes not yet written; true for a new object.
+     * Whether the object, or any object of a collection, has changes not yet written; true for a
+     * new object.
      */
-    boolean hasChanges(DomainObject object);
+    boolean hasChanges(Object objectOrObjects);
 
     /**
      * The names of the attributes of the managed object changed and not yet written.

@@ -149,6 +149,15 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
         return secureList(query.getResultList(), clz, context, session, hints);
     }
 
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T> List<T> executeNamedQuery(String queryName, Class<? extends SecurityContext> context, Session session,
+            JpaQueryHint[] hints, QueryParam... params) {
+        Query query = m_entityManager.createNamedQuery(queryName);
+        prepare(query, hints, params);
+        return query.getResultList();
+    }
+
     @Override
     public <T> T executeNamedQuerySingleResult(String queryName, Class<T> clz,
             Class<? extends SecurityContext> context, Session session, JpaQueryHint[] hints, QueryParam... params) {
@@ -355,8 +364,17 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
     // ------------------------------------------------------------------ change tracking
 
     @Override
-    public boolean hasChanges(DomainObject object) {
-        return getObjectChangeSet(object).hasChanges();
+    public boolean hasChanges(Object objectOrObjects) {
+        if (objectOrObjects instanceof Collection) {
+            for (Object object : (Collection<?>) objectOrObjects) {
+                if (hasChanges(object)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return objectOrObjects instanceof DomainObject
+                && getObjectChangeSet((DomainObject) objectOrObjects).hasChanges();
     }
 
     @Override
