@@ -1,7 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.enm.Granularity;
-import com.oracle.pgbu.common.enm.RollupType;
 
 import java.util.Date;
 
@@ -10,9 +9,9 @@ import javax.validation.constraints.NotNull;
 /**
  * Aggregation objects are a base for rolled up values spread over
  * a granularity. They contain a reference to the objects data by ID,
- * as well as the objects rollup type within the spread.
+ * as well as the objects rollup type within the spread, of the enum type T.
  */
-public interface AggregationObject
+public interface AggregationObject<T>
     extends DomainObject, Updateable, DomainObjectSecurity {
 
     /**
@@ -33,9 +32,9 @@ public interface AggregationObject
 
     void setReferenceObjectId(Long referenceObjectId);
 
-    public RollupType getRollupType();
+    public T getRollupType();
 
-    void setRollupType(RollupType rollupType);
+    void setRollupType(T rollupType);
 
     @NotNull
     public Granularity getGranularity();

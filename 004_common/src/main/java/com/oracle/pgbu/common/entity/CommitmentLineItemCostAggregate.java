@@ -1,11 +1,12 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.GenericContractLineItemRollupType;
 import com.oracle.pgbu.common.types.Cost;
 
 /**
  * Domain interface for rows of CC_COMMITMENT_LI_COST_R.
  */
-public interface CommitmentLineItemCostAggregate extends AggregationObject {
+public interface CommitmentLineItemCostAggregate extends AggregationObject<GenericContractLineItemRollupType> {
 
     Cost getUnitPriceCommitment();
 

@@ -1,11 +1,12 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.GenericContractChangeOrderRollupType;
 import com.oracle.pgbu.common.types.Cost;
 
 /**
  * Domain interface for rows of CC_CONTRACT_CO_COST_R.
  */
-public interface ContractChangeOrderCostAggregate extends AggregationObject {
+public interface ContractChangeOrderCostAggregate extends AggregationObject<GenericContractChangeOrderRollupType> {
 
     Cost getChangeValueContract();
 

@@ -1,11 +1,12 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.GenericContractLineItemRollupType;
 import com.oracle.pgbu.common.types.Cost;
 
 /**
  * Domain interface for rows of CC_CONTRACT_LI_COST_R.
  */
-public interface ContractLineItemCostAggregate extends AggregationObject {
+public interface ContractLineItemCostAggregate extends AggregationObject<GenericContractLineItemRollupType> {
 
     Cost getTotal();
 

@@ -1,12 +1,13 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.ProjectRollupType;
 import java.util.Date;
 
 /**
  * Project aggregation object that is used to roll up dates and other aggregate values like costs/other
  *
  */
-public interface ProjectsAggregate extends AggregationObject {
+public interface ProjectsAggregate extends AggregationObject<ProjectRollupType> {
 
     /**
      * Rolled-up dates use java.util.Date, not TimezoneSensitiveDateTime.

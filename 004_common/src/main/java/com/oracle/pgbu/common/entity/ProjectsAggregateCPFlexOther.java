@@ -1,8 +1,10 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.ProjectRollupType;
+
 /**
  * Interface declaration for entity of 'ProjectsAggregateCPFlexOther'.
  */
-public interface ProjectsAggregateCPFlexOther extends DomainObject, Updateable, FlexObject, DomainObjectSecurity, AggregationObject  {
+public interface ProjectsAggregateCPFlexOther extends DomainObject, Updateable, FlexObject, DomainObjectSecurity, AggregationObject<ProjectRollupType>  {
 
 }

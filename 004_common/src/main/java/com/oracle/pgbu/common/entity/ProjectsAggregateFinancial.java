@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.ProjectRollupType;
 import com.oracle.pgbu.common.types.Cost;
 
 /**
@@ -7,7 +8,7 @@ import com.oracle.pgbu.common.types.Cost;
  * multiple projects.
  *
  */
-public interface ProjectsAggregateFinancial extends AggregationObject{
+public interface ProjectsAggregateFinancial extends AggregationObject<ProjectRollupType>{
 
 	/**
 	 * Mirrors most ProjectFinancial cost fields for a multi-project roll-up, but holds no

@@ -1,7 +1,9 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.ScopeItemRollupType;
+
 /**
  * Domain interface of the ScopeItemFlexCostAggregate entity.
  */
-public interface ScopeItemFlexCostAggregate extends Updateable, FlexObject, DomainObjectSecurity, AggregationObject {
+public interface ScopeItemFlexCostAggregate extends Updateable, FlexObject, DomainObjectSecurity, AggregationObject<ScopeItemRollupType> {
 }

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.WorkPackageRollupType;
 import com.oracle.pgbu.common.types.Hour;
 import com.oracle.pgbu.common.types.Percent;
 
@@ -8,7 +9,7 @@ import java.util.Date;
 /**
  * Domain interface of the WorkPackageAggregate entity.
  */
-public interface WorkPackageAggregate extends AggregationObject {
+public interface WorkPackageAggregate extends AggregationObject<WorkPackageRollupType> {
 
     Date getBaselineStartDate();
 

@@ -1,9 +1,11 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.TemplateType;
+
 /**
  * Domain interface of the WorkspaceTotalItem entity.
  */
-public interface WorkspaceTotalItem extends AggregationObject {
+public interface WorkspaceTotalItem extends AggregationObject<TemplateType> {
 
     WorkspaceTotalRow getWorkspaceTotalRow();
 
