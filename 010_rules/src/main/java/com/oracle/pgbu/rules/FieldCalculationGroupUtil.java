@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rules;
 
-import com.oracle.pgbu.annotations.CalculationGroup;
-import com.oracle.pgbu.annotations.CalculationGroupOrder;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
+import com.oracle.pgbu.common.annotation.CalculationGroupOrder;
 import com.oracle.pgbu.annotations.CalculationGroups;
 import com.oracle.pgbu.annotations.PrivateOwnedRules;
 import com.oracle.pgbu.common.annotation.RegularInterfaceClass;

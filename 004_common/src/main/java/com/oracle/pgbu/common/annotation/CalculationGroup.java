@@ -52,4 +52,9 @@ public @interface CalculationGroup
 	 * 			be from multiple threads.
 	 */
 	public boolean batch() default false;
+	/**
+	 * TRUE, with batch TRUE. The group may only run in a batch save; a single-object rules run
+	 * of it fails.
+	 */
+	public boolean batchRequired() default false;
 }

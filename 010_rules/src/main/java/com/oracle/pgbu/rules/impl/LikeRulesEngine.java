@@ -1,6 +1,6 @@
 package com.oracle.pgbu.rules.impl;
 
-import com.oracle.pgbu.annotations.CalculationGroup;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.annotations.ReflectiveUse;
 import com.oracle.pgbu.annotations.ReflectiveUse.Type;
 import com.oracle.pgbu.common.entity.ApplicationUser;
