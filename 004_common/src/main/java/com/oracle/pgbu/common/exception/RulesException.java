@@ -3,6 +3,7 @@ package com.oracle.pgbu.common.exception;
 import com.oracle.pgbu.common.enm.RulesExceptionType;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Field;
+import com.oracle.pgbu.i18n.AEK;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
@@ -14,6 +15,8 @@ public class RulesException extends DomainObjectException {
 	RulesExceptionType m_rulesExceptionType;
 	
 	private Field[] m_affectedFields;
+
+	private LocalizationInfo m_localizationInfo;
 
 	public RulesException() {
 	}
@@ -42,6 +45,22 @@ public class RulesException extends DomainObjectException {
 		super(message, exception, objectClass, objectId);
 		this.m_rulesExceptionType = rulesExceptionType;
 		this.m_affectedFields = fields;
+	}
+
+	/**
+	 * The message is the key's name; the key and its values stay in getLocalizationInfo().
+	 */
+	public <T extends DomainObject> RulesException(LocalizationInfo localizationInfo, Class<T> objectClass, Long objectId, Field... fields) {
+		this(localizationInfo.getKey() == null ? null : localizationInfo.getKey().name(), objectClass, objectId, fields);
+		this.m_localizationInfo = localizationInfo;
+	}
+
+	public <T extends DomainObject> RulesException(AEK key, Class<T> objectClass, Long objectId, Field... fields) {
+		this(new LocalizationInfo(key), objectClass, objectId, fields);
+	}
+
+	public LocalizationInfo getLocalizationInfo() {
+		return m_localizationInfo;
 	}
 
 	public Field[] getAffectedFields() {
