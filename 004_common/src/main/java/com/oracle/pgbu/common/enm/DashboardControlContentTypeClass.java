@@ -1,0 +1,8 @@
+package com.oracle.pgbu.common.enm;
+
+/**
+ * The kind of content a dashboard control shows; an INSIGHT control holds a chart id as content id.
+ */
+public enum DashboardControlContentTypeClass {
+    INSIGHT
+}
