@@ -11,7 +11,7 @@ import com.oracle.pgbu.common.entity.Currency;
 import com.oracle.pgbu.common.entity.Curve;
 import com.oracle.pgbu.common.entity.Dashboard;
 import com.oracle.pgbu.common.entity.DomainObject;
-import com.oracle.pgbu.common.entity.Form;
+import com.oracle.pgbu.common.entity.forms.Form;
 import com.oracle.pgbu.common.entity.InsightDataModel;
 import com.oracle.pgbu.common.entity.Location;
 import com.oracle.pgbu.common.entity.Measure;

@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * The AnalysisView entity.
  */
-public interface AnalysisView extends DomainObject, Updateable, DomainObjectSecurity {
+public interface AnalysisView extends DomainObject, Updateable, DomainObjectSecurity, SharedData {
 
     Long getAnalysisViewId();
     void setAnalysisViewId(Long analysisViewId);

@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * The ApplicationUserGroup entity.
  */
-public interface ApplicationUserGroup extends DomainObject, Updateable, DomainObjectSecurity {
+public interface ApplicationUserGroup extends DomainObject, Updateable, DomainObjectSecurity, SharedData {
 
     Long getUserGroupId();
     void setUserGroupId(Long userGroupId);

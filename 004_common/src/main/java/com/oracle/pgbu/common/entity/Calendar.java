@@ -19,7 +19,7 @@ import javax.validation.constraints.Size;
 public interface Calendar
     extends
         DomainObject,
-        Updateable {
+        Updateable, SharedData {
 
     @NotNull
     @ApiExposedMethod

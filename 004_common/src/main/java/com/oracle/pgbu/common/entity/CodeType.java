@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * The CodeType entity.
  */
-public interface CodeType extends DomainObject, Updateable, DomainObjectSecurity {
+public interface CodeType extends DomainObject, Updateable, DomainObjectSecurity, SharedData {
 
     Long getCodeTypeId();
     void setCodeTypeId(Long id);

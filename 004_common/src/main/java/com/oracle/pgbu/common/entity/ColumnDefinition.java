@@ -17,7 +17,7 @@ import javax.validation.constraints.Size;
 /**
  * Holds information of a column on a table.
  */
-public interface ColumnDefinition extends DomainObject, Updateable, DomainObjectSecurity {
+public interface ColumnDefinition extends DomainObject, Updateable, DomainObjectSecurity, SharedData {
 
     Long getColumnId();
 

@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.CompanyType;
 /**
  * Domain interface for rows of PR_COMPANY.
  */
-public interface Company extends DomainObject, DomainObjectSecurity, Updateable {
+public interface Company extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     Long getCompanyId();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.CostCategoryType;
 /**
  * Domain interface for rows of CO_COST_CATEGORY.
  */
-public interface CostCategory extends DomainObject, DomainObjectSecurity, Updateable {
+public interface CostCategory extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     Long getCostCategoryId();
 

@@ -19,7 +19,7 @@ import javax.validation.constraints.Size;
  * Interface populated with currency data.
  */
 @CalculationGroupOrder({"codeGroup", "currencySeparator", "currencyCode", "currencyName", "_independent_"})
-public interface Currency extends Updateable, DomainObject, DomainObjectSecurity {
+public interface Currency extends Updateable, DomainObject, DomainObjectSecurity, SharedData {
 
     Long getCurrencyId();
 

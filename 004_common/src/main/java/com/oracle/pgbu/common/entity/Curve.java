@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Domain interface for rows of CO_CURVE.
  */
-public interface Curve extends DomainObject, DomainObjectSecurity, Updateable {
+public interface Curve extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     Long getCurveId();
 

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Domain interface for rows of DI_DASHBOARD.
  */
-public interface Dashboard extends DomainObject, DomainObjectSecurity, Updateable {
+public interface Dashboard extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     Long getDashboardId();
 

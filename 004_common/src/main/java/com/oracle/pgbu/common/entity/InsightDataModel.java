@@ -7,7 +7,7 @@ import org.joda.time.DateTime;
 /**
  * Domain interface for rows of DI_DATA_MODEL.
  */
-public interface InsightDataModel extends DomainObject, DomainObjectSecurity, Updateable {
+public interface InsightDataModel extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     Long getDataModelId();
 

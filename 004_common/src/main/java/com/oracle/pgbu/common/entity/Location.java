@@ -17,7 +17,7 @@ import javax.validation.constraints.Size;
     "coordinates",
     "_independent_"
 })
-public interface Location extends DomainObject, DomainObjectSecurity, Updateable {
+public interface Location extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     Long getLocationId();
 

@@ -7,7 +7,7 @@ import com.oracle.pgbu.common.enm.MeasureType;
 /**
  * Domain interface for rows of AU_MEASURE.
  */
-public interface Measure extends DomainObject, DomainObjectSecurity, Updateable {
+public interface Measure extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     Long getMeasureId();
 

@@ -13,7 +13,7 @@ import org.joda.time.DateTime;
 /**
  * The report entity.
  */
-public interface Report extends DomainObject, DomainObjectSecurity, Updateable {
+public interface Report extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     Long getReportId();
 

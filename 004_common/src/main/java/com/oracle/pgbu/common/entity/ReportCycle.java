@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * The report cycle entity.
  */
-public interface ReportCycle extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ReportCycle extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     String getPrefix();
 

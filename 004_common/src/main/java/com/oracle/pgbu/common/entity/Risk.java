@@ -4,7 +4,7 @@ import com.oracle.pgbu.common.enm.RiskStatusWeb;
 import com.oracle.pgbu.common.enm.RiskType;
 import com.oracle.pgbu.common.types.Cost;
 
-public interface Risk extends DomainObject, DomainObjectSecurity, Updateable {
+public interface Risk extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
 	Long getRiskId();
 

@@ -8,7 +8,7 @@ import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-public interface RiskMatrix extends DomainObject, DomainObjectSecurity, Updateable {
+public interface RiskMatrix extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
 	Long getRiskMatrixId();
 

@@ -8,7 +8,7 @@ import java.util.Set;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-public interface RiskScoreType extends DomainObject, DomainObjectSecurity, Updateable  {
+public interface RiskScoreType extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
 	@NotNull
 	Long getRiskScoreTypeId();

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * The rule of credit entity.
  */
-public interface RuleOfCredit extends DomainObject, DomainObjectSecurity, Updateable {
+public interface RuleOfCredit extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     Workspace getWorkspace();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.ResourceActionType;
 /**
  * Domain interface of the SecurityProfile entity.
  */
-public interface SecurityProfile extends DomainObject, DomainObjectSecurity, Updateable {
+public interface SecurityProfile extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     Boolean isExclusive();
 

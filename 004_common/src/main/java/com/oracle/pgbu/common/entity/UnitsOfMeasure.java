@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * Domain interface of the UnitsOfMeasure entity.
  */
-public interface UnitsOfMeasure extends DomainObject, DomainObjectSecurity, Updateable {
+public interface UnitsOfMeasure extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     Long getUnitOfMeasureId();
 

@@ -7,7 +7,7 @@ import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 /**
  * Domain interface of the WorkflowConfig entity.
  */
-public interface WorkflowConfig extends DomainObject, DomainObjectSecurity, Updateable {
+public interface WorkflowConfig extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     Boolean isExclusive();
 

@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * Domain interface of the WorkflowDesign entity.
  */
-public interface WorkflowDesign extends DomainObject, DomainObjectSecurity, Updateable {
+public interface WorkflowDesign extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     Boolean isExclusive();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceAnalysisView entity.
  */
-public interface WorkspaceAnalysisView extends DomainObject, Updateable {
+public interface WorkspaceAnalysisView extends DomainObject, Updateable, SharedDataReference<AnalysisView> {
 
     Long getWorkspaceAnalysisViewId();
 

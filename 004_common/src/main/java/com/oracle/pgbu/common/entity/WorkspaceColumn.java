@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceColumn entity.
  */
-public interface WorkspaceColumn extends DomainObject, Updateable {
+public interface WorkspaceColumn extends DomainObject, Updateable, SharedDataReference<ColumnDefinition> {
 
     Long getWorkspaceColumnId();
 

@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceCurrency entity.
  */
-public interface WorkspaceCurrency extends DomainObject, Updateable {
+public interface WorkspaceCurrency extends DomainObject, Updateable, SharedDataReference<Currency> {
 
     Long getWorkspaceCurrencyId();
 

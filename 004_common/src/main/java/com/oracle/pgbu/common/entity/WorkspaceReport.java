@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceReport entity.
  */
-public interface WorkspaceReport extends DomainObject, Updateable {
+public interface WorkspaceReport extends DomainObject, Updateable, SharedDataReference<Report> {
 
     Long getWorkspaceReportId();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceRisk entity.
  */
-public interface WorkspaceRisk extends DomainObject, Updateable {
+public interface WorkspaceRisk extends DomainObject, Updateable, SharedDataReference<Risk> {
 
     Long getWorkspaceRiskId();
 

@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceRuleOfCredit entity.
  */
-public interface WorkspaceRuleOfCredit extends DomainObject, Updateable {
+public interface WorkspaceRuleOfCredit extends DomainObject, Updateable, SharedDataReference<RuleOfCredit> {
 
     Long getWorkspaceRuleOfCreditId();
 

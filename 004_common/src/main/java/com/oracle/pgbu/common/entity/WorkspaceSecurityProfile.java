@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceSecurityProfile entity.
  */
-public interface WorkspaceSecurityProfile extends DomainObject, Updateable {
+public interface WorkspaceSecurityProfile extends DomainObject, Updateable, SharedDataReference<SecurityProfile> {
 
     Long getSecurityProfileId();
 

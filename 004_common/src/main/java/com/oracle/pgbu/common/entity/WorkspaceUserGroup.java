@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceUserGroup entity.
  */
-public interface WorkspaceUserGroup extends DomainObject, Updateable {
+public interface WorkspaceUserGroup extends DomainObject, Updateable, SharedDataReference<ApplicationUserGroup> {
 
     Long getWorkspaceUserGroupId();
 

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity.forms;
 
+import com.oracle.pgbu.common.entity.SharedData;
+
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.DomainObjectSecurity;
 import com.oracle.pgbu.common.entity.Updateable;
@@ -7,7 +9,7 @@ import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 
 import java.util.Set;
 
-public interface Form extends DomainObject, Updateable, DomainObjectSecurity{
+public interface Form extends DomainObject, Updateable, DomainObjectSecurity, SharedData {
 
 	public Long getFormId();
 	public void setFormId(Long formId);
