@@ -1,5 +1,10 @@
 package com.oracle.pgbu.model.entity;
 
+import com.oracle.pgbu.common.enm.Privilege;
+import com.oracle.pgbu.common.entity.DomainObjectOverlay;
+import com.oracle.pgbu.common.entity.DomainObjectSecurity;
+import com.oracle.pgbu.common.entity.DomainObjectSnapshot;
+import com.oracle.pgbu.common.entity.EntityObjectSecurity;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.Updateable;
 import com.oracle.pgbu.model.converter.DateTimeConverter;
@@ -9,7 +14,9 @@ import java.beans.PropertyChangeListener;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Collection;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.persistence.Access;
@@ -40,7 +47,7 @@ import org.joda.time.DateTime;
 @MappedSuperclass
 @Access(AccessType.PROPERTY)
 @Converter(name = "DateTimeConverter", converterClass = DateTimeConverter.class)
-public abstract class UpdateableEO implements Updateable, Cloneable, PersistenceEntity, ChangeTracker, FetchGroupTracker {
+public abstract class UpdateableEO implements Updateable, DomainObjectSecurity, Cloneable, PersistenceEntity, ChangeTracker, FetchGroupTracker {
 
     private static final long serialVersionUID = -3155413707093575018L;
 
@@ -56,6 +63,9 @@ public abstract class UpdateableEO implements Updateable, Cloneable, Persistence
     private String createUser;
     private String createOnBehalfOfUser;
     private String updateOnBehalfOfUser;
+
+    // The privileges the security provider grants on this object; none until it sets them.
+    private transient DomainObjectSecurity m_security = new EntityObjectSecurity();
 
     // Weaving state, shared by all weaved subclasses.
     protected transient Object _persistence_primaryKey;
@@ -160,6 +170,44 @@ public abstract class UpdateableEO implements Updateable, Cloneable, Persistence
 
     // ---------------------------------------------------------------------------------------
     // Generic field access by logical name
+
+    /**
+     * An entity without a name of its own has none.
+     */
+    @Override
+    public String getName() {
+        return null;
+    }
+
+    @Override
+    public boolean isOverlayObject() {
+        return this instanceof DomainObjectOverlay;
+    }
+
+    @Override
+    public boolean isSnapshotObject() {
+        return this instanceof DomainObjectSnapshot;
+    }
+
+    @Override
+    public Collection<Privilege> getPrivileges() {
+        return m_security.getPrivileges();
+    }
+
+    @Override
+    public void setPrivileges(Collection<Privilege> privileges) {
+        m_security.setPrivileges(privileges);
+    }
+
+    @Override
+    public boolean hasPrivileges(Set<Privilege> targetPrivileges) {
+        return m_security.hasPrivileges(targetPrivileges);
+    }
+
+    @Override
+    public boolean hasPrivilege(Privilege targetPrivilege) {
+        return m_security.hasPrivilege(targetPrivilege);
+    }
 
     @Override
     public Object getValue(Field field) {
