@@ -19,6 +19,8 @@ import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
+import org.joda.time.DateTime;
+
 /**
  * Groups are listed in this order. The first entry uses the ACT_BASE_GROUP constant, so it matches
  * the name on each tagged getter below.
@@ -84,6 +86,14 @@ public interface Activity extends DomainObject, DomainObjectSecurity, Updateable
     /** <b>property:</b> The LateStart calculated field */
     public void setLateStart(Date lateStart);
     public Date getLateStart();
+
+    /** <b>property:</b> The RemainingLateFinish calculated field */
+    public void setRemainingLateFinish(DateTime remainingLateFinish);
+    public DateTime getRemainingLateFinish();
+
+    /** <b>property:</b> The RemainingLateStart calculated field */
+    public void setRemainingLateStart(DateTime remainingLateStart);
+    public DateTime getRemainingLateStart();
     
     /** <b>property:</b> The PlannedFinish date */
     public void setPlannedFinish(Date plannedFinish);
@@ -370,6 +380,14 @@ public interface Activity extends DomainObject, DomainObjectSecurity, Updateable
 	@CalculationGroup(ACT_BASE_GROUP)
 	public Unit getTotalPastPeriodNonLaborUnits();
 	public void setTotalPastPeriodNonLaborUnits(Unit totalPastPeriodNonLaborUnits);
+
+	public String getItemCode();
+
+	/** The summary activity this activity sits under, or null at the top level. */
+	public Activity getParentActivity();
+
+	/** The code values assigned to this activity. */
+	public Set<CodeValueActivity> getActivityCodes();
 
 	
 }//Activity

@@ -460,4 +460,21 @@ public interface Assignment
     ResourceCurve getResourceCurve();
 
     void setResourceCurve(ResourceCurve resourceCurve);
+
+    public Unit getRemainingUnits();
+
+    void setRemainingUnits(Unit remainingUnits);
+
+    public Unit getRemainingUnitsPerHour();
+
+    void setRemainingUnitsPerHour(Unit remainingUnitsPerHour);
+
+    void setActualOverTimeUnits(Unit actualOverTimeUnits);
+
+    public Duration getTotalRemainingLag();
+
+    public AssignmentFinancial getAssignmentFinancial();
+
+    /** The role the assigned resource fills on this assignment, if any. */
+    public Resource getResourceRole();
 }

@@ -23,6 +23,8 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
+import org.joda.time.DateTime;
+
 /**
  * This object represents a persistent project entity.
  * <p>
@@ -426,4 +428,12 @@ public interface Project extends DomainObject, Updateable, DomainObjectSecurity 
     public abstract Date getSpendFinishDate();
 
     public abstract void setSpendFinishDate(Date spendFinishDate);
+
+    public abstract Calendar getCalendar();
+
+    public abstract DateTime getMustFinishByDate();
+
+    public abstract DateTime getScheduledFinishDate();
+
+    public abstract void setScheduledFinishDate(DateTime scheduledFinishDate);
 }

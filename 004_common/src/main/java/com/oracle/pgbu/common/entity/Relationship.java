@@ -3,6 +3,7 @@ package com.oracle.pgbu.common.entity;
 import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.CalculationGroupOrder;
 import com.oracle.pgbu.common.enm.RelationshipType;
+import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.common.types.Unit;
 
 /**
@@ -80,4 +81,13 @@ public interface Relationship extends DomainObject, DomainObjectSecurity, Update
     void setIsDrivingRelationship(Boolean isDrivingRelationship);
 
     Boolean getIsDrivingRelationship();
+
+    /** The lag between the predecessor and the successor. */
+    Duration getLagHours();
+
+    Boolean getDrivingRelationship();
+
+    void setDrivingRelationship(Boolean isDrivingRelationship);
+
+    void setCritical(Boolean critical);
 }

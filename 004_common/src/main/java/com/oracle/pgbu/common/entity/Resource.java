@@ -1,6 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.enm.CostQuantityType;
+import com.oracle.pgbu.common.enm.ResourceClass;
 import com.oracle.pgbu.common.enm.ResourceType;
 
 import java.util.Date;
@@ -142,5 +143,8 @@ public interface Resource extends DomainObject, DomainObjectSecurity, Updateable
 	Location getLocation();
 
 	void setLocation(Location location);
+
+	/** Whether this is a resource or a role. */
+	ResourceClass getResourceClass();
 
 }
