@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.types.Cost;
+
 /**
  * The AssignmentFinancial entity.
  */
@@ -19,4 +21,12 @@ public interface AssignmentFinancial extends DomainObject, Updateable, DomainObj
 
     Resource getResource();
     void setResource(Resource resource);
+
+    Cost getCostPerQuantity();
+
+    void setActualCost(Cost actualCost);
+
+    void setActualOvertimeCost(Cost actualOvertimeCost);
+
+    void setRemainingCost(Cost remainingCost);
 }
