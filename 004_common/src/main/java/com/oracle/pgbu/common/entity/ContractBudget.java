@@ -6,7 +6,7 @@ import org.joda.time.DateTime;
 /**
  * Domain interface for rows of CC_CONTRACT_BUDGET.
  */
-public interface ContractBudget extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractBudget extends Budget, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getContractBudgetId();
 

@@ -8,7 +8,7 @@ import org.joda.time.DateTime;
 /**
  * The project budget entity.
  */
-public interface ProjectBudget extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ProjectBudget extends Budget, DomainObject, DomainObjectSecurity, Updateable {
 
     Project getProject();
 
