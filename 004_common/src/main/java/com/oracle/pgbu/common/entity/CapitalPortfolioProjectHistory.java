@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History form of CapitalPortfolioProject.
+ */
+public interface CapitalPortfolioProjectHistory extends CapitalPortfolioProject, HistoricalEntity {
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History form of ProjectBudgetChange.
+ */
+public interface ProjectBudgetChangeHistory extends ProjectBudgetChange, HistoricalEntity {
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History form of ProjectRisk.
+ */
+public interface ProjectRiskHistory extends ProjectRisk, HistoricalEntity {
+}

@@ -1,0 +1,7 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * History form of WorkspaceTotalItem.
+ */
+public interface WorkspaceTotalItemHistory extends WorkspaceTotalItem, HistoricalEntity {
+}
