@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * The CBSSheetRow entity.
  */
-public interface CBSSheetRow extends DomainObject, Updateable, DomainObjectSecurity {
+public interface CBSSheetRow extends CBSRow, DomainObject, Updateable, DomainObjectSecurity {
 
     CBSSheetCode getCostSheetItem();
     void setCostSheetItem(CBSSheetCode costSheetItem);

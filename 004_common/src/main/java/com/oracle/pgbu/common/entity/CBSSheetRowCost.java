@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * The CBSSheetRowCost entity.
  */
-public interface CBSSheetRowCost extends DomainObject, Updateable, DomainObjectSecurity {
+public interface CBSSheetRowCost extends CBSRowCost, DomainObject, Updateable, DomainObjectSecurity {
 
     CBSSheetCode getCostSheetItem();
     void setCostSheetItem(CBSSheetCode costSheetItem);

@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * The CBSTemplateRow entity.
  */
-public interface CBSTemplateRow extends DomainObject, Updateable, DomainObjectSecurity {
+public interface CBSTemplateRow extends CBSRow, DomainObject, Updateable, DomainObjectSecurity {
 
     CBSTemplateCode getTemplateItem();
     void setTemplateItem(CBSTemplateCode costTemplateItem);
