@@ -9,6 +9,7 @@ import com.oracle.pgbu.common.entity.Holiday;
 import com.oracle.pgbu.common.entity.HolidayException;
 import com.oracle.pgbu.common.types.Duration;
 
+import java.lang.reflect.Proxy;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Map;
@@ -18,6 +19,7 @@ import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import org.joda.time.DateTime;
 import org.joda.time.Interval;
 
 /**
@@ -58,6 +60,12 @@ public class CalendarUtil
      */
     public static final int MAX_MINUTE_INDEX            = 1440 - 1;
     public static final long WEEK_MILLISECONDS          = 7L * HOURS_IN_DAY * MILLISECONDS_IN_HOUR;
+
+    /**
+     * The class keeps no state, so the static DateTime forms below share one instance for the
+     * instance methods that hold the calendar arithmetic.
+     */
+    private static final CalendarUtil INSTANCE = new CalendarUtil();
 
     public Calendar getContinuousCalendar()
     {
@@ -1670,4 +1678,295 @@ public class CalendarUtil
 		}
 		return result;
 	}
+
+    // ---------------------------------------------------------------------------------------
+    // Static DateTime forms. Each converts its DateTime arguments, takes the holiday and the work
+    // week from the Calendar argument, and hands over to the Date method above.
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * A null date gives null. The Date is in the default time zone, as the arithmetic above expects.
+     */
+    public static Date toDate(final DateTime dateTime)
+    {
+        return dateTime == null ? null : dateTime.toDate();
+    }
+
+    /**
+     * A null date gives null; the result is in the default time zone.
+     */
+    public static DateTime toDateTime(final Date date)
+    {
+        return date == null ? null : new DateTime(date);
+    }
+
+    public static DateTime getStartDate(final DateTime date, final Duration duration, final Calendar calendar)
+    {
+        return toDateTime(INSTANCE.getStartDate(toDate(date), duration, calendar,
+                calendar.getHoliday(), calendar.getCalendarWorkWeek()));
+    }
+
+    public static DateTime getFinishDate(final DateTime date, final Duration duration, final Calendar calendar)
+    {
+        return toDateTime(INSTANCE.getFinishDate(toDate(date), duration, calendar,
+                calendar.getHoliday(), calendar.getCalendarWorkWeek()));
+    }
+
+    /**
+     * Work duration between two dates in the calendar; negative when fromDate is after toDate.
+     */
+    public static Duration getDuration(final Calendar calendar, final DateTime fromDate, final DateTime toDate)
+    {
+        return INSTANCE.getDuration(calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek(),
+                toDate(fromDate), toDate(toDate));
+    }
+
+    public static Duration getDurationDelta(final Calendar calendar, final DateTime fromDate, final DateTime toDate)
+    {
+        return INSTANCE.getDurationDelta(calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek(),
+                toDate(fromDate), toDate(toDate));
+    }
+
+    /**
+     * Duration between start and finish, leaving out the suspended period.
+     */
+    public static Duration getDuration(final Calendar calendar, final ActivityStatus status,
+            final DateTime start, final DateTime finish, final DateTime suspendDate,
+            final DateTime resumeDate, final DurationFieldType type)
+    {
+        return INSTANCE.getDuration(calendar, status, toDate(start), toDate(finish),
+                toDate(suspendDate), toDate(resumeDate), type);
+    }
+
+    /**
+     * Finish date, extended by the suspended period when it falls between start and finish.
+     */
+    public static DateTime getFinishDate(final Calendar calendar, final ActivityStatus status,
+            final DateTime start, final Duration duration, final DateTime suspendDate,
+            final DateTime resumeDate, final DurationFieldType type)
+    {
+        return toDateTime(INSTANCE.getFinishDate(calendar, status, toDate(start), duration,
+                toDate(suspendDate), toDate(resumeDate), type));
+    }
+
+    /**
+     * Start date, moved back by the suspended period when it falls between start and finish.
+     */
+    public static DateTime getStartDate(final Calendar calendar, final ActivityStatus status,
+            final DateTime finish, final Duration duration, final DateTime suspendDate,
+            final DateTime resumeDate, final DurationFieldType type)
+    {
+        return toDateTime(INSTANCE.getStartDate(calendar, status, toDate(finish), duration,
+                toDate(suspendDate), toDate(resumeDate), type));
+    }
+
+    public static boolean isWork(final Calendar calendar, final DateTime date)
+    {
+        return INSTANCE.isWork(calendar, calendar.getHoliday(), calendar.getCalendarWorkWeek(), toDate(date));
+    }
+
+    public static DateTime getNextWorkTime(final Calendar calendar, final DateTime date)
+    {
+        return toDateTime(INSTANCE.getNextWorkTime(calendar, calendar.getHoliday(),
+                calendar.getCalendarWorkWeek(), toDate(date)));
+    }
+
+    /**
+     * As getNextWorkTime, but never later than limit: limit is returned when no work starts
+     * before it.
+     */
+    public static DateTime getNextWorkTime(final Calendar calendar, final DateTime date, final DateTime limit)
+    {
+        if (!date.isBefore(limit))
+            return limit;
+        final DateTime next = getNextWorkTime(calendar, date);
+        return next.isAfter(limit) ? limit : next;
+    }
+
+    public static DateTime getPreviousWorkTime(final Calendar calendar, final DateTime date)
+    {
+        return toDateTime(INSTANCE.getPreviousWorkTime(calendar, calendar.getHoliday(),
+                calendar.getCalendarWorkWeek(), toDate(date)));
+    }
+
+    public static DateTime getNextWorkingStartDate(final Calendar calendar, final DateTime date)
+    {
+        return toDateTime(INSTANCE.getNextWorkingStartDate(calendar, calendar.getHoliday(),
+                calendar.getCalendarWorkWeek(), toDate(date)));
+    }
+
+    public static DateTime getPrevWorkingFinishDate(final Calendar calendar, final DateTime date)
+    {
+        return toDateTime(INSTANCE.getPrevWorkingFinishDate(calendar, calendar.getHoliday(),
+                calendar.getCalendarWorkWeek(), toDate(date)));
+    }
+
+    /**
+     * The first non-work instant at or after date, never later than limit. A date that is
+     * already non-work is returned as it is; limit is returned when work runs up to it.
+     */
+    public static DateTime getNextNonWorkTime(final Calendar calendar, final DateTime date, final DateTime limit)
+    {
+        if (!date.isBefore(limit))
+            return limit;
+        return toDateTime(INSTANCE.getNextNonWorkTime(calendar, calendar.getHoliday(),
+                calendar.getCalendarWorkWeek(), toDate(date), toDate(limit)));
+    }
+
+    /**
+     * Day by day from dateIn's minute, as getNextWorkTime walks, stopping at dateLimit. A null day
+     * counts as no work.
+     */
+    private Date getNextNonWorkTime(final Calendar boCal, final Holiday holiday,
+            final CalendarWorkWeek workWeek, final Date dateIn, final Date dateLimit)
+    {
+        if (isContinuous(boCal, holiday, workWeek))
+            return dateLimit;
+
+        final java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(dateIn);
+        int iMinuteIndex = getMinuteOfDay(calendar);
+
+        final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+        final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(boCal);
+
+        DayWorkTime dwt = getDayWorkTime(holidays, exceptions, workWeek, calendar);
+        if (dwt == null || !dwt.isWorkTime(iMinuteIndex))
+            return dateIn;
+
+        while (calendar.getTime().before(dateLimit))
+        {
+            final int iNonWork = dwt == null ? iMinuteIndex : dwt.getNextNonWorkTime(iMinuteIndex);
+            if (iNonWork >= 0 && iNonWork <= MAX_MINUTE_INDEX)
+            {
+                setTimeOfDayFromMinuteIndex(calendar, iNonWork);
+                clearSeconds(calendar);
+                return calendar.getTime().before(dateLimit) ? calendar.getTime() : dateLimit;
+            }
+
+            // work runs to the end of the day: go on from midnight of the next day
+            iMinuteIndex = 0;
+            calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
+            rollBackToBeginningOfDay(calendar);
+            dwt = getDayWorkTime(holidays, exceptions, workWeek, calendar);
+        }
+        return dateLimit;
+    }
+
+    /**
+     * Sets one day of the calendar's work week; days are the java.util.Calendar DAY_OF_WEEK values
+     * SUNDAY (1) .. SATURDAY (7). A calendar without a work week is given a new one first.
+     */
+    public static void setWorkTime(final Calendar calendar, final int dayOfWeek, final DayWorkTime workTime)
+    {
+        CalendarWorkWeek workWeek = calendar.getCalendarWorkWeek();
+        if (workWeek == null)
+        {
+            workWeek = (CalendarWorkWeek) Proxy.newProxyInstance(CalendarUtil.class.getClassLoader(),
+                    new Class[] { CalendarWorkWeek.class },
+                    new CalendarWorkWeekInvocationHandler(CalendarWorkWeek.class));
+            calendar.setCalendarWorkWeek(workWeek);
+        }
+        workWeek.setWorkTime(dayOfWeek, workTime);
+    }
+
+    /**
+     * The work time of one day of the calendar's work week (DAY_OF_WEEK 1..7).
+     */
+    public static DayWorkTime getStandardWorkTime(final Calendar calendar, final int dayOfWeek)
+    {
+        return calendar.getCalendarWorkWeek().getStandardWorkTime(dayOfWeek);
+    }
+
+    /**
+     * A date entered without a time (midnight) is moved to the start of the working day;
+     * any other date is returned unchanged.
+     */
+    public static DateTime getEdgeAdjustedBeginDate(final Calendar calendar, final DateTime date)
+    {
+        if (date == null || date.getMillisOfDay() != 0)
+            return date;
+        return getNextWorkingStartDate(calendar, date);
+    }
+
+    /**
+     * A date entered without a time (midnight) is moved to the end of that day's work (the end of
+     * the last work before the next midnight); any other date is returned unchanged.
+     */
+    public static DateTime getEdgeAdjustedEndDate(final Calendar calendar, final DateTime date)
+    {
+        if (date == null || date.getMillisOfDay() != 0)
+            return date;
+        return getPrevWorkingFinishDate(calendar, date.plusDays(1));
+    }
+
+    /**
+     * Compares two dates up to minutes, as the Date form; 0 when either is null.
+     */
+    public static int compareTwoDates(final DateTime date1, final DateTime date2)
+    {
+        return compareTwoDates(toDate(date1), toDate(date2));
+    }
+
+    public static boolean datesAreEqual(final DateTime date1, final DateTime date2)
+    {
+        return datesAreEqual(toDate(date1), toDate(date2));
+    }
+
+    /**
+     * The earliest of the dates, nulls left out; null when all are null.
+     */
+    public static DateTime getEarliest(final DateTime... dates)
+    {
+        DateTime result = null;
+        for (DateTime date : dates)
+        {
+            if (date != null && (result == null || date.isBefore(result)))
+                result = date;
+        }
+        return result;
+    }
+
+    /**
+     * The latest of the dates, nulls left out; null when all are null.
+     */
+    public static DateTime getLatest(final DateTime... dates)
+    {
+        DateTime result = null;
+        for (DateTime date : dates)
+        {
+            if (date != null && (result == null || date.isAfter(result)))
+                result = date;
+        }
+        return result;
+    }
+
+    /**
+     * Midnight at the start of the day, in the date's own zone.
+     */
+    public static DateTime rollToBeginningOfDay(final DateTime date)
+    {
+        return date == null ? null : date.withTimeAtStartOfDay();
+    }
+
+    /**
+     * A new Date at midnight at the start of the day, in the default time zone.
+     */
+    public static Date rollToBeginningOfDay(final Date date)
+    {
+        if (date == null)
+            return null;
+        final java.util.Calendar cal = java.util.Calendar.getInstance();
+        cal.setTime(date);
+        rollToBeginningOfDay(cal);
+        return cal.getTime();
+    }
+
+    /**
+     * 23:59:59.000 of the same day, as the java.util.Calendar form with milliseconds cleared.
+     */
+    public static DateTime rollToEndOfDay(final DateTime date)
+    {
+        return date == null ? null : date.withTime(23, 59, 59, 0);
+    }
 }
