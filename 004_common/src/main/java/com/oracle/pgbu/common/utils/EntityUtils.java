@@ -4,6 +4,7 @@ import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.data.ChangeInfo;
 import com.oracle.pgbu.common.data.ChangeSet;
 import com.oracle.pgbu.common.entity.AggregationObject;
+import com.oracle.pgbu.common.entity.CodeValueObject;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.FlexObject;
@@ -60,6 +61,20 @@ public final class EntityUtils {
      */
     public static boolean isDomainObjectJoin(final Field field) {
         return field.getFieldType() != null && DomainObject.class.isAssignableFrom(field.getFieldType());
+    }
+
+    /**
+     * Tells whether objects of the given class tie a code value to an object.
+     */
+    public static boolean isCodeValueObject(final Class<?> clz) {
+        return clz != null && CodeValueObject.class.isAssignableFrom(clz);
+    }
+
+    /**
+     * Tells whether the field leads to a code value object.
+     */
+    public static boolean isCodeValueObjectJoin(final Field field) {
+        return isCodeValueObject(field.getFieldType());
     }
 
     /**

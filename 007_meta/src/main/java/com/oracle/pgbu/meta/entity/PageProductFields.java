@@ -69,7 +69,7 @@ private static Set<PageProductFields> REQUIRED_FIELDS;
         ENUM_LOOKUP = new HashMap<String, PageProductFields>();
         // ImmutableBiMap rejects null and duplicate keys or values, so a repeated logical or
         // physical name throws here.
-        final ImmutableBiMap.Builder<String, String> builder = (ImmutableBiMap.Builder<String, String>)ImmutableBiMap.builder();
+        final ImmutableBiMap.Builder<String, String> builder = ImmutableBiMap.<String, String>builder();
         for (final PageProductFields currentField : values()) {
             builder.put(currentField.getLogicalName(), currentField.getPhysicalName());
             PageProductFields.ENUM_LOOKUP.put(currentField.getLogicalName(), currentField);

@@ -73,7 +73,7 @@ private static Set<PeriodCloseOutRecordFields> REQUIRED_FIELDS;
         ENUM_LOOKUP = new HashMap<String, PeriodCloseOutRecordFields>();
         // put and build reject null or repeated keys and values, so two constants sharing a
         // logical or physical name stop class initialization.
-        final ImmutableBiMap.Builder<String, String> builder = (ImmutableBiMap.Builder<String, String>)ImmutableBiMap.builder();
+        final ImmutableBiMap.Builder<String, String> builder = ImmutableBiMap.<String, String>builder();
         for (final PeriodCloseOutRecordFields currentField : values()) {
             builder.put(currentField.getLogicalName(), currentField.getPhysicalName());
             PeriodCloseOutRecordFields.ENUM_LOOKUP.put(currentField.getLogicalName(), currentField);

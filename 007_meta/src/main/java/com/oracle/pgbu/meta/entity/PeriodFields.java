@@ -66,7 +66,7 @@ private String m_logicalField;
         ENUM_LOOKUP = new HashMap<String, PeriodFields>();
         // ImmutableBiMap throws on null or repeated keys and values, so a name clash between
         // constants makes class loading fail.
-        final ImmutableBiMap.Builder<String, String> builder = (ImmutableBiMap.Builder<String, String>)ImmutableBiMap.builder();
+        final ImmutableBiMap.Builder<String, String> builder = ImmutableBiMap.<String, String>builder();
         for (final PeriodFields currentField : values()) {
             builder.put(currentField.getLogicalName(), currentField.getPhysicalName());
             // A HashMap would keep the last entry for a repeated key, but the BiMap build rejects
