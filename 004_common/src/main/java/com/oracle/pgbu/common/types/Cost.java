@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlJavaTypeAdapter(CostAdapter.class)
-public class Cost extends BigDecimal {
+public class Cost extends BigDecimal implements SpreadMathUtilable {
 	private static final long serialVersionUID = -4691548716403434082L;
 
 	/**

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * A number of hours (e.g. planned or actual hours of a scope assignment).
  */
-public class Hour extends CustomNumber implements Comparable<Hour> {
+public class Hour extends CustomNumber implements Comparable<Hour>, SpreadMathUtilable {
 	private static final long serialVersionUID = -2117460781520843627L;
 
 	public static final Hour ZERO_HOUR = new Hour(0.0);

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * A quantity of units (e.g. planned or installed units of a scope item), kept as a BigDecimal
  * like Cost and Unit.
  */
-public class Quantity extends BigDecimal {
+public class Quantity extends BigDecimal implements SpreadMathUtilable {
 	private static final long serialVersionUID = 5517263218903416212L;
 
 	public static final Quantity ZERO_QUANTITY = new Quantity("0.0"); //$NON-NLS-1$

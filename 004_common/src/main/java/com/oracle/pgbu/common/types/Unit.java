@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlJavaTypeAdapter(UnitAdapter.class)
-public class Unit extends BigDecimal {
+public class Unit extends BigDecimal implements SpreadMathUtilable {
 
 	private static final long serialVersionUID = -850279510845739721L;
 
