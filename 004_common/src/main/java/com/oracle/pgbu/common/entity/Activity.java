@@ -24,7 +24,7 @@ import javax.validation.constraints.Size;
  * the name on each tagged getter below.
  */
 @CalculationGroupOrder({Activity.ACT_BASE_GROUP,"_independent_"})
-public interface Activity extends DomainObject, DomainObjectSecurity, Updateable {
+public interface Activity extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 	// Interface fields are implicitly static and final. This one must stay a compile-time constant
 	// string because annotation values accept nothing else. Changing its text renames the group
 	// everywhere it is used through the constant.

@@ -12,7 +12,7 @@ import java.util.Date;
  * No validation constraints are declared on this type, so any property, ids included, may be null.
  */
 public interface Assignment
-    extends DomainObject, DomainObjectSecurity, Updateable {
+    extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getAssignmentId();
 

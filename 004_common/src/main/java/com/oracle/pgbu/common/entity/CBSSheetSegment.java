@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * The CBSSheetSegment entity.
  */
-public interface CBSSheetSegment extends DomainObject, Updateable, DomainObjectSecurity {
+public interface CBSSheetSegment extends CBSSegment, DomainObject, Updateable, DomainObjectSecurity {
 
     Long getSegmentId();
     void setSegmentId(Long segmentId);

@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * The CBSTemplateSegment entity.
  */
-public interface CBSTemplateSegment extends DomainObject, Updateable, DomainObjectSecurity {
+public interface CBSTemplateSegment extends CBSSegment, DomainObject, Updateable, DomainObjectSecurity {
 
     Long getSegmentId();
     void setSegmentId(Long segmentId);

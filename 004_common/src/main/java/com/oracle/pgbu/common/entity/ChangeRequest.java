@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.ChangeRequestStatus;
 /**
  * The ChangeRequest entity.
  */
-public interface ChangeRequest extends DomainObject, Updateable, DomainObjectSecurity {
+public interface ChangeRequest extends ProjectAutoNumberObject, DomainObject, Updateable, DomainObjectSecurity {
 
     Long getChangeRequestId();
     void setChangeRequestId(Long id);

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * The Commitment entity.
  */
-public interface Commitment extends DomainObject, Updateable, DomainObjectSecurity {
+public interface Commitment extends GenericContract, DomainObject, Updateable, DomainObjectSecurity {
 
     Long getCommitmentId();
     void setCommitmentId(Long commitmentId);

@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * The CommitmentChangeOrder entity.
  */
-public interface CommitmentChangeOrder extends DomainObject, Updateable, DomainObjectSecurity {
+public interface CommitmentChangeOrder extends GenericContractChangeOrder, DomainObject, Updateable, DomainObjectSecurity {
 
     Long getCommitmentChangeOrderId();
     void setCommitmentChangeOrderId(Long id);

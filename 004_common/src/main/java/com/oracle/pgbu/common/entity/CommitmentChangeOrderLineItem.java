@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * The CommitmentChangeOrderLineItem entity.
  */
-public interface CommitmentChangeOrderLineItem extends DomainObject, Updateable, DomainObjectSecurity {
+public interface CommitmentChangeOrderLineItem extends GenericChangeOrderLineItem, DomainObject, Updateable, DomainObjectSecurity {
 
     CommitmentChangeOrder getCommitmentChangeOrder();
     void setCommitmentChangeOrder(CommitmentChangeOrder commitmentChangeOrder);

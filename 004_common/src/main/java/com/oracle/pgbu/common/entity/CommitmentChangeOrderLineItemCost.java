@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * The CommitmentChangeOrderLineItemCost entity.
  */
-public interface CommitmentChangeOrderLineItemCost extends DomainObject, Updateable, DomainObjectSecurity {
+public interface CommitmentChangeOrderLineItemCost extends GenericContractChangeOrderLineItemCost, DomainObject, Updateable, DomainObjectSecurity {
 
     Long getCommitmentChangeOrderLineItemId();
     void setCommitmentChangeOrderLineItemId(Long commitmentChangeOrderLineItemId);

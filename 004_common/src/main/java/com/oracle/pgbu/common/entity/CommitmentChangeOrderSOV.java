@@ -7,7 +7,7 @@ import com.oracle.pgbu.common.types.Quantity;
 /**
  * Domain interface for rows of CC_COMMIT_CO_SOV.
  */
-public interface CommitmentChangeOrderSOV extends DomainObject, DomainObjectSecurity, Updateable {
+public interface CommitmentChangeOrderSOV extends SimpleProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getSovId();
 

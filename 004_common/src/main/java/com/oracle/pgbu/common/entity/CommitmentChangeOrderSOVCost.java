@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * Domain interface for rows of CC_COMMIT_CO_SOV_COST.
  */
-public interface CommitmentChangeOrderSOVCost extends DomainObject, DomainObjectSecurity, Updateable {
+public interface CommitmentChangeOrderSOVCost extends GenericContractSOVCost, DomainObject, DomainObjectSecurity, Updateable {
 
     CommitmentChangeOrderSOV getCommitmentChangeOrderSov();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * Domain interface for rows of CC_COMMITMENT_COST.
  */
-public interface CommitmentCost extends DomainObject, DomainObjectSecurity, Updateable {
+public interface CommitmentCost extends GenericContractCost, DomainObject, DomainObjectSecurity, Updateable {
 
     Workspace getWorkspace();
 

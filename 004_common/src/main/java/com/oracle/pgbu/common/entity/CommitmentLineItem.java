@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 /**
  * Domain interface for rows of CC_COMMITMENT_LI.
  */
-public interface CommitmentLineItem extends DomainObject, DomainObjectSecurity, Updateable {
+public interface CommitmentLineItem extends GenericContractLineItem, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getLineItemId();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * Domain interface for rows of CC_COMMITMENT_LI_COST.
  */
-public interface CommitmentLineItemCost extends DomainObject, DomainObjectSecurity, Updateable {
+public interface CommitmentLineItemCost extends GenericContractLineItemCost, DomainObject, DomainObjectSecurity, Updateable {
 
     CommitmentLineItem getCommitmentLineItem();
 

@@ -6,7 +6,7 @@ import org.joda.time.DateTime;
 /**
  * Domain interface for rows of CC_COMMIT_PA.
  */
-public interface CommitmentPaymentApplication extends DomainObject, DomainObjectSecurity, Updateable {
+public interface CommitmentPaymentApplication extends GenericPaymentApplication, DomainObject, DomainObjectSecurity, Updateable {
 
     Workspace getWorkspace();
 

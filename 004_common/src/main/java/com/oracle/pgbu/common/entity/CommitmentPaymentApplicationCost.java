@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * Domain interface for rows of CC_COMMIT_PA_COST.
  */
-public interface CommitmentPaymentApplicationCost extends DomainObject, DomainObjectSecurity, Updateable {
+public interface CommitmentPaymentApplicationCost extends GenericPaymentApplicationCost, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getCommitmentPaymentApplicationId();
 

@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.types.Quantity;
 /**
  * Domain interface for rows of CC_COMMIT_PA_SOV.
  */
-public interface CommitmentPaymentApplicationSOV extends DomainObject, DomainObjectSecurity, Updateable {
+public interface CommitmentPaymentApplicationSOV extends GenericPaymentApplicationSOV, DomainObject, DomainObjectSecurity, Updateable {
 
     CommitmentSOV getCommitmentSov();
 

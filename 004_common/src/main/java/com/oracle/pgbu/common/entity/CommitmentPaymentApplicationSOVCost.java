@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * Domain interface for rows of CC_COMMIT_PA_SOV_COST.
  */
-public interface CommitmentPaymentApplicationSOVCost extends DomainObject, DomainObjectSecurity, Updateable {
+public interface CommitmentPaymentApplicationSOVCost extends GenericPaymentApplicationSOVCost, DomainObject, DomainObjectSecurity, Updateable {
 
     CommitmentPaymentApplicationSOV getCommitmentPaymentApplicationSov();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Percent;
 /**
  * Domain interface for rows of CC_COMMIT_SOV.
  */
-public interface CommitmentSOV extends DomainObject, DomainObjectSecurity, Updateable {
+public interface CommitmentSOV extends SimpleProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getSovId();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * Domain interface for rows of CC_COMMIT_SOV_COST.
  */
-public interface CommitmentSOVCost extends DomainObject, DomainObjectSecurity, Updateable {
+public interface CommitmentSOVCost extends GenericContractSOVCost, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getCommitmentSovId();
 

@@ -9,7 +9,7 @@ import org.joda.time.DateTime;
 /**
  * Domain interface for rows of CC_CONTRACT.
  */
-public interface Contract extends DomainObject, DomainObjectSecurity, Updateable {
+public interface Contract extends GenericContract, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getContractId();
 

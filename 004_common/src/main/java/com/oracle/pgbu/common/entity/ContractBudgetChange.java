@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * Domain interface for rows of CST_CONTR_BUDG_CHG.
  */
-public interface ContractBudgetChange extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractBudgetChange extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Workspace getWorkspace();
 

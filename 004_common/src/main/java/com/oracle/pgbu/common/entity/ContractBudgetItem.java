@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.types.Hour;
 /**
  * Domain interface for rows of CST_CN_BUDG_ITEM.
  */
-public interface ContractBudgetItem extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractBudgetItem extends SimpleProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Workspace getWorkspace();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.BudgetStatus;
 /**
  * Domain interface for rows of CST_CONTR_BUDG_TRN.
  */
-public interface ContractBudgetTransfer extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractBudgetTransfer extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Workspace getWorkspace();
 

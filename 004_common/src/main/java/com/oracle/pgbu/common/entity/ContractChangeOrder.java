@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.ContractChangeOrderStatus;
 /**
  * Domain interface for rows of CC_CONTRACT_CO.
  */
-public interface ContractChangeOrder extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractChangeOrder extends GenericContractChangeOrder, DomainObject, DomainObjectSecurity, Updateable {
 
     void setContractChangeOrderId(Long contractChangeOrderId);
 

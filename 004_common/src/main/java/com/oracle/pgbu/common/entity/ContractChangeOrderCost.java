@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * Domain interface for rows of CC_CONTRACT_CO_COST.
  */
-public interface ContractChangeOrderCost extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractChangeOrderCost extends GenericContractChangeOrderCost, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getContractChangeOrderId();
 

@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * Domain interface for rows of CC_CONTR_CO_LI.
  */
-public interface ContractChangeOrderLineItem extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractChangeOrderLineItem extends GenericChangeOrderLineItem, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getChangeOrderLineItemId();
 

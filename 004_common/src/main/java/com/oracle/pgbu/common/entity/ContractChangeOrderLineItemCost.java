@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * Domain interface for rows of CC_CONTR_CO_LI_COST.
  */
-public interface ContractChangeOrderLineItemCost extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractChangeOrderLineItemCost extends GenericContractChangeOrderLineItemCost, DomainObject, DomainObjectSecurity, Updateable {
 
     ContractChangeOrderLineItem getContractChangeOrderLineItem();
 

@@ -7,7 +7,7 @@ import com.oracle.pgbu.common.types.Quantity;
 /**
  * Domain interface for rows of CC_CONTR_CO_SOV.
  */
-public interface ContractChangeOrderSOV extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractChangeOrderSOV extends SimpleProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getSovId();
 

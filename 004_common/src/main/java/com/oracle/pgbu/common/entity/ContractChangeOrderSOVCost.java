@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * Domain interface for rows of CC_CONTR_CO_SOV_COST.
  */
-public interface ContractChangeOrderSOVCost extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractChangeOrderSOVCost extends GenericContractSOVCost, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getContractChangeOrderSovId();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * Domain interface for rows of CC_CONTRACT_COST.
  */
-public interface ContractCost extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractCost extends GenericContractCost, DomainObject, DomainObjectSecurity, Updateable {
 
     Workspace getWorkspace();
 

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 /**
  * Domain interface for rows of CC_CONTRACT_LI.
  */
-public interface ContractLineItem extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractLineItem extends GenericContractLineItem, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getLineItemId();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * Domain interface for rows of CC_CONTRACT_LI_COST.
  */
-public interface ContractLineItemCost extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractLineItemCost extends GenericContractLineItemCost, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getContractLineItemId();
 

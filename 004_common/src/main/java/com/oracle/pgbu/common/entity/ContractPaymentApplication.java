@@ -6,7 +6,7 @@ import org.joda.time.DateTime;
 /**
  * Domain interface for rows of CC_CONTR_PA.
  */
-public interface ContractPaymentApplication extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractPaymentApplication extends GenericPaymentApplication, DomainObject, DomainObjectSecurity, Updateable {
 
     Workspace getWorkspace();
 

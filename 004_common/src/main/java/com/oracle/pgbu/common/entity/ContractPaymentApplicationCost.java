@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * Domain interface for rows of CC_CONTR_PA_COST.
  */
-public interface ContractPaymentApplicationCost extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractPaymentApplicationCost extends GenericPaymentApplicationCost, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getContractPaymentApplicationId();
 

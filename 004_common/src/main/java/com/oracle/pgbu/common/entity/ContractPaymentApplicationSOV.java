@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.types.Quantity;
 /**
  * Domain interface for rows of CC_CONTR_PA_SOV.
  */
-public interface ContractPaymentApplicationSOV extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractPaymentApplicationSOV extends GenericPaymentApplicationSOV, DomainObject, DomainObjectSecurity, Updateable {
 
     ContractSOV getContractSov();
 

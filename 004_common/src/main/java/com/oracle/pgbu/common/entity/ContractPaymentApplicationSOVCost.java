@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * Domain interface for rows of CC_CONTR_PA_SOV_COST.
  */
-public interface ContractPaymentApplicationSOVCost extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractPaymentApplicationSOVCost extends GenericPaymentApplicationSOVCost, DomainObject, DomainObjectSecurity, Updateable {
 
     ContractPaymentApplicationSOV getContractPaymentApplicationSov();
 

@@ -7,7 +7,7 @@ import com.oracle.pgbu.common.types.Quantity;
 /**
  * Domain interface for rows of CC_CONTRACT_SOV.
  */
-public interface ContractSOV extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractSOV extends SimpleProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getSovId();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * Domain interface for rows of CC_CONTRACT_SOV_COST.
  */
-public interface ContractSOVCost extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractSOVCost extends GenericContractSOVCost, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getContractSovId();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.validator.ValidationInfo;
 /**
  * Maps a logical name to its physical name, type, table and column.
  */
-public interface Field {
+public interface Field extends FieldBase {
 
     String getLogicalName();
 

@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * The project budget change entity.
  */
-public interface ProjectBudgetChange extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ProjectBudgetChange extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Workspace getWorkspace();
 

@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.types.Hour;
 /**
  * The project budget item entity.
  */
-public interface ProjectBudgetItem extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ProjectBudgetItem extends SimpleProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Project getProject();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.BudgetStatus;
 /**
  * The project budget transfer entity.
  */
-public interface ProjectBudgetTransfer extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ProjectBudgetTransfer extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Workspace getWorkspace();
 

@@ -12,7 +12,7 @@ import java.util.Date;
  * getId carries that group. A new getter without the tag stays outside it.
  */
 @CalculationGroupOrder(value = {"riskMitigationGroup", "_independent_"})
-public interface RiskMitigation extends DomainObject, DomainObjectSecurity, Updateable {
+public interface RiskMitigation extends SimpleProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
 	Long getRiskMitigationId();
 

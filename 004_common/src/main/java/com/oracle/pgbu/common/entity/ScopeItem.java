@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * The scope item entity.
  */
-public interface ScopeItem extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ScopeItem extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Project getProject();
 

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * The scope item assignment entity.
  */
-public interface ScopeItemAssignment extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Workspace getWorkspace();
 

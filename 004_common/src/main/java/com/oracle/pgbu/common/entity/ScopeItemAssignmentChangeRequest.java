@@ -11,7 +11,7 @@ import java.util.Date;
 /**
  * The scope item assignment change request entity.
  */
-public interface ScopeItemAssignmentChangeRequest extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ScopeItemAssignmentChangeRequest extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getId();
 

@@ -11,7 +11,7 @@ import java.util.Date;
 /**
  * Domain interface of the ScopeItemAssignmentTransferRequest entity.
  */
-public interface ScopeItemAssignmentTransferRequest extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ScopeItemAssignmentTransferRequest extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getScopeItemAssignmentTransferRequestId();
 

@@ -8,7 +8,7 @@ import com.oracle.pgbu.common.types.Quantity;
 /**
  * Domain interface of the ScopeItemChangeRequest entity.
  */
-public interface ScopeItemChangeRequest extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ScopeItemChangeRequest extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Workspace getWorkspace();
 

@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Domain interface of the WorkPackage entity.
  */
-public interface WorkPackage extends DomainObject, DomainObjectSecurity, Updateable {
+public interface WorkPackage extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getWorkPackageId();
 

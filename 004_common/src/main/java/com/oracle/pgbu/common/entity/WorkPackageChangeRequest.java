@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.ChangeRequestStatus;
 /**
  * Domain interface of the WorkPackageChangeRequest entity.
  */
-public interface WorkPackageChangeRequest extends DomainObject, DomainObjectSecurity, Updateable {
+public interface WorkPackageChangeRequest extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Workspace getWorkspace();
 

@@ -1,0 +1,9 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * An entity that belongs to one project.
+ */
+public interface ProjectOwnedObject extends DomainObject {
+
+    Project getProject();
+}

@@ -1,0 +1,15 @@
+package com.oracle.pgbu.common.entity;
+
+/**
+ * A project entity whose item code is numbered automatically with a suffix only, counted per boundary object.
+ */
+public interface SimpleProjectAutoNumberObject extends ProjectOwnedObject, Updateable {
+
+    String getItemCode();
+
+    void setItemCode(String itemCode);
+
+    Long getItemSuffix();
+
+    void setItemSuffix(Long itemSuffix);
+}
