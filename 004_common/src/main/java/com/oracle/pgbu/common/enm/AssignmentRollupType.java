@@ -1,10 +1,11 @@
 package com.oracle.pgbu.common.enm;
 
 import com.oracle.pgbu.common.annotation.PersistableEnum;
+import com.oracle.pgbu.common.rollup.AggregateRollupType;
 
 /**
  * Target an assignment's values roll up to.
  */
 @PersistableEnum
-public enum AssignmentRollupType {
+public enum AssignmentRollupType implements AggregateRollupType {
 }

@@ -1,10 +1,11 @@
 package com.oracle.pgbu.common.enm;
 
 import com.oracle.pgbu.common.annotation.PersistableEnum;
+import com.oracle.pgbu.common.rollup.AggregateRollupType;
 
 /**
  * Target a PBS item's values roll up to.
  */
 @PersistableEnum
-public enum PBSRollupType {
+public enum PBSRollupType implements AggregateRollupType {
 }

@@ -7,7 +7,7 @@ import java.util.Date;
  * Project aggregation object that is used to roll up dates and other aggregate values like costs/other
  *
  */
-public interface ProjectsAggregate extends AggregationObject<ProjectRollupType> {
+public interface ProjectsAggregate extends ProjectAggregateObject, AggregationObject<ProjectRollupType> {
 
     /**
      * Rolled-up dates use java.util.Date, not TimezoneSensitiveDateTime.

@@ -5,6 +5,6 @@ import com.oracle.pgbu.common.enm.ProjectRollupType;
 /**
  * Interface declaration for entity of 'ProjectsAggregateCPFlexCost'.
  */
-public interface ProjectsAggregateCPFlexCost extends Updateable, FlexObject, DomainObjectSecurity, AggregationObject<ProjectRollupType>  {
+public interface ProjectsAggregateCPFlexCost extends ProjectAggregateObject, Updateable, FlexObject, DomainObjectSecurity, AggregationObject<ProjectRollupType>  {
 
 }

@@ -5,6 +5,6 @@ import com.oracle.pgbu.common.enm.ProjectRollupType;
 /**
  * Interface declaration for entity of 'ProjectsAggregateCPFlexOther'.
  */
-public interface ProjectsAggregateCPFlexOther extends DomainObject, Updateable, FlexObject, DomainObjectSecurity, AggregationObject<ProjectRollupType>  {
+public interface ProjectsAggregateCPFlexOther extends ProjectAggregateObject, DomainObject, Updateable, FlexObject, DomainObjectSecurity, AggregationObject<ProjectRollupType>  {
 
 }

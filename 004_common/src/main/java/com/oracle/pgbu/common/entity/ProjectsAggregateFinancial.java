@@ -8,7 +8,7 @@ import com.oracle.pgbu.common.types.Cost;
  * multiple projects.
  *
  */
-public interface ProjectsAggregateFinancial extends AggregationObject<ProjectRollupType>{
+public interface ProjectsAggregateFinancial extends ProjectAggregateObject, AggregationObject<ProjectRollupType>{
 
 	/**
 	 * Mirrors most ProjectFinancial cost fields for a multi-project roll-up, but holds no
