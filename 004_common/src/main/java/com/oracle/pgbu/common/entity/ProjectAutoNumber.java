@@ -1,11 +1,12 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.autonumber.AutoNumberSettings;
 import com.oracle.pgbu.common.enm.AutoNumberingSettingsArea;
 
 /**
  * The project auto number entity.
  */
-public interface ProjectAutoNumber extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ProjectAutoNumber extends AutoNumberSettings, DomainObject, DomainObjectSecurity, Updateable {
 
     AutoNumberingSettingsArea getArea();
 
