@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.CompanyType;
 /**
  * Domain interface for rows of PR_COMPANY.
  */
-public interface Company extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
+public interface Company extends LocationBase, DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     Long getCompanyId();
 

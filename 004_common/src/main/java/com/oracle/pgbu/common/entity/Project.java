@@ -34,7 +34,7 @@ import javax.validation.constraints.Size;
 @ApiExposedClass(primaryKey = "projectId", uniqueName = "projectCode")
 @CalculationGroupOrder(value = { "plannedDatesGroup", "actualDatesGroup", "anticipatedGroup",
         "projectSettingsGroup", "_independent_" })
-public interface Project extends DomainObject, Updateable, DomainObjectSecurity {
+public interface Project extends LocationBase, DomainObject, Updateable, DomainObjectSecurity {
 
     // Must stay the property named as primaryKey in @ApiExposedClass; projectCode is the
     // uniqueName. Renaming either getter means updating those strings.

@@ -9,7 +9,7 @@ import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-public interface Resource extends DomainObject, DomainObjectSecurity, Updateable {
+public interface Resource extends LocationBase, DomainObject, DomainObjectSecurity, Updateable {
 
 	Integer getSeqNum();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.UCRType;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-public interface UCRObject extends DomainObject, DomainObjectSecurity, Updateable {
+public interface UCRObject extends LocationBase, DomainObject, DomainObjectSecurity, Updateable {
 
 	// named query names used by this entity
 	public static final String FIND_DOCUMENTS_BY_REFERENCEOBJECT = "UCRObject.findDocumentsByReferenceObject";
