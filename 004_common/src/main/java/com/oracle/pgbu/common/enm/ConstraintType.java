@@ -9,6 +9,7 @@ public enum ConstraintType {
      * toString returns the code string passed in here, not the constant name. Lookups by string
      * must use these codes.
      */
+    NONE("CS_NONE"),
     START_ON("CS_MSO"),
     START_ON_OR_BEFORE("CS_MSOB"),
     START_ON_OR_AFTER("CS_MSOA"),

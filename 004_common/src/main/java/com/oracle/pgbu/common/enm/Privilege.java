@@ -227,7 +227,20 @@ public enum Privilege
      * The semicolon ends the constant list, so new privileges go before it. Appending keeps
      * existing ordinals, while inserting shifts the ordinal of every later constant.
      */
-    ASSIGN_ANALYSIS_VIEWS_NAVIGATION("assign_analysis_views_navigation", ResourceActionType.CapitalPlan);
+    ASSIGN_ANALYSIS_VIEWS_NAVIGATION("assign_analysis_views_navigation", ResourceActionType.CapitalPlan),
+    ENABLE_PROJECT_SCHEDULE("enable_project_schedule", ResourceActionType.Project),
+    APPROVE_REJECT_SCOPE_CHANGE_REQUEST("approve_reject_scope_change_requests", ResourceActionType.Project),
+    EDIT_PROJECT_CURRENCY("update_project_currency", ResourceActionType.Project),
+    EDIT_PROJECT_PROPOSALS_COSTS("update_project_proposals_costs", ResourceActionType.Project),
+    EDIT_PROJECT_WBS_COSTS("modify_project_wbs_costs", ResourceActionType.Project),
+    VIEW_PROJECT_WBS_COSTS("read_project_wbs_costs", ResourceActionType.Project),
+    EDIT_CONTRACT_COSTS("update_contract_costs", ResourceActionType.Project),
+    EDIT_COST_SHEET_CODES("update_cost_sheet_codes", ResourceActionType.Project),
+    EDIT_DOCUMENT("update_document", ResourceActionType.Project),
+    RISK_REGISTER("modify_risk_register", ResourceActionType.Project),
+    EDIT_CAPITAL_PLAN_COSTS("modify_capital_plan_costs", ResourceActionType.CapitalPlan),
+    ASSIGN_PROXY_USERS("assign_proxy_users", ResourceActionType.GlobalObjects),
+    PROMOTE_REPORT("promote_reports", ResourceActionType.GlobalObjects);
  	    
         	
 	

@@ -24,7 +24,16 @@ public enum ScheduleOption {
   SCHEDULE_EXTERNAL_RELATIONSHIPS("Schedule_External_Relationships"),
   ZERO_FLOAT_OPEN_ENDED_ACTIVITIES("zero_float_open_ended_activities"),
   P6_PARITY("p6_parity"),
-  PROJECT_CALENDAR_ID("ProjectCalendarId");
+  PROJECT_CALENDAR_ID("ProjectCalendarId"),
+  LEVELING_RESOURCES_FLAG("leveling_resources_flag"),
+  LEVELING_SPECIFIC_RESOURCES("leveling_specific_resources"),
+  LEVELING_SPECIFIC_ROLES("leveling_specific_roles"),
+  LEVELING_RESOURCE_PRIORITY("leveling_resource_priority"),
+  LEVELING_ROLE_PRIORITY("leveling_role_priority"),
+  LEVELING_WITHIN_FLOAT("leveling_within_float"),
+  LEVELING_MIN_FLOAT_TO_PRESERVE("leveling_min_float_to_preserve"),
+  LEVELING_OVERALLOCATION_PERCENTAGE("leveling_overallocation_percentage"),
+  LEVELING_PRESERVE_SCHED_DATES("leveling_preserve_sched_dates");
   String m_dbValue;
 
   private ScheduleOption(String dbValue) {
