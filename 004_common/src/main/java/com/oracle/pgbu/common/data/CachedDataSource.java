@@ -3,6 +3,7 @@ package com.oracle.pgbu.common.data;
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SecurityContext;
 import com.oracle.pgbu.common.utils.FilterCondition;
 
@@ -168,6 +169,45 @@ public abstract class CachedDataSource implements DataSource
             }
         }
         return max;
+    }
+
+    /**
+     * Named queries are written for the database; objects held in memory cannot answer them.
+     */
+    @Override
+    public <T extends DomainObject> List<T> executeNamedQuery(String queryName, Class<T> clz,
+        Class<? extends SecurityContext> contextClass, Session session, JpaQueryHint[] hints, QueryParam... params)
+    {
+        throw new UnsupportedOperationException("A cached data source runs no named query: " + queryName);
+    }
+
+    @Override
+    public <T extends DomainObject> T executeNamedQuerySingleResult(String queryName, Class<T> clz,
+        Class<? extends SecurityContext> contextClass, Session session, JpaQueryHint[] hints, QueryParam... params)
+    {
+        throw new UnsupportedOperationException("A cached data source runs no named query: " + queryName);
+    }
+
+    @Override
+    public <T> List<T> executeNamedNativeQueryList(String queryName, Class<T> clz,
+        Class<? extends SecurityContext> contextClass, Session session, Object... params)
+    {
+        throw new UnsupportedOperationException("A cached data source runs no native query: " + queryName);
+    }
+
+    @Override
+    public Integer executeNamedNativeUpdateQuery(String queryName, Class<? extends SecurityContext> contextClass,
+        Session session, Object... params)
+    {
+        throw new UnsupportedOperationException("A cached data source runs no native query: " + queryName);
+    }
+
+    /**
+     * Objects held in memory have nothing pending to write.
+     */
+    @Override
+    public void flush()
+    {
     }
 
     protected abstract void logError(String message, Throwable error);

@@ -3,10 +3,12 @@ package com.oracle.pgbu.common.data;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
+import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SecurityContext;
 
 import java.util.Collection;
 import java.util.Date;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -169,6 +171,63 @@ public interface DataSource
     <T> T executeNamedNativeQuery(String qry, Class<T> clz, Class<? extends SecurityContext> contextClass,
         Session session,
         Object... params);
+
+    /**
+     * Execute a named native query that returns rows, for queries lower level than the regular filtering.
+     * @param qry a query name recognized by the mapping document
+     * @param clz the class of each row retrieved
+     * @param contextClass the context class of the optional security context. Can be null
+     * @param session the session
+     * @param params the positional values needed for the query
+     * @param <T> The row type, it can even be a primitive wrapper.
+     * @return the rows of the query
+     */
+    <T> List<T> executeNamedNativeQueryList(String qry, Class<T> clz, Class<? extends SecurityContext> contextClass,
+        Session session, Object... params);
+
+    /**
+     * Execute a named native update (or delete) query.
+     * @param qry a query name recognized by the mapping document
+     * @param contextClass the context class of the optional security context. Can be null
+     * @param session the session
+     * @param params the positional values needed for the query
+     * @return the number of rows changed
+     */
+    Integer executeNamedNativeUpdateQuery(String qry, Class<? extends SecurityContext> contextClass, Session session,
+        Object... params);
+
+    /**
+     * Execute a named (JPQL) query.
+     * @param qry a query name recognized by the mapping document
+     * @param clz the domain object class retrieved
+     * @param contextClass the context class of the optional security context. Can be null
+     * @param session the session
+     * @param hints additional information to be passed to the underlying framework. Can be null
+     * @param params the named or positional values needed for the query
+     * @param <T> The specific DomainObject class retrieved
+     * @return the objects found, in the order of the query
+     */
+    <T extends DomainObject> List<T> executeNamedQuery(String qry, Class<T> clz,
+        Class<? extends SecurityContext> contextClass, Session session, JpaQueryHint[] hints, QueryParam... params);
+
+    /**
+     * Execute a named (JPQL) query that finds a single object.
+     * @param qry a query name recognized by the mapping document
+     * @param clz the domain object class retrieved
+     * @param contextClass the context class of the optional security context. Can be null
+     * @param session the session
+     * @param hints additional information to be passed to the underlying framework. Can be null
+     * @param params the named or positional values needed for the query
+     * @param <T> The specific DomainObject class retrieved
+     * @return the object found
+     */
+    <T extends DomainObject> T executeNamedQuerySingleResult(String qry, Class<T> clz,
+        Class<? extends SecurityContext> contextClass, Session session, JpaQueryHint[] hints, QueryParam... params);
+
+    /**
+     * Write the pending changes to the underlying store.
+     */
+    void flush();
 
     /**
      * Get the current system date.
