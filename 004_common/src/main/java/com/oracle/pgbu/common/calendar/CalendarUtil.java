@@ -1969,4 +1969,89 @@ public class CalendarUtil
     {
         return date == null ? null : date.withTime(23, 59, 59, 0);
     }
+
+    /**
+     * Work hours between two dates without a calendar: the elapsed time counted in average months
+     * (a twelfth of 365 days), each worth hoursPerMonth. Negative when finish is before start;
+     * null when a date or hoursPerMonth is null.
+     */
+    public static Duration getWorkHoursDuration(final DateTime start, final DateTime finish, final Double hoursPerMonth)
+    {
+        if (start == null || finish == null || hoursPerMonth == null)
+            return null;
+        final double months = (finish.getMillis() - start.getMillis()) / (double) (ONE_YEAR / MONTHS_IN_YEAR);
+        return new Duration(months * hoursPerMonth.doubleValue());
+    }
+
+    /**
+     * Work hours from one date to another, counted as getWorkHoursDuration; positive when to is
+     * later than from.
+     */
+    public static Duration getWorkHoursVariance(final DateTime from, final DateTime to, final Double hoursPerMonth)
+    {
+        return getWorkHoursDuration(from, to, hoursPerMonth);
+    }
+
+    /**
+     * Duration between two dates when no calendar is at hand, counted as getWorkHoursDuration.
+     */
+    public static Duration getDuration(final DateTime start, final DateTime finish, final Double hoursPerMonth)
+    {
+        return getWorkHoursDuration(start, finish, hoursPerMonth);
+    }
+
+    /**
+     * Elapsed hours from start to end with no calendar applied; null when either is null.
+     */
+    public static Duration getDurationInHours(final DateTime start, final DateTime end)
+    {
+        if (start == null || end == null)
+            return null;
+        return new Duration((end.getMillis() - start.getMillis()) / (double) ONE_HOUR);
+    }
+
+    /**
+     * A start and an end date; either may be null until set.
+     */
+    public static class DateRange
+    {
+        private DateTime m_startDate;
+        private DateTime m_endDate;
+
+        public DateRange()
+        {
+        }
+
+        public DateRange(final DateTime startDate, final DateTime endDate)
+        {
+            m_startDate = startDate;
+            m_endDate = endDate;
+        }
+
+        public DateTime getStartDate()
+        {
+            return m_startDate;
+        }
+
+        public void setStartDate(final DateTime startDate)
+        {
+            m_startDate = startDate;
+        }
+
+        public DateTime getEndDate()
+        {
+            return m_endDate;
+        }
+
+        public void setEndDate(final DateTime endDate)
+        {
+            m_endDate = endDate;
+        }
+
+        @Override
+        public String toString()
+        {
+            return "[" + m_startDate + ", " + m_endDate + "]";
+        }
+    }
 }
