@@ -12,6 +12,7 @@ import com.oracle.pgbu.common.types.Duration;
 import java.lang.reflect.Proxy;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.SortedSet;
@@ -20,7 +21,12 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 import org.joda.time.DateTime;
+import org.joda.time.Days;
+import org.joda.time.Hours;
 import org.joda.time.Interval;
+import org.joda.time.Months;
+import org.joda.time.Weeks;
+import org.joda.time.Years;
 
 /**
  * Date and work-time helpers. Work time is handled as minute-of-day indexes 0..1439 per day,
@@ -2053,5 +2059,66 @@ public class CalendarUtil
         {
             return "[" + m_startDate + ", " + m_endDate + "]";
         }
+    }
+
+    /**
+     * Midnight at the start of the next week after now, the week starting on the locale's first
+     * day of the week, in the default time zone.
+     */
+    public static DateTime findStartOfNextWeek(final Locale locale)
+    {
+        final java.util.Calendar cal = java.util.Calendar.getInstance(locale);
+        rollToBeginningOfDay(cal);
+        final int delta = cal.getFirstDayOfWeek() - cal.get(java.util.Calendar.DAY_OF_WEEK);
+        cal.add(java.util.Calendar.DAY_OF_MONTH, delta > 0 ? delta : delta + 7);
+        return new DateTime(cal.getTime());
+    }
+
+    /**
+     * Midnight on the first day of the month after now, in the default time zone.
+     */
+    public static DateTime findStartOfNextMonth()
+    {
+        return new DateTime().withTimeAtStartOfDay().withDayOfMonth(1).plusMonths(1);
+    }
+
+    /**
+     * Whole hours from min to max.
+     */
+    public static long countHours(final DateTime min, final DateTime max)
+    {
+        return Hours.hoursBetween(min, max).getHours();
+    }
+
+    /**
+     * Whole days from min to max.
+     */
+    public static long countDays(final DateTime min, final DateTime max)
+    {
+        return Days.daysBetween(min, max).getDays();
+    }
+
+    /**
+     * Whole weeks from min to max.
+     */
+    public static long countWeeks(final DateTime min, final DateTime max)
+    {
+        return Weeks.weeksBetween(min, max).getWeeks();
+    }
+
+    /**
+     * Whole months from min to max.
+     */
+    public static long countMonths(final DateTime min, final DateTime max)
+    {
+        return Months.monthsBetween(min, max).getMonths();
+    }
+
+    /**
+     * Whole years from min to max.
+     */
+    public static long countYears(final DateTime min, final DateTime max)
+    {
+        return Years.yearsBetween(min, max).getYears();
     }
 }
