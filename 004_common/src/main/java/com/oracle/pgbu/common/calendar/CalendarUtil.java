@@ -10,8 +10,12 @@ import com.oracle.pgbu.common.entity.HolidayException;
 import com.oracle.pgbu.common.types.Duration;
 
 import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -24,6 +28,7 @@ import org.joda.time.DateTime;
 import org.joda.time.Days;
 import org.joda.time.Hours;
 import org.joda.time.Interval;
+import org.joda.time.LocalDate;
 import org.joda.time.Months;
 import org.joda.time.Weeks;
 import org.joda.time.Years;
@@ -2120,5 +2125,476 @@ public class CalendarUtil
     public static long countYears(final DateTime min, final DateTime max)
     {
         return Years.yearsBetween(min, max).getYears();
+    }
+
+    /**
+     * The calendar's date sequence over a range: sequenceDateMap numbers the work days from
+     * start's day through end's day 0, 1, 2, ... (each as midnight of its day).
+     */
+    public static CalendarDateSequence generateCalendarDateSequence(final Calendar calendar, final DateTime start,
+            final DateTime end)
+    {
+        final CalendarDateSequence sequence = new CalendarDateSequence(calendar);
+        if (start != null && end != null)
+        {
+            int sequenceNumber = 0;
+            final LocalDate last = end.toLocalDate();
+            for (LocalDate day = start.toLocalDate(); !day.isAfter(last); day = day.plusDays(1))
+            {
+                if (sequence.isWorkDay(day))
+                {
+                    sequence.sequenceDateMap.put(sequenceNumber++, day.toDateTimeAtStartOfDay(start.getZone()));
+                }
+            }
+        }
+        return sequence;
+    }
+
+    /**
+     * Two date ranges of the same field: the new one (startDate, endDate) and the one it replaces
+     * (previousStartDate, previousEndDate).
+     */
+    public static class DateRangeDifference
+    {
+        private final DateTime m_startDate;
+        private final DateTime m_endDate;
+        private final DateTime m_previousStartDate;
+        private final DateTime m_previousEndDate;
+
+        public DateRangeDifference(final DateTime startDate, final DateTime endDate,
+                final DateTime previousStartDate, final DateTime previousEndDate)
+        {
+            m_startDate = startDate;
+            m_endDate = endDate;
+            m_previousStartDate = previousStartDate;
+            m_previousEndDate = previousEndDate;
+        }
+
+        /**
+         * True when both ranges start and end at the same instants (two nulls are equal).
+         */
+        public boolean isEqual()
+        {
+            return sameInstant(m_startDate, m_previousStartDate) && sameInstant(m_endDate, m_previousEndDate);
+        }
+
+        private static boolean sameInstant(final DateTime date1, final DateTime date2)
+        {
+            return date1 == null ? date2 == null : date2 != null && date1.getMillis() == date2.getMillis();
+        }
+    }
+
+    /**
+     * The work days of one calendar as a sequence of daily buckets. Bucket 0 of a range is the
+     * first work day on or after the range's start day; non-work days have no bucket. The work
+     * time of each day is taken from the calendar (exceptions before holidays before the work
+     * week, as everywhere in this class) and kept in a table that grows as dates are asked for,
+     * so one instance can serve any dates. Times are cut to half-hour marks as in getDurationMS.
+     */
+    public static class CalendarDateSequence
+    {
+        /** Days added on each side whenever the table has to grow. */
+        private static final int EXTENSION_DAYS = 366;
+
+        /**
+         * The work days of the range given to generateCalendarDateSequence by sequence number;
+         * empty for a sequence built for a calendar alone.
+         */
+        public final Map<Integer, DateTime> sequenceDateMap = new TreeMap<Integer, DateTime>();
+
+        private final Map<Date, ? extends HolidayException> m_holidays;
+        private final Map<Date, ? extends CalendarException> m_exceptions;
+        private final CalendarWorkWeek m_workWeek;
+        private final boolean m_continuous;
+
+        /** First day of the table; null until the first lookup. */
+        private LocalDate m_firstDay;
+        /** Work time of each day of the table (null for a continuous calendar). */
+        private DayWorkTime[] m_dayWorkTimes;
+        /** Work milliseconds of each day of the table. */
+        private long[] m_workMillis;
+        /** Work days before each day of the table, one more entry than days. */
+        private int[] m_workDaysBefore;
+        /** Work milliseconds before each day of the table, one more entry than days. */
+        private long[] m_workMillisBefore;
+
+        public CalendarDateSequence(final Calendar calendar)
+        {
+            m_holidays = INSTANCE.getHolidayExceptionMap(calendar.getHoliday());
+            m_exceptions = INSTANCE.getCalendarExceptionMap(calendar);
+            m_workWeek = calendar.getCalendarWorkWeek();
+            m_continuous = INSTANCE.isContinuous(calendar, calendar.getHoliday(), m_workWeek);
+        }
+
+        /**
+         * Whether the date's day has any work time.
+         */
+        public synchronized boolean isWorkDay(final DateTime date)
+        {
+            return isWorkDay(date.toLocalDate());
+        }
+
+        /**
+         * The date itself when its day has work time, otherwise the same time on the nearest
+         * earlier work day (never a later one); the date itself when no work day is found within
+         * ten years.
+         */
+        public synchronized DateTime getClosestWorkTimeDay(final DateTime date)
+        {
+            final LocalDate day = date.toLocalDate();
+            for (int i = 0; i <= 10 * EXTENSION_DAYS; i++)
+            {
+                if (isWorkDay(day.minusDays(i)))
+                {
+                    return date.minusDays(i);
+                }
+            }
+            return date;
+        }
+
+        /**
+         * The number of work days from start's day through end's day; 0 when end is before start.
+         */
+        public synchronized int sequenceBoundedBy(final DateTime start, final DateTime end)
+        {
+            final LocalDate first = start.toLocalDate();
+            final LocalDate last = end.toLocalDate();
+            if (last.isBefore(first))
+            {
+                return 0;
+            }
+            return workDaysBetween(first, last.plusDays(1));
+        }
+
+        /**
+         * Whether any day from start's day through end's day has work time; false when either
+         * is null.
+         */
+        public synchronized boolean hasWorkTimeInRange(final DateTime start, final DateTime end)
+        {
+            return start != null && end != null && sequenceBoundedBy(start, end) > 0;
+        }
+
+        /**
+         * The bucket, counted from spreadStartDate, of a range starting at date: that of the first
+         * work day on or after date's day. Negative when date is before spreadStartDate.
+         */
+        public synchronized int sequenceDifferenceForRangeStartDate(final DateTime spreadStartDate, final DateTime date)
+        {
+            return workDaysBetween(spreadStartDate.toLocalDate(), date.toLocalDate());
+        }
+
+        /**
+         * The bucket, counted from spreadStartDate, of a range ending at date: that of the last
+         * work day on or before date's day.
+         */
+        public synchronized int sequenceDifferenceForRangeEndDate(final DateTime spreadStartDate, final DateTime date)
+        {
+            return workDaysBetween(spreadStartDate.toLocalDate(), date.toLocalDate().plusDays(1)) - 1;
+        }
+
+        /**
+         * The bucket of date counted from spreadStartDate; a non-work day moves forward to the
+         * next work day, as for a range start.
+         */
+        public int sequenceDifferenceWithNonWorkDayForward(final DateTime spreadStartDate, final DateTime date)
+        {
+            return sequenceDifferenceForRangeStartDate(spreadStartDate, date);
+        }
+
+        /**
+         * The bucket of date counted from spreadStartDate; a non-work day moves back to the
+         * previous work day, as for a range end.
+         */
+        public int sequenceDifferenceWithNonWorkDayBackward(final DateTime spreadStartDate, final DateTime date)
+        {
+            return sequenceDifferenceForRangeEndDate(spreadStartDate, date);
+        }
+
+        /**
+         * How many buckets the ends of the range moved: the start's bucket shift plus the end's,
+         * both taken as positive. 0 when both ends stay in the same buckets, even if the dates
+         * differ (for example, moved from one non-work day to the next).
+         */
+        public synchronized int getDateRangeDifferenceSequenceDifference(final DateRangeDifference difference)
+        {
+            int moved = 0;
+            if (difference.m_startDate != null && difference.m_previousStartDate != null)
+            {
+                moved += Math.abs(workDaysBetween(difference.m_previousStartDate.toLocalDate(),
+                        difference.m_startDate.toLocalDate()));
+            }
+            else if (difference.m_startDate != difference.m_previousStartDate)
+            {
+                moved++;
+            }
+            if (difference.m_endDate != null && difference.m_previousEndDate != null)
+            {
+                moved += Math.abs(workDaysBetween(difference.m_previousEndDate.toLocalDate().plusDays(1),
+                        difference.m_endDate.toLocalDate().plusDays(1)));
+            }
+            else if (difference.m_endDate != difference.m_previousEndDate)
+            {
+                moved++;
+            }
+            return moved;
+        }
+
+        /**
+         * Midnight of the day of the given bucket counted from spreadStartDate (bucket 0 is the
+         * first work day on or after its day; negative buckets count back from it).
+         */
+        public synchronized DateTime getRelativeSequenceDateTime(final DateTime spreadStartDate, final int sequence)
+        {
+            return getRelativeSequenceDay(spreadStartDate, sequence).toDateTimeAtStartOfDay(spreadStartDate.getZone());
+        }
+
+        /**
+         * The work hours of the day of the given bucket counted from spreadStartDate.
+         */
+        public synchronized BigDecimal getRelativeSequenceHourCount(final DateTime spreadStartDate, final int sequence)
+        {
+            final LocalDate day = getRelativeSequenceDay(spreadStartDate, sequence);
+            return toHours(m_workMillis[dayIndex(day)]);
+        }
+
+        /**
+         * The work hours from the start of spreadStartDate's day to the start of the given
+         * bucket's day.
+         */
+        public synchronized BigDecimal getRelativeSequenceStartHours(final DateTime spreadStartDate, final int sequence)
+        {
+            final LocalDate day = getRelativeSequenceDay(spreadStartDate, sequence);
+            return toHours(workMillisBetween(spreadStartDate.toLocalDate(), day));
+        }
+
+        /**
+         * The work hours from the start of spreadStartDate's day to the end of the given bucket's
+         * day.
+         */
+        public synchronized BigDecimal getRelativeSequenceEndHours(final DateTime spreadStartDate, final int sequence)
+        {
+            final LocalDate day = getRelativeSequenceDay(spreadStartDate, sequence);
+            return toHours(workMillisBetween(spreadStartDate.toLocalDate(), day.plusDays(1)));
+        }
+
+        /**
+         * The work hours from start to end; zero when end is not after start.
+         */
+        public synchronized BigDecimal retrieveTotalWorkTimeInRange(final DateTime start, final DateTime end)
+        {
+            long millis = 0L;
+            for (long dayMillis : workMillisInRange(start, end))
+            {
+                millis += dayMillis;
+            }
+            return toHours(millis);
+        }
+
+        /**
+         * The work hours between start and end on each work day from start's day through end's
+         * day, one entry per bucket (sequenceBoundedBy entries); the first and last days count
+         * only their work after start and before end.
+         */
+        public synchronized List<BigDecimal> retrieveWorkTimesInRange(final DateTime start, final DateTime end)
+        {
+            final List<BigDecimal> hours = new ArrayList<BigDecimal>();
+            for (long dayMillis : workMillisInRange(start, end))
+            {
+                hours.add(toHours(dayMillis));
+            }
+            return hours;
+        }
+
+        /**
+         * True when the range holds whole work days only: no work on start's day before start
+         * and none on end's day after end.
+         */
+        public synchronized boolean onlyFullDaysInDateRange(final DateTime start, final DateTime end)
+        {
+            final LocalDate first = start.toLocalDate();
+            final LocalDate last = end.toLocalDate();
+            return workMillisInDay(first, 0, halfHourMinute(start)) == 0L
+                    && workMillisInDay(last, halfHourMinute(end), Integer.MAX_VALUE) == 0L;
+        }
+
+        /**
+         * Per work day from start's day through end's day, the work milliseconds inside
+         * [start, end].
+         */
+        private List<Long> workMillisInRange(final DateTime start, final DateTime end)
+        {
+            final List<Long> millis = new ArrayList<Long>();
+            final LocalDate first = start.toLocalDate();
+            final LocalDate last = end.toLocalDate();
+            for (LocalDate day = first; !day.isAfter(last); day = day.plusDays(1))
+            {
+                if (isWorkDay(day))
+                {
+                    final int fromMinute = day.equals(first) ? halfHourMinute(start) : 0;
+                    final int toMinute = day.equals(last) ? halfHourMinute(end) : Integer.MAX_VALUE;
+                    millis.add(workMillisInDay(day, fromMinute, toMinute));
+                }
+            }
+            return millis;
+        }
+
+        /**
+         * The day of the given bucket counted from spreadStartDate's day.
+         */
+        private LocalDate getRelativeSequenceDay(final DateTime spreadStartDate, final int sequence)
+        {
+            final LocalDate start = spreadStartDate.toLocalDate();
+            // A calendar without work days has no buckets; the walk stops after a hundred years.
+            final int limit = Math.abs(sequence) + 100 * EXTENSION_DAYS;
+            LocalDate day = start;
+            if (sequence >= 0)
+            {
+                int found = -1;
+                for (int i = 0; i < limit; i++, day = day.plusDays(1))
+                {
+                    if (isWorkDay(day) && ++found == sequence)
+                    {
+                        return day;
+                    }
+                }
+                return start;
+            }
+            int found = 0;
+            for (int i = 0; i < limit; i++)
+            {
+                day = day.minusDays(1);
+                if (isWorkDay(day) && --found == sequence)
+                {
+                    return day;
+                }
+            }
+            return start;
+        }
+
+        private boolean isWorkDay(final LocalDate day)
+        {
+            return m_workMillis[dayIndex(day)] > 0L;
+        }
+
+        /**
+         * Work days in [from, to), negative when to is before from.
+         */
+        private int workDaysBetween(final LocalDate from, final LocalDate to)
+        {
+            cover(from, to);
+            return m_workDaysBefore[Days.daysBetween(m_firstDay, to).getDays()]
+                    - m_workDaysBefore[Days.daysBetween(m_firstDay, from).getDays()];
+        }
+
+        /**
+         * Work milliseconds in [from, to), negative when to is before from.
+         */
+        private long workMillisBetween(final LocalDate from, final LocalDate to)
+        {
+            cover(from, to);
+            return m_workMillisBefore[Days.daysBetween(m_firstDay, to).getDays()]
+                    - m_workMillisBefore[Days.daysBetween(m_firstDay, from).getDays()];
+        }
+
+        /**
+         * Work milliseconds of one day from fromMinute up to toMinute (Integer.MAX_VALUE: the
+         * end of the day).
+         */
+        private long workMillisInDay(final LocalDate day, final int fromMinute, final int toMinute)
+        {
+            final int index = dayIndex(day);
+            if (m_continuous)
+            {
+                final long to = Math.min((long) toMinute * ONE_TIMEUNIT, m_workMillis[index]);
+                return Math.max(0L, to - fromMinute * ONE_TIMEUNIT);
+            }
+            return INSTANCE.getWorkMS(m_dayWorkTimes[index], fromMinute, toMinute);
+        }
+
+        private int dayIndex(final LocalDate day)
+        {
+            cover(day, day);
+            return Days.daysBetween(m_firstDay, day).getDays();
+        }
+
+        /**
+         * Grows the table so that it holds every day from the earlier to the later of the two
+         * days, and the day after.
+         */
+        private void cover(final LocalDate day1, final LocalDate day2)
+        {
+            final LocalDate from = day1.isBefore(day2) ? day1 : day2;
+            final LocalDate to = (day1.isBefore(day2) ? day2 : day1).plusDays(1);
+            final int oldCount = m_workMillis == null ? 0 : m_workMillis.length;
+            if (m_firstDay != null && !from.isBefore(m_firstDay) && !to.isAfter(m_firstDay.plusDays(oldCount - 1)))
+            {
+                return;
+            }
+            LocalDate first = from.minusDays(EXTENSION_DAYS);
+            LocalDate last = to.plusDays(EXTENSION_DAYS);
+            if (m_firstDay != null)
+            {
+                if (!from.isBefore(m_firstDay))
+                {
+                    first = m_firstDay;
+                }
+                if (!to.isAfter(m_firstDay.plusDays(oldCount - 1)))
+                {
+                    last = m_firstDay.plusDays(oldCount - 1);
+                }
+            }
+            final int count = Days.daysBetween(first, last).getDays() + 1;
+            final int shift = m_firstDay == null ? 0 : Days.daysBetween(first, m_firstDay).getDays();
+            final DayWorkTime[] dayWorkTimes = new DayWorkTime[count];
+            final long[] workMillis = new long[count];
+            final java.util.Calendar calendar = java.util.Calendar.getInstance();
+            for (int i = 0; i < count; i++)
+            {
+                final int oldIndex = i - shift;
+                if (m_firstDay != null && oldIndex >= 0 && oldIndex < oldCount)
+                {
+                    dayWorkTimes[i] = m_dayWorkTimes[oldIndex];
+                    workMillis[i] = m_workMillis[oldIndex];
+                    continue;
+                }
+                final LocalDate day = first.plusDays(i);
+                calendar.setTime(day.toDate());
+                if (m_continuous)
+                {
+                    workMillis[i] = day.plusDays(1).toDate().getTime() - calendar.getTimeInMillis();
+                }
+                else
+                {
+                    dayWorkTimes[i] = INSTANCE.getDayWorkTime(m_holidays, m_exceptions, m_workWeek, calendar);
+                    workMillis[i] = INSTANCE.getWorkMS(dayWorkTimes[i], 0, Integer.MAX_VALUE);
+                }
+            }
+            final int[] workDaysBefore = new int[count + 1];
+            final long[] workMillisBefore = new long[count + 1];
+            for (int i = 0; i < count; i++)
+            {
+                workDaysBefore[i + 1] = workDaysBefore[i] + (workMillis[i] > 0L ? 1 : 0);
+                workMillisBefore[i + 1] = workMillisBefore[i] + workMillis[i];
+            }
+            m_firstDay = first;
+            m_dayWorkTimes = dayWorkTimes;
+            m_workMillis = workMillis;
+            m_workDaysBefore = workDaysBefore;
+            m_workMillisBefore = workMillisBefore;
+        }
+
+        /**
+         * The date's minute of the day, cut to its half-hour mark.
+         */
+        private static int halfHourMinute(final DateTime date)
+        {
+            return date.getMinuteOfDay() / HALF_HOUR * HALF_HOUR;
+        }
+
+        private static BigDecimal toHours(final long millis)
+        {
+            return BigDecimal.valueOf(millis).divide(BigDecimal.valueOf(ONE_HOUR), 6, RoundingMode.HALF_UP);
+        }
     }
 }
