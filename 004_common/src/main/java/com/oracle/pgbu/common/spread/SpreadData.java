@@ -42,6 +42,13 @@ public class SpreadData<T extends SpreadMathUtilable> {
     }
 
     /**
+     * The last bucket held; one before the start bucket when the spread is empty.
+     */
+    public int getEndBucket() {
+        return m_startBucket + m_values.size() - 1;
+    }
+
+    /**
      * The values in bucket order; the list itself, so changes to it change the spread.
      */
     public List<T> getValues() {

@@ -78,7 +78,7 @@ public final class SpreadMathUtils {
     /**
      * A new value of the same type as the model holding the given number.
      */
-    private static SpreadMathUtilable valueOf(final SpreadMathUtilable model, final BigDecimal number) {
+    static SpreadMathUtilable valueOf(final SpreadMathUtilable model, final BigDecimal number) {
         if (model instanceof Cost) {
             return new Cost(number);
         }
