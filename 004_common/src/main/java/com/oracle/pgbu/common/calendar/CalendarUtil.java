@@ -2354,8 +2354,8 @@ public class CalendarUtil
          */
         public synchronized BigDecimal getRelativeSequenceHourCount(final DateTime spreadStartDate, final int sequence)
         {
-            final LocalDate day = getRelativeSequenceDay(spreadStartDate, sequence);
-            return toHours(m_workMillis[dayIndex(day)]);
+            final int index = dayIndex(getRelativeSequenceDay(spreadStartDate, sequence));
+            return toHours(m_workMillis[index]);
         }
 
         /**
@@ -2474,7 +2474,8 @@ public class CalendarUtil
 
         private boolean isWorkDay(final LocalDate day)
         {
-            return m_workMillis[dayIndex(day)] > 0L;
+            final int index = dayIndex(day);
+            return m_workMillis[index] > 0L;
         }
 
         /**
