@@ -63,6 +63,14 @@ public class SpreadData<T extends SpreadMathUtilable> {
     }
 
     /**
+     * Inserts a value at a position counted from the first value held; the values from there on
+     * move one bucket later and the start bucket stays.
+     */
+    public void addValue(final int index, final T value) {
+        m_values.add(index, value);
+    }
+
+    /**
      * The number of buckets held.
      */
     public int size() {
@@ -100,6 +108,17 @@ public class SpreadData<T extends SpreadMathUtilable> {
      */
     public T getAbsoluteValue(final int index) {
         return index >= 0 && index < m_values.size() ? m_values.get(index) : null;
+    }
+
+    /**
+     * The sum of the values held, nulls left out; null when no value is held.
+     */
+    public T sum() {
+        T total = null;
+        for (T value : m_values) {
+            total = SpreadMathUtils.add(total, value);
+        }
+        return total;
     }
 
     /**
