@@ -8,14 +8,14 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Exposes a property in one report subject area, saying whether reports may filter, group, or
+ * Exposes a property in the report subject areas it names, saying whether reports may filter, group, or
  * group hierarchically on it.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(value = {ElementType.METHOD, ElementType.FIELD})
 public @interface ReportField
 {
-    ReportSubjectAreaCode subjectArea();
+    ReportSubjectAreaCode[] subjectArea();
 
     boolean filterable() default false;
 
