@@ -179,7 +179,7 @@ public class ActivityFlexCostEO extends BaseFlexEO implements ActivityFlexCost, 
         _persistence_initialize_activity_vh();
         // A coordinated or new holder is reconciled through the property accessors, so the field
         // and the holder refer to the same activity object.
-        if (((org.eclipse.persistence.indirection.ValueHolderInterface)this._persistence_activity_vh).isCoordinatedWithProperty() || ((org.eclipse.persistence.indirection.ValueHolderInterface)this._persistence_activity_vh).isNewlyWeavedValueHolder()) {
+        if (((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_activity_vh).isCoordinatedWithProperty() || ((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_activity_vh).isNewlyWeavedValueHolder()) {
             com.oracle.pgbu.common.entity.Activity activity = (com.oracle.pgbu.common.entity.Activity)(this).getActivity();
             if (activity != ((org.eclipse.persistence.indirection.ValueHolderInterface)this._persistence_activity_vh).getValue()) {
                 (this).setActivity(activity);

@@ -225,7 +225,7 @@ public class ActivityFlexCostSnapshotEO extends BaseFlexEO implements ActivityFl
         _persistence_initialize_activity_vh();
         // A coordinated or new holder is reconciled through the property accessors, so the field
         // and the holder end up on the same object.
-        if (((org.eclipse.persistence.indirection.ValueHolderInterface)this._persistence_activity_vh).isCoordinatedWithProperty() || ((org.eclipse.persistence.indirection.ValueHolderInterface)this._persistence_activity_vh).isNewlyWeavedValueHolder()) {
+        if (((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_activity_vh).isCoordinatedWithProperty() || ((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_activity_vh).isNewlyWeavedValueHolder()) {
             com.oracle.pgbu.common.entity.Activity activity = (com.oracle.pgbu.common.entity.Activity)(this).getActivity();
             if (activity != ((org.eclipse.persistence.indirection.ValueHolderInterface)this._persistence_activity_vh).getValue()) {
                 (this).setActivity(activity);
@@ -288,7 +288,7 @@ public class ActivityFlexCostSnapshotEO extends BaseFlexEO implements ActivityFl
         _persistence_initialize_snapshot_vh();
         // A coordinated or new holder is reconciled through getSnapshot/setSnapshot so the field
         // and the holder match.
-        if (((org.eclipse.persistence.indirection.ValueHolderInterface)this._persistence_snapshot_vh).isCoordinatedWithProperty() || ((org.eclipse.persistence.indirection.ValueHolderInterface)this._persistence_snapshot_vh).isNewlyWeavedValueHolder()) {
+        if (((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_snapshot_vh).isCoordinatedWithProperty() || ((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_snapshot_vh).isNewlyWeavedValueHolder()) {
             com.oracle.pgbu.common.entity.Snapshot snapshot = (com.oracle.pgbu.common.entity.Snapshot)(this).getSnapshot();
             if (snapshot != ((org.eclipse.persistence.indirection.ValueHolderInterface)this._persistence_snapshot_vh).getValue()) {
                 (this).setSnapshot(snapshot);

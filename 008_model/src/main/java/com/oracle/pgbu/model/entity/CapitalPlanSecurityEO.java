@@ -254,9 +254,9 @@ public class CapitalPlanSecurityEO
         _persistence_initialize_capitalPlan_vh();
         // A new or coordinated holder is brought in line with the property by pushing the getter's
         // value through the setter when the two differ.
-        if (((org.eclipse.persistence.indirection.ValueHolderInterface)_persistence_capitalPlan_vh)
+        if (((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)_persistence_capitalPlan_vh)
                 .isCoordinatedWithProperty() ||
-            ((org.eclipse.persistence.indirection.ValueHolderInterface)_persistence_capitalPlan_vh)
+            ((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)_persistence_capitalPlan_vh)
                 .isNewlyWeavedValueHolder()) {
             CapitalPlan persistence_new_capitalPlan =
                 (CapitalPlan)getCapitalPlan();
@@ -318,9 +318,9 @@ public class CapitalPlanSecurityEO
     // Same synchronisation rules as the capital plan holder.
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_applicationUser_vh() {
         _persistence_initialize_applicationUser_vh();
-        if (((org.eclipse.persistence.indirection.ValueHolderInterface)_persistence_applicationUser_vh)
+        if (((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)_persistence_applicationUser_vh)
                 .isCoordinatedWithProperty() ||
-            ((org.eclipse.persistence.indirection.ValueHolderInterface)_persistence_applicationUser_vh)
+            ((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)_persistence_applicationUser_vh)
                 .isNewlyWeavedValueHolder()) {
             ApplicationUser persistence_new_applicationUser =
                 (ApplicationUser)getApplicationUser();
