@@ -101,4 +101,13 @@ public abstract class AggregationFlexObjectEO<T> extends BaseFlexEO {
         }
         super._persistence_set(attribute, value);
     }
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getAggregateId();
+    }
 }

@@ -3,6 +3,7 @@ package com.oracle.pgbu.model.entity.base;
 import com.oracle.pgbu.model.entity.UpdateableEO;
 
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 
 import org.eclipse.persistence.internal.descriptors.PersistenceObject;
 
@@ -23,4 +24,15 @@ public abstract class BaseCBSEO extends UpdateableEO {
     public BaseCBSEO(PersistenceObject object) {
         super(object);
     }
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getId();
+    }
+
+    public abstract Long getId();
 }

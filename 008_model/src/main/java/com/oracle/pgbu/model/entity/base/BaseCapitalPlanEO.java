@@ -6,6 +6,7 @@ import com.oracle.pgbu.model.entity.UpdateableEO;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 
 import org.eclipse.persistence.annotations.Convert;
 
@@ -94,4 +95,15 @@ public abstract class BaseCapitalPlanEO extends UpdateableEO {
     public void setSecurityGuid(String securityGuid) {
         this.securityGuid = securityGuid;
     }
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getCapitalPlanId();
+    }
+
+    public abstract Long getCapitalPlanId();
 }

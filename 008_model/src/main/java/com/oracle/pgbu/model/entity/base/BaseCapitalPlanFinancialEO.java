@@ -5,6 +5,7 @@ import com.oracle.pgbu.model.entity.UpdateableEO;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 
 import org.eclipse.persistence.annotations.Convert;
 import org.eclipse.persistence.internal.descriptors.PersistenceObject;
@@ -126,4 +127,15 @@ public abstract class BaseCapitalPlanFinancialEO extends UpdateableEO {
     public void setTargetBudgetUndistributed(Cost targetBudgetUndistributed) {
         this.targetBudgetUndistributed = targetBudgetUndistributed;
     }
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getCapitalPlanId();
+    }
+
+    public abstract Long getCapitalPlanId();
 }

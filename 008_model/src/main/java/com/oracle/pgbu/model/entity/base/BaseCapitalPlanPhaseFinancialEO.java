@@ -7,6 +7,7 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
@@ -67,4 +68,15 @@ public abstract class BaseCapitalPlanPhaseFinancialEO extends UpdateableEO {
     public void setYear(Integer year) {
         this.year = year;
     }
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getCapitalPlanPhaseFinancialId();
+    }
+
+    public abstract Long getCapitalPlanPhaseFinancialId();
 }

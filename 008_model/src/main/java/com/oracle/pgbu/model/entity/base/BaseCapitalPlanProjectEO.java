@@ -7,6 +7,7 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
@@ -92,4 +93,15 @@ public abstract class BaseCapitalPlanProjectEO extends UpdateableEO {
     public void setWatch(Boolean watch) {
         this.watch = watch;
     }
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getCapitalPlanProjectId();
+    }
+
+    public abstract Long getCapitalPlanProjectId();
 }

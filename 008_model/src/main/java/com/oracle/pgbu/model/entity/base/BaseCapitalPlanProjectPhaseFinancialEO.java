@@ -7,6 +7,7 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
@@ -79,4 +80,15 @@ public abstract class BaseCapitalPlanProjectPhaseFinancialEO extends UpdateableE
     public void setYear(Integer year) {
         this.year = year;
     }
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getCapitalPlanProjectPhaseFinancialId();
+    }
+
+    public abstract Long getCapitalPlanProjectPhaseFinancialId();
 }

@@ -5,6 +5,7 @@ import com.oracle.pgbu.model.entity.UpdateableEO;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 
 import org.eclipse.persistence.annotations.Convert;
 
@@ -62,4 +63,15 @@ public abstract class BaseCapitalPlanTargetEO extends UpdateableEO {
     public void setTargetNumber(Double targetNumber) {
         this.targetNumber = targetNumber;
     }
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getCapitalPlanTargetId();
+    }
+
+    public abstract Long getCapitalPlanTargetId();
 }

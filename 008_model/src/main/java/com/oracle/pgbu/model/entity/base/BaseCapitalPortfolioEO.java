@@ -6,6 +6,7 @@ import com.oracle.pgbu.model.entity.UpdateableEO;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 
 import org.eclipse.persistence.annotations.Convert;
 
@@ -135,4 +136,15 @@ public abstract class BaseCapitalPortfolioEO extends UpdateableEO {
     public void setYearsPlannedInYear(Integer yearsPlannedInYear) {
         this.yearsPlannedInYear = yearsPlannedInYear;
     }
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getCapitalPortfolioId();
+    }
+
+    public abstract Long getCapitalPortfolioId();
 }

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
@@ -222,4 +223,15 @@ public abstract class BaseProjectPhaseFinancialEO extends UpdateableEO {
     public void setYtdSpendCost(Cost ytdSpendCost) {
         this.ytdSpendCost = ytdSpendCost;
     }
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getProjectPhaseFinancialId();
+    }
+
+    public abstract Long getProjectPhaseFinancialId();
 }

@@ -6,6 +6,7 @@ import com.oracle.pgbu.model.entity.UpdateableEO;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 
 import org.eclipse.persistence.annotations.Convert;
 import org.joda.time.DateTime;
@@ -93,4 +94,15 @@ public abstract class BaseSpreadControlObjectEO<T extends Enum<T>> extends Updat
     public abstract T getSpreadType();
 
     public abstract void setSpreadType(T spreadType);
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getControlId();
+    }
+
+    public abstract Long getControlId();
 }

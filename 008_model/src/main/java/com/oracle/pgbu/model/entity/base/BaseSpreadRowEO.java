@@ -4,6 +4,7 @@ import com.oracle.pgbu.model.entity.UpdateableEO;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 
 /**
  * Mapped superclass of ResourceAssignmentSpreadRowEO, ScopeAssignmentCostSpreadRowEO,
@@ -39,4 +40,15 @@ public abstract class BaseSpreadRowEO extends UpdateableEO {
     public void setSkipPeriods(Integer skipPeriods) {
         this.skipPeriods = skipPeriods;
     }
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getBucketId();
+    }
+
+    public abstract Long getBucketId();
 }
