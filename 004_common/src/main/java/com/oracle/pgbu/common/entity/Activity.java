@@ -12,12 +12,13 @@ import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.common.types.Unit;
 
-import java.util.Date;
 import java.util.Set;
 
 import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
+
+import org.joda.time.DateTime;
 
 /**
  * Groups are listed in this order. The first entry uses the ACT_BASE_GROUP constant, so it matches
@@ -62,48 +63,48 @@ public interface Activity extends DomainObject, DomainObjectSecurity, Updateable
     public Unit getActualThisPeriodLaborUnits();
     
     /** <b>property:</b> remaining start and finish dates */
-    public void setRemainingStart(Date timeStamp);
+    public void setRemainingStart(DateTime timeStamp);
     @CalculationGroup(ACT_BASE_GROUP)
-    public Date getRemainingStart();
-    public void setRemainingFinish(Date remainingFinish);
+    public DateTime getRemainingStart();
+    public void setRemainingFinish(DateTime remainingFinish);
     @CalculationGroup(ACT_BASE_GROUP)
-    public Date getRemainingFinish();
+    public DateTime getRemainingFinish();
     
     /** <b>property:</b> The EarlyFinish calculated field */
-    public void setEarlyFinish(Date earlyFinish);
-    public Date getEarlyFinish();
+    public void setEarlyFinish(DateTime earlyFinish);
+    public DateTime getEarlyFinish();
 
     /** <b>property:</b> The EarlyStart calculated field */
-    public void setEarlyStart(Date earlyStart);
-    public Date getEarlyStart();
+    public void setEarlyStart(DateTime earlyStart);
+    public DateTime getEarlyStart();
 
     /** <b>property:</b> The LateFinish calculated field */
-    public void setLateFinish(Date lateFinish);
-    public Date getLateFinish();
+    public void setLateFinish(DateTime lateFinish);
+    public DateTime getLateFinish();
 
     /** <b>property:</b> The LateStart calculated field */
-    public void setLateStart(Date lateStart);
-    public Date getLateStart();
+    public void setLateStart(DateTime lateStart);
+    public DateTime getLateStart();
     
     /** <b>property:</b> The PlannedFinish date */
-    public void setPlannedFinish(Date plannedFinish);
+    public void setPlannedFinish(DateTime plannedFinish);
     @CalculationGroup(ACT_BASE_GROUP)
-    public Date getPlannedFinish();
+    public DateTime getPlannedFinish();
 
     /** <b>property:</b> The PlannedStart date */
-    public void setPlannedStart(Date plannedStart);
+    public void setPlannedStart(DateTime plannedStart);
     @CalculationGroup(ACT_BASE_GROUP)
-    public Date getPlannedStart();
+    public DateTime getPlannedStart();
     
     /** <b>property:</b> The ActualFinish date */
-    public void setActualFinish(Date actualFinish);
+    public void setActualFinish(DateTime actualFinish);
     @CalculationGroup(ACT_BASE_GROUP)
-    public Date getActualFinish();
+    public DateTime getActualFinish();
 
     /** <b>property:</b> The ActualStart date */
-    public void setActualStart(Date actualStart);
+    public void setActualStart(DateTime actualStart);
     @CalculationGroup(ACT_BASE_GROUP)
-    public Date getActualStart();
+    public DateTime getActualStart();
     
     /** <b>property:</b> The SecondaryConstraintType value */
     public void setSecondaryConstraintType(ConstraintType secondaryConstraintType);
@@ -111,9 +112,9 @@ public interface Activity extends DomainObject, DomainObjectSecurity, Updateable
     public ConstraintType getSecondaryConstraintType();
 
     /** <b>property:</b> The SecondaryConstraintDate value */
-    public void setSecondaryConstraintDate(Date secondaryConstraintDate);
+    public void setSecondaryConstraintDate(DateTime secondaryConstraintDate);
     @CalculationGroup(ACT_BASE_GROUP)
-    public Date getSecondaryConstraintDate();
+    public DateTime getSecondaryConstraintDate();
 
     /** <b>property:</b> The ConstraintType value */
     public void setConstraintType(ConstraintType constraintType);
@@ -121,9 +122,9 @@ public interface Activity extends DomainObject, DomainObjectSecurity, Updateable
     public ConstraintType getConstraintType();
     
     /** <b>property:</b> The ConstraintDate date */
-    public void setConstraintDate(Date constraintDate);
+    public void setConstraintDate(DateTime constraintDate);
     @CalculationGroup(ACT_BASE_GROUP)
-    public Date getConstraintDate();
+    public DateTime getConstraintDate();
     
     /** <b>property:</b> The PlannedNonLaborUnits value */
     public void setPlannedNonLaborUnits(Unit plannedNonLaborUnits);
@@ -180,12 +181,12 @@ public interface Activity extends DomainObject, DomainObjectSecurity, Updateable
     public Unit getActualLaborUnits();
     
     /** <b>property:</b> free float */
-    public void setFreeFloat(Double freeFloat);
-    public Double getFreeFloat();
+    public void setFreeFloat(Duration freeFloat);
+    public Duration getFreeFloat();
     
     /** <b>property:</b> total float */
-    public void setTotalFloat(Double totalFloat);
-    public Double getTotalFloat();
+    public void setTotalFloat(Duration totalFloat);
+    public Duration getTotalFloat();
     
     /** <b>property:</b> Primary Resource Id */
     public void setPrimaryResourceId(Long resourceId);
@@ -229,15 +230,15 @@ public interface Activity extends DomainObject, DomainObjectSecurity, Updateable
     public Calendar getCalendar();
     public void setCalendar(Calendar calendar);
     
-    /** <b>property:</b> Finish Date */
-    public void setFinishDate(Date finishDate);
+    /** <b>property:</b> Finish DateTime */
+    public void setFinishDate(DateTime finishDate);
     @CalculationGroup(ACT_BASE_GROUP)
-    public Date getFinishDate();
+    public DateTime getFinishDate();
     
-    /** <b>property:</b> Start Date */
-    public void setStartDate(Date startDate);
+    /** <b>property:</b> Start DateTime */
+    public void setStartDate(DateTime startDate);
     @CalculationGroup(ACT_BASE_GROUP)
-    public Date getStartDate();
+    public DateTime getStartDate();
     
     /** <b>property:</b> Duration Type */
     public void setDurationType(DurationType durationType);
@@ -261,8 +262,8 @@ public interface Activity extends DomainObject, DomainObjectSecurity, Updateable
 	public Long getProjectId();
 	
 	// The WBS node is typed as Project, the same type as getProject, and has its own id accessor.
-	public Project getWbs();
-	public void setWbs(Project wbs);
+	public WBS getWbs();
+	public void setWbs(WBS wbs);
 	
 	public Long getWbsId();
 	public void setWbsId(Long wbsId); 
@@ -287,17 +288,17 @@ public interface Activity extends DomainObject, DomainObjectSecurity, Updateable
 	public Long getActivityId();
 	
 	@CalculationGroup(ACT_BASE_GROUP)
-	public Date getSuspendDate();
-	public void setSuspendDate(Date suspendDate);
+	public DateTime getSuspendDate();
+	public void setSuspendDate(DateTime suspendDate);
 	
 	// Unlike the suspend and resume dates around it, the expected finish date is outside
 	// ACT_BASE_GROUP.
-	public Date getExpectedFinish();
-	public void setExpectedFinish(Date expectedFinish);
+	public DateTime getExpectedFinish();
+	public void setExpectedFinish(DateTime expectedFinish);
 	
 	@CalculationGroup(ACT_BASE_GROUP)
-	public Date getResumeDate();
-	public void setResumeDate(Date resumeDate);
+	public DateTime getResumeDate();
+	public void setResumeDate(DateTime resumeDate);
 	
 	// Not marked @NotNull, unlike getAutoComputeActuals, so null passes validation.
 	public Boolean getVisible();
@@ -334,8 +335,8 @@ public interface Activity extends DomainObject, DomainObjectSecurity, Updateable
 	public void setAutoComputeActuals(Boolean autoComputeAct);
 	
 	@CalculationGroup(ACT_BASE_GROUP)
-	public Date getReviewFinishDate();
-	public void setReviewFinishDate(Date reviewFinishDate);
+	public DateTime getReviewFinishDate();
+	public void setReviewFinishDate(DateTime reviewFinishDate);
 	
 	@CalculationGroup(ACT_BASE_GROUP)
 	public ReviewStatus getReviewStatus();

@@ -18,6 +18,12 @@ import javax.persistence.MappedSuperclass;
 
 import org.eclipse.persistence.annotations.Convert;
 import org.joda.time.DateTime;
+import com.oracle.pgbu.common.entity.ActivityOwner;
+import com.oracle.pgbu.common.entity.ActivityTextFlex;
+import com.oracle.pgbu.common.entity.Currency;
+import com.oracle.pgbu.common.enm.ReviewStatus;
+import java.util.Set;
+import javax.persistence.Transient;
 
 /**
  * Mapped superclass of ActivityEO, ActivityHistoryEO, ActivitySnapshotEO, ActivityTrendEO. It maps
@@ -978,5 +984,272 @@ public abstract class BaseActivityEO extends UpdateableEO implements Activity {
 
     public void setWeight(Double weight) {
         this.weight = weight;
+    }
+
+    // Kept in memory only: no column of the table holds these.
+    private Boolean resourcesUseActivityCalendar;
+
+
+    @Override
+    @Transient
+    public Boolean getResourcesUseActivityCalendar() {
+        return this.resourcesUseActivityCalendar;
+    }
+
+    @Override
+    public void setResourcesUseActivityCalendar(Boolean resourcesUseActivityCalendar) {
+        this.resourcesUseActivityCalendar = resourcesUseActivityCalendar;
+    }
+
+    private Duration manualActualDuration;
+
+
+    @Override
+    @Transient
+    public Duration getManualActualDuration() {
+        return this.manualActualDuration;
+    }
+
+    @Override
+    public void setManualActualDuration(Duration manualActualDuration) {
+        this.manualActualDuration = manualActualDuration;
+    }
+
+    private Long primaryResourceId;
+
+
+    @Override
+    @Transient
+    public Long getPrimaryResourceId() {
+        return this.primaryResourceId != null ? this.primaryResourceId : getPrimaryResource() != null ? getPrimaryResource().getResourceId() : null;
+    }
+
+    @Override
+    public void setPrimaryResourceId(Long primaryResourceId) {
+        this.primaryResourceId = primaryResourceId;
+    }
+
+    private Double estimatedWeight;
+
+
+    @Override
+    @Transient
+    public Double getEstimatedWeight() {
+        return this.estimatedWeight;
+    }
+
+    @Override
+    public void setEstimatedWeight(Double estimatedWeight) {
+        this.estimatedWeight = estimatedWeight;
+    }
+
+    private Long calendarId;
+
+
+    @Override
+    @Transient
+    public Long getCalendarId() {
+        return this.calendarId != null ? this.calendarId : getCalendar() != null ? getCalendar().getCalendarId() : null;
+    }
+
+    @Override
+    public void setCalendarId(Long calendarId) {
+        this.calendarId = calendarId;
+    }
+
+    private Long projectId;
+
+
+    @Override
+    @Transient
+    public Long getProjectId() {
+        return this.projectId != null ? this.projectId : getProject() != null ? getProject().getProjectId() : null;
+    }
+
+    @Override
+    public void setProjectId(Long projectId) {
+        this.projectId = projectId;
+    }
+
+    private Long wbsId;
+
+
+    @Override
+    @Transient
+    public Long getWbsId() {
+        return this.wbsId != null ? this.wbsId : getWbs() != null ? getWbs().getWbsId() : null;
+    }
+
+    @Override
+    public void setWbsId(Long wbsId) {
+        this.wbsId = wbsId;
+    }
+
+    private String activityCode;
+
+
+    @Override
+    @Transient
+    public String getActivityCode() {
+        return this.activityCode;
+    }
+
+    @Override
+    public void setActivityCode(String activityCode) {
+        this.activityCode = activityCode;
+    }
+
+    private Boolean visible;
+
+
+    @Override
+    @Transient
+    public Boolean getVisible() {
+        return this.visible;
+    }
+
+    @Override
+    public void setVisible(Boolean visible) {
+        this.visible = visible;
+    }
+
+    private Set<ActivityOwner> activityOwners;
+
+
+    @Override
+    @Transient
+    public Set<ActivityOwner> getActivityOwners() {
+        return this.activityOwners;
+    }
+
+    @Override
+    public void setActivityOwners(Set<ActivityOwner> activityOwners) {
+        this.activityOwners = activityOwners;
+    }
+
+    private ActivityTextFlex activityTextFlex;
+
+
+    @Override
+    @Transient
+    public ActivityTextFlex getActivityTextFlex() {
+        return this.activityTextFlex;
+    }
+
+    @Override
+    public void setActivityTextFlex(ActivityTextFlex activityTextFlex) {
+        this.activityTextFlex = activityTextFlex;
+    }
+
+    private Currency currency;
+
+
+    @Override
+    @Transient
+    public Currency getCurrency() {
+        return this.currency;
+    }
+
+    @Override
+    public void setCurrency(Currency currency) {
+        this.currency = currency;
+    }
+
+    private Boolean reviewRequired;
+
+
+    @Override
+    @Transient
+    public Boolean getReviewRequired() {
+        return this.reviewRequired;
+    }
+
+    @Override
+    public void setReviewRequired(Boolean reviewRequired) {
+        this.reviewRequired = reviewRequired;
+    }
+
+    private String legacyGuid;
+
+
+    @Override
+    @Transient
+    public String getLegacyGuid() {
+        return this.legacyGuid;
+    }
+
+    @Override
+    public void setLegacyGuid(String legacyGuid) {
+        this.legacyGuid = legacyGuid;
+    }
+
+    private Boolean autoComputeActuals;
+
+
+    @Override
+    @Transient
+    public Boolean getAutoComputeActuals() {
+        return this.autoComputeActuals;
+    }
+
+    @Override
+    public void setAutoComputeActuals(Boolean autoComputeActuals) {
+        this.autoComputeActuals = autoComputeActuals;
+    }
+
+    private DateTime reviewFinishDate;
+
+
+    @Override
+    @Transient
+    public DateTime getReviewFinishDate() {
+        return this.reviewFinishDate;
+    }
+
+    @Override
+    public void setReviewFinishDate(DateTime reviewFinishDate) {
+        this.reviewFinishDate = reviewFinishDate;
+    }
+
+    private ReviewStatus reviewStatus;
+
+
+    @Override
+    @Transient
+    public ReviewStatus getReviewStatus() {
+        return this.reviewStatus;
+    }
+
+    @Override
+    public void setReviewStatus(ReviewStatus reviewStatus) {
+        this.reviewStatus = reviewStatus;
+    }
+
+    private Unit totalPastPeriodLaborUnits;
+
+
+    @Override
+    @Transient
+    public Unit getTotalPastPeriodLaborUnits() {
+        return this.totalPastPeriodLaborUnits;
+    }
+
+    @Override
+    public void setTotalPastPeriodLaborUnits(Unit totalPastPeriodLaborUnits) {
+        this.totalPastPeriodLaborUnits = totalPastPeriodLaborUnits;
+    }
+
+    private Unit totalPastPeriodNonLaborUnits;
+
+
+    @Override
+    @Transient
+    public Unit getTotalPastPeriodNonLaborUnits() {
+        return this.totalPastPeriodNonLaborUnits;
+    }
+
+    @Override
+    public void setTotalPastPeriodNonLaborUnits(Unit totalPastPeriodNonLaborUnits) {
+        this.totalPastPeriodNonLaborUnits = totalPastPeriodNonLaborUnits;
     }
 }
