@@ -322,6 +322,12 @@ public interface Activity extends DomainObject, DomainObjectSecurity, Updateable
 	
 	public Location getLocation();
 	public void setLocation(Location location);
+
+	public Activity getParentActivity();
+	public void setParentActivity(Activity parentActivity);
+
+	public WorkPackage getWorkPackage();
+	public void setWorkPackage(WorkPackage workPackage);
 	
 	public void setReviewRequired(Boolean reviewRequired);
 	
