@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.common.types.Unit;
 
-import java.util.Date;
+import org.joda.time.DateTime;
 
 /**
  * No validation constraints are declared on this type, so any property, ids included, may be null.
@@ -109,37 +109,37 @@ public interface Assignment
 
     void setCostPerQuantity(Cost costPerQuantity);
 
-    public Date getActualStart();
+    public DateTime getActualStart();
 
-    void setActualStart(Date actualStart);
+    void setActualStart(DateTime actualStart);
 
-    public Date getActualFinish();
+    public DateTime getActualFinish();
 
-    void setActualFinish(Date actualFinish);
+    void setActualFinish(DateTime actualFinish);
 
-    public Date getRemainingStart();
+    public DateTime getRemainingStart();
 
-    void setRemainingStart(Date remainingStart);
+    void setRemainingStart(DateTime remainingStart);
 
-    public Date getRemainingFinish();
+    public DateTime getRemainingFinish();
 
-    void setRemainingFinish(Date remainingFinish);
+    void setRemainingFinish(DateTime remainingFinish);
 
-    public Date getPlannedStart();
+    public DateTime getPlannedStart();
 
-    void setPlannedStart(Date plannedStart);
+    void setPlannedStart(DateTime plannedStart);
 
-    public Date getPlannedFinish();
+    public DateTime getPlannedFinish();
 
-    void setPlannedFinish(Date plannedFinish);
+    void setPlannedFinish(DateTime plannedFinish);
 
-    public Date getRemainingLateStart();
+    public DateTime getRemainingLateStart();
 
-    void setRemainingLateStart(Date remainingLateStart);
+    void setRemainingLateStart(DateTime remainingLateStart);
 
-    public Date getRemainingLateFinish();
+    public DateTime getRemainingLateFinish();
 
-    void setRemainingLateFinish(Date remainingLateFinish);
+    void setRemainingLateFinish(DateTime remainingLateFinish);
 
     public com.oracle.pgbu.common.enm.RateType getRateType();
 
@@ -173,13 +173,13 @@ public interface Assignment
      * Start and finish are separate from the planned, actual and remaining dates; none is computed
      * from another here.
      */
-    public Date getStartDate();
+    public DateTime getStartDate();
 
-    void setStartDate(Date startDate);
+    void setStartDate(DateTime startDate);
 
-    public Date getFinishDate();
+    public DateTime getFinishDate();
 
-    void setFinishDate(Date finishDate);
+    void setFinishDate(DateTime finishDate);
 
     public Duration getPlannedDuration();
 

@@ -3,8 +3,8 @@ package com.oracle.pgbu.common.entity;
 import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.JobType;
 
-import java.util.Date;
 import java.util.Set;
+import org.joda.time.DateTime;
 
 /**
  * A job with a type, priority, run limit, owning user, schedule and status.
@@ -34,13 +34,13 @@ public interface Job extends DomainObject, Updateable {
 
     void setMaxRuns(final Integer maxRuns);
 
-    public Date getLastStartDate();
+    public DateTime getLastStartDate();
 
-    void setLastStartDate(final Date lastStartDate);
+    void setLastStartDate(final DateTime lastStartDate);
 
-    public Date getLastCompletionDate();
+    public DateTime getLastCompletionDate();
 
-    void setLastCompletionDate(final Date lastCompletionDate);
+    void setLastCompletionDate(final DateTime lastCompletionDate);
 
     public Long getUserId();
 
@@ -64,9 +64,9 @@ public interface Job extends DomainObject, Updateable {
 
     void setSchedule(final Schedule schedule);
 
-    public Date getNextRunDate();
+    public DateTime getNextRunDate();
 
-    void setNextRunDate(final Date nextRunDate);
+    void setNextRunDate(final DateTime nextRunDate);
 
     public JobStatusType getStatus();
 

@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.JobType;
 
-import java.util.Date;
+import org.joda.time.DateTime;
 
 /**
  * One run of a Job on a host, with a status and start and completion times; this is not a
@@ -30,13 +30,13 @@ public interface JobProcess extends DomainObjectSecurity, Updateable {
 
     void setJobStatus(final JobStatusType jobStatus);
 
-    public Date getStartDate();
+    public DateTime getStartDate();
 
-    void setStartDate(final Date startDate);
+    void setStartDate(final DateTime startDate);
 
-    public Date getCompletionDate();
+    public DateTime getCompletionDate();
 
-    void setCompletionDate(final Date completionDate);
+    void setCompletionDate(final DateTime completionDate);
 
     public String getHostName();
 

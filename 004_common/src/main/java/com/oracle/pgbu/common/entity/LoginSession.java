@@ -1,6 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
-import java.util.Date;
+import org.joda.time.DateTime;
 
 /**
  * One login: the client identifier, host, user name and login time, linked to an ApplicationUser.
@@ -26,9 +26,9 @@ public interface LoginSession extends DomainObject, Updateable {
 
     public void setUserName(final String userName);
 
-    public Date getLoginTime();
+    public DateTime getLoginTime();
 
-    public void setLoginTime(final Date loginTime);
+    public void setLoginTime(final DateTime loginTime);
 
     public ApplicationUser getApplicationUser();
 

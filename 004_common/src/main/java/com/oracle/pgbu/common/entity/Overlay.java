@@ -1,8 +1,8 @@
 package com.oracle.pgbu.common.entity;
 
-import java.util.Date;
 
 import javax.validation.constraints.NotNull;
+import org.joda.time.DateTime;
 
 public interface Overlay extends DomainObject, DomainObjectSecurity, Updateable {
 
@@ -28,8 +28,8 @@ public interface Overlay extends DomainObject, DomainObjectSecurity, Updateable 
     /**
      * Branch time has no validation constraint and may be null.
      */
-    public abstract Date getBranchTime();
+    public abstract DateTime getBranchTime();
 
-    public abstract void setBranchTime(Date branchTime);
+    public abstract void setBranchTime(DateTime branchTime);
 
 }

@@ -22,6 +22,7 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
+import org.joda.time.DateTime;
 
 /**
  * This object represents a persistent project entity.
@@ -84,9 +85,9 @@ public interface Project extends DomainObject, Updateable, DomainObjectSecurity 
     public abstract void setDescription(String description);
 
     @ApiExposedMethod
-    public abstract Date getDataDate();
+    public abstract DateTime getDataDate();
 
-    public abstract void setDataDate(Date dataDate);
+    public abstract void setDataDate(DateTime dataDate);
 
     // Start and finish dates are in no calculation group, unlike the planned dates below.
     public abstract Date getStartDate();

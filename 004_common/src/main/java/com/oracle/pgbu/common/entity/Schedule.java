@@ -1,6 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
-import java.util.Date;
+import org.joda.time.DateTime;
 
 /**
  *  A representation of a cron style time expression
@@ -16,11 +16,11 @@ public interface Schedule extends DomainObjectSecurity, Updateable, DomainObject
     public String getScheduleName();
     public void setScheduleName(String aScheduleName);
 
-    public Date getStartDate();
-    public void setStartDate(Date aStartDate);
+    public DateTime getStartDate();
+    public void setStartDate(DateTime aStartDate);
 
-    public Date getEndDate();
-    public void setEndDate(Date aEndDate);
+    public DateTime getEndDate();
+    public void setEndDate(DateTime aEndDate);
 
     /**
      * The cron-style expression is held as plain text. This interface neither parses nor validates

@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.workflow.enm.StepInstanceStatus;
 
-import java.util.Date;
+import org.joda.time.DateTime;
 
 public interface StepInstance extends DomainObject, Updateable {
 
@@ -42,15 +42,15 @@ public interface StepInstance extends DomainObject, Updateable {
 
     void setStatus(StepInstanceStatus aStatus);
 
-    Date getStartTime();
+    DateTime getStartTime();
 
-    void setStartTime(Date aStartTime);
+    void setStartTime(DateTime aStartTime);
 
     /**
      * The start and end times are independent fields. Nothing here requires the end to follow the
      * start.
      */
-    Date getEndTime();
+    DateTime getEndTime();
 
-    void setEndTime(Date aEndTime);
+    void setEndTime(DateTime aEndTime);
 }

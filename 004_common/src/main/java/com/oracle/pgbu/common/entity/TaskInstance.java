@@ -2,7 +2,7 @@ package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.workflow.enm.TaskInstanceStatus;
 
-import java.util.Date;
+import org.joda.time.DateTime;
 
 public interface TaskInstance extends DomainObject, Updateable {
 
@@ -28,11 +28,11 @@ public interface TaskInstance extends DomainObject, Updateable {
     /**
      * Nothing here orders the start and end times.
      */
-    Date getStartTime();
+    DateTime getStartTime();
 
-    void setStartTime(Date aStartTime);
+    void setStartTime(DateTime aStartTime);
 
-    Date getEndTime();
+    DateTime getEndTime();
 
-    void setEndTime(Date aEndTime);
+    void setEndTime(DateTime aEndTime);
 }

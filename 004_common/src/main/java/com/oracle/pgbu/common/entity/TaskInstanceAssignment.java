@@ -4,7 +4,7 @@ import com.oracle.pgbu.common.workflow.enm.AssignmentStatus;
 import com.oracle.pgbu.common.workflow.enm.AssignmentType;
 import com.oracle.pgbu.common.workflow.enm.ObjectType;
 
-import java.util.Date;
+import org.joda.time.DateTime;
 
 public interface TaskInstanceAssignment extends Updateable, DomainObject {
 
@@ -43,13 +43,13 @@ public interface TaskInstanceAssignment extends Updateable, DomainObject {
 
     void setStatus(AssignmentStatus aStatus);
 
-    Date getStartTime();
+    DateTime getStartTime();
 
-    void setStartTime(Date aStartTime);
+    void setStartTime(DateTime aStartTime);
 
-    Date getEndTime();
+    DateTime getEndTime();
 
-    void setEndTime(Date aEndTime);
+    void setEndTime(DateTime aEndTime);
 
     String getResult();
 

@@ -1,8 +1,8 @@
 package com.oracle.pgbu.common.entity;
 
-import java.util.Date;
 
 import javax.validation.constraints.NotNull;
+import org.joda.time.DateTime;
 
 public interface UserLink extends DomainObject {
 
@@ -34,7 +34,7 @@ public interface UserLink extends DomainObject {
 	public void setApplicationUser(ApplicationUser applicationUser);
 
 	@NotNull
-	public Date getAccessTime();
+	public DateTime getAccessTime();
 
-	public void setAccessTime(Date accessTime);
+	public void setAccessTime(DateTime accessTime);
 }

@@ -4,7 +4,7 @@ import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus;
 import com.oracle.pgbu.common.workflow.enm.WorkflowInstantiationType;
 
-import java.util.Date;
+import org.joda.time.DateTime;
 
 /**
  * Refers to its workflow, steps, manager, starter and scope by id only. No field carries a
@@ -28,13 +28,13 @@ public interface WorkflowInstance extends DomainObject, Updateable {
 
 	public void setCurrentStepId(Long currentStepId);
 
-	public Date getStartDate();
+	public DateTime getStartDate();
 
-	public void setStartDate(Date startDate);
+	public void setStartDate(DateTime startDate);
 
-	public Date getEndDate();
+	public DateTime getEndDate();
 
-	public void setEndDate(Date endDate);
+	public void setEndDate(DateTime endDate);
 
 	public Long getManagerId();
 

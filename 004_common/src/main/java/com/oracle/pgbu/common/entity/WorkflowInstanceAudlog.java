@@ -2,7 +2,7 @@ package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.workflow.enm.WorkflowEventType;
 
-import java.util.Date;
+import org.joda.time.DateTime;
 
 /**
  * Extends only Updateable, so it is a DomainObject through that interface alone. The instance is
@@ -21,9 +21,9 @@ public interface WorkflowInstanceAudlog extends Updateable {
 	/**
 	 * The event time is a Date kept apart from the create date inherited from Updateable.
 	 */
-	public Date getTimeStamp();
+	public DateTime getTimeStamp();
 
-	public void setTimeStamp(Date timeStamp);
+	public void setTimeStamp(DateTime timeStamp);
 
 	public Long getUserId();
 
