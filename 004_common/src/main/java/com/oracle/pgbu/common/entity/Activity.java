@@ -25,7 +25,7 @@ import org.joda.time.DateTime;
  * the name on each tagged getter below.
  */
 @CalculationGroupOrder({Activity.ACT_BASE_GROUP,"_independent_"})
-public interface Activity extends DomainObject, DomainObjectSecurity, Updateable {
+public interface Activity extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 	// Interface fields are implicitly static and final. This one must stay a compile-time constant
 	// string because annotation values accept nothing else. Changing its text renames the group
 	// everywhere it is used through the constant.
@@ -85,6 +85,14 @@ public interface Activity extends DomainObject, DomainObjectSecurity, Updateable
     /** <b>property:</b> The LateStart calculated field */
     public void setLateStart(DateTime lateStart);
     public DateTime getLateStart();
+
+    /** <b>property:</b> The RemainingLateFinish calculated field */
+    public void setRemainingLateFinish(DateTime remainingLateFinish);
+    public DateTime getRemainingLateFinish();
+
+    /** <b>property:</b> The RemainingLateStart calculated field */
+    public void setRemainingLateStart(DateTime remainingLateStart);
+    public DateTime getRemainingLateStart();
     
     /** <b>property:</b> The PlannedFinish date */
     public void setPlannedFinish(DateTime plannedFinish);
@@ -377,6 +385,14 @@ public interface Activity extends DomainObject, DomainObjectSecurity, Updateable
 	@CalculationGroup(ACT_BASE_GROUP)
 	public Unit getTotalPastPeriodNonLaborUnits();
 	public void setTotalPastPeriodNonLaborUnits(Unit totalPastPeriodNonLaborUnits);
+
+	public String getItemCode();
+
+	/** The summary activity this activity sits under, or null at the top level. */
+	public Activity getParentActivity();
+
+	/** The code values assigned to this activity. */
+	public Set<CodeValueActivity> getActivityCodes();
 
 	
 }//Activity

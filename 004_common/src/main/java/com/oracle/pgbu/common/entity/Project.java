@@ -24,6 +24,8 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 import org.joda.time.DateTime;
 
+import org.joda.time.DateTime;
+
 /**
  * This object represents a persistent project entity.
  * <p>
@@ -35,7 +37,7 @@ import org.joda.time.DateTime;
 @ApiExposedClass(primaryKey = "projectId", uniqueName = "projectCode")
 @CalculationGroupOrder(value = { "plannedDatesGroup", "actualDatesGroup", "anticipatedGroup",
         "projectSettingsGroup", "_independent_" })
-public interface Project extends DomainObject, Updateable, DomainObjectSecurity {
+public interface Project extends LocationBase, DomainObject, Updateable, DomainObjectSecurity {
 
     // Must stay the property named as primaryKey in @ApiExposedClass; projectCode is the
     // uniqueName. Renaming either getter means updating those strings.
@@ -427,4 +429,12 @@ public interface Project extends DomainObject, Updateable, DomainObjectSecurity 
     public abstract Date getSpendFinishDate();
 
     public abstract void setSpendFinishDate(Date spendFinishDate);
+
+    public abstract Calendar getCalendar();
+
+    public abstract DateTime getMustFinishByDate();
+
+    public abstract DateTime getScheduledFinishDate();
+
+    public abstract void setScheduledFinishDate(DateTime scheduledFinishDate);
 }

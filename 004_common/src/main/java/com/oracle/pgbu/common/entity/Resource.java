@@ -1,6 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.enm.CostQuantityType;
+import com.oracle.pgbu.common.enm.ResourceClass;
 import com.oracle.pgbu.common.enm.ResourceType;
 
 import java.util.Date;
@@ -9,7 +10,7 @@ import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-public interface Resource extends DomainObject, DomainObjectSecurity, Updateable {
+public interface Resource extends LocationBase, DomainObject, DomainObjectSecurity, Updateable {
 
 	Integer getSeqNum();
 
@@ -142,5 +143,8 @@ public interface Resource extends DomainObject, DomainObjectSecurity, Updateable
 	Location getLocation();
 
 	void setLocation(Location location);
+
+	/** Whether this is a resource or a role. */
+	ResourceClass getResourceClass();
 
 }
