@@ -9,6 +9,7 @@ import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
 
 import org.eclipse.persistence.annotations.Convert;
+import javax.persistence.Transient;
 
 /**
  * Mapped superclass of ActivityFinancialEO, ActivityFinancialHistoryEO,
@@ -611,5 +612,938 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     public void setWbsId(Long wbsId) {
         this.wbsId = wbsId;
+    }
+
+    // Members of ActivityFinancial this table has no column for (kept in memory only, @Transient) or that
+    // its Fields enum maps.
+    private Cost actualCostBase;
+    private Cost actualCostDetail;
+    private Cost actualCostProject;
+    private Cost actualExpenseCostBase;
+    private Cost actualExpenseCostDetail;
+    private Cost actualExpenseCostProject;
+    private Cost actualLaborCostBase;
+    private Cost actualLaborCostDetail;
+    private Cost actualLaborCostProject;
+    private Cost actualMaterialCostBase;
+    private Cost actualMaterialCostDetail;
+    private Cost actualMaterialCostProject;
+    private Cost actualNonLaborCostBase;
+    private Cost actualNonLaborCostDetail;
+    private Cost actualNonLaborCostProject;
+    private Cost actualThisPeriodExpenseCostBase;
+    private Cost actualThisPeriodExpenseCostDetail;
+    private Cost actualThisPeriodExpenseCostProject;
+    private Cost actualThisPeriodLaborCostBase;
+    private Cost actualThisPeriodLaborCostDetail;
+    private Cost actualThisPeriodLaborCostProject;
+    private Cost actualThisPeriodMaterialCostBase;
+    private Cost actualThisPeriodMaterialCostDetail;
+    private Cost actualThisPeriodMaterialCostProject;
+    private Cost actualThisPeriodNonLaborCostBase;
+    private Cost actualThisPeriodNonLaborCostDetail;
+    private Cost actualThisPeriodNonLaborCostProject;
+    private Cost atCompletionCostBase;
+    private Cost atCompletionCostDetail;
+    private Cost atCompletionCostProject;
+    private Cost atCompletionExpenseCostBase;
+    private Cost atCompletionExpenseCostDetail;
+    private Cost atCompletionExpenseCostProject;
+    private Cost atCompletionLaborCostBase;
+    private Cost atCompletionLaborCostDetail;
+    private Cost atCompletionLaborCostProject;
+    private Cost atCompletionMaterialCostBase;
+    private Cost atCompletionMaterialCostDetail;
+    private Cost atCompletionMaterialCostProject;
+    private Cost atCompletionNonLaborCostBase;
+    private Cost atCompletionNonLaborCostDetail;
+    private Cost atCompletionNonLaborCostProject;
+    private Cost plannedCostBase;
+    private Cost plannedCostDetail;
+    private Cost plannedCostProject;
+    private Cost plannedExpenseCostBase;
+    private Cost plannedExpenseCostDetail;
+    private Cost plannedExpenseCostProject;
+    private Cost plannedLaborCostBase;
+    private Cost plannedLaborCostDetail;
+    private Cost plannedLaborCostProject;
+    private Cost plannedMaterialCostBase;
+    private Cost plannedMaterialCostDetail;
+    private Cost plannedMaterialCostProject;
+    private Cost plannedNonLaborCostBase;
+    private Cost plannedNonLaborCostDetail;
+    private Cost plannedNonLaborCostProject;
+    private Cost remainingCostBase;
+    private Cost remainingCostDetail;
+    private Cost remainingCostProject;
+    private Cost remainingExpenseCostBase;
+    private Cost remainingExpenseCostDetail;
+    private Cost remainingExpenseCostProject;
+    private Cost remainingLaborCostBase;
+    private Cost remainingLaborCostDetail;
+    private Cost remainingLaborCostProject;
+    private Cost remainingLateCostBase;
+    private Cost remainingLateCostDetail;
+    private Cost remainingLateCostProject;
+    private Cost remainingLateExpenseCostBase;
+    private Cost remainingLateExpenseCostDetail;
+    private Cost remainingLateExpenseCostProject;
+    private Cost remainingLateLaborCostBase;
+    private Cost remainingLateLaborCostDetail;
+    private Cost remainingLateLaborCostProject;
+    private Cost remainingLateMaterialCostBase;
+    private Cost remainingLateMaterialCostDetail;
+    private Cost remainingLateMaterialCostProject;
+    private Cost remainingLateNonLaborCostBase;
+    private Cost remainingLateNonLaborCostDetail;
+    private Cost remainingLateNonLaborCostProject;
+    private Cost remainingMaterialCostBase;
+    private Cost remainingMaterialCostDetail;
+    private Cost remainingMaterialCostProject;
+    private Cost remainingNonLaborCostBase;
+    private Cost remainingNonLaborCostDetail;
+    private Cost remainingNonLaborCostProject;
+    private Cost totalPastPeriodLaborCostBase;
+    private Cost totalPastPeriodLaborCostDetail;
+    private Cost totalPastPeriodLaborCostProject;
+    private Cost totalPastPeriodNonLaborCostBase;
+    private Cost totalPastPeriodNonLaborCostDetail;
+    private Cost totalPastPeriodNonLaborCostProject;
+
+    @Transient
+    public Cost getActualCostBase() {
+        return this.actualCostBase;
+    }
+
+    public void setActualCostBase(Cost actualCostBase) {
+        this.actualCostBase = actualCostBase;
+    }
+
+    @Transient
+    public Cost getActualCostDetail() {
+        return this.actualCostDetail;
+    }
+
+    public void setActualCostDetail(Cost actualCostDetail) {
+        this.actualCostDetail = actualCostDetail;
+    }
+
+    @Transient
+    public Cost getActualCostProject() {
+        return this.actualCostProject;
+    }
+
+    public void setActualCostProject(Cost actualCostProject) {
+        this.actualCostProject = actualCostProject;
+    }
+
+    @Transient
+    public Cost getActualExpenseCostBase() {
+        return this.actualExpenseCostBase;
+    }
+
+    public void setActualExpenseCostBase(Cost actualExpenseCostBase) {
+        this.actualExpenseCostBase = actualExpenseCostBase;
+    }
+
+    @Transient
+    public Cost getActualExpenseCostDetail() {
+        return this.actualExpenseCostDetail;
+    }
+
+    public void setActualExpenseCostDetail(Cost actualExpenseCostDetail) {
+        this.actualExpenseCostDetail = actualExpenseCostDetail;
+    }
+
+    @Transient
+    public Cost getActualExpenseCostProject() {
+        return this.actualExpenseCostProject;
+    }
+
+    public void setActualExpenseCostProject(Cost actualExpenseCostProject) {
+        this.actualExpenseCostProject = actualExpenseCostProject;
+    }
+
+    @Transient
+    public Cost getActualLaborCostBase() {
+        return this.actualLaborCostBase;
+    }
+
+    public void setActualLaborCostBase(Cost actualLaborCostBase) {
+        this.actualLaborCostBase = actualLaborCostBase;
+    }
+
+    @Transient
+    public Cost getActualLaborCostDetail() {
+        return this.actualLaborCostDetail;
+    }
+
+    public void setActualLaborCostDetail(Cost actualLaborCostDetail) {
+        this.actualLaborCostDetail = actualLaborCostDetail;
+    }
+
+    @Transient
+    public Cost getActualLaborCostProject() {
+        return this.actualLaborCostProject;
+    }
+
+    public void setActualLaborCostProject(Cost actualLaborCostProject) {
+        this.actualLaborCostProject = actualLaborCostProject;
+    }
+
+    @Transient
+    public Cost getActualMaterialCostBase() {
+        return this.actualMaterialCostBase;
+    }
+
+    public void setActualMaterialCostBase(Cost actualMaterialCostBase) {
+        this.actualMaterialCostBase = actualMaterialCostBase;
+    }
+
+    @Transient
+    public Cost getActualMaterialCostDetail() {
+        return this.actualMaterialCostDetail;
+    }
+
+    public void setActualMaterialCostDetail(Cost actualMaterialCostDetail) {
+        this.actualMaterialCostDetail = actualMaterialCostDetail;
+    }
+
+    @Transient
+    public Cost getActualMaterialCostProject() {
+        return this.actualMaterialCostProject;
+    }
+
+    public void setActualMaterialCostProject(Cost actualMaterialCostProject) {
+        this.actualMaterialCostProject = actualMaterialCostProject;
+    }
+
+    @Transient
+    public Cost getActualNonLaborCostBase() {
+        return this.actualNonLaborCostBase;
+    }
+
+    public void setActualNonLaborCostBase(Cost actualNonLaborCostBase) {
+        this.actualNonLaborCostBase = actualNonLaborCostBase;
+    }
+
+    @Transient
+    public Cost getActualNonLaborCostDetail() {
+        return this.actualNonLaborCostDetail;
+    }
+
+    public void setActualNonLaborCostDetail(Cost actualNonLaborCostDetail) {
+        this.actualNonLaborCostDetail = actualNonLaborCostDetail;
+    }
+
+    @Transient
+    public Cost getActualNonLaborCostProject() {
+        return this.actualNonLaborCostProject;
+    }
+
+    public void setActualNonLaborCostProject(Cost actualNonLaborCostProject) {
+        this.actualNonLaborCostProject = actualNonLaborCostProject;
+    }
+
+    @Transient
+    public Cost getActualThisPeriodExpenseCostBase() {
+        return this.actualThisPeriodExpenseCostBase;
+    }
+
+    public void setActualThisPeriodExpenseCostBase(Cost actualThisPeriodExpenseCostBase) {
+        this.actualThisPeriodExpenseCostBase = actualThisPeriodExpenseCostBase;
+    }
+
+    @Transient
+    public Cost getActualThisPeriodExpenseCostDetail() {
+        return this.actualThisPeriodExpenseCostDetail;
+    }
+
+    public void setActualThisPeriodExpenseCostDetail(Cost actualThisPeriodExpenseCostDetail) {
+        this.actualThisPeriodExpenseCostDetail = actualThisPeriodExpenseCostDetail;
+    }
+
+    @Transient
+    public Cost getActualThisPeriodExpenseCostProject() {
+        return this.actualThisPeriodExpenseCostProject;
+    }
+
+    public void setActualThisPeriodExpenseCostProject(Cost actualThisPeriodExpenseCostProject) {
+        this.actualThisPeriodExpenseCostProject = actualThisPeriodExpenseCostProject;
+    }
+
+    @Transient
+    public Cost getActualThisPeriodLaborCostBase() {
+        return this.actualThisPeriodLaborCostBase;
+    }
+
+    public void setActualThisPeriodLaborCostBase(Cost actualThisPeriodLaborCostBase) {
+        this.actualThisPeriodLaborCostBase = actualThisPeriodLaborCostBase;
+    }
+
+    @Transient
+    public Cost getActualThisPeriodLaborCostDetail() {
+        return this.actualThisPeriodLaborCostDetail;
+    }
+
+    public void setActualThisPeriodLaborCostDetail(Cost actualThisPeriodLaborCostDetail) {
+        this.actualThisPeriodLaborCostDetail = actualThisPeriodLaborCostDetail;
+    }
+
+    @Transient
+    public Cost getActualThisPeriodLaborCostProject() {
+        return this.actualThisPeriodLaborCostProject;
+    }
+
+    public void setActualThisPeriodLaborCostProject(Cost actualThisPeriodLaborCostProject) {
+        this.actualThisPeriodLaborCostProject = actualThisPeriodLaborCostProject;
+    }
+
+    @Transient
+    public Cost getActualThisPeriodMaterialCostBase() {
+        return this.actualThisPeriodMaterialCostBase;
+    }
+
+    public void setActualThisPeriodMaterialCostBase(Cost actualThisPeriodMaterialCostBase) {
+        this.actualThisPeriodMaterialCostBase = actualThisPeriodMaterialCostBase;
+    }
+
+    @Transient
+    public Cost getActualThisPeriodMaterialCostDetail() {
+        return this.actualThisPeriodMaterialCostDetail;
+    }
+
+    public void setActualThisPeriodMaterialCostDetail(Cost actualThisPeriodMaterialCostDetail) {
+        this.actualThisPeriodMaterialCostDetail = actualThisPeriodMaterialCostDetail;
+    }
+
+    @Transient
+    public Cost getActualThisPeriodMaterialCostProject() {
+        return this.actualThisPeriodMaterialCostProject;
+    }
+
+    public void setActualThisPeriodMaterialCostProject(Cost actualThisPeriodMaterialCostProject) {
+        this.actualThisPeriodMaterialCostProject = actualThisPeriodMaterialCostProject;
+    }
+
+    @Transient
+    public Cost getActualThisPeriodNonLaborCostBase() {
+        return this.actualThisPeriodNonLaborCostBase;
+    }
+
+    public void setActualThisPeriodNonLaborCostBase(Cost actualThisPeriodNonLaborCostBase) {
+        this.actualThisPeriodNonLaborCostBase = actualThisPeriodNonLaborCostBase;
+    }
+
+    @Transient
+    public Cost getActualThisPeriodNonLaborCostDetail() {
+        return this.actualThisPeriodNonLaborCostDetail;
+    }
+
+    public void setActualThisPeriodNonLaborCostDetail(Cost actualThisPeriodNonLaborCostDetail) {
+        this.actualThisPeriodNonLaborCostDetail = actualThisPeriodNonLaborCostDetail;
+    }
+
+    @Transient
+    public Cost getActualThisPeriodNonLaborCostProject() {
+        return this.actualThisPeriodNonLaborCostProject;
+    }
+
+    public void setActualThisPeriodNonLaborCostProject(Cost actualThisPeriodNonLaborCostProject) {
+        this.actualThisPeriodNonLaborCostProject = actualThisPeriodNonLaborCostProject;
+    }
+
+    @Transient
+    public Cost getAtCompletionCostBase() {
+        return this.atCompletionCostBase;
+    }
+
+    public void setAtCompletionCostBase(Cost atCompletionCostBase) {
+        this.atCompletionCostBase = atCompletionCostBase;
+    }
+
+    @Transient
+    public Cost getAtCompletionCostDetail() {
+        return this.atCompletionCostDetail;
+    }
+
+    public void setAtCompletionCostDetail(Cost atCompletionCostDetail) {
+        this.atCompletionCostDetail = atCompletionCostDetail;
+    }
+
+    @Transient
+    public Cost getAtCompletionCostProject() {
+        return this.atCompletionCostProject;
+    }
+
+    public void setAtCompletionCostProject(Cost atCompletionCostProject) {
+        this.atCompletionCostProject = atCompletionCostProject;
+    }
+
+    @Transient
+    public Cost getAtCompletionExpenseCostBase() {
+        return this.atCompletionExpenseCostBase;
+    }
+
+    public void setAtCompletionExpenseCostBase(Cost atCompletionExpenseCostBase) {
+        this.atCompletionExpenseCostBase = atCompletionExpenseCostBase;
+    }
+
+    @Transient
+    public Cost getAtCompletionExpenseCostDetail() {
+        return this.atCompletionExpenseCostDetail;
+    }
+
+    public void setAtCompletionExpenseCostDetail(Cost atCompletionExpenseCostDetail) {
+        this.atCompletionExpenseCostDetail = atCompletionExpenseCostDetail;
+    }
+
+    @Transient
+    public Cost getAtCompletionExpenseCostProject() {
+        return this.atCompletionExpenseCostProject;
+    }
+
+    public void setAtCompletionExpenseCostProject(Cost atCompletionExpenseCostProject) {
+        this.atCompletionExpenseCostProject = atCompletionExpenseCostProject;
+    }
+
+    @Transient
+    public Cost getAtCompletionLaborCostBase() {
+        return this.atCompletionLaborCostBase;
+    }
+
+    public void setAtCompletionLaborCostBase(Cost atCompletionLaborCostBase) {
+        this.atCompletionLaborCostBase = atCompletionLaborCostBase;
+    }
+
+    @Transient
+    public Cost getAtCompletionLaborCostDetail() {
+        return this.atCompletionLaborCostDetail;
+    }
+
+    public void setAtCompletionLaborCostDetail(Cost atCompletionLaborCostDetail) {
+        this.atCompletionLaborCostDetail = atCompletionLaborCostDetail;
+    }
+
+    @Transient
+    public Cost getAtCompletionLaborCostProject() {
+        return this.atCompletionLaborCostProject;
+    }
+
+    public void setAtCompletionLaborCostProject(Cost atCompletionLaborCostProject) {
+        this.atCompletionLaborCostProject = atCompletionLaborCostProject;
+    }
+
+    @Transient
+    public Cost getAtCompletionMaterialCostBase() {
+        return this.atCompletionMaterialCostBase;
+    }
+
+    public void setAtCompletionMaterialCostBase(Cost atCompletionMaterialCostBase) {
+        this.atCompletionMaterialCostBase = atCompletionMaterialCostBase;
+    }
+
+    @Transient
+    public Cost getAtCompletionMaterialCostDetail() {
+        return this.atCompletionMaterialCostDetail;
+    }
+
+    public void setAtCompletionMaterialCostDetail(Cost atCompletionMaterialCostDetail) {
+        this.atCompletionMaterialCostDetail = atCompletionMaterialCostDetail;
+    }
+
+    @Transient
+    public Cost getAtCompletionMaterialCostProject() {
+        return this.atCompletionMaterialCostProject;
+    }
+
+    public void setAtCompletionMaterialCostProject(Cost atCompletionMaterialCostProject) {
+        this.atCompletionMaterialCostProject = atCompletionMaterialCostProject;
+    }
+
+    @Transient
+    public Cost getAtCompletionNonLaborCostBase() {
+        return this.atCompletionNonLaborCostBase;
+    }
+
+    public void setAtCompletionNonLaborCostBase(Cost atCompletionNonLaborCostBase) {
+        this.atCompletionNonLaborCostBase = atCompletionNonLaborCostBase;
+    }
+
+    @Transient
+    public Cost getAtCompletionNonLaborCostDetail() {
+        return this.atCompletionNonLaborCostDetail;
+    }
+
+    public void setAtCompletionNonLaborCostDetail(Cost atCompletionNonLaborCostDetail) {
+        this.atCompletionNonLaborCostDetail = atCompletionNonLaborCostDetail;
+    }
+
+    @Transient
+    public Cost getAtCompletionNonLaborCostProject() {
+        return this.atCompletionNonLaborCostProject;
+    }
+
+    public void setAtCompletionNonLaborCostProject(Cost atCompletionNonLaborCostProject) {
+        this.atCompletionNonLaborCostProject = atCompletionNonLaborCostProject;
+    }
+
+    @Transient
+    public Cost getPlannedCostBase() {
+        return this.plannedCostBase;
+    }
+
+    public void setPlannedCostBase(Cost plannedCostBase) {
+        this.plannedCostBase = plannedCostBase;
+    }
+
+    @Transient
+    public Cost getPlannedCostDetail() {
+        return this.plannedCostDetail;
+    }
+
+    public void setPlannedCostDetail(Cost plannedCostDetail) {
+        this.plannedCostDetail = plannedCostDetail;
+    }
+
+    @Transient
+    public Cost getPlannedCostProject() {
+        return this.plannedCostProject;
+    }
+
+    public void setPlannedCostProject(Cost plannedCostProject) {
+        this.plannedCostProject = plannedCostProject;
+    }
+
+    @Transient
+    public Cost getPlannedExpenseCostBase() {
+        return this.plannedExpenseCostBase;
+    }
+
+    public void setPlannedExpenseCostBase(Cost plannedExpenseCostBase) {
+        this.plannedExpenseCostBase = plannedExpenseCostBase;
+    }
+
+    @Transient
+    public Cost getPlannedExpenseCostDetail() {
+        return this.plannedExpenseCostDetail;
+    }
+
+    public void setPlannedExpenseCostDetail(Cost plannedExpenseCostDetail) {
+        this.plannedExpenseCostDetail = plannedExpenseCostDetail;
+    }
+
+    @Transient
+    public Cost getPlannedExpenseCostProject() {
+        return this.plannedExpenseCostProject;
+    }
+
+    public void setPlannedExpenseCostProject(Cost plannedExpenseCostProject) {
+        this.plannedExpenseCostProject = plannedExpenseCostProject;
+    }
+
+    @Transient
+    public Cost getPlannedLaborCostBase() {
+        return this.plannedLaborCostBase;
+    }
+
+    public void setPlannedLaborCostBase(Cost plannedLaborCostBase) {
+        this.plannedLaborCostBase = plannedLaborCostBase;
+    }
+
+    @Transient
+    public Cost getPlannedLaborCostDetail() {
+        return this.plannedLaborCostDetail;
+    }
+
+    public void setPlannedLaborCostDetail(Cost plannedLaborCostDetail) {
+        this.plannedLaborCostDetail = plannedLaborCostDetail;
+    }
+
+    @Transient
+    public Cost getPlannedLaborCostProject() {
+        return this.plannedLaborCostProject;
+    }
+
+    public void setPlannedLaborCostProject(Cost plannedLaborCostProject) {
+        this.plannedLaborCostProject = plannedLaborCostProject;
+    }
+
+    @Transient
+    public Cost getPlannedMaterialCostBase() {
+        return this.plannedMaterialCostBase;
+    }
+
+    public void setPlannedMaterialCostBase(Cost plannedMaterialCostBase) {
+        this.plannedMaterialCostBase = plannedMaterialCostBase;
+    }
+
+    @Transient
+    public Cost getPlannedMaterialCostDetail() {
+        return this.plannedMaterialCostDetail;
+    }
+
+    public void setPlannedMaterialCostDetail(Cost plannedMaterialCostDetail) {
+        this.plannedMaterialCostDetail = plannedMaterialCostDetail;
+    }
+
+    @Transient
+    public Cost getPlannedMaterialCostProject() {
+        return this.plannedMaterialCostProject;
+    }
+
+    public void setPlannedMaterialCostProject(Cost plannedMaterialCostProject) {
+        this.plannedMaterialCostProject = plannedMaterialCostProject;
+    }
+
+    @Transient
+    public Cost getPlannedNonLaborCostBase() {
+        return this.plannedNonLaborCostBase;
+    }
+
+    public void setPlannedNonLaborCostBase(Cost plannedNonLaborCostBase) {
+        this.plannedNonLaborCostBase = plannedNonLaborCostBase;
+    }
+
+    @Transient
+    public Cost getPlannedNonLaborCostDetail() {
+        return this.plannedNonLaborCostDetail;
+    }
+
+    public void setPlannedNonLaborCostDetail(Cost plannedNonLaborCostDetail) {
+        this.plannedNonLaborCostDetail = plannedNonLaborCostDetail;
+    }
+
+    @Transient
+    public Cost getPlannedNonLaborCostProject() {
+        return this.plannedNonLaborCostProject;
+    }
+
+    public void setPlannedNonLaborCostProject(Cost plannedNonLaborCostProject) {
+        this.plannedNonLaborCostProject = plannedNonLaborCostProject;
+    }
+
+    @Transient
+    public Cost getRemainingCostBase() {
+        return this.remainingCostBase;
+    }
+
+    public void setRemainingCostBase(Cost remainingCostBase) {
+        this.remainingCostBase = remainingCostBase;
+    }
+
+    @Transient
+    public Cost getRemainingCostDetail() {
+        return this.remainingCostDetail;
+    }
+
+    public void setRemainingCostDetail(Cost remainingCostDetail) {
+        this.remainingCostDetail = remainingCostDetail;
+    }
+
+    @Transient
+    public Cost getRemainingCostProject() {
+        return this.remainingCostProject;
+    }
+
+    public void setRemainingCostProject(Cost remainingCostProject) {
+        this.remainingCostProject = remainingCostProject;
+    }
+
+    @Transient
+    public Cost getRemainingExpenseCostBase() {
+        return this.remainingExpenseCostBase;
+    }
+
+    public void setRemainingExpenseCostBase(Cost remainingExpenseCostBase) {
+        this.remainingExpenseCostBase = remainingExpenseCostBase;
+    }
+
+    @Transient
+    public Cost getRemainingExpenseCostDetail() {
+        return this.remainingExpenseCostDetail;
+    }
+
+    public void setRemainingExpenseCostDetail(Cost remainingExpenseCostDetail) {
+        this.remainingExpenseCostDetail = remainingExpenseCostDetail;
+    }
+
+    @Transient
+    public Cost getRemainingExpenseCostProject() {
+        return this.remainingExpenseCostProject;
+    }
+
+    public void setRemainingExpenseCostProject(Cost remainingExpenseCostProject) {
+        this.remainingExpenseCostProject = remainingExpenseCostProject;
+    }
+
+    @Transient
+    public Cost getRemainingLaborCostBase() {
+        return this.remainingLaborCostBase;
+    }
+
+    public void setRemainingLaborCostBase(Cost remainingLaborCostBase) {
+        this.remainingLaborCostBase = remainingLaborCostBase;
+    }
+
+    @Transient
+    public Cost getRemainingLaborCostDetail() {
+        return this.remainingLaborCostDetail;
+    }
+
+    public void setRemainingLaborCostDetail(Cost remainingLaborCostDetail) {
+        this.remainingLaborCostDetail = remainingLaborCostDetail;
+    }
+
+    @Transient
+    public Cost getRemainingLaborCostProject() {
+        return this.remainingLaborCostProject;
+    }
+
+    public void setRemainingLaborCostProject(Cost remainingLaborCostProject) {
+        this.remainingLaborCostProject = remainingLaborCostProject;
+    }
+
+    @Transient
+    public Cost getRemainingLateCostBase() {
+        return this.remainingLateCostBase;
+    }
+
+    public void setRemainingLateCostBase(Cost remainingLateCostBase) {
+        this.remainingLateCostBase = remainingLateCostBase;
+    }
+
+    @Transient
+    public Cost getRemainingLateCostDetail() {
+        return this.remainingLateCostDetail;
+    }
+
+    public void setRemainingLateCostDetail(Cost remainingLateCostDetail) {
+        this.remainingLateCostDetail = remainingLateCostDetail;
+    }
+
+    @Transient
+    public Cost getRemainingLateCostProject() {
+        return this.remainingLateCostProject;
+    }
+
+    public void setRemainingLateCostProject(Cost remainingLateCostProject) {
+        this.remainingLateCostProject = remainingLateCostProject;
+    }
+
+    @Transient
+    public Cost getRemainingLateExpenseCostBase() {
+        return this.remainingLateExpenseCostBase;
+    }
+
+    public void setRemainingLateExpenseCostBase(Cost remainingLateExpenseCostBase) {
+        this.remainingLateExpenseCostBase = remainingLateExpenseCostBase;
+    }
+
+    @Transient
+    public Cost getRemainingLateExpenseCostDetail() {
+        return this.remainingLateExpenseCostDetail;
+    }
+
+    public void setRemainingLateExpenseCostDetail(Cost remainingLateExpenseCostDetail) {
+        this.remainingLateExpenseCostDetail = remainingLateExpenseCostDetail;
+    }
+
+    @Transient
+    public Cost getRemainingLateExpenseCostProject() {
+        return this.remainingLateExpenseCostProject;
+    }
+
+    public void setRemainingLateExpenseCostProject(Cost remainingLateExpenseCostProject) {
+        this.remainingLateExpenseCostProject = remainingLateExpenseCostProject;
+    }
+
+    @Transient
+    public Cost getRemainingLateLaborCostBase() {
+        return this.remainingLateLaborCostBase;
+    }
+
+    public void setRemainingLateLaborCostBase(Cost remainingLateLaborCostBase) {
+        this.remainingLateLaborCostBase = remainingLateLaborCostBase;
+    }
+
+    @Transient
+    public Cost getRemainingLateLaborCostDetail() {
+        return this.remainingLateLaborCostDetail;
+    }
+
+    public void setRemainingLateLaborCostDetail(Cost remainingLateLaborCostDetail) {
+        this.remainingLateLaborCostDetail = remainingLateLaborCostDetail;
+    }
+
+    @Transient
+    public Cost getRemainingLateLaborCostProject() {
+        return this.remainingLateLaborCostProject;
+    }
+
+    public void setRemainingLateLaborCostProject(Cost remainingLateLaborCostProject) {
+        this.remainingLateLaborCostProject = remainingLateLaborCostProject;
+    }
+
+    @Transient
+    public Cost getRemainingLateMaterialCostBase() {
+        return this.remainingLateMaterialCostBase;
+    }
+
+    public void setRemainingLateMaterialCostBase(Cost remainingLateMaterialCostBase) {
+        this.remainingLateMaterialCostBase = remainingLateMaterialCostBase;
+    }
+
+    @Transient
+    public Cost getRemainingLateMaterialCostDetail() {
+        return this.remainingLateMaterialCostDetail;
+    }
+
+    public void setRemainingLateMaterialCostDetail(Cost remainingLateMaterialCostDetail) {
+        this.remainingLateMaterialCostDetail = remainingLateMaterialCostDetail;
+    }
+
+    @Transient
+    public Cost getRemainingLateMaterialCostProject() {
+        return this.remainingLateMaterialCostProject;
+    }
+
+    public void setRemainingLateMaterialCostProject(Cost remainingLateMaterialCostProject) {
+        this.remainingLateMaterialCostProject = remainingLateMaterialCostProject;
+    }
+
+    @Transient
+    public Cost getRemainingLateNonLaborCostBase() {
+        return this.remainingLateNonLaborCostBase;
+    }
+
+    public void setRemainingLateNonLaborCostBase(Cost remainingLateNonLaborCostBase) {
+        this.remainingLateNonLaborCostBase = remainingLateNonLaborCostBase;
+    }
+
+    @Transient
+    public Cost getRemainingLateNonLaborCostDetail() {
+        return this.remainingLateNonLaborCostDetail;
+    }
+
+    public void setRemainingLateNonLaborCostDetail(Cost remainingLateNonLaborCostDetail) {
+        this.remainingLateNonLaborCostDetail = remainingLateNonLaborCostDetail;
+    }
+
+    @Transient
+    public Cost getRemainingLateNonLaborCostProject() {
+        return this.remainingLateNonLaborCostProject;
+    }
+
+    public void setRemainingLateNonLaborCostProject(Cost remainingLateNonLaborCostProject) {
+        this.remainingLateNonLaborCostProject = remainingLateNonLaborCostProject;
+    }
+
+    @Transient
+    public Cost getRemainingMaterialCostBase() {
+        return this.remainingMaterialCostBase;
+    }
+
+    public void setRemainingMaterialCostBase(Cost remainingMaterialCostBase) {
+        this.remainingMaterialCostBase = remainingMaterialCostBase;
+    }
+
+    @Transient
+    public Cost getRemainingMaterialCostDetail() {
+        return this.remainingMaterialCostDetail;
+    }
+
+    public void setRemainingMaterialCostDetail(Cost remainingMaterialCostDetail) {
+        this.remainingMaterialCostDetail = remainingMaterialCostDetail;
+    }
+
+    @Transient
+    public Cost getRemainingMaterialCostProject() {
+        return this.remainingMaterialCostProject;
+    }
+
+    public void setRemainingMaterialCostProject(Cost remainingMaterialCostProject) {
+        this.remainingMaterialCostProject = remainingMaterialCostProject;
+    }
+
+    @Transient
+    public Cost getRemainingNonLaborCostBase() {
+        return this.remainingNonLaborCostBase;
+    }
+
+    public void setRemainingNonLaborCostBase(Cost remainingNonLaborCostBase) {
+        this.remainingNonLaborCostBase = remainingNonLaborCostBase;
+    }
+
+    @Transient
+    public Cost getRemainingNonLaborCostDetail() {
+        return this.remainingNonLaborCostDetail;
+    }
+
+    public void setRemainingNonLaborCostDetail(Cost remainingNonLaborCostDetail) {
+        this.remainingNonLaborCostDetail = remainingNonLaborCostDetail;
+    }
+
+    @Transient
+    public Cost getRemainingNonLaborCostProject() {
+        return this.remainingNonLaborCostProject;
+    }
+
+    public void setRemainingNonLaborCostProject(Cost remainingNonLaborCostProject) {
+        this.remainingNonLaborCostProject = remainingNonLaborCostProject;
+    }
+
+    @Transient
+    public Cost getTotalPastPeriodLaborCostBase() {
+        return this.totalPastPeriodLaborCostBase;
+    }
+
+    public void setTotalPastPeriodLaborCostBase(Cost totalPastPeriodLaborCostBase) {
+        this.totalPastPeriodLaborCostBase = totalPastPeriodLaborCostBase;
+    }
+
+    @Transient
+    public Cost getTotalPastPeriodLaborCostDetail() {
+        return this.totalPastPeriodLaborCostDetail;
+    }
+
+    public void setTotalPastPeriodLaborCostDetail(Cost totalPastPeriodLaborCostDetail) {
+        this.totalPastPeriodLaborCostDetail = totalPastPeriodLaborCostDetail;
+    }
+
+    @Transient
+    public Cost getTotalPastPeriodLaborCostProject() {
+        return this.totalPastPeriodLaborCostProject;
+    }
+
+    public void setTotalPastPeriodLaborCostProject(Cost totalPastPeriodLaborCostProject) {
+        this.totalPastPeriodLaborCostProject = totalPastPeriodLaborCostProject;
+    }
+
+    @Transient
+    public Cost getTotalPastPeriodNonLaborCostBase() {
+        return this.totalPastPeriodNonLaborCostBase;
+    }
+
+    public void setTotalPastPeriodNonLaborCostBase(Cost totalPastPeriodNonLaborCostBase) {
+        this.totalPastPeriodNonLaborCostBase = totalPastPeriodNonLaborCostBase;
+    }
+
+    @Transient
+    public Cost getTotalPastPeriodNonLaborCostDetail() {
+        return this.totalPastPeriodNonLaborCostDetail;
+    }
+
+    public void setTotalPastPeriodNonLaborCostDetail(Cost totalPastPeriodNonLaborCostDetail) {
+        this.totalPastPeriodNonLaborCostDetail = totalPastPeriodNonLaborCostDetail;
+    }
+
+    @Transient
+    public Cost getTotalPastPeriodNonLaborCostProject() {
+        return this.totalPastPeriodNonLaborCostProject;
+    }
+
+    public void setTotalPastPeriodNonLaborCostProject(Cost totalPastPeriodNonLaborCostProject) {
+        this.totalPastPeriodNonLaborCostProject = totalPastPeriodNonLaborCostProject;
     }
 }
