@@ -24,6 +24,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import javax.persistence.Transient;
 
 /**
  * The entity sits in the shared EclipseLink cache, so one loaded instance serves every session.
@@ -299,4 +300,30 @@ public class ActivityListValueEO extends UpdateableEO implements ActivityListVal
     this.activityList = activityList;
     _persistence_activityList_vh.setValue(activityList);
   }
+
+    // Members of ActivityListValue that no column of this table holds: kept in memory only.
+    private Long activityId;
+    private Long activityListId;
+
+    @Override
+    @Transient
+    public Long getActivityId() {
+        return this.activityId;
+    }
+
+    @Override
+    public void setActivityId(Long activityId) {
+        this.activityId = activityId;
+    }
+
+    @Override
+    @Transient
+    public Long getActivityListId() {
+        return this.activityListId;
+    }
+
+    @Override
+    public void setActivityListId(Long activityListId) {
+        this.activityListId = activityListId;
+    }
 }

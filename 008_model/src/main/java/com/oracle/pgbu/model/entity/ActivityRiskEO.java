@@ -28,6 +28,9 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import com.oracle.pgbu.common.entity.Project;
+import com.oracle.pgbu.common.entity.Risk;
+import javax.persistence.Transient;
 
 @ControllingInterface(ActivityRisk.class)
 @Entity
@@ -307,4 +310,30 @@ public class ActivityRiskEO extends UpdateableEO implements ActivityRisk, Persis
     _persistence_propertyChange("activityRiskId", this.activityRiskId, activityRiskId);
     this.activityRiskId = activityRiskId;
   }
+
+    // Members of ActivityRisk that no column of this table holds: kept in memory only.
+    private Project project;
+    private Risk risk;
+
+    @Override
+    @Transient
+    public Project getProject() {
+        return this.project;
+    }
+
+    @Override
+    public void setProject(Project project) {
+        this.project = project;
+    }
+
+    @Override
+    @Transient
+    public Risk getRisk() {
+        return this.risk;
+    }
+
+    @Override
+    public void setRisk(Risk risk) {
+        this.risk = risk;
+    }
 }

@@ -16,6 +16,9 @@ import javax.persistence.Table;
 import org.eclipse.persistence.annotations.Cache;
 import org.eclipse.persistence.annotations.ReadOnly;
 import org.eclipse.persistence.config.CacheIsolationType;
+import com.oracle.pgbu.common.entity.Project;
+import com.oracle.pgbu.common.entity.Risk;
+import javax.persistence.Transient;
 
 /**
  * Read-only mapping of the V_RSK_ACTIVITY_FB view. Its entities sit in an isolated cache rather
@@ -102,5 +105,31 @@ public class ActivityRiskHistoryEO extends UpdateableEO implements ActivityRiskH
     @Override
     public void setActivity(Activity activity){
         this.activity = activity;
+    }
+
+    // Members of ActivityRisk that no column of this table holds: kept in memory only.
+    private Project project;
+    private Risk risk;
+
+    @Override
+    @Transient
+    public Project getProject() {
+        return this.project;
+    }
+
+    @Override
+    public void setProject(Project project) {
+        this.project = project;
+    }
+
+    @Override
+    @Transient
+    public Risk getRisk() {
+        return this.risk;
+    }
+
+    @Override
+    public void setRisk(Risk risk) {
+        this.risk = risk;
     }
 }

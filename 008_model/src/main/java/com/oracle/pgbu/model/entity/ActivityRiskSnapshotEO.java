@@ -23,6 +23,8 @@ import javax.persistence.Transient;
 import org.eclipse.persistence.annotations.Cache;
 import org.eclipse.persistence.annotations.ReadOnly;
 import org.eclipse.persistence.config.CacheIsolationType;
+import com.oracle.pgbu.common.entity.Project;
+import com.oracle.pgbu.common.entity.Risk;
 
 /**
  * Read-only snapshot copy of an activity risk from V_RSK_ACTIVITY_SA. A row is identified by
@@ -156,4 +158,30 @@ public class ActivityRiskSnapshotEO extends UpdateableEO implements ActivityRisk
 	public boolean isSnapshotObject() {
 		return true;
 	}
+
+    // Members of ActivityRisk that no column of this table holds: kept in memory only.
+    private Project project;
+    private Risk risk;
+
+    @Override
+    @Transient
+    public Project getProject() {
+        return this.project;
+    }
+
+    @Override
+    public void setProject(Project project) {
+        this.project = project;
+    }
+
+    @Override
+    @Transient
+    public Risk getRisk() {
+        return this.risk;
+    }
+
+    @Override
+    public void setRisk(Risk risk) {
+        this.risk = risk;
+    }
 }

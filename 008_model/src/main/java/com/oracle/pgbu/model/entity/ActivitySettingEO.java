@@ -22,6 +22,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 import org.eclipse.persistence.annotations.Cache;
 import org.eclipse.persistence.annotations.Converter;
 import org.eclipse.persistence.config.CacheIsolationType;
+import javax.persistence.Transient;
 
 /**
  * JPA entity to represent {@link com.oracle.pgbu.common.entity.ActivitySetting} table.
@@ -127,4 +128,18 @@ public class ActivitySettingEO extends UpdateableEO implements ActivitySetting {
   public boolean isSnapshotObject() {
     return false;
   }
+
+    // Members of ActivitySetting that no column of this table holds: kept in memory only.
+    private Long activityId;
+
+    @Override
+    @Transient
+    public Long getActivityId() {
+        return this.activityId;
+    }
+
+    @Override
+    public void setActivityId(Long activityId) {
+        this.activityId = activityId;
+    }
 }

@@ -183,4 +183,18 @@ public class ActivitySettingTrendEO extends UpdateableEO implements ActivitySett
   public boolean isSnapshotObject() {
     return false;
   }
+
+    // Members of ActivitySetting that no column of this table holds: kept in memory only.
+    private Long activityId;
+
+    @Override
+    @Transient
+    public Long getActivityId() {
+        return this.activityId;
+    }
+
+    @Override
+    public void setActivityId(Long activityId) {
+        this.activityId = activityId;
+    }
 }

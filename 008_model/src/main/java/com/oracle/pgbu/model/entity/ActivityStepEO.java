@@ -22,6 +22,12 @@ import org.eclipse.persistence.annotations.Cache;
 import org.eclipse.persistence.annotations.Convert;
 import org.eclipse.persistence.annotations.Converter;
 import org.eclipse.persistence.config.CacheIsolationType;
+import com.oracle.pgbu.common.entity.ActivityStepFlexCost;
+import com.oracle.pgbu.common.entity.ActivityStepFlexOther;
+import com.oracle.pgbu.common.entity.ActivityStepFlexText;
+import com.oracle.pgbu.common.types.Percent;
+import com.oracle.pgbu.common.entity.Project;
+import javax.persistence.Transient;
 
 /**
  * A shared cache means one cached copy is seen by all sessions.
@@ -136,5 +142,115 @@ public class ActivityStepEO extends UpdateableEO implements ActivityStep {
 
     public boolean isSnapshotObject() {
         return false;
+    }
+
+    // Members of ActivityStep that no column of this table holds: kept in memory only.
+    private ActivityStepFlexCost activityStepFlexCost;
+    private ActivityStepFlexOther activityStepFlexOther;
+    private ActivityStepFlexText activityStepFlexText;
+    private String description;
+    private Percent percentComplete;
+    private Project project;
+    private Integer sequenceNumber;
+    private Percent stepPercent;
+    private Double stepWeight;
+
+    @Override
+    @Transient
+    public ActivityStepFlexCost getActivityStepFlexCost() {
+        return this.activityStepFlexCost;
+    }
+
+    @Override
+    public void setActivityStepFlexCost(ActivityStepFlexCost activityStepFlexCost) {
+        this.activityStepFlexCost = activityStepFlexCost;
+    }
+
+    @Override
+    @Transient
+    public ActivityStepFlexOther getActivityStepFlexOther() {
+        return this.activityStepFlexOther;
+    }
+
+    @Override
+    public void setActivityStepFlexOther(ActivityStepFlexOther activityStepFlexOther) {
+        this.activityStepFlexOther = activityStepFlexOther;
+    }
+
+    @Override
+    @Transient
+    public ActivityStepFlexText getActivityStepFlexText() {
+        return this.activityStepFlexText;
+    }
+
+    @Override
+    public void setActivityStepFlexText(ActivityStepFlexText activityStepFlexText) {
+        this.activityStepFlexText = activityStepFlexText;
+    }
+
+    @Override
+    @Transient
+    public String getDescription() {
+        return this.description;
+    }
+
+    @Override
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    @Override
+    @Transient
+    public Percent getPercentComplete() {
+        return this.percentComplete;
+    }
+
+    @Override
+    public void setPercentComplete(Percent percentComplete) {
+        this.percentComplete = percentComplete;
+    }
+
+    @Override
+    @Transient
+    public Project getProject() {
+        return this.project;
+    }
+
+    @Override
+    public void setProject(Project project) {
+        this.project = project;
+    }
+
+    @Override
+    @Transient
+    public Integer getSequenceNumber() {
+        return this.sequenceNumber;
+    }
+
+    @Override
+    public void setSequenceNumber(Integer sequenceNumber) {
+        this.sequenceNumber = sequenceNumber;
+    }
+
+    @Override
+    @Transient
+    public Percent getStepPercent() {
+        return this.stepPercent;
+    }
+
+    @Override
+    public void setStepPercent(Percent stepPercent) {
+        this.stepPercent = stepPercent;
+    }
+
+    @Override
+    @Transient
+    public Double getStepWeight() {
+        return this.stepWeight;
+    }
+
+    @Override
+    public void setStepWeight(Double stepWeight) {
+        this.stepWeight = stepWeight;
     }
 }

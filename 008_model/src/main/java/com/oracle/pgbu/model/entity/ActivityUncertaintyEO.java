@@ -35,6 +35,8 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import java.util.Date;
+import javax.persistence.Transient;
 
 /**
  * EntityObject implementation for MC_ACTV_UNCERTAINTY table
@@ -541,4 +543,210 @@ public class ActivityUncertaintyEO extends UpdateableEO implements ActivityUncer
 		this._persistence_propertyChange("activityUncertaintyId", this.activityUncertaintyId, activityUncertaintyId);
 		this.activityUncertaintyId = activityUncertaintyId;
 	}
+
+    // Members of ActivityUncertainty that no column of this table holds: kept in memory only.
+    private Long activityId;
+    private Double criticalIndex;
+    private Boolean existenceKeepLinks;
+    private Duration maxDuration;
+    private Duration minDuration;
+    private Duration mostLikelyDuration;
+    private Long optimisticCost;
+    private Long optimisticCostPercentile;
+    private Long optimisticDatePercentile;
+    private Date optimisticFinishDate;
+    private Date optimisticStartDate;
+    private Long pessimisticCost;
+    private Long pessimisticCostPercentile;
+    private Long pessimisticDatePercentile;
+    private Date pessimisticFinishDate;
+    private Date pessimisticStartDate;
+    private Long projectId;
+
+    @Override
+    @Transient
+    public Long getActivityId() {
+        return this.activityId;
+    }
+
+    @Override
+    public void setActivityId(Long activityId) {
+        this.activityId = activityId;
+    }
+
+    @Override
+    @Transient
+    public Double getCriticalIndex() {
+        return this.criticalIndex;
+    }
+
+    @Override
+    public void setCriticalIndex(Double criticalIndex) {
+        this.criticalIndex = criticalIndex;
+    }
+
+    @Override
+    @Transient
+    public Boolean getExistenceKeepLinks() {
+        return this.existenceKeepLinks;
+    }
+
+    @Override
+    public void setExistenceKeepLinks(Boolean existenceKeepLinks) {
+        this.existenceKeepLinks = existenceKeepLinks;
+    }
+
+    @Override
+    @Transient
+    public Duration getMaxDuration() {
+        return this.maxDuration;
+    }
+
+    @Override
+    public void setMaxDuration(Duration maxDuration) {
+        this.maxDuration = maxDuration;
+    }
+
+    @Override
+    @Transient
+    public Duration getMinDuration() {
+        return this.minDuration;
+    }
+
+    @Override
+    public void setMinDuration(Duration minDuration) {
+        this.minDuration = minDuration;
+    }
+
+    @Override
+    @Transient
+    public Duration getMostLikelyDuration() {
+        return this.mostLikelyDuration;
+    }
+
+    @Override
+    public void setMostLikelyDuration(Duration mostLikelyDuration) {
+        this.mostLikelyDuration = mostLikelyDuration;
+    }
+
+    @Override
+    @Transient
+    public Long getOptimisticCost() {
+        return this.optimisticCost;
+    }
+
+    @Override
+    public void setOptimisticCost(Long optimisticCost) {
+        this.optimisticCost = optimisticCost;
+    }
+
+    @Override
+    @Transient
+    public Long getOptimisticCostPercentile() {
+        return this.optimisticCostPercentile;
+    }
+
+    @Override
+    public void setOptimisticCostPercentile(Long optimisticCostPercentile) {
+        this.optimisticCostPercentile = optimisticCostPercentile;
+    }
+
+    @Override
+    @Transient
+    public Long getOptimisticDatePercentile() {
+        return this.optimisticDatePercentile;
+    }
+
+    @Override
+    public void setOptimisticDatePercentile(Long optimisticDatePercentile) {
+        this.optimisticDatePercentile = optimisticDatePercentile;
+    }
+
+    @Override
+    @Transient
+    public Date getOptimisticFinishDate() {
+        return this.optimisticFinishDate;
+    }
+
+    @Override
+    public void setOptimisticFinishDate(Date optimisticFinishDate) {
+        this.optimisticFinishDate = optimisticFinishDate;
+    }
+
+    @Override
+    @Transient
+    public Date getOptimisticStartDate() {
+        return this.optimisticStartDate;
+    }
+
+    @Override
+    public void setOptimisticStartDate(Date optimisticStartDate) {
+        this.optimisticStartDate = optimisticStartDate;
+    }
+
+    @Override
+    @Transient
+    public Long getPessimisticCost() {
+        return this.pessimisticCost;
+    }
+
+    @Override
+    public void setPessimisticCost(Long pessimisticCost) {
+        this.pessimisticCost = pessimisticCost;
+    }
+
+    @Override
+    @Transient
+    public Long getPessimisticCostPercentile() {
+        return this.pessimisticCostPercentile;
+    }
+
+    @Override
+    public void setPessimisticCostPercentile(Long pessimisticCostPercentile) {
+        this.pessimisticCostPercentile = pessimisticCostPercentile;
+    }
+
+    @Override
+    @Transient
+    public Long getPessimisticDatePercentile() {
+        return this.pessimisticDatePercentile;
+    }
+
+    @Override
+    public void setPessimisticDatePercentile(Long pessimisticDatePercentile) {
+        this.pessimisticDatePercentile = pessimisticDatePercentile;
+    }
+
+    @Override
+    @Transient
+    public Date getPessimisticFinishDate() {
+        return this.pessimisticFinishDate;
+    }
+
+    @Override
+    public void setPessimisticFinishDate(Date pessimisticFinishDate) {
+        this.pessimisticFinishDate = pessimisticFinishDate;
+    }
+
+    @Override
+    @Transient
+    public Date getPessimisticStartDate() {
+        return this.pessimisticStartDate;
+    }
+
+    @Override
+    public void setPessimisticStartDate(Date pessimisticStartDate) {
+        this.pessimisticStartDate = pessimisticStartDate;
+    }
+
+    @Override
+    @Transient
+    public Long getProjectId() {
+        return this.projectId;
+    }
+
+    @Override
+    public void setProjectId(Long projectId) {
+        this.projectId = projectId;
+    }
 }

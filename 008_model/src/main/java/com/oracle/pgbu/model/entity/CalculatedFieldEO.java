@@ -30,6 +30,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import javax.persistence.Transient;
 
 /**
  * The persistent class for a calculated column: it holds the formula of the column
@@ -356,5 +357,55 @@ public class CalculatedFieldEO extends UpdateableEO implements CalculatedField, 
         _persistence_checkFetchedForSet("summaryCalculationType");
         _persistence_propertyChange("summaryCalculationType", this.summaryCalculationType, summaryCalculationType);
         this.summaryCalculationType = summaryCalculationType;
+    }
+
+    // Members of CalculatedField that no column of this table holds: kept in memory only.
+    private Boolean displayDataFlag;
+    private Boolean displayIndicatorFlag;
+    private String indicatorExpression;
+    private String summaryIndicatorExpression;
+
+    @Override
+    @Transient
+    public Boolean getDisplayDataFlag() {
+        return this.displayDataFlag;
+    }
+
+    @Override
+    public void setDisplayDataFlag(Boolean displayDataFlag) {
+        this.displayDataFlag = displayDataFlag;
+    }
+
+    @Override
+    @Transient
+    public Boolean getDisplayIndicatorFlag() {
+        return this.displayIndicatorFlag;
+    }
+
+    @Override
+    public void setDisplayIndicatorFlag(Boolean displayIndicatorFlag) {
+        this.displayIndicatorFlag = displayIndicatorFlag;
+    }
+
+    @Override
+    @Transient
+    public String getIndicatorExpression() {
+        return this.indicatorExpression;
+    }
+
+    @Override
+    public void setIndicatorExpression(String indicatorExpression) {
+        this.indicatorExpression = indicatorExpression;
+    }
+
+    @Override
+    @Transient
+    public String getSummaryIndicatorExpression() {
+        return this.summaryIndicatorExpression;
+    }
+
+    @Override
+    public void setSummaryIndicatorExpression(String summaryIndicatorExpression) {
+        this.summaryIndicatorExpression = summaryIndicatorExpression;
     }
 }

@@ -44,6 +44,8 @@ import org.eclipse.persistence.annotations.Converter;
 import org.eclipse.persistence.annotations.Converters;
 import org.eclipse.persistence.annotations.PrivateOwned;
 import org.eclipse.persistence.config.CacheIsolationType;
+import com.oracle.pgbu.common.enm.CalendarType;
+import com.oracle.pgbu.common.entity.CalendarWorkWeek;
 
 @ControllingInterface(Calendar.class)
 @Entity
@@ -393,4 +395,102 @@ public class CalendarEO  extends UpdateableEO implements Calendar{
 		return Boolean.FALSE;
 	}
 	
+
+    // Members of Calendar that no column of this table holds: kept in memory only.
+    private CalendarType calendarType;
+    private CalendarWorkWeek calendarWorkWeek;
+    private Long holidayId;
+    private Double hoursPerDay;
+    private Double hoursPerMonth;
+    private Double hoursPerWeek;
+    private Double hoursPerYear;
+    private Long workWeekId;
+
+    @Override
+    @Transient
+    public CalendarType getCalendarType() {
+        return this.calendarType;
+    }
+
+    @Override
+    public void setCalendarType(CalendarType calendarType) {
+        this.calendarType = calendarType;
+    }
+
+    @Override
+    @Transient
+    public CalendarWorkWeek getCalendarWorkWeek() {
+        return this.calendarWorkWeek;
+    }
+
+    @Override
+    public void setCalendarWorkWeek(CalendarWorkWeek calendarWorkWeek) {
+        this.calendarWorkWeek = calendarWorkWeek;
+    }
+
+    @Override
+    @Transient
+    public Long getHolidayId() {
+        return this.holidayId;
+    }
+
+    @Override
+    public void setHolidayId(Long holidayId) {
+        this.holidayId = holidayId;
+    }
+
+    @Override
+    @Transient
+    public Double getHoursPerDay() {
+        return this.hoursPerDay;
+    }
+
+    @Override
+    public void setHoursPerDay(Double hoursPerDay) {
+        this.hoursPerDay = hoursPerDay;
+    }
+
+    @Override
+    @Transient
+    public Double getHoursPerMonth() {
+        return this.hoursPerMonth;
+    }
+
+    @Override
+    public void setHoursPerMonth(Double hoursPerMonth) {
+        this.hoursPerMonth = hoursPerMonth;
+    }
+
+    @Override
+    @Transient
+    public Double getHoursPerWeek() {
+        return this.hoursPerWeek;
+    }
+
+    @Override
+    public void setHoursPerWeek(Double hoursPerWeek) {
+        this.hoursPerWeek = hoursPerWeek;
+    }
+
+    @Override
+    @Transient
+    public Double getHoursPerYear() {
+        return this.hoursPerYear;
+    }
+
+    @Override
+    public void setHoursPerYear(Double hoursPerYear) {
+        this.hoursPerYear = hoursPerYear;
+    }
+
+    @Override
+    @Transient
+    public Long getWorkWeekId() {
+        return this.workWeekId;
+    }
+
+    @Override
+    public void setWorkWeekId(Long workWeekId) {
+        this.workWeekId = workWeekId;
+    }
 }

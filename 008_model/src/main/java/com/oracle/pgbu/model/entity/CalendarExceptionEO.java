@@ -35,6 +35,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import javax.persistence.Transient;
 
 /**
  * The persistent class for the co_calendar_exception database table.
@@ -406,5 +407,19 @@ public class CalendarExceptionEO extends UpdateableEO implements CalendarExcepti
         _persistence_checkFetchedForSet("exceptionName");
         _persistence_propertyChange("exceptionName", this.exceptionName, exceptionName);
         this.exceptionName = exceptionName;
+    }
+
+    // Members of CalendarException that no column of this table holds: kept in memory only.
+    private Long calendarId;
+
+    @Override
+    @Transient
+    public Long getCalendarId() {
+        return this.calendarId;
+    }
+
+    @Override
+    public void setCalendarId(Long calendarId) {
+        this.calendarId = calendarId;
     }
 }

@@ -57,6 +57,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import com.oracle.pgbu.common.enm.SummaryCalculationType;
 
 /**
  * Column names are unique per table (FD_TABLE_ID, COLUMN_NAME). TABLE_NAME is also stored on the
@@ -1153,4 +1154,17 @@ public class ColumnDefinitionEO extends UpdateableEO implements ColumnDefinition
 	    this.columnName = columnName;
 	}
 
+    // Members of ColumnDefinition that no column of this table holds: kept in memory only.
+    private SummaryCalculationType summaryCalculationType;
+
+    @Override
+    @Transient
+    public SummaryCalculationType getSummaryCalculationType() {
+        return this.summaryCalculationType;
+    }
+
+    @Override
+    public void setSummaryCalculationType(SummaryCalculationType summaryCalculationType) {
+        this.summaryCalculationType = summaryCalculationType;
+    }
 }

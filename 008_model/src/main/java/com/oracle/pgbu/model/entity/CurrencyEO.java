@@ -33,6 +33,12 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import com.oracle.pgbu.common.entity.CurrencyExchangeRate;
+import com.oracle.pgbu.common.enm.CurrencySeparatorType;
+import com.oracle.pgbu.common.enm.DecimalDigitCount;
+import com.oracle.pgbu.common.enm.NegativeCurrencyFormatType;
+import com.oracle.pgbu.common.enm.PositiveCurrencyFormatType;
+import java.util.Set;
 
 /**
  * JPA Entity used for fetching {@link Currency} from database
@@ -462,4 +468,90 @@ public class CurrencyEO extends UpdateableEO implements Currency, PersistenceWea
         this.currencyCode = currencyCode;
     }
     
+
+    // Members of Currency that no column of this table holds: kept in memory only.
+    private DecimalDigitCount decimalDigitCount;
+    private CurrencySeparatorType decimalSymbol;
+    private CurrencySeparatorType digitGroupSymbol;
+    private Set<CurrencyExchangeRate> exchangeRates;
+    private Long groupDigitCount;
+    private NegativeCurrencyFormatType negativeCurrencyFormatType;
+    private PositiveCurrencyFormatType positiveCurrencyFormatType;
+
+    @Override
+    @Transient
+    public DecimalDigitCount getDecimalDigitCount() {
+        return this.decimalDigitCount;
+    }
+
+    @Override
+    public void setDecimalDigitCount(DecimalDigitCount decimalDigitCount) {
+        this.decimalDigitCount = decimalDigitCount;
+    }
+
+    @Override
+    @Transient
+    public CurrencySeparatorType getDecimalSymbol() {
+        return this.decimalSymbol;
+    }
+
+    @Override
+    public void setDecimalSymbol(CurrencySeparatorType decimalSymbol) {
+        this.decimalSymbol = decimalSymbol;
+    }
+
+    @Override
+    @Transient
+    public CurrencySeparatorType getDigitGroupSymbol() {
+        return this.digitGroupSymbol;
+    }
+
+    @Override
+    public void setDigitGroupSymbol(CurrencySeparatorType digitGroupSymbol) {
+        this.digitGroupSymbol = digitGroupSymbol;
+    }
+
+    @Override
+    @Transient
+    public Set<CurrencyExchangeRate> getExchangeRates() {
+        return this.exchangeRates;
+    }
+
+    @Override
+    public void setExchangeRates(Set<CurrencyExchangeRate> exchangeRates) {
+        this.exchangeRates = exchangeRates;
+    }
+
+    @Override
+    @Transient
+    public Long getGroupDigitCount() {
+        return this.groupDigitCount;
+    }
+
+    @Override
+    public void setGroupDigitCount(Long groupDigitCount) {
+        this.groupDigitCount = groupDigitCount;
+    }
+
+    @Override
+    @Transient
+    public NegativeCurrencyFormatType getNegativeCurrencyFormatType() {
+        return this.negativeCurrencyFormatType;
+    }
+
+    @Override
+    public void setNegativeCurrencyFormatType(NegativeCurrencyFormatType negativeCurrencyFormatType) {
+        this.negativeCurrencyFormatType = negativeCurrencyFormatType;
+    }
+
+    @Override
+    @Transient
+    public PositiveCurrencyFormatType getPositiveCurrencyFormatType() {
+        return this.positiveCurrencyFormatType;
+    }
+
+    @Override
+    public void setPositiveCurrencyFormatType(PositiveCurrencyFormatType positiveCurrencyFormatType) {
+        this.positiveCurrencyFormatType = positiveCurrencyFormatType;
+    }
 }

@@ -36,6 +36,10 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import com.oracle.pgbu.common.entity.Activity;
+import com.oracle.pgbu.common.entity.DiscussionComment;
+import java.util.Set;
+import javax.persistence.Transient;
 
 /**
  * Entity class corresponds to CO_DISCUSSION table.
@@ -765,4 +769,41 @@ public class DiscussionEO extends UpdateableEO implements Discussion, Persistenc
         this.comment = comment;
     }
 
+    // Members of Discussion that no column of this table holds: kept in memory only.
+    private Activity activity;
+    private Set<DiscussionComment> discussionComments;
+    private String discussionValue;
+
+    @Override
+    @Transient
+    public Activity getActivity() {
+        return this.activity;
+    }
+
+    @Override
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    @Transient
+    public Set<DiscussionComment> getDiscussionComments() {
+        return this.discussionComments;
+    }
+
+    @Override
+    public void setDiscussionComments(Set<DiscussionComment> discussionComments) {
+        this.discussionComments = discussionComments;
+    }
+
+    @Override
+    @Transient
+    public String getDiscussionValue() {
+        return this.discussionValue;
+    }
+
+    @Override
+    public void setDiscussionValue(String discussionValue) {
+        this.discussionValue = discussionValue;
+    }
 }

@@ -28,6 +28,7 @@ import org.eclipse.persistence.annotations.Convert;
 import org.eclipse.persistence.annotations.Converter;
 import org.eclipse.persistence.annotations.PrivateOwned;
 import org.eclipse.persistence.config.CacheIsolationType;
+import javax.persistence.Transient;
 
 @CacheScheme(type = CacheSchemeType.LARGE)
 @ControllingInterface(FDList.class)
@@ -153,4 +154,17 @@ public class FDListEO extends UpdateableEO implements FDList {
 		return false;
 	}
 
+    // Members of FDList that no column of this table holds: kept in memory only.
+    private Long fDListId;
+
+    @Override
+    @Transient
+    public Long getFDListId() {
+        return this.fDListId;
+    }
+
+    @Override
+    public void setFDListId(Long fDListId) {
+        this.fDListId = fDListId;
+    }
 }

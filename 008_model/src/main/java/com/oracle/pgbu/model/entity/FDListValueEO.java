@@ -39,6 +39,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import javax.persistence.Transient;
 
 /**
  * List value entity stored in FD_LIST_VALUE and kept in the shared cache, so every session sees
@@ -446,4 +447,29 @@ public class FDListValueEO extends UpdateableEO implements FDListValue, Persiste
 
 	protected org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_FDList_vh;
 
+    // Members of FDListValue that no column of this table holds: kept in memory only.
+    private String fDListValueDescription;
+    private String listValue;
+
+    @Override
+    @Transient
+    public String getFDListValueDescription() {
+        return this.fDListValueDescription;
+    }
+
+    @Override
+    public void setFDListValueDescription(String fDListValueDescription) {
+        this.fDListValueDescription = fDListValueDescription;
+    }
+
+    @Override
+    @Transient
+    public String getListValue() {
+        return this.listValue;
+    }
+
+    @Override
+    public void setListValue(String listValue) {
+        this.listValue = listValue;
+    }
 }

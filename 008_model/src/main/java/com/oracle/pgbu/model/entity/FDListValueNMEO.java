@@ -23,6 +23,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import javax.persistence.Transient;
 
 /**
  * Localized text for one FDListValueEO, stored in FD_LIST_VALUE_NM. The parent private-owns it, so
@@ -303,4 +304,30 @@ public class FDListValueNMEO extends UpdateableEO implements FDListValueNM, Pers
 	}
 
 	protected org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_FDListValue_vh;
+
+    // Members of FDListValueNM that no column of this table holds: kept in memory only.
+    private String description;
+    private String value;
+
+    @Override
+    @Transient
+    public String getDescription() {
+        return this.description;
+    }
+
+    @Override
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    @Override
+    @Transient
+    public String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

@@ -35,6 +35,9 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import com.oracle.pgbu.common.entity.HolidayException;
+import java.util.Set;
+import javax.persistence.Transient;
 
 /**
  * Holiday entity.
@@ -543,4 +546,18 @@ public class HolidayEO extends UpdateableEO implements Holiday, PersistenceWeave
 	    this._persistence_propertyChange("workTime", this.workTime, workTime);
 	    this.workTime = workTime;
 	}
+
+    // Members of Holiday that no column of this table holds: kept in memory only.
+    private Set<HolidayException> holidayExceptions;
+
+    @Override
+    @Transient
+    public Set<HolidayException> getHolidayExceptions() {
+        return this.holidayExceptions;
+    }
+
+    @Override
+    public void setHolidayExceptions(Set<HolidayException> holidayExceptions) {
+        this.holidayExceptions = holidayExceptions;
+    }
 }

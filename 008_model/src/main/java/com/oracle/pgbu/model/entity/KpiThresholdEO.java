@@ -26,6 +26,13 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import com.oracle.pgbu.common.entity.ColumnDefinition;
+import com.oracle.pgbu.common.types.Cost;
+import java.util.Date;
+import com.oracle.pgbu.common.enm.EqualityOperation;
+import com.oracle.pgbu.common.enm.IndicatorType;
+import com.oracle.pgbu.common.enm.KpiThresholdType;
+import javax.persistence.Transient;
 
 /**
  * Loaded rows are kept in the shared cache that all sessions read from.
@@ -376,5 +383,187 @@ public Object _persistence_post_clone() {
         _persistence_propertyChange("threshold", this.threshold, threshold);
         this.threshold = threshold;
         _persistence_threshold_vh.setValue(threshold);
+    }
+
+    // Members of KpiThreshold that no column of this table holds: kept in memory only.
+    private String bubbleColor;
+    private Cost cost;
+    private Cost costUpper;
+    private Date date;
+    private Date dateUpper;
+    private ColumnDefinition field;
+    private ColumnDefinition fieldUpper;
+    private IndicatorType indicator;
+    private Integer integer;
+    private Integer integerUpper;
+    private Double number;
+    private Double numberUpper;
+    private EqualityOperation operator;
+    private Integer seqNum;
+    private KpiThresholdType type;
+
+    @Override
+    @Transient
+    public String getBubbleColor() {
+        return this.bubbleColor;
+    }
+
+    @Override
+    public void setBubbleColor(String bubbleColor) {
+        this.bubbleColor = bubbleColor;
+    }
+
+    @Override
+    @Transient
+    public Cost getCost() {
+        return this.cost;
+    }
+
+    @Override
+    public void setCost(Cost cost) {
+        this.cost = cost;
+    }
+
+    @Override
+    @Transient
+    public Cost getCostUpper() {
+        return this.costUpper;
+    }
+
+    @Override
+    public void setCostUpper(Cost costUpper) {
+        this.costUpper = costUpper;
+    }
+
+    @Override
+    @Transient
+    public Date getDate() {
+        return this.date;
+    }
+
+    @Override
+    public void setDate(Date date) {
+        this.date = date;
+    }
+
+    @Override
+    @Transient
+    public Date getDateUpper() {
+        return this.dateUpper;
+    }
+
+    @Override
+    public void setDateUpper(Date dateUpper) {
+        this.dateUpper = dateUpper;
+    }
+
+    @Override
+    @Transient
+    public ColumnDefinition getField() {
+        return this.field;
+    }
+
+    @Override
+    public void setField(ColumnDefinition field) {
+        this.field = field;
+    }
+
+    @Override
+    @Transient
+    public ColumnDefinition getFieldUpper() {
+        return this.fieldUpper;
+    }
+
+    @Override
+    public void setFieldUpper(ColumnDefinition fieldUpper) {
+        this.fieldUpper = fieldUpper;
+    }
+
+    @Override
+    @Transient
+    public IndicatorType getIndicator() {
+        return this.indicator;
+    }
+
+    @Override
+    public void setIndicator(IndicatorType indicator) {
+        this.indicator = indicator;
+    }
+
+    @Override
+    @Transient
+    public Integer getInteger() {
+        return this.integer;
+    }
+
+    @Override
+    public void setInteger(Integer integer) {
+        this.integer = integer;
+    }
+
+    @Override
+    @Transient
+    public Integer getIntegerUpper() {
+        return this.integerUpper;
+    }
+
+    @Override
+    public void setIntegerUpper(Integer integerUpper) {
+        this.integerUpper = integerUpper;
+    }
+
+    @Override
+    @Transient
+    public Double getNumber() {
+        return this.number;
+    }
+
+    @Override
+    public void setNumber(Double number) {
+        this.number = number;
+    }
+
+    @Override
+    @Transient
+    public Double getNumberUpper() {
+        return this.numberUpper;
+    }
+
+    @Override
+    public void setNumberUpper(Double numberUpper) {
+        this.numberUpper = numberUpper;
+    }
+
+    @Override
+    @Transient
+    public EqualityOperation getOperator() {
+        return this.operator;
+    }
+
+    @Override
+    public void setOperator(EqualityOperation operator) {
+        this.operator = operator;
+    }
+
+    @Override
+    @Transient
+    public Integer getSeqNum() {
+        return this.seqNum;
+    }
+
+    @Override
+    public void setSeqNum(Integer seqNum) {
+        this.seqNum = seqNum;
+    }
+
+    @Override
+    @Transient
+    public KpiThresholdType getType() {
+        return this.type;
+    }
+
+    @Override
+    public void setType(KpiThresholdType type) {
+        this.type = type;
     }
 }

@@ -20,6 +20,8 @@ import javax.persistence.Table;
 
 import org.eclipse.persistence.annotations.Cache;
 import org.eclipse.persistence.config.CacheIsolationType;
+import com.oracle.pgbu.common.enm.ModuleType;
+import javax.persistence.Transient;
 
 /**
  * Run this before LoginSession.sessionCleanup with the same cutoff. Once the parent SYS_LOGIN rows
@@ -95,4 +97,17 @@ public class LoginSessionModuleEO
         this.product = product;
     }
 
+    // Members of LoginSessionModule that no column of this table holds: kept in memory only.
+    private ModuleType moduleType;
+
+    @Override
+    @Transient
+    public ModuleType getModuleType() {
+        return this.moduleType;
+    }
+
+    @Override
+    public void setModuleType(ModuleType moduleType) {
+        this.moduleType = moduleType;
+    }
 }

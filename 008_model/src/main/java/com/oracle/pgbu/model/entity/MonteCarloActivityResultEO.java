@@ -46,6 +46,8 @@ import org.eclipse.persistence.annotations.Converters;
 import org.eclipse.persistence.annotations.PrivateOwned;
 import org.eclipse.persistence.config.CacheIsolationType;
 import org.joda.time.DateTime;
+import java.util.Date;
+import javax.persistence.Transient;
 
 /**
  * Entities in this cache are shared across sessions. Rows written by the native insert reach it
@@ -865,5 +867,91 @@ public class MonteCarloActivityResultEO extends UpdateableEO implements
     public void setFinishStdDeviation(Double finishStandardDeviation)
     {
         this.finishStdDeviation = finishStandardDeviation;
+    }
+
+    // Members of MonteCarloActivityResult that no column of this table holds: kept in memory only.
+    private Long activityId;
+    private Long childJobId;
+    private Date earlyFinish;
+    private Date earlyStart;
+    private Boolean isCritical;
+    private Long parentJobId;
+    private Long resultId;
+
+    @Override
+    @Transient
+    public Long getActivityId() {
+        return this.activityId;
+    }
+
+    @Override
+    public void setActivityId(Long activityId) {
+        this.activityId = activityId;
+    }
+
+    @Override
+    @Transient
+    public Long getChildJobId() {
+        return this.childJobId;
+    }
+
+    @Override
+    public void setChildJobId(Long childJobId) {
+        this.childJobId = childJobId;
+    }
+
+    @Override
+    @Transient
+    public Date getEarlyFinish() {
+        return this.earlyFinish;
+    }
+
+    @Override
+    public void setEarlyFinish(Date earlyFinish) {
+        this.earlyFinish = earlyFinish;
+    }
+
+    @Override
+    @Transient
+    public Date getEarlyStart() {
+        return this.earlyStart;
+    }
+
+    @Override
+    public void setEarlyStart(Date earlyStart) {
+        this.earlyStart = earlyStart;
+    }
+
+    @Override
+    @Transient
+    public Boolean getIsCritical() {
+        return this.isCritical;
+    }
+
+    @Override
+    public void setIsCritical(Boolean isCritical) {
+        this.isCritical = isCritical;
+    }
+
+    @Override
+    @Transient
+    public Long getParentJobId() {
+        return this.parentJobId;
+    }
+
+    @Override
+    public void setParentJobId(Long parentJobId) {
+        this.parentJobId = parentJobId;
+    }
+
+    @Override
+    @Transient
+    public Long getResultId() {
+        return this.resultId;
+    }
+
+    @Override
+    public void setResultId(Long resultId) {
+        this.resultId = resultId;
     }
 }

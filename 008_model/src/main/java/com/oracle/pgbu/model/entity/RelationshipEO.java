@@ -38,6 +38,8 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import com.oracle.pgbu.common.entity.Project;
+import com.oracle.pgbu.common.types.Unit;
 
 /**
  * This class represents a logical relationship between two activities
@@ -624,5 +626,127 @@ public class RelationshipEO extends UpdateableEO implements Relationship, Persis
         _persistence_propertyChange("predActivity", this.predActivity, _persistence_v_predActivity);
         this.predActivity = _persistence_v_predActivity;
         this._persistence_predActivity_vh.setValue(_persistence_v_predActivity);
+    }
+
+    // Members of Relationship that no column of this table holds: kept in memory only.
+    private Unit freeFloat;
+    private Boolean isCritical;
+    private Boolean isDrivingRelationship;
+    private Unit lagHrCnt;
+    private Project predProject;
+    private Long predProjectId;
+    private Project succProject;
+    private Long succProjectId;
+    private Unit totalFloat;
+    private Boolean visible;
+
+    @Override
+    @Transient
+    public Unit getFreeFloat() {
+        return this.freeFloat;
+    }
+
+    @Override
+    public void setFreeFloat(Unit freeFloat) {
+        this.freeFloat = freeFloat;
+    }
+
+    @Override
+    @Transient
+    public Boolean getIsCritical() {
+        return this.isCritical;
+    }
+
+    @Override
+    public void setIsCritical(Boolean isCritical) {
+        this.isCritical = isCritical;
+    }
+
+    @Override
+    @Transient
+    public Boolean getIsDrivingRelationship() {
+        return this.isDrivingRelationship;
+    }
+
+    @Override
+    public void setIsDrivingRelationship(Boolean isDrivingRelationship) {
+        this.isDrivingRelationship = isDrivingRelationship;
+    }
+
+    @Override
+    @Transient
+    public Unit getLagHrCnt() {
+        return this.lagHrCnt;
+    }
+
+    @Override
+    public void setLagHrCnt(Unit lagHrCnt) {
+        this.lagHrCnt = lagHrCnt;
+    }
+
+    @Override
+    @Transient
+    public Project getPredProject() {
+        return this.predProject;
+    }
+
+    @Override
+    public void setPredProject(Project predProject) {
+        this.predProject = predProject;
+    }
+
+    @Override
+    @Transient
+    public Long getPredProjectId() {
+        return this.predProjectId;
+    }
+
+    @Override
+    public void setPredProjectId(Long predProjectId) {
+        this.predProjectId = predProjectId;
+    }
+
+    @Override
+    @Transient
+    public Project getSuccProject() {
+        return this.succProject;
+    }
+
+    @Override
+    public void setSuccProject(Project succProject) {
+        this.succProject = succProject;
+    }
+
+    @Override
+    @Transient
+    public Long getSuccProjectId() {
+        return this.succProjectId;
+    }
+
+    @Override
+    public void setSuccProjectId(Long succProjectId) {
+        this.succProjectId = succProjectId;
+    }
+
+    @Override
+    @Transient
+    public Unit getTotalFloat() {
+        return this.totalFloat;
+    }
+
+    @Override
+    public void setTotalFloat(Unit totalFloat) {
+        this.totalFloat = totalFloat;
+    }
+
+    @Override
+    @Transient
+    public Boolean getVisible() {
+        return this.visible;
+    }
+
+    @Override
+    public void setVisible(Boolean visible) {
+        this.visible = visible;
     }
 }

@@ -55,6 +55,10 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import com.oracle.pgbu.common.entity.Currency;
+import java.util.Date;
+import com.oracle.pgbu.common.entity.Location;
+import com.oracle.pgbu.common.entity.Role;
 
 /**
  * Entity class for a resource or role.
@@ -1401,5 +1405,223 @@ public class ResourceEO extends LocationBaseEO implements Resource, PersistenceW
         _persistence_checkFetchedForSet("resourceType");
         _persistence_propertyChange("resourceType", this.resourceType, resourceType);
         this.resourceType = resourceType;
+    }
+
+    // Members of Resource that no column of this table holds: kept in memory only.
+    private Boolean autoComputeActuals;
+    private Long calendarId;
+    private Boolean costUnitsLinked;
+    private Currency currency;
+    private Integer defaultQtyPerHour;
+    private Date effectiveEndDate;
+    private Date effectiveStartDate;
+    private Boolean isActive;
+    private String languageCode;
+    private Location location;
+    private Boolean overtimeEnabled;
+    private Long parentResourceId;
+    private Role role;
+    private Long roleId;
+    private Integer seqNum;
+    private String textSearch;
+    private ApplicationUser timesheetApproveUser;
+    private Boolean usesTimesheets;
+
+    @Override
+    @Transient
+    public Boolean getAutoComputeActuals() {
+        return this.autoComputeActuals;
+    }
+
+    @Override
+    public void setAutoComputeActuals(Boolean autoComputeActuals) {
+        this.autoComputeActuals = autoComputeActuals;
+    }
+
+    @Override
+    @Transient
+    public Long getCalendarId() {
+        return this.calendarId;
+    }
+
+    @Override
+    public void setCalendarId(Long calendarId) {
+        this.calendarId = calendarId;
+    }
+
+    @Override
+    @Transient
+    public Boolean getCostUnitsLinked() {
+        return this.costUnitsLinked;
+    }
+
+    @Override
+    public void setCostUnitsLinked(Boolean costUnitsLinked) {
+        this.costUnitsLinked = costUnitsLinked;
+    }
+
+    @Override
+    @Transient
+    public Currency getCurrency() {
+        return this.currency;
+    }
+
+    @Override
+    public void setCurrency(Currency currency) {
+        this.currency = currency;
+    }
+
+    @Override
+    @Transient
+    public Integer getDefaultQtyPerHour() {
+        return this.defaultQtyPerHour;
+    }
+
+    @Override
+    public void setDefaultQtyPerHour(Integer defaultQtyPerHour) {
+        this.defaultQtyPerHour = defaultQtyPerHour;
+    }
+
+    @Override
+    @Transient
+    public Date getEffectiveEndDate() {
+        return this.effectiveEndDate;
+    }
+
+    @Override
+    public void setEffectiveEndDate(Date effectiveEndDate) {
+        this.effectiveEndDate = effectiveEndDate;
+    }
+
+    @Override
+    @Transient
+    public Date getEffectiveStartDate() {
+        return this.effectiveStartDate;
+    }
+
+    @Override
+    public void setEffectiveStartDate(Date effectiveStartDate) {
+        this.effectiveStartDate = effectiveStartDate;
+    }
+
+    @Override
+    @Transient
+    public Boolean getIsActive() {
+        return this.isActive;
+    }
+
+    @Override
+    public void setIsActive(Boolean isActive) {
+        this.isActive = isActive;
+    }
+
+    @Override
+    @Transient
+    public String getLanguageCode() {
+        return this.languageCode;
+    }
+
+    @Override
+    public void setLanguageCode(String languageCode) {
+        this.languageCode = languageCode;
+    }
+
+    @Override
+    @Transient
+    public Location getLocation() {
+        return this.location;
+    }
+
+    @Override
+    public void setLocation(Location location) {
+        this.location = location;
+    }
+
+    @Override
+    @Transient
+    public Boolean getOvertimeEnabled() {
+        return this.overtimeEnabled;
+    }
+
+    @Override
+    public void setOvertimeEnabled(Boolean overtimeEnabled) {
+        this.overtimeEnabled = overtimeEnabled;
+    }
+
+    @Override
+    @Transient
+    public Long getParentResourceId() {
+        return this.parentResourceId;
+    }
+
+    @Override
+    public void setParentResourceId(Long parentResourceId) {
+        this.parentResourceId = parentResourceId;
+    }
+
+    @Override
+    @Transient
+    public Role getRole() {
+        return this.role;
+    }
+
+    @Override
+    public void setRole(Role role) {
+        this.role = role;
+    }
+
+    @Override
+    @Transient
+    public Long getRoleId() {
+        return this.roleId;
+    }
+
+    @Override
+    public void setRoleId(Long roleId) {
+        this.roleId = roleId;
+    }
+
+    @Override
+    @Transient
+    public Integer getSeqNum() {
+        return this.seqNum;
+    }
+
+    @Override
+    public void setSeqNum(Integer seqNum) {
+        this.seqNum = seqNum;
+    }
+
+    @Override
+    @Transient
+    public String getTextSearch() {
+        return this.textSearch;
+    }
+
+    @Override
+    public void setTextSearch(String textSearch) {
+        this.textSearch = textSearch;
+    }
+
+    @Override
+    @Transient
+    public ApplicationUser getTimesheetApproveUser() {
+        return this.timesheetApproveUser;
+    }
+
+    @Override
+    public void setTimesheetApproveUser(ApplicationUser timesheetApproveUser) {
+        this.timesheetApproveUser = timesheetApproveUser;
+    }
+
+    @Override
+    @Transient
+    public Boolean getUsesTimesheets() {
+        return this.usesTimesheets;
+    }
+
+    @Override
+    public void setUsesTimesheets(Boolean usesTimesheets) {
+        this.usesTimesheets = usesTimesheets;
     }
 }

@@ -18,6 +18,7 @@ import javax.persistence.Table;
 
 import org.eclipse.persistence.annotations.Cache;
 import org.eclipse.persistence.config.CacheIsolationType;
+import javax.persistence.Transient;
 
 /**
  * A category that may be assigned to a Risk.
@@ -138,5 +139,31 @@ public class RiskCategoryEO extends UpdateableEO implements RiskCategory {
 
     public boolean isSnapshotObject() {
         return false;
+    }
+
+    // Members of RiskCategory that no column of this table holds: kept in memory only.
+    private String riskType;
+    private Integer sequenceNumber;
+
+    @Override
+    @Transient
+    public String getRiskType() {
+        return this.riskType;
+    }
+
+    @Override
+    public void setRiskType(String riskType) {
+        this.riskType = riskType;
+    }
+
+    @Override
+    @Transient
+    public Integer getSequenceNumber() {
+        return this.sequenceNumber;
+    }
+
+    @Override
+    public void setSequenceNumber(Integer sequenceNumber) {
+        this.sequenceNumber = sequenceNumber;
     }
 }

@@ -27,6 +27,9 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import com.oracle.pgbu.common.entity.Project;
+import com.oracle.pgbu.common.entity.Risk;
+import javax.persistence.Transient;
 
 /**
  * Represents the impact of a risk.
@@ -391,4 +394,29 @@ public class RiskImpactEO extends UpdateableEO implements RiskImpact, Persistenc
 		_persistence_riskScoreThreshold_vh.setValue(riskScoreThreshold);
 	}
 
+    // Members of RiskImpact that no column of this table holds: kept in memory only.
+    private Project project;
+    private Risk risk;
+
+    @Override
+    @Transient
+    public Project getProject() {
+        return this.project;
+    }
+
+    @Override
+    public void setProject(Project project) {
+        this.project = project;
+    }
+
+    @Override
+    @Transient
+    public Risk getRisk() {
+        return this.risk;
+    }
+
+    @Override
+    public void setRisk(Risk risk) {
+        this.risk = risk;
+    }
 }

@@ -318,4 +318,29 @@ public class RiskMatrixEO extends UpdateableEO implements RiskMatrix {
         return Boolean.FALSE;
     }
 
+    // Members of RiskMatrix that no column of this table holds: kept in memory only.
+    private Integer impactLevel;
+    private Integer probabilityLevel;
+
+    @Override
+    @Transient
+    public Integer getImpactLevel() {
+        return this.impactLevel;
+    }
+
+    @Override
+    public void setImpactLevel(Integer impactLevel) {
+        this.impactLevel = impactLevel;
+    }
+
+    @Override
+    @Transient
+    public Integer getProbabilityLevel() {
+        return this.probabilityLevel;
+    }
+
+    @Override
+    public void setProbabilityLevel(Integer probabilityLevel) {
+        this.probabilityLevel = probabilityLevel;
+    }
 }

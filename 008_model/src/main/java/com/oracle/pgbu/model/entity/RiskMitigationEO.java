@@ -41,6 +41,9 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
 import org.joda.time.DateTime;
+import com.oracle.pgbu.common.types.Cost;
+import java.util.Date;
+import com.oracle.pgbu.common.entity.Resource;
 
 /**
  * <p>
@@ -816,4 +819,113 @@ public class RiskMitigationEO extends UpdateableEO implements RiskMitigation, Pe
 		this.startDate = startDate;
 	}
 
+    // Members of RiskMitigation that no column of this table holds: kept in memory only.
+    private String id;
+    private Cost physicalActualCost;
+    private Date physicalBaseFinishDate;
+    private Date physicalBaseStartDate;
+    private Cost physicalBudgetCost;
+    private Date physicalFinishDate;
+    private Cost physicalRemainingCost;
+    private Date physicalStartDate;
+    private Resource resource;
+
+    @Override
+    @Transient
+    public String getId() {
+        return this.id;
+    }
+
+    @Override
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    @Transient
+    public Cost getPhysicalActualCost() {
+        return this.physicalActualCost;
+    }
+
+    @Override
+    public void setPhysicalActualCost(Cost physicalActualCost) {
+        this.physicalActualCost = physicalActualCost;
+    }
+
+    @Override
+    @Transient
+    public Date getPhysicalBaseFinishDate() {
+        return this.physicalBaseFinishDate;
+    }
+
+    @Override
+    public void setPhysicalBaseFinishDate(Date physicalBaseFinishDate) {
+        this.physicalBaseFinishDate = physicalBaseFinishDate;
+    }
+
+    @Override
+    @Transient
+    public Date getPhysicalBaseStartDate() {
+        return this.physicalBaseStartDate;
+    }
+
+    @Override
+    public void setPhysicalBaseStartDate(Date physicalBaseStartDate) {
+        this.physicalBaseStartDate = physicalBaseStartDate;
+    }
+
+    @Override
+    @Transient
+    public Cost getPhysicalBudgetCost() {
+        return this.physicalBudgetCost;
+    }
+
+    @Override
+    public void setPhysicalBudgetCost(Cost physicalBudgetCost) {
+        this.physicalBudgetCost = physicalBudgetCost;
+    }
+
+    @Override
+    @Transient
+    public Date getPhysicalFinishDate() {
+        return this.physicalFinishDate;
+    }
+
+    @Override
+    public void setPhysicalFinishDate(Date physicalFinishDate) {
+        this.physicalFinishDate = physicalFinishDate;
+    }
+
+    @Override
+    @Transient
+    public Cost getPhysicalRemainingCost() {
+        return this.physicalRemainingCost;
+    }
+
+    @Override
+    public void setPhysicalRemainingCost(Cost physicalRemainingCost) {
+        this.physicalRemainingCost = physicalRemainingCost;
+    }
+
+    @Override
+    @Transient
+    public Date getPhysicalStartDate() {
+        return this.physicalStartDate;
+    }
+
+    @Override
+    public void setPhysicalStartDate(Date physicalStartDate) {
+        this.physicalStartDate = physicalStartDate;
+    }
+
+    @Override
+    @Transient
+    public Resource getResource() {
+        return this.resource;
+    }
+
+    @Override
+    public void setResource(Resource resource) {
+        this.resource = resource;
+    }
 }

@@ -46,6 +46,9 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
+import com.oracle.pgbu.common.entity.Project;
+import com.oracle.pgbu.common.entity.Risk;
+import javax.persistence.Transient;
 
 /**
  * EO for Risk Response Plan.
@@ -891,5 +894,55 @@ public class RiskResponsePlanEO extends UpdateableEO implements RiskResponsePlan
         this._persistence_propertyChange(
                 "riskResponsePlanName", this.riskResponsePlanName, value);
         this.riskResponsePlanName = value;
+    }
+
+    // Members of RiskResponsePlan that no column of this table holds: kept in memory only.
+    private String id;
+    private Project project;
+    private Risk risk;
+    private String title;
+
+    @Override
+    @Transient
+    public String getId() {
+        return this.id;
+    }
+
+    @Override
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    @Transient
+    public Project getProject() {
+        return this.project;
+    }
+
+    @Override
+    public void setProject(Project project) {
+        this.project = project;
+    }
+
+    @Override
+    @Transient
+    public Risk getRisk() {
+        return this.risk;
+    }
+
+    @Override
+    public void setRisk(Risk risk) {
+        this.risk = risk;
+    }
+
+    @Override
+    @Transient
+    public String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public void setTitle(String title) {
+        this.title = title;
     }
 }

@@ -18,6 +18,8 @@ import javax.persistence.Table;
 
 import org.eclipse.persistence.annotations.Cache;
 import org.eclipse.persistence.config.CacheIsolationType;
+import com.oracle.pgbu.common.types.Cost;
+import javax.persistence.Transient;
 
 /**
  * RiskScoreThresholdEO Entity Object
@@ -166,5 +168,103 @@ public class RiskScoreThresholdEO extends UpdateableEO
     @Column(name = "STRING_VALUE")
     public String getStringValue() {
         return stringValue;
+    }
+
+    // Members of RiskScoreThreshold that no column of this table holds: kept in memory only.
+    private Cost costValue;
+    private String fullName;
+    private Integer probabilityValue;
+    private Integer scheduleValue;
+    private String shortName;
+    private Long thresholdId;
+    private Integer toleranceValue;
+    private String userValue;
+
+    @Override
+    @Transient
+    public Cost getCostValue() {
+        return this.costValue;
+    }
+
+    @Override
+    public void setCostValue(Cost costValue) {
+        this.costValue = costValue;
+    }
+
+    @Override
+    @Transient
+    public String getFullName() {
+        return this.fullName;
+    }
+
+    @Override
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
+    }
+
+    @Override
+    @Transient
+    public Integer getProbabilityValue() {
+        return this.probabilityValue;
+    }
+
+    @Override
+    public void setProbabilityValue(Integer probabilityValue) {
+        this.probabilityValue = probabilityValue;
+    }
+
+    @Override
+    @Transient
+    public Integer getScheduleValue() {
+        return this.scheduleValue;
+    }
+
+    @Override
+    public void setScheduleValue(Integer scheduleValue) {
+        this.scheduleValue = scheduleValue;
+    }
+
+    @Override
+    @Transient
+    public String getShortName() {
+        return this.shortName;
+    }
+
+    @Override
+    public void setShortName(String shortName) {
+        this.shortName = shortName;
+    }
+
+    @Override
+    @Transient
+    public Long getThresholdId() {
+        return this.thresholdId;
+    }
+
+    @Override
+    public void setThresholdId(Long thresholdId) {
+        this.thresholdId = thresholdId;
+    }
+
+    @Override
+    @Transient
+    public Integer getToleranceValue() {
+        return this.toleranceValue;
+    }
+
+    @Override
+    public void setToleranceValue(Integer toleranceValue) {
+        this.toleranceValue = toleranceValue;
+    }
+
+    @Override
+    @Transient
+    public String getUserValue() {
+        return this.userValue;
+    }
+
+    @Override
+    public void setUserValue(String userValue) {
+        this.userValue = userValue;
     }
 }

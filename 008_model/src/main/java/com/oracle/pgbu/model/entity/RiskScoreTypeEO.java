@@ -34,6 +34,7 @@ import org.eclipse.persistence.annotations.Converter;
 import org.eclipse.persistence.annotations.Converters;
 import org.eclipse.persistence.annotations.PrivateOwned;
 import org.eclipse.persistence.config.CacheIsolationType;
+import com.oracle.pgbu.common.enm.RiskThresholdType;
 
 /*
  * Risk score type abstraction.
@@ -184,4 +185,19 @@ public class RiskScoreTypeEO  extends UpdateableEO  implements  RiskScoreType {
     public Boolean isExclusive() {
     	return Boolean.FALSE;
     }
- }
+ 
+
+    // Members of RiskScoreType that no column of this table holds: kept in memory only.
+    private RiskThresholdType riskThresholdType;
+
+    @Override
+    @Transient
+    public RiskThresholdType getRiskThresholdType() {
+        return this.riskThresholdType;
+    }
+
+    @Override
+    public void setRiskThresholdType(RiskThresholdType riskThresholdType) {
+        this.riskThresholdType = riskThresholdType;
+    }
+}

@@ -20,6 +20,7 @@ import javax.persistence.Table;
 
 import org.eclipse.persistence.annotations.Cache;
 import org.eclipse.persistence.config.CacheIsolationType;
+import javax.persistence.Transient;
 
 @ControllingInterface(SecureDocumentRevision.class)
 @CacheScheme(type=CacheSchemeType.SMALL)
@@ -116,5 +117,19 @@ public class SecureDocumentRevisionEO extends UpdateableEO implements SecureDocu
 
     public boolean isSnapshotObject() {
         return false;
+    }
+
+    // Members of SecureDocumentRevision that no column of this table holds: kept in memory only.
+    private byte[] data;
+
+    @Override
+    @Transient
+    public byte[] getData() {
+        return this.data;
+    }
+
+    @Override
+    public void setData(byte[] data) {
+        this.data = data;
     }
 }

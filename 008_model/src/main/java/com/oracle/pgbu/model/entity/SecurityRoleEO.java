@@ -31,6 +31,7 @@ import org.eclipse.persistence.internal.descriptors.PersistenceObject;
 import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
+import com.oracle.pgbu.common.enm.SecurityRoleStatus;
 
 /**
  * <b> Security role objects</b>
@@ -273,4 +274,17 @@ public class SecurityRoleEO extends UpdateableEO implements SecurityRole, Persis
         this.roleType = roleType;
     }
 
+    // Members of SecurityRole that no column of this table holds: kept in memory only.
+    private SecurityRoleStatus status;
+
+    @Override
+    @Transient
+    public SecurityRoleStatus getStatus() {
+        return this.status;
+    }
+
+    @Override
+    public void setStatus(SecurityRoleStatus status) {
+        this.status = status;
+    }
 }

@@ -29,6 +29,7 @@ import org.eclipse.persistence.annotations.Converter;
 import org.eclipse.persistence.annotations.Converters;
 import org.eclipse.persistence.config.CacheIsolationType;
 import org.joda.time.DateTime;
+import javax.persistence.Transient;
 
 /**
  * Mapping annotations sit on the getters, so JPA uses property access; new mappings must go on
@@ -267,5 +268,31 @@ public class StepInstanceEO extends UpdateableEO implements StepInstance
     @Override
     public void setDueDate(DateTime dueDate) {
         this.dueDate = dueDate;
+    }
+
+    // Members of StepInstance that no column of this table holds: kept in memory only.
+    private Long stepId;
+    private Long workflowInstanceId;
+
+    @Override
+    @Transient
+    public Long getStepId() {
+        return this.stepId;
+    }
+
+    @Override
+    public void setStepId(Long stepId) {
+        this.stepId = stepId;
+    }
+
+    @Override
+    @Transient
+    public Long getWorkflowInstanceId() {
+        return this.workflowInstanceId;
+    }
+
+    @Override
+    public void setWorkflowInstanceId(Long workflowInstanceId) {
+        this.workflowInstanceId = workflowInstanceId;
     }
 }

@@ -41,6 +41,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
 import org.joda.time.DateTime;
+import javax.persistence.Transient;
 
 /**
  * The persistent class for the WF_TASK_INST_ASSGN database table.
@@ -972,4 +973,66 @@ public class TaskInstanceAssignmentEO extends UpdateableEO implements TaskInstan
         _persistence_propertyChange("overlayId", this.overlayId, overlayId);
         this.overlayId = overlayId;
     }   
+
+    // Members of TaskInstanceAssignment that no column of this table holds: kept in memory only.
+    private Long embeddedWorkflowInstanceId;
+    private Long performedByUserId;
+    private Long performerId;
+    private Long taskInstanceId;
+    private Long workflowInstanceId;
+
+    @Override
+    @Transient
+    public Long getEmbeddedWorkflowInstanceId() {
+        return this.embeddedWorkflowInstanceId;
+    }
+
+    @Override
+    public void setEmbeddedWorkflowInstanceId(Long embeddedWorkflowInstanceId) {
+        this.embeddedWorkflowInstanceId = embeddedWorkflowInstanceId;
+    }
+
+    @Override
+    @Transient
+    public Long getPerformedByUserId() {
+        return this.performedByUserId;
+    }
+
+    @Override
+    public void setPerformedByUserId(Long performedByUserId) {
+        this.performedByUserId = performedByUserId;
+    }
+
+    @Override
+    @Transient
+    public Long getPerformerId() {
+        return this.performerId;
+    }
+
+    @Override
+    public void setPerformerId(Long performerId) {
+        this.performerId = performerId;
+    }
+
+    @Override
+    @Transient
+    public Long getTaskInstanceId() {
+        return this.taskInstanceId;
+    }
+
+    @Override
+    public void setTaskInstanceId(Long taskInstanceId) {
+        this.taskInstanceId = taskInstanceId;
+    }
+
+    @Override
+    @Transient
+    public Long getWorkflowInstanceId() {
+        return this.workflowInstanceId;
+    }
+
+    @Override
+    public void setWorkflowInstanceId(Long workflowInstanceId) {
+        this.workflowInstanceId = workflowInstanceId;
+    }
 }

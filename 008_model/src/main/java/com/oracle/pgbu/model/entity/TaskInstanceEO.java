@@ -30,6 +30,7 @@ import org.eclipse.persistence.annotations.Converter;
 import org.eclipse.persistence.annotations.Converters;
 import org.eclipse.persistence.config.CacheIsolationType;
 import org.joda.time.DateTime;
+import javax.persistence.Transient;
 
 /**
  * Entity representing a task that was executed. Steps have one
@@ -178,4 +179,29 @@ public class TaskInstanceEO extends UpdateableEO implements TaskInstance {
     	     return false;
      }
 
+    // Members of TaskInstance that no column of this table holds: kept in memory only.
+    private Long stepInstanceId;
+    private Long taskId;
+
+    @Override
+    @Transient
+    public Long getStepInstanceId() {
+        return this.stepInstanceId;
+    }
+
+    @Override
+    public void setStepInstanceId(Long stepInstanceId) {
+        this.stepInstanceId = stepInstanceId;
+    }
+
+    @Override
+    @Transient
+    public Long getTaskId() {
+        return this.taskId;
+    }
+
+    @Override
+    public void setTaskId(Long taskId) {
+        this.taskId = taskId;
+    }
 }

@@ -1341,4 +1341,18 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
 		_persistence_UCRObjectFlexText_vh.setValue(UCRObjectFlexText);
 	}
 	
+
+    // Members of UCRObject that no column of this table holds: kept in memory only.
+    private Long id;
+
+    @Override
+    @Transient
+    public Long getId() {
+        return this.id;
+    }
+
+    @Override
+    public void setId(Long id) {
+        this.id = id;
+    }
 }

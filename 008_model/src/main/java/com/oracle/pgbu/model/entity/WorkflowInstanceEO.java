@@ -32,6 +32,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
 import org.joda.time.DateTime;
+import javax.persistence.Transient;
 
 /**
  * Workflow instance entity mapped to the WF_INST table.
@@ -891,5 +892,55 @@ public class WorkflowInstanceEO extends UpdateableEO implements WorkflowInstance
         _persistence_checkFetchedForSet("overlayId");
         _persistence_propertyChange("overlayId", this.overlayId, overlayId);
         this.overlayId = overlayId;
+    }
+
+    // Members of WorkflowInstance that no column of this table holds: kept in memory only.
+    private Long currentStepId;
+    private Long initialStepId;
+    private Long taskInstanceId;
+    private Long workflowId;
+
+    @Override
+    @Transient
+    public Long getCurrentStepId() {
+        return this.currentStepId;
+    }
+
+    @Override
+    public void setCurrentStepId(Long currentStepId) {
+        this.currentStepId = currentStepId;
+    }
+
+    @Override
+    @Transient
+    public Long getInitialStepId() {
+        return this.initialStepId;
+    }
+
+    @Override
+    public void setInitialStepId(Long initialStepId) {
+        this.initialStepId = initialStepId;
+    }
+
+    @Override
+    @Transient
+    public Long getTaskInstanceId() {
+        return this.taskInstanceId;
+    }
+
+    @Override
+    public void setTaskInstanceId(Long taskInstanceId) {
+        this.taskInstanceId = taskInstanceId;
+    }
+
+    @Override
+    @Transient
+    public Long getWorkflowId() {
+        return this.workflowId;
+    }
+
+    @Override
+    public void setWorkflowId(Long workflowId) {
+        this.workflowId = workflowId;
     }
 }

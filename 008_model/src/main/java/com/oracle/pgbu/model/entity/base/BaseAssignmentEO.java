@@ -16,6 +16,11 @@ import javax.persistence.Transient;
 
 import org.eclipse.persistence.annotations.Convert;
 import org.joda.time.DateTime;
+import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.common.entity.CostAccount;
+import com.oracle.pgbu.common.entity.Currency;
+import com.oracle.pgbu.common.entity.ResourceCurve;
+import com.oracle.pgbu.common.entity.Role;
 
 /**
  * Mapped superclass of AssignmentEO, AssignmentHistoryEO, AssignmentSnapshotEO. It maps the
@@ -573,5 +578,739 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
 
     public void setUnstaffedRemainingUnits(Unit unstaffedRemainingUnits) {
         this.unstaffedRemainingUnits = unstaffedRemainingUnits;
+    }
+
+    // Members of Assignment that no column of this table holds: kept in memory only.
+    private Long accountId;
+    private Long activityId;
+    private Cost actualCostActivity;
+    private Cost actualCostBase;
+    private Cost actualCostDetail;
+    private Cost actualCostProject;
+    private Cost actualOvertimeCostActivity;
+    private Cost actualOvertimeCostBase;
+    private Cost actualOvertimeCostDetail;
+    private Cost actualOvertimeCostProject;
+    private Unit actualOvertimeQuantity;
+    private Cost actualRegularCostActivity;
+    private Cost actualRegularCostBase;
+    private Cost actualRegularCostDetail;
+    private Cost actualRegularCostProject;
+    private Unit actualRegularQuantity;
+    private Cost actualThisPeriodCostActivity;
+    private Cost actualThisPeriodCostBase;
+    private Cost actualThisPeriodCostDetail;
+    private Cost actualThisPeriodCostProject;
+    private String assignmentCode;
+    private Cost atCompletionCostActivity;
+    private Cost atCompletionCostBase;
+    private Cost atCompletionCostDetail;
+    private Cost atCompletionCostProject;
+    private CostAccount costAccount;
+    private Cost costPerQuantity;
+    private Currency currency;
+    private String guid;
+    private Unit pendingActualOvertimeQuantity;
+    private Unit pendingActualRegularQuantity;
+    private Double pendingCompletePct;
+    private Boolean pendingFinished;
+    private Unit pendingRemainQuantity;
+    private Cost plannedCostActivity;
+    private Cost plannedCostBase;
+    private Cost plannedCostDetail;
+    private Cost plannedCostProject;
+    private Unit plannedUnitsPerTime;
+    private Long projectId;
+    private Unit remainUnits;
+    private Cost remainingCostActivity;
+    private Cost remainingCostBase;
+    private Cost remainingCostDetail;
+    private Cost remainingCostProject;
+    private Unit remainingUnitsPerTime;
+    private ResourceCurve resourceCurve;
+    private Long resourceId;
+    private String resourceName;
+    private Role role;
+    private Long roleId;
+    private String roleName;
+    private Integer skillLevel;
+    private Cost staffedRemainingCostActivity;
+    private Cost staffedRemainingCostBase;
+    private Cost staffedRemainingCostDetail;
+    private Cost staffedRemainingCostProject;
+    private Cost unstaffedRemainingCostActivity;
+    private Cost unstaffedRemainingCostBase;
+    private Cost unstaffedRemainingCostDetail;
+    private Cost unstaffedRemainingCostProject;
+
+    @Override
+    @Transient
+    public Long getAccountId() {
+        return this.accountId;
+    }
+
+    @Override
+    public void setAccountId(Long accountId) {
+        this.accountId = accountId;
+    }
+
+    @Override
+    @Transient
+    public Long getActivityId() {
+        return this.activityId;
+    }
+
+    @Override
+    public void setActivityId(Long activityId) {
+        this.activityId = activityId;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualCostActivity() {
+        return this.actualCostActivity;
+    }
+
+    @Override
+    public void setActualCostActivity(Cost actualCostActivity) {
+        this.actualCostActivity = actualCostActivity;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualCostBase() {
+        return this.actualCostBase;
+    }
+
+    @Override
+    public void setActualCostBase(Cost actualCostBase) {
+        this.actualCostBase = actualCostBase;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualCostDetail() {
+        return this.actualCostDetail;
+    }
+
+    @Override
+    public void setActualCostDetail(Cost actualCostDetail) {
+        this.actualCostDetail = actualCostDetail;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualCostProject() {
+        return this.actualCostProject;
+    }
+
+    @Override
+    public void setActualCostProject(Cost actualCostProject) {
+        this.actualCostProject = actualCostProject;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualOvertimeCostActivity() {
+        return this.actualOvertimeCostActivity;
+    }
+
+    @Override
+    public void setActualOvertimeCostActivity(Cost actualOvertimeCostActivity) {
+        this.actualOvertimeCostActivity = actualOvertimeCostActivity;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualOvertimeCostBase() {
+        return this.actualOvertimeCostBase;
+    }
+
+    @Override
+    public void setActualOvertimeCostBase(Cost actualOvertimeCostBase) {
+        this.actualOvertimeCostBase = actualOvertimeCostBase;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualOvertimeCostDetail() {
+        return this.actualOvertimeCostDetail;
+    }
+
+    @Override
+    public void setActualOvertimeCostDetail(Cost actualOvertimeCostDetail) {
+        this.actualOvertimeCostDetail = actualOvertimeCostDetail;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualOvertimeCostProject() {
+        return this.actualOvertimeCostProject;
+    }
+
+    @Override
+    public void setActualOvertimeCostProject(Cost actualOvertimeCostProject) {
+        this.actualOvertimeCostProject = actualOvertimeCostProject;
+    }
+
+    @Override
+    @Transient
+    public Unit getActualOvertimeQuantity() {
+        return this.actualOvertimeQuantity;
+    }
+
+    @Override
+    public void setActualOvertimeQuantity(Unit actualOvertimeQuantity) {
+        this.actualOvertimeQuantity = actualOvertimeQuantity;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualRegularCostActivity() {
+        return this.actualRegularCostActivity;
+    }
+
+    @Override
+    public void setActualRegularCostActivity(Cost actualRegularCostActivity) {
+        this.actualRegularCostActivity = actualRegularCostActivity;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualRegularCostBase() {
+        return this.actualRegularCostBase;
+    }
+
+    @Override
+    public void setActualRegularCostBase(Cost actualRegularCostBase) {
+        this.actualRegularCostBase = actualRegularCostBase;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualRegularCostDetail() {
+        return this.actualRegularCostDetail;
+    }
+
+    @Override
+    public void setActualRegularCostDetail(Cost actualRegularCostDetail) {
+        this.actualRegularCostDetail = actualRegularCostDetail;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualRegularCostProject() {
+        return this.actualRegularCostProject;
+    }
+
+    @Override
+    public void setActualRegularCostProject(Cost actualRegularCostProject) {
+        this.actualRegularCostProject = actualRegularCostProject;
+    }
+
+    @Override
+    @Transient
+    public Unit getActualRegularQuantity() {
+        return this.actualRegularQuantity;
+    }
+
+    @Override
+    public void setActualRegularQuantity(Unit actualRegularQuantity) {
+        this.actualRegularQuantity = actualRegularQuantity;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualThisPeriodCostActivity() {
+        return this.actualThisPeriodCostActivity;
+    }
+
+    @Override
+    public void setActualThisPeriodCostActivity(Cost actualThisPeriodCostActivity) {
+        this.actualThisPeriodCostActivity = actualThisPeriodCostActivity;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualThisPeriodCostBase() {
+        return this.actualThisPeriodCostBase;
+    }
+
+    @Override
+    public void setActualThisPeriodCostBase(Cost actualThisPeriodCostBase) {
+        this.actualThisPeriodCostBase = actualThisPeriodCostBase;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualThisPeriodCostDetail() {
+        return this.actualThisPeriodCostDetail;
+    }
+
+    @Override
+    public void setActualThisPeriodCostDetail(Cost actualThisPeriodCostDetail) {
+        this.actualThisPeriodCostDetail = actualThisPeriodCostDetail;
+    }
+
+    @Override
+    @Transient
+    public Cost getActualThisPeriodCostProject() {
+        return this.actualThisPeriodCostProject;
+    }
+
+    @Override
+    public void setActualThisPeriodCostProject(Cost actualThisPeriodCostProject) {
+        this.actualThisPeriodCostProject = actualThisPeriodCostProject;
+    }
+
+    @Override
+    @Transient
+    public String getAssignmentCode() {
+        return this.assignmentCode;
+    }
+
+    @Override
+    public void setAssignmentCode(String assignmentCode) {
+        this.assignmentCode = assignmentCode;
+    }
+
+    @Override
+    @Transient
+    public Cost getAtCompletionCostActivity() {
+        return this.atCompletionCostActivity;
+    }
+
+    @Override
+    public void setAtCompletionCostActivity(Cost atCompletionCostActivity) {
+        this.atCompletionCostActivity = atCompletionCostActivity;
+    }
+
+    @Override
+    @Transient
+    public Cost getAtCompletionCostBase() {
+        return this.atCompletionCostBase;
+    }
+
+    @Override
+    public void setAtCompletionCostBase(Cost atCompletionCostBase) {
+        this.atCompletionCostBase = atCompletionCostBase;
+    }
+
+    @Override
+    @Transient
+    public Cost getAtCompletionCostDetail() {
+        return this.atCompletionCostDetail;
+    }
+
+    @Override
+    public void setAtCompletionCostDetail(Cost atCompletionCostDetail) {
+        this.atCompletionCostDetail = atCompletionCostDetail;
+    }
+
+    @Override
+    @Transient
+    public Cost getAtCompletionCostProject() {
+        return this.atCompletionCostProject;
+    }
+
+    @Override
+    public void setAtCompletionCostProject(Cost atCompletionCostProject) {
+        this.atCompletionCostProject = atCompletionCostProject;
+    }
+
+    @Override
+    @Transient
+    public CostAccount getCostAccount() {
+        return this.costAccount;
+    }
+
+    @Override
+    public void setCostAccount(CostAccount costAccount) {
+        this.costAccount = costAccount;
+    }
+
+    @Override
+    @Transient
+    public Cost getCostPerQuantity() {
+        return this.costPerQuantity;
+    }
+
+    @Override
+    public void setCostPerQuantity(Cost costPerQuantity) {
+        this.costPerQuantity = costPerQuantity;
+    }
+
+    @Override
+    @Transient
+    public Currency getCurrency() {
+        return this.currency;
+    }
+
+    @Override
+    public void setCurrency(Currency currency) {
+        this.currency = currency;
+    }
+
+    @Override
+    @Transient
+    public String getGuid() {
+        return this.guid;
+    }
+
+    @Override
+    public void setGuid(String guid) {
+        this.guid = guid;
+    }
+
+    @Override
+    @Transient
+    public Unit getPendingActualOvertimeQuantity() {
+        return this.pendingActualOvertimeQuantity;
+    }
+
+    @Override
+    public void setPendingActualOvertimeQuantity(Unit pendingActualOvertimeQuantity) {
+        this.pendingActualOvertimeQuantity = pendingActualOvertimeQuantity;
+    }
+
+    @Override
+    @Transient
+    public Unit getPendingActualRegularQuantity() {
+        return this.pendingActualRegularQuantity;
+    }
+
+    @Override
+    public void setPendingActualRegularQuantity(Unit pendingActualRegularQuantity) {
+        this.pendingActualRegularQuantity = pendingActualRegularQuantity;
+    }
+
+    @Override
+    @Transient
+    public Double getPendingCompletePct() {
+        return this.pendingCompletePct;
+    }
+
+    @Override
+    public void setPendingCompletePct(Double pendingCompletePct) {
+        this.pendingCompletePct = pendingCompletePct;
+    }
+
+    @Override
+    @Transient
+    public Boolean getPendingFinished() {
+        return this.pendingFinished;
+    }
+
+    @Override
+    public void setPendingFinished(Boolean pendingFinished) {
+        this.pendingFinished = pendingFinished;
+    }
+
+    @Override
+    @Transient
+    public Unit getPendingRemainQuantity() {
+        return this.pendingRemainQuantity;
+    }
+
+    @Override
+    public void setPendingRemainQuantity(Unit pendingRemainQuantity) {
+        this.pendingRemainQuantity = pendingRemainQuantity;
+    }
+
+    @Override
+    @Transient
+    public Cost getPlannedCostActivity() {
+        return this.plannedCostActivity;
+    }
+
+    @Override
+    public void setPlannedCostActivity(Cost plannedCostActivity) {
+        this.plannedCostActivity = plannedCostActivity;
+    }
+
+    @Override
+    @Transient
+    public Cost getPlannedCostBase() {
+        return this.plannedCostBase;
+    }
+
+    @Override
+    public void setPlannedCostBase(Cost plannedCostBase) {
+        this.plannedCostBase = plannedCostBase;
+    }
+
+    @Override
+    @Transient
+    public Cost getPlannedCostDetail() {
+        return this.plannedCostDetail;
+    }
+
+    @Override
+    public void setPlannedCostDetail(Cost plannedCostDetail) {
+        this.plannedCostDetail = plannedCostDetail;
+    }
+
+    @Override
+    @Transient
+    public Cost getPlannedCostProject() {
+        return this.plannedCostProject;
+    }
+
+    @Override
+    public void setPlannedCostProject(Cost plannedCostProject) {
+        this.plannedCostProject = plannedCostProject;
+    }
+
+    @Override
+    @Transient
+    public Unit getPlannedUnitsPerTime() {
+        return this.plannedUnitsPerTime;
+    }
+
+    @Override
+    public void setPlannedUnitsPerTime(Unit plannedUnitsPerTime) {
+        this.plannedUnitsPerTime = plannedUnitsPerTime;
+    }
+
+    @Override
+    @Transient
+    public Long getProjectId() {
+        return this.projectId;
+    }
+
+    @Override
+    public void setProjectId(Long projectId) {
+        this.projectId = projectId;
+    }
+
+    @Override
+    @Transient
+    public Unit getRemainUnits() {
+        return this.remainUnits;
+    }
+
+    @Override
+    public void setRemainUnits(Unit remainUnits) {
+        this.remainUnits = remainUnits;
+    }
+
+    @Override
+    @Transient
+    public Cost getRemainingCostActivity() {
+        return this.remainingCostActivity;
+    }
+
+    @Override
+    public void setRemainingCostActivity(Cost remainingCostActivity) {
+        this.remainingCostActivity = remainingCostActivity;
+    }
+
+    @Override
+    @Transient
+    public Cost getRemainingCostBase() {
+        return this.remainingCostBase;
+    }
+
+    @Override
+    public void setRemainingCostBase(Cost remainingCostBase) {
+        this.remainingCostBase = remainingCostBase;
+    }
+
+    @Override
+    @Transient
+    public Cost getRemainingCostDetail() {
+        return this.remainingCostDetail;
+    }
+
+    @Override
+    public void setRemainingCostDetail(Cost remainingCostDetail) {
+        this.remainingCostDetail = remainingCostDetail;
+    }
+
+    @Override
+    @Transient
+    public Cost getRemainingCostProject() {
+        return this.remainingCostProject;
+    }
+
+    @Override
+    public void setRemainingCostProject(Cost remainingCostProject) {
+        this.remainingCostProject = remainingCostProject;
+    }
+
+    @Override
+    @Transient
+    public Unit getRemainingUnitsPerTime() {
+        return this.remainingUnitsPerTime;
+    }
+
+    @Override
+    public void setRemainingUnitsPerTime(Unit remainingUnitsPerTime) {
+        this.remainingUnitsPerTime = remainingUnitsPerTime;
+    }
+
+    @Override
+    @Transient
+    public ResourceCurve getResourceCurve() {
+        return this.resourceCurve;
+    }
+
+    @Override
+    public void setResourceCurve(ResourceCurve resourceCurve) {
+        this.resourceCurve = resourceCurve;
+    }
+
+    @Override
+    @Transient
+    public Long getResourceId() {
+        return this.resourceId;
+    }
+
+    @Override
+    public void setResourceId(Long resourceId) {
+        this.resourceId = resourceId;
+    }
+
+    @Override
+    @Transient
+    public String getResourceName() {
+        return this.resourceName;
+    }
+
+    @Override
+    public void setResourceName(String resourceName) {
+        this.resourceName = resourceName;
+    }
+
+    @Override
+    @Transient
+    public Role getRole() {
+        return this.role;
+    }
+
+    @Override
+    public void setRole(Role role) {
+        this.role = role;
+    }
+
+    @Override
+    @Transient
+    public Long getRoleId() {
+        return this.roleId;
+    }
+
+    @Override
+    public void setRoleId(Long roleId) {
+        this.roleId = roleId;
+    }
+
+    @Override
+    @Transient
+    public String getRoleName() {
+        return this.roleName;
+    }
+
+    @Override
+    public void setRoleName(String roleName) {
+        this.roleName = roleName;
+    }
+
+    @Override
+    @Transient
+    public Integer getSkillLevel() {
+        return this.skillLevel;
+    }
+
+    @Override
+    public void setSkillLevel(Integer skillLevel) {
+        this.skillLevel = skillLevel;
+    }
+
+    @Override
+    @Transient
+    public Cost getStaffedRemainingCostActivity() {
+        return this.staffedRemainingCostActivity;
+    }
+
+    @Override
+    public void setStaffedRemainingCostActivity(Cost staffedRemainingCostActivity) {
+        this.staffedRemainingCostActivity = staffedRemainingCostActivity;
+    }
+
+    @Override
+    @Transient
+    public Cost getStaffedRemainingCostBase() {
+        return this.staffedRemainingCostBase;
+    }
+
+    @Override
+    public void setStaffedRemainingCostBase(Cost staffedRemainingCostBase) {
+        this.staffedRemainingCostBase = staffedRemainingCostBase;
+    }
+
+    @Override
+    @Transient
+    public Cost getStaffedRemainingCostDetail() {
+        return this.staffedRemainingCostDetail;
+    }
+
+    @Override
+    public void setStaffedRemainingCostDetail(Cost staffedRemainingCostDetail) {
+        this.staffedRemainingCostDetail = staffedRemainingCostDetail;
+    }
+
+    @Override
+    @Transient
+    public Cost getStaffedRemainingCostProject() {
+        return this.staffedRemainingCostProject;
+    }
+
+    @Override
+    public void setStaffedRemainingCostProject(Cost staffedRemainingCostProject) {
+        this.staffedRemainingCostProject = staffedRemainingCostProject;
+    }
+
+    @Override
+    @Transient
+    public Cost getUnstaffedRemainingCostActivity() {
+        return this.unstaffedRemainingCostActivity;
+    }
+
+    @Override
+    public void setUnstaffedRemainingCostActivity(Cost unstaffedRemainingCostActivity) {
+        this.unstaffedRemainingCostActivity = unstaffedRemainingCostActivity;
+    }
+
+    @Override
+    @Transient
+    public Cost getUnstaffedRemainingCostBase() {
+        return this.unstaffedRemainingCostBase;
+    }
+
+    @Override
+    public void setUnstaffedRemainingCostBase(Cost unstaffedRemainingCostBase) {
+        this.unstaffedRemainingCostBase = unstaffedRemainingCostBase;
+    }
+
+    @Override
+    @Transient
+    public Cost getUnstaffedRemainingCostDetail() {
+        return this.unstaffedRemainingCostDetail;
+    }
+
+    @Override
+    public void setUnstaffedRemainingCostDetail(Cost unstaffedRemainingCostDetail) {
+        this.unstaffedRemainingCostDetail = unstaffedRemainingCostDetail;
+    }
+
+    @Override
+    @Transient
+    public Cost getUnstaffedRemainingCostProject() {
+        return this.unstaffedRemainingCostProject;
+    }
+
+    @Override
+    public void setUnstaffedRemainingCostProject(Cost unstaffedRemainingCostProject) {
+        this.unstaffedRemainingCostProject = unstaffedRemainingCostProject;
     }
 }

@@ -106,4 +106,16 @@ public abstract class BaseCapitalPlanEO extends UpdateableEO {
     }
 
     public abstract Long getCapitalPlanId();
+
+    // Members of CapitalPlan that no column of this table holds: kept in memory only.
+    private String comment;
+
+    @Transient
+    public String getComment() {
+        return this.comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
 }

@@ -138,4 +138,16 @@ public abstract class BaseCapitalPlanFinancialEO extends UpdateableEO {
     }
 
     public abstract Long getCapitalPlanId();
+
+    // Members of CapitalPlanFinancial that no column of this table holds: kept in memory only.
+    private Cost originalApprovedBudget;
+
+    @Transient
+    public Cost getOriginalApprovedBudget() {
+        return this.originalApprovedBudget;
+    }
+
+    public void setOriginalApprovedBudget(Cost originalApprovedBudget) {
+        this.originalApprovedBudget = originalApprovedBudget;
+    }
 }

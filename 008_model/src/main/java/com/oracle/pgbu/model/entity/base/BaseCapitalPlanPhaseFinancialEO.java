@@ -79,4 +79,16 @@ public abstract class BaseCapitalPlanPhaseFinancialEO extends UpdateableEO {
     }
 
     public abstract Long getCapitalPlanPhaseFinancialId();
+
+    // Members of CapitalPlanPhaseFinancial that no column of this table holds: kept in memory only.
+    private Cost originalApprovedBudget;
+
+    @Transient
+    public Cost getOriginalApprovedBudget() {
+        return this.originalApprovedBudget;
+    }
+
+    public void setOriginalApprovedBudget(Cost originalApprovedBudget) {
+        this.originalApprovedBudget = originalApprovedBudget;
+    }
 }

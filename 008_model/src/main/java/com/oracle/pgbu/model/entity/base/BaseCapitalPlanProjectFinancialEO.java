@@ -8,6 +8,7 @@ import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
 
 import org.eclipse.persistence.annotations.Convert;
+import javax.persistence.Transient;
 
 /**
  * Mapped superclass of CapitalPlanProjectFinancialEO, CapitalPlanProjectFinancialHistoryEO,
@@ -99,5 +100,17 @@ public abstract class BaseCapitalPlanProjectFinancialEO extends UpdateableEO {
 
     public void setReviewStatus(ProjectBudgetReviewStatus reviewStatus) {
         this.reviewStatus = reviewStatus;
+    }
+
+    // Members of CapitalPlanProjectFinancial that no column of this table holds: kept in memory only.
+    private Cost originalApprovedBudget;
+
+    @Transient
+    public Cost getOriginalApprovedBudget() {
+        return this.originalApprovedBudget;
+    }
+
+    public void setOriginalApprovedBudget(Cost originalApprovedBudget) {
+        this.originalApprovedBudget = originalApprovedBudget;
     }
 }

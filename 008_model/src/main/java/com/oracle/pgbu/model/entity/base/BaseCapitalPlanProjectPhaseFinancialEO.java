@@ -91,4 +91,16 @@ public abstract class BaseCapitalPlanProjectPhaseFinancialEO extends UpdateableE
     }
 
     public abstract Long getCapitalPlanProjectPhaseFinancialId();
+
+    // Members of CapitalPlanProjectPhaseFinancial that no column of this table holds: kept in memory only.
+    private Cost originalApprovedBudget;
+
+    @Transient
+    public Cost getOriginalApprovedBudget() {
+        return this.originalApprovedBudget;
+    }
+
+    public void setOriginalApprovedBudget(Cost originalApprovedBudget) {
+        this.originalApprovedBudget = originalApprovedBudget;
+    }
 }

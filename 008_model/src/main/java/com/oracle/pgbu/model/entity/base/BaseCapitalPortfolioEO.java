@@ -9,6 +9,12 @@ import javax.persistence.MappedSuperclass;
 import javax.persistence.Transient;
 
 import org.eclipse.persistence.annotations.Convert;
+import com.oracle.pgbu.common.entity.CapitalPortfolioCostFlex;
+import com.oracle.pgbu.common.entity.CapitalPortfolioFinancial;
+import com.oracle.pgbu.common.entity.CapitalPortfolioFlex;
+import com.oracle.pgbu.common.enm.CapitalPortfolioPeriodStructure;
+import com.oracle.pgbu.common.enm.CapitalPortfolioStatus;
+import com.oracle.pgbu.common.entity.CapitalPortfolioTextFlex;
 
 /**
  * Mapped superclass of CapitalPortfolioEO, CapitalPortfolioHistoryEO, CapitalPortfolioOverlayEO.
@@ -147,4 +153,116 @@ public abstract class BaseCapitalPortfolioEO extends UpdateableEO {
     }
 
     public abstract Long getCapitalPortfolioId();
+
+    // Members of CapitalPortfolio that no column of this table holds: kept in memory only.
+    private CapitalPortfolioCostFlex capitalPortfolioCostFlex;
+    private CapitalPortfolioFinancial capitalPortfolioFinancial;
+    private CapitalPortfolioFlex capitalPortfolioFlex;
+    private CapitalPortfolioTextFlex capitalPortfolioTextFlex;
+    private Boolean identifyPeriodByStart;
+    private Boolean linked;
+    private CapitalPortfolioPeriodStructure periodStructure;
+    private String portfolioComment;
+    private String projectFilter;
+    private Integer startPlanningYear;
+    private CapitalPortfolioStatus status;
+
+    @Transient
+    public CapitalPortfolioCostFlex getCapitalPortfolioCostFlex() {
+        return this.capitalPortfolioCostFlex;
+    }
+
+    public void setCapitalPortfolioCostFlex(CapitalPortfolioCostFlex capitalPortfolioCostFlex) {
+        this.capitalPortfolioCostFlex = capitalPortfolioCostFlex;
+    }
+
+    @Transient
+    public CapitalPortfolioFinancial getCapitalPortfolioFinancial() {
+        return this.capitalPortfolioFinancial;
+    }
+
+    public void setCapitalPortfolioFinancial(CapitalPortfolioFinancial capitalPortfolioFinancial) {
+        this.capitalPortfolioFinancial = capitalPortfolioFinancial;
+    }
+
+    @Transient
+    public CapitalPortfolioFlex getCapitalPortfolioFlex() {
+        return this.capitalPortfolioFlex;
+    }
+
+    public void setCapitalPortfolioFlex(CapitalPortfolioFlex capitalPortfolioFlex) {
+        this.capitalPortfolioFlex = capitalPortfolioFlex;
+    }
+
+    @Transient
+    public CapitalPortfolioTextFlex getCapitalPortfolioTextFlex() {
+        return this.capitalPortfolioTextFlex;
+    }
+
+    public void setCapitalPortfolioTextFlex(CapitalPortfolioTextFlex capitalPortfolioTextFlex) {
+        this.capitalPortfolioTextFlex = capitalPortfolioTextFlex;
+    }
+
+    @Transient
+    public Boolean getIdentifyPeriodByStart() {
+        return this.identifyPeriodByStart;
+    }
+
+    public void setIdentifyPeriodByStart(Boolean identifyPeriodByStart) {
+        this.identifyPeriodByStart = identifyPeriodByStart;
+    }
+
+    @Transient
+    public Boolean getLinked() {
+        return this.linked;
+    }
+
+    public void setLinked(Boolean linked) {
+        this.linked = linked;
+    }
+
+    @Transient
+    public CapitalPortfolioPeriodStructure getPeriodStructure() {
+        return this.periodStructure;
+    }
+
+    public void setPeriodStructure(CapitalPortfolioPeriodStructure periodStructure) {
+        this.periodStructure = periodStructure;
+    }
+
+    @Transient
+    public String getPortfolioComment() {
+        return this.portfolioComment;
+    }
+
+    public void setPortfolioComment(String portfolioComment) {
+        this.portfolioComment = portfolioComment;
+    }
+
+    @Transient
+    public String getProjectFilter() {
+        return this.projectFilter;
+    }
+
+    public void setProjectFilter(String projectFilter) {
+        this.projectFilter = projectFilter;
+    }
+
+    @Transient
+    public Integer getStartPlanningYear() {
+        return this.startPlanningYear;
+    }
+
+    public void setStartPlanningYear(Integer startPlanningYear) {
+        this.startPlanningYear = startPlanningYear;
+    }
+
+    @Transient
+    public CapitalPortfolioStatus getStatus() {
+        return this.status;
+    }
+
+    public void setStatus(CapitalPortfolioStatus status) {
+        this.status = status;
+    }
 }

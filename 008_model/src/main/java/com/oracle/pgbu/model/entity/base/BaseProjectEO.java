@@ -22,6 +22,18 @@ import javax.persistence.TemporalType;
 
 import org.eclipse.persistence.annotations.Convert;
 import org.joda.time.DateTime;
+import com.oracle.pgbu.common.entity.ApplicationUser;
+import com.oracle.pgbu.common.entity.BaselineType;
+import com.oracle.pgbu.common.entity.Currency;
+import com.oracle.pgbu.common.enm.DiscountApplicationPeriod;
+import com.oracle.pgbu.common.entity.Location;
+import com.oracle.pgbu.common.entity.ProjectCategory;
+import com.oracle.pgbu.common.entity.ProjectImage;
+import com.oracle.pgbu.common.enm.ProjectType;
+import java.util.Set;
+import javax.persistence.Transient;
+import com.oracle.pgbu.common.types.Unit;
+import com.oracle.pgbu.common.entity.WbsCategory;
 
 /**
  * Mapped superclass of ProjectEO, ProjectHistoryEO, ProjectOverlayEO, ProjectSnapshotEO,
@@ -509,5 +521,463 @@ public abstract class BaseProjectEO extends LocationBaseEO implements Project {
 
     public void setWebsiteUrl(String websiteUrl) {
         this.websiteUrl = websiteUrl;
+    }
+
+    // Members of Project that no column of this table holds: kept in memory only.
+    private Date actualFinish;
+    private Date actualStart;
+    private String addedBy;
+    private Double annualDiscountRate;
+    private Date anticipatedFinishDate;
+    private Date anticipatedStartDate;
+    private BaselineType baselineType;
+    private Currency currency;
+    private DiscountApplicationPeriod discountApplicationPeriod;
+    private Double earnedValueEtcUserValue;
+    private Percent earnedValueUserPercent;
+    private String externalCrKey;
+    private String guid;
+    private Boolean hasSummaryData;
+    private Unit independentEtcLaborUnits;
+    private Date lastApplyActualsDate;
+    private Date lastBaselineUpdateDate;
+    private Integer lastChecksum;
+    private Date lastLevelDate;
+    private Date lastScheduledDate;
+    private Date lastSummarizedDate;
+    private Location location;
+    private Date originalApprovedFinishDate;
+    private Date originalApprovedStartDate;
+    private Project originalProject;
+    private Project parentProject;
+    private Long parentProjectId;
+    private Long priorityNum;
+    private Date projectAddDate;
+    private Set<ProjectCategory> projectCategories;
+    private ProjectImage projectImage;
+    private ProjectType projectType;
+    private Date scheduledFinish;
+    private ApplicationUser statusReviewer;
+    private Date summarizedDataDate;
+    private WbsCategory wbsCategory;
+    private Long wbsId;
+    private String websiteRootDirectory;
+
+    @Override
+    @Transient
+    public Date getActualFinish() {
+        return this.actualFinish;
+    }
+
+    @Override
+    public void setActualFinish(Date actualFinish) {
+        this.actualFinish = actualFinish;
+    }
+
+    @Override
+    @Transient
+    public Date getActualStart() {
+        return this.actualStart;
+    }
+
+    @Override
+    public void setActualStart(Date actualStart) {
+        this.actualStart = actualStart;
+    }
+
+    @Override
+    @Transient
+    public String getAddedBy() {
+        return this.addedBy;
+    }
+
+    @Override
+    public void setAddedBy(String addedBy) {
+        this.addedBy = addedBy;
+    }
+
+    @Override
+    @Transient
+    public Double getAnnualDiscountRate() {
+        return this.annualDiscountRate;
+    }
+
+    @Override
+    public void setAnnualDiscountRate(Double annualDiscountRate) {
+        this.annualDiscountRate = annualDiscountRate;
+    }
+
+    @Override
+    @Transient
+    public Date getAnticipatedFinishDate() {
+        return this.anticipatedFinishDate;
+    }
+
+    @Override
+    public void setAnticipatedFinishDate(Date anticipatedFinishDate) {
+        this.anticipatedFinishDate = anticipatedFinishDate;
+    }
+
+    @Override
+    @Transient
+    public Date getAnticipatedStartDate() {
+        return this.anticipatedStartDate;
+    }
+
+    @Override
+    public void setAnticipatedStartDate(Date anticipatedStartDate) {
+        this.anticipatedStartDate = anticipatedStartDate;
+    }
+
+    @Override
+    @Transient
+    public BaselineType getBaselineType() {
+        return this.baselineType;
+    }
+
+    @Override
+    public void setBaselineType(BaselineType baselineType) {
+        this.baselineType = baselineType;
+    }
+
+    @Override
+    @Transient
+    public Currency getCurrency() {
+        return this.currency;
+    }
+
+    @Override
+    public void setCurrency(Currency currency) {
+        this.currency = currency;
+    }
+
+    @Override
+    @Transient
+    public DiscountApplicationPeriod getDiscountApplicationPeriod() {
+        return this.discountApplicationPeriod;
+    }
+
+    @Override
+    public void setDiscountApplicationPeriod(DiscountApplicationPeriod discountApplicationPeriod) {
+        this.discountApplicationPeriod = discountApplicationPeriod;
+    }
+
+    @Override
+    @Transient
+    public Double getEarnedValueEtcUserValue() {
+        return this.earnedValueEtcUserValue;
+    }
+
+    @Override
+    public void setEarnedValueEtcUserValue(Double earnedValueEtcUserValue) {
+        this.earnedValueEtcUserValue = earnedValueEtcUserValue;
+    }
+
+    @Override
+    @Transient
+    public Percent getEarnedValueUserPercent() {
+        return this.earnedValueUserPercent;
+    }
+
+    @Override
+    public void setEarnedValueUserPercent(Percent earnedValueUserPercent) {
+        this.earnedValueUserPercent = earnedValueUserPercent;
+    }
+
+    @Override
+    @Transient
+    public String getExternalCrKey() {
+        return this.externalCrKey;
+    }
+
+    @Override
+    public void setExternalCrKey(String externalCrKey) {
+        this.externalCrKey = externalCrKey;
+    }
+
+    @Override
+    @Transient
+    public String getGuid() {
+        return this.guid;
+    }
+
+    @Override
+    public void setGuid(String guid) {
+        this.guid = guid;
+    }
+
+    @Override
+    @Transient
+    public Boolean getHasSummaryData() {
+        return this.hasSummaryData;
+    }
+
+    @Override
+    public void setHasSummaryData(Boolean hasSummaryData) {
+        this.hasSummaryData = hasSummaryData;
+    }
+
+    @Override
+    @Transient
+    public Unit getIndependentEtcLaborUnits() {
+        return this.independentEtcLaborUnits;
+    }
+
+    @Override
+    public void setIndependentEtcLaborUnits(Unit independentEtcLaborUnits) {
+        this.independentEtcLaborUnits = independentEtcLaborUnits;
+    }
+
+    @Override
+    @Transient
+    public Date getLastApplyActualsDate() {
+        return this.lastApplyActualsDate;
+    }
+
+    @Override
+    public void setLastApplyActualsDate(Date lastApplyActualsDate) {
+        this.lastApplyActualsDate = lastApplyActualsDate;
+    }
+
+    @Override
+    @Transient
+    public Date getLastBaselineUpdateDate() {
+        return this.lastBaselineUpdateDate;
+    }
+
+    @Override
+    public void setLastBaselineUpdateDate(Date lastBaselineUpdateDate) {
+        this.lastBaselineUpdateDate = lastBaselineUpdateDate;
+    }
+
+    @Override
+    @Transient
+    public Integer getLastChecksum() {
+        return this.lastChecksum;
+    }
+
+    @Override
+    public void setLastChecksum(Integer lastChecksum) {
+        this.lastChecksum = lastChecksum;
+    }
+
+    @Override
+    @Transient
+    public Date getLastLevelDate() {
+        return this.lastLevelDate;
+    }
+
+    @Override
+    public void setLastLevelDate(Date lastLevelDate) {
+        this.lastLevelDate = lastLevelDate;
+    }
+
+    @Override
+    @Transient
+    public Date getLastScheduledDate() {
+        return this.lastScheduledDate;
+    }
+
+    @Override
+    public void setLastScheduledDate(Date lastScheduledDate) {
+        this.lastScheduledDate = lastScheduledDate;
+    }
+
+    @Override
+    @Transient
+    public Date getLastSummarizedDate() {
+        return this.lastSummarizedDate;
+    }
+
+    @Override
+    public void setLastSummarizedDate(Date lastSummarizedDate) {
+        this.lastSummarizedDate = lastSummarizedDate;
+    }
+
+    @Override
+    @Transient
+    public Location getLocation() {
+        return this.location;
+    }
+
+    @Override
+    public void setLocation(Location location) {
+        this.location = location;
+    }
+
+    @Override
+    @Transient
+    public Date getOriginalApprovedFinishDate() {
+        return this.originalApprovedFinishDate;
+    }
+
+    @Override
+    public void setOriginalApprovedFinishDate(Date originalApprovedFinishDate) {
+        this.originalApprovedFinishDate = originalApprovedFinishDate;
+    }
+
+    @Override
+    @Transient
+    public Date getOriginalApprovedStartDate() {
+        return this.originalApprovedStartDate;
+    }
+
+    @Override
+    public void setOriginalApprovedStartDate(Date originalApprovedStartDate) {
+        this.originalApprovedStartDate = originalApprovedStartDate;
+    }
+
+    @Override
+    @Transient
+    public Project getOriginalProject() {
+        return this.originalProject;
+    }
+
+    @Override
+    public void setOriginalProject(Project originalProject) {
+        this.originalProject = originalProject;
+    }
+
+    @Override
+    @Transient
+    public Project getParentProject() {
+        return this.parentProject;
+    }
+
+    @Override
+    public void setParentProject(Project parentProject) {
+        this.parentProject = parentProject;
+    }
+
+    @Override
+    @Transient
+    public Long getParentProjectId() {
+        return this.parentProjectId;
+    }
+
+    @Override
+    public void setParentProjectId(Long parentProjectId) {
+        this.parentProjectId = parentProjectId;
+    }
+
+    @Override
+    @Transient
+    public Long getPriorityNum() {
+        return this.priorityNum;
+    }
+
+    @Override
+    public void setPriorityNum(Long priorityNum) {
+        this.priorityNum = priorityNum;
+    }
+
+    @Override
+    @Transient
+    public Date getProjectAddDate() {
+        return this.projectAddDate;
+    }
+
+    @Override
+    public void setProjectAddDate(Date projectAddDate) {
+        this.projectAddDate = projectAddDate;
+    }
+
+    @Override
+    @Transient
+    public Set<ProjectCategory> getProjectCategories() {
+        return this.projectCategories;
+    }
+
+    @Override
+    public void setProjectCategories(Set<ProjectCategory> projectCategories) {
+        this.projectCategories = projectCategories;
+    }
+
+    @Override
+    @Transient
+    public ProjectImage getProjectImage() {
+        return this.projectImage;
+    }
+
+    @Override
+    public void setProjectImage(ProjectImage projectImage) {
+        this.projectImage = projectImage;
+    }
+
+    @Override
+    @Transient
+    public ProjectType getProjectType() {
+        return this.projectType;
+    }
+
+    @Override
+    public void setProjectType(ProjectType projectType) {
+        this.projectType = projectType;
+    }
+
+    @Override
+    @Transient
+    public Date getScheduledFinish() {
+        return this.scheduledFinish;
+    }
+
+    @Override
+    public void setScheduledFinish(Date scheduledFinish) {
+        this.scheduledFinish = scheduledFinish;
+    }
+
+    @Override
+    @Transient
+    public ApplicationUser getStatusReviewer() {
+        return this.statusReviewer;
+    }
+
+    @Override
+    public void setStatusReviewer(ApplicationUser statusReviewer) {
+        this.statusReviewer = statusReviewer;
+    }
+
+    @Override
+    @Transient
+    public Date getSummarizedDataDate() {
+        return this.summarizedDataDate;
+    }
+
+    @Override
+    public void setSummarizedDataDate(Date summarizedDataDate) {
+        this.summarizedDataDate = summarizedDataDate;
+    }
+
+    @Override
+    @Transient
+    public WbsCategory getWbsCategory() {
+        return this.wbsCategory;
+    }
+
+    @Override
+    public void setWbsCategory(WbsCategory wbsCategory) {
+        this.wbsCategory = wbsCategory;
+    }
+
+    @Override
+    @Transient
+    public Long getWbsId() {
+        return this.wbsId;
+    }
+
+    @Override
+    public void setWbsId(Long wbsId) {
+        this.wbsId = wbsId;
+    }
+
+    @Override
+    @Transient
+    public String getWebsiteRootDirectory() {
+        return this.websiteRootDirectory;
+    }
+
+    @Override
+    public void setWebsiteRootDirectory(String websiteRootDirectory) {
+        this.websiteRootDirectory = websiteRootDirectory;
     }
 }

@@ -9,6 +9,7 @@ import javax.persistence.MappedSuperclass;
 
 import org.eclipse.persistence.annotations.Convert;
 import org.eclipse.persistence.internal.descriptors.PersistenceObject;
+import javax.persistence.Transient;
 
 /**
  * Mapped superclass of ProjectFinancialEO, ProjectFinancialHistoryEO, ProjectFinancialOverlayEO,
@@ -441,5 +442,167 @@ public abstract class BaseProjectFinancialEO extends UpdateableEO {
 
     public void setYtdSpendCost(Cost ytdSpendCost) {
         this.ytdSpendCost = ytdSpendCost;
+    }
+
+    // Members of ProjectFinancial that no column of this table holds: kept in memory only.
+    private Cost budgetCost;
+    private Cost capPlanUnassignedCost;
+    private Cost currentApprovedBudgetProject;
+    private Cost currentBudgetBase;
+    private Cost currentBudgetProject;
+    private Cost estimatedCost;
+    private Cost originalApprovedBudget;
+    private Cost originalApprovedBudgetP;
+    private Cost originalCostBase;
+    private Cost originalCostProject;
+    private Cost plannedBudgetP;
+    private Cost proposedBudgetProject;
+    private Cost remainingCostBase;
+    private Cost remainingCostProject;
+    private Long wbsId;
+    private Cost yearEndBudget;
+
+    @Transient
+    public Cost getBudgetCost() {
+        return this.budgetCost;
+    }
+
+    public void setBudgetCost(Cost budgetCost) {
+        this.budgetCost = budgetCost;
+    }
+
+    @Transient
+    public Cost getCapPlanUnassignedCost() {
+        return this.capPlanUnassignedCost;
+    }
+
+    public void setCapPlanUnassignedCost(Cost capPlanUnassignedCost) {
+        this.capPlanUnassignedCost = capPlanUnassignedCost;
+    }
+
+    @Transient
+    public Cost getCurrentApprovedBudgetProject() {
+        return this.currentApprovedBudgetProject;
+    }
+
+    public void setCurrentApprovedBudgetProject(Cost currentApprovedBudgetProject) {
+        this.currentApprovedBudgetProject = currentApprovedBudgetProject;
+    }
+
+    @Transient
+    public Cost getCurrentBudgetBase() {
+        return this.currentBudgetBase;
+    }
+
+    public void setCurrentBudgetBase(Cost currentBudgetBase) {
+        this.currentBudgetBase = currentBudgetBase;
+    }
+
+    @Transient
+    public Cost getCurrentBudgetProject() {
+        return this.currentBudgetProject;
+    }
+
+    public void setCurrentBudgetProject(Cost currentBudgetProject) {
+        this.currentBudgetProject = currentBudgetProject;
+    }
+
+    @Transient
+    public Cost getEstimatedCost() {
+        return this.estimatedCost;
+    }
+
+    public void setEstimatedCost(Cost estimatedCost) {
+        this.estimatedCost = estimatedCost;
+    }
+
+    @Transient
+    public Cost getOriginalApprovedBudget() {
+        return this.originalApprovedBudget;
+    }
+
+    public void setOriginalApprovedBudget(Cost originalApprovedBudget) {
+        this.originalApprovedBudget = originalApprovedBudget;
+    }
+
+    @Transient
+    public Cost getOriginalApprovedBudgetP() {
+        return this.originalApprovedBudgetP;
+    }
+
+    public void setOriginalApprovedBudgetP(Cost originalApprovedBudgetP) {
+        this.originalApprovedBudgetP = originalApprovedBudgetP;
+    }
+
+    @Transient
+    public Cost getOriginalCostBase() {
+        return this.originalCostBase;
+    }
+
+    public void setOriginalCostBase(Cost originalCostBase) {
+        this.originalCostBase = originalCostBase;
+    }
+
+    @Transient
+    public Cost getOriginalCostProject() {
+        return this.originalCostProject;
+    }
+
+    public void setOriginalCostProject(Cost originalCostProject) {
+        this.originalCostProject = originalCostProject;
+    }
+
+    @Transient
+    public Cost getPlannedBudgetP() {
+        return this.plannedBudgetP;
+    }
+
+    public void setPlannedBudgetP(Cost plannedBudgetP) {
+        this.plannedBudgetP = plannedBudgetP;
+    }
+
+    @Transient
+    public Cost getProposedBudgetProject() {
+        return this.proposedBudgetProject;
+    }
+
+    public void setProposedBudgetProject(Cost proposedBudgetProject) {
+        this.proposedBudgetProject = proposedBudgetProject;
+    }
+
+    @Transient
+    public Cost getRemainingCostBase() {
+        return this.remainingCostBase;
+    }
+
+    public void setRemainingCostBase(Cost remainingCostBase) {
+        this.remainingCostBase = remainingCostBase;
+    }
+
+    @Transient
+    public Cost getRemainingCostProject() {
+        return this.remainingCostProject;
+    }
+
+    public void setRemainingCostProject(Cost remainingCostProject) {
+        this.remainingCostProject = remainingCostProject;
+    }
+
+    @Transient
+    public Long getWbsId() {
+        return this.wbsId;
+    }
+
+    public void setWbsId(Long wbsId) {
+        this.wbsId = wbsId;
+    }
+
+    @Transient
+    public Cost getYearEndBudget() {
+        return this.yearEndBudget;
+    }
+
+    public void setYearEndBudget(Cost yearEndBudget) {
+        this.yearEndBudget = yearEndBudget;
     }
 }

@@ -234,4 +234,36 @@ public abstract class BaseProjectPhaseFinancialEO extends UpdateableEO {
     }
 
     public abstract Long getProjectPhaseFinancialId();
+
+    // Members of PhaseFinancial, ProjectPhaseFinancial that no column of this table holds: kept in memory only.
+    private Cost cost;
+    private Cost originalApprovedBudget;
+    private Cost yearEndBudget;
+
+    @Transient
+    public Cost getCost() {
+        return this.cost;
+    }
+
+    public void setCost(Cost cost) {
+        this.cost = cost;
+    }
+
+    @Transient
+    public Cost getOriginalApprovedBudget() {
+        return this.originalApprovedBudget;
+    }
+
+    public void setOriginalApprovedBudget(Cost originalApprovedBudget) {
+        this.originalApprovedBudget = originalApprovedBudget;
+    }
+
+    @Transient
+    public Cost getYearEndBudget() {
+        return this.yearEndBudget;
+    }
+
+    public void setYearEndBudget(Cost yearEndBudget) {
+        this.yearEndBudget = yearEndBudget;
+    }
 }

@@ -14,6 +14,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 import org.eclipse.persistence.annotations.Convert;
+import com.oracle.pgbu.common.entity.ProjectsAggregateCPFlexText;
+import javax.persistence.Transient;
 
 /**
  * Mapped superclass of ProjectsAggregateEO, ProjectsAggregateHistoryEO, ProjectsAggregateTrendEO.
@@ -215,5 +217,31 @@ public abstract class BaseProjectsAggregateEO extends AggregationFlexObjectEO<Pr
 
     public void setStartDateVariance(Duration startDateVariance) {
         this.startDateVariance = startDateVariance;
+    }
+
+    // Members of ProjectsAggregate that no column of this table holds: kept in memory only.
+    private ProjectsAggregateCPFlexText projectAggregateFlexText;
+    private Date scheduledFinish;
+
+    @Override
+    @Transient
+    public ProjectsAggregateCPFlexText getProjectAggregateFlexText() {
+        return this.projectAggregateFlexText;
+    }
+
+    @Override
+    public void setProjectAggregateFlexText(ProjectsAggregateCPFlexText projectAggregateFlexText) {
+        this.projectAggregateFlexText = projectAggregateFlexText;
+    }
+
+    @Override
+    @Transient
+    public Date getScheduledFinish() {
+        return this.scheduledFinish;
+    }
+
+    @Override
+    public void setScheduledFinish(Date scheduledFinish) {
+        this.scheduledFinish = scheduledFinish;
     }
 }

@@ -10,6 +10,7 @@ import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
 
 import org.eclipse.persistence.annotations.Convert;
+import javax.persistence.Transient;
 
 /**
  * Mapped superclass of ProjectsAggregateFinancialEO, ProjectsAggregateFinancialHistoryEO,
@@ -451,5 +452,139 @@ public abstract class BaseProjectsAggregateFinancialEO extends AggregationFlexOb
 
     public void setYtdSpendCost(Cost ytdSpendCost) {
         this.ytdSpendCost = ytdSpendCost;
+    }
+
+    // Members of ProjectsAggregateFinancial that no column of this table holds: kept in memory only.
+    private Cost budgetCost;
+    private Cost capPlanUnassignedCost;
+    private Cost currentBudgetBase;
+    private Cost currentBudgetProject;
+    private Cost estimatedCost;
+    private Cost originalCostBase;
+    private Cost originalCostProject;
+    private Cost proposedBudgetProject;
+    private Cost remainingCostBase;
+    private Cost remainingCostProject;
+    private Cost yearEndBudget;
+
+    @Override
+    @Transient
+    public Cost getBudgetCost() {
+        return this.budgetCost;
+    }
+
+    @Override
+    public void setBudgetCost(Cost budgetCost) {
+        this.budgetCost = budgetCost;
+    }
+
+    @Override
+    @Transient
+    public Cost getCapPlanUnassignedCost() {
+        return this.capPlanUnassignedCost;
+    }
+
+    @Override
+    public void setCapPlanUnassignedCost(Cost capPlanUnassignedCost) {
+        this.capPlanUnassignedCost = capPlanUnassignedCost;
+    }
+
+    @Override
+    @Transient
+    public Cost getCurrentBudgetBase() {
+        return this.currentBudgetBase;
+    }
+
+    @Override
+    public void setCurrentBudgetBase(Cost currentBudgetBase) {
+        this.currentBudgetBase = currentBudgetBase;
+    }
+
+    @Override
+    @Transient
+    public Cost getCurrentBudgetProject() {
+        return this.currentBudgetProject;
+    }
+
+    @Override
+    public void setCurrentBudgetProject(Cost currentBudgetProject) {
+        this.currentBudgetProject = currentBudgetProject;
+    }
+
+    @Override
+    @Transient
+    public Cost getEstimatedCost() {
+        return this.estimatedCost;
+    }
+
+    @Override
+    public void setEstimatedCost(Cost estimatedCost) {
+        this.estimatedCost = estimatedCost;
+    }
+
+    @Override
+    @Transient
+    public Cost getOriginalCostBase() {
+        return this.originalCostBase;
+    }
+
+    @Override
+    public void setOriginalCostBase(Cost originalCostBase) {
+        this.originalCostBase = originalCostBase;
+    }
+
+    @Override
+    @Transient
+    public Cost getOriginalCostProject() {
+        return this.originalCostProject;
+    }
+
+    @Override
+    public void setOriginalCostProject(Cost originalCostProject) {
+        this.originalCostProject = originalCostProject;
+    }
+
+    @Override
+    @Transient
+    public Cost getProposedBudgetProject() {
+        return this.proposedBudgetProject;
+    }
+
+    @Override
+    public void setProposedBudgetProject(Cost proposedBudgetProject) {
+        this.proposedBudgetProject = proposedBudgetProject;
+    }
+
+    @Override
+    @Transient
+    public Cost getRemainingCostBase() {
+        return this.remainingCostBase;
+    }
+
+    @Override
+    public void setRemainingCostBase(Cost remainingCostBase) {
+        this.remainingCostBase = remainingCostBase;
+    }
+
+    @Override
+    @Transient
+    public Cost getRemainingCostProject() {
+        return this.remainingCostProject;
+    }
+
+    @Override
+    public void setRemainingCostProject(Cost remainingCostProject) {
+        this.remainingCostProject = remainingCostProject;
+    }
+
+    @Override
+    @Transient
+    public Cost getYearEndBudget() {
+        return this.yearEndBudget;
+    }
+
+    @Override
+    public void setYearEndBudget(Cost yearEndBudget) {
+        this.yearEndBudget = yearEndBudget;
     }
 }

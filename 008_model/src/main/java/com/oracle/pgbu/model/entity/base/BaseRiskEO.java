@@ -15,6 +15,11 @@ import javax.persistence.MappedSuperclass;
 
 import org.eclipse.persistence.annotations.Convert;
 import org.joda.time.DateTime;
+import com.oracle.pgbu.common.entity.Project;
+import com.oracle.pgbu.common.entity.Resource;
+import com.oracle.pgbu.common.entity.RiskFlex;
+import com.oracle.pgbu.common.enm.RiskStatusWeb;
+import javax.persistence.Transient;
 
 /**
  * Mapped superclass of RiskEO, RiskSnapshotEO. It maps the columns these entities share; each
@@ -142,5 +147,79 @@ public abstract class BaseRiskEO extends UpdateableEO implements Risk {
 
     public void setTotalCost(Cost totalCost) {
         this.totalCost = totalCost;
+    }
+
+    // Members of Risk that no column of this table holds: kept in memory only.
+    private String id;
+    private String note;
+    private Project project;
+    private Resource resource;
+    private RiskFlex riskFlex;
+    private RiskStatusWeb riskStatus;
+
+    @Override
+    @Transient
+    public String getId() {
+        return this.id;
+    }
+
+    @Override
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    @Transient
+    public String getNote() {
+        return this.note;
+    }
+
+    @Override
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    @Override
+    @Transient
+    public Project getProject() {
+        return this.project;
+    }
+
+    @Override
+    public void setProject(Project project) {
+        this.project = project;
+    }
+
+    @Override
+    @Transient
+    public Resource getResource() {
+        return this.resource;
+    }
+
+    @Override
+    public void setResource(Resource resource) {
+        this.resource = resource;
+    }
+
+    @Override
+    @Transient
+    public RiskFlex getRiskFlex() {
+        return this.riskFlex;
+    }
+
+    @Override
+    public void setRiskFlex(RiskFlex riskFlex) {
+        this.riskFlex = riskFlex;
+    }
+
+    @Override
+    @Transient
+    public RiskStatusWeb getRiskStatus() {
+        return this.riskStatus;
+    }
+
+    @Override
+    public void setRiskStatus(RiskStatusWeb riskStatus) {
+        this.riskStatus = riskStatus;
     }
 }
