@@ -17,7 +17,10 @@ public interface PhaseFinancial extends DomainObject {
     void setYear(Integer year);
 
     /**
-     * Read-only: no setPeriodKey is declared.
+     * Read-only: no setPeriodKey is declared. The key of the period, year and month, the same for
+     * every kind of phase financial of that period.
      */
-    String getPeriodKey();
+    default String getPeriodKey() {
+        return getYear() + "-" + getMonth();
+    }
 }

@@ -90,6 +90,12 @@ public class FDListValueEO extends UpdateableEO implements FDListValue, Persiste
 		_persistence_set_listValueId(fdListValueid);
 	}
 
+	@Override
+	@Transient
+	public Long getFDListValueId () {
+		return getListValueId ();
+	}
+
 	@Column (name = "LIST_KEY", nullable=false)
 	public String getListKey () {
 		return _persistence_get_listKey ();

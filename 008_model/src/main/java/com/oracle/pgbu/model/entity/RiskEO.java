@@ -214,6 +214,10 @@ public class RiskEO extends BaseRiskEO implements PersistenceWeaved, Persistence
 		return getRiskName();
 	}
 
+	public void setName(String name) {
+		setRiskName(name);
+	}
+
 	/**
 	 * Checks if is overlay object.
 	 *

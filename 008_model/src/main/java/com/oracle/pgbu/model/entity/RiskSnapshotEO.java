@@ -242,6 +242,10 @@ public class RiskSnapshotEO extends BaseRiskEO implements RiskSnapshot {
         return this.getRiskName();
     }
 
+    public void setName(String name) {
+        setRiskName(name);
+    }
+
     @Override
     public boolean isOverlayObject() {
         return false;

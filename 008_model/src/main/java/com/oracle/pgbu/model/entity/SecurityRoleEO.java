@@ -149,6 +149,10 @@ public class SecurityRoleEO extends UpdateableEO implements SecurityRole, Persis
         return getDescription();
     }
 
+    public void setName(String name) {
+        setDescription(name);
+    }
+
 
     @Column(name = "ROLE_CATEGORY")
     @Convert("EnumConverter")
