@@ -331,7 +331,6 @@ public interface Activity extends ProjectAutoNumberObject, DomainObject, DomainO
 	public Location getLocation();
 	public void setLocation(Location location);
 
-	public Activity getParentActivity();
 	public void setParentActivity(Activity parentActivity);
 
 	public WorkPackage getWorkPackage();

@@ -4,6 +4,7 @@ import com.oracle.pgbu.common.enm.DistributionShape;
 import com.oracle.pgbu.common.types.Duration;
 
 import java.util.Date;
+import com.oracle.pgbu.common.types.Percent;
 
 /**
  * Uncertainty inputs for one activity: min, most-likely and max durations with a distribution
@@ -45,9 +46,9 @@ public interface ActivityUncertainty extends
 
     DistributionShape getDistributionShape();
 
-    void setExistenceProbability(Long existenceProbability);
+    void setExistenceProbability(Percent existenceProbability);
 
-    Long getExistenceProbability();
+    Percent getExistenceProbability();
 
     void setExistenceKeepLinks(Boolean existenceKeepLinks);
 

@@ -1,4 +1,5 @@
 package com.oracle.pgbu.common.entity;
+import com.oracle.pgbu.common.enm.SettingKey;
 
 /**
  * Provides properties for settings that are globally applicable for the
@@ -14,9 +15,9 @@ public interface AdminSetting extends DomainObject {
      * Settings are string key/value pairs grouped by category, and every value is held as a
      * string.
      */
-    String getKey();
+    SettingKey getKey();
 
-    void setKey(String key);
+    void setKey(SettingKey key);
 
     String getCategory();
 

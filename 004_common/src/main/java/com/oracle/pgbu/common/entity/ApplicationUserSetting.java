@@ -1,4 +1,5 @@
 package com.oracle.pgbu.common.entity;
+import com.oracle.pgbu.common.enm.UserPreferenceType;
 
 /**
  * Contains application-defined user settings, grouped by namespace.
@@ -21,9 +22,9 @@ public interface ApplicationUserSetting extends
 
     void setNamespace(String namespace);
 
-    String getSettingName();
+    UserPreferenceType getSettingName();
 
-    void setSettingName(String settingName);
+    void setSettingName(UserPreferenceType settingName);
 
     public String getSettingValue();
 

@@ -7,6 +7,7 @@ import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.common.types.Unit;
 
 import org.joda.time.DateTime;
+import com.oracle.pgbu.common.enm.Proficiency;
 
 /**
  * No validation constraints are declared on this type, so any property, ids included, may be null.
@@ -149,9 +150,9 @@ public interface Assignment
 
     void setActualThisPeriodQuantity(Unit actualThisPeriodQuantity);
 
-    public String getProficiency();
+    public Proficiency getProficiency();
 
-    void setProficiency(String proficiency);
+    void setProficiency(Proficiency proficiency);
 
     public Duration getActualDuration();
 

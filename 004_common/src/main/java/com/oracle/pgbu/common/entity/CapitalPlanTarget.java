@@ -43,7 +43,7 @@ public interface CapitalPlanTarget extends DomainObject, Updateable, DomainObjec
 	Integer getTargetInteger();
 	void setTargetInteger(Integer targetInteger);
 
-	Number getTargetNumber();
-	void setTargetNumber(Number targetNumber);
+	Double getTargetNumber();
+	void setTargetNumber(Double targetNumber);
 	
 }

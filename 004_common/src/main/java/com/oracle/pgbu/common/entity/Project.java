@@ -202,9 +202,9 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
 
     public abstract void setProjectFinancial(ProjectFinancial projectFinancial);
 
-    public abstract Resource getOwner();
+    public abstract ApplicationUser getOwner();
 
-    public abstract void setOwner(Resource owner);
+    public abstract void setOwner(ApplicationUser owner);
 
     public abstract ProjectCPFlexCost getProjectCPFlexCost();
 

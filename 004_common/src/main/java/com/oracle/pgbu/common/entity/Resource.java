@@ -76,9 +76,9 @@ public interface Resource extends LocationBase, DomainObject, DomainObjectSecuri
 
 	Date getEffectiveStartDate();
 
-	UnitOfMeasure getUnitOfMeasure();
+	UnitsOfMeasure getUnitOfMeasure();
 
-	void setUnitOfMeasure(UnitOfMeasure unitOfMeasure);
+	void setUnitOfMeasure(UnitsOfMeasure unitOfMeasure);
 
 	void setEffectiveStartDate(Date effectiveStartDate);
 
