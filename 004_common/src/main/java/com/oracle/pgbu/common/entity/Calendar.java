@@ -85,9 +85,9 @@ public interface Calendar
 
     @ApiExposedMethod(mappedBy = Holiday.class, isForeignKey = true,
             apiName = "holidayId")
-    HolidayGroup getHoliday();
+    Holiday getHoliday();
 
-    void setHoliday(HolidayGroup holiday);
+    void setHoliday(Holiday holiday);
 
     @ApiExposedMethod(mappedBy = CalendarWorkWeek.class, isForeignKey = true,
             apiName = "workweekId")
