@@ -1,6 +1,6 @@
 package com.oracle.pgbu.persist.security.validators;
 
-import com.oracle.pgbu.common.admin.settings.SettingCategory;
+import com.oracle.pgbu.common.admin.SettingCategory;
 import com.oracle.pgbu.common.enm.Privilege;
 import com.oracle.pgbu.common.entity.ApplicationSetting;
 import com.oracle.pgbu.common.entity.Session;
