@@ -9,7 +9,7 @@ import com.oracle.pgbu.common.functions.exceptions.FunctionsInternalException;
 import com.oracle.pgbu.rest.ResponseWrapper;
 import com.oracle.pgbu.rest.resources.forms.cp.CapitalPlanDAO;
 import com.oracle.pgbu.rest.resources.projects.ProjectDAO;
-import com.oracle.pgbu.workflows.common.WorkflowsInternalException;
+import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.primavera.ucr.UniversalContentRepositoryException;
 
 import javax.ws.rs.POST;

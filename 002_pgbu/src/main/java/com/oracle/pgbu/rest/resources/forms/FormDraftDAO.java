@@ -42,7 +42,7 @@ import com.oracle.pgbu.rules.RulesExecutor;
 import com.oracle.pgbu.services.documents.DocumentDownloadResponseWriter;
 import com.oracle.pgbu.services.documents.UniversalContentRepositoryDAO;
 import com.oracle.pgbu.services.documents.UniversalContentRepositoryDAO.DocKey;
-import com.oracle.pgbu.workflows.common.WorkflowsInternalException;
+import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.oracle.pgbu.workflows.model.enm.WorkflowEditorFacade;
 import com.oracle.pgbu.workflows.model.task.TaskInstanceAssignmentModel;
 import com.primavera.ucr.UCRContent;

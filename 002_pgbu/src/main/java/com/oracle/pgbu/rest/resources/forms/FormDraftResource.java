@@ -15,7 +15,7 @@ import com.oracle.pgbu.rest.resources.cp.dao.DocumentResource;
 import com.oracle.pgbu.rest.resources.cp.dao.DocumentsDAO.DocumentData;
 import com.oracle.pgbu.rest.resources.projectportfolios.ContextException.ContextError;
 import com.oracle.pgbu.services.documents.UniversalContentRepositoryDAO.DocKey;
-import com.oracle.pgbu.workflows.common.WorkflowsInternalException;
+import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.primavera.ucr.UniversalContentRepositoryException;
 import com.sun.jersey.core.header.ContentDisposition;
 import com.sun.jersey.multipart.FormDataMultiPart;

@@ -26,7 +26,7 @@ import com.oracle.pgbu.rest.resources.dictionaries.DictionaryFieldRO;
 import com.oracle.pgbu.rest.resources.dictionaries.DictionaryHelper;
 import com.oracle.pgbu.rest.resources.dictionaries.FieldValidationInfo;
 import com.oracle.pgbu.rest.resources.workflows.utils.WorkflowEditorUtils;
-import com.oracle.pgbu.workflows.common.WorkflowsInternalException;
+import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.oracle.pgbu.workflows.model.enm.WorkflowEditorFacade;
 
 import java.util.ArrayList;

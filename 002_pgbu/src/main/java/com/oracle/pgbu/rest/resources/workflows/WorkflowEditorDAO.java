@@ -90,7 +90,7 @@ import com.oracle.pgbu.services.workflow.dao.SecurityRolesDAO;
 import com.oracle.pgbu.services.workflow.dao.WorkflowDAO;
 import com.oracle.pgbu.services.workflow.util.WorkflowUtils;
 import com.oracle.pgbu.workflows.common.WorkflowSecurityException;
-import com.oracle.pgbu.workflows.common.WorkflowsInternalException;
+import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.oracle.pgbu.workflows.model.WorkflowModel;
 import com.oracle.pgbu.workflows.model.enm.WorkflowEditorFacade;
 import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;

@@ -31,7 +31,7 @@ import com.oracle.pgbu.rest.resources.dictionaries.cpp.LocationHelper;
 import com.oracle.pgbu.services.ldap.LdapActions;
 import com.oracle.pgbu.services.ldap.LdapUserRO;
 import com.oracle.pgbu.services.opss.UserUtils;
-import com.oracle.pgbu.workflows.common.WorkflowsInternalException;
+import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.oracle.pgbu.workflows.model.enm.WorkflowEditorFacade;
 
 import java.util.ArrayList;

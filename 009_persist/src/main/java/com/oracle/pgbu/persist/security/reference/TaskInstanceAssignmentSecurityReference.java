@@ -4,7 +4,7 @@ import com.oracle.pgbu.common.enm.Privilege;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.TaskInstanceAssignment;
 import com.oracle.pgbu.persist.security.SecuredByAssignedUser;
-import com.oracle.pgbu.workflows.common.WorkflowsInternalException;
+import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.oracle.pgbu.workflows.model.WorkflowInstanceModel;
 import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;
 

@@ -3,7 +3,7 @@ package com.oracle.pgbu.rest.resources.workflows.builder;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;
 import com.oracle.pgbu.rest.resources.workflows.TaskRO;
-import com.oracle.pgbu.workflows.common.WorkflowsInternalException;
+import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.oracle.pgbu.workflows.model.enm.WorkflowEditorFacade;
 import com.oracle.pgbu.workflows.model.task.AbstractTaskModel;
 

@@ -7,7 +7,7 @@ import com.oracle.pgbu.rest.resources.workflows.TaskPerformerRO;
 import com.oracle.pgbu.rest.resources.workflows.TaskRO;
 import com.oracle.pgbu.rest.resources.workflows.UserRoleRO;
 import com.oracle.pgbu.workflows.common.UserRole;
-import com.oracle.pgbu.workflows.common.WorkflowsInternalException;
+import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.oracle.pgbu.workflows.common.scope.model.WorkflowModelScope;
 import com.oracle.pgbu.workflows.common.scope.model.WorkflowModelScopeFactory;
 import com.oracle.pgbu.workflows.model.enm.WorkflowEditorFacade;

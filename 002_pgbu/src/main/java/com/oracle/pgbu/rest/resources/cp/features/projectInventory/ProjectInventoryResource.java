@@ -38,7 +38,7 @@ import com.oracle.pgbu.rest.resources.integration.project.ProjectIntegrationBatc
 import com.oracle.pgbu.rest.resources.integration.project.ProjectIntegrationRO;
 import com.oracle.pgbu.rest.resources.integration.project.ProjectIntegrationService;
 import com.oracle.pgbu.services.opss.ro.ProfileAssignmentRO;
-import com.oracle.pgbu.workflows.common.WorkflowsInternalException;
+import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.oracle.pgbu.workflows.model.enm.WorkflowEditorFacade;
 import com.primavera.ucr.UniversalContentRepositoryException;
 
