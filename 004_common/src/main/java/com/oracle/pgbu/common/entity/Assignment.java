@@ -12,7 +12,7 @@ import java.util.Date;
  * No validation constraints are declared on this type, so any property, ids included, may be null.
  */
 public interface Assignment
-    extends DomainObject, DomainObjectSecurity, Updateable {
+    extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getAssignmentId();
 
@@ -460,4 +460,21 @@ public interface Assignment
     ResourceCurve getResourceCurve();
 
     void setResourceCurve(ResourceCurve resourceCurve);
+
+    public Unit getRemainingUnits();
+
+    void setRemainingUnits(Unit remainingUnits);
+
+    public Unit getRemainingUnitsPerHour();
+
+    void setRemainingUnitsPerHour(Unit remainingUnitsPerHour);
+
+    void setActualOverTimeUnits(Unit actualOverTimeUnits);
+
+    public Duration getTotalRemainingLag();
+
+    public AssignmentFinancial getAssignmentFinancial();
+
+    /** The role the assigned resource fills on this assignment, if any. */
+    public Resource getResourceRole();
 }
