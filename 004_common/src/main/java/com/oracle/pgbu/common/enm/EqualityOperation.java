@@ -52,5 +52,8 @@ public enum EqualityOperation {
 	
 	NOT_LIKE,
 
-	BETWEEN;
+	BETWEEN,
+
+	/** The NOT_IN. */
+	NOT_IN;
 }

@@ -4,19 +4,20 @@ import java.io.Serializable;
 
 /**
  * One bound parameter of a named or native query: by name (":workspaceId") or by position (?2).
+ * The type parameter is the type of the value.
  */
-public class QueryParam implements Serializable {
+public class QueryParam<V> implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private final Object m_key;
-    private final Object m_value;
+    private final V m_value;
 
-    public QueryParam(String name, Object value) {
+    public QueryParam(String name, V value) {
         m_key = name;
         m_value = value;
     }
 
-    public QueryParam(int position, Object value) {
+    public QueryParam(int position, V value) {
         m_key = Integer.valueOf(position);
         m_value = value;
     }
@@ -28,7 +29,7 @@ public class QueryParam implements Serializable {
         return m_key;
     }
 
-    public Object getValue() {
+    public V getValue() {
         return m_value;
     }
 

@@ -3,7 +3,9 @@ package com.oracle.pgbu.common.utils.queries;
 import com.oracle.pgbu.common.enm.EqualityOperation;
 import com.oracle.pgbu.common.enm.SortOrder;
 import com.oracle.pgbu.common.entity.DomainObject;
-import com.oracle.pgbu.common.entity.FieldEnum;
+import com.oracle.pgbu.common.entity.FieldBase;
+import com.oracle.pgbu.common.query.QueryParam;
+import com.oracle.pgbu.utilities.functional.types.Function1;
 
 /**
  * An immutable query on entities of type T, written as conditions on the fields of its *Fields
@@ -19,7 +21,7 @@ public interface QueryBuilder<T extends DomainObject> {
     /**
      * Starts a condition on a field, or on a path of fields through joined entities.
      */
-    Condition<T> where(FieldEnum... path);
+    Condition<T> where(FieldBase... path);
 
     /**
      * Joins the next condition to the ones before it with AND (the default).
@@ -36,12 +38,29 @@ public interface QueryBuilder<T extends DomainObject> {
      */
     QueryBuilder<T> matches(QueryBuilder<T> other);
 
-    QueryBuilder<T> orderBy(FieldEnum field, SortOrder order);
+    QueryBuilder<T> orderBy(FieldBase field, SortOrder order);
 
     /**
      * Binds a value to a placeholder.
      */
     QueryBuilder<T> withParam(String name, Object value);
+
+    /**
+     * Binds each parameter's value to the placeholder its key names.
+     */
+    QueryBuilder<T> withParams(QueryParam<?>... params);
+
+    /**
+     * Applies a function to this query and returns the query it makes, e.g. one that adds the
+     * conditions of a stored filter.
+     */
+    QueryBuilder<T> call(Function1<QueryBuilder<T>, QueryBuilder<T>> function);
+
+    /**
+     * Starts running the query: the executor takes the session, security context and hints, then
+     * loads, counts or deletes the matching rows through a DataSource.
+     */
+    QueryExecutor<T> executor();
 
     /**
      * Whether the query, or a query it matches or uses as a subcondition, has this placeholder.
@@ -55,7 +74,11 @@ public interface QueryBuilder<T extends DomainObject> {
 
         QueryBuilder<T> is(Object value);
 
+        QueryBuilder<T> isNot(Object value);
+
         QueryBuilder<T> isIn(Object... values);
+
+        QueryBuilder<T> isNotIn(Object... values);
 
         QueryBuilder<T> isPlaceholder(String name);
 
@@ -74,6 +97,6 @@ public interface QueryBuilder<T extends DomainObject> {
      */
     interface SubCondition<T extends DomainObject> {
 
-        QueryBuilder<T> mappedAsPath(FieldEnum... path);
+        QueryBuilder<T> mappedAsPath(FieldBase... path);
     }
 }
