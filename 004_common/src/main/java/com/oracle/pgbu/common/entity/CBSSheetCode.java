@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.CBSCostType;
 /**
  * The CBSSheetCode entity.
  */
-public interface CBSSheetCode extends CBSCode, DomainObject, Updateable, DomainObjectSecurity {
+public interface CBSSheetCode extends CBSCode, DomainObject, Updateable, DomainObjectSecurity, HierarchyObject<CBSSheetCode> {
 
     void setCostItemId(Long id);
     Long getCostItemId();

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.CBSCostType;
 /**
  * The CBSTemplateCode entity.
  */
-public interface CBSTemplateCode extends CBSCode, DomainObject, Updateable, DomainObjectSecurity {
+public interface CBSTemplateCode extends CBSCode, DomainObject, Updateable, DomainObjectSecurity, HierarchyObject<CBSTemplateCode> {
 
     Long getCbsItemId();
     void setCbsItemId(Long cbsItemId);

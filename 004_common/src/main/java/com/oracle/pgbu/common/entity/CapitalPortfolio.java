@@ -24,7 +24,7 @@ import javax.validation.constraints.Size;
 @OverlayInterfaceClass(CapitalPortfolioOverlay.class)
 @CalculationGroupOrder({ "filterGroup", "horizonGroup", "_independent_" })
 @ApiExposedClass(primaryKey = "capitalPortfolioId", uniqueName = "name")
-public interface CapitalPortfolio extends DomainObject, Updateable, DomainObjectSecurity {
+public interface CapitalPortfolio extends DomainObject, Updateable, DomainObjectSecurity, FilterObject {
 
     @ApiExposedMethod
     Long getCapitalPortfolioId();

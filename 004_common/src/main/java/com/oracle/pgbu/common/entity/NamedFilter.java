@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.FilterScopeType;
 /**
  * Domain interface for rows of CO_FILTER.
  */
-public interface NamedFilter extends DomainObject, DomainObjectSecurity, Updateable {
+public interface NamedFilter extends DomainObject, DomainObjectSecurity, Updateable, FilterObject {
 
     String getFilter();
 

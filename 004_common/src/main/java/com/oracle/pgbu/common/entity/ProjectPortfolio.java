@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * The project portfolio entity.
  */
-public interface ProjectPortfolio extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ProjectPortfolio extends DomainObject, DomainObjectSecurity, Updateable, FilterObject {
 
     Long getProjectPortfolioId();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Unit;
 /**
  * The resource assignment spread row entity.
  */
-public interface ResourceAssignmentSpreadRow extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ResourceAssignmentSpreadRow extends DomainObject, DomainObjectSecurity, Updateable, SpreadRow {
 
     Long getBucketId();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * The scope assignment cost spread row entity.
  */
-public interface ScopeAssignmentCostSpreadRow extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ScopeAssignmentCostSpreadRow extends DomainObject, DomainObjectSecurity, Updateable, SpreadRow {
 
     Long getBucketId();
 

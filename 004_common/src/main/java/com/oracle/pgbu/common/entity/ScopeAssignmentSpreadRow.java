@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.types.Quantity;
 /**
  * The scope assignment spread row entity.
  */
-public interface ScopeAssignmentSpreadRow extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ScopeAssignmentSpreadRow extends DomainObject, DomainObjectSecurity, Updateable, SpreadRow {
 
     Long getBucketId();
 
