@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.activities.ActivityBaselineHolder;
 import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.CalculationGroupOrder;
 import com.oracle.pgbu.common.enm.ActivityStatus;
@@ -26,7 +27,7 @@ import org.joda.time.DateTime;
  * the name on each tagged getter below.
  */
 @CalculationGroupOrder({Activity.ACT_BASE_GROUP,"_independent_"})
-public interface Activity extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
+public interface Activity extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable, ActivityBaselineHolder {
 	// Interface fields are implicitly static and final. This one must stay a compile-time constant
 	// string because annotation values accept nothing else. Changing its text renames the group
 	// everywhere it is used through the constant.
