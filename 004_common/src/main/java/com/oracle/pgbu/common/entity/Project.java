@@ -22,6 +22,7 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
+import org.joda.time.DateTime;
 
 import org.joda.time.DateTime;
 
@@ -86,9 +87,9 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
     public abstract void setDescription(String description);
 
     @ApiExposedMethod
-    public abstract Date getDataDate();
+    public abstract DateTime getDataDate();
 
-    public abstract void setDataDate(Date dataDate);
+    public abstract void setDataDate(DateTime dataDate);
 
     // Start and finish dates are in no calculation group, unlike the planned dates below.
     public abstract Date getStartDate();
@@ -201,9 +202,9 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
 
     public abstract void setProjectFinancial(ProjectFinancial projectFinancial);
 
-    public abstract Resource getOwner();
+    public abstract ApplicationUser getOwner();
 
-    public abstract void setOwner(Resource owner);
+    public abstract void setOwner(ApplicationUser owner);
 
     public abstract ProjectCPFlexCost getProjectCPFlexCost();
 

@@ -6,6 +6,7 @@ import com.oracle.pgbu.model.entity.UpdateableEO;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 
 import org.eclipse.persistence.annotations.Convert;
 
@@ -93,5 +94,28 @@ public abstract class BaseCapitalPlanEO extends UpdateableEO {
 
     public void setSecurityGuid(String securityGuid) {
         this.securityGuid = securityGuid;
+    }
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getCapitalPlanId();
+    }
+
+    public abstract Long getCapitalPlanId();
+
+    // Members of CapitalPlan that no column of this table holds: kept in memory only.
+    private String comment;
+
+    @Transient
+    public String getComment() {
+        return this.comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
     }
 }

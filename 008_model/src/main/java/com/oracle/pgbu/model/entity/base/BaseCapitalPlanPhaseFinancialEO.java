@@ -7,6 +7,7 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
@@ -66,5 +67,28 @@ public abstract class BaseCapitalPlanPhaseFinancialEO extends UpdateableEO {
 
     public void setYear(Integer year) {
         this.year = year;
+    }
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getCapitalPlanPhaseFinancialId();
+    }
+
+    public abstract Long getCapitalPlanPhaseFinancialId();
+
+    // Members of CapitalPlanPhaseFinancial that no column of this table holds: kept in memory only.
+    private Cost originalApprovedBudget;
+
+    @Transient
+    public Cost getOriginalApprovedBudget() {
+        return this.originalApprovedBudget;
+    }
+
+    public void setOriginalApprovedBudget(Cost originalApprovedBudget) {
+        this.originalApprovedBudget = originalApprovedBudget;
     }
 }
