@@ -7,7 +7,6 @@ import com.oracle.pgbu.common.entity.Calendar;
 import com.oracle.pgbu.common.types.Duration;
 
 import java.math.BigDecimal;
-import java.util.Date;
 
 import org.joda.time.DateTime;
 
@@ -41,16 +40,16 @@ public class ActivityBaselineRules implements BaselineCalculator.Rules<Activity>
         final ActivityBaselineFields fields = new ActivityBaselineFields();
         fields.setStatus(baseline.getActivityStatus());
         fields.setPercentCompleteType(baseline.getPercentCompleteType());
-        fields.setStartDate(CalendarUtil.toDateTime(baseline.getStartDate()));
-        fields.setFinishDate(CalendarUtil.toDateTime(baseline.getFinishDate()));
-        fields.setActualStart(CalendarUtil.toDateTime(baseline.getActualStart()));
-        fields.setActualFinish(CalendarUtil.toDateTime(baseline.getActualFinish()));
-        fields.setEarlyStart(CalendarUtil.toDateTime(baseline.getEarlyStart()));
-        fields.setEarlyFinish(CalendarUtil.toDateTime(baseline.getEarlyFinish()));
-        fields.setLateStart(CalendarUtil.toDateTime(baseline.getLateStart()));
-        fields.setLateFinish(CalendarUtil.toDateTime(baseline.getLateFinish()));
-        fields.setFreeFloat(baseline.getFreeFloat() == null ? null : new Duration(baseline.getFreeFloat()));
-        fields.setTotalFloat(baseline.getTotalFloat() == null ? null : new Duration(baseline.getTotalFloat()));
+        fields.setStartDate(baseline.getStartDate());
+        fields.setFinishDate(baseline.getFinishDate());
+        fields.setActualStart(baseline.getActualStart());
+        fields.setActualFinish(baseline.getActualFinish());
+        fields.setEarlyStart(baseline.getEarlyStart());
+        fields.setEarlyFinish(baseline.getEarlyFinish());
+        fields.setLateStart(baseline.getLateStart());
+        fields.setLateFinish(baseline.getLateFinish());
+        fields.setFreeFloat(baseline.getFreeFloat());
+        fields.setTotalFloat(baseline.getTotalFloat());
         fields.setPlannedDuration(baseline.getPlannedDuration());
         fields.setActualDuration(baseline.getActualDuration());
         fields.setRemainingDuration(baseline.getRemainingDuration());
@@ -74,11 +73,11 @@ public class ActivityBaselineRules implements BaselineCalculator.Rules<Activity>
     /**
      * The work time from the current date to the baseline date.
      */
-    private Duration dateVariance(final Date baselineDate, final Date currentDate) {
+    private Duration dateVariance(final DateTime baselineDate, final DateTime currentDate) {
         if (baselineDate == null || currentDate == null || m_calendar == null) {
             return null;
         }
-        return CalendarUtil.getDurationDelta(m_calendar, new DateTime(currentDate), new DateTime(baselineDate));
+        return CalendarUtil.getDurationDelta(m_calendar, currentDate, baselineDate);
     }
 
     private static Double difference(final Number baseline, final Number current) {
