@@ -31,6 +31,7 @@ import org.eclipse.persistence.internal.descriptors.PersistenceObject;
 import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
+import com.oracle.pgbu.common.enm.SecurityRoleStatus;
 
 /**
  * <b> Security role objects</b>
@@ -146,6 +147,10 @@ public class SecurityRoleEO extends UpdateableEO implements SecurityRole, Persis
     @Transient
     public String getName() {
         return getDescription();
+    }
+
+    public void setName(String name) {
+        setDescription(name);
     }
 
 
@@ -273,4 +278,17 @@ public class SecurityRoleEO extends UpdateableEO implements SecurityRole, Persis
         this.roleType = roleType;
     }
 
+    // Members of SecurityRole that no column of this table holds: kept in memory only.
+    private SecurityRoleStatus status;
+
+    @Override
+    @Transient
+    public SecurityRoleStatus getStatus() {
+        return this.status;
+    }
+
+    @Override
+    public void setStatus(SecurityRoleStatus status) {
+        this.status = status;
+    }
 }
