@@ -205,7 +205,9 @@ public final class CriteriaQueryUtils {
             throw new InvalidEqualsClauseException("Sub-query on " + entityClass.getSimpleName() + " selects no field");
         }
         sq.select(getPath(sr, Arrays.asList(select)));
-        Predicate where = buildCondition(sub, sr, sq, cb, entityClassMapping);
+        Predicate where = sub instanceof FilterConditionGroup
+                ? buildPredicate(((FilterConditionGroup) sub).getFilterValue(), sr, sq, cb, entityClassMapping)
+                : buildCondition(sub, sr, sq, cb, entityClassMapping);
         if (where != null) {
             sq.where(where);
         }
