@@ -9,6 +9,7 @@ import com.oracle.pgbu.common.entity.CommitmentLineItemCostAggregate;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.model.converter.CostConverter;
 import com.oracle.pgbu.model.converter.EnumConverter;
+import com.oracle.pgbu.model.entity.base.BaseContractLineItemCostAggregateEO;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;

@@ -6,6 +6,7 @@ import com.oracle.pgbu.common.enm.CacheSchemeType;
 import com.oracle.pgbu.common.entity.CommitmentPaymentApplication;
 import com.oracle.pgbu.common.entity.CommitmentPaymentApplicationCost;
 import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.model.entity.base.BasePaymentApplicationCostEO;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;

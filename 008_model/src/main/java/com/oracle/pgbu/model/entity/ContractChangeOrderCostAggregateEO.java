@@ -8,6 +8,7 @@ import com.oracle.pgbu.common.enm.CacheSchemeType;
 import com.oracle.pgbu.common.entity.ContractChangeOrderCostAggregate;
 import com.oracle.pgbu.model.converter.CostConverter;
 import com.oracle.pgbu.model.converter.EnumConverter;
+import com.oracle.pgbu.model.entity.base.BaseContractChangeOrderCostAggregateEO;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;

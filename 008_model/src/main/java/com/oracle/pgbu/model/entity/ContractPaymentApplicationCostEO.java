@@ -5,6 +5,7 @@ import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.CacheSchemeType;
 import com.oracle.pgbu.common.entity.ContractPaymentApplication;
 import com.oracle.pgbu.common.entity.ContractPaymentApplicationCost;
+import com.oracle.pgbu.model.entity.base.BasePaymentApplicationCostEO;
 
 import javax.persistence.Entity;
 import javax.persistence.FetchType;

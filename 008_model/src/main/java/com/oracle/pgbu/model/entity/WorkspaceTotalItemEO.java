@@ -8,6 +8,7 @@ import com.oracle.pgbu.common.entity.WorkspaceTotalItem;
 import com.oracle.pgbu.common.entity.WorkspaceTotalRow;
 import com.oracle.pgbu.common.entity.WorkspaceTotalRowCost;
 import com.oracle.pgbu.model.converter.EnumConverter;
+import com.oracle.pgbu.model.entity.base.BaseWorkspaceTotalItemEO;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;

@@ -4,6 +4,7 @@ import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.entity.WorkspaceTotalItemHistory;
 import com.oracle.pgbu.common.entity.WorkspaceTotalRow;
 import com.oracle.pgbu.common.entity.WorkspaceTotalRowCost;
+import com.oracle.pgbu.model.entity.base.BaseWorkspaceTotalItemEO;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;

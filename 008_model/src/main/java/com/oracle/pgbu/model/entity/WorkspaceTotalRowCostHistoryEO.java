@@ -3,6 +3,7 @@ package com.oracle.pgbu.model.entity;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.entity.WorkspaceTotalItem;
 import com.oracle.pgbu.common.entity.WorkspaceTotalRowCostHistory;
+import com.oracle.pgbu.model.entity.base.BaseWorkspaceTotalRowCostEO;
 
 import javax.persistence.Entity;
 import javax.persistence.FetchType;

@@ -8,6 +8,7 @@ import com.oracle.pgbu.common.entity.WorkspaceTotalItem;
 import com.oracle.pgbu.common.entity.WorkspaceTotalRow;
 import com.oracle.pgbu.model.converter.CostConverter;
 import com.oracle.pgbu.model.converter.CustomNumberConverter;
+import com.oracle.pgbu.model.entity.base.BaseWorkspaceTotalRowEO;
 
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
