@@ -62,4 +62,7 @@ public interface RiskMatrix extends DomainObject, DomainObjectSecurity, Updateab
 
 	void setScores(Set<RiskMatrixScore> scores);
 
+	Integer getImpactLevels();
+
+	Integer getProbabilityLevels();
 }

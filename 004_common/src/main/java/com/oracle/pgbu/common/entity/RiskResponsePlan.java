@@ -4,6 +4,8 @@ import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.CalculationGroupOrder;
 import com.oracle.pgbu.common.enm.RiskResponseType;
 
+import java.util.Set;
+
 /**
  * Only "riskResponsePlanGroup" is listed, with no "_independent_" entry. Every getter except
  * getRiskResponsePlanId carries it.
@@ -46,4 +48,5 @@ public interface RiskResponsePlan extends DomainObject, DomainObjectSecurity, Up
 
 	void setRiskResponseType(RiskResponseType riskResponseType);
 
+	Set<RiskResponsePlanImpact> getRiskResponsePlanImpacts();
 }

@@ -2,6 +2,7 @@ package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.annotation.Unique;
 import com.oracle.pgbu.common.enm.RiskThresholdType;
+import com.oracle.pgbu.common.enm.ScoreType;
 
 import java.util.Set;
 
@@ -34,4 +35,5 @@ public interface RiskScoreType extends DomainObject, DomainObjectSecurity, Updat
 
 	void setRiskScoreThresholds(Set<RiskScoreThreshold> riskScoreThresholds);
 
+	ScoreType getScoreType();
 }
