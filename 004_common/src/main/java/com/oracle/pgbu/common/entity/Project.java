@@ -436,4 +436,6 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
     public abstract DateTime getScheduledFinishDate();
 
     public abstract void setScheduledFinishDate(DateTime scheduledFinishDate);
+
+    public abstract Workspace getWorkspace();
 }

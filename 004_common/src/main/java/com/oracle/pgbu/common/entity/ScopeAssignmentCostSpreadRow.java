@@ -48,4 +48,6 @@ public interface ScopeAssignmentCostSpreadRow extends DomainObject, DomainObject
     Cost getPendingChangedCostProject();
 
     Cost getBaselineCost();
+
+    Long getSequence();
 }

@@ -55,4 +55,6 @@ public interface ScopeAssignmentSpreadRow extends DomainObject, DomainObjectSecu
     Hour getInstalledHours();
 
     void setControlObject(ScopeAssignmentSpreadControlObject workPackageControlObject);
+
+    Long getSequence();
 }
