@@ -42,6 +42,13 @@ public class SpreadData<T extends SpreadMathUtilable> {
     }
 
     /**
+     * The last bucket held; one before the start bucket when the spread is empty.
+     */
+    public int getEndBucket() {
+        return m_startBucket + m_values.size() - 1;
+    }
+
+    /**
      * The values in bucket order; the list itself, so changes to it change the spread.
      */
     public List<T> getValues() {
@@ -53,6 +60,14 @@ public class SpreadData<T extends SpreadMathUtilable> {
      */
     public void addValue(final T value) {
         m_values.add(value);
+    }
+
+    /**
+     * Inserts a value at a position counted from the first value held; the values from there on
+     * move one bucket later and the start bucket stays.
+     */
+    public void addValue(final int index, final T value) {
+        m_values.add(index, value);
     }
 
     /**
@@ -93,6 +108,17 @@ public class SpreadData<T extends SpreadMathUtilable> {
      */
     public T getAbsoluteValue(final int index) {
         return index >= 0 && index < m_values.size() ? m_values.get(index) : null;
+    }
+
+    /**
+     * The sum of the values held, nulls left out; null when no value is held.
+     */
+    public T sum() {
+        T total = null;
+        for (T value : m_values) {
+            total = SpreadMathUtils.add(total, value);
+        }
+        return total;
     }
 
     /**

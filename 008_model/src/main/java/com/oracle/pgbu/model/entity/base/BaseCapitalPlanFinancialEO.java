@@ -5,6 +5,7 @@ import com.oracle.pgbu.model.entity.UpdateableEO;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 
 import org.eclipse.persistence.annotations.Convert;
 import org.eclipse.persistence.internal.descriptors.PersistenceObject;
@@ -125,5 +126,28 @@ public abstract class BaseCapitalPlanFinancialEO extends UpdateableEO {
 
     public void setTargetBudgetUndistributed(Cost targetBudgetUndistributed) {
         this.targetBudgetUndistributed = targetBudgetUndistributed;
+    }
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getCapitalPlanId();
+    }
+
+    public abstract Long getCapitalPlanId();
+
+    // Members of CapitalPlanFinancial that no column of this table holds: kept in memory only.
+    private Cost originalApprovedBudget;
+
+    @Transient
+    public Cost getOriginalApprovedBudget() {
+        return this.originalApprovedBudget;
+    }
+
+    public void setOriginalApprovedBudget(Cost originalApprovedBudget) {
+        this.originalApprovedBudget = originalApprovedBudget;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
@@ -221,5 +222,48 @@ public abstract class BaseProjectPhaseFinancialEO extends UpdateableEO {
 
     public void setYtdSpendCost(Cost ytdSpendCost) {
         this.ytdSpendCost = ytdSpendCost;
+    }
+
+    /**
+     * The key of the object: its id.
+     */
+    @Override
+    @Transient
+    public Long getPrimaryKey() {
+        return getProjectPhaseFinancialId();
+    }
+
+    public abstract Long getProjectPhaseFinancialId();
+
+    // Members of PhaseFinancial, ProjectPhaseFinancial that no column of this table holds: kept in memory only.
+    private Cost cost;
+    private Cost originalApprovedBudget;
+    private Cost yearEndBudget;
+
+    @Transient
+    public Cost getCost() {
+        return this.cost;
+    }
+
+    public void setCost(Cost cost) {
+        this.cost = cost;
+    }
+
+    @Transient
+    public Cost getOriginalApprovedBudget() {
+        return this.originalApprovedBudget;
+    }
+
+    public void setOriginalApprovedBudget(Cost originalApprovedBudget) {
+        this.originalApprovedBudget = originalApprovedBudget;
+    }
+
+    @Transient
+    public Cost getYearEndBudget() {
+        return this.yearEndBudget;
+    }
+
+    public void setYearEndBudget(Cost yearEndBudget) {
+        this.yearEndBudget = yearEndBudget;
     }
 }
