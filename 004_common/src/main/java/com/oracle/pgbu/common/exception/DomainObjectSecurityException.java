@@ -16,6 +16,14 @@ public class DomainObjectSecurityException extends DomainObjectException {
 	public DomainObjectSecurityException() {
 	}
 
+	/**
+	 * The message names the user, the operation and the object, e.g.
+	 * "User jsmith may not UPDATE Project 42".
+	 */
+	public <T extends DomainObject> DomainObjectSecurityException(Class<T> objectClz, Long objectId, String userName, OperationType type) {
+		this(getMessage(objectClz, objectId, userName, type), objectClz, objectId, userName, type);
+	}
+
 	public <T extends DomainObject> DomainObjectSecurityException(String message, Class<T> objectClz, Long objectId, String userName, OperationType type) {
 		super(message, objectClz, objectId);
 		m_userName = userName;
@@ -39,5 +47,10 @@ public class DomainObjectSecurityException extends DomainObjectException {
 	@Override
 	public String getErrorCode() {
 		return null;
+	}
+
+	private static String getMessage(Class<?> objectClz, Long objectId, String userName, OperationType type) {
+		return "User " + userName + " may not " + (type == null ? "access" : type.name()) + " "
+				+ (objectClz == null ? "object" : objectClz.getSimpleName()) + (objectId == null ? "" : " " + objectId);
 	}
 }
