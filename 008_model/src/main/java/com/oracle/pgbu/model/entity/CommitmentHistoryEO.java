@@ -211,7 +211,6 @@ public class CommitmentHistoryEO extends BaseContractEO implements CommitmentHis
         return false;
     }
 
-    @Override
     @Column(name = "SEC_GUID", length = 32, nullable = false)
     public String getSecurityGuid() {
         return securityGuid;
