@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.admin;
 
+import com.oracle.pgbu.common.enm.SettingKey;
+
 import java.util.Map;
 
 /** Interface to provide system settings for various categories */
@@ -20,6 +22,13 @@ public interface SettingAuthority
      * @return The setting value.
      */
     public String get(String category, String settingName);
+
+    /**
+     * Fetch an application setting value.
+     * @param key The key of the setting.
+     * @return The setting value, or null when it is not set.
+     */
+    public String get(SettingKey key);
     
     
     /**
