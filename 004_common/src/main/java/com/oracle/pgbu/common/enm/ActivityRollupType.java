@@ -10,5 +10,6 @@ import com.oracle.pgbu.common.rollup.AggregateRollupType;
 public enum ActivityRollupType implements AggregateRollupType {
     ACTIVITY_TO_PROJECT,
     ACTIVITY_TO_WBS,
-    ACTIVITY_TO_WORK_PACKAGE
+    ACTIVITY_TO_WORK_PACKAGE,
+    ACTIVITY_TO_SUMMARY_ACTIVITY
 }

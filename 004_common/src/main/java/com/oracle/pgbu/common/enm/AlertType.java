@@ -14,7 +14,8 @@ public enum AlertType {
     DISCUSSION("discussion"),
     JOB_COMPLETED("jobservice"),
     STATUS_UPDATE("statusupdate"),
-    OVERALLOCATION("overallocation");
+    OVERALLOCATION("overallocation"),
+    PROXY_ASSIGNMENT("proxyassignment");
 
     String m_dbValue;
 

@@ -10,7 +10,9 @@ public enum DistributionShape {
     TRIANGLE("triangle"),
     UNIFORM("uniform"),
     GAUSSIAN("gaussian"),
-    MULTINOMIAL("multinomial");
+    MULTINOMIAL("multinomial"),
+    NONE("none"),
+    SINGLE_POINT("single_point");
 
     String m_dbValue;
 

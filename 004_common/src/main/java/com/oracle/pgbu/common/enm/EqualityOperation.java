@@ -54,6 +54,8 @@ public enum EqualityOperation {
 
 	BETWEEN,
 
+	NOT_BETWEEN,
+
 	/** The NOT_IN. */
 	NOT_IN;
 }

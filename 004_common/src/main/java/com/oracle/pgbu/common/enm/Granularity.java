@@ -18,7 +18,8 @@ public enum Granularity
 	
 	MONTHLY,
 	
-	DAILY
+	DAILY,
+	YEARLY
 	
 	;
 }

@@ -19,7 +19,8 @@ public enum JobStatusType
 	COMPLETED_WITH_ERRORS("JS_CompletedWithErrors"),
 	FAILED("JS_Failed"),
 	NOOP("JS_Noop"),
-	COMPLETED_WITH_WARNINGS("JS_CompletedWithWarnings")	
+	COMPLETED_WITH_WARNINGS("JS_CompletedWithWarnings"),
+	ON_HOLD("JS_OnHold")
 	;
 	
 	private String m_dbValue;

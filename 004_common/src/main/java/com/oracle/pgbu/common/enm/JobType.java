@@ -27,7 +27,8 @@ public enum JobType
 	GLOBAL_PROFILE_MIGRATION("JT_GlobalProfileMigration"),
 	GLOBAL_MIGRATION_SCHEDULER("JT_GlobalMigrationScheduler"),
 	PROJECT_MIGRATION_SCHEDULER("JT_ProjectMigrationScheduler"),
-	PROJECT_PROFILE_MIGRATION("JT_ProjectProfileMigration");
+	PROJECT_PROFILE_MIGRATION("JT_ProjectProfileMigration"),
+	USER_DEFINED_REPORT("JT_UserDefinedReport");
 	
 	/**
 	 * Must stay without an initializer. Constants are built before static field initializers run,

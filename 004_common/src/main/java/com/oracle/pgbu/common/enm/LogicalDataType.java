@@ -10,6 +10,10 @@ import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.common.types.StartDate;
 import com.oracle.pgbu.common.types.Unit;
 
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Set;
+
 import java.util.Date;
 
 @PersistableEnum
@@ -74,6 +78,9 @@ public enum LogicalDataType
 	NUMBER("NUMBER", Double.class, PhysicalDataType.NUMBER),
 
 	CHAR("CHAR", Character.class, PhysicalDataType.CHAR),
+	FT_LIST("FT_LIST", String.class, PhysicalDataType.STRING),
+	FT_BOOLEAN("FT_BOOLEAN", Boolean.class, PhysicalDataType.STRING),
+	FT_DATE("FT_DATE", Date.class, PhysicalDataType.DATE),
 
 	;
 
@@ -129,4 +136,28 @@ public enum LogicalDataType
 		return null;
 	}
 
+	/** Money types. */
+	public static final Set<LogicalDataType> COST_TYPES = Collections.unmodifiableSet(EnumSet.of(COST, FT_MONEY));
+
+	/** Decimal number types other than money. */
+	public static final Set<LogicalDataType> DOUBLE_TYPES =
+		Collections.unmodifiableSet(EnumSet.of(DOUBLE, FT_FLOAT_2_DECIMALS, NUMBER));
+
+	/** Whole number types. */
+	public static final Set<LogicalDataType> INTEGER_TYPES = Collections.unmodifiableSet(EnumSet.of(LONG, FT_INT, INTEGER));
+
+	/** Number types other than money: decimals, whole numbers, units, durations and percents. */
+	public static final Set<LogicalDataType> NUMERIC_TYPES;
+
+	/** The types of flex (user-defined) fields. */
+	public static final Set<LogicalDataType> FLEX_TYPES = Collections.unmodifiableSet(EnumSet.of(FT_START_DATE, FT_END_DATE,
+		FT_MONEY, FT_TEXT, FT_INT, FT_STATICTYPE, FT_FLOAT_2_DECIMALS, FT_LIST, FT_BOOLEAN, FT_DATE));
+
+	static
+	{
+		Set<LogicalDataType> numeric = EnumSet.of(UNIT, DURATION, PERCENT);
+		numeric.addAll(DOUBLE_TYPES);
+		numeric.addAll(INTEGER_TYPES);
+		NUMERIC_TYPES = Collections.unmodifiableSet(numeric);
+	}
 }

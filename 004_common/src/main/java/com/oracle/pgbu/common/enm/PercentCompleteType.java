@@ -7,7 +7,8 @@ public enum PercentCompleteType
 {
     PHYSICAL ("CP_Phys"),
     DURATION ("CP_Drtn"),
-    UNITS ("CP_Units");
+    UNITS ("CP_Units"),
+    SCOPE ("CP_Scope");
     
     
     String m_dbValue;

@@ -10,5 +10,17 @@ public enum PercentCompleteWeightedBy {
     COST,
     QUANTITY,
     HOURS,
-    MANUAL
+    MANUAL;
+
+    /**
+     * The constant of the given name; null for null or a name that names none.
+     */
+    public static PercentCompleteWeightedBy getPercentCompleteWeightedBy(String name) {
+        for (PercentCompleteWeightedBy w : values()) {
+            if (w.name().equals(name)) {
+                return w;
+            }
+        }
+        return null;
+    }
 }

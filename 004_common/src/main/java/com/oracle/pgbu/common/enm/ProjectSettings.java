@@ -111,7 +111,33 @@ public enum ProjectSettings
 
 	SUMMARY_BASELINE_PROJECT_ID("SummaryBaselineProjectId", null),
 
-    INTG_PROJ_TYPE("ProjectIntegrationType", null),;
+    INTG_PROJ_TYPE("ProjectIntegrationType", null),
+
+	/**
+	 * Empty by default: callers fall back to a 40 hour duration.
+	 */
+	PROJECT_ACTIVITY_DEFAULT_DURATION("ProjectActivityDefaultDuration", null),
+
+	PROJECT_DEFAULT_ACTIVITY_WEIGHT_METHOD("ProjectDefaultActivityWeightMethod", null),
+
+	PROJECT_DRIVE_ACTIVITY_DATES_BY_DEFAULT("ProjectDriveActivityDatesByDefault", "N"),
+
+	PROJECT_RESOURCE_ASSIGNED_TO_ACTIVITY_MORE_THAN_ONCE("ProjectResourceAssignedToActivityMoreThanOnce", "N"),
+
+	/**
+	 * Assignment codes follow the activity codes' defaults: prefix "A", step 10.
+	 */
+	PROJECT_ACT_ASSIGN_CODE_PREFIX("ProjectActAssignCodePrefix", "A"),
+
+	PROJECT_ACT_ASSIGN_STEP("ProjectActAssignStep", "10"),
+
+	PROJECT_ASSIGNMENT_UNIT_CALCULATION_TYPE("ProjectAssignmentUnitCalculationType",
+		AssignmentUnitCalculationType.RECALCULATE_UNITS.toString()),
+
+	/**
+	 * A FloatType name; empty by default, so callers use no float type.
+	 */
+	SCHED_FLOAT_TYPE("SchedFloatType", null),;
 
     public static final String YES = "Y";
     public static final String NO = "N";

@@ -8,7 +8,7 @@ import com.oracle.pgbu.common.annotation.PersistableEnum;
 @PersistableEnum
 public enum RiskType
 {
-	RT_Threat("RT_Threat"), RT_Opport("RT_Opport");
+	THREAT("RT_Threat"), OPPORTUNITY("RT_Opport");
 
 	String m_dbValue;
 

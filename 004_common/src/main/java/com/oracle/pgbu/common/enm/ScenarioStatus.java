@@ -14,5 +14,9 @@ public enum ScenarioStatus {
     REJECTED,
     LOCKED,
     DELETED,
-    SHARED
+    SHARED,
+    IN_PLANNING,
+    UNDER_REVIEW,
+    UNDER_APPROVAL,
+    RETIRED
 }

@@ -8,5 +8,7 @@ public enum SecurityRoleCategory {
     PROJECT,
     EPS,
     CAPITAL_PLAN,
-    WORKFLOW_INITIATOR
+    WORKFLOW_INITIATOR,
+    WORKSPACE,
+    CAPITAL_PORTFOLIO
 }

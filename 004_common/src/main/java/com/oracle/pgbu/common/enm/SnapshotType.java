@@ -8,5 +8,6 @@ public enum SnapshotType
     /**
      * Capital Plan data
      */
-    CAPITAL_PLAN
+    CAPITAL_PLAN,
+    PROJECT
 }
