@@ -25,8 +25,8 @@ public interface SettingAuthority
 
     /**
      * Fetch an application setting value.
-     * @param key The key of the setting.
-     * @return The setting value, or null when it is not set.
+     * @param key The setting to retrieve.
+     * @return The setting value, or null if not set.
      */
     public String get(SettingKey key);
     

@@ -1,13 +1,15 @@
 package com.oracle.pgbu.common.formatters;
 
-import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
-
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.common.types.CustomNumber;
+import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
 
 import java.io.IOException;
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
 import java.util.Date;
 import java.util.Locale;
 
@@ -15,132 +17,193 @@ import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 
 /**
- * Formats values for display by a user's preferences, given as their JSON object (see
- * {@link UserFormatterUtil}). Dates read dateFormat (the order of the d, m and y letters, e.g.
- * "DMY"; month-day-year when unset), dateSeparator ("/"), fourDigitYear, monthName, leadingZeros
- * and is24HourTime; numbers read showDecimals, numberDecimals, decimalSeparator and digitSeparator.
+ * Formats values for display the way a user's preferences (given as their JSON) ask: date order,
+ * separator, year and month form, 12 or 24 hour time, decimal and digit grouping separators,
+ * decimal places and the currency symbol.
  */
 public class Formatter {
 
-    /**
-     * Thrown by {@link Formatter#format} for a value of a type it does not format.
-     */
-    public static class UnsupportedObjectType extends RuntimeException {
+    /** Thrown by {@link Formatter#format} for a value of a type it does not format. */
+    public static class UnsupportedObjectType extends Exception {
 
-        private static final long serialVersionUID = 1L;
+        private static final long serialVersionUID = 7019937394432958321L;
 
-        public UnsupportedObjectType(Object value) {
-            super("Unsupported type: " + value.getClass().getName());
+        public UnsupportedObjectType(Class<?> type) {
+            super("Unsupported type: " + type.getName());
         }
     }
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
+    private static final int DEFAULT_DECIMALS = 2;
+
     /**
-     * Formats a date, date-time, number, boolean or string.
+     * Formats dates (with time), costs, numbers, and plain values (text, booleans, enums); null
+     * gives "".
      */
-    public String format(Object value, String preferencesJson, Locale locale) throws IOException {
-        if (value instanceof DateTime || value instanceof TimezoneSensitiveDateTime || value instanceof Date) {
-            return formatDateTime(toDateTime(value), preferencesJson, locale);
+    public String format(Object value, String prefJson, Locale locale) throws IOException, UnsupportedObjectType {
+        if (value == null) {
+            return "";
         }
-        if (value instanceof Number) {
-            return formatNumber((Number) value, preferencesJson, locale);
-        }
-        if (value instanceof String || value instanceof Boolean) {
+        if (value instanceof String || value instanceof Boolean || value instanceof Character || value instanceof Enum) {
             return value.toString();
         }
-        throw new UnsupportedObjectType(value);
-    }
-
-    /**
-     * The date alone; null for null.
-     */
-    public String formatDate(DateTime value, String preferencesJson, Locale locale) throws IOException {
-        if (value == null) {
-            return null;
+        JsonNode prefs = readPreferences(prefJson);
+        if (value instanceof DateTime) {
+            return formatDateTime((DateTime) value, prefs, locale);
         }
-        return DateTimeFormat.forPattern(datePattern(read(preferencesJson))).withLocale(locale).print(value);
-    }
-
-    /**
-     * The date and the time of day; null for null.
-     */
-    public String formatDateTime(TimezoneSensitiveDateTime value, String preferencesJson, Locale locale)
-        throws IOException {
-        return value == null ? null : formatDateTime(value.getWrappedDateTime(), preferencesJson, locale);
-    }
-
-    public String formatDateTime(DateTime value, String preferencesJson, Locale locale) throws IOException {
-        if (value == null) {
-            return null;
-        }
-        JsonNode prefs = read(preferencesJson);
-        String time = bool(prefs, "is24HourTime", false) ? "HH:mm" : "h:mm a";
-        return DateTimeFormat.forPattern(datePattern(prefs) + " " + time).withLocale(locale).print(value);
-    }
-
-    private String formatNumber(Number value, String preferencesJson, Locale locale) throws IOException {
-        JsonNode prefs = read(preferencesJson);
-        DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(locale);
-        String decimal = text(prefs, "decimalSeparator", null);
-        if (decimal != null && !decimal.isEmpty()) {
-            symbols.setDecimalSeparator(decimal.charAt(0));
-        }
-        String digit = text(prefs, "digitSeparator", null);
-        if (digit != null && !digit.isEmpty()) {
-            symbols.setGroupingSeparator(digit.charAt(0));
-        }
-        int decimals = bool(prefs, "showDecimals", true) ? prefs.path("numberDecimals").asInt(2) : 0;
-        DecimalFormat format = new DecimalFormat("#,##0", symbols);
-        format.setMinimumFractionDigits(decimals);
-        format.setMaximumFractionDigits(decimals);
-        return format.format(value);
-    }
-
-    private static String datePattern(JsonNode prefs) {
-        boolean leadingZeros = bool(prefs, "leadingZeros", true);
-        String day = leadingZeros ? "dd" : "d";
-        String month = bool(prefs, "monthName", false) ? "MMM" : (leadingZeros ? "MM" : "M");
-        String year = bool(prefs, "fourDigitYear", true) ? "yyyy" : "yy";
-        String separator = text(prefs, "dateSeparator", "/");
-        String order = text(prefs, "dateFormat", "MDY").toUpperCase(Locale.ENGLISH);
-        int d = order.indexOf('D');
-        int m = order.indexOf('M');
-        int y = order.indexOf('Y');
-        if (d < 0 || m < 0 || y < 0) {
-            d = 1;
-            m = 0;
-            y = 2;
-        }
-        String[] parts = new String[3];
-        parts[rank(d, m, y)] = day;
-        parts[rank(m, d, y)] = month;
-        parts[rank(y, d, m)] = year;
-        return parts[0] + separator + parts[1] + separator + parts[2];
-    }
-
-    private static int rank(int own, int other1, int other2) {
-        return (other1 < own ? 1 : 0) + (other2 < own ? 1 : 0);
-    }
-
-    private static DateTime toDateTime(Object value) {
         if (value instanceof TimezoneSensitiveDateTime) {
-            return ((TimezoneSensitiveDateTime) value).getWrappedDateTime();
+            return formatDateTime(((TimezoneSensitiveDateTime) value).getWrappedDateTime(), prefs, locale);
         }
-        return value instanceof Date ? new DateTime(value) : (DateTime) value;
+        if (value instanceof Date) {
+            return formatDateTime(new DateTime(value), prefs, locale);
+        }
+        if (value instanceof Cost) {
+            return formatCost((Cost) value, prefs);
+        }
+        if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte
+                || value instanceof BigInteger) {
+            return formatNumber(new BigDecimal(value.toString()), 0, prefs);
+        }
+        if (value instanceof CustomNumber) {
+            return formatNumber(((CustomNumber) value).getBigDecimal(), getNumberDecimals(prefs), prefs);
+        }
+        if (value instanceof BigDecimal) {
+            return formatNumber((BigDecimal) value, getNumberDecimals(prefs), prefs);
+        }
+        if (value instanceof Number) {
+            double d = ((Number) value).doubleValue();
+            if (Double.isNaN(d) || Double.isInfinite(d)) {
+                return value.toString();
+            }
+            return formatNumber(BigDecimal.valueOf(d), getNumberDecimals(prefs), prefs);
+        }
+        throw new UnsupportedObjectType(value.getClass());
     }
 
-    private static JsonNode read(String preferencesJson) throws IOException {
-        return preferencesJson == null ? MAPPER.createObjectNode() : MAPPER.readTree(preferencesJson);
+    /** The date alone; null gives "". */
+    public String formatDate(DateTime value, String prefJson, Locale locale) throws IOException {
+        if (value == null) {
+            return "";
+        }
+        return DateTimeFormat.forPattern(getDatePattern(readPreferences(prefJson))).withLocale(locale).print(value);
     }
 
-    private static boolean bool(JsonNode prefs, String name, boolean otherwise) {
+    /** The date and time; null gives "". */
+    public String formatDateTime(DateTime value, String prefJson, Locale locale) throws IOException {
+        return value == null ? "" : formatDateTime(value, readPreferences(prefJson), locale);
+    }
+
+    /** The date and time in the value's own zone; null gives "". */
+    public String formatDateTime(TimezoneSensitiveDateTime value, String prefJson, Locale locale) throws IOException {
+        return value == null ? "" : formatDateTime(value.getWrappedDateTime(), prefJson, locale);
+    }
+
+    private static String formatDateTime(DateTime value, JsonNode prefs, Locale locale) {
+        if (value == null) {
+            return "";
+        }
+        String time = getBoolean(prefs, "is24HourTime", false) ? "HH:mm" : "h:mm a";
+        return DateTimeFormat.forPattern(getDatePattern(prefs) + " " + time).withLocale(locale).print(value);
+    }
+
+    /**
+     * dateFormat "0" is month-day-year (the default), "1" day-month-year, "2" year-month-day.
+     */
+    private static String getDatePattern(JsonNode prefs) {
+        String separator = getText(prefs, "dateSeparator", "/");
+        boolean leadingZeros = getBoolean(prefs, "leadingZeros", true);
+        String year = getBoolean(prefs, "fourDigitYear", true) ? "yyyy" : "yy";
+        String month = getBoolean(prefs, "monthName", false) ? "MMM" : (leadingZeros ? "MM" : "M");
+        String day = leadingZeros ? "dd" : "d";
+        String quoted = "'" + separator.replace("'", "''") + "'";
+        String order = getText(prefs, "dateFormat", "0");
+        if ("1".equals(order)) {
+            return day + quoted + month + quoted + year;
+        } else if ("2".equals(order)) {
+            return year + quoted + month + quoted + day;
+        }
+        return month + quoted + day + quoted + year;
+    }
+
+    private static String formatCost(Cost value, JsonNode prefs) {
+        int decimals = getInt(prefs, "currencyDecimalCount", DEFAULT_DECIMALS);
+        String number = formatNumber(value.abs(), decimals, prefs);
+        String symbol = getBoolean(prefs, "currencyShowSymbol", true) ? getText(prefs, "currencySymbol", "") : "";
+        return (value.signum() < 0 ? "-" : "") + symbol + number;
+    }
+
+    private static int getNumberDecimals(JsonNode prefs) {
+        return getBoolean(prefs, "showDecimals", true) ? getInt(prefs, "numberDecimals", DEFAULT_DECIMALS) : 0;
+    }
+
+    private static String formatNumber(BigDecimal value, int decimals, JsonNode prefs) {
+        BigDecimal rounded = value.setScale(Math.max(decimals, 0), RoundingMode.HALF_UP);
+        String plain = rounded.abs().toPlainString();
+        int point = plain.indexOf('.');
+        String integer = point < 0 ? plain : plain.substring(0, point);
+        String fraction = point < 0 ? "" : plain.substring(point + 1);
+
+        String digitSeparator = getText(prefs, "digitSeparator", ",");
+        if ("space".equals(digitSeparator)) {
+            digitSeparator = " ";
+        }
+        StringBuilder out = new StringBuilder(group(integer, getText(prefs, "digitGroupingStyle", "by_threes"), digitSeparator));
+        if (!fraction.isEmpty()) {
+            out.append(getText(prefs, "decimalSeparator", ".")).append(fraction);
+        }
+        return (rounded.signum() < 0 ? "-" : "") + out;
+    }
+
+    /**
+     * Groups the integer digits from the right: by threes (default), fours, twos, first three then
+     * twos ("by_twos_then_three"), or not at all ("none").
+     */
+    private static String group(String digits, String style, String separator) {
+        if ("none".equals(style) || separator.isEmpty()) {
+            return digits;
+        }
+        int first = 3;
+        int rest = 3;
+        if ("by_fours".equals(style)) {
+            first = 4;
+            rest = 4;
+        } else if ("by_twos".equals(style)) {
+            first = 2;
+            rest = 2;
+        } else if (style != null && style.startsWith("by_twos_then_three")) {
+            rest = 2;
+        }
+        StringBuilder out = new StringBuilder();
+        int end = digits.length();
+        int size = first;
+        while (end > size) {
+            out.insert(0, separator + digits.substring(end - size, end));
+            end -= size;
+            size = rest;
+        }
+        return out.insert(0, digits.substring(0, end)).toString();
+    }
+
+    private static JsonNode readPreferences(String prefJson) throws IOException {
+        if (prefJson == null || prefJson.trim().isEmpty()) {
+            return MAPPER.createObjectNode();
+        }
+        return MAPPER.readTree(prefJson);
+    }
+
+    private static String getText(JsonNode prefs, String name, String defaultValue) {
         JsonNode node = prefs.get(name);
-        return node == null || node.isNull() ? otherwise : node.asBoolean();
+        return (node == null || node.isNull()) ? defaultValue : node.asText();
     }
 
-    private static String text(JsonNode prefs, String name, String otherwise) {
+    private static boolean getBoolean(JsonNode prefs, String name, boolean defaultValue) {
         JsonNode node = prefs.get(name);
-        return node == null || node.isNull() ? otherwise : node.asText();
+        return (node == null || node.isNull()) ? defaultValue : node.asBoolean(defaultValue);
+    }
+
+    private static int getInt(JsonNode prefs, String name, int defaultValue) {
+        JsonNode node = prefs.get(name);
+        return (node == null || node.isNull()) ? defaultValue : node.asInt(defaultValue);
     }
 }

@@ -10,20 +10,17 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * Gives the locale and localizer of a user or of the system (the default locale setting).
+ * Resolves the locale (and localizer) of a user or of the system.
  */
 public interface LocaleUtil {
 
     /**
-     * The language codes the application offers, as stored: "en" without a country, "zh_CN" with
-     * one.
+     * The language codes the application is translated and deployed in, as stored in the database:
+     * the language alone, or language and country joined by "_" (e.g. "zh_CN").
      */
     Set<String> VALID_LANGUAGE_CODES = Collections.unmodifiableSet(new HashSet<String>(Arrays.asList(
-        "de", "en", "es", "fr", "it", "ja", "ko", "nl", "pt_BR", "ru", "zh_CN", "zh_TW")));
+            "en", "es", "de", "ja", "zh_CN", "zh_TW", "pt_BR", "fr", "ru", "it", "ko", "nl")));
 
-    /**
-     * The user's most recent locale, or the system locale when the user has none.
-     */
     Locale getLocale(ApplicationUser user);
 
     Localizer getLocalizer(ApplicationUser user);

@@ -8,45 +8,74 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Tells which phases fall inside a capital plan's planning horizon: the plan's period (its first
- * year) and the following years, as many as the portfolio's planning horizon counts.
+ * Tells which financial periods fall inside a capital plan's planning horizon: the portfolio's
+ * planning horizon (a number of years) counted from the plan's period (year), e.g. plan period 2024
+ * with a 3 year horizon covers 2024 to 2026.
  */
 public final class PlanningHorizonUtil {
 
-    private final int m_firstYear;
+    /** Separates year and month in a period key, e.g. "2024-3". */
+    private static final char PERIOD_KEY_SEPARATOR = '-';
 
-    private final int m_years;
+    private final Integer m_firstYear;
+    private final Integer m_lastYear;
 
-    private PlanningHorizonUtil(int firstYear, int years) {
+    private PlanningHorizonUtil(Integer firstYear, Integer lastYear) {
         m_firstYear = firstYear;
-        m_years = years;
+        m_lastYear = lastYear;
     }
 
     /**
-     * The horizon of the plan, taken from the plan's period and the portfolio's planning horizon.
+     * The horizon of the plan in the portfolio. A missing plan period leaves the horizon open; a
+     * missing horizon length counts as one year.
      */
     public static PlanningHorizonUtil getInstance(CapitalPlan plan, CapitalPortfolio portfolio) {
-        return new PlanningHorizonUtil(plan.getPlanPeriod(), portfolio.getPlanningHorizon());
+        Integer first = plan == null ? null : plan.getPlanPeriod();
+        if (first == null) {
+            return new PlanningHorizonUtil(null, null);
+        }
+        Integer years = portfolio == null ? null : portfolio.getPlanningHorizon();
+        int length = (years == null || years.intValue() < 1) ? 1 : years.intValue();
+        return new PlanningHorizonUtil(first, first + length - 1);
     }
 
-    /**
-     * True when the phase's year lies in the horizon; a phase without a year is outside it.
-     */
     public boolean isInHorizon(PhaseFinancial phase) {
-        Integer year = phase.getYear();
-        return year != null && year >= m_firstYear && year < m_firstYear + m_years;
+        return phase != null && isYearInHorizon(phase.getYear());
     }
 
     /**
-     * A new map with only the entries whose phase is in the horizon, in the given map's order.
+     * A copy of the map (in its order) holding only the entries whose period key ("year-month")
+     * lies in the horizon.
      */
-    public <T extends PhaseFinancial> Map<String, T> reduceSetToPlanningHorizon(Map<String, T> phases) {
+    public <T> Map<String, T> reduceSetToPlanningHorizon(Map<String, T> periods) {
         Map<String, T> reduced = new LinkedHashMap<String, T>();
-        for (Map.Entry<String, T> entry : phases.entrySet()) {
-            if (entry.getValue() != null && isInHorizon(entry.getValue())) {
+        if (periods == null) {
+            return reduced;
+        }
+        for (Map.Entry<String, T> entry : periods.entrySet()) {
+            if (isYearInHorizon(getYear(entry.getKey()))) {
                 reduced.put(entry.getKey(), entry.getValue());
             }
         }
         return reduced;
+    }
+
+    private boolean isYearInHorizon(Integer year) {
+        if (m_firstYear == null) {
+            return true;
+        }
+        return year != null && year.intValue() >= m_firstYear.intValue() && year.intValue() <= m_lastYear.intValue();
+    }
+
+    private static Integer getYear(String periodKey) {
+        if (periodKey == null) {
+            return null;
+        }
+        int end = periodKey.indexOf(PERIOD_KEY_SEPARATOR);
+        try {
+            return Integer.valueOf((end < 0 ? periodKey : periodKey.substring(0, end)).trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }
