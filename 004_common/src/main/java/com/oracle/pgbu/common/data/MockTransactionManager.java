@@ -10,6 +10,7 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
 import com.oracle.pgbu.common.exception.RulesException;
+import com.oracle.pgbu.common.rules.RuleOptions;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -85,6 +86,31 @@ public class MockTransactionManager implements TransactionManager {
 
     @Override
     public Session getSession() {
+        return null;
+    }
+
+    /**
+     * Records the object as addToTransaction does; no rules run.
+     */
+    @Override
+    public void addToTransactionWithRules(final DomainObject to, final StoreType type, final RuleOptions ruleOptions) {
+        try {
+            addToTransaction(to, type);
+        } catch (final RulesException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void commitTransaction(final Session session) throws RulesException {
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public ChangeTracker getChangeTracker() {
         return null;
     }
 

@@ -6,6 +6,7 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
 import com.oracle.pgbu.common.exception.RulesException;
+import com.oracle.pgbu.common.rules.RuleOptions;
 
 /**
  * Collects domain objects per store type, then commits them or rolls them back.
@@ -23,4 +24,24 @@ public interface TransactionManager {
     void rollbackTransaction();
 
     Session getSession();
+
+    /**
+     * Queues the object so that at commit its rules run, with the given options.
+     */
+    void addToTransactionWithRules(DomainObject to, StoreType type, RuleOptions ruleOptions);
+
+    /**
+     * Commits the queued objects in the session.
+     */
+    void commitTransaction(Session session) throws RulesException;
+
+    /**
+     * Writes what is pending to the database without committing.
+     */
+    void flush();
+
+    /**
+     * The tracker of the objects this transaction has changed; may be null.
+     */
+    ChangeTracker getChangeTracker();
 }

@@ -50,4 +50,18 @@ public class Duration extends CustomNumber implements Comparable<Duration> {
 		return this.m_value.hashCode();
 	}
 
+	/**
+	 * The duration in hours.
+	 */
+	public Double toDouble() {
+		return m_value;
+	}
+
+	/**
+	 * The duration (in hours) in milliseconds, rounded.
+	 */
+	public long toMilliSeconds() {
+		return Math.round(m_value * 3600000d);
+	}
+
 }
