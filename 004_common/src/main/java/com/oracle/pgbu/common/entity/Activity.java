@@ -20,6 +20,8 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
 import org.joda.time.DateTime;
+import com.oracle.pgbu.common.enm.ActivityPriority;
+import com.oracle.pgbu.common.enm.PercentCompleteWeightedBy;
 
 /**
  * Groups are listed in this order. The first entry uses the ACT_BASE_GROUP constant, so it matches
@@ -395,4 +397,35 @@ public interface Activity extends ProjectAutoNumberObject, DomainObject, DomainO
 	public Set<CodeValueActivity> getActivityCodes();
 
 	
+
+    public void setActivityCodes(Set<CodeValueActivity> activityCodes);
+    public ActivityFlexCost getActivityFlexCost();
+    public void setActivityFlexCost(ActivityFlexCost flexCost);
+    public ActivityFlexOther getActivityFlexOther();
+    public void setActivityFlexOther(ActivityFlexOther flexOther);
+    public ActivityFlexText getActivityFlexText();
+    public void setActivityFlexText(ActivityFlexText flexText);
+    public Percent getActivityPercentComplete();
+    public void setActivityPercentComplete(Percent activityPercentComplete);
+    public ActivityPriority getActivityPriority();
+    public void setActivityPriority(ActivityPriority activityPriority);
+    public Set<ActivityUncertainty> getActivityUncertainties();
+    public void setActivityUncertainties(Set<ActivityUncertainty> activityUncertainties);
+    public Duration getBaselineDuration();
+    public void setCompletedWeight(Double completedWeight);
+    public void setDurationPercentOfPlanned(Percent durationPercentOfPlanned);
+    public Percent getLaborUnitsCompletePercent();
+    public void setLaborUnitsCompletePercent(Percent laborUnitsCompletePercent);
+    public void setNonLaborUnitsCompletePercent(Percent nonLaborUnitsCompletePercent);
+    public ApplicationUser getOwner();
+    public void setOwner(ApplicationUser owner);
+    public PercentCompleteWeightedBy getPercentCompleteWeightedBy();
+    public void setPercentCompleteWeightedBy(PercentCompleteWeightedBy percentCompleteWeightedBy);
+    public void setRemainingFloat(Duration remainingFloat);
+    public Percent getScopePercentComplete();
+    public void setScopePercentComplete(Percent scopePercentComplete);
+    public Integer getSequenceNumber();
+    public void setSequenceNumber(Integer sequenceNumber);
+    public Double getWeight();
+    public void setWeight(Double weight);
 }//Activity

@@ -351,4 +351,38 @@ public interface ActivityFinancial extends DomainObject, DomainObjectSecurity, U
     /** <b>property:</b> The TotalPastPeriodNonLaborCost Project currencies field */
     public Cost getTotalPastPeriodNonLaborCostProject();
     public void setTotalPastPeriodNonLaborCostProject(Cost totalPastPeriodNonLborCostProject);
+
+    public Cost getActualExpenseCost();
+    public Cost getActualLaborCost();
+    public void setActualLaborCost(Cost actualLaborCost);
+    public Cost getActualMaterialCost();
+    public void setActualMaterialCost(Cost actualMaterialCost);
+    public Cost getActualNonLaborCost();
+    public void setActualNonLaborCost(Cost actualNonLaborCost);
+    public Cost getActualThisPeriodLaborCost();
+    public void setActualThisPeriodLaborCost(Cost actualThisPeriodLaborCost);
+    public void setActualThisPeriodMaterialCost(Cost actualThisPeriodMaterialCost);
+    public Cost getActualThisPeriodNonLaborCost();
+    public void setActualThisPeriodNonLaborCost(Cost actualThisPeriodNonLaborCost);
+    public Cost getActualTotalCost();
+    public Cost getAtCompletionLaborCost();
+    public Cost getAtCompletionMaterialCost();
+    public Cost getAtCompletionNonLaborCost();
+    public Cost getPlannedExpenseCost();
+    public Cost getPlannedLaborCost();
+    public void setPlannedLaborCost(Cost plannedLaborCost);
+    public Cost getPlannedMaterialCost();
+    public void setPlannedMaterialCost(Cost plannedMaterialCost);
+    public Cost getPlannedNonLaborCost();
+    public void setPlannedNonLaborCost(Cost plannedNonLaborCost);
+    public void setProject(Project project);
+    public Cost getRemainingExpenseCost();
+    public Cost getRemainingLaborCost();
+    public void setRemainingLaborCost(Cost remainingLaborCost);
+    public Cost getRemainingMaterialCost();
+    public void setRemainingMaterialCost(Cost remainingMaterialCost);
+    public Cost getRemainingNonLaborCost();
+    public void setRemainingNonLaborCost(Cost remainingNonLaborCost);
+    public Cost getRemainingTotalCost();
+    public void setWbsId(Long wbsId);
 }

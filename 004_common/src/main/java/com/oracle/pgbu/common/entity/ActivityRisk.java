@@ -30,5 +30,5 @@ public interface ActivityRisk
 
     void setRisk(Risk risk);
 
-
+    ProjectRisk getProjectRisk();
 }

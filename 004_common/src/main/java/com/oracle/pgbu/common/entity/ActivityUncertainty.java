@@ -5,6 +5,7 @@ import com.oracle.pgbu.common.types.Duration;
 
 import java.util.Date;
 import com.oracle.pgbu.common.types.Percent;
+import com.oracle.pgbu.common.enm.MonteCarloScenario;
 
 /**
  * Uncertainty inputs for one activity: min, most-likely and max durations with a distribution
@@ -112,4 +113,12 @@ public interface ActivityUncertainty extends
     Project getProject();
 
     void setProject(Project project);
+
+    Duration getMaximumRemainingDuration();
+    void setMaximumRemainingDuration(Duration maximumRemainingDuration);
+    Duration getMinimumRemainingDuration();
+    void setMinimumRemainingDuration(Duration minimumRemainingDuration);
+    MonteCarloScenario getMonteCarloScenario();
+    Duration getMostLikelyRemainingDuration();
+    void setMostLikelyRemainingDuration(Duration mostLikelyRemainingDuration);
 }

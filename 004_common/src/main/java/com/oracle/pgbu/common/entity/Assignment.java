@@ -8,6 +8,7 @@ import com.oracle.pgbu.common.types.Unit;
 
 import org.joda.time.DateTime;
 import com.oracle.pgbu.common.enm.Proficiency;
+import com.oracle.pgbu.common.enm.RateSourceType;
 
 /**
  * No validation constraints are declared on this type, so any property, ids included, may be null.
@@ -478,4 +479,32 @@ public interface Assignment
 
     /** The role the assigned resource fills on this assignment, if any. */
     public Resource getResourceRole();
+
+    Unit getActualOverTimeUnits();
+    Unit getActualRegularUnits();
+    void setActualRegularUnits(Unit actualRegularUnits);
+    void setAssignmentFinancial(AssignmentFinancial assignmentFinancial);
+    AssignmentFlexCost getAssignmentFlexCost();
+    void setAssignmentFlexCost(AssignmentFlexCost flexCost);
+    AssignmentFlexOther getAssignmentFlexOther();
+    void setAssignmentFlexOther(AssignmentFlexOther flexOther);
+    AssignmentFlexText getAssignmentFlexText();
+    void setAssignmentFlexText(AssignmentFlexText flexText);
+    void setBaselineUnits(Unit baselineUnits);
+    void setCalendar(Calendar calendar);
+    RateSourceType getCostPerQuantitySourceType();
+    void setCostPerQuantitySourceType(RateSourceType costPerQuantitySourceType);
+    Curve getCurve();
+    void setCurve(Curve resourceCurve);
+    void setEarnedValueUnits(Unit earnedValueUnits);
+    void setEstimateAtCompletionUnits(Unit estimateAtCompletionUnits);
+    void setEstimateToCompletionUnits(Unit estimateToCompletionUnits);
+    void setPerformancePercentComplete(Percent performancePercentComplete);
+    Unit getPlannedUnitsPerHour();
+    void setPlannedUnitsPerHour(Unit plannedUnitsPerHour);
+    void setPlannedValueUnits(Unit plannedValueUnits);
+    void setResourceRole(Resource resourceRole);
+    void setSchedulePercentComplete(Percent schedulePercentComplete);
+    void setStarred(Boolean starred);
+    void setTotalRemainingLag(Duration totalRemainingLag);
 }

@@ -29,4 +29,14 @@ public interface AssignmentFinancial extends DomainObject, Updateable, DomainObj
     void setActualOvertimeCost(Cost actualOvertimeCost);
 
     void setRemainingCost(Cost remainingCost);
+
+    Cost getActualCost();
+    Cost getActualOvertimeCost();
+    Cost getActualRegularCost();
+    void setActualRegularCost(Cost actualRegularCost);
+    Cost getAtCompletionCost();
+    void setAtCompletionCost(Cost atCompletionCost);
+    void setCostPerQuantity(Cost costPerQuantity);
+    Cost getPlannedCost();
+    Cost getRemainingCost();
 }

@@ -10,6 +10,8 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.HolidayMoveType;
 
 /**
  * The Calendar defines the working week and holidays for the
@@ -107,4 +109,16 @@ public interface Calendar
 
     public void setCalendarType(CalendarType calendarType);
 
+    String getCalendarCode();
+    void setCalendarCode(String calendarCode);
+    HolidayMoveType getHolidayMoveType();
+    void setHolidayMoveType(HolidayMoveType moveType);
+    DayWorkTime getWorkTimeFriday();
+    DayWorkTime getWorkTimeMonday();
+    DayWorkTime getWorkTimeSaturday();
+    DayWorkTime getWorkTimeSunday();
+    DayWorkTime getWorkTimeThursday();
+    DayWorkTime getWorkTimeTuesday();
+    DayWorkTime getWorkTimeWednesday();
+    void setWorkspace(Workspace workspace);
 }

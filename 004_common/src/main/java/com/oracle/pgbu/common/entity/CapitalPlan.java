@@ -9,6 +9,7 @@ import com.oracle.pgbu.common.enm.CapitalPlanStatus;
 
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
+import com.oracle.pgbu.common.enm.PlanProjectLinkType;
 
 /**
  * <p>
@@ -72,4 +73,6 @@ public interface CapitalPlan extends DomainObject, Updateable, DomainObjectSecur
 	
 	CapitalPlanStatus getPlanStatus();
 	void setPlanStatus(CapitalPlanStatus planStatus);
+
+	PlanProjectLinkType getLinkType();
 }

@@ -34,4 +34,14 @@ public interface CapitalPlanFinancial extends DomainObject, Updateable, DomainOb
 
 	Cost getOriginalApprovedBudget();
 	void setOriginalApprovedBudget(Cost originalApprovedBudget);
+
+	Cost getCurrentApprovedBudgetDistributed();
+	Cost getProposedBudgetDistributed();
+	void setProposedBudgetDistributed(Cost proposedBudgetDistributed);
+	Cost getProposedBudgetUndistributed();
+	void setProposedBudgetUndistributed(Cost proposedBudgetUndistributed);
+	Cost getTargetBudgetDistributed();
+	void setTargetBudgetDistributed(Cost targetBudgetDistributed);
+	Cost getTargetBudgetUndistributed();
+	void setTargetBudgetUndistributed(Cost targetBudgetUndistributed);
 }

@@ -1,6 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.annotation.RegularInterfaceClass;
+import com.oracle.pgbu.common.types.Cost;
 
 /**
  * Links back to CapitalPlanFinancial and declares no members of its own.
@@ -9,4 +10,5 @@ import com.oracle.pgbu.common.annotation.RegularInterfaceClass;
 public interface CapitalPlanFinancialOverlay 
 	extends DomainObjectOverlay, CapitalPlanFinancial {
 
+    public Cost getProposedBudgetDistributed();
 }

@@ -3,6 +3,7 @@ package com.oracle.pgbu.common.entity;
 import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.OverlayInterfaceClass;
 import com.oracle.pgbu.common.types.Cost;
+import java.util.Date;
 
 /**
  * <p>
@@ -42,4 +43,5 @@ public interface CapitalPlanPhaseFinancial extends DomainObject, Updateable, Pha
 	Cost getProposedBudget();
 	void setProposedBudget(Cost proposedBudget);
 
+	void setPhaseStartDate(Date phaseStartDate);
 }

@@ -37,4 +37,10 @@ public interface CapitalPlanProjectFinancial extends DomainObject, Updateable,Do
 	
 	Cost getOriginalApprovedBudget();
 	void setOriginalApprovedBudget(Cost originalApprovedBudget);
+
+	Cost getCurrentApprovedBudgetDistributed();
+	Cost getProposedBudgetDistributed();
+	void setProposedBudgetDistributed(Cost proposedBudgetDistributed);
+	Cost getProposedBudgetUndistributed();
+	void setProposedBudgetUndistributed(Cost proposedBudgetUndistributed);
 }

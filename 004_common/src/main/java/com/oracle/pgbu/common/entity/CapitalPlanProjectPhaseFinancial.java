@@ -3,6 +3,7 @@ package com.oracle.pgbu.common.entity;
 import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.OverlayInterfaceClass;
 import com.oracle.pgbu.common.types.Cost;
+import java.util.Date;
 
 /**
  * <p>
@@ -37,4 +38,6 @@ public interface CapitalPlanProjectPhaseFinancial extends DomainObject, Updateab
 
 	Cost getOriginalApprovedBudget();
 	void setOriginalApprovedBudget(Cost originalApprovedBudget);
+
+	void setPhaseStartDate(Date phaseStartDate);
 }

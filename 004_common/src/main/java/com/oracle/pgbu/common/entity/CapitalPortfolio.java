@@ -16,6 +16,7 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
+import com.oracle.pgbu.common.enm.PlanProjectLinkType;
 
 /**
  * Group names here must match the CalculationGroup values on the getters below, and the list fixes
@@ -157,4 +158,9 @@ public interface CapitalPortfolio extends DomainObject, Updateable, DomainObject
     String getPortfolioComment();
 
     void setPortfolioComment(String portfolioComment);
+
+    Boolean getCapitalPlanEnabled();
+    PlanProjectLinkType getLinkType();
+    void setLinkType(PlanProjectLinkType linkType);
+    Workspace getWorkspace();
 }

@@ -162,4 +162,5 @@ public interface ColumnDefinition extends DomainObject, Updateable, DomainObject
 
     void setLocalizedColumnDefinitions(Set<ColumnDefinitionLocalization> localizedColumnDefinitions);
 
+    void setWorkspace(Workspace workspace);
 }

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.types.Cost;
+
 /**
  * The CommitmentChangeOrderCost entity.
  */
@@ -7,4 +9,6 @@ public interface CommitmentChangeOrderCost extends GenericContractChangeOrderCos
 
     CommitmentChangeOrder getCommitmentChangeOrder();
     void setCommitmentChangeOrder(CommitmentChangeOrder commitmentChangeOrder);
+
+    Cost getChangeValueCommitment();
 }

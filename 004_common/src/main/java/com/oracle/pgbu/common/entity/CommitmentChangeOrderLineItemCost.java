@@ -18,4 +18,6 @@ public interface CommitmentChangeOrderLineItemCost extends GenericContractChange
 
     Cost getTotalCommitment();
     void setTotalCommitment(Cost total);
+
+    Cost getTotal();
 }

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.types.Cost;
+
 /**
  * Domain interface for rows of CC_CONTR_CO_LI_COST.
  */
@@ -8,4 +10,7 @@ public interface ContractChangeOrderLineItemCost extends GenericContractChangeOr
     ContractChangeOrderLineItem getContractChangeOrderLineItem();
 
     void setContractChangeOrderLineItem(ContractChangeOrderLineItem contractChangeOrderLineItem);
+
+    Cost getTotal();
+    Cost getTotalContract();
 }

@@ -98,4 +98,5 @@ public interface Currency extends Updateable, DomainObject, DomainObjectSecurity
 
     void setExchangeRates(Set<CurrencyExchangeRate> exchangeRates);
 
+    Boolean getConfiguredByUser();
 }

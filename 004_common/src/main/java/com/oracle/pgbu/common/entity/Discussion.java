@@ -38,4 +38,8 @@ public interface Discussion extends DomainObject, Updateable, DomainObjectSecuri
     void setApplicationUser(ApplicationUser applicationUser);
 	
 	
+
+    String getComment();
+    void setComment(String comment);
+    Discussion getParentDiscussion();
 }

@@ -35,4 +35,7 @@ public interface Kpi extends DomainObject, Updateable {
     Set<KpiThreshold> getThresholds();
 
     void setThresholds(final Set<KpiThreshold> thresholds);
+
+    Boolean getUdfLinked();
+    void setUdfLinked(Boolean udfLinked);
 }

@@ -94,4 +94,6 @@ public interface KpiThreshold extends DomainObject, Updateable {
     String getBubbleColor();
 
     void setBubbleColor(final String bubbleColor);
+
+    Threshold getThreshold();
 }

@@ -101,4 +101,7 @@ public interface Location extends DomainObject, DomainObjectSecurity, Updateable
     Double getLatitude();
 
     void setLatitude(final Double latitude);
+
+    String getLocationCode();
+    void setLocationCode(String locationCode);
 }

@@ -59,4 +59,7 @@ public interface MonteCarloActivityResult extends DomainObject, DomainObjectSecu
     public abstract void setEarlyFinish(Date earlyFinish);
 
     public abstract void setIsCritical(Boolean isCritical);
+
+    public MonteCarloActivityResultFinancial getMonteCarloActivityResultFinancial();
+    public void setMonteCarloActivityResultFinancial(MonteCarloActivityResultFinancial monteCarloActivityResultFinancial);
 }

@@ -3,6 +3,7 @@ package com.oracle.pgbu.common.entity;
 
 import javax.validation.constraints.NotNull;
 import org.joda.time.DateTime;
+import com.oracle.pgbu.common.enm.OverlayType;
 
 public interface Overlay extends DomainObject, DomainObjectSecurity, Updateable {
 
@@ -32,4 +33,6 @@ public interface Overlay extends DomainObject, DomainObjectSecurity, Updateable 
 
     public abstract void setBranchTime(DateTime branchTime);
 
+    public OverlayType getOverlayType();
+    public void setOverlayType(OverlayType type);
 }

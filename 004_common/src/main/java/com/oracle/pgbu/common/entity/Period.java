@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.ReportCycleFrequency;
+
 /**
  * The period entity.
  */
@@ -10,4 +12,6 @@ public interface Period extends DomainObject, DomainObjectSecurity, Updateable {
     void setDayIncrement(Integer dayIncrement);
 
     Long getPeriodId();
+
+    ReportCycleFrequency getReportCycleFrequency();
 }

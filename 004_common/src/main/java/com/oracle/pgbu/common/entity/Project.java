@@ -25,6 +25,12 @@ import javax.validation.constraints.Size;
 import org.joda.time.DateTime;
 
 import org.joda.time.DateTime;
+import com.oracle.pgbu.common.enm.CashFlowLinkType;
+import com.oracle.pgbu.common.enm.ExchangeRateType;
+import com.oracle.pgbu.common.enm.Granularity;
+import com.oracle.pgbu.common.enm.PercentCompleteWeightedBy;
+import com.oracle.pgbu.common.enm.ProjectIntegrationType;
+import java.math.BigDecimal;
 
 /**
  * This object represents a persistent project entity.
@@ -439,4 +445,25 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
     public abstract void setScheduledFinishDate(DateTime scheduledFinishDate);
 
     public abstract Workspace getWorkspace();
+
+    public void setCalendar(Calendar c);
+    public ExchangeRateType getExchangeRateType();
+    public void setExchangeRateType(ExchangeRateType exchangeRateType);
+    public CashFlowLinkType getForecastLinkType();
+    public Long getLinkForecastTo();
+    public Long getLinkPlannedBudgetTo();
+    public BigDecimal getPegRate();
+    public void setPegRate(BigDecimal pegRate);
+    public PercentCompleteWeightedBy getPercentCompleteWeightedBy();
+    public void setPercentCompleteWeightedBy(PercentCompleteWeightedBy percentCompleteWeightedBy);
+    public CashFlowLinkType getPlannedBudgetLinkType();
+    public Set<ProjectAutoNumber> getProjectAutoNumber();
+    public void setProjectAutoNumber(Set<ProjectAutoNumber> projectAutonumber);
+    public Currency getProjectCurrency();
+    public void setProjectCurrency(Currency value);
+    public ProjectIntegrationType getProjectIntegrationType();
+    public ReportCycle getReportCycle();
+    public void setReportCycle(ReportCycle rc);
+    public Granularity getReportCycleNamingBoundary();
+    public void setReportCycleNamingBoundary(Granularity reportCycleNamingBoundary);
 }

@@ -42,4 +42,6 @@ public interface ProjectBudgetTransfer extends ProjectAutoNumberObject, DomainOb
     void setItemCode(String code);
 
     void setDescription(String description);
+
+    void setLastModifiedBy(ApplicationUser user);
 }

@@ -179,4 +179,20 @@ public interface ProjectFinancial extends DomainObject, DomainObjectSecurity, Up
     public Cost getCurrentApprovedBudgetProject();
 	public void setCurrentApprovedBudgetProject(Cost projectCost);
 	
+
+	public Percent getAnnualDiscountRate();
+	public Cost getCurrentApprovedBudgetBaseDistributed();
+	public void setCurrentApprovedBudgetBaseDistributed(Cost currentApprovedBudgetBaseDistributed);
+	public void setCurrentApprovedBudgetBaseUndistributed(Cost currentApprovedBudgetBaseUndistributed);
+	public Cost getForecastCostDistributed();
+	public void setForecastCostDistributed(Cost forecastCostDistributed);
+	public Cost getForecastCostUndistributed();
+	public void setForecastCostUndistributed(Cost forecastCostUndistributed);
+	public Cost getPlannedBudgetDistributed();
+	public void setPlannedBudgetDistributed(Cost plannedBudgetDistributed);
+	public Cost getPlannedBudgetUndistributed();
+	public void setPlannedBudgetUndistributed(Cost plannedBudgetUndistributed);
+	public Cost getProposedBudgetBaseDistributed();
+	public void setProposedBudgetBaseDistributed(Cost proposedBudgetBaseDistributed);
+	public void setProposedBudgetBaseUndistributed(Cost proposedBudgetBaseUndistributed);
 }

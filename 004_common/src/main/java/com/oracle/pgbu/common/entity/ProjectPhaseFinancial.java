@@ -4,6 +4,7 @@ import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.CalculationGroupOrder;
 import com.oracle.pgbu.common.annotation.OverlayInterfaceClass;
 import com.oracle.pgbu.common.types.Cost;
+import java.util.Date;
 
 /**
  * Interface declaration for entity of 'ProjectPhaseFinancial'.
@@ -90,4 +91,6 @@ public interface ProjectPhaseFinancial extends DomainObject, PhaseFinancial, Upd
     @CalculationGroup(value = "phaseCostGroup", batch = true)
     public Cost getSpendPlannedVariance();
 	public void setSpendPlannedVariance(Cost spendPlannedVariance);
+
+	public void setPhaseStartDate(Date phaseStartDate);
 }

@@ -60,4 +60,6 @@ public interface ProjectRisk extends ProjectOwnedObject, DomainObject, DomainObj
     void setQuantifiedPostResponseProbabilityThreshold(Double quantifiedPostResponseProbabilityThreshold);
 
     void setQuantifiedPostResponseScheduleThreshold(Double quantifiedPostResponseScheduleThreshold);
+
+    void setScore(Integer score);
 }

@@ -2,6 +2,7 @@ package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.enm.ProjectRollupType;
 import java.util.Date;
+import com.oracle.pgbu.common.types.Duration;
 
 /**
  * Project aggregation object that is used to roll up dates and other aggregate values like costs/other
@@ -42,4 +43,6 @@ public interface ProjectsAggregate extends ProjectAggregateObject, AggregationOb
 
     public ProjectsAggregateCPFlexCost getProjectAggregateFlexCost();
     public void setProjectAggregateFlexCost(ProjectsAggregateCPFlexCost cost);
+
+    public void setPlannedDuration(Duration plannedDuration);
 }

@@ -90,4 +90,7 @@ public interface Relationship extends DomainObject, DomainObjectSecurity, Update
     void setDrivingRelationship(Boolean isDrivingRelationship);
 
     void setCritical(Boolean critical);
+
+    Boolean getCritical();
+    void setLagHours(Duration lagHours);
 }

@@ -9,6 +9,9 @@ import java.util.Date;
 import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
+import com.oracle.pgbu.common.enm.ResourceStatus;
+import com.oracle.pgbu.common.types.Unit;
+import java.util.Set;
 
 public interface Resource extends LocationBase, DomainObject, DomainObjectSecurity, Updateable {
 
@@ -147,4 +150,17 @@ public interface Resource extends LocationBase, DomainObject, DomainObjectSecuri
 	/** Whether this is a resource or a role. */
 	ResourceClass getResourceClass();
 
+	Set<CodeValueResource> getCodeValues();
+	Unit getDefaultUnitsPerHour();
+	String getDescription();
+	String getEmailAddress();
+	String getEmployeeNumber();
+	String getOfficePhoneNumber();
+	String getOtherPhoneNumber();
+	void setResourceClass(ResourceClass resourceClass);
+	ApplicationUser getResourceManager();
+	Long getResourceRoleId();
+	ResourceStatus getResourceStatus();
+	Workspace getWorkspace();
+	void setWorkspace(Workspace workspace);
 }

@@ -3,6 +3,9 @@ package com.oracle.pgbu.common.entity;
 import com.oracle.pgbu.common.enm.ResourceAssignmentSpreadType;
 
 import java.util.Set;
+import com.oracle.pgbu.common.enm.Granularity;
+import com.oracle.pgbu.common.enm.SpreadGenerationType;
+import org.joda.time.DateTime;
 
 /**
  * The resource assignment spread control object entity.
@@ -20,4 +23,12 @@ public interface ResourceAssignmentSpreadControlObject extends DomainObject, Dom
     Set<ResourceAssignmentSpreadRow> getSpreadRows();
 
     void setSpreadRows(Set<ResourceAssignmentSpreadRow> spreadRows);
+
+    DateTime getEndDate();
+    void setEndDate(DateTime endDate);
+    void setGenerationType(SpreadGenerationType generationType);
+    void setGranularity(Granularity granularity);
+    void setKeyId(Long keyId);
+    DateTime getStartDate();
+    void setStartDate(DateTime startDate);
 }

@@ -69,4 +69,9 @@ public interface Risk extends DomainObject, DomainObjectSecurity, Updateable, Sh
 
 	void setRiskCategory(RiskCategory riskCategory);
 
+	ApplicationUser getOwner();
+	void setOwner(ApplicationUser owner);
+	String getRiskCode();
+	void setRiskCode(String riskCode);
+	String getRiskName();
 }

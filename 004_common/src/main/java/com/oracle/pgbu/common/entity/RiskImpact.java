@@ -25,4 +25,5 @@ public interface RiskImpact extends DomainObject, DomainObjectSecurity, Updateab
 
 	void setRiskScoreType(RiskScoreType riskScoreType);
 
+	void setProjectRisk(ProjectRisk projectRisk);
 }

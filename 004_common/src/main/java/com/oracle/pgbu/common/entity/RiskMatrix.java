@@ -65,4 +65,7 @@ public interface RiskMatrix extends DomainObject, DomainObjectSecurity, Updateab
 	Integer getImpactLevels();
 
 	Integer getProbabilityLevels();
+
+	void setImpactLevels(Integer impactLevels);
+	void setProbabilityLevels(Integer probabilityLevel);
 }

@@ -6,6 +6,7 @@ import com.oracle.pgbu.common.enm.RiskMitigationStatus;
 import com.oracle.pgbu.common.types.Cost;
 
 import java.util.Date;
+import org.joda.time.DateTime;
 
 /**
  * "riskMitigationGroup" comes before "_independent_". Every getter except getRiskMitigationId and
@@ -91,4 +92,13 @@ public interface RiskMitigation extends SimpleProjectAutoNumberObject, DomainObj
 
 	void setRiskMitigationStatus(RiskMitigationStatus riskMitigationStatus);
 
+	DateTime getFinishDate();
+	void setFinishDate(DateTime finishDate);
+	DateTime getPlannedFinishDate();
+	void setPlannedFinishDate(DateTime plannedFinishDate);
+	DateTime getPlannedStartDate();
+	void setPlannedStartDate(DateTime plannedStartDate);
+	String getRiskMitigationCode();
+	DateTime getStartDate();
+	void setStartDate(DateTime startDate);
 }

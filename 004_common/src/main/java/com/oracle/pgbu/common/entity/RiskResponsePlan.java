@@ -49,4 +49,11 @@ public interface RiskResponsePlan extends DomainObject, DomainObjectSecurity, Up
 	void setRiskResponseType(RiskResponseType riskResponseType);
 
 	Set<RiskResponsePlanImpact> getRiskResponsePlanImpacts();
+
+	ProjectRisk getProjectRisk();
+	Set<RiskMitigation> getRiskMitigations();
+	String getRiskResponsePlanCode();
+	void setRiskResponsePlanImpacts(Set<RiskResponsePlanImpact> riskResponsePlanImpacts);
+	String getRiskResponsePlanName();
+	void setScore(Integer score);
 }

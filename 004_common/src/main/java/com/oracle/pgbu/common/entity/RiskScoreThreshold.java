@@ -85,4 +85,9 @@ public interface RiskScoreThreshold extends DomainObject, DomainObjectSecurity, 
 
 	void setUserValue(String userValue);
 
+	Double getLower();
+	String getRiskScoreThresholdCode();
+	Long getRiskScoreThresholdId();
+	String getRiskScoreThresholdName();
+	Double getUpper();
 }

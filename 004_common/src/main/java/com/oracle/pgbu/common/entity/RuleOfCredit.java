@@ -16,4 +16,6 @@ public interface RuleOfCredit extends DomainObject, DomainObjectSecurity, Update
     Long getRocId();
 
     void setMilestones(Set<RuleOfCreditMilestone> milestones);
+
+    String getRocName();
 }

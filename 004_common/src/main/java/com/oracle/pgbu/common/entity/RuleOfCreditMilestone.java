@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.types.Percent;
+
 /**
  * The rule of credit milestone entity.
  */
@@ -10,4 +12,8 @@ public interface RuleOfCreditMilestone extends DomainObject, DomainObjectSecurit
     Long getMilestoneId();
 
     RuleOfCredit getRuleOfCredit();
+
+    String getMilestoneName();
+    Percent getPercentComplete();
+    Integer getSequenceNumber();
 }

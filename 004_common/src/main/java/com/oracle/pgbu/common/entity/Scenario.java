@@ -116,4 +116,7 @@ public interface Scenario extends DomainObject, Updateable {
     SortOrder getSecondarySortOrder();
 
     void setSecondarySortOrder(SortOrder aSecondarySortOrder);
+
+    Boolean getHidden();
+    void setHidden(Boolean hidden);
 }

@@ -1,6 +1,10 @@
 package com.oracle.pgbu.common.entity;
 
 import java.util.Set;
+import com.oracle.pgbu.common.enm.ChangeRequestStatus;
+import com.oracle.pgbu.common.types.Hour;
+import com.oracle.pgbu.common.types.Percent;
+import com.oracle.pgbu.common.types.Quantity;
 
 /**
  * The scope item entity.
@@ -44,4 +48,42 @@ public interface ScopeItem extends ProjectAutoNumberObject, DomainObject, Domain
     void setScopeItemFlexCost(ScopeItemFlexCost scopeItemFlexCost);
 
     void setScopeItemFlexText(ScopeItemFlexText scopeItemFlexText);
+
+    Hour getApprovedChangedHours();
+    void setApprovedChangedHours(Hour approvedChangedHours);
+    Quantity getApprovedChangedUnits();
+    void setApprovedChangedUnits(Quantity approvedChangedUnits);
+    Hour getAssignedHours();
+    void setAssignedHours(Hour assignedHours);
+    Quantity getAssignedUnits();
+    void setAssignedUnits(Quantity assignedUnits);
+    Quantity getAtCompletionUnits();
+    void setAtCompletionUnits(Quantity atCompletionUnits);
+    Hour getBaselineHours();
+    void setBaselineHours(Hour baselineHours);
+    Quantity getBaselineUnits();
+    void setBaselineUnits(Quantity baselineUnits);
+    void setCurrentHoursPerUnit(Double currentHoursPerUnit);
+    Quantity getEtcAdjustedUnits();
+    void setEtcAdjustedUnits(Quantity etcAdjustedUnits);
+    String getItemName();
+    Hour getPendingChangedHours();
+    void setPendingChangedHours(Hour pendingChangedHours);
+    Quantity getPendingChangedUnits();
+    void setPendingChangedUnits(Quantity pendingChangedUnits);
+    void setPercentComplete(Percent percentComplete);
+    Hour getPlannedHours();
+    void setPlannedHours(Hour plannedHours);
+    Double getPlannedHoursPerUnit();
+    Quantity getPlannedUnits();
+    void setRemainingUnits(Quantity remainingUnits);
+    Hour getRevisedHours();
+    void setRevisedHours(Hour revisedHours);
+    Quantity getRevisedUnits();
+    void setRevisedUnits(Quantity revisedUnits);
+    void setStatus(ChangeRequestStatus status);
+    Hour getUnAssignedHours();
+    void setUnAssignedHours(Hour unAssignedHours);
+    Quantity getUnAssignedUnits();
+    void setUnAssignedUnits(Quantity unAssignedUnits);
 }

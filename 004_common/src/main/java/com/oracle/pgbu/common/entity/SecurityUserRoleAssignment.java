@@ -32,4 +32,8 @@ public interface SecurityUserRoleAssignment extends Updateable, DomainObject {
 
     void setDefaultAssignment(Boolean aDefaultAssignment);
 
+    SecurityRole getSecurityRole();
+    void setSecurityRole(SecurityRole securityRole);
+    ApplicationUser getUser();
+    void setUser(ApplicationUser pUser);
 }

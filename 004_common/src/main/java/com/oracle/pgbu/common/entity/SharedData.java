@@ -9,4 +9,6 @@ public interface SharedData extends DomainObject {
      * The owning workspace.
      */
     Workspace getWorkspace();
+
+    Object getValue(String name);
 }

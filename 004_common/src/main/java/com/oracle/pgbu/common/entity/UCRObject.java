@@ -36,4 +36,16 @@ public interface UCRObject extends LocationBase, DomainObject, DomainObjectSecur
 
 	public void setIsRoot(Boolean isRoot);
 	
+
+	public String getDescription();
+	public String getFilename();
+	public UCRObject getParentUCRObject();
+	public void setSecurityGuid(String securityGuid);
+	public UCRObjectFlex getUCRObjectFlex();
+	public void setUCRObjectFlex(UCRObjectFlex flex);
+	public UCRObjectCostFlex getUCRObjectFlexCost();
+	public void setUCRObjectFlexCost(UCRObjectCostFlex costFlex);
+	public UCRObjectTextFlex getUCRObjectFlexText();
+	public void setUCRObjectFlexText(UCRObjectTextFlex textFlex);
+	public Long getUcrObjectId();
 }
