@@ -107,4 +107,7 @@ public interface Calendar
 
     public void setCalendarType(CalendarType calendarType);
 
+    Boolean isExclusive();
+
+    String getCode();
 }

@@ -72,4 +72,6 @@ public interface CapitalPlan extends DomainObject, Updateable, DomainObjectSecur
 	
 	CapitalPlanStatus getPlanStatus();
 	void setPlanStatus(CapitalPlanStatus planStatus);
+
+	Workspace getWorkspace();
 }

@@ -157,4 +157,6 @@ public interface CapitalPortfolio extends DomainObject, Updateable, DomainObject
     String getPortfolioComment();
 
     void setPortfolioComment(String portfolioComment);
+
+    Workspace getWorkspace();
 }

@@ -45,4 +45,6 @@ public interface Commitment extends GenericContract, DomainObject, Updateable, D
 
     Currency getCurrency();
     void setCurrency(Currency currency);
+
+    Workspace getWorkspace();
 }

@@ -134,4 +134,6 @@ public interface Contract extends GenericContract, DomainObject, DomainObjectSec
     String getUpdateOnBehalfOfUser();
 
     void setUpdateOnBehalfOfUser(String updateOnBehalfOfUser);
+
+    Workspace getWorkspace();
 }

@@ -98,4 +98,7 @@ public interface Currency extends Updateable, DomainObject, DomainObjectSecurity
 
     void setExchangeRates(Set<CurrencyExchangeRate> exchangeRates);
 
+    Boolean isExclusive();
+
+    String getCode();
 }

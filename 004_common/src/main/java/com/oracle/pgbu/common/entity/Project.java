@@ -437,4 +437,6 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
     public abstract DateTime getScheduledFinishDate();
 
     public abstract void setScheduledFinishDate(DateTime scheduledFinishDate);
+
+    Workspace getWorkspace();
 }

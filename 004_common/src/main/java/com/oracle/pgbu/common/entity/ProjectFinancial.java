@@ -179,4 +179,5 @@ public interface ProjectFinancial extends DomainObject, DomainObjectSecurity, Up
     public Cost getCurrentApprovedBudgetProject();
 	public void setCurrentApprovedBudgetProject(Cost projectCost);
 	
+    Workspace getWorkspace();
 }

@@ -106,4 +106,6 @@ public interface Report extends DomainObject, DomainObjectSecurity, Updateable, 
     DateTime getHistoryDate();
 
     Integer getNumberOfPeriods();
+
+    Boolean isExclusive();
 }

@@ -38,4 +38,6 @@ public interface ReportCycle extends DomainObject, DomainObjectSecurity, Updatea
     Workspace getWorkspace();
 
     void setWorkspace(Workspace workspace);
+
+    Boolean isExclusive();
 }

@@ -147,4 +147,7 @@ public interface Resource extends LocationBase, DomainObject, DomainObjectSecuri
 	/** Whether this is a resource or a role. */
 	ResourceClass getResourceClass();
 
+	Workspace getWorkspace();
+
+	String getCode();
 }

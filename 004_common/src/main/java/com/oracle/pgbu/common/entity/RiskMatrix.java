@@ -62,4 +62,5 @@ public interface RiskMatrix extends DomainObject, DomainObjectSecurity, Updateab
 
 	void setScores(Set<RiskMatrixScore> scores);
 
+	Boolean isExclusive();
 }

@@ -34,4 +34,5 @@ public interface RiskScoreType extends DomainObject, DomainObjectSecurity, Updat
 
 	void setRiskScoreThresholds(Set<RiskScoreThreshold> riskScoreThresholds);
 
+	Boolean isExclusive();
 }

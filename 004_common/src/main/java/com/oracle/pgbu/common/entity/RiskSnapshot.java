@@ -26,4 +26,6 @@ public interface RiskSnapshot extends DomainObjectSnapshot, Risk {
     Set<CodeValueRisk> getCodeValues();
 
     void setCodeValues(final Set<CodeValueRisk> codeValues);
+
+    Boolean isExclusive();
 }

@@ -116,4 +116,6 @@ public interface Scenario extends DomainObject, Updateable {
     SortOrder getSecondarySortOrder();
 
     void setSecondarySortOrder(SortOrder aSecondarySortOrder);
+
+    Workspace getWorkspace();
 }

@@ -36,4 +36,5 @@ public interface UCRObject extends LocationBase, DomainObject, DomainObjectSecur
 
 	public void setIsRoot(Boolean isRoot);
 	
+	Workspace getWorkspace();
 }

@@ -37,4 +37,6 @@ public interface Form extends DomainObject, Updateable, DomainObjectSecurity, Sh
 
 	public Boolean getEnabled();
 	public void setEnabled(Boolean enabled);
+
+	Boolean isExclusive();
 }

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.model.entity.base;
 
+import com.oracle.pgbu.common.activities.ActivityBaselineFields;
 import com.oracle.pgbu.common.enm.ActivityPriority;
 import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.ActivityType;
@@ -1251,5 +1252,32 @@ public abstract class BaseActivityEO extends UpdateableEO implements Activity {
     @Override
     public void setTotalPastPeriodNonLaborUnits(Unit totalPastPeriodNonLaborUnits) {
         this.totalPastPeriodNonLaborUnits = totalPastPeriodNonLaborUnits;
+    }
+
+    // Baseline values are not stored with the activity; they are injected after it is loaded.
+    private ActivityBaselineFields originalBaselineFields;
+
+    private ActivityBaselineFields currentBaselineFields;
+
+    @Override
+    @Transient
+    public ActivityBaselineFields getOriginalBaselineFields() {
+        return this.originalBaselineFields;
+    }
+
+    @Override
+    @Transient
+    public ActivityBaselineFields getCurrentBaselineFields() {
+        return this.currentBaselineFields;
+    }
+
+    @Override
+    public void injectOriginalBaselineFields(ActivityBaselineFields fields) {
+        this.originalBaselineFields = fields;
+    }
+
+    @Override
+    public void injectCurrentBaselineFields(ActivityBaselineFields fields) {
+        this.currentBaselineFields = fields;
     }
 }

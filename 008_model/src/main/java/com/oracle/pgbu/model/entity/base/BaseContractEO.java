@@ -2,12 +2,15 @@ package com.oracle.pgbu.model.entity.base;
 
 import com.oracle.pgbu.common.enm.ContractStatus;
 import com.oracle.pgbu.common.enm.ContractType;
+import com.oracle.pgbu.common.entity.Project;
+import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.model.entity.UpdateableEO;
 
 import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
+import javax.persistence.Transient;
 
 import org.eclipse.persistence.annotations.Convert;
 import org.joda.time.DateTime;
@@ -180,5 +183,16 @@ public abstract class BaseContractEO extends UpdateableEO {
 
     public void setStartDate(DateTime startDate) {
         this.startDate = startDate;
+    }
+
+    public abstract Project getProject();
+
+    /**
+     * The workspace of the owning project; null while no project is set.
+     */
+    @Transient
+    public Workspace getWorkspace() {
+        Project p = getProject();
+        return p == null ? null : p.getWorkspace();
     }
 }
