@@ -351,4 +351,6 @@ public interface ActivityFinancial extends DomainObject, DomainObjectSecurity, U
     /** <b>property:</b> The TotalPastPeriodNonLaborCost Project currencies field */
     public Cost getTotalPastPeriodNonLaborCostProject();
     public void setTotalPastPeriodNonLaborCostProject(Cost totalPastPeriodNonLborCostProject);
+
+    public Project getProject();
 }

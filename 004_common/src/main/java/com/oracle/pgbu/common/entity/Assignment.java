@@ -478,4 +478,6 @@ public interface Assignment
 
     /** The role the assigned resource fills on this assignment, if any. */
     public Resource getResourceRole();
+
+    Calendar getCalendar();
 }

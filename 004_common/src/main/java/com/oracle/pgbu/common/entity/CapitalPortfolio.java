@@ -159,4 +159,7 @@ public interface CapitalPortfolio extends DomainObject, Updateable, DomainObject
     void setPortfolioComment(String portfolioComment);
 
     Workspace getWorkspace();
+
+    PortfolioImage getImage();
+    void setImage(PortfolioImage image);
 }

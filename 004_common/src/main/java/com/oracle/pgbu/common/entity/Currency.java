@@ -101,4 +101,6 @@ public interface Currency extends Updateable, DomainObject, DomainObjectSecurity
     Boolean isExclusive();
 
     String getCode();
+
+    void setWorkspace(Workspace ws);
 }

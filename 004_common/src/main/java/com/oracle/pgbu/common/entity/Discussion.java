@@ -5,6 +5,7 @@ import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
 import java.util.Set;
 
 import javax.validation.constraints.NotNull;
+import com.oracle.pgbu.common.enm.DiscussionScope;
 
 /**
  * A discussion may exist without an activity. Text, date and author are required.
@@ -38,4 +39,15 @@ public interface Discussion extends DomainObject, Updateable, DomainObjectSecuri
     void setApplicationUser(ApplicationUser applicationUser);
 	
 	
+	Discussion getParentDiscussion();
+	void setParentDiscussion(Discussion discussion);
+
+	Long getForeignKeyId();
+	void setForeignKeyId(Long foreignKeyId);
+
+	DiscussionScope getDiscussionScope();
+	void setDiscussionScope(DiscussionScope discussionScope);
+
+	String getComment();
+	void setComment(String comment);
 }

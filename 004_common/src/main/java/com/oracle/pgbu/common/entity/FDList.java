@@ -28,4 +28,7 @@ public interface FDList extends DomainObject, DomainObjectSecurity, Eventable, U
     public Set<FDListValue> getFDListValues();
 
     public void setFDListValues(final Set<FDListValue> fdListValues);
+
+    Long getFdListId();
+    void setFdListId(Long fdListId);
 }

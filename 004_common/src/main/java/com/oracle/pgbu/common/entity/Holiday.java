@@ -4,6 +4,7 @@ import com.oracle.pgbu.common.annotation.ApiExposedClass;
 import com.oracle.pgbu.common.annotation.ApiExposedMethod;
 
 import java.util.Set;
+import java.util.Date;
 
 /**
  * Exposed in the API as HolidayGroup, keyed by holidayId and unique by holidayName; its exceptions
@@ -25,4 +26,7 @@ public interface Holiday extends DomainObject, Updateable {
     Set<HolidayException> getHolidayExceptions();
 
     void setHolidayExceptions(final Set<HolidayException> holidayExceptions);
+
+    Date getHolidayDate();
+    void setHolidayDate(Date exceptionDate);
 }

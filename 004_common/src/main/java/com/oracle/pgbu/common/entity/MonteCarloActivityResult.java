@@ -59,4 +59,10 @@ public interface MonteCarloActivityResult extends DomainObject, DomainObjectSecu
     public abstract void setEarlyFinish(Date earlyFinish);
 
     public abstract void setIsCritical(Boolean isCritical);
+
+    Activity getActivity();
+    void setActivity(Activity activity);
+
+    Project getProject();
+    void setProject(Project project);
 }

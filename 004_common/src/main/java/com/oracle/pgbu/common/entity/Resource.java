@@ -9,6 +9,9 @@ import java.util.Date;
 import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
+import com.oracle.pgbu.common.enm.ResourceStatus;
+import com.oracle.pgbu.common.types.Unit;
+import java.util.List;
 
 public interface Resource extends LocationBase, DomainObject, DomainObjectSecurity, Updateable {
 
@@ -150,4 +153,34 @@ public interface Resource extends LocationBase, DomainObject, DomainObjectSecuri
 	Workspace getWorkspace();
 
 	String getCode();
+
+	ResourceStatus getResourceStatus();
+	void setResourceStatus(ResourceStatus resourceStatus);
+
+	Long getResourceRoleId();
+	void setResourceRoleId(Long resourceRoleId);
+
+	String getEmailAddress();
+	void setEmailAddress(String emailAddress);
+
+	String getOfficePhoneNumber();
+	void setOfficePhoneNumber(String officePhoneNumber);
+
+	String getOtherPhoneNumber();
+	void setOtherPhoneNumber(String otherPhoneNumber);
+
+	String getEmployeeNumber();
+	void setEmployeeNumber(String employeeNumber);
+
+	Unit getDefaultUnitsPerHour();
+	void setDefaultUnitsPerHour(Unit defaultUnitsPerHour);
+
+	Boolean getDefaultSyncUnitsFromCost();
+	void setDefaultSyncUnitsFromCost(Boolean defaultSyncUnitsFromCost);
+
+	ApplicationUser getResourceManager();
+	void setResourceManager(ApplicationUser resourceManager);
+
+	List<Resource> getChildResources();
+	void setChildResources(List<Resource> childResources);
 }

@@ -46,4 +46,6 @@ public interface RiskResponsePlan extends DomainObject, DomainObjectSecurity, Up
 
 	void setRiskResponseType(RiskResponseType riskResponseType);
 
+	ProjectRisk getProjectRisk();
+	void setProjectRisk(ProjectRisk projectRisk);
 }

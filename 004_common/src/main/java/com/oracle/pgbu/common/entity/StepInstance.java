@@ -53,4 +53,16 @@ public interface StepInstance extends DomainObject, Updateable {
     DateTime getEndTime();
 
     void setEndTime(DateTime aEndTime);
+
+    WorkflowStepConfig getStepConfig();
+    void setStepConfig(WorkflowStepConfig stepConfig);
+
+    WorkflowInstance getWorkflowInstance();
+    void setWorkflowInstance(WorkflowInstance workflowInstance);
+
+    DateTime getLastOverdueNotification();
+    void setLastOverdueNotification(DateTime lastOverdueNotification);
+
+    DateTime getDueDate();
+    void setDueDate(DateTime dueDate);
 }

@@ -35,4 +35,10 @@ public interface TaskInstance extends DomainObject, Updateable {
     DateTime getEndTime();
 
     void setEndTime(DateTime aEndTime);
+
+    WorkflowTaskConfig getTaskConfig();
+    void setTaskConfig(WorkflowTaskConfig taskConfig);
+
+    StepInstance getStepInstance();
+    void setStepInstance(StepInstance stepInstance);
 }

@@ -5,6 +5,7 @@ import com.oracle.pgbu.common.workflow.enm.AssignmentType;
 import com.oracle.pgbu.common.workflow.enm.ObjectType;
 
 import org.joda.time.DateTime;
+import com.oracle.pgbu.common.entity.forms.FormInstance;
 
 public interface TaskInstanceAssignment extends Updateable, DomainObject {
 
@@ -77,4 +78,10 @@ public interface TaskInstanceAssignment extends Updateable, DomainObject {
     Long getEmbeddedWorkflowInstanceId();
 
     void setEmbeddedWorkflowInstanceId(Long aEmbeddedWorkflowInstanceId);
+
+    WorkflowInstance getEmbeddedWorkflowInstance();
+    void setEmbeddedWorkflowInstance(WorkflowInstance embeddedWorkflowInstance);
+
+    FormInstance getFormInstance();
+    void setFormInstance(FormInstance formInstance);
 }

@@ -3,6 +3,7 @@ package com.oracle.pgbu.common.entity;
 
 import javax.validation.constraints.NotNull;
 import org.joda.time.DateTime;
+import com.oracle.pgbu.common.enm.ContextType;
 
 public interface UserLink extends DomainObject {
 
@@ -16,8 +17,6 @@ public interface UserLink extends DomainObject {
 	 */
 	@NotNull
 	public String getContext();
-
-	public void setContext(String context);
 
 	@NotNull
 	public String getItem();
@@ -37,4 +36,13 @@ public interface UserLink extends DomainObject {
 	public DateTime getAccessTime();
 
 	public void setAccessTime(DateTime accessTime);
+
+	String getWorkspaceId();
+	void setWorkspaceId(String workspaceId);
+
+	ContextType getContextType();
+	void setContextType(ContextType contextType);
+
+	Long getUserProjectPortfolioId();
+	void setUserProjectPortfolioId(Long userProjectPortfolioId);
 }

@@ -18,4 +18,7 @@ public interface WebDavProperty extends DomainObject, Updateable {
     void setNamespace(String namespace);
 
     void setName(String name);
+
+    String getValue();
+    void setValue(String value);
 }

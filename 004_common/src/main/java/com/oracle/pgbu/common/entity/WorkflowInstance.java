@@ -93,4 +93,20 @@ public interface WorkflowInstance extends DomainObject, Updateable {
 
 	public Long getOverlayId();
 	public void setOverlayId(Long overlayId);
+
+	Long getWorkflowConfigId();
+	void setWorkflowConfigId(Long definitionId);
+
+	Long getCurrentStepConfigId();
+	void setCurrentStepConfigId(Long currentStepId);
+
+	DateTime getLastOverdueNotification();
+	void setLastOverdueNotification(DateTime datetime);
+
+	DateTime getDueDate();
+	void setDueDate(DateTime datetime);
+
+	String getDocumentReferenceCode();
+
+	String getDocumentReferenceName();
 }

@@ -1,12 +1,18 @@
 package com.oracle.pgbu.common.entity.forms;
 
+import com.oracle.pgbu.common.enm.FormLinkType;
+import com.oracle.pgbu.common.enm.WidgetSubType;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.FormControlSetting;
 import com.oracle.pgbu.common.entity.Updateable;
 import com.oracle.pgbu.common.entity.View;
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.forms.enm.DataContextType;
 import com.oracle.pgbu.common.forms.enm.WidgetType;
+import com.oracle.pgbu.common.types.RichTextString;
+
+import java.util.Set;
 
 public interface FormControl extends DomainObject, Updateable {
 
@@ -15,6 +21,12 @@ public interface FormControl extends DomainObject, Updateable {
 
 	public WidgetType getControlType();
 	public void setControlType(WidgetType controlType);
+
+	public WidgetSubType getControlSubtype();
+	public void setControlSubtype(WidgetSubType controlSubtype);
+
+	public FormLinkType getLinkType();
+	public void setLinkType(FormLinkType linkType);
 
 	public ColumnDefinition getColumnDefinition();
 	public void setColumnDefinition(ColumnDefinition columnDefinition);
@@ -28,14 +40,20 @@ public interface FormControl extends DomainObject, Updateable {
 	public Boolean getRequired();
 	public void setRequired(Boolean required);
 
-	public String getCustomLabel();
-	public void setCustomLabel(String customLabel);
+	public RichTextString getCustomLabel();
+	public void setCustomLabel(RichTextString customLabel);
 
 	public Long getControlHeight();
 	public void setControlHeight(Long controlHeight);
 
 	public Long getControlWidth();
 	public void setControlWidth(Long controlWidth);
+
+	public Long getControlRow();
+	public void setControlRow(Long controlRow);
+
+	public Long getControlColumn();
+	public void setControlColumn(Long controlColumn);
 	
 	public Boolean getBorder();
 	public void setBorder(Boolean border);
@@ -49,9 +67,6 @@ public interface FormControl extends DomainObject, Updateable {
 	public Long getMemoTypeId();
 	public void setMemoTypeId(Long memoTypeId);
 	
-	public String getDropdownLabelType();
-	public void setDropdownLabelType(String dropdownLabelType);
-	
 	public Tab getTab();
 	public void setTab(Tab tab);
 	
@@ -64,12 +79,12 @@ public interface FormControl extends DomainObject, Updateable {
 	public DataContextEntityType getDataContextEntity();
 	public void setDataContextEntity(DataContextEntityType value);
 	
-	public View getGrid();
-	public void setGrid(View value);
+	public View getAnalytics();
+	public void setAnalytics(View value);
 	
 	public FormControl getDataContextSource();
 	public void setDataContextSource(FormControl value);
 	
-	public String getControlSubType();
-	public void setControlSubType(String value);
+	public Set<FormControlSetting> getFormControlSettings();
+	public void setFormControlSettings(Set<FormControlSetting> formControlSettings);
 }
