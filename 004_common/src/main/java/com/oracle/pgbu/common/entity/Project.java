@@ -438,5 +438,5 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
 
     public abstract void setScheduledFinishDate(DateTime scheduledFinishDate);
 
-    Workspace getWorkspace();
+    public abstract Workspace getWorkspace();
 }

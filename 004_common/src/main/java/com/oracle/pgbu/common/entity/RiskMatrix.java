@@ -63,4 +63,8 @@ public interface RiskMatrix extends DomainObject, DomainObjectSecurity, Updateab
 	void setScores(Set<RiskMatrixScore> scores);
 
 	Boolean isExclusive();
+
+	Integer getImpactLevels();
+
+	Integer getProbabilityLevels();
 }

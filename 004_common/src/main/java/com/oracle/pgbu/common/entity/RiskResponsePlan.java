@@ -4,6 +4,8 @@ import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.CalculationGroupOrder;
 import com.oracle.pgbu.common.enm.RiskResponseType;
 
+import java.util.Set;
+
 /**
  * Only "riskResponsePlanGroup" is listed, with no "_independent_" entry. Every getter except
  * getRiskResponsePlanId carries it.
@@ -48,4 +50,6 @@ public interface RiskResponsePlan extends DomainObject, DomainObjectSecurity, Up
 
 	ProjectRisk getProjectRisk();
 	void setProjectRisk(ProjectRisk projectRisk);
+
+	Set<RiskResponsePlanImpact> getRiskResponsePlanImpacts();
 }
