@@ -1,13 +1,30 @@
 package com.oracle.pgbu.common.enm;
 
 import com.oracle.pgbu.common.annotation.PersistableEnum;
+import com.oracle.pgbu.common.entity.Activity;
+import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.ScopeItem;
+import com.oracle.pgbu.common.entity.ScopeItemAssignment;
 
 /**
  * Kind of object a saved filter applies to.
  */
 @PersistableEnum
 public enum FilterObjectType {
-    ACTIVITY,
-    SCOPE_ASSIGNMENT,
-    SCOPE_ITEM
+    ACTIVITY(Activity.class),
+    SCOPE_ASSIGNMENT(ScopeItemAssignment.class),
+    SCOPE_ITEM(ScopeItem.class);
+
+    private final Class<? extends DomainObject> m_controllingInterface;
+
+    private FilterObjectType(Class<? extends DomainObject> controllingInterface) {
+        m_controllingInterface = controllingInterface;
+    }
+
+    /**
+     * The entity interface the filters of this kind query.
+     */
+    public Class<? extends DomainObject> getControllingInterface() {
+        return m_controllingInterface;
+    }
 }

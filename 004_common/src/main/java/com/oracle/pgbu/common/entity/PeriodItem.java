@@ -12,4 +12,6 @@ public interface PeriodItem extends DomainObject, DomainObjectSecurity, Updateab
     Long getPeriodItemId();
 
     Date getEndDate();
+
+    String getPeriodCode();
 }

@@ -10,10 +10,9 @@ public interface ProjectSetting extends Setting {
     void setProjectSettingId(Long id);
 
     /**
-     * Both an id and a Project reference are exposed; only the Project reference is required.
+     * The id is read from the Project reference, which is required.
      */
     Long getProjectId();
-    void setProjectId(Long projectId);
 
     @NotNull
     Project getProject();

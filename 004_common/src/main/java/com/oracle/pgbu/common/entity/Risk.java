@@ -69,4 +69,12 @@ public interface Risk extends DomainObject, DomainObjectSecurity, Updateable, Sh
 
 	void setRiskCategory(RiskCategory riskCategory);
 
+	String getRiskCode();
+	void setRiskCode(String riskCode);
+
+	String getItemPrefix();
+	void setItemPrefix(String itemPrefix);
+
+	Long getItemSuffix();
+	void setItemSuffix(Long itemSuffix);
 }

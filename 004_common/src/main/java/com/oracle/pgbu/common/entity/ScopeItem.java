@@ -44,4 +44,6 @@ public interface ScopeItem extends ProjectAutoNumberObject, DomainObject, Domain
     void setScopeItemFlexCost(ScopeItemFlexCost scopeItemFlexCost);
 
     void setScopeItemFlexText(ScopeItemFlexText scopeItemFlexText);
+
+    String getItemName();
 }

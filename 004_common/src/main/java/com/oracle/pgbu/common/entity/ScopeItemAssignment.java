@@ -1,7 +1,5 @@
 package com.oracle.pgbu.common.entity;
 
-import com.oracle.pgbu.common.curve.Curve;
-
 import java.util.Set;
 
 /**

@@ -25,7 +25,7 @@ public class UdfIndicatorConverter implements Converter {
         if (value != null) {
             // The column must hold a String. Matching is left to
             // IndicatorType.getIndicatorFromUdfValue.
-            retVal = IndicatorType.getIndicatorFromUdfValue(value);
+            retVal = IndicatorType.getIndicatorFromUdfValue(Integer.valueOf(value));
         }
         return retVal;
     }
@@ -38,7 +38,7 @@ public class UdfIndicatorConverter implements Converter {
         if (obj != null) {
             // Writes the UDF value. For a round trip, getIndicatorFromUdfValue must map it back to
             // the same constant.
-            retVal = obj.getUdfValue();
+            retVal = String.valueOf(obj.getUdfValue());
         }
         return retVal;
     }

@@ -109,6 +109,7 @@ public class RuleOfCreditSnapshotEO extends BaseRuleOfCreditEO implements RuleOf
     }
     
     //1 to M Milestones
+    private Set<RuleOfCreditMilestone> milestones;
     public void setMilestones(Set<RuleOfCreditMilestone> value){
 	// Fetch the old collection only when a change listener will use it, to avoid a load when
 	// nothing tracks changes. Without a listener, just check the fetch group.
@@ -119,6 +120,7 @@ public class RuleOfCreditSnapshotEO extends BaseRuleOfCreditEO implements RuleOf
 	    _persistence_checkFetchedForSet("milestones");
 	}
 	_persistence_propertyChange("milestones", oldValue, value);
+	this.milestones = value;
     }
     
     /**
@@ -130,7 +132,7 @@ public class RuleOfCreditSnapshotEO extends BaseRuleOfCreditEO implements RuleOf
     @PrivateOwned()
     public Set<RuleOfCreditMilestone> getMilestones(){
 	_persistence_checkFetched("milestones");
-	return null;
+	return milestones;
     }
 
     /**

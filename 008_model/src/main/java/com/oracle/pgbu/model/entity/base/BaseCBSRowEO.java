@@ -11,6 +11,7 @@ import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
 
 import org.eclipse.persistence.annotations.Convert;
+import org.eclipse.persistence.internal.descriptors.PersistenceObject;
 
 /**
  * Mapped superclass: it has no table of its own, and every column mapped here is repeated in each
@@ -68,6 +69,10 @@ public class BaseCBSRowEO extends UpdateableEO implements CBSRow {
     
     public BaseCBSRowEO() {
         super();
+    }
+
+    public BaseCBSRowEO(PersistenceObject persistenceObject) {
+        super(persistenceObject);
     }
 
     /**

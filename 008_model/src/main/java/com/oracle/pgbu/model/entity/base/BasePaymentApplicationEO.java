@@ -13,6 +13,7 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.MappedSuperclass;
 
+import org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface;
 import org.eclipse.persistence.annotations.Convert;
 import org.joda.time.DateTime;
 
@@ -24,6 +25,11 @@ import org.joda.time.DateTime;
 public abstract class BasePaymentApplicationEO extends UpdateableEO {
 
     private static final long serialVersionUID = 1L;
+
+    /** Value holders of the lazy company and payee joins, copied by the subclasses when cloned. */
+    protected WeavedAttributeValueHolderInterface _persistence_awardedFromCompany_vh;
+    protected WeavedAttributeValueHolderInterface _persistence_awardedToCompany_vh;
+    protected WeavedAttributeValueHolderInterface _persistence_payeeUser_vh;
 
     private DateTime applicationDate;
     private Company awardedFromCompany;

@@ -13,6 +13,7 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.MappedSuperclass;
 
+import org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface;
 import org.eclipse.persistence.annotations.Convert;
 import org.joda.time.DateTime;
 import com.oracle.pgbu.common.entity.Project;
@@ -29,6 +30,9 @@ import javax.persistence.Transient;
 public abstract class BaseRiskEO extends UpdateableEO implements Risk {
 
     private static final long serialVersionUID = 1L;
+
+    /** Value holder of the lazy risk category join, copied by the subclasses when cloned. */
+    protected WeavedAttributeValueHolderInterface _persistence_riskCategory_vh;
 
     private String cause;
     private String description;
