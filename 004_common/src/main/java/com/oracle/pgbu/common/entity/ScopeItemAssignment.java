@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+
 import java.util.Set;
 
 /**
