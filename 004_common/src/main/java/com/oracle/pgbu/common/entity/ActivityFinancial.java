@@ -385,4 +385,5 @@ public interface ActivityFinancial extends DomainObject, DomainObjectSecurity, U
     public void setRemainingNonLaborCost(Cost remainingNonLaborCost);
     public Cost getRemainingTotalCost();
     public void setWbsId(Long wbsId);
+    public Project getProject();
 }

@@ -507,4 +507,5 @@ public interface Assignment
     void setSchedulePercentComplete(Percent schedulePercentComplete);
     void setStarred(Boolean starred);
     void setTotalRemainingLag(Duration totalRemainingLag);
+    Calendar getCalendar();
 }

@@ -121,4 +121,7 @@ public interface Calendar
     DayWorkTime getWorkTimeTuesday();
     DayWorkTime getWorkTimeWednesday();
     void setWorkspace(Workspace workspace);
+    Boolean isExclusive();
+
+    String getCode();
 }

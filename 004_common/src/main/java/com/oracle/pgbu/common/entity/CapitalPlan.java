@@ -75,4 +75,5 @@ public interface CapitalPlan extends DomainObject, Updateable, DomainObjectSecur
 	void setPlanStatus(CapitalPlanStatus planStatus);
 
 	PlanProjectLinkType getLinkType();
+	Workspace getWorkspace();
 }

@@ -163,4 +163,7 @@ public interface CapitalPortfolio extends DomainObject, Updateable, DomainObject
     PlanProjectLinkType getLinkType();
     void setLinkType(PlanProjectLinkType linkType);
     Workspace getWorkspace();
+
+    PortfolioImage getImage();
+    void setImage(PortfolioImage image);
 }

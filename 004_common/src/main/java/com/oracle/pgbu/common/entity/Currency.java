@@ -99,4 +99,9 @@ public interface Currency extends Updateable, DomainObject, DomainObjectSecurity
     void setExchangeRates(Set<CurrencyExchangeRate> exchangeRates);
 
     Boolean getConfiguredByUser();
+    Boolean isExclusive();
+
+    String getCode();
+
+    void setWorkspace(Workspace ws);
 }

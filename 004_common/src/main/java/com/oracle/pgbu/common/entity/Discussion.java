@@ -5,6 +5,7 @@ import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
 import java.util.Set;
 
 import javax.validation.constraints.NotNull;
+import com.oracle.pgbu.common.enm.DiscussionScope;
 
 /**
  * A discussion may exist without an activity. Text, date and author are required.
@@ -39,7 +40,15 @@ public interface Discussion extends DomainObject, Updateable, DomainObjectSecuri
 	
 	
 
-    String getComment();
-    void setComment(String comment);
-    Discussion getParentDiscussion();
+	Discussion getParentDiscussion();
+	void setParentDiscussion(Discussion discussion);
+
+	Long getForeignKeyId();
+	void setForeignKeyId(Long foreignKeyId);
+
+	DiscussionScope getDiscussionScope();
+	void setDiscussionScope(DiscussionScope discussionScope);
+
+	String getComment();
+	void setComment(String comment);
 }

@@ -62,4 +62,9 @@ public interface MonteCarloActivityResult extends DomainObject, DomainObjectSecu
 
     public MonteCarloActivityResultFinancial getMonteCarloActivityResultFinancial();
     public void setMonteCarloActivityResultFinancial(MonteCarloActivityResultFinancial monteCarloActivityResultFinancial);
+    Activity getActivity();
+    void setActivity(Activity activity);
+
+    Project getProject();
+    void setProject(Project project);
 }

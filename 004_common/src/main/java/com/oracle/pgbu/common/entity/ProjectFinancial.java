@@ -195,4 +195,5 @@ public interface ProjectFinancial extends DomainObject, DomainObjectSecurity, Up
 	public Cost getProposedBudgetBaseDistributed();
 	public void setProposedBudgetBaseDistributed(Cost proposedBudgetBaseDistributed);
 	public void setProposedBudgetBaseUndistributed(Cost proposedBudgetBaseUndistributed);
+    Workspace getWorkspace();
 }

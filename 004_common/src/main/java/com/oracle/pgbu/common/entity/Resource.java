@@ -12,6 +12,7 @@ import javax.validation.constraints.Size;
 import com.oracle.pgbu.common.enm.ResourceStatus;
 import com.oracle.pgbu.common.types.Unit;
 import java.util.Set;
+import java.util.List;
 
 public interface Resource extends LocationBase, DomainObject, DomainObjectSecurity, Updateable {
 
@@ -151,16 +152,40 @@ public interface Resource extends LocationBase, DomainObject, DomainObjectSecuri
 	ResourceClass getResourceClass();
 
 	Set<CodeValueResource> getCodeValues();
-	Unit getDefaultUnitsPerHour();
 	String getDescription();
-	String getEmailAddress();
-	String getEmployeeNumber();
-	String getOfficePhoneNumber();
-	String getOtherPhoneNumber();
 	void setResourceClass(ResourceClass resourceClass);
-	ApplicationUser getResourceManager();
-	Long getResourceRoleId();
-	ResourceStatus getResourceStatus();
-	Workspace getWorkspace();
 	void setWorkspace(Workspace workspace);
+	Workspace getWorkspace();
+
+	String getCode();
+
+	ResourceStatus getResourceStatus();
+	void setResourceStatus(ResourceStatus resourceStatus);
+
+	Long getResourceRoleId();
+	void setResourceRoleId(Long resourceRoleId);
+
+	String getEmailAddress();
+	void setEmailAddress(String emailAddress);
+
+	String getOfficePhoneNumber();
+	void setOfficePhoneNumber(String officePhoneNumber);
+
+	String getOtherPhoneNumber();
+	void setOtherPhoneNumber(String otherPhoneNumber);
+
+	String getEmployeeNumber();
+	void setEmployeeNumber(String employeeNumber);
+
+	Unit getDefaultUnitsPerHour();
+	void setDefaultUnitsPerHour(Unit defaultUnitsPerHour);
+
+	Boolean getDefaultSyncUnitsFromCost();
+	void setDefaultSyncUnitsFromCost(Boolean defaultSyncUnitsFromCost);
+
+	ApplicationUser getResourceManager();
+	void setResourceManager(ApplicationUser resourceManager);
+
+	List<Resource> getChildResources();
+	void setChildResources(List<Resource> childResources);
 }

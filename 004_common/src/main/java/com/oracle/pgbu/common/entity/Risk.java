@@ -71,7 +71,13 @@ public interface Risk extends DomainObject, DomainObjectSecurity, Updateable, Sh
 
 	ApplicationUser getOwner();
 	void setOwner(ApplicationUser owner);
+	String getRiskName();
 	String getRiskCode();
 	void setRiskCode(String riskCode);
-	String getRiskName();
+
+	String getItemPrefix();
+	void setItemPrefix(String itemPrefix);
+
+	Long getItemSuffix();
+	void setItemSuffix(Long itemSuffix);
 }

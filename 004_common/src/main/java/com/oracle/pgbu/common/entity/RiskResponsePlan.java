@@ -48,9 +48,11 @@ public interface RiskResponsePlan extends DomainObject, DomainObjectSecurity, Up
 
 	void setRiskResponseType(RiskResponseType riskResponseType);
 
+	ProjectRisk getProjectRisk();
+	void setProjectRisk(ProjectRisk projectRisk);
+
 	Set<RiskResponsePlanImpact> getRiskResponsePlanImpacts();
 
-	ProjectRisk getProjectRisk();
 	Set<RiskMitigation> getRiskMitigations();
 	String getRiskResponsePlanCode();
 	void setRiskResponsePlanImpacts(Set<RiskResponsePlanImpact> riskResponsePlanImpacts);

@@ -119,4 +119,5 @@ public interface Scenario extends DomainObject, Updateable {
 
     Boolean getHidden();
     void setHidden(Boolean hidden);
+    Workspace getWorkspace();
 }

@@ -66,7 +66,6 @@ public interface ScopeItem extends ProjectAutoNumberObject, DomainObject, Domain
     void setCurrentHoursPerUnit(Double currentHoursPerUnit);
     Quantity getEtcAdjustedUnits();
     void setEtcAdjustedUnits(Quantity etcAdjustedUnits);
-    String getItemName();
     Hour getPendingChangedHours();
     void setPendingChangedHours(Hour pendingChangedHours);
     Quantity getPendingChangedUnits();
@@ -86,4 +85,5 @@ public interface ScopeItem extends ProjectAutoNumberObject, DomainObject, Domain
     void setUnAssignedHours(Hour unAssignedHours);
     Quantity getUnAssignedUnits();
     void setUnAssignedUnits(Quantity unAssignedUnits);
+    String getItemName();
 }

@@ -48,4 +48,5 @@ public interface UCRObject extends LocationBase, DomainObject, DomainObjectSecur
 	public UCRObjectTextFlex getUCRObjectFlexText();
 	public void setUCRObjectFlexText(UCRObjectTextFlex textFlex);
 	public Long getUcrObjectId();
+	Workspace getWorkspace();
 }
