@@ -2,7 +2,7 @@ package com.oracle.pgbu.common.calendar;
 
 import com.oracle.pgbu.common.entity.Calendar;
 import com.oracle.pgbu.common.entity.CalendarWorkWeek;
-import com.oracle.pgbu.common.entity.Holiday;
+import com.oracle.pgbu.common.entity.HolidayGroup;
 
 /**
  * Groups a calendar with its work week and holiday. The fields are package-visible and not final,
@@ -12,8 +12,8 @@ public class CalendarInfo
 {
 	Calendar m_calendar;
 	CalendarWorkWeek m_workWeek;
-	Holiday m_holiday;
-	public CalendarInfo(Calendar calendar, CalendarWorkWeek workWeek, Holiday holiday)
+	HolidayGroup m_holiday;
+	public CalendarInfo(Calendar calendar, CalendarWorkWeek workWeek, HolidayGroup holiday)
 	{
 		m_calendar = calendar;
 		m_workWeek = workWeek;
@@ -30,7 +30,7 @@ public class CalendarInfo
 		return m_workWeek;
 	}
 	
-	public Holiday getHoliday()
+	public HolidayGroup getHoliday()
 	{
 		return m_holiday;
 	}

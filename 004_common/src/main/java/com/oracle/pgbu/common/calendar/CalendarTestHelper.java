@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.entity.Calendar;
 import com.oracle.pgbu.common.entity.CalendarException;
 import com.oracle.pgbu.common.entity.CalendarWorkWeek;
 import com.oracle.pgbu.common.entity.Holiday;
-import com.oracle.pgbu.common.entity.HolidayException;
+import com.oracle.pgbu.common.entity.HolidayGroup;
 
 import java.lang.reflect.Proxy;
 import java.util.Date;
@@ -251,37 +251,35 @@ public class CalendarTestHelper
       DEFAULT_HRS_PER_MONTH, DEFAULT_HRS_PER_YEAR, exceptionValues, ww);
   }
 
-  public Holiday getHolidayProxy(Map<Date, DayWorkTime> exceptionValues, Long holidayId)
+  public HolidayGroup getHolidayProxy(Map<Date, DayWorkTime> exceptionValues, Long holidayId)
   {
-    Holiday holiday = (Holiday) Proxy.newProxyInstance(getClass().getClassLoader(),
-      new Class[] { Holiday.class }, new DomainObjectInvocationHandler(Holiday.class));
+    HolidayGroup holiday = (HolidayGroup) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class[] { HolidayGroup.class }, new DomainObjectInvocationHandler(HolidayGroup.class));
 
-    holiday.setHolidayId(holidayId);
-    holiday.setHolidayName("HOLIDAY");
+    holiday.setHolidayGroupId(holidayId);
+    holiday.setHolidayGroupName("HOLIDAY");
 
-    Set<HolidayException> exceptions = new HashSet<HolidayException>();
+    Set<Holiday> exceptions = new HashSet<Holiday>();
 
     if (exceptionValues != null)
     {
       for (Map.Entry<Date, DayWorkTime> entry : exceptionValues.entrySet())
       {
-        HolidayException e = (HolidayException) Proxy.newProxyInstance(getClass().getClassLoader(),
-          new Class[] { HolidayException.class }, new DomainObjectInvocationHandler(HolidayException.class));
+        Holiday e = (Holiday) Proxy.newProxyInstance(getClass().getClassLoader(),
+          new Class[] { Holiday.class }, new DomainObjectInvocationHandler(Holiday.class));
 
-        e.setExceptionDate(entry.getKey());
+        e.setHolidayDate(entry.getKey());
         e.setWorkTime(entry.getValue());
-        // Reads the id back from the proxy, so setHolidayId above must run before this loop.
-        e.setHolidayId(holiday.getHolidayId());
         // Same epoch-millisecond id scheme as calendar exceptions.
-        e.setHolidayExceptionId(entry.getKey().getTime());
-        e.setExceptionName("Exception");
+        e.setHolidayId(entry.getKey().getTime());
+        e.setHolidayName("Exception");
 
         exceptions.add(e);
       }
     }
 
-    // A null map still leaves an empty set on the holiday.
-    holiday.setHolidayExceptions(exceptions);
+    // A null map still leaves an empty set on the holiday group.
+    holiday.setHolidays(exceptions);
 
     return holiday;
   }

@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.entity.Calendar;
 import com.oracle.pgbu.common.entity.CalendarException;
 import com.oracle.pgbu.common.entity.CalendarWorkWeek;
 import com.oracle.pgbu.common.entity.Holiday;
-import com.oracle.pgbu.common.entity.HolidayException;
+import com.oracle.pgbu.common.entity.HolidayGroup;
 import com.oracle.pgbu.common.types.Duration;
 
 import java.lang.reflect.Proxy;
@@ -84,21 +84,21 @@ public class CalendarUtil
     }
     
     
-    public Map< Date, ? extends HolidayException> getHolidayExceptionMap(final Holiday holiday)
+    public Map< Date, ? extends Holiday> getHolidayExceptionMap(final HolidayGroup holiday)
     {
         // Keys are ordered and matched by ExceptionDateComparator; when two exceptions compare
         // equal, only the last one iterated is kept. A null holiday or a null set gives an empty
         // map, never null.
-        final Map<Date, HolidayException> holidayMap = new TreeMap<Date, HolidayException>(new ExceptionDateComparator());
+        final Map<Date, Holiday> holidayMap = new TreeMap<Date, Holiday>(new ExceptionDateComparator());
 
         if (null != holiday)
         {
-            final Set<HolidayException> holidayExceptions = holiday.getHolidayExceptions();
+            final Set<Holiday> holidayExceptions = holiday.getHolidays();
             if (null != holidayExceptions)
             {
-                for (HolidayException holidayException : holidayExceptions)
+                for (Holiday holidayException : holidayExceptions)
                 {
-                    holidayMap.put(holidayException.getExceptionDate(),
+                    holidayMap.put(holidayException.getHolidayDate(),
                             holidayException);
                 }
             }
@@ -130,7 +130,7 @@ public class CalendarUtil
      * Working milliseconds between two instants. Empty or reversed ranges give 0;
      * getDurationDeltaMS supplies the sign for reversed ranges.
      */
-    public long getDurationMS(final Calendar boCal, final Holiday holiday,
+    public long getDurationMS(final Calendar boCal, final HolidayGroup holiday,
             final CalendarWorkWeek workWeek, final Date dateFromTime,
             final Date dateToTime)
     {
@@ -158,7 +158,7 @@ public class CalendarUtil
         rollDateToNextHalfHour(calFromTime);
         rollDateToNextHalfHour(calToTime);
 
-        final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+        final Map<Date, ? extends Holiday> holidays = getHolidayExceptionMap(holiday);
         final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(boCal);
 
         final java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -295,10 +295,10 @@ public class CalendarUtil
      * 1..7 are the DAY_OF_WEEK values Sunday..Saturday that getDayWorkTime also uses. Both maps
      * are rebuilt on every call.
      */
-    private boolean isContinuous(final Calendar boCal, final Holiday holiday,
+    private boolean isContinuous(final Calendar boCal, final HolidayGroup holiday,
             final CalendarWorkWeek workWeek)
     {
-        final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+        final Map<Date, ? extends Holiday> holidays = getHolidayExceptionMap(holiday);
         final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(boCal);
 
         if (!holidays.isEmpty() || !exceptions.isEmpty())
@@ -316,7 +316,7 @@ public class CalendarUtil
     }
 
     public Duration getDurationDelta(final Calendar boCal,
-            final Holiday holiday, final CalendarWorkWeek workWeek,
+            final HolidayGroup holiday, final CalendarWorkWeek workWeek,
             final Date fromDate, final Date toDate)
     {
         return timeToDuration(getDurationDeltaMS(boCal, fromDate, toDate,
@@ -327,7 +327,7 @@ public class CalendarUtil
      * Negative when fromDate is after toDate, and 0 when either date is null.
      */
     private long getDurationDeltaMS(final Calendar boCal, final Date fromDate,
-            final Date toDate, final Holiday holiday,
+            final Date toDate, final HolidayGroup holiday,
             final CalendarWorkWeek workWeek)
     {
         if (fromDate != null && toDate != null)
@@ -350,7 +350,7 @@ public class CalendarUtil
      * pushed HALF_HOUR later to the end of that slot.
      */
     public Date getPrevWorkingFinishDate(final Calendar boCal,
-            final Holiday holiday, final CalendarWorkWeek workWeek,
+            final HolidayGroup holiday, final CalendarWorkWeek workWeek,
             final Date dateFinishTime)
     {
         if (dateFinishTime == null)
@@ -374,7 +374,7 @@ public class CalendarUtil
      * Searches from the minute before dateIn, then from 23:59 on each earlier day. The found index
      * plus one is truncated to a half-hour mark. Every day visited must have a non-null work time.
      */
-    public Date getPreviousWorkTime(Calendar boCal, Holiday holiday,
+    public Date getPreviousWorkTime(Calendar boCal, HolidayGroup holiday,
             final CalendarWorkWeek workWeek, final Date dateIn)
     {
         if (isContinuous(boCal, holiday, workWeek))
@@ -383,7 +383,7 @@ public class CalendarUtil
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.setTime(dateIn);
         int iMinuteIndex = getMinuteOfDay(calendar) - 1;
-        final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+        final Map<Date, ? extends Holiday> holidays = getHolidayExceptionMap(holiday);
         final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(boCal);
 
         while (true)
@@ -403,7 +403,7 @@ public class CalendarUtil
         }
     }
 
-    public boolean isWork(final Calendar boCal, final Holiday holiday,
+    public boolean isWork(final Calendar boCal, final HolidayGroup holiday,
             final CalendarWorkWeek workWeek, final Date date)
     {
         if (isContinuous(boCal, holiday, workWeek))
@@ -412,7 +412,7 @@ public class CalendarUtil
         final java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.setTime(date);
 
-        final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+        final Map<Date, ? extends Holiday> holidays = getHolidayExceptionMap(holiday);
         final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(boCal);
 
         final DayWorkTime dayWorkTime = getDayWorkTime(holidays, exceptions,
@@ -421,7 +421,7 @@ public class CalendarUtil
         return dayWorkTime.isWorkTime(getMinuteOfDay(calendar));
     }
 
-    public Date getNextWorkingStartDate(final Calendar boCal, final Holiday holiday,
+    public Date getNextWorkingStartDate(final Calendar boCal, final HolidayGroup holiday,
             final CalendarWorkWeek workWeek, final Date dateStartTime)
     {
         if (dateStartTime == null)
@@ -442,7 +442,7 @@ public class CalendarUtil
      * calendar passes year 3000. Seconds and milliseconds of dateIn carry into the result. Every
      * day visited must have a non-null work time.
      */
-    public Date getNextWorkTime(final Calendar boCal, final Holiday holiday,
+    public Date getNextWorkTime(final Calendar boCal, final HolidayGroup holiday,
             final CalendarWorkWeek workWeek, final Date dateIn)
     {
         if (isContinuous(boCal, holiday, workWeek))
@@ -452,7 +452,7 @@ public class CalendarUtil
         calendar.setTime(dateIn);
         int iMinuteIndex = getMinuteOfDay(calendar);
         
-        final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+        final Map<Date, ? extends Holiday> holidays = getHolidayExceptionMap(holiday);
         final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(boCal);
 
         do
@@ -853,7 +853,7 @@ public class CalendarUtil
      * maps' comparator. May return null when the work week has nothing for that day.
      */
     private DayWorkTime getDayWorkTime(
-            final Map<Date, ? extends HolidayException> holidays,
+            final Map<Date, ? extends Holiday> holidays,
             final Map<Date, ? extends CalendarException> exceptions,
             final CalendarWorkWeek ww, final java.util.Calendar c)
     {
@@ -893,7 +893,7 @@ public class CalendarUtil
      * @return the duration in hours, negative when fromDate is after toDate
      */
     public Duration getDuration(final Calendar calendar,
-            final Holiday holiday, final CalendarWorkWeek workWeek,
+            final HolidayGroup holiday, final CalendarWorkWeek workWeek,
             final Date fromDate, final Date toDate)
     {
         return timeToDuration(getDurationDeltaMS(calendar, fromDate,
@@ -940,7 +940,7 @@ public class CalendarUtil
     public Date getStartDate2(final Date date,
             final Duration duration,
             final Calendar calendar,
-            final Holiday holiday,
+            final HolidayGroup holiday,
             final CalendarWorkWeek workWeek)
     {	
     	// special case response.  return date as provided
@@ -956,7 +956,7 @@ public class CalendarUtil
     		return getFinishDate(date, new Duration(-duration.doubleValue()),calendar, holiday, workWeek);
     	}
     	
-       final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+       final Map<Date, ? extends Holiday> holidays = getHolidayExceptionMap(holiday);
        final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(calendar);
 
         final java.util.Calendar c = java.util.Calendar.getInstance();
@@ -1013,7 +1013,7 @@ public class CalendarUtil
     public Date getStartDate(final Date date,
             final Duration duration,
             final Calendar calendar,
-            final Holiday holiday,
+            final HolidayGroup holiday,
             final CalendarWorkWeek workWeek)
     {	
     	// special case response.  return date as provided
@@ -1044,7 +1044,7 @@ public class CalendarUtil
         	return new Date(startDate.getTime() + offset * ONE_HOUR);
         }
         
-        final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+        final Map<Date, ? extends Holiday> holidays = getHolidayExceptionMap(holiday);
         final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(calendar);
         
         c.setTime(date);
@@ -1131,7 +1131,7 @@ public class CalendarUtil
     	}
     }
     
-    public Date getFinishDate(final Date date, final Duration duration, final Calendar calendar, final Holiday holiday, final CalendarWorkWeek workWeek)
+    public Date getFinishDate(final Date date, final Duration duration, final Calendar calendar, final HolidayGroup holiday, final CalendarWorkWeek workWeek)
     {
     	if( date == null)
     	{
@@ -1164,7 +1164,7 @@ public class CalendarUtil
     
     	c.setTime(date);
     	
-    	final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+    	final Map<Date, ? extends Holiday> holidays = getHolidayExceptionMap(holiday);
     	final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(calendar);
     	
     	rollDateToNextHalfHour(c); //force time to round half hour
@@ -1329,7 +1329,7 @@ public class CalendarUtil
     public Date getFinishDate2(final Date date,
             final Duration duration,
             final Calendar calendar,
-            final Holiday holiday,
+            final HolidayGroup holiday,
             final CalendarWorkWeek workWeek)
     {
     	if( date == null)
@@ -1347,7 +1347,7 @@ public class CalendarUtil
     		return getStartDate(date, new Duration(-duration.doubleValue()),calendar, holiday, workWeek);
     	}
     	
-       final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+       final Map<Date, ? extends Holiday> holidays = getHolidayExceptionMap(holiday);
        final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(calendar);
 
         final java.util.Calendar c = java.util.Calendar.getInstance();
@@ -1398,7 +1398,7 @@ public class CalendarUtil
     public Date getBoundaryDate(final Date date,
             final Duration duration,
             final Calendar calendar,
-            final Holiday holiday,
+            final HolidayGroup holiday,
             final CalendarWorkWeek workWeek,
             final Direction dir)
     {
@@ -1410,7 +1410,7 @@ public class CalendarUtil
     	// Sign of the day step when looking for work days and walking durations.
     	final int dayIncrement = dir == Direction.FORWARD ?  1 : -1;
     	
-       final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+       final Map<Date, ? extends Holiday> holidays = getHolidayExceptionMap(holiday);
        final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(calendar);
 
         final java.util.Calendar c = java.util.Calendar.getInstance();
@@ -1828,7 +1828,7 @@ public class CalendarUtil
      * Day by day from dateIn's minute, as getNextWorkTime walks, stopping at dateLimit. A null day
      * counts as no work.
      */
-    private Date getNextNonWorkTime(final Calendar boCal, final Holiday holiday,
+    private Date getNextNonWorkTime(final Calendar boCal, final HolidayGroup holiday,
             final CalendarWorkWeek workWeek, final Date dateIn, final Date dateLimit)
     {
         if (isContinuous(boCal, holiday, workWeek))
@@ -1838,7 +1838,7 @@ public class CalendarUtil
         calendar.setTime(dateIn);
         int iMinuteIndex = getMinuteOfDay(calendar);
 
-        final Map<Date, ? extends HolidayException> holidays = getHolidayExceptionMap(holiday);
+        final Map<Date, ? extends Holiday> holidays = getHolidayExceptionMap(holiday);
         final Map<Date, ? extends CalendarException> exceptions = getCalendarExceptionMap(boCal);
 
         DayWorkTime dwt = getDayWorkTime(holidays, exceptions, workWeek, calendar);
@@ -2202,7 +2202,7 @@ public class CalendarUtil
          */
         public final Map<Integer, DateTime> sequenceDateMap = new TreeMap<Integer, DateTime>();
 
-        private final Map<Date, ? extends HolidayException> m_holidays;
+        private final Map<Date, ? extends Holiday> m_holidays;
         private final Map<Date, ? extends CalendarException> m_exceptions;
         private final CalendarWorkWeek m_workWeek;
         private final boolean m_continuous;

@@ -85,9 +85,9 @@ public interface Calendar
 
     @ApiExposedMethod(mappedBy = Holiday.class, isForeignKey = true,
             apiName = "holidayId")
-    Holiday getHoliday();
+    HolidayGroup getHoliday();
 
-    void setHoliday(Holiday holiday);
+    void setHoliday(HolidayGroup holiday);
 
     @ApiExposedMethod(mappedBy = CalendarWorkWeek.class, isForeignKey = true,
             apiName = "workweekId")

@@ -2,6 +2,7 @@ package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.annotation.ApiExposedClass;
 import com.oracle.pgbu.common.annotation.ApiExposedMethod;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
 
 import java.util.Set;
 import java.util.Date;
@@ -29,4 +30,8 @@ public interface Holiday extends DomainObject, Updateable {
 
     Date getHolidayDate();
     void setHolidayDate(Date exceptionDate);
+
+    DayWorkTime getWorkTime();
+
+    void setWorkTime(DayWorkTime workTime);
 }
