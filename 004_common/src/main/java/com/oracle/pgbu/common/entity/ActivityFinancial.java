@@ -386,4 +386,13 @@ public interface ActivityFinancial extends DomainObject, DomainObjectSecurity, U
     public Cost getRemainingTotalCost();
     public void setWbsId(Long wbsId);
     public Project getProject();
+
+    public void setActualTotalCost(Cost actualTotalCost);
+    public void setAtCompletionExpenseCost(Cost atCompletionExpenseCost);
+    public void setAtCompletionLaborCost(Cost atCompletionLaborCost);
+    public void setAtCompletionMaterialCost(Cost atCompletionMaterialCost);
+    public void setAtCompletionNonLaborCost(Cost atCompletionNonLaborCost);
+    public void setAtCompletionTotalCost(Cost atCompletionTotalCost);
+    public void setPlannedTotalCost(Cost plannedTotalCost);
+    public void setRemainingTotalCost(Cost remainingTotalCost);
 }

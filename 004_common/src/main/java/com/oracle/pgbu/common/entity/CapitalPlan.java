@@ -76,4 +76,6 @@ public interface CapitalPlan extends DomainObject, Updateable, DomainObjectSecur
 
 	PlanProjectLinkType getLinkType();
 	Workspace getWorkspace();
+
+	void setLinkType(PlanProjectLinkType linkType);
 }

@@ -44,4 +44,7 @@ public interface CapitalPlanFinancial extends DomainObject, Updateable, DomainOb
 	void setTargetBudgetDistributed(Cost targetBudgetDistributed);
 	Cost getTargetBudgetUndistributed();
 	void setTargetBudgetUndistributed(Cost targetBudgetUndistributed);
+
+	void setCurrentApprovedBudgetDistributed(Cost currentApprovedBudgetDistributed);
+	void setCurrentApprovedBudgetUndistributed(Cost currentApprovedBudgetUndistributed);
 }

@@ -43,4 +43,7 @@ public interface CapitalPlanProjectFinancial extends DomainObject, Updateable,Do
 	void setProposedBudgetDistributed(Cost proposedBudgetDistributed);
 	Cost getProposedBudgetUndistributed();
 	void setProposedBudgetUndistributed(Cost proposedBudgetUndistributed);
+
+	void setCurrentApprovedBudgetDistributed(Cost currentApprovedBudgetDistributed);
+	void setCurrentApprovedBudgetUndistributed(Cost currentApprovedBudgetUndistributed);
 }

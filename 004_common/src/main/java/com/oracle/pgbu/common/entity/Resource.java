@@ -188,4 +188,7 @@ public interface Resource extends LocationBase, DomainObject, DomainObjectSecuri
 
 	List<Resource> getChildResources();
 	void setChildResources(List<Resource> childResources);
+
+	void setCodeValues(Set<CodeValueResource> values);
+	void setDescription(String description);
 }

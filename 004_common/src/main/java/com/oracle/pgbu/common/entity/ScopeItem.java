@@ -86,4 +86,6 @@ public interface ScopeItem extends ProjectAutoNumberObject, DomainObject, Domain
     Quantity getUnAssignedUnits();
     void setUnAssignedUnits(Quantity unAssignedUnits);
     String getItemName();
+
+    void setPlannedHoursPerUnit(Double plannedHoursPerUnit);
 }

@@ -166,4 +166,11 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     void setWeightedHours(Hour weightedHours);
     Quantity getWeightedUnits();
     void setWeightedUnits(Quantity weightedUnits);
+
+    void setApprovedChangedHours(Hour approvedChangedHours);
+    void setApprovedChangedUnits(Quantity approvedChangedUnits);
+    void setAvailableHours(Hour availableHours);
+    void setAvailableUnits(Quantity availableUnits);
+    void setPendingChangedHours(Hour pendingChangedHours);
+    void setPendingChangedUnits(Quantity pendingChangedUnits);
 }

@@ -2,6 +2,7 @@ package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
 import com.oracle.pgbu.common.enm.SecurityRoleStatus;
+import com.oracle.pgbu.common.enm.SecurityRoleType;
 
 /**
  * This interface represents the behaviors for all the Security Role Business objects.
@@ -36,4 +37,5 @@ public interface SecurityRole extends Updateable {
 
     void setStatus(SecurityRoleStatus aStatus);
 
+    SecurityRoleType getRoleType();
 }
