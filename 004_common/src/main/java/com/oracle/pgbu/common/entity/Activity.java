@@ -428,4 +428,6 @@ public interface Activity extends ProjectAutoNumberObject, DomainObject, DomainO
     public void setSequenceNumber(Integer sequenceNumber);
     public Double getWeight();
     public void setWeight(Double weight);
+    public String getCode();
+    public Long getWorkPackageId();
 }//Activity

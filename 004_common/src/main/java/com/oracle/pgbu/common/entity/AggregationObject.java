@@ -1,6 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.enm.Granularity;
+import com.oracle.pgbu.common.rollup.AggregateRollupType;
 
 import java.util.Date;
 
@@ -35,6 +36,15 @@ public interface AggregationObject<T>
     public T getRollupType();
 
     void setRollupType(T rollupType);
+
+    /**
+     * Takes the rollup type through the interface all rollup type enums share; it must be one of
+     * this object's rollup type T.
+     */
+    @SuppressWarnings("unchecked")
+    default void setRollupType(AggregateRollupType rollupType) {
+        setRollupType((T) rollupType);
+    }
 
     @NotNull
     public Granularity getGranularity();

@@ -508,4 +508,5 @@ public interface Assignment
     void setStarred(Boolean starred);
     void setTotalRemainingLag(Duration totalRemainingLag);
     Calendar getCalendar();
+    void setResourceRoleId(Long resourceRoleId);
 }

@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * Domain interface for rows of SC_PBS.
  */
-public interface PBS extends DomainObject, DomainObjectSecurity, Updateable {
+public interface PBS extends ProjectOwnedObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getPbsId();
 

@@ -80,4 +80,5 @@ public interface Risk extends DomainObject, DomainObjectSecurity, Updateable, Sh
 
 	Long getItemSuffix();
 	void setItemSuffix(Long itemSuffix);
+	String getCode();
 }

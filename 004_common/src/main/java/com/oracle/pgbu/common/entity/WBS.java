@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Domain interface of the WBS entity.
  */
-public interface WBS extends DomainObject, DomainObjectSecurity, Updateable {
+public interface WBS extends ProjectOwnedObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getWbsId();
 

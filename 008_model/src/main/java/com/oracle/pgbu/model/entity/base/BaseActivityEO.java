@@ -1086,6 +1086,20 @@ public abstract class BaseActivityEO extends UpdateableEO implements Activity {
         this.wbsId = wbsId;
     }
 
+    /** The work package's id, read from the work package join (WP_ID). */
+    @Override
+    @Transient
+    public Long getWorkPackageId() {
+        return getWorkPackage() != null ? getWorkPackage().getWorkPackageId() : null;
+    }
+
+    /** The activity code (ACTIVITY_CODE) under its common name. */
+    @Override
+    @Transient
+    public String getCode() {
+        return getItemCode();
+    }
+
     private String activityCode;
 
 

@@ -629,6 +629,7 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     private Unit remainingUnitsPerTime;
     private ResourceCurve resourceCurve;
     private Long resourceId;
+    private Long resourceRoleId;
     private String resourceName;
     private Role role;
     private Long roleId;
@@ -1169,6 +1170,16 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     @Override
     public void setResourceId(Long resourceId) {
         this.resourceId = resourceId;
+    }
+
+    @Transient
+    public Long getResourceRoleId() {
+        return this.resourceRoleId;
+    }
+
+    @Override
+    public void setResourceRoleId(Long resourceRoleId) {
+        this.resourceRoleId = resourceRoleId;
     }
 
     @Override

@@ -226,4 +226,11 @@ public abstract class BaseRiskEO extends UpdateableEO implements Risk {
     public void setRiskStatus(RiskStatusWeb riskStatus) {
         this.riskStatus = riskStatus;
     }
+
+    /** The risk code (RISK_CODE) under its common name. */
+    @Override
+    @Transient
+    public String getCode() {
+        return getRiskCode();
+    }
 }
