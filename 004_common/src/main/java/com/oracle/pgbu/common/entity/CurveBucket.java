@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import java.math.BigDecimal;
+
 /**
  * Domain interface for rows of CO_CURVE_BUCKET.
  */
@@ -12,6 +14,8 @@ public interface CurveBucket extends DomainObject, DomainObjectSecurity, Updatea
     Integer getBucketLevel();
 
     void setBucketLevel(Integer bucketLevel);
+
+    void setValue(BigDecimal value);
 
     String getCreateOnBehalfOfUser();
 
