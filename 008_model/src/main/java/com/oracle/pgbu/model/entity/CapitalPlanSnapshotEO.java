@@ -26,6 +26,7 @@ import javax.persistence.IdClass;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 import javax.validation.constraints.NotNull;
 
 import org.eclipse.persistence.annotations.Cache;
@@ -79,6 +80,7 @@ public class CapitalPlanSnapshotEO
 
     @ApiExposedMethod
     @Override
+    @Transient
     public Long getCapitalPlanId() {
         return null;
     }
@@ -92,6 +94,7 @@ public class CapitalPlanSnapshotEO
         , isForeignKey = true
         , mappedBy = CapitalPortfolio.class
     )
+    @Transient
     public CapitalPortfolio getCapitalPortfolio() {
         return null;
     }
@@ -99,6 +102,7 @@ public class CapitalPlanSnapshotEO
     public void setCapitalPortfolio(CapitalPortfolio capitalPortfolio) {
     }
 
+    @Transient
     public CapitalPlanFinancial getCapitalPlanFinancial() {
         return null;
     }
@@ -106,6 +110,7 @@ public class CapitalPlanSnapshotEO
     public void setCapitalPlanFinancial(CapitalPlanFinancial capitalPlanFinancial) {
     }
 
+    @Transient
     public CapitalPlanCostFlex getCapitalPlanCostFlex() {
         return null;
     }
@@ -113,6 +118,7 @@ public class CapitalPlanSnapshotEO
     public void setCapitalPlanCostFlex(CapitalPlanCostFlex capitalPlanCostFlex) {
     }
 
+    @Transient
     public CapitalPlanTextFlex getCapitalPlanTextFlex() {
         return null;
     }
@@ -120,6 +126,7 @@ public class CapitalPlanSnapshotEO
     public void setCapitalPlanTextFlex(CapitalPlanTextFlex capitalPlanTextFlex) {
     }
 
+    @Transient
     public CapitalPlanFlex getCapitalPlanFlex() {
         return null;
     }

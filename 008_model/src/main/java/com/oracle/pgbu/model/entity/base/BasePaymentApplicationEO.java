@@ -60,7 +60,7 @@ public abstract class BasePaymentApplicationEO extends UpdateableEO {
         this.applicationDate = applicationDate;
     }
 
-    @ManyToOne(fetch = FetchType.LAZY, targetEntity = CompanyEO.class)
+    @ManyToOne(fetch = FetchType.EAGER, targetEntity = CompanyEO.class)
     @JoinColumn(name = "AWARDED_FROM_COMPANY_ID", referencedColumnName = "COMPANY_ID")
     public Company getAwardedFromCompany() {
         return this.awardedFromCompany;
@@ -70,7 +70,7 @@ public abstract class BasePaymentApplicationEO extends UpdateableEO {
         this.awardedFromCompany = awardedFromCompany;
     }
 
-    @ManyToOne(fetch = FetchType.LAZY, targetEntity = CompanyEO.class)
+    @ManyToOne(fetch = FetchType.EAGER, targetEntity = CompanyEO.class)
     @JoinColumn(name = "AWARDED_TO_COMPANY_ID", referencedColumnName = "COMPANY_ID")
     public Company getAwardedToCompany() {
         return this.awardedToCompany;
@@ -135,7 +135,7 @@ public abstract class BasePaymentApplicationEO extends UpdateableEO {
         this.paidDate = paidDate;
     }
 
-    @ManyToOne(fetch = FetchType.LAZY, targetEntity = ApplicationUserEO.class)
+    @ManyToOne(fetch = FetchType.EAGER, targetEntity = ApplicationUserEO.class)
     @JoinColumn(name = "PAYEE_USER_ID", referencedColumnName = "USER_ID")
     public ApplicationUser getPayeeUser() {
         return this.payeeUser;

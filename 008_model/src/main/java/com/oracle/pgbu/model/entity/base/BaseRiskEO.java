@@ -105,7 +105,7 @@ public abstract class BaseRiskEO extends UpdateableEO implements Risk {
         this.itemSuffix = itemSuffix;
     }
 
-    @ManyToOne(fetch = FetchType.LAZY, targetEntity = RiskCategoryEO.class)
+    @ManyToOne(fetch = FetchType.EAGER, targetEntity = RiskCategoryEO.class)
     @JoinColumn(name = "RISK_TYPE_ID", referencedColumnName = "RISK_TYPE_ID")
     public RiskCategory getRiskCategory() {
         return this.riskCategory;
