@@ -157,4 +157,9 @@ public interface CapitalPortfolio extends DomainObject, Updateable, DomainObject
     String getPortfolioComment();
 
     void setPortfolioComment(String portfolioComment);
+
+    Workspace getWorkspace();
+
+    PortfolioImage getImage();
+    void setImage(PortfolioImage image);
 }

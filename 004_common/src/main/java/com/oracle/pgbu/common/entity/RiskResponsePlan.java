@@ -48,5 +48,8 @@ public interface RiskResponsePlan extends DomainObject, DomainObjectSecurity, Up
 
 	void setRiskResponseType(RiskResponseType riskResponseType);
 
+	ProjectRisk getProjectRisk();
+	void setProjectRisk(ProjectRisk projectRisk);
+
 	Set<RiskResponsePlanImpact> getRiskResponsePlanImpacts();
 }

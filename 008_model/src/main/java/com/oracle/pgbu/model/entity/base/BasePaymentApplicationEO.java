@@ -13,6 +13,7 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.MappedSuperclass;
 
+import org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface;
 import org.eclipse.persistence.annotations.Convert;
 import org.joda.time.DateTime;
 
@@ -24,6 +25,11 @@ import org.joda.time.DateTime;
 public abstract class BasePaymentApplicationEO extends UpdateableEO {
 
     private static final long serialVersionUID = 1L;
+
+    /** Value holders of the lazy company and payee joins, copied by the subclasses when cloned. */
+    protected WeavedAttributeValueHolderInterface _persistence_awardedFromCompany_vh;
+    protected WeavedAttributeValueHolderInterface _persistence_awardedToCompany_vh;
+    protected WeavedAttributeValueHolderInterface _persistence_payeeUser_vh;
 
     private DateTime applicationDate;
     private Company awardedFromCompany;
@@ -54,7 +60,7 @@ public abstract class BasePaymentApplicationEO extends UpdateableEO {
         this.applicationDate = applicationDate;
     }
 
-    @ManyToOne(fetch = FetchType.LAZY, targetEntity = CompanyEO.class)
+    @ManyToOne(fetch = FetchType.EAGER, targetEntity = CompanyEO.class)
     @JoinColumn(name = "AWARDED_FROM_COMPANY_ID", referencedColumnName = "COMPANY_ID")
     public Company getAwardedFromCompany() {
         return this.awardedFromCompany;
@@ -64,7 +70,7 @@ public abstract class BasePaymentApplicationEO extends UpdateableEO {
         this.awardedFromCompany = awardedFromCompany;
     }
 
-    @ManyToOne(fetch = FetchType.LAZY, targetEntity = CompanyEO.class)
+    @ManyToOne(fetch = FetchType.EAGER, targetEntity = CompanyEO.class)
     @JoinColumn(name = "AWARDED_TO_COMPANY_ID", referencedColumnName = "COMPANY_ID")
     public Company getAwardedToCompany() {
         return this.awardedToCompany;
@@ -129,7 +135,7 @@ public abstract class BasePaymentApplicationEO extends UpdateableEO {
         this.paidDate = paidDate;
     }
 
-    @ManyToOne(fetch = FetchType.LAZY, targetEntity = ApplicationUserEO.class)
+    @ManyToOne(fetch = FetchType.EAGER, targetEntity = ApplicationUserEO.class)
     @JoinColumn(name = "PAYEE_USER_ID", referencedColumnName = "USER_ID")
     public ApplicationUser getPayeeUser() {
         return this.payeeUser;
