@@ -4,6 +4,8 @@ package oracle.security.jps.service.policystore.info;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.security.jps.service.policystore.PolicyObjectNotFoundException;
+import oracle.security.jps.service.policystore.PolicyStoreException;
 import oracle.security.jps.service.policystore.info.resource.ResourceActionsEntry;
 
 /** A grant: principals receive actions on resources, directly and through permission sets. */
@@ -55,6 +57,32 @@ public class PolicyEntry {
 
     public List<PrincipalEntry> getPrincipals() {
         return principals;
+    }
+
+    /** Adds a principal (same class and name, case ignored, counts as present); the change is kept once the policy is modified. */
+    public void addPrincipal(PrincipalEntry principal) throws PolicyStoreException {
+        if (find(principal) != null) {
+            throw new PolicyStoreException("Principal " + principal.getName() + " is already in policy " + name);
+        }
+        principals.add(principal);
+    }
+
+    public void deletePrincipal(PrincipalEntry principal) throws PolicyStoreException {
+        PrincipalEntry present = find(principal);
+        if (present == null) {
+            throw new PolicyObjectNotFoundException("Principal " + principal.getName() + " is not in policy " + name);
+        }
+        principals.remove(present);
+    }
+
+    private PrincipalEntry find(PrincipalEntry principal) {
+        for (PrincipalEntry p : principals) {
+            if (p.getName() != null && p.getName().equalsIgnoreCase(principal.getName())
+                    && (p.getClassName() == null ? principal.getClassName() == null : p.getClassName().equals(principal.getClassName()))) {
+                return p;
+            }
+        }
+        return null;
     }
 
     public List<ResourceActionsEntry> getResourceActions() {
