@@ -1,22 +1,85 @@
 package com.oracle.pgbu.common.enm;
 
+import com.oracle.pgbu.common.entity.CapitalPlan;
+import com.oracle.pgbu.common.entity.CapitalPortfolio;
+import com.oracle.pgbu.common.entity.Project;
+import com.oracle.pgbu.common.entity.ProjectPortfolio;
+import com.oracle.pgbu.common.entity.Report;
+import com.oracle.pgbu.common.entity.UCRObject;
+import com.oracle.pgbu.common.entity.Workspace;
+
+import java.util.EnumSet;
+
 public enum ResourceActionType
 {
 	/**
-	 * Generic has neither path, so neither lookup below can ever return or match it.
+	 * GENERIC has neither path, so neither lookup below can ever return or match it.
 	 */
-	Generic(null, null), 
-	GlobalObjects("defaultglobalprofile", "global"),
-	Project(null, "project"),
-	CapitalPlan(null, "capitalplan");
+	GENERIC(null, null), 
+	GLOBAL_OBJECTS("defaultglobalprofile", "global"),
+	/**
+	 * The types below carry the entity interfaces on whose objects a profile of the type can be
+	 * assigned: the type's own object and the objects that contain it.
+	 */
+	WORKSPACE(null, "workspace", Workspace.class),
+	PROJECT(null, "project", Workspace.class, Project.class),
+	CAPITAL_PLAN(null, "capitalplan", Workspace.class, CapitalPortfolio.class, ProjectPortfolio.class, CapitalPlan.class),
+	PROJECT_PORTFOLIO(null, "projectportfolio", Workspace.class, ProjectPortfolio.class),
+	DOCUMENT(null, "document", Workspace.class, CapitalPlan.class, UCRObject.class),
+	REPORT(null, "report", Workspace.class, Report.class);
 	
 	private String m_defaultPath = null;
 	private String m_restPath = null;
+	private final Class<?>[] m_assignableOn;
 	
-	private ResourceActionType(String defaultPath, String restPath)
+	private ResourceActionType(String defaultPath, String restPath, Class<?>... assignableOn)
 	{
 		m_defaultPath = defaultPath;
 		m_restPath = restPath;
+		m_assignableOn = assignableOn;
+	}
+	
+	/**
+	 * The resource type name under which the policy store keeps resources of this type; it is the
+	 * type's REST path. GENERIC has none.
+	 */
+	public String getOpssName()
+	{
+		return m_restPath;
+	}
+	
+	/**
+	 * The type whose policy store name is the given one, or null when none matches.
+	 */
+	public static ResourceActionType fromOpss(String opssName)
+	{
+		for(ResourceActionType type:values())
+		{
+			if(type.getOpssName() != null && type.getOpssName().equals(opssName))
+				return type;
+		}
+		return null;
+	}
+	
+	/**
+	 * The types whose profiles can be assigned on objects of the given class (an entity interface or
+	 * an implementation of one); empty for a class no type applies to.
+	 */
+	public static EnumSet<ResourceActionType> getApplicableTypes(Class<?> clz)
+	{
+		EnumSet<ResourceActionType> types = EnumSet.noneOf(ResourceActionType.class);
+		for(ResourceActionType type:values())
+		{
+			for(Class<?> target:type.m_assignableOn)
+			{
+				if(clz != null && target.isAssignableFrom(clz))
+				{
+					types.add(type);
+					break;
+				}
+			}
+		}
+		return types;
 	}
 	
 	public String getDefaultPath()
@@ -31,7 +94,7 @@ public enum ResourceActionType
 	
 	/**
 	 * Matches the REST path exactly and case-sensitively; null or unknown input gives null, and
-	 * Generic is never returned.
+	 * GENERIC is never returned.
 	 */
 	public static ResourceActionType getResourceActionType(String restPath)
 	{
