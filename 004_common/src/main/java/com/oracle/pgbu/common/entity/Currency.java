@@ -98,4 +98,9 @@ public interface Currency extends Updateable, DomainObject, DomainObjectSecurity
 
     void setExchangeRates(Set<CurrencyExchangeRate> exchangeRates);
 
+    Boolean isExclusive();
+
+    String getCode();
+
+    void setWorkspace(Workspace ws);
 }

@@ -35,5 +35,7 @@ public interface RiskScoreType extends DomainObject, DomainObjectSecurity, Updat
 
 	void setRiskScoreThresholds(Set<RiskScoreThreshold> riskScoreThresholds);
 
+	Boolean isExclusive();
+
 	ScoreType getScoreType();
 }
