@@ -59,6 +59,25 @@ public class EntityObjectSecurity extends NoSecurityAccess {
     }
 
     /**
+     * Adds the given privileges to the held collection (the caller's collection when one was given
+     * to the constructor). A null collection is left untouched.
+     */
+    public final void addAll(final Collection<Privilege> privileges) {
+        if (m_privileges != null) {
+            m_privileges.addAll(privileges);
+        }
+    }
+
+    /**
+     * Removes the given privileges from the held collection. A null collection is left untouched.
+     */
+    public final void removeAll(final Collection<Privilege> privileges) {
+        if (m_privileges != null) {
+            m_privileges.removeAll(privileges);
+        }
+    }
+
+    /**
      * Keeps only the privileges that the other object also holds, e.g. {A, B} with {A} leaves {A}.
      * A null collection is left untouched.
      */

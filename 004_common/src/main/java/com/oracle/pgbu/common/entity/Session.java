@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.sql.Timestamp;
 import java.util.Locale;
 
+import javax.security.auth.Subject;
+
 /**
  * The session object represents the session data associated with
  * a user as a result of them having logged into the system.
@@ -69,5 +71,19 @@ public interface Session extends Serializable {
     public Timestamp getLastActiveTime();
 
     public void setLastActiveTime(Timestamp aLastActiveTime);
+
+    /**
+     * The authenticated subject the session acts for.
+     */
+    public Subject getSubject();
+
+    public void setSubject(Subject aSubject);
+
+    /**
+     * True when this session acts on behalf of another user's session.
+     */
+    public boolean isProxyUserSession();
+
+    public Boolean getIsSystemAdministrator();
 
 }

@@ -4,7 +4,9 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.framework.context.AppContextProvider;
 
 import java.io.Serializable;
+import java.sql.Timestamp;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.security.auth.Subject;
@@ -38,6 +40,10 @@ public class SessionImpl implements Session
     private Boolean                               m_isAuthorizedMobileUser;      
 
     private Subject m_subject;
+
+    private Locale                                m_locale;
+
+    private Timestamp                             m_lastActiveTime;
     
     /**
      * Both flags start as FALSE rather than null, so callers can unbox them until a setter stores
@@ -171,6 +177,30 @@ public class SessionImpl implements Session
         }
     }
     
+    @Override
+    public Locale getLocale()
+    {
+        return m_locale;
+    }
+
+    @Override
+    public void setLocale(Locale locale)
+    {
+        m_locale = locale;
+    }
+
+    @Override
+    public Timestamp getLastActiveTime()
+    {
+        return m_lastActiveTime;
+    }
+
+    @Override
+    public void setLastActiveTime(Timestamp lastActiveTime)
+    {
+        m_lastActiveTime = lastActiveTime;
+    }
+
     @Override
     public Boolean getIsSystemAdministrator()
     {

@@ -3,6 +3,8 @@ package com.oracle.pgbu.persist.session;
 import com.oracle.pgbu.common.entity.Session;
 
 import java.io.Serializable;
+import java.sql.Timestamp;
+import java.util.Locale;
 
 import javax.security.auth.Subject;
 
@@ -139,6 +141,36 @@ public class SystemServiceSession implements Session
         throw new UnsupportedOperationException("Cannot modify the system service session");
     }
     
+    /**
+     * The system session works in the JVM's default locale.
+     */
+    @Override
+    public Locale getLocale()
+    {
+        return Locale.getDefault();
+    }
+
+    @Override
+    public void setLocale(Locale locale)
+    {
+        throw new UnsupportedOperationException("Cannot modify the system service session");
+    }
+
+    /**
+     * No user activity is tracked for the system session, so this is always null.
+     */
+    @Override
+    public Timestamp getLastActiveTime()
+    {
+        return null;
+    }
+
+    @Override
+    public void setLastActiveTime(Timestamp lastActiveTime)
+    {
+        throw new UnsupportedOperationException("Cannot modify the system service session");
+    }
+
     @Override
     public Boolean getIsSystemAdministrator()
     {
