@@ -25,7 +25,9 @@ public @interface Huh {
         TEST_BUG,
         IGNORED_TEST_BUG,
         IGNORED_TEST_AWAITING_FIX,
-        IGNORED_TEST_FEATURE_INCOMPLETE
+        IGNORED_TEST_FEATURE_INCOMPLETE,
+        PERFORMANCE,
+        SECURITY
     }
 
     /** Short form of the reason, for {@code @Huh("...")}. */

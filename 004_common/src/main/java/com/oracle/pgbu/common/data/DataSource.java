@@ -7,9 +7,10 @@ import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SecurityContext;
 
 import java.util.Collection;
-import java.util.Date;
 import java.util.List;
 import java.util.Set;
+
+import org.joda.time.DateTime;
 
 /**
  * A single interface for data retrieval. The platform has one point of entry for all core logic to interact
@@ -233,14 +234,14 @@ public interface DataSource
      * Get the current system date.
      * @return the current date
      */
-    Date getSystemDate();
+    DateTime getSystemDate();
 
     /**
      * Where the system date is a date without a time component, the system timestamp is a date with a time
      * component.
      * @return the system timestamp
      */
-    Date getSystemTimestamp();
+    DateTime getSystemTimestamp();
 
     /**
      * Generate a Global Unique Identifier (GUID).

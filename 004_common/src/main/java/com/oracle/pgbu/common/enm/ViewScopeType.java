@@ -7,5 +7,7 @@ import com.oracle.pgbu.common.annotation.PersistableEnum;
  */
 @PersistableEnum
 public enum ViewScopeType {
-    USER
+    USER,
+    PROJECT,
+    WORKSPACE
 }

@@ -189,7 +189,7 @@ public class JPAEntityUtils {
   public static <T extends DomainObject> Class<? extends T> getOverlayEOClass(Class<T> clz) {
     com.oracle.pgbu.common.annotation.OverlayEOClass ovc = clz.getAnnotation(OverlayEOClass.class);
     if (ovc != null) {
-      return ovc.value();
+      return (Class) ovc.value();
     }
     return null;
   }
@@ -197,7 +197,7 @@ public class JPAEntityUtils {
   public static <T extends DomainObject> Class<? extends T> getOverlayInterfaceClass(Class<T> clz) {
     OverlayInterfaceClass ovc = clz.getAnnotation(OverlayInterfaceClass.class);
     if (ovc != null) {
-      return ovc.value();
+      return (Class) ovc.value();
     }
     return null;
   }
@@ -209,7 +209,7 @@ public class JPAEntityUtils {
     // Updateable.
     RegularEOClass eoClz = clz.getAnnotation(RegularEOClass.class);
     if (eoClz != null) {
-      return eoClz.value();
+      return (Class) eoClz.value();
     }
     return (Class<? extends Updateable>) clz;
   }

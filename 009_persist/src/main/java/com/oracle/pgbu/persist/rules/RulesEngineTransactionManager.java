@@ -98,7 +98,7 @@ public class RulesEngineTransactionManager implements TransactionManager {
                         if (qo.m_runRules) {
                             // The true argument marks a create. Rules run against the controlling
                             // interface of the object's class, not the runtime class.
-                            m_executor.runDomainObjectRules(qo.m_object, JPAEntityUtils.getControllingInterface((Class<? extends DomainObject>) JPAEntityUtils
+                            m_executor.runDomainObjectRules(qo.m_object, (Class) JPAEntityUtils.getControllingInterface((Class<? extends DomainObject>) JPAEntityUtils
                                     .getObjectClass(qo.m_object)), true, qo.m_options);
                         }
                         else {
@@ -124,7 +124,7 @@ public class RulesEngineTransactionManager implements TransactionManager {
                     // Updates are not recorded in the change tracker.
                     case UPDATED:
                         if (qo.m_runRules) {
-                            m_executor.runDomainObjectRules(qo.m_object, JPAEntityUtils.getControllingInterface((Class<? extends DomainObject>) JPAEntityUtils
+                            m_executor.runDomainObjectRules(qo.m_object, (Class) JPAEntityUtils.getControllingInterface((Class<? extends DomainObject>) JPAEntityUtils
                                     .getObjectClass(qo.m_object)), false, qo.m_options);
                         }
                         else {
@@ -147,7 +147,7 @@ public class RulesEngineTransactionManager implements TransactionManager {
                         if (qo.m_runRules) {
                             JPAEntityUtils.getControllingInterface((Class<? extends DomainObject>) JPAEntityUtils
                                     .getObjectClass(qo.m_object));
-                            m_executor.runDeleteRules(qo.m_object, JPAEntityUtils.getControllingInterface((Class<? extends DomainObject>) JPAEntityUtils
+                            m_executor.runDeleteRules(qo.m_object, (Class) JPAEntityUtils.getControllingInterface((Class<? extends DomainObject>) JPAEntityUtils
                                     .getObjectClass(qo.m_object)), qo.m_options);
                         }
                         else {
@@ -166,6 +166,27 @@ public class RulesEngineTransactionManager implements TransactionManager {
         }
         // The queue is cleared only after every queued object has been processed without error.
         m_queuedObjects.clear();
+    }
+
+    /**
+     * This manager keeps no session of its own: each commit is given the one it runs in.
+     */
+    @Override
+    public Session getSession() {
+        return null;
+    }
+
+    /**
+     * Commits the queued objects with the session of {@link #getSession()}.
+     */
+    @Override
+    public void commitTransaction() throws RulesException {
+        commitTransaction(getSession());
+    }
+
+    @Override
+    public void rollbackTransaction() {
+        rollbackTransaction(getSession());
     }
 
     public void rollbackTransaction(final Session session) {

@@ -111,7 +111,7 @@ public class ServerEntityFactory implements EntityFactory
                         new Class[]{interfaceClass, DomainObjectOverlay.class}, m_proxyFactory.buildSecurableInvocationHandler(
                             d, interfaceClass, session, m_defaultSecurity, m_securityProvider.getContextRules(contextClass), false, Sets.newHashSet(Privilege.UPDATE)));
 
-                    DomainObjectOverlay<Overlay> dov = (DomainObjectOverlay<Overlay>) object;
+                    DomainObjectOverlay dov = (DomainObjectOverlay) object;
                     dov.setOverlayId(overlayId);
                     // Loads the Overlay with the caller's context and session, so it is subject to
                     // the same security as the entity.

@@ -37,6 +37,30 @@ public class ServerRulesSecurityProvider implements RulesSecurityProvider
         return privs != null && privs.contains(privilege);
     }
 
+    /**
+     * Checks the user's global privileges in a session built for the user's subject.
+     */
+    public boolean userHasGlobalPrivilege(Privilege privilege, ApplicationUser user)
+    {
+        return userHasGlobalPrivilege(privilege, buildSession(m_userRoleManager.getSubjectForUser(user), user));
+    }
+
+    /**
+     * Checks the object's own security in a session built for the user's subject.
+     */
+    public <T extends DomainObject> boolean userHasPrivilegeOnObject(Privilege privilege, ApplicationUser user, T domainObject, Class<T> clz)
+    {
+        return userHasPrivilegeOnObject(privilege, buildSession(m_userRoleManager.getSubjectForUser(user), user), domainObject, clz, null);
+    }
+
+    /**
+     * Checks the object's own security, with no override context.
+     */
+    public <T extends DomainObject> boolean userHasPrivilegeOnObject(Privilege privilege, Session session, T domainObject, Class<T> clz)
+    {
+        return userHasPrivilegeOnObject(privilege, session, domainObject, clz, null);
+    }
+
     public <T extends DomainObject> boolean userHasPrivilegeOnObject(Privilege privilege, Session session, T domainObject, Class<T> clz, Class<? extends SecurityContext> overrideContext)
     {
         DomainObjectSecurity sec = m_securityProvider.getObjectSecurity(domainObject, clz, session, m_entityManager, overrideContext);

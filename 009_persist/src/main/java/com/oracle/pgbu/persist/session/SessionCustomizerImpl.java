@@ -227,25 +227,25 @@ public class SessionCustomizerImpl implements SessionCustomizer {
             if (key.equals(CapitalPlanProjectOverlayEO.class)) {
                 evm.addListener(new CapitalPlanProjectOverlayDescriptor());
             } else if (key.equals(ProjectBudgetTransferItemEO.class)) {
-                evm.addListener(new ZeroRowAdapter<ProjectBudgetTransferItemEO>(
+                evm.addListener(new ZeroRowAdapter(
                         ProjectBudgetTransferItemEO.class, ProjectBudgetTransferItemFields.PARENT));
             } else if (key.equals(ContractBudgetTransferItemEO.class)) {
-                evm.addListener(new ZeroRowAdapter<ContractBudgetTransferItemEO>(
+                evm.addListener(new ZeroRowAdapter(
                         ContractBudgetTransferItemEO.class, ContractBudgetTransferItemFields.PARENT));
             } else if (key.equals(PBSEO.class)) {
-                evm.addListener(new ZeroRowAdapter<PBSEO>(PBSEO.class, PBSFields.PARENT_PBS));
+                evm.addListener(new ZeroRowAdapter(PBSEO.class, PBSFields.PARENT_PBS));
             } else if (key.equals(ScopeItemAssignmentTransferRequestEO.class)) {
-                evm.addListener(new ZeroRowAdapter<ScopeItemAssignmentTransferRequestEO>(
+                evm.addListener(new ZeroRowAdapter(
                         ScopeItemAssignmentTransferRequestEO.class,
                         ScopeItemAssignmentTransferRequestFields.PARENT_SCOPE_ITEM_ASSIGNMENT_TRANSFER_REQUEST));
             } else if (key.equals(WBSEO.class)) {
-                evm.addListener(new ZeroRowAdapter<WBSEO>(WBSEO.class, WBSFields.PARENT_WBS));
+                evm.addListener(new ZeroRowAdapter(WBSEO.class, WBSFields.PARENT_WBS));
             } else if (key.equals(RiskCategoryEO.class)) {
                 evm.addListener(
-                        new ZeroRowAdapter<RiskCategoryEO>(RiskCategoryEO.class, RiskCategoryFields.PARENT_RISK_CATEGORY));
+                        new ZeroRowAdapter(RiskCategoryEO.class, RiskCategoryFields.PARENT_RISK_CATEGORY));
             } else if (key.equals(ReportSubjectAreaEO.class)) {
                 evm.addListener(
-                        new ZeroRowAdapter<ReportSubjectAreaEO>(ReportSubjectAreaEO.class, ReportSubjectAreaFields.PARENT_SUBJECT_AREA));
+                        new ZeroRowAdapter(ReportSubjectAreaEO.class, ReportSubjectAreaFields.PARENT_SUBJECT_AREA));
             }
 
             // A class that implements several reference types gets one SharedDataDescriptor per

@@ -192,7 +192,7 @@ public class EntityEventBusPublisher extends DescriptorEventAdapter {
       SecurityProvider sp = ctx.getBean(SecurityProvider.class);
       // The path is resolved against the interface given at construction, not the one just derived
       // from the object's class.
-      return sp.getPathToObject(m_controllingInterface, d, em, SESSION);
+      return sp.getPathToObject((Class) m_controllingInterface, d, em, SESSION);
     }
     return null;
   }
