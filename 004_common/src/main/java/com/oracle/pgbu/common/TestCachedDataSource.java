@@ -15,7 +15,6 @@ import java.beans.PropertyDescriptor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.util.Collection;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -24,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.joda.time.DateTime;
 
 /**
  * Used for testing only in this VM.
@@ -145,10 +145,10 @@ public class TestCachedDataSource extends CachedDataSource
     }
     
     @Override
-    public Date getSystemDate()
+    public DateTime getSystemDate()
     {
         // A new current time on every call, so two calls can differ.
-        return new Date();
+        return new DateTime();
     }
     
     @Override
@@ -230,9 +230,9 @@ public class TestCachedDataSource extends CachedDataSource
     }
     
     @Override
-    public Date getSystemTimestamp()
+    public DateTime getSystemTimestamp()
     {
-        return new Date();
+        return new DateTime();
     }
     
     @Override
