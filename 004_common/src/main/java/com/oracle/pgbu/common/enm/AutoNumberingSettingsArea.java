@@ -1,28 +1,90 @@
 package com.oracle.pgbu.common.enm;
 
 import com.oracle.pgbu.common.annotation.PersistableEnum;
+import com.oracle.pgbu.common.entity.Activity;
+import com.oracle.pgbu.common.entity.Assignment;
+import com.oracle.pgbu.common.entity.ChangeRequest;
+import com.oracle.pgbu.common.entity.Commitment;
+import com.oracle.pgbu.common.entity.CommitmentChangeOrder;
+import com.oracle.pgbu.common.entity.CommitmentPaymentApplication;
+import com.oracle.pgbu.common.entity.Contract;
+import com.oracle.pgbu.common.entity.ContractBudgetChange;
+import com.oracle.pgbu.common.entity.ContractBudgetTransfer;
+import com.oracle.pgbu.common.entity.ContractChangeOrder;
+import com.oracle.pgbu.common.entity.ContractPaymentApplication;
+import com.oracle.pgbu.common.entity.ProjectBudgetChange;
+import com.oracle.pgbu.common.entity.ProjectBudgetTransfer;
+import com.oracle.pgbu.common.entity.ProjectOwnedObject;
+import com.oracle.pgbu.common.entity.ProjectRisk;
+import com.oracle.pgbu.common.entity.ScopeItem;
+import com.oracle.pgbu.common.entity.ScopeItemAssignment;
+import com.oracle.pgbu.common.entity.ScopeItemAssignmentChangeRequest;
+import com.oracle.pgbu.common.entity.ScopeItemAssignmentTransferRequest;
+import com.oracle.pgbu.common.entity.ScopeItemChangeRequest;
+import com.oracle.pgbu.common.entity.WorkPackage;
+import com.oracle.pgbu.common.entity.WorkPackageChangeRequest;
 
 /**
- * Area of the application whose codes are numbered automatically.
+ * Area of the application whose codes are numbered automatically. Each area carries the default
+ * prefix, suffix and increment a new workspace or project starts with, and the entity classes whose
+ * codes it numbers. Only SCOPE_ITEM's defaults are known ("SI", "10", 10); the other areas leave
+ * them null.
  */
 @PersistableEnum
 public enum AutoNumberingSettingsArea {
-    ACTIVITY,
-    ACTIVITY_ASSIGNMENT,
-    SCOPE_ITEM,
-    SCOPE_ASSIGNMENT,
-    CHANGE_ITEM,
-    WORK_PACKAGE,
-    CHANGE_REQUEST,
-    CONTRACT,
-    COMMITMENT,
-    BUDGET_CHANGE,
-    BUDGET_TRANSFER,
-    CONTRACT_BUDGET_CHANGE,
-    CONTRACT_BUDGET_TRANSFER,
-    CONTRACT_CHANGE_ORDER,
-    COMMITMENT_CHANGE_ORDER,
-    CONTRACT_PAYMENT_APPLICATION,
-    COMMITMENT_PAYMENT_APPLICATION,
-    RISK
+    ACTIVITY(null, null, null, Activity.class),
+    ACTIVITY_ASSIGNMENT(null, null, null, Assignment.class),
+    SCOPE_ITEM("SI", "10", 10, ScopeItem.class), //$NON-NLS-1$ //$NON-NLS-2$
+    SCOPE_ASSIGNMENT(null, null, null, ScopeItemAssignment.class),
+    /**
+     * The items of a change request; they share one code sequence per change request.
+     */
+    CHANGE_ITEM(null, null, null, ScopeItemChangeRequest.class, WorkPackageChangeRequest.class,
+            ScopeItemAssignmentChangeRequest.class, ScopeItemAssignmentTransferRequest.class),
+    WORK_PACKAGE(null, null, null, WorkPackage.class),
+    CHANGE_REQUEST(null, null, null, ChangeRequest.class),
+    CONTRACT(null, null, null, Contract.class),
+    COMMITMENT(null, null, null, Commitment.class),
+    BUDGET_CHANGE(null, null, null, ProjectBudgetChange.class),
+    BUDGET_TRANSFER(null, null, null, ProjectBudgetTransfer.class),
+    CONTRACT_BUDGET_CHANGE(null, null, null, ContractBudgetChange.class),
+    CONTRACT_BUDGET_TRANSFER(null, null, null, ContractBudgetTransfer.class),
+    CONTRACT_CHANGE_ORDER(null, null, null, ContractChangeOrder.class),
+    COMMITMENT_CHANGE_ORDER(null, null, null, CommitmentChangeOrder.class),
+    CONTRACT_PAYMENT_APPLICATION(null, null, null, ContractPaymentApplication.class),
+    COMMITMENT_PAYMENT_APPLICATION(null, null, null, CommitmentPaymentApplication.class),
+    RISK(null, null, null, ProjectRisk.class);
+
+    private final String m_prefix;
+    private final String m_suffix;
+    private final Integer m_increment;
+    private final Class<? extends ProjectOwnedObject>[] m_targetClasses;
+
+    @SafeVarargs
+    AutoNumberingSettingsArea(String prefix, String suffix, Integer increment,
+            Class<? extends ProjectOwnedObject>... targetClasses) {
+        m_prefix = prefix;
+        m_suffix = suffix;
+        m_increment = increment;
+        m_targetClasses = targetClasses;
+    }
+
+    public String getPrefix() {
+        return m_prefix;
+    }
+
+    public String getSuffix() {
+        return m_suffix;
+    }
+
+    public Integer getIncrement() {
+        return m_increment;
+    }
+
+    /**
+     * The classes numbered under this area's settings; a subclass of one is numbered here too.
+     */
+    public Class<? extends ProjectOwnedObject>[] getTargetClasses() {
+        return m_targetClasses;
+    }
 }

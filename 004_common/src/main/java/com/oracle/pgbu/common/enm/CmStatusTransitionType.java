@@ -13,5 +13,21 @@ public enum CmStatusTransitionType {
     CLOSE,
     REOPEN,
     REJECT,
-    CANCEL
+    CANCEL;
+
+    /**
+     * Name of the CmStatusTransitionDataFields constant holding when this move was made, e.g.
+     * APPROVE_DATE.
+     */
+    public String getDateFieldName() {
+        return name() + "_DATE"; //$NON-NLS-1$
+    }
+
+    /**
+     * Name of the CmStatusTransitionDataFields constant holding who made this move, e.g.
+     * APPROVE_BY_USER.
+     */
+    public String getUserFieldName() {
+        return name() + "_BY_USER"; //$NON-NLS-1$
+    }
 }

@@ -3,7 +3,8 @@ package com.oracle.pgbu.common.enm;
 import com.oracle.pgbu.common.annotation.PersistableEnum;
 
 /**
- * What a dashboard control shows.
+ * What a dashboard control shows. Each type belongs to a type class; only INSIGHT's class is known,
+ * the other types leave it null.
  */
 @PersistableEnum
 public enum DashboardControlContentType {
@@ -24,7 +25,7 @@ public enum DashboardControlContentType {
     COUNT_WORK_PACKAGES_IN_PROJECT,
     GANTT,
     IMAGE,
-    INSIGHT,
+    INSIGHT(DashboardControlContentTypeClass.INSIGHT),
     LIST_DIRECT_CHILD_WORKSPACES,
     LIST_TOP_10_ACTIVITIES,
     LIST_TOP_10_ACTIVITIES_FINISHING_THIS_WEEK,
@@ -41,5 +42,19 @@ public enum DashboardControlContentType {
     OVERVIEW_PORTFOLIO,
     OVERVIEW_PROJECT,
     OVERVIEW_WORKSPACE,
-    TEXT
+    TEXT;
+
+    private final DashboardControlContentTypeClass m_typeClass;
+
+    DashboardControlContentType() {
+        this(null);
+    }
+
+    DashboardControlContentType(DashboardControlContentTypeClass typeClass) {
+        m_typeClass = typeClass;
+    }
+
+    public DashboardControlContentTypeClass getTypeClass() {
+        return m_typeClass;
+    }
 }

@@ -18,6 +18,8 @@ public class RulesException extends DomainObjectException {
 
 	private LocalizationInfo m_localizationInfo;
 
+	private ExceptionMessageType m_exceptionType = ExceptionMessageType.ERROR;
+
 	public RulesException() {
 	}
 
@@ -59,8 +61,32 @@ public class RulesException extends DomainObjectException {
 		this(new LocalizationInfo(key), objectClass, objectId, fields);
 	}
 
+	/**
+	 * As above, with the cause kept; the message is the key's name.
+	 */
+	public <T extends DomainObject> RulesException(LocalizationInfo localizationInfo, Throwable exception, Class<T> objectClass, Long objectId, Field... fields) {
+		this(localizationInfo.getKey() == null ? null : localizationInfo.getKey().name(), exception, objectClass, objectId, fields);
+		this.m_localizationInfo = localizationInfo;
+	}
+
+	public <T extends DomainObject> RulesException(AEK key, Throwable exception, Class<T> objectClass, Long objectId, Field... fields) {
+		this(new LocalizationInfo(key), exception, objectClass, objectId, fields);
+	}
+
+	/**
+	 * An error the client presents as the given type (e.g. RESTRICTED when a privilege is missing).
+	 */
+	public <T extends DomainObject> RulesException(LocalizationInfo localizationInfo, ExceptionMessageType exceptionType, Class<T> objectClass, Long objectId, Field... fields) {
+		this(localizationInfo, objectClass, objectId, fields);
+		this.m_exceptionType = exceptionType;
+	}
+
 	public LocalizationInfo getLocalizationInfo() {
 		return m_localizationInfo;
+	}
+
+	public ExceptionMessageType getExceptionType() {
+		return m_exceptionType;
 	}
 
 	public Field[] getAffectedFields() {

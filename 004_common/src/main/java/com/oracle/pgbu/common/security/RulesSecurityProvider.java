@@ -20,4 +20,19 @@ public interface RulesSecurityProvider {
   <T extends DomainObject> boolean userHasPrivilegeOnObject(Privilege priv, Session session,
       T object, Class<T> entityClass);
 
+  /**
+   * As above, with the object's security read in the given context (null: the object's own).
+   */
+  <T extends DomainObject> boolean userHasPrivilegeOnObject(Privilege priv, Session session,
+      T object, Class<T> entityClass, Class<? extends SecurityContext> overrideContext);
+
+  /**
+   * Checks a generic privilege (e.g. UPDATE), which the object's security may turn into the concrete
+   * privileges it needs, in the given context.
+   */
+  <T extends DomainObject> boolean userHasAbstractPrivilegeOnObject(Privilege priv, Session session,
+      T object, Class<T> entityClass, Class<? extends SecurityContext> overrideContext);
+
+  boolean userIsApplicationAdministrator(ApplicationUser user);
+
 }

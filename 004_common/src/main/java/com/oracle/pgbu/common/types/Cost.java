@@ -46,6 +46,17 @@ public class Cost extends BigDecimal implements SpreadMathUtilable {
 	}
 
 	/**
+	 * Takes the double's decimal text (Double.toString), so new Cost(0.1) equals new Cost("0.1").
+	 */
+	public Cost(double d) {
+		super(Double.toString(d));
+	}
+
+	public Cost(Double d) {
+		this(d.doubleValue());
+	}
+
+	/**
 	 * Indicates if this Cost is positive (0 cost is not positive).
 	 * 
 	 * @return true if this cost is positive

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.utils;
 
+import com.oracle.pgbu.common.entity.DomainObject;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -37,6 +39,18 @@ public final class DomainObjectMapper {
             }
         }
         return map;
+    }
+
+    /**
+     * Maps each entity's primary key to the entity, as getMap with a primary-key mapper.
+     */
+    public static <V extends DomainObject> Map<Long, V> getMap(final Collection<? extends V> objects) {
+        return getMap(objects, new KeyMapper<Long, V>() {
+            @Override
+            public Long getKey(final V object) {
+                return object.getPrimaryKey();
+            }
+        });
     }
 
     /**

@@ -127,7 +127,7 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
                 // One assignment milestone per rule-of-credit milestone, all starting at zero progress
                 Set<ScopeItemAssignmentMilestone> scopeItemAssignmentMilestones = Sets.newHashSetWithExpectedSize(rocMilestones.size());
                 for (RuleOfCreditMilestone rocMilestone : rocMilestones) {
-                    ScopeItemAssignmentMilestone milestone = (ScopeItemAssignmentMilestone)this.m_entityFactory.newInstance(ScopeItemAssignmentMilestone.class, this.m_session, SuperUserSecurityContext.class, new Object[0]);
+                    ScopeItemAssignmentMilestone milestone = (ScopeItemAssignmentMilestone)this.m_entityFactory.newInstance(ScopeItemAssignmentMilestone.class, this.m_session, SuperUserSecurityContext.class);
                     milestone.setMilestone(rocMilestone);
                     milestone.setScopeItemAssignment(scopeItemAssignment);
                     milestone.setPercentComplete(Percent.ZERO);
@@ -245,7 +245,7 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
         // linked in both directions before any cost field is set.
         ScopeItemAssignmentCost cost = ((ScopeItemAssignment)unwrapProxy(scopeItemAssignment)).getScopeItemAssignmentCost();
         if (cost == null) {
-            cost = (ScopeItemAssignmentCost)this.m_entityFactory.newInstance(ScopeItemAssignmentCost.class, this.m_session, SuperUserSecurityContext.class, new Object[0]);
+            cost = (ScopeItemAssignmentCost)this.m_entityFactory.newInstance(ScopeItemAssignmentCost.class, this.m_session, SuperUserSecurityContext.class);
             cost.setScopeItemAssignment(scopeItemAssignment);
             scopeItemAssignment.setScopeItemAssignmentCost(cost);
         }
@@ -1042,19 +1042,19 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
         // Reload the committed assignment and attach any missing flex records
         assignment = (ScopeItemAssignment)this.m_dataSource.find(ScopeItemAssignment.class, assignmentId, SuperUserSecurityContext.class, this.m_session, OverlayInfo.NONE, new JpaQueryHint[0]);
         if (assignment.getScopeItemAssignmentFlexCost() == null) {
-            ScopeItemAssignmentFlexCost assignmentCostFlex = (ScopeItemAssignmentFlexCost)this.m_entityFactory.newInstance(ScopeItemAssignmentFlexCost.class, this.m_session, SuperUserSecurityContext.class, (Object[]) null);
+            ScopeItemAssignmentFlexCost assignmentCostFlex = (ScopeItemAssignmentFlexCost)this.m_entityFactory.newInstance(ScopeItemAssignmentFlexCost.class, this.m_session, SuperUserSecurityContext.class);
             assignmentCostFlex.setScopeItemAssignment(assignment);
             assignmentCostFlex.setScopeItemAssignmentId(assignmentId);
             assignment.setScopeItemAssignmentFlexCost(assignmentCostFlex);
         }
         if (assignment.getScopeItemAssignmentFlexOther() == null) {
-            ScopeItemAssignmentFlexOther assignmentFlexOther = (ScopeItemAssignmentFlexOther)this.m_entityFactory.newInstance(ScopeItemAssignmentFlexOther.class, this.m_session, SuperUserSecurityContext.class, (Object[]) null);
+            ScopeItemAssignmentFlexOther assignmentFlexOther = (ScopeItemAssignmentFlexOther)this.m_entityFactory.newInstance(ScopeItemAssignmentFlexOther.class, this.m_session, SuperUserSecurityContext.class);
             assignmentFlexOther.setScopeItemAssignment(assignment);
             assignmentFlexOther.setScopeItemAssignmentId(assignmentId);
             assignment.setScopeItemAssignmentFlexOther(assignmentFlexOther);
         }
         if (assignment.getScopeItemAssignmentFlexText() == null) {
-            ScopeItemAssignmentFlexText assignmentTextFlex = (ScopeItemAssignmentFlexText)this.m_entityFactory.newInstance(ScopeItemAssignmentFlexText.class, this.m_session, SuperUserSecurityContext.class, (Object[]) null);
+            ScopeItemAssignmentFlexText assignmentTextFlex = (ScopeItemAssignmentFlexText)this.m_entityFactory.newInstance(ScopeItemAssignmentFlexText.class, this.m_session, SuperUserSecurityContext.class);
             assignmentTextFlex.setScopeItemAssignment(assignment);
             assignmentTextFlex.setScopeItemAssignmentId(assignmentId);
             assignment.setScopeItemAssignmentFlexText(assignmentTextFlex);
