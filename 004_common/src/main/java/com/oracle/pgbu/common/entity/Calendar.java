@@ -85,9 +85,9 @@ public interface Calendar
 
     @ApiExposedMethod(mappedBy = Holiday.class, isForeignKey = true,
             apiName = "holidayId")
-    Holiday getHoliday();
+    HolidayGroup getHoliday();
 
-    void setHoliday(Holiday holiday);
+    void setHoliday(HolidayGroup holiday);
 
     @ApiExposedMethod(mappedBy = CalendarWorkWeek.class, isForeignKey = true,
             apiName = "workweekId")
@@ -107,4 +107,7 @@ public interface Calendar
 
     public void setCalendarType(CalendarType calendarType);
 
+    Boolean isExclusive();
+
+    String getCode();
 }

@@ -2,8 +2,10 @@ package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.annotation.ApiExposedClass;
 import com.oracle.pgbu.common.annotation.ApiExposedMethod;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
 
 import java.util.Set;
+import java.util.Date;
 
 /**
  * Exposed in the API as HolidayGroup, keyed by holidayId and unique by holidayName; its exceptions
@@ -25,4 +27,11 @@ public interface Holiday extends DomainObject, Updateable {
     Set<HolidayException> getHolidayExceptions();
 
     void setHolidayExceptions(final Set<HolidayException> holidayExceptions);
+
+    Date getHolidayDate();
+    void setHolidayDate(Date exceptionDate);
+
+    DayWorkTime getWorkTime();
+
+    void setWorkTime(DayWorkTime workTime);
 }
