@@ -142,7 +142,7 @@ public class FieldCalculationGroupUtil
                                                PropertyDescriptor pd,
                                                Map<String, FieldCalculationGroup> groupMap)
   {
-    Map<String, FieldCalculationGroup> privateOwnedRules = buildCalculationGroup(m.getReturnType());
+    Map<String, FieldCalculationGroup> privateOwnedRules = buildCalculationGroup((Class) m.getReturnType());
     String privateOwnedCalcGroupPrefix = pd.getName();
     FieldCalculationGroup privateOwnedIndependentRules = privateOwnedRules.get("_independent_");
     for (String privateOwnedRuleName : privateOwnedIndependentRules.getGroupFields())

@@ -226,7 +226,7 @@ public abstract class SharedDataRulesEngine<V extends DomainObject> extends Abst
             ef.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, getObjectIdField().toString(), EqualityOperation.NOT_EQUALS, id));
             
             
-            Set<SharedData> objectSet = m_dataSource.loadObjects(interfaceClass, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
+            Set<SharedData> objectSet = m_dataSource.loadObjects((Class) interfaceClass, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
             if (!objectSet.isEmpty())
             {
                 for (SharedData object : objectSet)
@@ -305,7 +305,7 @@ public abstract class SharedDataRulesEngine<V extends DomainObject> extends Abst
                 }
                 // The first object found is reported and the loop throws at once, so at most one
                 // duplicate reaches the caller.
-                objectSet = m_dataSource.loadObjects(interfaceClass, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
+                objectSet = m_dataSource.loadObjects((Class) interfaceClass, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
                 if (!objectSet.isEmpty())
                 {
                     for (SharedData object : objectSet)
@@ -356,7 +356,7 @@ public abstract class SharedDataRulesEngine<V extends DomainObject> extends Abst
                 {
                     ef.addFilterCondition(extraFilter);
                 }
-                objectSet = m_dataSource.loadObjects(interfaceClass, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
+                objectSet = m_dataSource.loadObjects((Class) interfaceClass, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
                 if (!objectSet.isEmpty())
                 {
                     for (SharedData object : objectSet)
@@ -380,7 +380,7 @@ public abstract class SharedDataRulesEngine<V extends DomainObject> extends Abst
                 {
                     ef.addFilterCondition(extraFilter);
                 }
-                objectSet = m_dataSource.loadObjects(interfaceClass, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
+                objectSet = m_dataSource.loadObjects((Class) interfaceClass, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
                 // One match in a descendant workspace is reported as DESCENDANT and two or more as
                 // MULTIPLE_DESCENDANTS, so the exception type tells the caller how many lower
                 // workspaces already hold this value.
@@ -504,7 +504,7 @@ public abstract class SharedDataRulesEngine<V extends DomainObject> extends Abst
 
     public <T extends SharedData, U extends SharedDataReference<T>> void workspaceChanged(T data) throws RulesException
     {
-        Class<T> sharedDataClz = (Class<T>) EntityUtils.getControllingInterface(data);
+        Class<T> sharedDataClz = EntityUtils.getControllingInterface(data);
         Class<U> referenceClz = (Class<U>) SharedDataType.getSharedDataReference(sharedDataClz);
         if (referenceClz == null)
         {

@@ -5,5 +5,5 @@ import com.oracle.pgbu.common.annotation.PersistableEnum;
 @PersistableEnum
 public enum RateType
 {
-
+    COST_PER_QTY
 }

@@ -76,6 +76,14 @@ public class Cost extends BigDecimal implements SpreadMathUtilable {
 		}
 	}
 
+	/**
+	 * The negated cost, e.g. 300 gives -300.
+	 */
+	@Override
+	public Cost negate() {
+		return new Cost(super.negate());
+	}
+
 	public Cost addCosts(Cost... augend) {
 		// Null terms are skipped; with no terms the result is a new Cost equal to this one.
 		BigDecimal result = this;

@@ -328,10 +328,10 @@ public class ResourceRulesHelper {
         Long resourceId = resource.getResourceId();
         EntityFilter ef = new EntityFilterImpl();
         ef.addFilterCondition(new GenericFilterCondition(JoinOperation.NULL,
-                WorkspaceResourceFields.RESOURCE + '.' + ResourceFields.PARENT_RESOURCE + '.' +
+                WorkspaceResourceFields.RESOURCE + "." + ResourceFields.PARENT_RESOURCE + '.' +
                         ResourceFields.RESOURCE_ID, EqualityOperation.EQUALS, resourceId));
         ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND,
-                WorkspaceResourceFields.WORKSPACE + '.' + WorkspaceFields.WORKSPACE_ID, EqualityOperation.EQUALS,
+                WorkspaceResourceFields.WORKSPACE + "." + WorkspaceFields.WORKSPACE_ID, EqualityOperation.EQUALS,
                 activeWorkspaceId));
         ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND,
                 WorkspaceResourceFields.ASSOCIATION_TYPE.toString(), EqualityOperation.EQUALS,

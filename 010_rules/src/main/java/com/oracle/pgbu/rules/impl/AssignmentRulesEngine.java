@@ -2428,7 +2428,7 @@ public class AssignmentRulesEngine extends AbstractRulesEngine<Assignment> {
 			&& (atCompUnits.compareTo(actualUnits) > 0)) {
 			// The value is a fraction of at completion units. Example: 3 actual of 12 at
 			// completion gives 0.25.
-			Unit unitPercent = actualUnits.divide(atCompUnits);
+			Unit unitPercent = new Unit(actualUnits.divide(atCompUnits));
 			percentComplete = new Percent(unitPercent.doubleValue());
 		}
 

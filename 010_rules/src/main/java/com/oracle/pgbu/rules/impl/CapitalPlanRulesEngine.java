@@ -83,6 +83,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Set;
 
+import org.joda.time.DateTime;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -657,7 +658,7 @@ public class CapitalPlanRulesEngine extends AbstractRulesEngine<CapitalPlan> {
         snapshot.setSnapshotCode(String.valueOf(plan.getCapitalPlanId()).concat("_")
                 .concat(plan.getPlanStatus().toString()));
         snapshot.setType(SnapshotType.CAPITAL_PLAN);
-        TimezoneSensitiveDateTime now = new TimezoneSensitiveDateTime(m_dataSource.getSystemTimestamp());
+        TimezoneSensitiveDateTime now = new TimezoneSensitiveDateTime(new DateTime(m_dataSource.getSystemTimestamp()));
         snapshot.setTime(now);
         planSnapshot.setPlanSnapshot(snapshot);
         planSnapshot.setCapitalPlan(plan);

@@ -216,7 +216,6 @@ public class CodeTypeRulesEngine extends SharedDataRulesEngine<CodeType>
         }
     }
 
-    @Override
     @ReflectiveUse(ReflectiveUse.Type.Rules)
     public void workspaceChanged(CodeType data) throws RulesException
     {

@@ -55,7 +55,7 @@ public class JobRulesEngine extends AbstractRulesEngine<Job> {
 
     private DateTime getNextRunDate(Schedule schedule) {
         // start from the later of the system date and the schedule's start date
-        DateTime systemDate = m_dataSource.getSystemTimestamp();
+        DateTime systemDate = new DateTime(m_dataSource.getSystemTimestamp());
         DateTime startDate = schedule.getStartDate();
         // A start date in the future moves the search start forward. A missing or past start date
         // leaves the system time in place.

@@ -182,7 +182,7 @@ public class MonteCarloSettingsRulesEngine extends AbstractRulesEngine<MonteCarl
                                                 MonteCarloSettings.class) }),
                         MonteCarloSettings.class, monteCarloSettings.getMonteCarloSettingsId(),
                         new Field[] { MonteCarloSettingsFields.CONVERGENCE_THRESHOLD });
-            } else if (monteCarloSettings.getConvergenceThreshold() <= 0d || monteCarloSettings.getConvergenceThreshold() > 1d) {
+            } else if (monteCarloSettings.getConvergenceThreshold().doubleValue() <= 0d || monteCarloSettings.getConvergenceThreshold().doubleValue() > 1d) {
                 throw new RulesException(
                         new LocalizationInfo(AEK.ERROR_VALIDATION_NUMBER_BETWEEN,
                                 new LocalizationParam[] {

@@ -25,6 +25,7 @@ import com.oracle.pgbu.rules.AbstractRulesEngine;
 import java.util.Iterator;
 import java.util.Set;
 
+import org.joda.time.DateTime;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -39,7 +40,7 @@ public class OverlayRulesEngine extends AbstractRulesEngine<Overlay>
         // system time.
         if (ref.getBranchTime() == null)
         {
-            ref.setBranchTime(m_dataSource.getSystemTimestamp());
+            ref.setBranchTime(new DateTime(m_dataSource.getSystemTimestamp()));
         }
     }
 

@@ -190,8 +190,8 @@ public class ProxyUserAssignmentRulesEngine extends AbstractRulesEngine<ProxyUse
 	private Map<Long, ProxyUserAssignment> findActiveAssignments(Long behalfOfUserId) {
 		EntityFilter ef = new EntityFilterImpl();
 		ef.addFilterCondition(new GenericFilterCondition(
-				Strings.join(".", new String[] { ProxyUserAssignmentFields.ACTING_ON_BEHALF_OF_USER.getLogicalName(),
-						ApplicationUserFields.USER_ID.getLogicalName() }),
+				Strings.join(new String[] { ProxyUserAssignmentFields.ACTING_ON_BEHALF_OF_USER.getLogicalName(),
+						ApplicationUserFields.USER_ID.getLogicalName() }, "."),
 				behalfOfUserId));
 		// The comparison is strict, so an assignment ending exactly now is not active.
 		ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND,

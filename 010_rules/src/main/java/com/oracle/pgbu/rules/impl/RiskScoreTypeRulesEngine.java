@@ -551,7 +551,7 @@ public class RiskScoreTypeRulesEngine extends SharedDataRulesEngine<RiskScoreTyp
         // The user needs the risk register privilege on every project using this score type
 
         List<Project> userProjects = m_dataSource.executeNamedQuery("ProjectEO.loadProjectsByScoreType",  Project.class, RestSecurityContext.class, m_session,
-                new JpaQueryHint("returnRestrictedEntities", Boolean.TRUE),
+                new JpaQueryHint[] { new JpaQueryHint("returnRestrictedEntities", Boolean.TRUE) },
                 new QueryParam("scoreTypeId", riskScoreType.getRiskScoreTypeId())
         );
         for(Project project: userProjects) {

@@ -105,6 +105,7 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 
+import org.joda.time.DateTime;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -1940,7 +1941,7 @@ public class ScenarioRulesEngine extends AbstractRulesEngine<Scenario> {
         snapshot.setSnapshotName(overlay.getName());
         snapshot.setSnapshotCode(overlay.getShortName());
         snapshot.setType(SnapshotType.CAPITAL_PLAN);
-        final TimezoneSensitiveDateTime now = new TimezoneSensitiveDateTime(m_dataSource.getSystemTimestamp());
+        final TimezoneSensitiveDateTime now = new TimezoneSensitiveDateTime(new DateTime(m_dataSource.getSystemTimestamp()));
         snapshot.setTime(now);
         planSnapshot.setPlanSnapshot(snapshot);
         planSnapshot.setCapitalPlan(scenario.getCapitalPlan());
@@ -1976,7 +1977,7 @@ public class ScenarioRulesEngine extends AbstractRulesEngine<Scenario> {
                 snapshot.setSnapshotName(overlay.getName());
                 snapshot.setSnapshotCode(overlay.getShortName());
                 snapshot.setType(SnapshotType.PROJECT);
-                final TimezoneSensitiveDateTime now = new TimezoneSensitiveDateTime(m_dataSource.getSystemTimestamp());
+                final TimezoneSensitiveDateTime now = new TimezoneSensitiveDateTime(new DateTime(m_dataSource.getSystemTimestamp()));
                 snapshot.setTime(now);
                 planProjectSnapshot.setProjectSnapshot(snapshot);
                 planProjectSnapshot.setProject(project);

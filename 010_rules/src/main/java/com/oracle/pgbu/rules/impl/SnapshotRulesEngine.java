@@ -7,6 +7,7 @@ import com.oracle.pgbu.common.exception.RulesException;
 import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
 import com.oracle.pgbu.i18n.AEK;
 import com.oracle.pgbu.rules.AbstractRulesEngine;
+import org.joda.time.DateTime;
 
 /**
  * Snapshot rules. The time is stamped on create and cannot be changed afterwards.
@@ -19,7 +20,7 @@ public class SnapshotRulesEngine extends AbstractRulesEngine<Snapshot> {
   public void create(Snapshot snapshot) {
     // set the snapshot time to the data source's system timestamp
     TimezoneSensitiveDateTime now =
-        new TimezoneSensitiveDateTime(m_dataSource.getSystemTimestamp());
+        new TimezoneSensitiveDateTime(new DateTime(m_dataSource.getSystemTimestamp()));
     snapshot.setTime(now);
   }
 

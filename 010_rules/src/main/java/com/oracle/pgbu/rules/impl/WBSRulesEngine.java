@@ -360,7 +360,7 @@ public class WBSRulesEngine extends AbstractRulesEngine<WBS> {
 			m_session, SuperUserSecurityContext.class);
 		aggregationObject.setReferenceObjectId(id);
 		aggregationObject.setRollupType(
-			(AggregateRollupType) ActivityRollupType.ACTIVITY_TO_WBS);
+			ActivityRollupType.ACTIVITY_TO_WBS);
 		m_transactionManager.addToTransaction(aggregationObject,
 			StoreType.CREATED);
 	}
