@@ -158,6 +158,14 @@ public class EntityDataSource implements DataSource {
 	/**
 	 * Date and time come from the database server, not the JVM clock.
 	 */
+	/**
+	 * The entity class of the object, as JPAEntityUtils finds it.
+	 */
+	@Override
+	public Class<? extends DomainObject> getObjectClass(Object object) {
+		return JPAEntityUtils.getObjectClass(object);
+	}
+
 	public DateTime getSystemDate() {
 		return m_securableEntityManager.getDBServerDate();
 	}
