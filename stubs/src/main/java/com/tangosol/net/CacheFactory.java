@@ -1,0 +1,58 @@
+// Stand-in for the Coherence data grid API, for running in one process without a cluster.
+package com.tangosol.net;
+
+import com.tangosol.util.Filter;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.locks.ReentrantLock;
+
+/** Hands out the process's named caches; the same name gives the same cache. */
+public final class CacheFactory {
+
+    private static final Map<String, NamedCache> CACHES = new ConcurrentHashMap<String, NamedCache>();
+
+    private CacheFactory() {
+    }
+
+    public static NamedCache getCache(String name) {
+        return CACHES.computeIfAbsent(name, n -> new LocalCache());
+    }
+
+    /** A cache held in this process. */
+    private static final class LocalCache extends ConcurrentHashMap<Object, Object> implements NamedCache {
+
+        private static final long serialVersionUID = 1L;
+
+        private final Map<Object, ReentrantLock> m_locks = new ConcurrentHashMap<Object, ReentrantLock>();
+
+        @Override
+        public Set<Object> keySet(Filter filter) {
+            Set<Object> keys = new HashSet<Object>();
+            for (Map.Entry<Object, Object> entry : entrySet()) {
+                if (filter.evaluateEntry(entry.getKey(), entry.getValue())) {
+                    keys.add(entry.getKey());
+                }
+            }
+            return keys;
+        }
+
+        @Override
+        public boolean lock(Object key) {
+            m_locks.computeIfAbsent(key, k -> new ReentrantLock()).lock();
+            return true;
+        }
+
+        @Override
+        public boolean unlock(Object key) {
+            ReentrantLock lock = m_locks.get(key);
+            if (lock == null || !lock.isHeldByCurrentThread()) {
+                return false;
+            }
+            lock.unlock();
+            return true;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Coherence data grid API, for running in one process without a cluster.
+package com.tangosol.net;
+
+import com.tangosol.util.Filter;
+
+import java.util.Map;
+import java.util.Set;
+
+/** A named map of cached entries, with per-key locks. */
+public interface NamedCache extends Map<Object, Object> {
+
+    /** The keys of the entries the filter accepts. */
+    Set<Object> keySet(Filter filter);
+
+    /** Waits for and takes the lock on the key. */
+    boolean lock(Object key);
+
+    /** Releases the lock this thread holds on the key. */
+    boolean unlock(Object key);
+}
