@@ -444,20 +444,20 @@ public interface Assignment
     void setPendingFinished(Boolean pendingFinished);
 
     /**
-     * Curves appear twice: as strings for actual, planned and remaining, and as a ResourceCurve
-     * object, with no link between them here.
+     * Curves appear twice: as ids for actual and remaining (a string for planned), and as a
+     * ResourceCurve object, with no link between them here.
      */
-    public String getActualCurve();
+    public Long getActualCurve();
 
-    void setActualCurve(String actualCurve);
+    void setActualCurve(Long actualCurve);
 
     public String getPlannedCurve();
 
     void setPlannedCurve(String plannedCurve);
 
-    public String getRemainingCurve();
+    public Long getRemainingCurve();
 
-    void setRemainingCurve(String remainingCurve);
+    void setRemainingCurve(Long remainingCurve);
 
     ResourceCurve getResourceCurve();
 

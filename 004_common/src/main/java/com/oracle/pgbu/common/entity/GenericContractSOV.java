@@ -8,7 +8,7 @@ import com.oracle.pgbu.common.types.Quantity;
  * A schedule-of-values line of a contract, a commitment or a change order of either, as the generic
  * SOV rules and services handle it.
  */
-public interface GenericContractSOV extends DomainObject, DomainObjectSecurity, Updateable, HierarchyObject<GenericContractSOV> {
+public interface GenericContractSOV extends SimpleProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable, HierarchyObject<GenericContractSOV> {
 
     Long getSovId();
 

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * The project risk entity.
  */
-public interface ProjectRisk extends ProjectOwnedObject, DomainObject, DomainObjectSecurity, Updateable {
+public interface ProjectRisk extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Risk getRisk();
 

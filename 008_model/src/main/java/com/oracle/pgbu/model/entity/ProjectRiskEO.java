@@ -18,6 +18,7 @@ import com.oracle.pgbu.model.entity.base.BaseProjectRiskEO;
 
 import java.util.Set;
 
+import javax.persistence.Transient;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -141,6 +142,40 @@ public class ProjectRiskEO extends BaseProjectRiskEO implements ProjectRisk {
 
 	public void setRisk(Risk risk) {
 		this.risk = risk;
+	}
+
+	/**
+	 * The item code, prefix and suffix are the risk's (RISK_CODE, RISK_CODE_PREFIX, RISK_CODE_SUFFIX);
+	 * they read and write through the risk, as in ProjectRiskHistoryEO.
+	 */
+	@Transient
+	public String getItemCode() {
+		return getRisk().getRiskCode();
+	}
+
+	@Transient
+	public void setItemCode(String riskCode) {
+		getRisk().setRiskCode(riskCode);
+	}
+
+	@Transient
+	public String getItemPrefix() {
+		return getRisk().getItemPrefix();
+	}
+
+	@Transient
+	public void setItemPrefix(String itemPrefix) {
+		getRisk().setItemPrefix(itemPrefix);
+	}
+
+	@Transient
+	public Long getItemSuffix() {
+		return getRisk().getItemSuffix();
+	}
+
+	@Transient
+	public void setItemSuffix(Long itemSuffix) {
+		getRisk().setItemSuffix(itemSuffix);
 	}
 
 	@Override

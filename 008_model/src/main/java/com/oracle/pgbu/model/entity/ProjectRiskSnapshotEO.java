@@ -222,6 +222,40 @@ public class ProjectRiskSnapshotEO extends BaseProjectRiskEO implements ProjectR
     this.risk = risk;
   }
 
+  /**
+   * The item code, prefix and suffix are the risk's (RISK_CODE, RISK_CODE_PREFIX, RISK_CODE_SUFFIX);
+   * they read and write through the risk, as in ProjectRiskHistoryEO.
+   */
+  @Transient
+  public String getItemCode() {
+    return getRisk().getRiskCode();
+  }
+
+  @Transient
+  public void setItemCode(String riskCode) {
+    getRisk().setRiskCode(riskCode);
+  }
+
+  @Transient
+  public String getItemPrefix() {
+    return getRisk().getItemPrefix();
+  }
+
+  @Transient
+  public void setItemPrefix(String itemPrefix) {
+    getRisk().setItemPrefix(itemPrefix);
+  }
+
+  @Transient
+  public Long getItemSuffix() {
+    return getRisk().getItemSuffix();
+  }
+
+  @Transient
+  public void setItemSuffix(Long itemSuffix) {
+    getRisk().setItemSuffix(itemSuffix);
+  }
+
   @Override
   @ManyToOne(fetch = FetchType.LAZY, optional = false, targetEntity = ProjectSnapshotEO.class)
   @JoinColumns({

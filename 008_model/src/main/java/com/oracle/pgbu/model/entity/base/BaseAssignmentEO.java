@@ -32,7 +32,7 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     private static final long serialVersionUID = 1L;
 
     /** Curve names held in memory only; they have no column in the assignment tables. */
-    private String actualCurve;
+    private Long actualCurve;
     private Duration actualDuration;
     private DateTime actualFinish;
     private Unit actualOverTimeUnits;
@@ -64,7 +64,7 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     private Proficiency proficiency;
     private RateType rateType;
     private String plannedCurve;
-    private String remainingCurve;
+    private Long remainingCurve;
     private Duration remainingDuration;
     private DateTime remainingFinish;
     private Duration remainingLag;
@@ -88,11 +88,11 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     }
 
     @Transient
-    public String getActualCurve() {
+    public Long getActualCurve() {
         return this.actualCurve;
     }
 
-    public void setActualCurve(String actualCurve) {
+    public void setActualCurve(Long actualCurve) {
         this.actualCurve = actualCurve;
     }
 
@@ -402,11 +402,11 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     }
 
     @Transient
-    public String getRemainingCurve() {
+    public Long getRemainingCurve() {
         return this.remainingCurve;
     }
 
-    public void setRemainingCurve(String remainingCurve) {
+    public void setRemainingCurve(Long remainingCurve) {
         this.remainingCurve = remainingCurve;
     }
 
