@@ -83,4 +83,6 @@ public interface GenericContract extends ProjectAutoNumberObject, CmStatusObject
     void setSecurityGuid(String securityGuid);
 
     void setStartDate(DateTime startDate);
+
+    String getCode();
 }

@@ -195,4 +195,10 @@ public abstract class BaseContractEO extends UpdateableEO {
         Project p = getProject();
         return p == null ? null : p.getWorkspace();
     }
+
+    /** The contract code (CODE) under its common name. */
+    @Transient
+    public String getCode() {
+        return getItemCode();
+    }
 }
