@@ -22,4 +22,6 @@ public interface ApplicationUser extends DomainObject ,
 
     void setUserSettings(Set<ApplicationUserSetting> userSettings);
 
+    String getLdapGuid();
+
 }

@@ -162,4 +162,6 @@ public interface ColumnDefinition extends DomainObject, Updateable, DomainObject
 
     void setLocalizedColumnDefinitions(Set<ColumnDefinitionLocalization> localizedColumnDefinitions);
 
+    CalculatedField getCalculatedField();
+
 }

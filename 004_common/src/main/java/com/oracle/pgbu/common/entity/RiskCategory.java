@@ -24,4 +24,6 @@ public interface RiskCategory extends DomainObject, Updateable {
 
     void setSequenceNumber(Integer seqNum);
 
+    Workspace getWorkspace();
+
 }

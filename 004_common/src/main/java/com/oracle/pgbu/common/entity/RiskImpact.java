@@ -25,4 +25,6 @@ public interface RiskImpact extends DomainObject, DomainObjectSecurity, Updateab
 
 	void setRiskScoreType(RiskScoreType riskScoreType);
 
+	ProjectRisk getProjectRisk();
+
 }

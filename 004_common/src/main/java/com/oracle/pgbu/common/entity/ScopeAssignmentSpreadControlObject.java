@@ -28,4 +28,7 @@ public interface ScopeAssignmentSpreadControlObject extends DomainObject, Domain
     Set<ScopeAssignmentSpreadMilestoneDateSet> getInstalledMilestones();
 
     void setInstalledMilestones(Set<ScopeAssignmentSpreadMilestoneDateSet> installedMilestones);
+
+    Long getKeyId();
+
 }

@@ -32,4 +32,6 @@ public interface SecurityUserRoleAssignment extends Updateable, DomainObject {
 
     void setDefaultAssignment(Boolean aDefaultAssignment);
 
+    SecurityRole getSecurityRole();
+
 }

@@ -84,4 +84,9 @@ public interface TaskInstanceAssignment extends Updateable, DomainObject {
 
     FormInstance getFormInstance();
     void setFormInstance(FormInstance formInstance);
+
+    ApplicationUser getPerformer();
+
+    WorkflowInstance getWorkflowInstance();
+
 }

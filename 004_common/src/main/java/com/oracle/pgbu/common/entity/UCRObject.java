@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.UCRObjectScope;
 import com.oracle.pgbu.common.enm.UCRType;
 
 import javax.validation.constraints.NotNull;
@@ -37,4 +38,15 @@ public interface UCRObject extends LocationBase, DomainObject, DomainObjectSecur
 	public void setIsRoot(Boolean isRoot);
 	
 	Workspace getWorkspace();
+
+	Long getUcrObjectId();
+
+	UCRObject getParentUCRObject();
+
+	String getSecurityGuid();
+
+	Long getForeignKeyId();
+
+	UCRObjectScope getUCRObjectType();
+
 }

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.Privilege;
+
 import javax.validation.constraints.Size;
 
 import org.joda.time.DateTime;
@@ -65,4 +67,10 @@ public interface Updateable extends DomainObject {
 	 */
 	public Object getValue(String name);
 	
+	public void setCreateOnBehalfOfUser(String createOnBehalfOfUser);
+
+	public void setUpdateOnBehalfOfUser(String updateOnBehalfOfUser);
+
+	public boolean hasPrivilege(Privilege targetPrivilege);
+
 }
