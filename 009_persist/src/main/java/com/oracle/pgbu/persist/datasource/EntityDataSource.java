@@ -7,6 +7,7 @@ import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.data.ChangeSet;
 import com.oracle.pgbu.common.data.DataSource;
 import com.oracle.pgbu.common.data.EntityFilter;
+import com.oracle.pgbu.common.data.EntityFilterImpl;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.data.OverlayIdClass;
 import com.oracle.pgbu.common.data.OverlayInfo;
@@ -246,6 +247,18 @@ public class EntityDataSource implements DataSource {
 			LOGGER.error("Invalid criteria clause, returning no results", iec);
 			return Sets.newHashSet();
 		}
+	}
+
+	/**
+	 * Loads every object of the class through an empty filter, so the overlay condition and the
+	 * security context apply as they do for loadObjects.
+	 */
+	@Nonnull
+	public <T extends DomainObject> Set<T> loadAllObjects(Class<T> clz,
+			Class<? extends SecurityContext> contextClass, Session session,
+			OverlayInfo overlayInfo, JpaQueryHint... hints) {
+		return loadObjects(clz, new EntityFilterImpl(), contextClass, session,
+				overlayInfo, hints);
 	}
 
 	public <T extends DomainObject> PaginatedIterator<T> getAllObjectsPaged(
