@@ -157,9 +157,6 @@ public class EntityDataSource implements DataSource {
 	}
 
 	/**
-	 * Date and time come from the database server, not the JVM clock.
-	 */
-	/**
 	 * The entity class of the object, as JPAEntityUtils finds it.
 	 */
 	@Override
@@ -167,6 +164,9 @@ public class EntityDataSource implements DataSource {
 		return JPAEntityUtils.getObjectClass(object);
 	}
 
+	/**
+	 * Date and time come from the database server, not the JVM clock.
+	 */
 	public DateTime getSystemDate() {
 		return m_securableEntityManager.getDBServerDate();
 	}
