@@ -22,16 +22,18 @@ public final class CacheFactory {
     }
 
     /** A cache held in this process. */
-    private static final class LocalCache extends ConcurrentHashMap<Object, Object> implements NamedCache {
+    @SuppressWarnings("rawtypes")
+    private static final class LocalCache extends ConcurrentHashMap implements NamedCache {
 
         private static final long serialVersionUID = 1L;
 
         private final Map<Object, ReentrantLock> m_locks = new ConcurrentHashMap<Object, ReentrantLock>();
 
         @Override
-        public Set<Object> keySet(Filter filter) {
+        public Set keySet(Filter filter) {
             Set<Object> keys = new HashSet<Object>();
-            for (Map.Entry<Object, Object> entry : entrySet()) {
+            for (Object e : entrySet()) {
+                Map.Entry<?, ?> entry = (Map.Entry<?, ?>) e;
                 if (filter.evaluateEntry(entry.getKey(), entry.getValue())) {
                     keys.add(entry.getKey());
                 }

@@ -7,10 +7,11 @@ import java.util.Map;
 import java.util.Set;
 
 /** A named map of cached entries, with per-key locks. */
-public interface NamedCache extends Map<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface NamedCache extends Map {
 
     /** The keys of the entries the filter accepts. */
-    Set<Object> keySet(Filter filter);
+    Set keySet(Filter filter);
 
     /** Waits for and takes the lock on the key. */
     boolean lock(Object key);
