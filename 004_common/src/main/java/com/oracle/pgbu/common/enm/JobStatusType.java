@@ -20,7 +20,8 @@ public enum JobStatusType
 	FAILED("JS_Failed"),
 	NOOP("JS_Noop"),
 	COMPLETED_WITH_WARNINGS("JS_CompletedWithWarnings"),
-	ON_HOLD("JS_OnHold")
+	ON_HOLD("JS_OnHold"),
+	QUEUED("JS_Queued")
 	;
 	
 	private String m_dbValue;

@@ -8,7 +8,7 @@ import com.oracle.pgbu.common.annotation.PersistableEnum;
 @PersistableEnum
 public enum RiskStatus
 {
-	OPEN("RS_OPEN"), PROPOSE("RT_PROPOSE"), ACTIVE("RT_ACTIVE"), MANAGE("RT_MANAGE"), REJECT("RT_REJECT");
+	OPEN("RS_OPEN"), PROPOSE("RT_PROPOSE"), PROPOSED("RT_PROPOSED"), ACTIVE("RT_ACTIVE"), MANAGE("RT_MANAGE"), REJECT("RT_REJECT");
 
 	String m_dbValue;
 
