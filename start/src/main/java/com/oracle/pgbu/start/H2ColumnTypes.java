@@ -1,0 +1,65 @@
+package com.oracle.pgbu.start;
+
+import com.oracle.pgbu.model.converter.BlobConverter;
+import com.oracle.pgbu.model.converter.CostConverter;
+import com.oracle.pgbu.model.converter.CustomNumberConverter;
+import com.oracle.pgbu.model.converter.DateTimeConverter;
+import com.oracle.pgbu.model.converter.NumericEnumConverter;
+import com.oracle.pgbu.model.converter.QuantityConverter;
+import com.oracle.pgbu.model.converter.TimezoneSensitiveDateTimeConverter;
+import com.oracle.pgbu.model.converter.UnitConverter;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.persistence.config.SessionCustomizer;
+import org.eclipse.persistence.descriptors.ClassDescriptor;
+import org.eclipse.persistence.internal.databaseaccess.DatabasePlatform;
+import org.eclipse.persistence.internal.databaseaccess.FieldTypeDefinition;
+import org.eclipse.persistence.internal.helper.DatabaseField;
+import org.eclipse.persistence.mappings.DatabaseMapping;
+import org.eclipse.persistence.mappings.foundation.AbstractDirectMapping;
+import org.eclipse.persistence.sessions.Session;
+
+/**
+ * Column types of the tables EclipseLink creates in H2: a column read through one of the model's
+ * converters gets the SQL type of the values that converter reads and writes (a number, a
+ * timestamp, bytes) instead of VARCHAR, and decimals are Oracle's NUMBER so H2 keeps their fractions.
+ */
+public class H2ColumnTypes implements SessionCustomizer {
+
+    /** The Java type of the database value behind each converter whose values are not text. */
+    private static final Map<Class<?>, Class<?>> DATA_TYPES = new HashMap<Class<?>, Class<?>>();
+
+    static {
+        DATA_TYPES.put(CostConverter.class, BigDecimal.class);
+        DATA_TYPES.put(QuantityConverter.class, BigDecimal.class);
+        DATA_TYPES.put(UnitConverter.class, BigDecimal.class);
+        DATA_TYPES.put(CustomNumberConverter.class, BigDecimal.class);
+        DATA_TYPES.put(NumericEnumConverter.class, BigDecimal.class);
+        DATA_TYPES.put(DateTimeConverter.class, Timestamp.class);
+        DATA_TYPES.put(TimezoneSensitiveDateTimeConverter.class, Timestamp.class);
+        DATA_TYPES.put(BlobConverter.class, byte[].class);
+    }
+
+    @Override
+    public void customize(Session session) {
+        ((DatabasePlatform) session.getDatasourcePlatform()).getFieldTypes().put(BigDecimal.class, new FieldTypeDefinition("NUMBER", false));
+        for (ClassDescriptor descriptor : session.getDescriptors().values()) {
+            for (DatabaseMapping mapping : descriptor.getMappings()) {
+                if (!(mapping instanceof AbstractDirectMapping)) {
+                    continue;
+                }
+                AbstractDirectMapping direct = (AbstractDirectMapping) mapping;
+                Class<?> type = direct.getConverter() == null ? null : DATA_TYPES.get(direct.getConverter().getClass());
+                DatabaseField field = direct.getField();
+                if (type != null && field != null && field.getType() == null
+                    && (field.getColumnDefinition() == null || field.getColumnDefinition().isEmpty())) {
+                    field.setType(type);
+                }
+            }
+        }
+    }
+}
