@@ -48,6 +48,7 @@ public class AppConfig {
         jpa.put("eclipselink.target-database", "org.eclipse.persistence.platform.database.H2Platform");
         jpa.put("eclipselink.ddl-generation", "create-or-extend-tables");
         jpa.put("eclipselink.ddl-generation.output-mode", "database");
+        jpa.put("eclipselink.deploy-on-startup", "true");
         jpa.put("eclipselink.session.customizer", H2ColumnTypes.class.getName());
         emf.setJpaPropertyMap(jpa);
         return emf;
