@@ -24,4 +24,6 @@ public interface ApplicationUser extends DomainObject ,
 
     Set<UserProduct> getUserProducts();
     void setUserProducts(Set<UserProduct> userProducts);
+    String getLdapGuid();
+
 }

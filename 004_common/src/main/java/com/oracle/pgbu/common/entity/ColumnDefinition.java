@@ -163,4 +163,6 @@ public interface ColumnDefinition extends DomainObject, Updateable, DomainObject
     void setLocalizedColumnDefinitions(Set<ColumnDefinitionLocalization> localizedColumnDefinitions);
 
     void setWorkspace(Workspace workspace);
+    CalculatedField getCalculatedField();
+
 }

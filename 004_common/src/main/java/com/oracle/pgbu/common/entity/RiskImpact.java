@@ -26,4 +26,6 @@ public interface RiskImpact extends DomainObject, DomainObjectSecurity, Updateab
 	void setRiskScoreType(RiskScoreType riskScoreType);
 
 	void setProjectRisk(ProjectRisk projectRisk);
+	ProjectRisk getProjectRisk();
+
 }

@@ -41,4 +41,5 @@ public interface ScopeAssignmentSpreadControlObject extends DomainObject, Domain
     void setKeyId(Long keyId);
     DateTime getStartDate();
     void setStartDate(DateTime startDate);
+
 }

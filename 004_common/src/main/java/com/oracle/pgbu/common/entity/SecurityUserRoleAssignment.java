@@ -36,4 +36,5 @@ public interface SecurityUserRoleAssignment extends Updateable, DomainObject {
     void setSecurityRole(SecurityRole securityRole);
     ApplicationUser getUser();
     void setUser(ApplicationUser pUser);
+
 }

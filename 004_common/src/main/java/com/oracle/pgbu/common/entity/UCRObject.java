@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.UCRObjectScope;
 import com.oracle.pgbu.common.enm.UCRType;
 
 import javax.validation.constraints.NotNull;
@@ -39,7 +40,6 @@ public interface UCRObject extends LocationBase, DomainObject, DomainObjectSecur
 
 	public String getDescription();
 	public String getFilename();
-	public UCRObject getParentUCRObject();
 	public void setSecurityGuid(String securityGuid);
 	public UCRObjectFlex getUCRObjectFlex();
 	public void setUCRObjectFlex(UCRObjectFlex flex);
@@ -47,6 +47,16 @@ public interface UCRObject extends LocationBase, DomainObject, DomainObjectSecur
 	public void setUCRObjectFlexCost(UCRObjectCostFlex costFlex);
 	public UCRObjectTextFlex getUCRObjectFlexText();
 	public void setUCRObjectFlexText(UCRObjectTextFlex textFlex);
-	public Long getUcrObjectId();
 	Workspace getWorkspace();
+
+	Long getUcrObjectId();
+
+	UCRObject getParentUCRObject();
+
+	String getSecurityGuid();
+
+	Long getForeignKeyId();
+
+	UCRObjectScope getUCRObjectType();
+
 }
