@@ -30,6 +30,7 @@ import com.oracle.pgbu.common.entity.Overlay;
 import com.oracle.pgbu.common.entity.Scenario;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SharedData;
+import com.oracle.pgbu.common.entity.Updateable;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
 import com.oracle.pgbu.common.exception.EnumLocalizationParam;
 import com.oracle.pgbu.common.exception.LocalizationInfo;
@@ -402,7 +403,7 @@ public abstract class AbstractRulesEngine<V extends DomainObject>
         // returns null.
         DomainObject current = null;
         for (String prop : propertyPath) {
-            current = (DomainObject) baseObject.getValue(prop);
+            current = (DomainObject) ((Updateable) baseObject).getValue(prop);
             if (current == null) {
                 return null;
             }

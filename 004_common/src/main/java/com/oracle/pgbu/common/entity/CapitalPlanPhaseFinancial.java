@@ -44,4 +44,13 @@ public interface CapitalPlanPhaseFinancial extends DomainObject, Updateable, Pha
 	void setProposedBudget(Cost proposedBudget);
 
 	void setPhaseStartDate(Date phaseStartDate);
+
+	/**
+	 * True when the period holds no cost, budget or proposed budget (each unset or zero), so the
+	 * row carries no information and can be deleted.
+	 */
+	default boolean getHasNoCosts() {
+		return PhaseFinancial.hasNoCosts(getCost(), getCurrentApprovedBudget(), getOriginalApprovedBudget(),
+				getProposedBudget());
+	}
 }

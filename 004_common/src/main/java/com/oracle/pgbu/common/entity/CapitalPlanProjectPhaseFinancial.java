@@ -40,4 +40,12 @@ public interface CapitalPlanProjectPhaseFinancial extends DomainObject, Updateab
 	void setOriginalApprovedBudget(Cost originalApprovedBudget);
 
 	void setPhaseStartDate(Date phaseStartDate);
+
+	/**
+	 * True when the period holds no cost or budget (each unset or zero), so the row carries no
+	 * information and can be deleted.
+	 */
+	default boolean getHasNoCosts() {
+		return PhaseFinancial.hasNoCosts(getCost(), getCurrentApprovedBudget(), getOriginalApprovedBudget());
+	}
 }

@@ -1,6 +1,9 @@
 package com.oracle.pgbu.common.entity;
 
+import java.math.BigDecimal;
+import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 /**
  * Domain interface for rows of CO_CURVE.
@@ -18,6 +21,20 @@ public interface Curve extends DomainObject, DomainObjectSecurity, Updateable, S
     Set<CurveBucket> getBuckets();
 
     void setBuckets(Set<CurveBucket> buckets);
+
+    /**
+     * The curve's buckets as bucket level (percent of the duration) to value, in level order;
+     * empty when the curve has no buckets.
+     */
+    default Map<Integer, BigDecimal> getBucketMap() {
+        Map<Integer, BigDecimal> map = new TreeMap<Integer, BigDecimal>();
+        if (getBuckets() != null) {
+            for (CurveBucket bucket : getBuckets()) {
+                map.put(bucket.getBucketLevel(), bucket.getValue());
+            }
+        }
+        return map;
+    }
 
     String getCurveName();
 

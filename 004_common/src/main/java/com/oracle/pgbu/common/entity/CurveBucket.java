@@ -15,6 +15,8 @@ public interface CurveBucket extends DomainObject, DomainObjectSecurity, Updatea
 
     void setBucketLevel(Integer bucketLevel);
 
+    BigDecimal getValue();
+
     void setValue(BigDecimal value);
 
     String getCreateOnBehalfOfUser();

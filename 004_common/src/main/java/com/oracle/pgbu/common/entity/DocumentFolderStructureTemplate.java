@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * Domain interface for rows of DOC_FLDR_STRUCT_TMPL.
  */
-public interface DocumentFolderStructureTemplate extends DomainObject, DomainObjectSecurity, Updateable {
+public interface DocumentFolderStructureTemplate extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
     Long getFolderStructureTemplateId();
 

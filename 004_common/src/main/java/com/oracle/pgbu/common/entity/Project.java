@@ -428,6 +428,14 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
 
     public abstract void setLinkForecastToSpend(Boolean linkForecastToSpend);
 
+    /**
+     * Whether the project is linked, so that the fields a scheduler sets are read-only; held in
+     * memory only.
+     */
+    boolean getIsLinkedObject();
+
+    void setIsLinkedObject(boolean isLinkedObject);
+
     public abstract Date getSpendStartDate();
 
     public abstract void setSpendStartDate(Date spendStartDate);

@@ -93,4 +93,14 @@ public interface ProjectPhaseFinancial extends DomainObject, PhaseFinancial, Upd
 	public void setSpendPlannedVariance(Cost spendPlannedVariance);
 
 	public void setPhaseStartDate(Date phaseStartDate);
+
+    /**
+     * True when none of the costs entered or brought in for the phase (forecast, spend, actual,
+     * planned, current approved and proposed) is set to a value other than zero; the variances
+     * and year totals are derived from these and are not looked at.
+     */
+    default boolean getHasNoCosts() {
+        return PhaseFinancial.hasNoCosts(getForecastCost(), getSpendCost(), getActualCost(), getPlannedBudget(),
+                getCurrentApprovedBudget(), getProposedBudget());
+    }
 }

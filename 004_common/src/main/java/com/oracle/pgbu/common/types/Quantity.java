@@ -35,6 +35,13 @@ public class Quantity extends BigDecimal implements SpreadMathUtilable {
 	}
 
 	/**
+	 * Indicates if this Quantity is below zero (0 is not negative).
+	 */
+	public boolean hasNegativeValue() {
+		return this.compareTo(Quantity.ZERO_QUANTITY) < 0;
+	}
+
+	/**
 	 * Compares numerically, so 1.0 and 1.00 are equal.
 	 */
 	@Override

@@ -336,7 +336,7 @@ public class ProjectPhaseFinancialRulesEngine extends
         PhaseFiscalUtil util = new PhaseFiscalUtil(m_settingAuthority);
         // The current phase is derived from the data source's system timestamp, mapped through the
         // fiscal phase settings.
-        Phase now = util.getPhaseFromDate(m_dataSource.getSystemTimestamp());
+        Phase now = util.getPhaseFromDate(m_dataSource.getSystemTimestamp().toDate());
         final Integer currentYear = now.getYear();
         final Integer currentMonth = now.getMonth();
 

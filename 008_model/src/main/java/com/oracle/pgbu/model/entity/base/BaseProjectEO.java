@@ -538,6 +538,7 @@ public abstract class BaseProjectEO extends LocationBaseEO implements Project {
     private String externalCrKey;
     private String guid;
     private Boolean hasSummaryData;
+    private boolean isLinkedObject;
     private Unit independentEtcLaborUnits;
     private Date lastApplyActualsDate;
     private Date lastBaselineUpdateDate;
@@ -979,5 +980,16 @@ public abstract class BaseProjectEO extends LocationBaseEO implements Project {
     @Override
     public void setWebsiteRootDirectory(String websiteRootDirectory) {
         this.websiteRootDirectory = websiteRootDirectory;
+    }
+
+    @Override
+    @Transient
+    public boolean getIsLinkedObject() {
+        return this.isLinkedObject;
+    }
+
+    @Override
+    public void setIsLinkedObject(boolean isLinkedObject) {
+        this.isLinkedObject = isLinkedObject;
     }
 }
