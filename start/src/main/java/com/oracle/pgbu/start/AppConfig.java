@@ -23,7 +23,7 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
  */
 @Configuration
 @EnableTransactionManagement
-@ComponentScan(basePackages = "com.oracle.pgbu", excludeFilters = @ComponentScan.Filter(Configuration.class))
+@ComponentScan(basePackages = "com.oracle.pgbu.common", excludeFilters = @ComponentScan.Filter(Configuration.class))
 public class AppConfig {
 
     static final String PERSISTENCE_UNIT = "ApplicationEntityManager";
