@@ -4,12 +4,47 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
+import com.oracle.pgbu.common.data.AuditSession;
+import com.oracle.pgbu.persist.datasource.EntityDataSource;
+import com.oracle.pgbu.persist.localcache.CapitalPlanPathCache;
+import com.oracle.pgbu.persist.localcache.CapitalPortfolioPathCache;
+import com.oracle.pgbu.persist.localcache.GlobalSecurityCache;
+import com.oracle.pgbu.persist.localcache.ProjectPathCache;
+import com.oracle.pgbu.persist.localcache.ProjectPortfolioPathCache;
+import com.oracle.pgbu.persist.localcache.UCRObjectPathCache;
+import com.oracle.pgbu.persist.localcache.UserCPPortfolioCache;
+import com.oracle.pgbu.persist.localcache.UserCapitalPlanRootNodeCache;
+import com.oracle.pgbu.persist.localcache.UserCapitalPortfolioRootNodeCache;
+import com.oracle.pgbu.persist.localcache.UserProjectPortfolioRootNodeCache;
+import com.oracle.pgbu.persist.localcache.UserProjectRootNodeCache;
+import com.oracle.pgbu.persist.localcache.UserUCRObjectRootNodeCache;
+import com.oracle.pgbu.persist.localcache.UserWorkspaceRootNodeCache;
+import com.oracle.pgbu.persist.localcache.WorkspacePathCache;
+import com.oracle.pgbu.persist.query.OracleSqlProvider;
+import com.oracle.pgbu.persist.rules.FieldEditRulesBean;
+import com.oracle.pgbu.persist.rules.RulesEngineBean;
+import com.oracle.pgbu.persist.security.EntityProxyFactoryImpl;
+import com.oracle.pgbu.persist.security.SecurityAssignmentUtils;
+import com.oracle.pgbu.persist.security.SecurityProviderImpl;
+import com.oracle.pgbu.persist.security.ServerEntityFactory;
+import com.oracle.pgbu.persist.security.ServerRulesSecurityProvider;
+import com.oracle.pgbu.persist.security.UCRObjectPathResolver;
+import com.oracle.pgbu.persist.security.UserRoleManagerDAO;
+import com.oracle.pgbu.persist.security.WorkspacePathResolver;
+import com.oracle.pgbu.persist.util.LocaleUtilImpl;
+import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
+
 import javax.persistence.EntityManagerFactory;
 import javax.sql.DataSource;
 
+import org.springframework.beans.factory.config.CustomScopeConfigurer;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.FilterType;
+import org.springframework.context.annotation.Import;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.support.SimpleThreadScope;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.springframework.orm.jpa.JpaTransactionManager;
 import org.springframework.orm.jpa.LocalContainerEntityManagerFactoryBean;
@@ -22,8 +57,17 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
  * persistence unit ApplicationEntityManager.
  */
 @Configuration
-@EnableTransactionManagement
-@ComponentScan(basePackages = "com.oracle.pgbu.common", excludeFilters = @ComponentScan.Filter(Configuration.class))
+@EnableTransactionManagement(proxyTargetClass = true)
+@ComponentScan(basePackages = { "com.oracle.pgbu.common", "com.oracle.pgbu.persist", "com.oracle.pgbu.framework" },
+    includeFilters = @ComponentScan.Filter(type = FilterType.ASSIGNABLE_TYPE, classes = { GlobalSecurityCache.class,
+        WorkspacePathCache.class, ProjectPathCache.class, ProjectPortfolioPathCache.class, CapitalPortfolioPathCache.class,
+        CapitalPlanPathCache.class, UCRObjectPathCache.class, UserCPPortfolioCache.class, UserWorkspaceRootNodeCache.class,
+        UserProjectRootNodeCache.class, UserProjectPortfolioRootNodeCache.class, UserCapitalPortfolioRootNodeCache.class,
+        UserCapitalPlanRootNodeCache.class, UserUCRObjectRootNodeCache.class, UserRoleManagerDAO.class,
+        WorkspacePathResolver.class, UCRObjectPathResolver.class, EntityProxyFactoryImpl.class, ServerEntityFactory.class,
+        ServerRulesSecurityProvider.class, SecurityAssignmentUtils.class, LocaleUtilImpl.class, OracleSqlProvider.class }),
+    excludeFilters = @ComponentScan.Filter(Configuration.class))
+@Import(AbsentImplementations.class)
 public class AppConfig {
 
     static final String PERSISTENCE_UNIT = "ApplicationEntityManager";
@@ -57,5 +101,47 @@ public class AppConfig {
     @Bean
     public PlatformTransactionManager transactionManager(EntityManagerFactory emf) {
         return new JpaTransactionManager(emf);
+    }
+
+    /** The security provider, its entity security references registered. */
+    @Bean(initMethod = "init")
+    public SecurityProviderImpl securityProvider() {
+        return new SecurityProviderImpl();
+    }
+
+    /** The data source the rules engines read and write through, over the securable entity manager. */
+    @Bean(initMethod = "init")
+    public EntityDataSource entityDataSource(SecurableEntityManager securableEntityManager) {
+        EntityDataSource ds = new EntityDataSource();
+        ds.setSecurableEntityManager(securableEntityManager);
+        return ds;
+    }
+
+    /** The default field edit rules of every entity (no entity has override rules). */
+    @Bean(initMethod = "initDefaults")
+    public FieldEditRulesBean fieldEditRulesBean() {
+        return new FieldEditRulesBean();
+    }
+
+    /** The rules executor, its engines mapped to their entities. */
+    @Bean(initMethod = "init")
+    public RulesEngineBean rulesEngineBean(EntityDataSource entityDataSource) {
+        RulesEngineBean rules = new RulesEngineBean();
+        rules.setRulesEngineDataSource(entityDataSource);
+        return rules;
+    }
+
+    /** Who does the current unit of work, one per thread. */
+    @Bean
+    @Scope("thread")
+    public AuditSession auditSession() {
+        return new AuditSession();
+    }
+
+    @Bean
+    public static CustomScopeConfigurer threadScope() {
+        CustomScopeConfigurer scopes = new CustomScopeConfigurer();
+        scopes.addScope("thread", new SimpleThreadScope());
+        return scopes;
     }
 }
