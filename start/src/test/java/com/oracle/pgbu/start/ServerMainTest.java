@@ -2,6 +2,8 @@ package com.oracle.pgbu.start;
 
 import static org.junit.Assert.assertEquals;
 
+import com.oracle.pgbu.persist.rules.RulesEngineBean;
+
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -24,6 +26,7 @@ public class ServerMainTest {
             WebApplicationContext spring = WebApplicationContextUtils.getRequiredWebApplicationContext(
                 ((ServletContextHandler) server.getHandler()).getServletContext());
             spring.getBean("entityManagerFactory");
+            spring.getBean(RulesEngineBean.class);
         } finally {
             server.stop();
         }
