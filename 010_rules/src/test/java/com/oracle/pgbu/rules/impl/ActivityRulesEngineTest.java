@@ -1,0 +1,78 @@
+package com.oracle.pgbu.rules.impl;
+
+import static org.junit.Assert.assertEquals;
+
+import com.oracle.pgbu.common.TestCachedDataSource;
+import com.oracle.pgbu.common.calendar.CalendarTestHelper;
+import com.oracle.pgbu.common.data.MockTransactionManager;
+import com.oracle.pgbu.common.entity.Activity;
+import com.oracle.pgbu.common.entity.Calendar;
+import com.oracle.pgbu.common.entity.ProjectSetting;
+import com.oracle.pgbu.common.rules.RulesContext;
+import com.oracle.pgbu.common.rules.RulesContextType;
+import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.model.entity.ActivityEO;
+import com.oracle.pgbu.model.entity.ActivityFinancialEO;
+import com.oracle.pgbu.model.entity.ApplicationUserEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.rules.FieldCalculationGroupUtil;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+
+import org.joda.time.DateTime;
+import org.junit.Test;
+
+public class ActivityRulesEngineTest {
+
+    @Test
+    public void creatingAnActivityDerivesItsPlannedFinishFromStartAndDurationOnItsCalendar() throws Exception {
+        CalendarTestHelper helper = CalendarTestHelper.getInstance();
+        Calendar calendar = helper.getCalendarProxy("Standard", 1L, 1L, null, null, helper.getStandardWorkWeekProxy(1L));
+
+        ProjectEO project = new ProjectEO();
+        project.setProjectId(1L);
+        project.setCalendar(calendar);
+        project.setProjectSettings(new HashSet<ProjectSetting>());
+
+        ActivityEO activity = new ActivityEO();
+        activity.setProject(project);
+        activity.setActivityName("Pour the footings");
+        activity.setOwner(new ApplicationUserEO());
+        activity.setSequenceNumber(10);
+        ActivityFinancialEO financial = new ActivityFinancialEO();
+        activity.setActivityFinancial(financial);
+        // Monday 9:00, forty working hours on a five-day, eight-hour week.
+        activity.setPlannedStart(new DateTime(2024, 3, 4, 9, 0));
+        activity.setPlannedDuration(new Duration(40d));
+
+        // The collaborators RulesEngineBean.getRulesEngine gives an engine, in memory.
+        ActivityRulesEngine engine = new ActivityRulesEngine();
+        MockTransactionManager transactionManager = new MockTransactionManager();
+        TestCachedDataSource dataSource = new TestCachedDataSource();
+        // A new financial record has no stored changes, as the entity manager would report.
+        dataSource.setChangedProperties(financial, Collections.<String>emptySet());
+        engine.setDataSource(dataSource);
+        engine.setTransactionManager(transactionManager);
+        engine.setCallingContext(SuperUserSecurityContext.class);
+        engine.setCalculationGroups(FieldCalculationGroupUtil.buildCalculationGroup(Activity.class).values());
+        engine.setRulesContext(new RulesContext(RulesContextType.NONE));
+
+        // The sequence of RulesEngineBean.runDomainObjectRules on create.
+        Collection<String> modifiedFields = Arrays.asList("activityName", "plannedStart", "plannedDuration");
+        engine.setIsCreate(activity, true);
+        engine.setUserChangedFields(activity, modifiedFields);
+        engine.runPreEngineRules(activity);
+        engine.performFlexFieldValidation(activity);
+        engine.create(activity);
+        engine.fieldsUpdated(activity, Activity.class, modifiedFields);
+        transactionManager.commitTransaction(null);
+
+        assertEquals(new DateTime(2024, 3, 8, 17, 0), activity.getPlannedFinish());
+        assertEquals(activity.getPlannedFinish(), activity.getRemainingFinish());
+        assertEquals(new Duration(40d), activity.getRemainingDuration());
+    }
+}
