@@ -1,13 +1,9 @@
 package com.oracle.pgbu.start;
 
 import com.oracle.pgbu.common.admin.SettingAuthority;
-import com.oracle.pgbu.common.cache.metadata.FieldsService;
 import com.oracle.pgbu.common.contacts.ContactSyncService;
 import com.oracle.pgbu.common.currency.CurrencyCache;
 import com.oracle.pgbu.common.currency.CurrencyConverter;
-import com.oracle.pgbu.common.filters.FilterBuilderBean;
-import com.oracle.pgbu.common.formatters.UserFormatterUtil;
-import com.oracle.pgbu.common.functions.SimpleFunctionFacade;
 import com.oracle.pgbu.common.measures.MeasuresScheduleService;
 import com.oracle.pgbu.common.scope.ScopeSpreadServiceAsync;
 import com.oracle.pgbu.common.search.SeachCache;
@@ -58,28 +54,8 @@ public class AbsentImplementations {
     }
 
     @Bean
-    public FieldsService fieldsService() {
-        return absent(FieldsService.class);
-    }
-
-    @Bean
     public MeasuresScheduleService measuresScheduleService() {
         return absent(MeasuresScheduleService.class);
-    }
-
-    @Bean
-    public FilterBuilderBean filterBuilderBean() {
-        return absent(FilterBuilderBean.class);
-    }
-
-    @Bean
-    public UserFormatterUtil userFormatterUtil() {
-        return absent(UserFormatterUtil.class);
-    }
-
-    @Bean
-    public SimpleFunctionFacade simpleFunctionFacade() {
-        return absent(SimpleFunctionFacade.class);
     }
 
     @Bean
