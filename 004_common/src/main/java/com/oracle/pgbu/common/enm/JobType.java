@@ -28,7 +28,10 @@ public enum JobType
 	GLOBAL_MIGRATION_SCHEDULER("JT_GlobalMigrationScheduler"),
 	PROJECT_MIGRATION_SCHEDULER("JT_ProjectMigrationScheduler"),
 	PROJECT_PROFILE_MIGRATION("JT_ProjectProfileMigration"),
-	USER_DEFINED_REPORT("JT_UserDefinedReport");
+	USER_DEFINED_REPORT("JT_UserDefinedReport"),
+	MEASURES_CALC("JT_MeasuresCalc"),
+	MEASURES_BY_PORTFOLIO_CALC("JT_MeasuresByPortfolioCalc"),
+	MEASURE_BY_PERIOD_CALC("JT_MeasureByPeriodCalc");
 	
 	/**
 	 * Must stay without an initializer. Constants are built before static field initializers run,
