@@ -2,17 +2,12 @@ package com.oracle.pgbu.start;
 
 import com.oracle.pgbu.common.admin.SettingAuthority;
 import com.oracle.pgbu.common.cache.metadata.FieldsService;
-import com.oracle.pgbu.common.contacts.ContactSyncService;
 import com.oracle.pgbu.common.currency.CurrencyCache;
 import com.oracle.pgbu.common.currency.CurrencyConverter;
 import com.oracle.pgbu.common.filters.FilterBuilderBean;
 import com.oracle.pgbu.common.formatters.UserFormatterUtil;
 import com.oracle.pgbu.common.functions.SimpleFunctionFacade;
-import com.oracle.pgbu.common.measures.MeasuresScheduleService;
-import com.oracle.pgbu.common.scope.ScopeSpreadServiceAsync;
 import com.oracle.pgbu.common.search.SeachCache;
-import com.oracle.pgbu.common.transaction.TransactionListenerService;
-import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;
 
 import java.lang.reflect.Proxy;
 
@@ -43,28 +38,8 @@ public class AbsentImplementations {
     }
 
     @Bean
-    public ContactSyncService contactSyncService() {
-        return absent(ContactSyncService.class);
-    }
-
-    @Bean
-    public ScopeSpreadServiceAsync scopeSpreadServiceAsync() {
-        return absent(ScopeSpreadServiceAsync.class);
-    }
-
-    @Bean
-    public TransactionListenerService transactionListenerService() {
-        return absent(TransactionListenerService.class);
-    }
-
-    @Bean
     public FieldsService fieldsService() {
         return absent(FieldsService.class);
-    }
-
-    @Bean
-    public MeasuresScheduleService measuresScheduleService() {
-        return absent(MeasuresScheduleService.class);
     }
 
     @Bean
@@ -85,11 +60,6 @@ public class AbsentImplementations {
     @Bean
     public SeachCache seachCache() {
         return absent(SeachCache.class);
-    }
-
-    @Bean
-    public WorkflowPersistenceFacade workflowPersistenceFacade() {
-        return absent(WorkflowPersistenceFacade.class);
     }
 
     /** A proxy of the interface that answers Object's methods and throws on every other call. */

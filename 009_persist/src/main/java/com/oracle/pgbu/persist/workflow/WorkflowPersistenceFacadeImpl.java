@@ -1,0 +1,222 @@
+package com.oracle.pgbu.persist.workflow;
+
+import com.oracle.pgbu.common.data.DataSource;
+import com.oracle.pgbu.common.data.OverlayInfo;
+import com.oracle.pgbu.common.enm.SecurityRoleCategory;
+import com.oracle.pgbu.common.entity.ApplicationUser;
+import com.oracle.pgbu.common.entity.CapitalPlanProject;
+import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.SecurityRole;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.entity.SessionLocale;
+import com.oracle.pgbu.common.entity.TaskInstanceAssignment;
+import com.oracle.pgbu.common.entity.WorkflowConfig;
+import com.oracle.pgbu.common.entity.WorkflowInstance;
+import com.oracle.pgbu.common.entity.WorkflowStepConfig;
+import com.oracle.pgbu.common.query.QueryParam;
+import com.oracle.pgbu.common.rules.RuleOptions;
+import com.oracle.pgbu.common.security.RestSecurityContext;
+import com.oracle.pgbu.common.security.SecurityContext;
+import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
+import com.oracle.pgbu.common.workflow.enm.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus;
+import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
+import com.oracle.pgbu.i18n.Localizer;
+import com.oracle.pgbu.rules.RulesExecutor;
+import com.oracle.pgbu.workflows.model.WorkflowInstanceModel;
+import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.joda.time.DateTime;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
+
+/**
+ * The workflow model's storage operations over the securable entity manager and the named queries
+ * of the workflow entities. Lookups for the engine and entity security read as super user; the
+ * operations given a security context read and write in it, writes going through the rules.
+ */
+@Component
+public class WorkflowPersistenceFacadeImpl implements WorkflowPersistenceFacade {
+
+    private static final List<WorkflowInstanceStatus> EXECUTING_OR_PENDING = Arrays.asList(
+        WorkflowInstanceStatus.EXECUTING, WorkflowInstanceStatus.PENDING);
+
+    @Autowired
+    private SecurableEntityManager m_entityManager;
+
+    @Autowired
+    private DataSource m_dataSource;
+
+    @Autowired
+    @Lazy
+    private RulesExecutor m_rulesExecutor;
+
+    @Autowired
+    private PlatformTransactionManager m_transactionManager;
+
+    @Override
+    public WorkflowInstanceModel getWorkflowInstanceModel(Long workflowInstanceId, Session session)
+            throws WorkflowsInternalException {
+        return getWorkflowInstanceModel(required(WorkflowInstance.class, workflowInstanceId, session), session);
+    }
+
+    @Override
+    public WorkflowInstanceModel getWorkflowInstanceModel(WorkflowInstance workflowInstance, Session session)
+            throws WorkflowsInternalException {
+        WorkflowConfig config = required(WorkflowConfig.class, workflowInstance.getWorkflowConfigId(), session);
+        Long initialStepDesignId = config.getWorkflowDesign() == null ? null
+            : config.getWorkflowDesign().getInitialStepDesignId();
+        Long initialStepConfigId = null;
+        if (initialStepDesignId != null) {
+            for (WorkflowStepConfig step : m_entityManager.executeNamedQuery("WorkflowStepConfig.loadStepConfigsByWorkflowConfig",
+                WorkflowStepConfig.class, SuperUserSecurityContext.class, session, null,
+                new QueryParam<Long>("workflowConfigId", config.getWorkflowConfigId()))) {
+                if (step.getStepDesign() != null && initialStepDesignId.equals(step.getStepDesign().getStepDesignId())) {
+                    initialStepConfigId = step.getStepConfigId();
+                }
+            }
+        }
+        WorkflowInstanceModel model = new WorkflowInstanceModel();
+        model.initFromEO(workflowInstance, initialStepDesignId, initialStepConfigId);
+        return model;
+    }
+
+    @Override
+    public List<WorkflowInstance> getExecutingOrPendingWorkflowInstancesOfWorkflowId(Long workflowConfigId, Session session) {
+        return orEmpty(m_entityManager.executeNamedQuery("WorkflowInstance.loadWorkflowInstancesByWorkflowIdInStatuses",
+            WorkflowInstance.class, SuperUserSecurityContext.class, session, null,
+            new QueryParam<Long>("workflowConfigId", workflowConfigId),
+            new QueryParam<List<WorkflowInstanceStatus>>("statuses", EXECUTING_OR_PENDING)));
+    }
+
+    @Override
+    public List<WorkflowConfig> getWorkflowConfigsOfDesign(Long workflowDesignId, Session session) {
+        return orEmpty(m_entityManager.executeNamedQuery("WorkflowConfigEO.getWorkflowConfigListByDesign",
+            WorkflowConfig.class, SuperUserSecurityContext.class, session, null,
+            new QueryParam<Long>("workflowDesignId", workflowDesignId)));
+    }
+
+    @Override
+    public WorkflowStepConfig getStepConfig(Long stepConfigId, Session session) throws WorkflowsInternalException {
+        return required(WorkflowStepConfig.class, stepConfigId, session);
+    }
+
+    @Override
+    public SecurityRole getWorkflowInitiatorSecurityRole(Session session) throws WorkflowsInternalException {
+        List<SecurityRole> roles = m_entityManager.executeNamedQuery("SecurityRoleEO.loadSecurityRolesByRoleCategory",
+            SecurityRole.class, SuperUserSecurityContext.class, session, null,
+            new QueryParam<SecurityRoleCategory>("roleCategory", SecurityRoleCategory.WORKFLOW_INITIATOR));
+        if (roles == null || roles.isEmpty()) {
+            throw new WorkflowsInternalException("No security role of category " + SecurityRoleCategory.WORKFLOW_INITIATOR);
+        }
+        return roles.get(0);
+    }
+
+    @Override
+    public List<TaskInstanceAssignment> getInstanceAssignmentsByTaskInstance(Long taskInstanceId,
+            Class<? extends SecurityContext> contextClass, Session session) {
+        return orEmpty(m_entityManager.executeNamedQuery("TaskInstanceAssignment.loadInstanceAssignmentsByTaskInstance",
+            TaskInstanceAssignment.class, contextClass, session, null, new QueryParam<Long>("taskInstanceId", taskInstanceId)));
+    }
+
+    @Override
+    public List<TaskInstanceAssignment> getFinishedInstanceAssignmentsByTaskInstance(Long taskInstanceId,
+            Class<? extends SecurityContext> contextClass, Session session) {
+        return orEmpty(m_entityManager.executeNamedQuery("TaskInstanceAssignment.loadFinishedInstanceAssignmentsByTaskInstance",
+            TaskInstanceAssignment.class, contextClass, session, null, new QueryParam<Long>("taskInstanceId", taskInstanceId)));
+    }
+
+    @Override
+    public void reassignPerformer(final Long assignmentId, final Long userId, final Class<? extends SecurityContext> contextClass,
+            SessionLocale sessionLocale, final Session session) throws WorkflowsInternalException {
+        final TaskInstanceAssignment assignment = m_entityManager.find(TaskInstanceAssignment.class, assignmentId, contextClass, session);
+        if (assignment == null) {
+            throw new WorkflowsInternalException("No task instance assignment " + assignmentId);
+        }
+        required(ApplicationUser.class, userId, session);
+        try {
+            new TransactionTemplate(m_transactionManager).execute(status -> {
+                assignment.setPerformerId(userId);
+                try {
+                    return m_rulesExecutor.runDomainObjectRules(assignment, TaskInstanceAssignment.class, false,
+                        RuleOptions.RuleOptionsBuilder.initDefault(session, contextClass));
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        } catch (IllegalStateException e) {
+            throw new WorkflowsInternalException("Assignment " + assignmentId + " could not be given to user " + userId,
+                e.getCause() != null ? e.getCause() : e);
+        }
+    }
+
+    @Override
+    public Map<Long, ApplicationUser> getUsers(Collection<Long> userIds, Session session) {
+        Map<Long, ApplicationUser> users = new LinkedHashMap<Long, ApplicationUser>();
+        if (userIds != null) {
+            for (Long id : userIds) {
+                ApplicationUser user = id == null ? null
+                    : m_entityManager.find(ApplicationUser.class, id, SuperUserSecurityContext.class, session);
+                if (user != null) {
+                    users.put(id, user);
+                }
+            }
+        }
+        return users;
+    }
+
+    @Override
+    public String getUserName(Long userId, Session session) {
+        ApplicationUser user = userId == null ? null
+            : m_entityManager.find(ApplicationUser.class, userId, SuperUserSecurityContext.class, session);
+        return user == null ? null : user.getUserName();
+    }
+
+    @Override
+    public String getContextNameOverlay(ObjectType scopeObjectType, Long scopeObjectId, Long overlayId,
+            Localizer localizer, Session session, Class<? extends SecurityContext> contextClass) {
+        Class<? extends DomainObject> type = scopeObjectType == null ? null : scopeObjectType.getUnderlyingEntityInterface();
+        if (type == null || scopeObjectId == null) {
+            return null;
+        }
+        DomainObject object = m_dataSource.find(type, scopeObjectId, contextClass, session,
+            overlayId == null ? OverlayInfo.NONE : new OverlayInfo(overlayId));
+        return object == null ? null : object.getName();
+    }
+
+    @Override
+    public List<CapitalPlanProject> searchCapitalPlanProjects(String query, Session session) {
+        return orEmpty(m_entityManager.executeNamedQuery("CapitalPlanProjectEO.searchByName", CapitalPlanProject.class,
+            RestSecurityContext.class, session, null,
+            new QueryParam<String>("query", "%" + (query == null ? "" : query) + "%")));
+    }
+
+    @Override
+    public DateTime getDBServerDate() {
+        return m_entityManager.getDBServerDate();
+    }
+
+    /** The object with the id, read as super user; a missing one is an internal error of the workflow. */
+    private <T extends DomainObject> T required(Class<T> type, Long id, Session session) throws WorkflowsInternalException {
+        T object = id == null ? null : m_entityManager.find(type, id, SuperUserSecurityContext.class, session);
+        if (object == null) {
+            throw new WorkflowsInternalException("No " + type.getSimpleName() + " " + id);
+        }
+        return object;
+    }
+
+    private static <T> List<T> orEmpty(List<T> list) {
+        return list == null ? Collections.<T>emptyList() : list;
+    }
+}
