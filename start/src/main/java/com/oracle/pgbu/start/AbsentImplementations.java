@@ -1,14 +1,9 @@
 package com.oracle.pgbu.start;
 
 import com.oracle.pgbu.common.admin.SettingAuthority;
-import com.oracle.pgbu.common.contacts.ContactSyncService;
 import com.oracle.pgbu.common.currency.CurrencyCache;
 import com.oracle.pgbu.common.currency.CurrencyConverter;
-import com.oracle.pgbu.common.measures.MeasuresScheduleService;
-import com.oracle.pgbu.common.scope.ScopeSpreadServiceAsync;
 import com.oracle.pgbu.common.search.SeachCache;
-import com.oracle.pgbu.common.transaction.TransactionListenerService;
-import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;
 
 import java.lang.reflect.Proxy;
 
@@ -39,33 +34,8 @@ public class AbsentImplementations {
     }
 
     @Bean
-    public ContactSyncService contactSyncService() {
-        return absent(ContactSyncService.class);
-    }
-
-    @Bean
-    public ScopeSpreadServiceAsync scopeSpreadServiceAsync() {
-        return absent(ScopeSpreadServiceAsync.class);
-    }
-
-    @Bean
-    public TransactionListenerService transactionListenerService() {
-        return absent(TransactionListenerService.class);
-    }
-
-    @Bean
-    public MeasuresScheduleService measuresScheduleService() {
-        return absent(MeasuresScheduleService.class);
-    }
-
-    @Bean
     public SeachCache seachCache() {
         return absent(SeachCache.class);
-    }
-
-    @Bean
-    public WorkflowPersistenceFacade workflowPersistenceFacade() {
-        return absent(WorkflowPersistenceFacade.class);
     }
 
     /** A proxy of the interface that answers Object's methods and throws on every other call. */
