@@ -1,16 +1,12 @@
 package com.oracle.pgbu.start;
 
-import com.oracle.pgbu.common.admin.SettingAuthority;
 import com.oracle.pgbu.common.cache.metadata.FieldsService;
 import com.oracle.pgbu.common.contacts.ContactSyncService;
-import com.oracle.pgbu.common.currency.CurrencyCache;
-import com.oracle.pgbu.common.currency.CurrencyConverter;
 import com.oracle.pgbu.common.filters.FilterBuilderBean;
 import com.oracle.pgbu.common.formatters.UserFormatterUtil;
 import com.oracle.pgbu.common.functions.SimpleFunctionFacade;
 import com.oracle.pgbu.common.measures.MeasuresScheduleService;
 import com.oracle.pgbu.common.scope.ScopeSpreadServiceAsync;
-import com.oracle.pgbu.common.search.SeachCache;
 import com.oracle.pgbu.common.transaction.TransactionListenerService;
 import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;
 
@@ -26,21 +22,6 @@ import org.springframework.context.annotation.Configuration;
  */
 @Configuration
 public class AbsentImplementations {
-
-    @Bean
-    public SettingAuthority settingAuthority() {
-        return absent(SettingAuthority.class);
-    }
-
-    @Bean
-    public CurrencyCache currencyCache() {
-        return absent(CurrencyCache.class);
-    }
-
-    @Bean
-    public CurrencyConverter currencyConverter() {
-        return absent(CurrencyConverter.class);
-    }
 
     @Bean
     public ContactSyncService contactSyncService() {
@@ -80,11 +61,6 @@ public class AbsentImplementations {
     @Bean
     public SimpleFunctionFacade simpleFunctionFacade() {
         return absent(SimpleFunctionFacade.class);
-    }
-
-    @Bean
-    public SeachCache seachCache() {
-        return absent(SeachCache.class);
     }
 
     @Bean
