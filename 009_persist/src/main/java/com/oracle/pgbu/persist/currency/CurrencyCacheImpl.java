@@ -68,8 +68,9 @@ public class CurrencyCacheImpl implements CurrencyCache {
     public Currency getBaseCurrency() {
         Currency base = m_baseCurrency;
         if (base == null) {
-            base = m_entityManager.executeNamedQuerySingleResult("CurrencyEO.loadSystemCurrency", Currency.class,
+            List<Currency> system = m_entityManager.executeNamedQuery("CurrencyEO.loadSystemCurrency", Currency.class,
                 SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession(), new JpaQueryHint[] {});
+            base = system.isEmpty() ? null : system.get(0);
             m_baseCurrency = base;
         }
         return base;
