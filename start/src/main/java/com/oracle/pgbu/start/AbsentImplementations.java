@@ -1,10 +1,6 @@
 package com.oracle.pgbu.start;
 
-import com.oracle.pgbu.common.cache.metadata.FieldsService;
 import com.oracle.pgbu.common.contacts.ContactSyncService;
-import com.oracle.pgbu.common.filters.FilterBuilderBean;
-import com.oracle.pgbu.common.formatters.UserFormatterUtil;
-import com.oracle.pgbu.common.functions.SimpleFunctionFacade;
 import com.oracle.pgbu.common.measures.MeasuresScheduleService;
 import com.oracle.pgbu.common.scope.ScopeSpreadServiceAsync;
 import com.oracle.pgbu.common.transaction.TransactionListenerService;
@@ -39,28 +35,8 @@ public class AbsentImplementations {
     }
 
     @Bean
-    public FieldsService fieldsService() {
-        return absent(FieldsService.class);
-    }
-
-    @Bean
     public MeasuresScheduleService measuresScheduleService() {
         return absent(MeasuresScheduleService.class);
-    }
-
-    @Bean
-    public FilterBuilderBean filterBuilderBean() {
-        return absent(FilterBuilderBean.class);
-    }
-
-    @Bean
-    public UserFormatterUtil userFormatterUtil() {
-        return absent(UserFormatterUtil.class);
-    }
-
-    @Bean
-    public SimpleFunctionFacade simpleFunctionFacade() {
-        return absent(SimpleFunctionFacade.class);
     }
 
     @Bean
