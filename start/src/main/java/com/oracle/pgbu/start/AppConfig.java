@@ -42,7 +42,6 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.FilterType;
-import org.springframework.context.annotation.Import;
 import org.springframework.context.annotation.Scope;
 import org.springframework.context.support.SimpleThreadScope;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
@@ -67,7 +66,6 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
         WorkspacePathResolver.class, UCRObjectPathResolver.class, EntityProxyFactoryImpl.class, ServerEntityFactory.class,
         ServerRulesSecurityProvider.class, SecurityAssignmentUtils.class, LocaleUtilImpl.class, OracleSqlProvider.class }),
     excludeFilters = @ComponentScan.Filter(Configuration.class))
-@Import(AbsentImplementations.class)
 public class AppConfig {
 
     static final String PERSISTENCE_UNIT = "ApplicationEntityManager";
