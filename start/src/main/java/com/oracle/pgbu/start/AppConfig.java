@@ -1,11 +1,14 @@
 package com.oracle.pgbu.start;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
 import com.oracle.pgbu.common.data.AuditSession;
+import com.oracle.pgbu.common.enm.CacheSchemeType;
 import com.oracle.pgbu.persist.datasource.EntityDataSource;
+import com.oracle.pgbu.persist.em.MetadataUtils;
 import com.oracle.pgbu.persist.localcache.CapitalPlanPathCache;
 import com.oracle.pgbu.persist.localcache.CapitalPortfolioPathCache;
 import com.oracle.pgbu.persist.localcache.GlobalSecurityCache;
@@ -87,11 +90,18 @@ public class AppConfig {
         emf.setJpaVendorAdapter(new EclipseLinkJpaVendorAdapter());
         Map<String, Object> jpa = new HashMap<String, Object>();
         jpa.put("eclipselink.weaving", "false");
-        jpa.put("eclipselink.target-database", "org.eclipse.persistence.platform.database.H2Platform");
+        jpa.put("eclipselink.target-database", H2OraclePlatform.class.getName());
         jpa.put("eclipselink.ddl-generation", "create-or-extend-tables");
         jpa.put("eclipselink.ddl-generation.output-mode", "database");
         jpa.put("eclipselink.deploy-on-startup", "true");
         jpa.put("eclipselink.session.customizer", H2ColumnTypes.class.getName());
+        // What the project's session customizer reads: concurrency off, each cache tier its default size.
+        jpa.put(MetadataUtils.USE_CONCURRENT_PROCESSING, Boolean.FALSE.toString());
+        Map<CacheSchemeType, Integer> cacheTiers = new EnumMap<CacheSchemeType, Integer>(CacheSchemeType.class);
+        for (CacheSchemeType tier : CacheSchemeType.values()) {
+            cacheTiers.put(tier, tier.defaultHighUnits());
+        }
+        jpa.put(MetadataUtils.CACHE_TIER_SIZING, cacheTiers);
         emf.setJpaPropertyMap(jpa);
         return emf;
     }

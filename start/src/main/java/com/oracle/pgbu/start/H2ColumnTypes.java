@@ -1,5 +1,6 @@
 package com.oracle.pgbu.start;
 
+import com.oracle.pgbu.common.exception.EntityException;
 import com.oracle.pgbu.model.converter.BlobConverter;
 import com.oracle.pgbu.model.converter.CostConverter;
 import com.oracle.pgbu.model.converter.CustomNumberConverter;
@@ -8,13 +9,13 @@ import com.oracle.pgbu.model.converter.NumericEnumConverter;
 import com.oracle.pgbu.model.converter.QuantityConverter;
 import com.oracle.pgbu.model.converter.TimezoneSensitiveDateTimeConverter;
 import com.oracle.pgbu.model.converter.UnitConverter;
+import com.oracle.pgbu.persist.session.SessionCustomizerImpl;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.eclipse.persistence.config.SessionCustomizer;
 import org.eclipse.persistence.descriptors.ClassDescriptor;
 import org.eclipse.persistence.internal.databaseaccess.DatabasePlatform;
 import org.eclipse.persistence.internal.databaseaccess.FieldTypeDefinition;
@@ -27,8 +28,11 @@ import org.eclipse.persistence.sessions.Session;
  * Column types of the tables EclipseLink creates in H2: a column read through one of the model's
  * converters gets the SQL type of the values that converter reads and writes (a number, a
  * timestamp, bytes) instead of VARCHAR, and decimals are Oracle's NUMBER so H2 keeps their fractions.
+ * The project's own session customizer (descriptor listeners such as the entity event bus
+ * publisher, cache policies, stored procedure queries) runs first; the returning policies it sets
+ * are dropped where the platform cannot return values from an insert or update.
  */
-public class H2ColumnTypes implements SessionCustomizer {
+public class H2ColumnTypes extends SessionCustomizerImpl {
 
     /** The Java type of the database value behind each converter whose values are not text. */
     private static final Map<Class<?>, Class<?>> DATA_TYPES = new HashMap<Class<?>, Class<?>>();
@@ -45,9 +49,15 @@ public class H2ColumnTypes implements SessionCustomizer {
     }
 
     @Override
-    public void customize(Session session) {
+    public void customize(Session session) throws EntityException {
+        super.customize(session);
         ((DatabasePlatform) session.getDatasourcePlatform()).getFieldTypes().put(BigDecimal.class, new FieldTypeDefinition("NUMBER", false));
+        boolean returning = ((DatabasePlatform) session.getDatasourcePlatform()).canBuildCallWithReturning();
         for (ClassDescriptor descriptor : session.getDescriptors().values()) {
+            // H2 has no RETURNING clause: the dates and counts the Oracle database sets are not read back.
+            if (!returning && descriptor.hasReturningPolicy()) {
+                descriptor.setReturningPolicy(null);
+            }
             for (DatabaseMapping mapping : descriptor.getMappings()) {
                 if (!(mapping instanceof AbstractDirectMapping)) {
                     continue;

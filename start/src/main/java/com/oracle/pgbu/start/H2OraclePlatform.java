@@ -1,0 +1,33 @@
+package com.oracle.pgbu.start;
+
+import org.eclipse.persistence.internal.databaseaccess.DatabaseCall;
+import org.eclipse.persistence.internal.expressions.ExpressionSQLPrinter;
+import org.eclipse.persistence.internal.expressions.SQLSelectStatement;
+import org.eclipse.persistence.platform.database.H2Platform;
+
+/**
+ * EclipseLink's H2 platform for H2 in Oracle mode: a query's row limit is printed as
+ * OFFSET ? ROWS FETCH NEXT ? ROWS ONLY, since that mode refuses the platform's LIMIT ? OFFSET ?.
+ */
+public class H2OraclePlatform extends H2Platform {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public void printSQLSelectStatement(DatabaseCall call, ExpressionSQLPrinter printer, SQLSelectStatement statement) {
+        int max = statement.getQuery() == null ? 0 : statement.getQuery().getMaxRows();
+        if (max <= 0 || !shouldUseRownumFiltering()) {
+            super.printSQLSelectStatement(call, printer, statement);
+            return;
+        }
+        statement.setUseUniqueFieldAliases(true);
+        call.setFields(statement.printSQL(printer));
+        printer.printString(" OFFSET ");
+        printer.printParameter(DatabaseCall.FIRSTRESULT_FIELD);
+        printer.printString(" ROWS FETCH NEXT ");
+        printer.printParameter(DatabaseCall.MAXROW_FIELD);
+        printer.printString(" ROWS ONLY");
+        call.setIgnoreFirstRowSetting(true);
+        call.setIgnoreMaxResultsSetting(true);
+    }
+}
