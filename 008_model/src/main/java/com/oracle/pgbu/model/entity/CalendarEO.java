@@ -8,6 +8,7 @@ import com.oracle.pgbu.common.annotation.ApiExposedMethod;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.annotation.ReportField;
 import com.oracle.pgbu.common.annotation.ReportFields;
+import com.oracle.pgbu.common.calendar.CalendarWorkWeekInvocationHandler;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.HolidayMoveType;
 import com.oracle.pgbu.common.enm.ReportSubjectAreaCode;
@@ -19,6 +20,7 @@ import com.oracle.pgbu.model.converter.DayWorkTimeConverter;
 import com.oracle.pgbu.model.converter.EnumConverter;
 import com.oracle.pgbu.model.converter.YesNoConverter;
 
+import java.lang.reflect.Proxy;
 import java.util.Set;
 
 import javax.persistence.CascadeType;
@@ -417,9 +419,24 @@ public class CalendarEO  extends UpdateableEO implements Calendar{
         this.calendarType = calendarType;
     }
 
+    /**
+     * The work week set in memory or, for a stored calendar, one read from its day columns.
+     */
     @Override
     @Transient
     public CalendarWorkWeek getCalendarWorkWeek() {
+        if (this.calendarWorkWeek == null && this.workTimeMonday != null) {
+            CalendarWorkWeek week = (CalendarWorkWeek) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class[] { CalendarWorkWeek.class }, new CalendarWorkWeekInvocationHandler(CalendarWorkWeek.class));
+            week.setWorkTimeSunday(this.workTimeSunday);
+            week.setWorkTimeMonday(this.workTimeMonday);
+            week.setWorkTimeTuesday(this.workTimeTuesday);
+            week.setWorkTimeWednesday(this.workTimeWednesday);
+            week.setWorkTimeThursday(this.workTimeThursday);
+            week.setWorkTimeFriday(this.workTimeFriday);
+            week.setWorkTimeSaturday(this.workTimeSaturday);
+            return week;
+        }
         return this.calendarWorkWeek;
     }
 
