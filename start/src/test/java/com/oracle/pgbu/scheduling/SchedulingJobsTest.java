@@ -1,7 +1,6 @@
 package com.oracle.pgbu.scheduling;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
@@ -9,8 +8,12 @@ import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.data.DataSource;
 import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.ActivityType;
+import com.oracle.pgbu.common.enm.CostQuantityType;
+import com.oracle.pgbu.common.enm.ProjectResourceAssociationType;
 import com.oracle.pgbu.common.enm.RelationshipType;
 import com.oracle.pgbu.common.enm.ResourceClass;
+import com.oracle.pgbu.common.enm.ResourceStatus;
+import com.oracle.pgbu.common.enm.ResourceType;
 import com.oracle.pgbu.common.enm.ScheduleOption;
 import com.oracle.pgbu.common.entity.Activity;
 import com.oracle.pgbu.common.entity.EntityFactory;
@@ -41,7 +44,6 @@ import com.oracle.pgbu.start.AppConfig;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
@@ -51,8 +53,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.springframework.orm.jpa.EntityManagerHolder;
-import org.springframework.transaction.support.TransactionSynchronizationManager;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * The scheduling jobs over a project stored through the persistence unit: the scheduler gives a
@@ -82,33 +84,29 @@ public class SchedulingJobsTest {
     }
 
     @Test
-    public void schedulesAFinishToStartChainOnAFiveDayCalendar() throws Exception {
-        Long projectId;
-        Map<String, Long> ids = new HashMap<>();
+    public void schedulesAFinishToStartChainOnAFiveDayCalendar() {
         EntityManager em = emf.createEntityManager();
         em.getTransaction().begin();
-        Stored stored = new Stored(em, "SCHED");
-        ActivityEO design = stored.activity("A1", 16);
-        ActivityEO build = stored.activity("A2", 24);
-        ActivityEO test = stored.activity("A3", 8);
-        stored.finishToStart(design, build);
-        stored.finishToStart(build, test);
+        Stored project = new Stored(em, "SCHED");
+        ActivityEO design = project.activity("A1", 16);
+        ActivityEO build = project.activity("A2", 24);
+        ActivityEO check = project.activity("A3", 8);
+        project.finishToStart(design, build);
+        project.finishToStart(build, check);
         em.getTransaction().commit();
-        projectId = stored.project.getProjectId();
-        ids.put("A1", design.getActivityId());
-        ids.put("A2", build.getActivityId());
-        ids.put("A3", test.getActivityId());
         em.close();
+        Long projectId = project.project.getProjectId();
 
-        Map<Long, Activity> scheduled = inJob(session -> {
+        inJob(session -> {
             SchedulingByProjectSource source = new SchedulingByProjectSource(dataSource(), session, projectId);
             new ClassicScheduler(source, entityFactory(), session, null).schedule(MONDAY);
-            return byId(source.getActivities());
+            return null;
         });
 
-        Activity a1 = scheduled.get(ids.get("A1"));
-        Activity a2 = scheduled.get(ids.get("A2"));
-        Activity a3 = scheduled.get(ids.get("A3"));
+        Map<Long, Activity> scheduled = stored(design.getActivityId(), build.getActivityId(), check.getActivityId());
+        Activity a1 = scheduled.get(design.getActivityId());
+        Activity a2 = scheduled.get(build.getActivityId());
+        Activity a3 = scheduled.get(check.getActivityId());
         assertEquals(MONDAY, a1.getEarlyStart());
         assertEquals(new DateTime(2024, 1, 9, 17, 0), a1.getEarlyFinish());
         assertEquals(new DateTime(2024, 1, 10, 9, 0), a2.getEarlyStart());
@@ -116,43 +114,47 @@ public class SchedulingJobsTest {
         // the weekend is not worked
         assertEquals(new DateTime(2024, 1, 15, 9, 0), a3.getEarlyStart());
         assertEquals(new DateTime(2024, 1, 15, 17, 0), a3.getEarlyFinish());
+        // one chain, no float: all three are on the critical path
         assertTrue(a1.getCritical());
         assertTrue(a2.getCritical());
         assertTrue(a3.getCritical());
     }
 
     @Test
-    public void levelingDelaysOneOfTwoActivitiesThatShareOneResource() throws Exception {
+    public void levelingDelaysOneOfTwoActivitiesThatShareOneResource() {
         EntityManager em = emf.createEntityManager();
         em.getTransaction().begin();
-        Stored stored = new Stored(em, "LEVEL");
-        stored.setting(ScheduleOption.LEVELING_RESOURCES_FLAG, "Y");
-        ResourceEO welder = stored.resource("WELDER", 1.0);
-        ActivityEO first = stored.activity("B1", 16);
-        ActivityEO second = stored.activity("B2", 16);
-        stored.assign(first, welder);
-        stored.assign(second, welder);
+        Stored project = new Stored(em, "LEVEL");
+        project.setting(ScheduleOption.LEVELING_RESOURCES_FLAG, "Y");
+        ResourceEO welder = project.resource("WELDER", 1.0);
+        ActivityEO first = project.activity("B1", 16);
+        ActivityEO second = project.activity("B2", 16);
+        project.assign(first, welder);
+        project.assign(second, welder);
         em.getTransaction().commit();
-        Long projectId = stored.project.getProjectId();
-        Long firstId = first.getActivityId();
-        Long secondId = second.getActivityId();
         em.close();
+        Long projectId = project.project.getProjectId();
 
-        Map<Long, Activity> leveled = inJob(session -> {
+        inJob(session -> {
             LevelerDataSource source = new LevelerDataSource(dataSource(),
                     spring.getBean(NumberListInClauseHelper.class), session, projectId);
             new Leveler(source, entityFactory(), session, null).level();
-            return byId(source.getActivities());
+            return null;
         });
 
-        Activity b1 = leveled.get(firstId);
-        Activity b2 = leveled.get(secondId);
-        Activity earlier = b1.getEarlyStart().isAfter(b2.getEarlyStart()) ? b2 : b1;
-        Activity later = earlier == b1 ? b2 : b1;
-        assertEquals(MONDAY, earlier.getEarlyStart());
-        assertEquals(new DateTime(2024, 1, 9, 17, 0), earlier.getEarlyFinish());
-        assertFalse(later.getEarlyStart().isBefore(earlier.getEarlyFinish()));
-        assertEquals(new DateTime(2024, 1, 10, 9, 0), later.getEarlyStart());
+        Map<Long, Activity> leveled = stored(first.getActivityId(), second.getActivityId());
+        Activity b1 = leveled.get(first.getActivityId());
+        Activity b2 = leveled.get(second.getActivityId());
+        // without leveling both would work Monday and Tuesday, two units an hour of a resource that has one
+        assertEquals(MONDAY, b1.getEarlyStart());
+        assertEquals(MONDAY, b2.getEarlyStart());
+        Activity kept = b2.getRemainingStart().isBefore(b1.getRemainingStart()) ? b2 : b1;
+        Activity delayed = kept == b1 ? b2 : b1;
+        assertEquals(MONDAY, kept.getRemainingStart());
+        assertEquals(new DateTime(2024, 1, 9, 17, 0), kept.getRemainingFinish());
+        // the other one waits until the resource is free, and keeps its two days of work
+        assertEquals(new DateTime(2024, 1, 10, 9, 0), delayed.getRemainingStart());
+        assertEquals(new DateTime(2024, 1, 11, 17, 0), delayed.getRemainingFinish());
     }
 
     /** A job's unit of work: the job's session, and one entity manager bound for the data source. */
@@ -160,31 +162,35 @@ public class SchedulingJobsTest {
         T run(Session session) throws Exception;
     }
 
-    private static <T> T inJob(Job<T> job) throws Exception {
+    /** Runs the job in a transaction of the program's transaction manager, which commits what the job changed. */
+    private static <T> T inJob(Job<T> job) {
+        return new TransactionTemplate(spring.getBean(PlatformTransactionManager.class)).execute(status -> {
+            try {
+                return job.run(SessionFactory.getServiceBasedSession());
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** The activities as stored after the job. */
+    private static Map<Long, Activity> stored(Long... activityIds) {
         EntityManager em = emf.createEntityManager();
-        TransactionSynchronizationManager.bindResource(emf, new EntityManagerHolder(em));
-        try {
-            return job.run(SessionFactory.getServiceBasedSession());
-        } finally {
-            TransactionSynchronizationManager.unbindResource(emf);
-            em.close();
+        em.getEntityManagerFactory().getCache().evictAll();
+        Map<Long, Activity> map = new HashMap<>();
+        for (Long id : activityIds) {
+            map.put(id, em.find(ActivityEO.class, id));
         }
+        em.close();
+        return map;
     }
 
     private static DataSource dataSource() {
-        return spring.getBean(DataSource.class);
+        return spring.getBean(com.oracle.pgbu.persist.datasource.EntityDataSource.class);
     }
 
     private static EntityFactory entityFactory() {
         return spring.getBean(EntityFactory.class);
-    }
-
-    private static Map<Long, Activity> byId(Set<Activity> activities) {
-        Map<Long, Activity> map = new HashMap<>();
-        for (Activity activity : activities) {
-            map.put(activity.getActivityId(), activity);
-        }
-        return map;
     }
 
     /** A workspace, a 5-day calendar and a project, stored in one transaction, and what is added to them. */
@@ -234,7 +240,7 @@ public class SchedulingJobsTest {
             project.setProjectCode(code);
             project.setSecurityGuid(code + "-PRJ");
             project.setWorkspace(workspace);
-            project.setCurrency(currency);
+            project.setProjectCurrency(currency);
             project.setCalendar(calendar);
             project.setDataDate(MONDAY);
             project.setProjectSettings(new HashSet<ProjectSetting>());
@@ -284,12 +290,17 @@ public class SchedulingJobsTest {
             resource.setResourceName(resourceCode);
             resource.setWorkspace(workspace);
             resource.setResourceClass(ResourceClass.RESOURCE);
+            resource.setResourceType(ResourceType.LABOR);
+            resource.setResourceStatus(ResourceStatus.ACTIVE);
+            resource.setCostQuantityType(CostQuantityType.HOUR);
             resource.setCalendar(calendar);
             em.persist(resource);
 
             ProjectResourceEO projectResource = new ProjectResourceEO();
             projectResource.setProject(project);
             projectResource.setResource(resource);
+            projectResource.setAssociationType(ProjectResourceAssociationType.OWNED);
+            projectResource.setSequenceNumber(0);
             em.persist(projectResource);
 
             ProjectResourceWorkRateEO rate = new ProjectResourceWorkRateEO();
@@ -306,6 +317,7 @@ public class SchedulingJobsTest {
             assignment.setActivity(activity);
             assignment.setProject(project);
             assignment.setResource(resource);
+            assignment.setResourceType(ResourceType.LABOR);
             double hours = activity.getRemainingDuration().toDouble();
             assignment.setDriveActivityDates(Boolean.TRUE);
             assignment.setPlannedDuration(new Duration(hours));

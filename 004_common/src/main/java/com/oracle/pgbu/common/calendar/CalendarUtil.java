@@ -1794,9 +1794,14 @@ public class CalendarUtil
         return next.isAfter(limit) ? limit : next;
     }
 
+    /**
+     * The end of the work at or before date: date itself when the minute before it is work,
+     * otherwise the finish of the previous work period (as getNextWorkTime gives the start of the
+     * next one).
+     */
     public static DateTime getPreviousWorkTime(final Calendar calendar, final DateTime date)
     {
-        return toDateTime(INSTANCE.getPreviousWorkTime(calendar, calendar.getHoliday(),
+        return toDateTime(INSTANCE.getPrevWorkingFinishDate(calendar, calendar.getHoliday(),
                 calendar.getCalendarWorkWeek(), toDate(date)));
     }
 

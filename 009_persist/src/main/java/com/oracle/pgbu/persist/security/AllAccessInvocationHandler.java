@@ -197,8 +197,9 @@ public class AllAccessInvocationHandler implements SecurableInvocationHandler {
 
 				// Need to unwrap the object from the proxy, we know they have only 1 parameter
 				DomainObject d = (DomainObject)args[0];
-				// The entity must receive the raw object, never a proxy.
-				if (d instanceof Proxy) {
+				// The entity must receive the raw object, never a secured proxy; a plain in-memory
+				// object (e.g. a work week proxy of its own handler) is passed as it is.
+				if (d instanceof Proxy && Proxy.getInvocationHandler(d) instanceof SecurableInvocationHandler) {
                     // need to unwrap contents of proxy
                     SecurableInvocationHandler ih = (SecurableInvocationHandler)Proxy.getInvocationHandler(d);
                     return method.invoke(m_entityObject, ih.getEntityObject());
