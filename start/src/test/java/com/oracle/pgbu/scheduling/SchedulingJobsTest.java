@@ -37,6 +37,7 @@ import com.oracle.pgbu.model.entity.ProjectSettingEO;
 import com.oracle.pgbu.model.entity.RelationshipEO;
 import com.oracle.pgbu.model.entity.ResourceEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
+import com.oracle.pgbu.persist.datasource.EntityDataSource;
 import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.scheduling.classic.ClassicScheduler;
 import com.oracle.pgbu.start.AppConfig;
@@ -59,7 +60,9 @@ import org.springframework.transaction.support.TransactionTemplate;
 /**
  * The scheduling jobs over a project stored through the persistence unit: the scheduler gives a
  * finish-to-start chain its early dates and critical path, and the leveler delays one of two
- * activities that compete for one resource.
+ * activities that compete for one resource. The jobs are composed as the job classes compose them
+ * (those are in 002, not yet built), over the beans of the program's Spring context; the test sits
+ * in start, the module that holds that context and depends on 003.
  */
 public class SchedulingJobsTest {
 
@@ -157,7 +160,7 @@ public class SchedulingJobsTest {
         assertEquals(new DateTime(2024, 1, 11, 17, 0), delayed.getRemainingFinish());
     }
 
-    /** A job's unit of work: the job's session, and one entity manager bound for the data source. */
+    /** What a job does with the session it runs in. */
     private interface Job<T> {
         T run(Session session) throws Exception;
     }
@@ -186,7 +189,7 @@ public class SchedulingJobsTest {
     }
 
     private static DataSource dataSource() {
-        return spring.getBean(com.oracle.pgbu.persist.datasource.EntityDataSource.class);
+        return spring.getBean(EntityDataSource.class);
     }
 
     private static EntityFactory entityFactory() {
@@ -199,11 +202,9 @@ public class SchedulingJobsTest {
         final WorkspaceEO workspace = new WorkspaceEO();
         final CalendarEO calendar = new CalendarEO();
         final ProjectEO project = new ProjectEO();
-        private final String code;
 
         Stored(EntityManager em, String code) {
             this.em = em;
-            this.code = code;
             workspace.setWorkspaceCode(code);
             workspace.setWorkspaceName(code);
             workspace.setSecurityGuid(code + "-WS");
