@@ -106,6 +106,12 @@ public class AppConfig {
         return emf;
     }
 
+    /** The zero rows the session's zero-row listeners point at, inserted once the tables are created. */
+    @Bean(initMethod = "insert")
+    public ZeroRows zeroRows(EntityManagerFactory emf, DataSource dataSource) {
+        return new ZeroRows(emf, dataSource);
+    }
+
     @Bean
     public PlatformTransactionManager transactionManager(EntityManagerFactory emf) {
         return new JpaTransactionManager(emf);
