@@ -86,7 +86,7 @@ public class ZeroRows {
      * Table -> columns the ZeroRowAdapter listeners of the session's descriptors set to 0, each
      * found by letting the listener fill an empty row as it does before an insert.
      */
-    static Map<String, Set<String>> zeroRowColumns(Session session) {
+    private static Map<String, Set<String>> zeroRowColumns(Session session) {
         Map<String, Set<String>> columns = new LinkedHashMap<String, Set<String>>();
         for (ClassDescriptor descriptor : session.getDescriptors().values()) {
             for (DescriptorEventListener listener : descriptor.getEventManager().getEventListeners()) {
