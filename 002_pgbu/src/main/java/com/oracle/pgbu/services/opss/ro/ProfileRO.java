@@ -1,0 +1,42 @@
+package com.oracle.pgbu.services.opss.ro;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.oracle.pgbu.common.enm.ResourceActionType;
+import com.oracle.pgbu.services.ldap.LdapUserRO;
+import java.util.List;
+
+/**
+ * A security profile (permission set) with its type and default flag.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class ProfileRO extends PickerProfileRO {
+    private ResourceActionType m_profileType;
+    private boolean m_isDefault;
+    private List<LdapUserRO> m_users;
+
+    public ResourceActionType getProfileType() {
+        return m_profileType;
+    }
+
+    public void setProfileType(ResourceActionType profileType) {
+        m_profileType = profileType;
+    }
+
+    @JsonProperty("isDefault")
+    public boolean getIsDefault() {
+        return m_isDefault;
+    }
+
+    public void setIsDefault(boolean isDefault) {
+        m_isDefault = isDefault;
+    }
+
+    public List<LdapUserRO> getUsers() {
+        return m_users;
+    }
+
+    public void setUsers(List<LdapUserRO> users) {
+        m_users = users;
+    }
+}

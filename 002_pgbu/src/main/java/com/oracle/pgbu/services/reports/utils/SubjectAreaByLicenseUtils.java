@@ -1,0 +1,5 @@
+package com.oracle.pgbu.services.reports.utils;
+
+/** SKELETON */
+public class SubjectAreaByLicenseUtils {
+}

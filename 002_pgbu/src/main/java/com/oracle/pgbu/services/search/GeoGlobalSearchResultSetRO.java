@@ -1,0 +1,19 @@
+package com.oracle.pgbu.services.search;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+/**
+ * A page of location search hits, with the heading of the location searched.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class GeoGlobalSearchResultSetRO extends GlobalSearchResultSetRO {
+    private GeoResultTitleRO m_geoResultTitle;
+
+    public GeoResultTitleRO getGeoResultTitle() {
+        return m_geoResultTitle;
+    }
+
+    public void setGeoResultTitle(GeoResultTitleRO geoResultTitle) {
+        m_geoResultTitle = geoResultTitle;
+    }
+}
