@@ -18,7 +18,7 @@ import com.oracle.pgbu.intgtest.common.ro.opss.LdapUserTestRO;
 import com.oracle.pgbu.intgtest.helper.admin.ApplicationAdminHelper;
 import com.oracle.pgbu.rest.resources.dashboards.DashboardContentControlTypeRO;
 import com.oracle.pgbu.services.avatar.ImageRO;
-import com.oracle.pgbu.workflows.common.scope.instance.WorkflowInstanceScope;
+import com.oracle.pgbu.common.workflow.WorkflowInstanceScope;
 import com.oracle.pgbu.workflows.common.scope.instance.WorkflowInstanceScopeDeserializer;
 
 import java.io.IOException;

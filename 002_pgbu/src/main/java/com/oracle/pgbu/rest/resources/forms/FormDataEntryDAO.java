@@ -41,7 +41,7 @@ import com.oracle.pgbu.rest.resources.projects.ProjectDAO;
 import com.oracle.pgbu.rest.resources.projects.ProjectRO;
 import com.oracle.pgbu.rest.resources.workflows.TaskPerformerRO;
 import com.oracle.pgbu.services.workflow.dao.TaskDAO;
-import com.oracle.pgbu.workflows.common.UserRole;
+import com.oracle.pgbu.common.workflow.UserRole;
 import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.oracle.pgbu.workflows.model.enm.WorkflowEditorFacade;
 import com.oracle.pgbu.workflows.model.task.TaskInstanceAssignmentModel;

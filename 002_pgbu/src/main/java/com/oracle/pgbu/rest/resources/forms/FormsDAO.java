@@ -84,7 +84,7 @@ import com.oracle.pgbu.services.workflow.dao.ApplicationUserDAO;
 import com.oracle.pgbu.services.workflow.dao.StepDAO;
 import com.oracle.pgbu.services.workflow.dao.TaskDAO;
 import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
-import com.oracle.pgbu.workflows.common.scope.instance.WorkflowInstanceScope;
+import com.oracle.pgbu.common.workflow.WorkflowInstanceScope;
 import com.oracle.pgbu.workflows.model.WorkflowInstanceModel;
 import com.oracle.pgbu.workflows.model.WorkflowModel;
 import com.oracle.pgbu.workflows.model.enm.WorkflowEditorFacade;

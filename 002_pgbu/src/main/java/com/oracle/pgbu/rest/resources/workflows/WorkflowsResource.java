@@ -59,9 +59,9 @@ import com.oracle.pgbu.rest.resources.workflows.builder.ValidationProblemBuilder
 import com.oracle.pgbu.rest.resources.workflows.builder.WorkflowBuilder;
 import com.oracle.pgbu.rest.resources.workflows.builder.WorkflowInstanceBuilder;
 import com.oracle.pgbu.services.workflow.util.WorkflowUtils;
-import com.oracle.pgbu.workflows.common.StartWorkflowParameters;
+import com.oracle.pgbu.common.workflow.StartWorkflowParameters;
 import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
-import com.oracle.pgbu.workflows.common.scope.instance.WorkflowInstanceScope;
+import com.oracle.pgbu.common.workflow.WorkflowInstanceScope;
 import com.oracle.pgbu.workflows.common.scope.instance.WorkflowInstanceScopeFactory;
 import com.oracle.pgbu.workflows.model.WorkflowInstanceModel;
 import com.oracle.pgbu.workflows.model.WorkflowModel;

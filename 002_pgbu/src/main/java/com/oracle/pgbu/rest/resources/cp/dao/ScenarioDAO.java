@@ -48,7 +48,7 @@ import com.oracle.pgbu.rest.resources.cp.FieldMapper;
 import com.oracle.pgbu.rest.resources.cp.common.CapitalPortfolioFilterValidator;
 import com.oracle.pgbu.rules.ScenarioStateRulesHelper;
 import com.oracle.pgbu.services.discussions.DiscussionService;
-import com.oracle.pgbu.workflows.common.scope.instance.WorkflowInstanceScope;
+import com.oracle.pgbu.common.workflow.WorkflowInstanceScope;
 import com.oracle.pgbu.workflows.common.scope.instance.WorkflowInstanceScopeFactory;
 import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;
 

@@ -14,7 +14,7 @@ import com.oracle.pgbu.rest.resources.workflows.TaskPerformerRO;
 import com.oracle.pgbu.rest.resources.workflows.UserRoleRO;
 import com.oracle.pgbu.rest.resources.workflows.WorkflowRO;
 import com.oracle.pgbu.rest.resources.workflows.WorkflowScopeRO;
-import com.oracle.pgbu.workflows.common.UserRole;
+import com.oracle.pgbu.common.workflow.UserRole;
 import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.oracle.pgbu.workflows.common.scope.model.WorkflowModelScopeFactory;
 import com.oracle.pgbu.workflows.model.WorkflowModel;

@@ -4,7 +4,7 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;
 import com.oracle.pgbu.rest.resources.workflows.WorkflowInstanceRO;
 import com.oracle.pgbu.rest.resources.workflows.WorkflowInstanceScopeRO;
-import com.oracle.pgbu.workflows.common.scope.instance.WorkflowInstanceScope;
+import com.oracle.pgbu.common.workflow.WorkflowInstanceScope;
 import com.oracle.pgbu.workflows.common.scope.instance.WorkflowInstanceScopeFactory;
 import com.oracle.pgbu.workflows.model.WorkflowInstanceModel;
 import com.oracle.pgbu.workflows.model.enm.WorkflowEditorFacade;

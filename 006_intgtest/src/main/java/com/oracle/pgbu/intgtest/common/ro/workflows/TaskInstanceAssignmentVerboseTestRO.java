@@ -3,7 +3,7 @@ package com.oracle.pgbu.intgtest.common.ro.workflows;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.oracle.pgbu.rest.resources.cp.dao.ScenarioDAO;
 import com.oracle.pgbu.rest.resources.cp.ro.OwnerRO;
-import com.oracle.pgbu.workflows.common.scope.instance.WorkflowInstanceScope;
+import com.oracle.pgbu.common.workflow.WorkflowInstanceScope;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -106,7 +106,7 @@ import com.oracle.pgbu.services.opss.profile.SecurityAssignmentRO;
 import com.oracle.pgbu.services.opss.ro.ProfileAssignmentRO;
 import com.oracle.pgbu.services.security.ProjectHierarchySecurityDAO;
 import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
-import com.oracle.pgbu.workflows.common.scope.instance.WorkflowInstanceScope;
+import com.oracle.pgbu.common.workflow.WorkflowInstanceScope;
 import com.oracle.pgbu.workflows.common.scope.instance.WorkflowInstanceScopeFactory;
 import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;
 import com.primavera.ucr.UniversalContentRepositoryException;
