@@ -1,0 +1,102 @@
+package com.oracle.pgbu.dao.impl;
+
+import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.EntityFactory;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
+import com.oracle.pgbu.common.exception.DomainObjectValidationException;
+import com.oracle.pgbu.common.exception.RulesException;
+import com.oracle.pgbu.common.rules.RuleOptions;
+import com.oracle.pgbu.common.security.RestSecurityContext;
+import com.oracle.pgbu.dao.DAO;
+import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
+import com.oracle.pgbu.persist.rules.RulesEngineBean;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Base of the DAOs: reads go through the securable entity manager under the options' calling
+ * context, writes through the rules engine. Subclasses name their entity with getEOClass.
+ */
+public abstract class AbstractDAO<T extends DomainObject> implements DAO<T>
+{
+    @Autowired
+    protected SecurableEntityManager m_securableEntityManager;
+
+    @Autowired
+    protected EntityFactory m_entityFactory;
+
+    @Autowired
+    protected RulesEngineBean m_rulesEngineBean;
+
+    @Override
+    public abstract Class<T> getEOClass();
+
+    @Override
+    public T newInstance(Session session)
+    {
+        return m_entityFactory.newInstance(getEOClass(), session, getRuleOptions(session).getCallingContext());
+    }
+
+    @Override
+    public T findById(Long id, RuleOptions ruleOptions)
+    {
+        // A null id finds nothing rather than failing in the entity manager.
+        if (id == null) {
+            return null;
+        }
+        return m_securableEntityManager.find(getEOClass(), id, ruleOptions.getCallingContext(), ruleOptions.getSession());
+    }
+
+    @Override
+    @Transactional(rollbackFor = { RulesException.class, DomainObjectSecurityException.class, DomainObjectValidationException.class })
+    public T save(T eo, boolean isCreate, RuleOptions ruleOptions)
+        throws RulesException, DomainObjectSecurityException, DomainObjectValidationException
+    {
+        return m_rulesEngineBean.runDomainObjectRules(eo, getEOClass(), isCreate, ruleOptions);
+    }
+
+    @Override
+    @Transactional(rollbackFor = { RulesException.class, DomainObjectSecurityException.class, DomainObjectValidationException.class })
+    public void delete(T eo, RuleOptions ruleOptions)
+        throws RulesException, DomainObjectSecurityException, DomainObjectValidationException
+    {
+        m_rulesEngineBean.runDeleteRules(eo, getEOClass(), ruleOptions);
+    }
+
+    @Override
+    @Transactional(rollbackFor = { RulesException.class, DomainObjectSecurityException.class, DomainObjectValidationException.class })
+    public void deleteById(Long id, RuleOptions ruleOptions)
+        throws RulesException, DomainObjectSecurityException, DomainObjectValidationException
+    {
+        T eo = findById(id, ruleOptions);
+        if (eo != null) {
+            delete(eo, ruleOptions);
+        }
+    }
+
+    /**
+     * Writes pending changes of the current persistence context to the database.
+     */
+    public void flush()
+    {
+        m_securableEntityManager.flush();
+    }
+
+    /**
+     * Rule options for reads and writes made with only a session: the REST security context.
+     */
+    public RuleOptions getRuleOptions(Session session)
+    {
+        return RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class);
+    }
+
+    /**
+     * Whether the DAO works in a restricted workspace; none by default.
+     */
+    public boolean isRestrictedWorkspace()
+    {
+        return false;
+    }
+}
