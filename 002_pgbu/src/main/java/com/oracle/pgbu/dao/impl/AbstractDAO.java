@@ -39,6 +39,22 @@ public abstract class AbstractDAO<T extends DomainObject> implements DAO<T>
         return m_entityFactory.newInstance(getEOClass(), session, getRuleOptions(session).getCallingContext());
     }
 
+    /**
+     * A new, unsaved entity bound to the options' session and calling context.
+     */
+    public T newInstance(RuleOptions ruleOptions)
+    {
+        return m_entityFactory.newInstance(getEOClass(), ruleOptions.getSession(), ruleOptions.getCallingContext());
+    }
+
+    /**
+     * The entity with the id, read with the rule options for the session, or null.
+     */
+    public T findById(Long id, Session session)
+    {
+        return findById(id, getRuleOptions(session));
+    }
+
     @Override
     public T findById(Long id, RuleOptions ruleOptions)
     {
@@ -74,6 +90,24 @@ public abstract class AbstractDAO<T extends DomainObject> implements DAO<T>
         if (eo != null) {
             delete(eo, ruleOptions);
         }
+    }
+
+    /**
+     * Saves with the rule options for the session.
+     */
+    public T save(T eo, boolean isCreate, Session session)
+        throws RulesException, DomainObjectSecurityException, DomainObjectValidationException
+    {
+        return save(eo, isCreate, getRuleOptions(session));
+    }
+
+    /**
+     * Deletes by id with the rule options for the session.
+     */
+    public void deleteById(Long id, Session session)
+        throws RulesException, DomainObjectSecurityException, DomainObjectValidationException
+    {
+        deleteById(id, getRuleOptions(session));
     }
 
     /**
