@@ -6,11 +6,14 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
 import com.oracle.pgbu.common.exception.RulesException;
+import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.RestSecurityContext;
 import com.oracle.pgbu.dao.DAO;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
+
+import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
@@ -108,6 +111,24 @@ public abstract class AbstractDAO<T extends DomainObject> implements DAO<T>
         throws RulesException, DomainObjectSecurityException, DomainObjectValidationException
     {
         deleteById(id, getRuleOptions(session));
+    }
+
+    /**
+     * Runs a named query under the options' calling context and session.
+     */
+    protected <E> List<E> loadNamed(String queryName, Class<E> clz, RuleOptions ruleOptions, QueryParam... params)
+    {
+        return m_securableEntityManager.executeNamedQuery(queryName, clz, ruleOptions.getCallingContext(),
+            ruleOptions.getSession(), null, params);
+    }
+
+    /**
+     * First row of a named query run under the options' context, or null when there is none.
+     */
+    protected <E> E loadFirst(String queryName, Class<E> clz, RuleOptions ruleOptions, QueryParam... params)
+    {
+        List<E> rows = loadNamed(queryName, clz, ruleOptions, params);
+        return rows.isEmpty() ? null : rows.get(0);
     }
 
     /**
