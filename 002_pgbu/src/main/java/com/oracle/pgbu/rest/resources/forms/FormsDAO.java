@@ -15,7 +15,7 @@ import com.oracle.pgbu.common.enm.SharedDataType;
 import com.oracle.pgbu.common.enm.UserPreferenceType;
 import com.oracle.pgbu.common.forms.enm.WidgetType;
 import com.oracle.pgbu.common.workflow.enm.AssignmentStatus;
-import com.oracle.pgbu.common.enm.workflows.FieldEntityType;
+import com.oracle.pgbu.common.workflow.enm.FieldEntityType;
 import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.workflow.enm.ScopeFilterType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;

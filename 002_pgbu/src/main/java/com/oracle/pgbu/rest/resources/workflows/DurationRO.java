@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.workflows;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.oracle.pgbu.common.enm.workflows.DurationUnitType;
+import com.oracle.pgbu.common.workflow.enm.DurationUnitType;
 
 /**
  * The amount counts units of the given type. Neither part is required, and a null part is omitted

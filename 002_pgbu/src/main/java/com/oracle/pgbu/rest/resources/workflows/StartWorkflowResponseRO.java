@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.workflows;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.oracle.pgbu.common.enm.workflows.StartWorkflowResult;
+import com.oracle.pgbu.common.workflow.enm.StartWorkflowResult;
 
 import java.util.List;
 

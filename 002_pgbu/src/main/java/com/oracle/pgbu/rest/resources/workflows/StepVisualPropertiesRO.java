@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.workflows;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.oracle.pgbu.common.enm.workflows.StepLocationType;
+import com.oracle.pgbu.common.workflow.enm.StepLocationType;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class StepVisualPropertiesRO {

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.workflows;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.oracle.pgbu.common.enm.workflows.UpdateFieldModeType;
+import com.oracle.pgbu.common.workflow.enm.UpdateFieldModeType;
 
 /**
  * The value can come from a source field ID or from a source constant. Both may be set, and

@@ -15,7 +15,7 @@ import com.oracle.pgbu.common.enm.SecurityRoleCategory;
 import com.oracle.pgbu.common.enm.SecurityRoleType;
 import com.oracle.pgbu.common.workflow.enm.AssignmentStatus;
 import com.oracle.pgbu.common.enm.workflows.DeleteWorkflowResult;
-import com.oracle.pgbu.common.enm.workflows.FieldEntityType;
+import com.oracle.pgbu.common.workflow.enm.FieldEntityType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.StepInstanceStatus;
 import com.oracle.pgbu.common.workflow.enm.UserRoleType;

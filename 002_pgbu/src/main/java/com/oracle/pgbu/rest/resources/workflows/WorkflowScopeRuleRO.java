@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.workflows;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.oracle.pgbu.common.enm.workflows.InstantiationRuleType;
+import com.oracle.pgbu.common.workflow.enm.InstantiationRuleType;
 import com.oracle.pgbu.common.workflow.enm.ScopeFilterType;
 
 /**

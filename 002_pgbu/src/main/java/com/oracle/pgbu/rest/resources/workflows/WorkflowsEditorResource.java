@@ -5,7 +5,7 @@ import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
 import com.oracle.pgbu.common.enm.UserPreferenceType;
 import com.oracle.pgbu.common.forms.enm.ViewType;
-import com.oracle.pgbu.common.enm.workflows.FieldEntityType;
+import com.oracle.pgbu.common.workflow.enm.FieldEntityType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.entity.ApplicationUser;

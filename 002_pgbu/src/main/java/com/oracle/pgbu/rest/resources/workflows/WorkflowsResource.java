@@ -13,7 +13,7 @@ import com.oracle.pgbu.common.enm.ProblemLevel;
 import com.oracle.pgbu.common.enm.UserPreferenceType;
 import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.enm.workflows.SaveWorkflowResult;
-import com.oracle.pgbu.common.enm.workflows.StartWorkflowResult;
+import com.oracle.pgbu.common.workflow.enm.StartWorkflowResult;
 import com.oracle.pgbu.common.workflow.enm.TaskType;
 import com.oracle.pgbu.common.workflow.enm.WorkflowInstantiationType;
 import com.oracle.pgbu.common.entity.ApplicationUser;

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.common.workflow.enm;
 
 /**
- * Pairs an owner, capital plan or project, with where a field is used.
+ * Pairs an owner (capital plan, project, contract or commitment) with where a field is used.
  */
 public enum FieldEntityType {
 	CAPITALPLAN_FORM, 
@@ -10,5 +10,13 @@ public enum FieldEntityType {
 	CAPITALPLAN_WF_UPDATE_TASK, 
 	PROJECT_FORM, 
 	PROJECT_WF_CONDITION, 
-	PROJECT_WF_UPDATE_TASK
+	PROJECT_WF_UPDATE_TASK, 
+	CONTRACT_FORM, 
+	CONTRACT_LINE_ITEM_FORM, 
+	CONTRACT_WF_CONDITION, 
+	CONTRACT_WF_UPDATE_TASK, 
+	COMMITMENT_FORM, 
+	COMMITMENT_LINE_ITEM_FORM, 
+	COMMITMENT_WF_CONDITION, 
+	COMMITMENT_WF_UPDATE_TASK
 }

@@ -1,6 +1,6 @@
 package com.oracle.pgbu.rest.resources.workflows.builder;
 
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
 import com.oracle.pgbu.common.workflow.enm.TaskType;
 
 /**

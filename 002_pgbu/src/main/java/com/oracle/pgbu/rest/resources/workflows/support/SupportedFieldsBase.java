@@ -1,6 +1,6 @@
 package com.oracle.pgbu.rest.resources.workflows.support;
 
-import com.oracle.pgbu.common.enm.workflows.FieldEntityType;
+import com.oracle.pgbu.common.workflow.enm.FieldEntityType;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.rest.resources.common.codes.CodeTypeEntityType;
 

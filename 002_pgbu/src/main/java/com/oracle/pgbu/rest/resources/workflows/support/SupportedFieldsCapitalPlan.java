@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.workflows.support;
 
-import com.oracle.pgbu.common.enm.workflows.FieldEntityType;
-import com.oracle.pgbu.common.enm.workflows.FieldGroupType;
+import com.oracle.pgbu.common.workflow.enm.FieldEntityType;
+import com.oracle.pgbu.common.workflow.enm.FieldGroupType;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.meta.entity.CapitalPlanFields;
 import com.oracle.pgbu.meta.entity.CapitalPlanFinancialFields;

@@ -2,8 +2,8 @@ package com.oracle.pgbu.rest.resources.workflows.utils;
 
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.LogicalDataType;
-import com.oracle.pgbu.common.enm.workflows.FieldEntityType;
-import com.oracle.pgbu.common.enm.workflows.FieldGroupType;
+import com.oracle.pgbu.common.workflow.enm.FieldEntityType;
+import com.oracle.pgbu.common.workflow.enm.FieldGroupType;
 import com.oracle.pgbu.common.workflow.enm.WorkflowFieldDataType;
 import com.oracle.pgbu.common.utils.LongV;
 import com.oracle.pgbu.rest.resources.workflows.FieldNodeRO;
