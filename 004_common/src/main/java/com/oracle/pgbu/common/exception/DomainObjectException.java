@@ -2,7 +2,7 @@ package com.oracle.pgbu.common.exception;
 
 import com.oracle.pgbu.common.entity.DomainObject;
 
-public abstract class DomainObjectException extends BaseException {
+public abstract class DomainObjectException extends LocalizedException {
 
 	private static final long serialVersionUID = 1025151064021824590L;
 	Class<? extends DomainObject> m_objectClz;

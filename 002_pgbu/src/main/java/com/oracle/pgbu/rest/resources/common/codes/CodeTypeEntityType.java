@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.common.codes;
 
 import com.google.common.base.CaseFormat;
-import com.oracle.pgbu.annotations.PersistableEnum;
+import com.oracle.pgbu.common.annotation.PersistableEnum;
 import com.oracle.pgbu.common.entity.Activity;
 import com.oracle.pgbu.common.entity.Commitment;
 import com.oracle.pgbu.common.entity.Contract;
