@@ -10,7 +10,7 @@ import com.oracle.pgbu.common.entity.CodeType;
 import com.oracle.pgbu.common.entity.CodeValue;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Session;
-import com.oracle.pgbu.common.filters.SubFilterCondition;
+import com.oracle.pgbu.common.utils.SubFilterCondition;
 import com.oracle.pgbu.common.rest.ObjectMapperBuilder;
 import com.oracle.pgbu.common.rest.filters.FilterContentRO;
 import com.oracle.pgbu.common.rest.filters.FilterConverter;

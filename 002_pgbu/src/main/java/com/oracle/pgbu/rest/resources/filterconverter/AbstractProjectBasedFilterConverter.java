@@ -11,7 +11,7 @@ import com.oracle.pgbu.common.entity.CodeType;
 import com.oracle.pgbu.common.entity.CodeValueProject;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.Workspace;
-import com.oracle.pgbu.common.filters.SubFilterCondition;
+import com.oracle.pgbu.common.utils.SubFilterCondition;
 import com.oracle.pgbu.common.rest.filters.FilterContentRO;
 import com.oracle.pgbu.common.rest.filters.FilterConverter;
 import com.oracle.pgbu.common.rest.filters.FilterFieldInfoRO;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.forms;
 
 import com.google.common.collect.Lists;
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
-import com.oracle.pgbu.common.enm.TaskAssignmentAction;
+import com.oracle.pgbu.common.forms.enm.TaskAssignmentAction;
 import com.oracle.pgbu.common.entity.Commitment;
 import com.oracle.pgbu.common.entity.Contract;
 import com.oracle.pgbu.common.entity.Project;

@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.cache.metadata.FieldsService;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.enm.FormControlSettingKey;
-import com.oracle.pgbu.common.enm.FormType;
+import com.oracle.pgbu.common.forms.enm.FormType;
 import com.oracle.pgbu.common.forms.enm.ViewColumnSettingKey;
 import com.oracle.pgbu.common.forms.enm.WidgetType;
 import com.oracle.pgbu.common.entity.ColumnDefinition;

@@ -6,7 +6,7 @@ import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.enm.FormControlSettingKey;
-import com.oracle.pgbu.common.enm.FormType;
+import com.oracle.pgbu.common.forms.enm.FormType;
 import com.oracle.pgbu.common.enm.Privilege;
 import com.oracle.pgbu.common.enm.ScenarioStatus;
 import com.oracle.pgbu.common.enm.SharedDataExceptionType;

@@ -4,7 +4,7 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
-import com.oracle.pgbu.common.enm.FormType;
+import com.oracle.pgbu.common.forms.enm.FormType;
 import com.oracle.pgbu.common.enm.Privilege;
 import com.oracle.pgbu.common.enm.UserPreferenceType;
 import com.oracle.pgbu.common.forms.enm.ViewType;

@@ -3,7 +3,7 @@ package com.oracle.pgbu.rest.resources.forms;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
-import com.oracle.pgbu.common.enm.TaskAssignmentAction;
+import com.oracle.pgbu.common.forms.enm.TaskAssignmentAction;
 import com.oracle.pgbu.rest.resources.workflows.TaskPerformerRO;
 
 import java.util.List;

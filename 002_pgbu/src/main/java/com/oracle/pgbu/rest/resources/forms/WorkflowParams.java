@@ -1,7 +1,7 @@
 package com.oracle.pgbu.rest.resources.forms;
 
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
-import com.oracle.pgbu.common.enm.TaskAssignmentAction;
+import com.oracle.pgbu.common.forms.enm.TaskAssignmentAction;
 
 /**
  * Get and set pairs for what a workflow call carries: the target entity and its type, the task

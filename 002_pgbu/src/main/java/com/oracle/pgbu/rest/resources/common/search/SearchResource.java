@@ -1,6 +1,6 @@
 package com.oracle.pgbu.rest.resources.common.search;
 
-import com.oracle.pgbu.common.enm.FormType;
+import com.oracle.pgbu.common.forms.enm.FormType;
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.UserRoleType;
