@@ -1,5 +1,0 @@
-package com.oracle.pgbu.services.reports.utils;
-
-/** SKELETON */
-public class SubjectAreaByLicenseUtils {
-}
