@@ -1,7 +1,6 @@
 package com.oracle.pgbu.services.discussions;
 
 import com.oracle.pgbu.common.enm.DiscussionScope;
-import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
@@ -17,9 +16,6 @@ public class DiscussionRO {
     private Long m_foreignKeyId;
     private String m_comment;
     private Long m_userId;
-    private String m_userName;
-    private String m_displayName;
-    private TimezoneSensitiveDateTime m_date;
     private Long m_likeCount;
     private Long m_replyCount;
 
@@ -81,33 +77,6 @@ public class DiscussionRO {
 
     public void setUserId(Long userId) {
         m_userId = userId;
-    }
-
-    public String getUserName() {
-        return m_userName;
-    }
-
-    public void setUserName(String userName) {
-        m_userName = userName;
-    }
-
-    public String getDisplayName() {
-        return m_displayName;
-    }
-
-    public void setDisplayName(String displayName) {
-        m_displayName = displayName;
-    }
-
-    /**
-     * When the comment was written.
-     */
-    public TimezoneSensitiveDateTime getDate() {
-        return m_date;
-    }
-
-    public void setDate(TimezoneSensitiveDateTime date) {
-        m_date = date;
     }
 
     /**

@@ -17,7 +17,6 @@ public class LikeRO {
     private LikeGroupScope m_groupScope;
     private Long m_groupForeignKeyId;
     private Long m_discussionId;
-    private String m_comment;
     private Long m_userId;
     private String m_liker;
 
@@ -82,17 +81,6 @@ public class LikeRO {
 
     public void setDiscussionId(Long discussionId) {
         m_discussionId = discussionId;
-    }
-
-    /**
-     * The text of the comment liked.
-     */
-    public String getComment() {
-        return m_comment;
-    }
-
-    public void setComment(String comment) {
-        m_comment = comment;
     }
 
     /**
