@@ -95,10 +95,5 @@ public class ViewConfigString {
             JsonNode node = parser.readValueAsTree();
             return new ViewConfigString(MAPPER.writeValueAsString(node));
         }
-
-        @Override
-        public ViewConfigString getNullValue(DeserializationContext context) {
-            return new ViewConfigString(null);
-        }
     }
 }
