@@ -129,6 +129,11 @@ public interface WorkflowEditorFacade {
     String getUserName(Long userId, Session session);
 
     /**
+     * @return the display name of the user, or null for no user
+     */
+    String getUserName(ApplicationUser user, Session session);
+
+    /**
      * @return the names of the users by id; ids without a user are left out
      */
     Map<Long, String> getUserNames(Collection<Long> userIds, Session session);
