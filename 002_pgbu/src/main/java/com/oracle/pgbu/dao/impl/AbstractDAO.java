@@ -1,5 +1,6 @@
 package com.oracle.pgbu.dao.impl;
 
+import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Session;
@@ -10,10 +11,19 @@ import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.RestSecurityContext;
 import com.oracle.pgbu.dao.DAO;
+import com.oracle.pgbu.framework.jpa.QueryOperationType;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
+
+import javax.persistence.criteria.CriteriaBuilder;
+import javax.persistence.criteria.CriteriaQuery;
+import javax.persistence.criteria.Path;
+import javax.persistence.criteria.Predicate;
+import javax.persistence.criteria.Root;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
@@ -129,6 +139,95 @@ public abstract class AbstractDAO<T extends DomainObject> implements DAO<T>
     {
         List<E> rows = loadNamed(queryName, clz, ruleOptions, params);
         return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    /**
+     * A condition over the entity root of a criteria query, for reads that have no named query.
+     */
+    protected interface Where
+    {
+        Predicate on(CriteriaBuilder cb, Root<?> root);
+    }
+
+    /**
+     * The attribute at a dotted path from the root, e.g. "projectBudget.project.projectId".
+     */
+    @SuppressWarnings("unchecked")
+    protected static <Y> Path<Y> path(Root<?> root, String dotted)
+    {
+        Path<?> p = root;
+        for (String part : dotted.split("\\.")) {
+            p = p.get(part);
+        }
+        return (Path<Y>) p;
+    }
+
+    /**
+     * Equality on a dotted path; a collection value means membership, a null value means is null.
+     */
+    protected static Predicate eq(CriteriaBuilder cb, Root<?> root, String dotted, Object value)
+    {
+        Path<Object> p = path(root, dotted);
+        if (value == null) {
+            return cb.isNull(p);
+        }
+        if (value instanceof Collection) {
+            Collection<?> values = (Collection<?>) value;
+            return values.isEmpty() ? cb.disjunction() : p.in(values);
+        }
+        return cb.equal(p, value);
+    }
+
+    /**
+     * The entities matching the condition, read under the options' calling context.
+     */
+    protected List<T> loadWhere(RuleOptions ruleOptions, JpaQueryHint[] hints, Where where)
+    {
+        CriteriaBuilder cb = m_securableEntityManager.getCriteriaBuilder();
+        CriteriaQuery<Object> query = cb.createQuery();
+        Root<?> root = query.from(m_securableEntityManager.getEntityClass(getEOClass()));
+        query.select(root);
+        if (where != null) {
+            query.where(where.on(cb, root));
+        }
+        return m_securableEntityManager.executeCriteriaQuery(query, getEOClass(), ruleOptions.getCallingContext(),
+            ruleOptions.getSession(), hints == null ? new JpaQueryHint[0] : hints);
+    }
+
+    /**
+     * The entities whose dotted paths equal the values given in pairs (path, value, path, value...).
+     */
+    protected List<T> loadBy(RuleOptions ruleOptions, Object... pathsAndValues)
+    {
+        return loadWhere(ruleOptions, null, (cb, root) -> {
+            Predicate[] all = new Predicate[pathsAndValues.length / 2];
+            for (int i = 0; i < all.length; i++) {
+                all[i] = eq(cb, root, (String) pathsAndValues[2 * i], pathsAndValues[2 * i + 1]);
+            }
+            return cb.and(all);
+        });
+    }
+
+    /**
+     * Number of entities matching the condition.
+     */
+    protected long countWhere(RuleOptions ruleOptions, Where where)
+    {
+        return loadWhere(ruleOptions, null, where).size();
+    }
+
+    /**
+     * Rows of a named native query run with positional parameters (1, 2, ...) in the given order.
+     */
+    protected List<Object[]> nativeRows(String queryName, Session session, Object... params)
+    {
+        QueryParam<?>[] qp = new QueryParam<?>[params.length];
+        for (int i = 0; i < params.length; i++) {
+            qp[i] = new QueryParam<>(i + 1, params[i]);
+        }
+        List<Object[]> rows = m_securableEntityManager.executeNamedNativeQuery(queryName,
+            getRuleOptions(session).getCallingContext(), session, QueryOperationType.LIST, qp);
+        return rows == null ? Collections.<Object[]>emptyList() : rows;
     }
 
     /**
