@@ -22,4 +22,6 @@ public interface ProjectIntegration extends DomainObject, DomainObjectSecurity, 
     void setProject(final Project project);
 
     void setSyncStatus(IntegrationSyncStatus syncStatus);
+
+    void setSyncTime(DateTime syncTime);
 }
