@@ -150,7 +150,7 @@ public class ScopeItemAssignmentDAO extends AbstractDAO<ScopeItemAssignment>
      */
     public List<Date> loadDistinctSpreadStartDatesForWorkPackage(Long workPackageId, RuleOptions ruleOptions)
     {
-        List<Date> dates = m_securableEntityManager.<Date>executeNamedNativeQuery(
+        List<Date> dates = m_securableEntityManager.<List<Date>>executeNamedNativeQuery(
             "ScopeItemAssignment.loadDistinctSpreadDatesForWorkPackage", ruleOptions.getCallingContext(),
             ruleOptions.getSession(), QueryOperationType.LIST, new QueryParam(1, workPackageId));
         return dates == null ? Collections.<Date>emptyList() : dates;
