@@ -88,6 +88,17 @@ public class ScopeItemAssignmentDAO extends AbstractDAO<ScopeItemAssignment>
     }
 
     /**
+     * All assignments of the scope item, in any work package and whatever their status.
+     */
+    public List<ScopeItemAssignment> getScopeItemAssignmentsForScopeItem(Long scopeItemId, RuleOptions ruleOptions,
+        JpaQueryHint... queryHints)
+    {
+        return m_securableEntityManager.executeNamedQuery("ScopeItemAssignment.loadScopeAssignmentByScopeItem",
+            ScopeItemAssignment.class, ruleOptions.getCallingContext(), ruleOptions.getSession(), queryHints,
+            new QueryParam("siId", scopeItemId));
+    }
+
+    /**
      * The assignments matching the filter, narrowed to the work package (the condition is added to
      * the given filter).
      */
