@@ -2133,6 +2133,51 @@ public class CalendarUtil
     }
 
     /**
+     * The start of the time block that holds the date: the hour, midnight of the day, midnight of
+     * the week's Monday, or midnight of the first day of the month or year.
+     */
+    public static DateTime rollToBeginningOfTimeBlock(final DateTime date, final TimeBlock block)
+    {
+        switch (block)
+        {
+            case HOUR:
+                return date.hourOfDay().roundFloorCopy();
+            case DAY:
+                return date.withTimeAtStartOfDay();
+            case WEEK:
+                return date.withDayOfWeek(org.joda.time.DateTimeConstants.MONDAY).withTimeAtStartOfDay();
+            case MONTH:
+                return date.withDayOfMonth(1).withTimeAtStartOfDay();
+            case YEAR:
+                return date.withDayOfYear(1).withTimeAtStartOfDay();
+            default:
+                throw new IllegalArgumentException("Unknown time block: " + block);
+        }
+    }
+
+    /**
+     * The date one time block later.
+     */
+    public static DateTime addTimeBlock(final DateTime date, final TimeBlock block)
+    {
+        switch (block)
+        {
+            case HOUR:
+                return date.plusHours(1);
+            case DAY:
+                return date.plusDays(1);
+            case WEEK:
+                return date.plusWeeks(1);
+            case MONTH:
+                return date.plusMonths(1);
+            case YEAR:
+                return date.plusYears(1);
+            default:
+                throw new IllegalArgumentException("Unknown time block: " + block);
+        }
+    }
+
+    /**
      * The calendar's date sequence over a range: sequenceDateMap numbers the work days from
      * start's day through end's day 0, 1, 2, ... (each as midnight of its day).
      */
