@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * Records a risk in a project against a score type and one of its thresholds.
  */
-public interface RiskImpact extends DomainObject, DomainObjectSecurity, Updateable {
+public interface RiskImpact extends DomainObject, DomainObjectSecurity, Updateable, Impact {
 
 	Long getRiskImpactId();
 

@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * Same shape as RiskImpact, but tied to a RiskMitigation instead of a Risk.
  */
-public interface RiskMitigationImpact extends DomainObject, DomainObjectSecurity, Updateable {
+public interface RiskMitigationImpact extends DomainObject, DomainObjectSecurity, Updateable, Impact {
 
 	Long getRiskMitigationImpactId();
 

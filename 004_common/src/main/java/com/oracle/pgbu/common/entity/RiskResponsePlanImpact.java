@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * The risk response plan impact entity.
  */
-public interface RiskResponsePlanImpact extends DomainObject, DomainObjectSecurity, Updateable {
+public interface RiskResponsePlanImpact extends DomainObject, DomainObjectSecurity, Updateable, Impact {
 
     RiskScoreType getRiskScoreType();
 
