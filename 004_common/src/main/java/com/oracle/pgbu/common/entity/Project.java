@@ -43,7 +43,7 @@ import java.math.BigDecimal;
 @ApiExposedClass(primaryKey = "projectId", uniqueName = "projectCode")
 @CalculationGroupOrder(value = { "plannedDatesGroup", "actualDatesGroup", "anticipatedGroup",
         "projectSettingsGroup", "_independent_" })
-public interface Project extends LocationBase, DomainObject, Updateable, DomainObjectSecurity {
+public interface Project extends LocationBase, DomainObject, Updateable, DomainObjectSecurity, HasPlannedStartFinishObject {
 
     // Must stay the property named as primaryKey in @ApiExposedClass; projectCode is the
     // uniqueName. Renaming either getter means updating those strings.
