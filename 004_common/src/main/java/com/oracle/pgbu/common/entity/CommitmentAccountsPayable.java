@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * The CommitmentAccountsPayable entity.
  */
-public interface CommitmentAccountsPayable extends DomainObject, Updateable, DomainObjectSecurity {
+public interface CommitmentAccountsPayable extends GenericAccountsPayable, DomainObject, Updateable, DomainObjectSecurity {
 
     CommitmentAccountsPayableCost getAccountsPayableCost();
     void setAccountsPayableCost(CommitmentAccountsPayableCost accountsPayableCost);

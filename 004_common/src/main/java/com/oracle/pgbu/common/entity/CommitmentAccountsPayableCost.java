@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * The CommitmentAccountsPayableCost entity.
  */
-public interface CommitmentAccountsPayableCost extends DomainObject, Updateable, DomainObjectSecurity {
+public interface CommitmentAccountsPayableCost extends GenericAccountsPayableCost, DomainObject, Updateable, DomainObjectSecurity {
 
     CommitmentAccountsPayable getCommitmentAccountsPayable();
     void setCommitmentAccountsPayable(CommitmentAccountsPayable commitmentAccountsPayable);

@@ -5,7 +5,7 @@ import org.joda.time.DateTime;
 /**
  * Domain interface for rows of CC_CONTR_PA_AP.
  */
-public interface ContractAccountsPayable extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractAccountsPayable extends GenericAccountsPayable, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getContractAccountsPayableId();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.types.Cost;
 /**
  * Domain interface for rows of CC_CONTR_PA_AP_COST.
  */
-public interface ContractAccountsPayableCost extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractAccountsPayableCost extends GenericAccountsPayableCost, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getContractAccountsPayableCostId();
 
