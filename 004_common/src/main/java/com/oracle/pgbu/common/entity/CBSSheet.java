@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * The CBSSheet entity.
  */
-public interface CBSSheet extends DomainObject, Updateable, DomainObjectSecurity {
+public interface CBSSheet extends CBS, DomainObject, Updateable, DomainObjectSecurity {
 
     Long getId();
     void setId(Long id);

@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * The CBSTemplate entity.
  */
-public interface CBSTemplate extends DomainObject, Updateable, DomainObjectSecurity {
+public interface CBSTemplate extends CBS, DomainObject, Updateable, DomainObjectSecurity {
 
     String getDescription();
     void setDescription(String description);
