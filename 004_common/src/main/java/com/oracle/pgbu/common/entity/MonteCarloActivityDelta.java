@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.types.Percent;
 /**
  * Domain interface for rows of MC_ACTV_DELTA.
  */
-public interface MonteCarloActivityDelta extends DomainObject, DomainObjectSecurity, Updateable {
+public interface MonteCarloActivityDelta extends MonteCarloDelta, DomainObject, DomainObjectSecurity, Updateable {
 
     Activity getActivity();
 

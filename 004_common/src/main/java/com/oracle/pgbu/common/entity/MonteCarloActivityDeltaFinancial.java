@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.types.Percent;
 /**
  * Domain interface for rows of MC_ACTV_DELTA_COST.
  */
-public interface MonteCarloActivityDeltaFinancial extends DomainObject, DomainObjectSecurity, Updateable {
+public interface MonteCarloActivityDeltaFinancial extends MonteCarloDeltaFinancial, DomainObject, DomainObjectSecurity, Updateable {
 
     MonteCarloActivityDelta getMonteCarloActivityDelta();
 

@@ -6,7 +6,7 @@ import java.util.Date;
  * Entity holding the result of a Monte Carlo calculation for a single
  * activity.
  */
-public interface MonteCarloActivityResult extends DomainObject, DomainObjectSecurity, Updateable {
+public interface MonteCarloActivityResult extends MonteCarloResult, DomainObject, DomainObjectSecurity, Updateable {
 
     /** ID of the activity for which this monte carlo result applies */
     public abstract Long getActivityId();

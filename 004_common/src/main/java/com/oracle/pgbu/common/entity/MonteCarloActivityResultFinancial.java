@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 /**
  * Domain interface for rows of MC_ACTV_RESULT_COST.
  */
-public interface MonteCarloActivityResultFinancial extends DomainObject, DomainObjectSecurity, Updateable {
+public interface MonteCarloActivityResultFinancial extends MonteCarloResultFinancial, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getMonteCarloActivityResultId();
 

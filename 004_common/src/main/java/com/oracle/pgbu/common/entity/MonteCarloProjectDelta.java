@@ -7,7 +7,7 @@ import com.oracle.pgbu.common.types.Percent;
 /**
  * Domain interface for rows of MC_PROJ_DELTA.
  */
-public interface MonteCarloProjectDelta extends DomainObject, DomainObjectSecurity, Updateable {
+public interface MonteCarloProjectDelta extends MonteCarloDelta, DomainObject, DomainObjectSecurity, Updateable {
 
     Project getProject();
 

@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.types.Percent;
 /**
  * Cost part of a Monte Carlo project delta: the pessimistic cost delta, absolute and in percent.
  */
-public interface MonteCarloProjectDeltaFinancial extends DomainObject, DomainObjectSecurity, Updateable {
+public interface MonteCarloProjectDeltaFinancial extends MonteCarloDeltaFinancial, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getMonteCarloProjectDeltaId();
 

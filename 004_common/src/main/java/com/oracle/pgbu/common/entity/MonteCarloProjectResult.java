@@ -10,7 +10,7 @@ import org.joda.time.DateTime;
 /**
  * Domain interface for rows of MC_PROJ_RESULT.
  */
-public interface MonteCarloProjectResult extends DomainObject, DomainObjectSecurity, Updateable {
+public interface MonteCarloProjectResult extends MonteCarloResult, DomainObject, DomainObjectSecurity, Updateable {
 
     Project getProject();
 

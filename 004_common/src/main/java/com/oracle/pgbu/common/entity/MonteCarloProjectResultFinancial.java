@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 /**
  * Domain interface for rows of MC_PROJ_RESULT_COST.
  */
-public interface MonteCarloProjectResultFinancial extends DomainObject, DomainObjectSecurity, Updateable {
+public interface MonteCarloProjectResultFinancial extends MonteCarloResultFinancial, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getMonteCarloProjectResultId();
 
