@@ -1,0 +1,9 @@
+package com.oracle.pgbu.services.montecarlo.caching;
+
+/**
+ * The run state of a project's Monte Carlo analysis.
+ */
+public enum MonteCarloRunning {
+    NOT_RUNNING,
+    STOP_RUN
+}
