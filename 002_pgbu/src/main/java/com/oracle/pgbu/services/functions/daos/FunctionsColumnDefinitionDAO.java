@@ -8,7 +8,6 @@ import com.oracle.pgbu.common.security.RestSecurityContext;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -21,7 +20,7 @@ import org.springframework.stereotype.Component;
 public class FunctionsColumnDefinitionDAO {
 
     private static final int SYNC_CHECK_ATTEMPTS = 10;
-    private static final long SYNC_CHECK_WAIT_MILLIS = TimeUnit.MILLISECONDS.toMillis(200);
+    private static final long SYNC_CHECK_WAIT_MILLIS = 200L;
 
     @Autowired
     private SecurableEntityManager m_entityManager;
