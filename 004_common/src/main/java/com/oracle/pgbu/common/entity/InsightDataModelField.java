@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * Domain interface for rows of DI_DATA_MODEL_FIELD.
  */
-public interface InsightDataModelField extends DomainObject, DomainObjectSecurity, Updateable {
+public interface InsightDataModelField extends DomainObject, DomainObjectSecurity, Updateable, AnalyticsField {
 
     Long getDataModelFieldId();
 

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.CellAlignment;
 /**
  * The report field entity.
  */
-public interface ReportField extends DomainObject, DomainObjectSecurity, Updateable {
+public interface ReportField extends DomainObject, DomainObjectSecurity, Updateable, AnalyticsField {
 
     ReportSubjectAreaColumn getReportSubjectAreaColumn();
 

@@ -10,7 +10,7 @@ import org.joda.time.DateTime;
  * Refers to its workflow, steps, manager, starter and scope by id only. No field carries a
  * validation constraint.
  */
-public interface WorkflowInstance extends DomainObject, Updateable {
+public interface WorkflowInstance extends DomainObject, Updateable, DocumentReference {
 
 	public Long getInstanceId();
 
