@@ -34,4 +34,15 @@ public interface Holiday extends DomainObject, Updateable {
     DayWorkTime getWorkTime();
 
     void setWorkTime(DayWorkTime workTime);
+
+    HolidayGroup getHolidayGroup();
+
+    /** The month of a recurring holiday, 1 = January; null for a fixed date. */
+    Integer getMonth();
+
+    Integer getDayOfWeek();
+
+    Integer getDayOfMonth();
+
+    Integer getWeek();
 }
