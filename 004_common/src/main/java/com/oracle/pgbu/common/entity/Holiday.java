@@ -37,12 +37,22 @@ public interface Holiday extends DomainObject, Updateable {
 
     HolidayGroup getHolidayGroup();
 
+    void setHolidayGroup(HolidayGroup holidayGroup);
+
     /** The month of a recurring holiday, 1 = January; null for a fixed date. */
     Integer getMonth();
 
+    void setMonth(Integer month);
+
     Integer getDayOfWeek();
+
+    void setDayOfWeek(Integer dayOfWeek);
 
     Integer getDayOfMonth();
 
+    void setDayOfMonth(Integer dayOfMonth);
+
     Integer getWeek();
+
+    void setWeek(Integer week);
 }
