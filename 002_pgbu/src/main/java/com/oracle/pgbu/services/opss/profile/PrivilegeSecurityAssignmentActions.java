@@ -20,7 +20,7 @@ public interface PrivilegeSecurityAssignmentActions<T> {
      * Loads the security assignments of the object with the given id.
      */
     List<SecurityAssignmentRO> loadEntitySecurity(Session session, SessionLocale locale, String objectId,
-            Class<T> entityClass) throws LocalizedException;
+            Class<T> entityClass);
 
     /**
      * Saves the given assignments; privileges no longer in an assignment (compared with its previous

@@ -21,7 +21,7 @@ public interface ProfileSecurityAssignmentActions<T> {
      * Loads the security assignments of the object with the given id.
      */
     List<SecurityAssignmentRO> loadEntitySecurity(Session session, SessionLocale locale, String objectId,
-            Class<T> entityClass) throws LocalizedException;
+            Class<T> entityClass);
 
     /**
      * Saves the given assignments (added, changed or removed) for the given action type, checking that the
