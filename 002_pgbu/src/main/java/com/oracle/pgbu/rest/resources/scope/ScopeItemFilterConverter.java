@@ -53,21 +53,21 @@ public class ScopeItemFilterConverter extends AbstractFilterConverter {
         FLEX_PROPERTIES.put("scopeItemFlexText", JPAEntityUtils.getSourceTableName(ScopeItemFlexTextEO.class));
         FLEX_PROPERTIES.put("scopeItemFlexOther", JPAEntityUtils.getSourceTableName(ScopeItemFlexOtherEO.class));
         // Relationships
-        BEAN_TO_PHYSICAL.put(Strings.join(PERIOD_SEPERATOR, ScopeItemFields.PROJECT.toString(), ProjectFields.PROJECT_ID.toString()), JPAEntityUtils.getJoinColumnNameWithTable(ScopeItemEO.class, ScopeItemFields.PROJECT.toString()));
-        BEAN_TO_PHYSICAL.put(Strings.join(PERIOD_SEPERATOR, ScopeItemFields.PBS.toString(), PBSFields.PBS_ID.toString()), JPAEntityUtils.getJoinColumnNameWithTable(ScopeItemEO.class, ScopeItemFields.PBS.toString()));
-        BEAN_TO_PHYSICAL.put(Strings.join(PERIOD_SEPERATOR, ScopeItemFields.UNIT_OF_MEASURE.toString(), UnitsOfMeasureFields.UNIT_OF_MEASURE_ID.toString()), JPAEntityUtils.getJoinColumnNameWithTable(ScopeItemEO.class, ScopeItemFields.UNIT_OF_MEASURE.toString()));
-        BEAN_TO_PHYSICAL.put(Strings.join(PERIOD_SEPERATOR, ScopeItemFields.COST_SHEET_ITEM.toString(), CBSSheetCodeFields.COST_ITEM_ID.toString()), JPAEntityUtils.getJoinColumnNameWithTable(ScopeItemEO.class, ScopeItemFields.COST_SHEET_ITEM.toString()));
-        BEAN_TO_PHYSICAL.put(Strings.join(PERIOD_SEPERATOR, ScopeItemFields.CURRENT_HOURS_PER_UNIT.toString(), CBSSheetCodeFields.COST_ITEM_ID.toString()), JPAEntityUtils.getJoinColumnNameWithTable(ScopeItemEO.class,  ScopeItemFields.CURRENT_HOURS_PER_UNIT.toString()));
+        BEAN_TO_PHYSICAL.put(String.join(PERIOD_SEPERATOR, ScopeItemFields.PROJECT.toString(), ProjectFields.PROJECT_ID.toString()), JPAEntityUtils.getJoinColumnNameWithTable(ScopeItemEO.class, ScopeItemFields.PROJECT.toString()));
+        BEAN_TO_PHYSICAL.put(String.join(PERIOD_SEPERATOR, ScopeItemFields.PBS.toString(), PBSFields.PBS_ID.toString()), JPAEntityUtils.getJoinColumnNameWithTable(ScopeItemEO.class, ScopeItemFields.PBS.toString()));
+        BEAN_TO_PHYSICAL.put(String.join(PERIOD_SEPERATOR, ScopeItemFields.UNIT_OF_MEASURE.toString(), UnitsOfMeasureFields.UNIT_OF_MEASURE_ID.toString()), JPAEntityUtils.getJoinColumnNameWithTable(ScopeItemEO.class, ScopeItemFields.UNIT_OF_MEASURE.toString()));
+        BEAN_TO_PHYSICAL.put(String.join(PERIOD_SEPERATOR, ScopeItemFields.COST_SHEET_ITEM.toString(), CBSSheetCodeFields.COST_ITEM_ID.toString()), JPAEntityUtils.getJoinColumnNameWithTable(ScopeItemEO.class, ScopeItemFields.COST_SHEET_ITEM.toString()));
+        BEAN_TO_PHYSICAL.put(String.join(PERIOD_SEPERATOR, ScopeItemFields.CURRENT_HOURS_PER_UNIT.toString(), CBSSheetCodeFields.COST_ITEM_ID.toString()), JPAEntityUtils.getJoinColumnNameWithTable(ScopeItemEO.class,  ScopeItemFields.CURRENT_HOURS_PER_UNIT.toString()));
 
       // Uses the same keys as BEAN_TO_PHYSICAL. Only project, PBS and unit of measure get join
       // information; the other relationship paths have none here.
-      JOIN_FIELD_TO_CLASS.put(Strings.join(PERIOD_SEPERATOR, ScopeItemFields.PROJECT.toString(), ProjectFields.PROJECT_ID.toString()),
+      JOIN_FIELD_TO_CLASS.put(String.join(PERIOD_SEPERATOR, ScopeItemFields.PROJECT.toString(), ProjectFields.PROJECT_ID.toString()),
               new JoinInformation(Project.class, ProjectFields.PROJECT_NAME.toString(), ProjectFields.PROJECT_NAME.toString()));
 
-      JOIN_FIELD_TO_CLASS.put(Strings.join(PERIOD_SEPERATOR, ScopeItemFields.PBS.toString(), PBSFields.PBS_ID.toString()),
+      JOIN_FIELD_TO_CLASS.put(String.join(PERIOD_SEPERATOR, ScopeItemFields.PBS.toString(), PBSFields.PBS_ID.toString()),
               new JoinInformation(PBS.class, PBSFields.PBS_NAME.toString(), PBSFields.PBS_NAME.toString()));
 
-      JOIN_FIELD_TO_CLASS.put(Strings.join(PERIOD_SEPERATOR, ScopeItemFields.UNIT_OF_MEASURE.toString(), UnitsOfMeasureFields.UNIT_OF_MEASURE_ID.toString()),
+      JOIN_FIELD_TO_CLASS.put(String.join(PERIOD_SEPERATOR, ScopeItemFields.UNIT_OF_MEASURE.toString(), UnitsOfMeasureFields.UNIT_OF_MEASURE_ID.toString()),
               new JoinInformation(UnitsOfMeasure.class, UnitsOfMeasureFields.DISPLAY_VALUE.toString(), UnitsOfMeasureFields.DISPLAY_VALUE.toString()));
       }
 

@@ -74,37 +74,37 @@ public class WorkPackageFilterConverter extends AbstractFilterConverter {
 
         // BeanProp to PhysicalProp
         BEAN_TO_PHYSICAL.put(
-                Strings.join(periodSeperator, WorkPackageFields.PROJECT.toString(), ProjectFields.PROJECT_ID.toString()),
+                String.join(periodSeperator, WorkPackageFields.PROJECT.toString(), ProjectFields.PROJECT_ID.toString()),
                 JPAEntityUtils.getJoinColumnNameWithTable(WorkPackageEO.class, WorkPackageFields.PROJECT.toString()));
         // Foreign-key paths map to join columns, whereas the cost entries below map to physical
         // columns.
-        BEAN_TO_PHYSICAL.put(Strings.join(periodSeperator, WorkPackageFields.WBS.toString(), WBSFields.WBS_ID.toString()),
+        BEAN_TO_PHYSICAL.put(String.join(periodSeperator, WorkPackageFields.WBS.toString(), WBSFields.WBS_ID.toString()),
                 JPAEntityUtils.getJoinColumnNameWithTable(WorkPackageEO.class, WorkPackageFields.WBS.toString()));
         BEAN_TO_PHYSICAL.put(
-                Strings.join(periodSeperator, WorkPackageFields.MANAGER.toString(), ApplicationUserFields.USER_ID.toString()),
+                String.join(periodSeperator, WorkPackageFields.MANAGER.toString(), ApplicationUserFields.USER_ID.toString()),
                 JPAEntityUtils.getJoinColumnNameWithTable(WorkPackageEO.class, WorkPackageFields.MANAGER.toString()));
-        BEAN_TO_PHYSICAL.put(Strings.join(periodSeperator, WorkPackageFields.RULE_OF_CREDIT.toString(), RuleOfCreditFields.ROC_ID.toString()),
+        BEAN_TO_PHYSICAL.put(String.join(periodSeperator, WorkPackageFields.RULE_OF_CREDIT.toString(), RuleOfCreditFields.ROC_ID.toString()),
                 JPAEntityUtils.getJoinColumnNameWithTable(WorkPackageEO.class, WorkPackageFields.RULE_OF_CREDIT.toString()));
 
         // The "workPackageCost" prefix is a literal with no Fields constant. It must stay
         // consistent with the filter paths sent by clients.
         BEAN_TO_PHYSICAL.put(
-                Strings.join(periodSeperator, "workPackageCost", WorkPackageCostFields.SPENDS_COST.toString()),
+                String.join(periodSeperator, "workPackageCost", WorkPackageCostFields.SPENDS_COST.toString()),
                 JPAEntityUtils.getPhysicalColumnNameWithTable(WorkPackageCostEO.class, WorkPackageCostFields.SPENDS_COST.toString()));
         BEAN_TO_PHYSICAL.put(
-                Strings.join(periodSeperator, "workPackageCost", WorkPackageCostFields.EAC_WITH_SPENDS_COST.toString()),
+                String.join(periodSeperator, "workPackageCost", WorkPackageCostFields.EAC_WITH_SPENDS_COST.toString()),
                 JPAEntityUtils.getPhysicalColumnNameWithTable(WorkPackageCostEO.class, WorkPackageCostFields.EAC_WITH_SPENDS_COST.toString()));
 
         // Foreign-key field to Join class
         JOIN_FIELD_TO_CLASS.put(
-                Strings.join(periodSeperator, WorkPackageFields.PROJECT.toString(), ProjectFields.PROJECT_ID.toString()),
+                String.join(periodSeperator, WorkPackageFields.PROJECT.toString(), ProjectFields.PROJECT_ID.toString()),
                 new JoinInformation(Project.class, ProjectFields.PROJECT_NAME.toString(), ProjectFields.PROJECT_NAME.toString()));
-        JOIN_FIELD_TO_CLASS.put(Strings.join(periodSeperator, WorkPackageFields.WBS.toString(), WBSFields.WBS_ID.toString()),
+        JOIN_FIELD_TO_CLASS.put(String.join(periodSeperator, WorkPackageFields.WBS.toString(), WBSFields.WBS_ID.toString()),
                 new JoinInformation(WBS.class, WBSFields.WBS_NAME.toString(), WBSFields.WBS_NAME.toString()));
-        JOIN_FIELD_TO_CLASS.put(Strings.join(periodSeperator, WorkPackageFields.MANAGER.toString(), ApplicationUserFields.USER_ID.toString()), new JoinInformation(
+        JOIN_FIELD_TO_CLASS.put(String.join(periodSeperator, WorkPackageFields.MANAGER.toString(), ApplicationUserFields.USER_ID.toString()), new JoinInformation(
                 ApplicationUser.class, ApplicationUserFields.USER_NAME.toString(), ApplicationUserFields.USER_NAME.toString()));
         JOIN_FIELD_TO_CLASS.put(
-                Strings.join(periodSeperator, WorkPackageFields.RULE_OF_CREDIT.toString(), RuleOfCreditFields.ROC_ID.toString()),
+                String.join(periodSeperator, WorkPackageFields.RULE_OF_CREDIT.toString(), RuleOfCreditFields.ROC_ID.toString()),
                 new JoinInformation(RuleOfCredit.class, RuleOfCreditFields.ROC_NAME.toString(), RuleOfCreditFields.ROC_NAME.toString()));
 
         // Enum properties
