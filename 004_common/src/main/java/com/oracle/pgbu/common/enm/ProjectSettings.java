@@ -137,7 +137,165 @@ public enum ProjectSettings
 	/**
 	 * A FloatType name; empty by default, so callers use no float type.
 	 */
-	SCHED_FLOAT_TYPE("SchedFloatType", null),;
+	SCHED_FLOAT_TYPE("SchedFloatType", null),
+
+	PROJECT_ACTIVITY_SUFFIX("ProjectActivitySuffix", "1000"),
+
+	PROJECT_DEFINE_CRITICAL_ACTIVITIES("ProjectDefineCriticalActivities", "N"),
+
+	PROJECT_LONGEST_PATH("ProjectLongestPath", "N"),
+
+	PROJECT_TOTAL_FLOAT_LESS_OR_EQUAL("ProjectTotalFloatLessOrEqual", "0"),
+
+	CHANGE_REQUEST_PREFIX("ChangeRequestPrefix", "CR"),
+
+	CHANGE_REQUEST_SUFFIX("ChangeRequestSuffix", "1000"),
+
+	CHANGE_REQUEST_INCREMENT("ChangeRequestIncrement", "10"),
+
+	CHANGE_REQUEST_CURRENT_SUFFIX("ChangeRequestCurrentSuffix", null),
+
+	SCOPE_ITEM_PREFIX("ScopeItemPrefix", "SI"),
+
+	SCOPE_ITEM_SUFFIX("ScopeItemSuffix", "1000"),
+
+	SCOPE_ITEM_INCREMENT("ScopeItemIncrement", "10"),
+
+	SCOPE_ITEM_CURRENT_SUFFIX("ScopeItemCurrentSuffix", null),
+
+	SCOPE_ASSIGNMENT_PREFIX("ScopeAssignmentPrefix", "SA"),
+
+	SCOPE_ASSIGNMENT_SUFFIX("ScopeAssignmentSuffix", "1000"),
+
+	SCOPE_ASSIGNMENT_INCREMENT("ScopeAssignmentIncrement", "10"),
+
+	SCOPE_ASSIGNMENT_CURRENT_SUFFIX("ScopeAssignmentCurrentSuffix", null),
+
+	WORK_PACKAGE_PREFIX("WorkPackagePrefix", "WP"),
+
+	WORK_PACKAGE_SUFFIX("WorkPackageSuffix", "1000"),
+
+	WORK_PACKAGE_INCREMENT("WorkPackageIncrement", "10"),
+
+	WORK_PACKAGE_CURRENT_SUFFIX("WorkPackageCurrentSuffix", null),
+
+	SCOPE_CHANGE_DETAIL_PREFIX("ScopeChangeDetailPrefix", "SCD"),
+
+	SCOPE_CHANGE_DETAIL_SUFFIX("ScopeChangeDetailSuffix", "1000"),
+
+	SCOPE_CHANGE_DETAIL_INCREMENT("ScopeChangeDetailIncrement", "10"),
+
+	STATUS_UPDATE_ACTIVITY_FIELDS("StatusUpdateActivityFields", ""),
+
+	STATUS_UPDATE_ASSIGNMENT_FIELDS("StatusUpdateAssignmentFields", ""),
+
+	STATUS_UPDATE_ASSIGNMENT_OPTIONS("StatusUpdateAssignmentOptions", ""),
+
+	STATUS_OTHER_ASSIGNMENT_OPTION("StatusOtherAssignmentOption", "N"),
+
+	ACTIVITY_CODES_UDF_FIELDS("ActivityCodesUdfFields", ""),
+
+	SCHED_DISPLAY_LOG("SchedDisplayLog", "N"),
+
+	SCHED_EXTERNAL_RELATIONSHIPS("SchedExternalRelationships", "false"),
+
+	SCHED_ZERO_FLOAT_OPEN_ENDED_ACTIVITIES("SchedZeroFloatOpenEndedActivities", "false"),
+
+	SCHED_USE_EXPECTED_FINISH("SchedUseExpectedFinish", "false"),
+
+	SCHED_IN_PROGRESS_TYPE("SchedInProgressType", "RETAINED_LOGIC"),
+
+	SCHED_USE_LAG_EARLY_START("SchedLagEarlyStart", "false"),
+
+	SCHED_CALCULATE_CRITICAL_ACTIVITIES_USING("SchedCalculateCriticalActivitiesUsing", "TOTAL_FLOAT"),
+
+	SCHED_CRITICAL_DURATION("SchedCriticalDuration", "0h"),
+
+	SCHED_CALCULATE_LATE_DATES_INDEPENDENTLY("SchedCalculateLateDatesIndependently", "false"),
+
+	SCHED_RELATIONSHIP_LAG_CALENDER("SchedRelationshipLagCalender", null),
+
+	SCHED_CHECK_LOGIC("SchedCheckLogic", "Y"),
+
+	SCHED_CHECK_LOGIC_TARGET("SchedCheckLogicTarget", "5"),
+
+	SCHED_CHECK_NEGATIVE_LAGS("SchedCheckNegativeLags", "Y"),
+
+	SCHED_CHECK_NEGATIVE_LAGS_TARGET("SchedCheckNegativeLagsTarget", "0"),
+
+	SCHED_CHECK_LAGS("SchedCheckLags", "Y"),
+
+	SCHED_CHECK_LAGS_TARGET("SchedCheckLagsTarget", "5"),
+
+	SCHED_CHECK_LONG_LAGS("SchedCheckLongLags", "Y"),
+
+	SCHED_CHECK_LONG_LAGS_CONSTRAINT("SchedCheckLongLagsConstraint", "352h"),
+
+	SCHED_CHECK_LONG_LAGS_TARGET("SchedCheckLongLagsTarget", "5"),
+
+	SCHED_CHECK_RELATIONSHIP("SchedCheckRelationship", "Y"),
+
+	SCHED_CHECK_RELATIONSHIP_TARGET("SchedCheckRelationshipTarget", "90"),
+
+	SCHED_CHECK_HARD_CONSTRAINTS("SchedCheckHardConstraints", "Y"),
+
+	SCHED_CHECK_HARD_CONSTRAINTS_TARGET("SchedCheckHardConstraintsTarget", "5"),
+
+	SCHED_CHECK_SOFT_CONSTRAINTS("SchedCheckSoftConstraints", "Y"),
+
+	SCHED_CHECK_SOFT_CONSTRAINTS_TARGET("SchedCheckSoftConstraintsTarget", "5"),
+
+	SCHED_CHECK_LARGE_FLOAT("SchedCheckLargeFloat", "Y"),
+
+	SCHED_CHECK_LARGE_FLOAT_CONSTRAINT("SchedCheckLargeFloatConstraint", "352h"),
+
+	SCHED_CHECK_LARGE_FLOAT_TARGET("SchedCheckLargeFloatTarget", "5"),
+
+	SCHED_CHECK_NEGATIVE_FLOAT("SchedCheckNegativeFloat", "Y"),
+
+	SCHED_CHECK_NEGATIVE_FLOAT_TARGET("SchedCheckNegativeFloatTarget", "0"),
+
+	SCHED_CHECK_LARGE_DURATION("SchedCheckLargeDuration", "Y"),
+
+	SCHED_CHECK_LARGE_DURATION_CONSTRAINT("SchedCheckLargeDurationConstraint", "352h"),
+
+	SCHED_CHECK_LARGE_DURATION_TARGET("SchedCheckLargeDurationTarget", "5"),
+
+	SCHED_CHECK_PROGRESS_DATE("SchedCheckProgressDate", "Y"),
+
+	SCHED_CHECK_PROGRESS_DATE_TARGET("SchedCheckProgressDateTarget", "0"),
+
+	SCHED_CHECK_RESOURCES("SchedCheckResources", "Y"),
+
+	SCHED_CHECK_RESOURCES_TARGET("SchedCheckResourcesTarget", "0"),
+
+	SCHED_CHECK_LATE_ACTIVITIES("SchedCheckLateActivities", "Y"),
+
+	SCHED_CHECK_LATE_ACTIVITIES_TARGET("SchedCheckLateActivitiesTarget", "5"),
+
+	SCHED_CHECK_BEI("SchedCheckBei", "Y"),
+
+	SCHED_CHECK_BEI_TARGET("SchedCheckBeiTarget", "0.95"),
+
+	LEVELING_DISPLAY_LOG("LevelingDisplayLog", "N"),
+
+	LEVELING_RESOURCES_FLAG("LevelingResourcesFlag", "N"),
+
+	LEVELING_PRESERVE_SCHED_DATES("LevelingPreserveSchedDates", "Y"),
+
+	LEVELING_WITHIN_FLOAT("LevelingWithinFloat", "N"),
+
+	LEVELING_MIN_FLOAT_TO_PRESERVE("LevelingMinFloatToPreserve", "0h"),
+
+	LEVELING_OVERALLOCATION_PERCENTAGE("LevelingOverallocationPercentage", "0"),
+
+	LEVELING_SPECIFIC_ROLES("LevelingSpecificRoles", ""),
+
+	LEVELING_SPECIFIC_RESOURCES("LevelingSpecificResources", ""),
+
+	LEVELING_ROLE_PRIORITY("LevelingRolePriority", ""),
+
+	LEVELING_RESOURCE_PRIORITY("LevelingResourcePriority", "");
 
     public static final String YES = "Y";
     public static final String NO = "N";
