@@ -124,4 +124,20 @@ public interface Calendar
     Boolean isExclusive();
 
     String getCode();
+
+    Double getDayHourCount();
+
+    void setDayHourCount(Double numDay);
+
+    Double getWeekHourCount();
+
+    void setWeekHourCount(Double numDay);
+
+    Double getMonthHourCount();
+
+    void setMonthHourCount(Double numDay);
+
+    Double getYearHourCount();
+
+    void setYearHourCount(Double numDay);
 }

@@ -27,4 +27,26 @@ public interface FDListValue extends DomainObject, Eventable, Updateable {
     public Set<FDListValueNM> getLocalizedListValues();
 
     public void setLocalizedListValues(final Set<FDListValueNM> localizedListValues);
+
+    Long getListValueId();
+
+    String getListKey();
+
+    void setListKey(String listKey);
+
+    String getDisplayValue();
+
+    void setDisplayValue(String displayValue);
+
+    void setFDList(FDList fdList);
+
+    Integer getSequenceNumber();
+
+    void setSequenceNumber(Integer sequenceNumber);
+
+    void setSystemFlag(Boolean systemFlag);
+
+    String getListName();
+
+    void setListName(String listName);
 }
