@@ -1,0 +1,29 @@
+package com.oracle.pgbu.common.calendar.period;
+
+import java.util.List;
+
+import org.joda.time.DateTime;
+
+/**
+ * One period per calendar month.
+ */
+public class MonthlyDateSequencePeriodGenerator extends DateSequencePeriodGenerator
+{
+    @Override
+    public List<DateSequenceRangeDefinition> generateDateSequenceDates(final DateTime startDateTime, final DateTime endDateTime)
+    {
+        return generateAlignedPeriods(startDateTime, endDateTime);
+    }
+
+    @Override
+    protected DateTime periodStartOf(final DateTime day)
+    {
+        return day.withDayOfMonth(1);
+    }
+
+    @Override
+    protected DateTime nextPeriodStart(final DateTime periodStart)
+    {
+        return periodStart.plusMonths(1);
+    }
+}
