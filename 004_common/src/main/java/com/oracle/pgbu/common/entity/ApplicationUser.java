@@ -26,4 +26,6 @@ public interface ApplicationUser extends DomainObject ,
     void setUserProducts(Set<UserProduct> userProducts);
     String getLdapGuid();
 
+    void setLdapGuid(String ldapGuid);
+
 }
