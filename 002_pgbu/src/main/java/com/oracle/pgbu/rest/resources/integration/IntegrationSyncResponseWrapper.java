@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The synchronizations offered for a sync action: their hierarchy nodes, with the source and
- * destination of each by node name.
+ * destination of each by schedule name.
  */
 public class IntegrationSyncResponseWrapper
 {
