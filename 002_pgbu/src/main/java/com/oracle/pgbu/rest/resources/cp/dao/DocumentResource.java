@@ -35,6 +35,7 @@ import com.oracle.pgbu.rest.resources.cp.FieldMapper;
 import com.oracle.pgbu.rest.resources.cp.dao.DocumentsDAO.DocumentData;
 import com.oracle.pgbu.rest.resources.cp.dao.DocumentsDAO.DocumentRO;
 import com.oracle.pgbu.rest.resources.cp.dao.DocumentsDAO.SaveRequestRO;
+import com.oracle.pgbu.rest.resources.cp.dao.DocumentsDAO.DocumentVersionRO;
 import com.oracle.pgbu.rest.resources.cp.dao.DocumentsDAO.SaveResponseRO;
 import com.oracle.pgbu.rest.resources.cp.features.BaseCPPageResource;
 import com.oracle.pgbu.rest.resources.dictionaries.cpp.LocationHelper;
@@ -345,7 +346,7 @@ public class DocumentResource extends BaseCPPageResource {
             throws UniversalContentRepositoryException {
         // A path such as "/abc/versions" also fits "/{type}/{id}". The literal segment makes this
         // method the match.
-        final List<DocumentVersionHistoryRO> resp = m_dao.getChildItemsVersions(uuid, m_session);
+        final List<DocumentVersionRO> resp = m_dao.getChildItemsVersions(uuid, m_session);
         return Response.ok(resp).build();
     }
 
