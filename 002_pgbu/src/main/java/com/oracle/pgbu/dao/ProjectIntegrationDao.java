@@ -1,8 +1,6 @@
 package com.oracle.pgbu.dao;
 
 import com.oracle.pgbu.common.enm.IntegrationSyncStatus;
-import com.oracle.pgbu.common.entity.DomainObject;
-import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.ProjectIntegration;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
@@ -11,14 +9,12 @@ import com.oracle.pgbu.common.exception.RulesException;
 import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.RestSecurityContext;
-import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
-import com.oracle.pgbu.persist.rules.RulesEngineBean;
+import com.oracle.pgbu.dao.impl.AbstractLooseSaveDAO;
 
 import java.util.Date;
 import java.util.List;
 
 import org.joda.time.DateTime;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -26,64 +22,11 @@ import org.springframework.transaction.annotation.Transactional;
  * Data access for ProjectIntegration entities; save takes any domain object its callers hold.
  */
 @Component
-public class ProjectIntegrationDao
+public class ProjectIntegrationDao extends AbstractLooseSaveDAO<ProjectIntegration>
 {
-    @Autowired
-    protected SecurableEntityManager m_securableEntityManager;
-
-    @Autowired
-    protected EntityFactory m_entityFactory;
-
-    @Autowired
-    protected RulesEngineBean m_rulesEngineBean;
-
-    /**
-     * A new, unsaved ProjectIntegration bound to the session.
-     */
-    public ProjectIntegration newInstance(Session session)
+    public ProjectIntegrationDao()
     {
-        return m_entityFactory.newInstance(ProjectIntegration.class, session, RestSecurityContext.class);
-    }
-
-    /**
-     * The ProjectIntegration with the id, or null.
-     */
-    public ProjectIntegration findById(Long id, RuleOptions ruleOptions)
-    {
-        return id == null ? null
-            : m_securableEntityManager.find(ProjectIntegration.class, id, ruleOptions.getCallingContext(), ruleOptions.getSession());
-    }
-
-    /**
-     * The ProjectIntegration with the id, read under the REST security context, or null.
-     */
-    public ProjectIntegration findById(Long id, Session session)
-    {
-        return findById(id, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
-    }
-
-    /**
-     * Runs the rules of the ProjectIntegration and stores it; callers pass it typed or as a plain domain object.
-     */
-    @Transactional(rollbackFor = { RulesException.class, DomainObjectSecurityException.class, DomainObjectValidationException.class })
-    public <E extends DomainObject> E save(E eo, boolean isCreate, RuleOptions ruleOptions)
-        throws RulesException, DomainObjectSecurityException, DomainObjectValidationException
-    {
-        return (E) m_rulesEngineBean.runDomainObjectRules((ProjectIntegration) eo, ProjectIntegration.class, isCreate, ruleOptions);
-    }
-
-    /**
-     * Deletes the ProjectIntegration with the id; an id that is not found is ignored.
-     */
-    @Transactional(rollbackFor = { RulesException.class, DomainObjectSecurityException.class, DomainObjectValidationException.class })
-    public void deleteById(Long id, Session session)
-        throws RulesException, DomainObjectSecurityException, DomainObjectValidationException
-    {
-        RuleOptions ruleOptions = RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class);
-        ProjectIntegration eo = findById(id, ruleOptions);
-        if (eo != null) {
-            m_rulesEngineBean.runDeleteRules(eo, ProjectIntegration.class, ruleOptions);
-        }
+        super(ProjectIntegration.class);
     }
 
     /**
