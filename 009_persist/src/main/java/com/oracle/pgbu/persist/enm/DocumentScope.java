@@ -1,7 +1,7 @@
 package com.oracle.pgbu.persist.enm;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
-import org.codehaus.jackson.map.annotate.JsonSerialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.oracle.pgbu.common.enm.Privilege;
 import com.oracle.pgbu.common.enm.UCRObjectScope;
 import com.oracle.pgbu.common.entity.Activity;
