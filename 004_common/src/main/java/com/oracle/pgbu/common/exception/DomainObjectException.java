@@ -18,6 +18,13 @@ public abstract class DomainObjectException extends LocalizedException {
 		m_objectId = objectId;
 	}
 
+	protected <T extends DomainObject> DomainObjectException(LocalizationInfo localizationInfo, Class<T> objectClz, Long objectId) {
+		super(localizationInfo);
+
+		m_objectClz = objectClz;
+		m_objectId = objectId;
+	}
+
 	protected <T extends DomainObject> DomainObjectException(String message, Throwable exception, Class<T> objectClz, Long objectId) {
 		super(message, exception);
 

@@ -9,6 +9,18 @@ public class DomainObjectNotFoundException extends DomainObjectException {
 	public DomainObjectNotFoundException() {
 	}
 
+	public DomainObjectNotFoundException(Class<? extends DomainObject> clz, Long id) {
+		this(clz, clz.getSimpleName(), id);
+	}
+
+	public DomainObjectNotFoundException(Class<? extends DomainObject> clz, String name, Long id) {
+		super(name + " " + id + " not found", clz, id);
+	}
+
+	public DomainObjectNotFoundException(LocalizationInfo localizationInfo, Class<? extends DomainObject> clz, Long id) {
+		super(localizationInfo, clz, id);
+	}
+
 	public DomainObjectNotFoundException(String message, Class<? extends DomainObject> clz, Long id) {
 		super(message, clz, id);
 	}

@@ -6,6 +6,7 @@ import com.oracle.pgbu.common.enm.SecurityRoleCategory;
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.CapitalPlanProject;
 import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.SecurityRole;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;
@@ -13,14 +14,19 @@ import com.oracle.pgbu.common.entity.TaskInstanceAssignment;
 import com.oracle.pgbu.common.entity.WorkflowConfig;
 import com.oracle.pgbu.common.entity.WorkflowInstance;
 import com.oracle.pgbu.common.entity.WorkflowStepConfig;
+import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.RestSecurityContext;
 import com.oracle.pgbu.common.security.SecurityContext;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.common.workflow.WorkflowEventInfoImpl;
+import com.oracle.pgbu.common.workflow.WorkflowEventQueue;
+import com.oracle.pgbu.common.workflow.WorkflowInstanceScope;
 import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus;
+import com.oracle.pgbu.common.workflow.enm.WorkflowInstantiationType;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.i18n.Localizer;
 import com.oracle.pgbu.rules.RulesExecutor;
@@ -35,6 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.joda.time.DateTime;
+import org.springframework.beans.factory.ObjectProvider;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Component;
@@ -64,6 +71,12 @@ public class WorkflowPersistenceFacadeImpl implements WorkflowPersistenceFacade 
 
     @Autowired
     private PlatformTransactionManager m_transactionManager;
+
+    @Autowired
+    private EntityFactory m_entityFactory;
+
+    @Autowired
+    private ObjectProvider<WorkflowEventQueue> m_workflowEventQueue;
 
     @Override
     public WorkflowInstanceModel getWorkflowInstanceModel(Long workflowInstanceId, Session session)
@@ -200,6 +213,53 @@ public class WorkflowPersistenceFacadeImpl implements WorkflowPersistenceFacade 
         return orEmpty(m_entityManager.executeNamedQuery("CapitalPlanProjectEO.searchByName", CapitalPlanProject.class,
             RestSecurityContext.class, session, null,
             new QueryParam<String>("query", "%" + (query == null ? "" : query) + "%")));
+    }
+
+    @Override
+    public WorkflowInstance startWorkflow(final Long workflowConfigId, final WorkflowInstantiationType instantiationType,
+            final WorkflowInstanceScope scope, List<Long> workflowInstanceIdsToEnqueue, final Session session,
+            SessionLocale sessionLocale, final Class<? extends SecurityContext> contextClass, Workspace contextWorkspace)
+            throws WorkflowsInternalException {
+        final WorkflowConfig config = required(WorkflowConfig.class, workflowConfigId, session);
+        final WorkflowInstance instance;
+        try {
+            instance = new TransactionTemplate(m_transactionManager).execute(status -> {
+                WorkflowInstance wi = m_entityFactory.newInstance(WorkflowInstance.class, session, contextClass);
+                wi.setWorkflowConfigId(config.getWorkflowConfigId());
+                wi.setName(config.getName());
+                wi.setStatus(WorkflowInstanceStatus.PENDING);
+                wi.setInstantiationType(instantiationType);
+                wi.setScopeObjectType(scope.getObjectType());
+                wi.setScopeObjectId(scope.getObjectId());
+                wi.setOverlayId(scope.getOverlayId());
+                wi.setDepth(0L);
+                wi.setStartedByUserId(session.getUserId());
+                try {
+                    return m_rulesExecutor.runDomainObjectRules(wi, WorkflowInstance.class, true,
+                        RuleOptions.RuleOptionsBuilder.initDefault(session, contextClass));
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        } catch (IllegalStateException e) {
+            throw new WorkflowsInternalException("Workflow " + workflowConfigId + " could not be started",
+                e.getCause() != null ? e.getCause() : e);
+        }
+        workflowInstanceIdsToEnqueue.add(instance.getInstanceId());
+        return instance;
+    }
+
+    @Override
+    public void enqueueWorkflowInstanceEventByWiId(List<Long> workflowInstanceIds) {
+        WorkflowEventQueue queue = m_workflowEventQueue.getIfAvailable();
+        if (queue == null) {
+            return;
+        }
+        for (Long id : workflowInstanceIds) {
+            WorkflowEventInfoImpl eventInfo = new WorkflowEventInfoImpl();
+            eventInfo.setWorkflowInstanceId(id);
+            queue.enqueueEvent(eventInfo);
+        }
     }
 
     @Override

@@ -9,9 +9,12 @@ import com.oracle.pgbu.common.entity.TaskInstanceAssignment;
 import com.oracle.pgbu.common.entity.WorkflowConfig;
 import com.oracle.pgbu.common.entity.WorkflowInstance;
 import com.oracle.pgbu.common.entity.WorkflowStepConfig;
+import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.security.SecurityContext;
+import com.oracle.pgbu.common.workflow.WorkflowInstanceScope;
 import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.oracle.pgbu.common.workflow.enm.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowInstantiationType;
 import com.oracle.pgbu.i18n.Localizer;
 import com.oracle.pgbu.workflows.model.WorkflowInstanceModel;
 
@@ -78,6 +81,20 @@ public interface WorkflowPersistenceFacade {
         Localizer localizer, Session session, Class<? extends SecurityContext> contextClass);
 
     List<CapitalPlanProject> searchCapitalPlanProjects(String query, Session session);
+
+    /**
+     * Instantiates the workflow configuration on the scope: the new instance waits (PENDING) until
+     * its id, added to workflowInstanceIdsToEnqueue, is enqueued.
+     */
+    WorkflowInstance startWorkflow(Long workflowConfigId, WorkflowInstantiationType instantiationType,
+        WorkflowInstanceScope scope, List<Long> workflowInstanceIdsToEnqueue, Session session,
+        SessionLocale sessionLocale, Class<? extends SecurityContext> contextClass, Workspace contextWorkspace)
+        throws WorkflowsInternalException;
+
+    /**
+     * Hands the workflow instances to the workflow event queue.
+     */
+    void enqueueWorkflowInstanceEventByWiId(List<Long> workflowInstanceIds);
 
     /**
      * @return the database server's current time
