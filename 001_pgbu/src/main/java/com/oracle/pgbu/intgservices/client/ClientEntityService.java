@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.type.TypeFactory;
 import com.oracle.pgbu.annotations.Huh;
-import com.oracle.pgbu.common.calendar.CalendarWorkWeek;
+import com.oracle.pgbu.common.entity.CalendarWorkWeek;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.exception.DomainObjectException;
 import com.oracle.pgbu.common.exception.DomainObjectNotCreatedException;

@@ -5,6 +5,8 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.oracle.pgbu.common.entity.Session;
 
 import java.io.Serializable;
+import java.sql.Timestamp;
+import java.util.Locale;
 
 import javax.security.auth.Subject;
 import javax.ws.rs.GET;
@@ -79,6 +81,8 @@ public class SessionResource
         private String m_clientId;
         private Boolean m_isSystemAdministrator = Boolean.FALSE;
         private Boolean m_isAuthorizedMobileUser = Boolean.FALSE;
+        private Locale m_locale;
+        private Timestamp m_lastActiveTime;
         /**
          * Gets the userId value for this SessionRO.
          *
@@ -257,6 +261,30 @@ public class SessionResource
         public void setSubject(final Subject subject)
         {
             //do nothing for now
+        }
+
+        @Override
+        public Locale getLocale()
+        {
+            return m_locale;
+        }
+
+        @Override
+        public void setLocale(final Locale locale)
+        {
+            m_locale = locale;
+        }
+
+        @Override
+        public Timestamp getLastActiveTime()
+        {
+            return m_lastActiveTime;
+        }
+
+        @Override
+        public void setLastActiveTime(final Timestamp lastActiveTime)
+        {
+            m_lastActiveTime = lastActiveTime;
         }
 
     }

@@ -17,6 +17,10 @@ public class DomainObjectNotCreatedException extends DomainObjectException {
 		super(message, t, clz, null);
 	}
 
+	public DomainObjectNotCreatedException(String message, Throwable t) {
+		super(message, t, null, null);
+	}
+
 	@Override
 	public String getErrorCode() {
 		return null;

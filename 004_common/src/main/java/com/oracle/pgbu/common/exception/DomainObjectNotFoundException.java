@@ -29,6 +29,10 @@ public class DomainObjectNotFoundException extends DomainObjectException {
 		super(message, t, clz, id);
 	}
 
+	public DomainObjectNotFoundException(Class<? extends DomainObject> clz, Long id, Throwable t) {
+		super(clz.getSimpleName() + " " + id + " not found", t, clz, id);
+	}
+
 	@Override
 	public String getErrorCode() {
 		return null;
