@@ -617,7 +617,7 @@ public class WebDavDAO
                 throw new WebDavException("Failed to load Project with code " + code);
             }
 
-            return new EntityReference(cls, project.getProjectId(), true, project.getCode());
+            return new EntityReference(cls, project.getProjectId(), true, project.getProjectCode());
         } else if (cls == CapitalPlan.class)
         {
             CapitalPlan plan =

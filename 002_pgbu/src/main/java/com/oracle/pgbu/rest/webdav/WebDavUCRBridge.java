@@ -999,7 +999,7 @@ public class WebDavUCRBridge
 					null, new QueryParam("wsId", parentWsId)))
 				{
 					// append the code to the href which gives us one dir per project 
-					WebDavContent project = new WebDavContent(true, href + URIUtil.encodePath(pr.getCode(), StandardCharsets.UTF_8.name()));
+					WebDavContent project = new WebDavContent(true, href + URIUtil.encodePath(pr.getProjectCode(), StandardCharsets.UTF_8.name()));
 					addSyntheticDirectoryProperties(project, pr.getProjectName());
 					contents.add(project);
 				}

@@ -24,4 +24,24 @@ public interface LocationBase extends DomainObject {
     Double getLatitude();
 
     Double getLongitude();
+
+    void setLocationName(String locationName);
+
+    void setAddressLine1(String addressLine1);
+
+    void setAddressLine2(String addressLine2);
+
+    void setCityName(String cityName);
+
+    void setStateCode(String stateCode);
+
+    void setStateName(String stateName);
+
+    void setPostalCode(String postalCode);
+
+    void setCountryCode(String countryCode);
+
+    void setLatitude(Double latitude);
+
+    void setLongitude(Double longitude);
 }

@@ -3,7 +3,11 @@ package com.oracle.pgbu.common.entity;
 import com.oracle.pgbu.common.enm.UCRObjectScope;
 import com.oracle.pgbu.common.enm.UCRType;
 
+import java.util.Set;
+
 import javax.validation.constraints.NotNull;
+
+import org.joda.time.DateTime;
 import javax.validation.constraints.Size;
 
 public interface UCRObject extends LocationBase, DomainObject, DomainObjectSecurity, Updateable {
@@ -58,5 +62,41 @@ public interface UCRObject extends LocationBase, DomainObject, DomainObjectSecur
 	Long getForeignKeyId();
 
 	UCRObjectScope getUCRObjectType();
+
+	void setUCRObjectType(UCRObjectScope type);
+
+	void setForeignKeyId(Long id);
+
+	void setParentUCRObject(UCRObject parent);
+
+	void setWorkspace(Workspace workspace);
+
+	void setFilename(String fileName);
+
+	void setDescription(String description);
+
+	ApplicationUser getOwner();
+
+	void setOwner(ApplicationUser user);
+
+	DateTime getCheckoutDate();
+
+	void setCheckoutDate(DateTime date);
+
+	ApplicationUser getCheckoutUser();
+
+	void setCheckoutUser(ApplicationUser checkoutUser);
+
+	Long getCurrentSize();
+
+	void setCurrentSize(Long currentSize);
+
+	String getCurrentVersion();
+
+	void setCurrentVersion(String currentVersion);
+
+	Set<WebDavProperty> getWebDavProperties();
+
+	void setWebDavProperties(Set<WebDavProperty> webDavProperties);
 
 }
