@@ -6,6 +6,9 @@ import java.util.Map;
 import java.util.Properties;
 
 import com.oracle.pgbu.common.data.AuditSession;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.entity.SessionLocale;
+import com.oracle.pgbu.common.rest.ObjectMapperBuilder;
 import com.oracle.pgbu.common.enm.CacheSchemeType;
 import com.oracle.pgbu.persist.datasource.EntityDataSource;
 import com.oracle.pgbu.persist.em.MetadataUtils;
@@ -35,7 +38,10 @@ import com.oracle.pgbu.persist.security.UCRObjectPathResolver;
 import com.oracle.pgbu.persist.security.UserRoleManagerDAO;
 import com.oracle.pgbu.persist.security.WorkspacePathResolver;
 import com.oracle.pgbu.persist.util.LocaleUtilImpl;
+import com.oracle.pgbu.rest.resources.auth.LogoutDAO;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
+
+import com.fasterxml.jackson.jaxrs.json.JacksonJsonProvider;
 
 import javax.persistence.EntityManagerFactory;
 import javax.sql.DataSource;
@@ -46,6 +52,7 @@ import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.FilterType;
 import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
 import org.springframework.context.support.SimpleThreadScope;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.springframework.orm.jpa.JpaTransactionManager;
@@ -53,6 +60,9 @@ import org.springframework.orm.jpa.LocalContainerEntityManagerFactoryBean;
 import org.springframework.orm.jpa.vendor.EclipseLinkJpaVendorAdapter;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.annotation.EnableTransactionManagement;
+import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.context.request.RequestAttributes;
+import org.springframework.web.context.request.RequestContextHolder;
 
 /**
  * The program's Spring context: the beans of every part in the build, the H2 data source and the
@@ -60,7 +70,8 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
  */
 @Configuration
 @EnableTransactionManagement(proxyTargetClass = true)
-@ComponentScan(basePackages = { "com.oracle.pgbu.common", "com.oracle.pgbu.persist", "com.oracle.pgbu.framework" },
+@ComponentScan(basePackages = { "com.oracle.pgbu.common", "com.oracle.pgbu.persist", "com.oracle.pgbu.framework",
+    "com.oracle.pgbu.rest", "com.oracle.pgbu.admin_rest", "com.oracle.pgbu.services", "com.oracle.pgbu.dao", "com.oracle.pgbu.workflows" },
     includeFilters = @ComponentScan.Filter(type = FilterType.ASSIGNABLE_TYPE, classes = { GlobalSecurityCache.class,
         WorkspacePathCache.class, ProjectPathCache.class, ProjectPortfolioPathCache.class, CapitalPortfolioPathCache.class,
         CapitalPlanPathCache.class, UCRObjectPathCache.class, UserCPPortfolioCache.class, UserWorkspaceRootNodeCache.class,
@@ -68,7 +79,8 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
         UserCapitalPlanRootNodeCache.class, UserUCRObjectRootNodeCache.class, UserRoleManagerDAO.class,
         WorkspacePathResolver.class, UCRObjectPathResolver.class, EntityProxyFactoryImpl.class, ServerEntityFactory.class,
         ServerRulesSecurityProvider.class, SecurityAssignmentUtils.class, LocaleUtilImpl.class, OracleSqlProvider.class }),
-    excludeFilters = @ComponentScan.Filter(Configuration.class))
+    excludeFilters = { @ComponentScan.Filter(Configuration.class), @ComponentScan.Filter(type = FilterType.CUSTOM, classes = NotYetBeans.class) },
+    nameGenerator = UniqueBeanNames.class, scopedProxy = ScopedProxyMode.TARGET_CLASS)
 public class AppConfig {
 
     static final String PERSISTENCE_UNIT = "ApplicationEntityManager";
@@ -150,6 +162,37 @@ public class AppConfig {
     @Scope("thread")
     public AuditSession auditSession() {
         return new AuditSession();
+    }
+
+    /**
+     * JSON of the resources, read and written by Jackson 2 with the project's serializers; a
+     * ContextResolver of ObjectMapper (as 001's IntgJacksonMapper) gives its own mapper instead.
+     */
+    @Bean
+    @Scope("singleton")
+    public JacksonJsonProvider jsonProvider() {
+        return new JacksonJsonProvider(new ObjectMapperBuilder().addKnownSerializers().getObjectMapper());
+    }
+
+    /** The logout of a session (POST /rest/logout). */
+    @Bean
+    public LogoutDAO logoutDAO() {
+        return new LogoutDAO();
+    }
+
+    /** The signed-in user's session, as the sign-in (SignIn) keeps it in the HTTP session. */
+    @Bean
+    @Scope(value = WebApplicationContext.SCOPE_SESSION, proxyMode = ScopedProxyMode.INTERFACES)
+    public Session session() {
+        return (Session) RequestContextHolder.currentRequestAttributes().getAttribute(SignIn.SESSION, RequestAttributes.SCOPE_SESSION);
+    }
+
+    /** The locale of the signed-in user's session. */
+    @Bean
+    @Scope(value = WebApplicationContext.SCOPE_SESSION, proxyMode = ScopedProxyMode.INTERFACES)
+    public SessionLocale sessionLocale() {
+        return (SessionLocale) RequestContextHolder.currentRequestAttributes().getAttribute(SignIn.SESSION_LOCALE,
+            RequestAttributes.SCOPE_SESSION);
     }
 
     @Bean

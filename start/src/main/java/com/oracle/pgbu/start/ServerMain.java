@@ -2,16 +2,18 @@ package com.oracle.pgbu.start;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.EnumSet;
 import java.util.Properties;
+
+import javax.servlet.DispatcherType;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.springframework.web.context.ContextLoaderListener;
+import org.springframework.web.context.request.RequestContextListener;
 import org.springframework.web.context.support.AnnotationConfigWebApplicationContext;
-
-import com.sun.jersey.spi.spring.container.servlet.SpringServlet;
 
 /**
  * Starts the program: an embedded Jetty serving the JAX-RS resources of the Spring context through
@@ -21,6 +23,9 @@ import com.sun.jersey.spi.spring.container.servlet.SpringServlet;
 public class ServerMain {
 
     static final String[] RESOURCE_PATHS = { "/rest/*", "/persist/*", "/admin/rest/*" };
+    /** The packages whose resources each path of RESOURCE_PATHS serves. */
+    static final String[] RESOURCE_PACKAGES = { "com.oracle.pgbu.rest.", "com.oracle.pgbu.intgservices.",
+        "com.oracle.pgbu.admin_rest." };
 
     public static void main(String[] args) throws Exception {
         Server server = start(Integer.parseInt(settings().getProperty("server.port")));
@@ -39,8 +44,12 @@ public class ServerMain {
         AnnotationConfigWebApplicationContext spring = new AnnotationConfigWebApplicationContext();
         spring.register(AppConfig.class);
         context.addEventListener(new ContextLoaderListener(spring));
-        for (String path : RESOURCE_PATHS) {
-            context.addServlet(new ServletHolder(path, SpringServlet.class), path);
+        context.addEventListener(new RequestContextListener());
+        context.addFilter(SignIn.class, "/*", EnumSet.of(DispatcherType.REQUEST));
+        for (int i = 0; i < RESOURCE_PATHS.length; i++) {
+            ServletHolder servlet = new ServletHolder(RESOURCE_PATHS[i], ResourceServlet.class);
+            servlet.setInitParameter("packages", RESOURCE_PACKAGES[i]);
+            context.addServlet(servlet, RESOURCE_PATHS[i]);
         }
         server.setHandler(context);
         server.start();

@@ -1,0 +1,43 @@
+package com.oracle.pgbu.start;
+
+import java.util.Iterator;
+
+import com.sun.jersey.api.core.ResourceConfig;
+import com.sun.jersey.spi.container.WebApplication;
+import com.sun.jersey.spi.spring.container.SpringComponentProviderFactory;
+import com.sun.jersey.spi.spring.container.servlet.SpringServlet;
+
+/**
+ * Jersey's Spring servlet serving the resources of some packages only: the init parameter
+ * "packages" (comma separated prefixes) names them. Root resources of other packages are served by
+ * another servlet; providers (exception mappers, readers, writers) of classes outside every
+ * servlet's packages are shared by all.
+ */
+public class ResourceServlet extends SpringServlet {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    protected void initiate(ResourceConfig rc, WebApplication wa) {
+        SpringComponentProviderFactory factory = new SpringComponentProviderFactory(rc, getContext());
+        String[] own = getInitParameter("packages").split(",");
+        for (Iterator<Class<?>> it = rc.getClasses().iterator(); it.hasNext();) {
+            Class<?> c = it.next();
+            boolean mine = in(c, own);
+            boolean rooted = ResourceConfig.isRootResourceClass(c);
+            if (!mine && (rooted || in(c, ServerMain.RESOURCE_PACKAGES))) {
+                it.remove();
+            }
+        }
+        wa.initiate(rc, factory);
+    }
+
+    private static boolean in(Class<?> c, String[] packages) {
+        for (String p : packages) {
+            if (c.getName().startsWith(p.trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
