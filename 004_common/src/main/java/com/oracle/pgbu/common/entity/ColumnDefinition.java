@@ -162,6 +162,8 @@ public interface ColumnDefinition extends DomainObject, Updateable, DomainObject
 
     void setLocalizedColumnDefinitions(Set<ColumnDefinitionLocalization> localizedColumnDefinitions);
 
+    Set<ColumnDefinitionThreshold> getColumnDefinitionThresholds();
+
     void setWorkspace(Workspace workspace);
     CalculatedField getCalculatedField();
 

@@ -4,6 +4,8 @@ import com.oracle.pgbu.common.enm.RiskStatusWeb;
 import com.oracle.pgbu.common.enm.RiskType;
 import com.oracle.pgbu.common.types.Cost;
 
+import java.util.Set;
+
 public interface Risk extends DomainObject, DomainObjectSecurity, Updateable, SharedData {
 
 	Long getRiskId();
@@ -70,6 +72,11 @@ public interface Risk extends DomainObject, DomainObjectSecurity, Updateable, Sh
 	void setRiskCategory(RiskCategory riskCategory);
 
 	ApplicationUser getOwner();
+	ApplicationUser getIdentifiedBy();
+	RiskFlexCost getRiskFlexCost();
+	RiskFlexOther getRiskFlexOther();
+	RiskFlexText getRiskFlexText();
+	Set<CodeValueRisk> getCodeValues();
 	void setOwner(ApplicationUser owner);
 	String getRiskName();
 	String getRiskCode();
