@@ -1,8 +1,23 @@
 package com.oracle.pgbu.intgservices.entity.mixins;
 
+import com.fasterxml.jackson.annotation.JsonBackReference;
+import com.fasterxml.jackson.annotation.JsonManagedReference;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.AnnotationIntrospector.ReferenceProperty;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector;
 
+import java.beans.Introspector;
 import java.io.IOException;
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.persistence.OneToMany;
+import javax.persistence.OneToOne;
 
 import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
@@ -10,6 +25,10 @@ import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 /**
  * Applies the mix-ins of this package to a mapper: each class named &lt;EO name&gt;MixIn is mixed
  * into the entity of that name in the model's entity package or its forms package.
+ * <p>
+ * A managed reference of a mix-in needs a back reference in its element type. Where the element
+ * type's mix-in declares none, the back reference is the element's field that maps the relation
+ * back (the parent's mappedBy, else the element's field that holds the parent).
  */
 public class MixInConfigurator
 {
@@ -26,6 +45,7 @@ public class MixInConfigurator
 	{
 		String mixInPackage = MixInConfigurator.class.getPackage().getName();
 		ClassLoader loader = MixInConfigurator.class.getClassLoader();
+		Map<Class<?>, Class<?>> mixIns = new HashMap<Class<?>, Class<?>>();
 		try
 		{
 			Resource[] resources = new PathMatchingResourcePatternResolver(loader)
@@ -34,13 +54,38 @@ public class MixInConfigurator
 			{
 				String mixInName = resource.getFilename().substring(0, resource.getFilename().length() - ".class".length());
 				String entityName = mixInName.substring(0, mixInName.length() - MIXIN_SUFFIX.length());
-				mapper.addMixIn(findEntity(loader, entityName), Class.forName(mixInPackage + "." + mixInName, false, loader));
+				mixIns.put(findEntity(loader, entityName), Class.forName(mixInPackage + "." + mixInName, false, loader));
 			}
 		}
 		catch (IOException | ClassNotFoundException e)
 		{
 			throw new IllegalStateException("Could not configure the entity mix-ins", e);
 		}
+		Map<String, String> backReferences = new HashMap<String, String>();
+		for (Map.Entry<Class<?>, Class<?>> mixIn : mixIns.entrySet())
+		{
+			mapper.addMixIn(mixIn.getKey(), mixIn.getValue());
+			for (Field managed : mixIn.getValue().getDeclaredFields())
+			{
+				JsonManagedReference reference = managed.getAnnotation(JsonManagedReference.class);
+				JsonDeserialize deserialize = managed.getAnnotation(JsonDeserialize.class);
+				if (reference == null || deserialize == null)
+				{
+					continue;
+				}
+				Class<?> element = deserialize.as() != Void.class ? deserialize.as() : deserialize.contentAs();
+				if (!hasBackReference(mixIns.get(element)))
+				{
+					Field back = findBackField(mixIn.getKey(), managed.getName(), element);
+					if (back != null)
+					{
+						backReferences.put(back.getDeclaringClass().getName() + "." + back.getName(), reference.value());
+					}
+				}
+			}
+		}
+		mapper.setAnnotationIntrospector(AnnotationIntrospector.pair(mapper.getSerializationConfig().getAnnotationIntrospector(),
+			new BackReferences(backReferences)));
 	}
 
 	private static Class<?> findEntity(ClassLoader loader, String entityName) throws ClassNotFoundException
@@ -57,5 +102,118 @@ public class MixInConfigurator
 			}
 		}
 		throw new ClassNotFoundException(entityName);
+	}
+
+	private static boolean hasBackReference(Class<?> mixIn)
+	{
+		if (mixIn != null)
+		{
+			for (Field field : mixIn.getDeclaredFields())
+			{
+				if (field.isAnnotationPresent(JsonBackReference.class))
+				{
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * The element's field named by the parent's mappedBy for the property, else the first field of
+	 * the element whose type the parent is (mappedBy may name the property capitalized).
+	 */
+	private static Field findBackField(Class<?> parent, String property, Class<?> element)
+	{
+		String mappedBy = mappedBy(findField(parent, property));
+		if (mappedBy.isEmpty())
+		{
+			try
+			{
+				mappedBy = mappedBy(parent.getMethod("get" + Character.toUpperCase(property.charAt(0)) + property.substring(1)));
+			}
+			catch (NoSuchMethodException e)
+			{
+				// no getter: the element's field is found by its type
+			}
+		}
+		Field named = mappedBy.isEmpty() ? null : findField(element, Introspector.decapitalize(mappedBy));
+		if (named != null)
+		{
+			return named;
+		}
+		for (Class<?> c = element; c != null && c != Object.class; c = c.getSuperclass())
+		{
+			for (Field field : c.getDeclaredFields())
+			{
+				if (field.getType() != Object.class && field.getType().isAssignableFrom(parent))
+				{
+					return field;
+				}
+			}
+		}
+		return null;
+	}
+
+	private static String mappedBy(AccessibleObject member)
+	{
+		if (member == null)
+		{
+			return "";
+		}
+		OneToMany oneToMany = member.getAnnotation(OneToMany.class);
+		OneToOne oneToOne = member.getAnnotation(OneToOne.class);
+		return oneToMany != null ? oneToMany.mappedBy() : oneToOne != null ? oneToOne.mappedBy() : "";
+	}
+
+	private static Field findField(Class<?> type, String name)
+	{
+		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass())
+		{
+			try
+			{
+				return c.getDeclaredField(name);
+			}
+			catch (NoSuchFieldException e)
+			{
+				// look in the superclass
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Marks the derived back references, by declaring class and field name, on the field and on its
+	 * accessors.
+	 */
+	private static class BackReferences extends NopAnnotationIntrospector
+	{
+		private static final long serialVersionUID = 1L;
+
+		private final Map<String, String> m_backReferences;
+
+		BackReferences(Map<String, String> backReferences)
+		{
+			m_backReferences = backReferences;
+		}
+
+		@Override
+		public ReferenceProperty findReferenceType(AnnotatedMember member)
+		{
+			String name = member.getName();
+			if (!(member.getMember() instanceof Field) && name.length() > 3 && (name.startsWith("get") || name.startsWith("set")))
+			{
+				name = Introspector.decapitalize(name.substring(3));
+			}
+			for (Class<?> c = member.getDeclaringClass(); c != null && c != Object.class; c = c.getSuperclass())
+			{
+				String value = m_backReferences.get(c.getName() + "." + name);
+				if (value != null)
+				{
+					return ReferenceProperty.back(value);
+				}
+			}
+			return null;
+		}
 	}
 }
