@@ -31,6 +31,15 @@ import com.oracle.pgbu.model.entity.WorkspaceEO;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Before;
+import com.oracle.pgbu.common.enm.ScheduleOption;
+import com.oracle.pgbu.intgtest.annotations.UnitTestConvertable;
+import com.oracle.pgbu.intgtest.common.AssertUtils;
+import com.oracle.pgbu.meta.entity.ProjectSettingFields;
+import com.oracle.pgbu.scheduling.classic.ScheduleOptionsManager;
+import java.util.HashMap;
+import java.util.Map;
+import org.joda.time.DateTime;
+import org.junit.Test;
 
 // Sets up the fixtures for the longest-path successor scheduling cases: it creates the
 // workspace, calendars, project, activities and relationships, and stores them in fields.
@@ -379,4 +388,1286 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
 
     }
 
+    /*
+     * Integration test for longest-path critical marking when the successor works on a different
+     * calendar from its predecessors. It sets project scheduling options, runs the scheduler once,
+     * then reloads each activity and checks its dates, floats and the CRITICAL and DRIVING_PATH flags.
+     * The scenarios are grouped by item-code prefix: CS01 to CS07 are predecessor/successor networks
+     * and CS08 to CS11 are single constrained activities. Every expectation relies on the fixed
+     * calendar layout of December 2002: 12/01 was a Sunday, so 12/02 is a Monday and 12/08 and 12/15
+     * are Sundays.
+     */
+    /**
+     * The whole check is one test method because every assertion depends on the single schedule
+     * run below. Splitting it would need either a schedule run per method or a guaranteed method
+     * order.
+     */
+    @UnitTestConvertable(false)
+    @Test
+    public void testscheduling() throws Exception
+    {
+        // Settings must be stored before performSchedule is called. The scheduler reads them from
+        // the project, so a run made first would use whatever options the project already had.
+        logger.info("Update schedule project settings");
+        // The data date is midnight on Monday 12/02/2002. All unstarted activities are expected to
+        // begin at 08:00 that day, the first working hour after the data date, and not at 00:00.
+        final DateTime dataDate = FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                "12/02/2002 00:00:00");
+        // Keys are either ScheduleOption names or FieldPair-built setting names, and values are
+        // always strings. Booleans and enum values are converted with toString so the helper can
+        // store them uniformly.
+        final Map<String, String> projectSettings1 = new HashMap<>();
+        {
+            // This flag is set alongside the individual options. The options below are expected to
+            // apply only as a set on the project.
+            projectSettings1.put(ScheduleOption.PROJECT_SETTING_FLAG.toString(),
+                    Boolean.TRUE.toString());
+            // No activity in this test has actual dates; every ACTUAL_START and ACTUAL_FINISH is
+            // asserted null. The in-progress option is therefore fixed here so that it matches the
+            // settings the expected values were taken from.
+            projectSettings1.put(ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.
+                    toString(),
+                    ScheduleOptionsManager.ScheduleInProgressType.RETAINED_LOGIC.
+                    toString());
+            // Lag-related options stay pinned even though the asserted dates carry no visible lag.
+            // Changing them can move the successor dates, which every CSxx_S check depends on.
+            projectSettings1.put(ScheduleOption.USE_LAG_EARLY_START.toString(),
+                    Boolean.TRUE.toString());
+            // This is false, so activities without successors are not forced to zero float.
+            // Several predecessors below are still asserted with zero float because they sit on
+            // the path, not because they are open-ended.
+            projectSettings1.
+                    put(ScheduleOption.ZERO_FLOAT_OPEN_ENDED_ACTIVITIES.
+                            toString(), Boolean.FALSE.toString());
+            projectSettings1.put(ScheduleOption.USE_EXPECTED_FINISH.toString(),
+                    Boolean.TRUE.toString());
+            // Lags are timed on the successor's calendar. This matters here because several
+            // successors work only on Sunday, while their predecessors finish on weekdays or
+            // Saturday.
+            projectSettings1.put(ScheduleOption.GET_LAG_CALENDAR_TYPE.toString(),
+                    ScheduleOptionsManager.LagCalendarType.LAG_CALENDAR_SUCCESSOR.
+                    toString());
+            // This is the option the test exists for. The assertions show that CRITICAL follows
+            // the longest path and not a float threshold. CS01_PB has total float 0.0 yet is not
+            // critical, while CS03_PB has total float 32.0 and is critical.
+            projectSettings1.put(ScheduleOption.CALCULATE_CRITICAL_ACTIVITIES_USING.
+                    toString(), ScheduleOptionsManager.CriticalCalculationType.
+                    LONGEST_PATH.
+                    toString().toString());
+            // A zero critical duration would mark every zero-float activity critical under a
+            // float-based rule. CS01_PB, CS05_PB and CS07_S-adjacent cases show this does not
+            // happen once LONGEST_PATH is selected.
+            projectSettings1.
+                    put(ScheduleOption.CRITICAL_DURATION.toString(), String.
+                            valueOf(0.0));
+            // The float type affects TOTAL_FLOAT and FREE_FLOAT. CS07_PA (total 0.0, free 40.0)
+            // and CS07_PB (total 24.0, free 56.0) are the only activities where the two differ, so
+            // they are the first checks to break if this option changes.
+            projectSettings1.put(ScheduleOption.GET_FLOAT_TYPE.toString(),
+                    ScheduleOptionsManager.FloatType.FLOAT_TYPE_FF.toString());
+            // Late dates are not calculated independently. The late dates asserted for non-driving
+            // predecessors are therefore pulled back from their successors' late dates.
+            projectSettings1.
+                    put(ScheduleOption.CALCULATE_LATE_DATES_INDEPENDENTLY.
+                            toString(), Boolean.FALSE.toString());
+            // External relationships are ignored. The expected dates account only for links inside
+            // this project.
+            projectSettings1.
+                    put(ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS.
+                            toString(), Boolean.FALSE.toString());
+            // These four settings have no ScheduleOption constant, so they are addressed by
+            // SETTING_NAME through FieldPair. The names must match the stored setting names
+            // exactly, or the values are simply not applied.
+            projectSettings1.put(new FieldPair(ProjectSettingFields.SETTING_NAME,
+                    "ProjectActualPercentLinkFlag").toString(), Boolean.FALSE.
+                    toString());
+            projectSettings1.put(new FieldPair(ProjectSettingFields.SETTING_NAME,
+                    "ProjectLinkRemainingToPlanned").toString(), Boolean.TRUE.
+                    toString());
+            projectSettings1.put(new FieldPair(ProjectSettingFields.SETTING_NAME,
+                    "ProjectAddActualToRemaining").toString(), Boolean.TRUE.
+                    toString());
+            // This is the last entry in the map. Every value must be put before setProjectSettings
+            // below, because the map is read only once.
+            projectSettings1.put(new FieldPair(ProjectSettingFields.SETTING_NAME,
+                    "DriveActivityDatesDefault").toString(), Boolean.TRUE.
+                    toString());
+
+        }
+        // Persists the settings on the project. It must run before performSchedule, or the run
+        // uses the previous options.
+        ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_Fit_IntgSCHD,
+                projectSettings1);
+
+        logger.info("Run scheduler");
+        // A single run computes every scenario at once because all activities share one project.
+        // Adding an activity to the project can change these results only through the links it
+        // takes part in.
+        ProjectHelper.performSchedule(SESSION_ID, dataDate, m_Fit_IntgSCHD.
+                getProjectId());
+
+        // The fetch replaces the in-memory object with the one stored by the scheduler. Asserting
+        // on the old instance would compare pre-schedule values.
+        m_Fit_IntgCS01_PB = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS01_PB.getPrimaryKey());
+        // CS01: two predecessors on different calendars feed one successor. PB finishes Friday
+        // 12/13 17:00 and has total float 0.0, but it is neither critical nor driving. PA finishes
+        // later, on Saturday 12/14 16:00, so PA is the predecessor that determines the successor's
+        // start.
+        AssertUtils.compare(m_Fit_IntgCS01_PB, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS01_PB"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Pred - Should not drive"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
+
+        // CS01_PA ends at 16:00 on a Saturday, while PB ends at 17:00 on a Friday. Their calendars
+        // therefore differ in both working days and working hours. Its early, late and remaining
+        // dates all coincide, which matches its zero float.
+        m_Fit_IntgCS01_PA = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS01_PA.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS01_PA, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS01_PA"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Pred - Will drive successor"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/14/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/14/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/14/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // The successor works only on Sunday 12/15, from 08:00 to 16:00. It is the first Sunday
+        // working time after PA's Saturday 12/14 finish, so it has no float and stays on the
+        // driving path.
+        m_Fit_IntgCS01_S = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS01_S.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS01_S, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS01_S"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Succ - Driven by activities with different calendars"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS02: three predecessors of a Sunday-only successor. PA finishes Friday 12/13 17:00 with
+        // zero float and drives the successor.
+        m_Fit_IntgCS02_PA = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS02_PA.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS02_PA, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS02_PA"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Pred - Will drive successor"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // The successor can only work on Sunday, so it starts 12/15 08:00. This is the first
+        // Sunday after the latest predecessor finish of 12/13 17:00.
+        m_Fit_IntgCS02_S = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS02_S.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS02_S, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS02_S"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Succ - Only works Sunday"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS03: the successor's calendar includes holidays. PB is asserted critical and driving
+        // even with 32.0 total float. Early finish 12/10 16:00 against late finish 12/14 16:00 is
+        // four days, so the float works out to 8.0 per day on this predecessor's calendar.
+        m_Fit_IntgCS03_PB = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS03_PB.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS03_PB, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS03_PB"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Pred - Will drive sucessor"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/10/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/06/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/14/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/10/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(32.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(32.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // The successor's holidays do not move it off Sunday 12/15 in this run. Its start, finish
+        // and zero float are the same as the other Sunday successors.
+        m_Fit_IntgCS03_S = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS03_S.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS03_S, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS03_S"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Succ - Includes Holidays on its calendar"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS02_PB is asserted critical and driving with 32.0 float. Early finish 12/09 17:00
+        // against late finish 12/13 17:00 spans the four weekdays 12/10 to 12/13, which is 8.0 per
+        // day. Under LONGEST_PATH, the flag does not require zero float.
+        m_Fit_IntgCS02_PB = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS02_PB.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS02_PB, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS02_PB"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Pred - Will drive successor"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/09/2002 17:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/06/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/09/2002 17:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(32.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(32.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS03_PA ends Friday 12/13 17:00 with zero float. Its 17:00 finish puts it on a different
+        // calendar from CS03_PB and CS03_PD, which end at 16:00.
+        m_Fit_IntgCS03_PA = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS03_PA.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS03_PA, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS03_PA"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Pred - Will drive successor"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS02_PC is the non-driving predecessor of CS02. Early finish Friday 12/06 17:00 against
+        // late finish Friday 12/13 17:00 spans the five weekdays 12/09 to 12/13, giving 40.0 float
+        // at 8.0 per day. This is the only CS02 predecessor asserted not critical.
+        m_Fit_IntgCS02_PC = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS02_PC.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS02_PC, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS02_PC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Pred - Should not drive"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/06/2002 17:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/09/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/06/2002 17:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(40.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(40.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
+
+        // CS03_PC has the same early and late dates and the same 32.0 float as CS02_PB. It is also
+        // asserted critical and driving.
+        m_Fit_IntgCS03_PC = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS03_PC.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS03_PC, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS03_PC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Pred - Will drive successor"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/09/2002 17:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/06/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/09/2002 17:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(32.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(32.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS03_PD finishes Sunday 12/08 16:00, so its calendar works on Sunday. Late finish 12/14
+        // 16:00 is six days later, and the asserted float is 48.0. It is not critical.
+        m_Fit_IntgCS03_PD = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS03_PD.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS03_PD, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS03_PD"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Pred - Should not drive"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/08/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/08/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/14/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/08/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(48.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(48.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
+
+        // CS04: the successor has four predecessors. PA runs Monday 12/02 08:00 to Monday 12/09
+        // 16:00 with zero float and drives the successor.
+        m_Fit_IntgCS04_PA = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS04_PA.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS04_PA, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS04_PA"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Pred - Will drive successor"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/09/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/09/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/09/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS04_PD is a single-day activity on 12/02. Its late dates are 12/09, but its float is
+        // only 8.0 even though seven calendar days separate the dates. The float therefore counts
+        // this activity's own working time, not elapsed days.
+        m_Fit_IntgCS04_PD = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS04_PD.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS04_PD, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS04_PD"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Pred - Should not drive"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/09/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/09/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(8.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(8.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
+
+        // The Sunday-only successor of CS04 starts 12/15 08:00. This holds even though PA and PB
+        // finish on 12/09 and 12/08, so the gap comes from the successor's calendar and not from
+        // the predecessors' finish dates.
+        m_Fit_IntgCS04_S = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS04_S.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS04_S, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS04_S"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Succ - Only works Sunday"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS04_PB does not start on the data date. It is placed on Sunday 12/08 for one working
+        // day with zero float. Every other predecessor in this test starts 12/02 or 12/09.
+        m_Fit_IntgCS04_PB = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS04_PB.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS04_PB, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS04_PB"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Pred - Will drive successor"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/08/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/08/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/08/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/08/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/08/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/08/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS04_PC has 48.0 float (Sunday 12/08 16:00 to Saturday 12/14 16:00 is six days), yet it
+        // is still critical and driving. This is the widest float asserted as critical in the
+        // test.
+        m_Fit_IntgCS04_PC = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS04_PC.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS04_PC, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS04_PC"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Pred - Will drive successor"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/08/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/08/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/14/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/08/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(48.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(48.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS05: finish-to-finish variant of CS01. PB finishes Friday 12/13 17:00 with zero float
+        // but does not drive. The item code here is written on one line, unlike the other blocks,
+        // with no difference in meaning.
+        m_Fit_IntgCS05_PB = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS05_PB.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS05_PB, this,
+                new FieldPair(ActivityFields.ITEM_CODE, "Fit_IntgCS05_PB"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FFPred - Should not drive"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
+
+        // CS05_PA finishes Sunday 12/15 16:00, at the same moment as its successor's finish. This
+        // equality is what a finish-to-finish driving link is expected to produce.
+        m_Fit_IntgCS05_PA = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS05_PA.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS05_PA, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS05_PA"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FFPred - Will drive successor"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // The FF successor keeps the same one-day Sunday slot as the FS successors. Its finish,
+        // 12/15 16:00, is tied to CS05_PA's finish.
+        m_Fit_IntgCS05_S = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS05_S.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS05_S, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS05_S"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FFSucc - Driven by activities with different calendars"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS06: finish-to-finish variant of CS02. PA again finishes 12/15 16:00 together with its
+        // Sunday-only successor.
+        m_Fit_IntgCS06_PA = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS06_PA.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS06_PA, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS06_PA"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FFPred - Will drive successor"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS06 successor: Sunday 12/15 08:00 to 16:00, zero float, driving. These are the same
+        // expectations as the other Sunday successors.
+        m_Fit_IntgCS06_S = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS06_S.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS06_S, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS06_S"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FFSucc - Only works Sunday"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS06_PB has early finish Monday 12/09 16:00 and late finish Sunday 12/15 16:00, yet only
+        // 8.0 float. Its late start is 12/03, a day after its early start. Both point to float
+        // counted on this predecessor's own calendar.
+        m_Fit_IntgCS06_PB = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS06_PB.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS06_PB, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS06_PB"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "FFPred - Should not drive"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/09/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/03/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/09/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(8.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(8.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
+
+        // CS07: start-to-start scenario. The bumper occupies the first working week, Monday 12/02
+        // to Friday 12/06 17:00, and is itself critical and driving with zero float.
+        m_Fit_IntgCS07_BP = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS07_BP.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS07_BP, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS07_BP"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SSBumper"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/06/2002 17:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/06/2002 17:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/06/2002 17:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS07_PA starts Monday 12/09 08:00, the first weekday after the bumper finishes. Its
+        // total float is 0.0 but its free float is 40.0. These values must be kept distinct if the
+        // float settings above change.
+        m_Fit_IntgCS07_PA = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS07_PA.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS07_PA, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS07_PA"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SSPred - Will drive successor"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/09/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/09/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/09/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/13/2002 17:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(40.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS07_PB starts Sunday 12/08 08:00, a day before PA, and does not drive. Total float 24.0
+        // from early start 12/08 to late start 12/11 is three days at 8.0 each; free float is
+        // 56.0.
+        m_Fit_IntgCS07_PB = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS07_PB.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS07_PB, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS07_PB"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SSPred - Should not drive"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/08/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/12/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/11/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/08/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/12/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(24.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(56.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
+
+        // The SS successor still lands on Sunday 12/15 08:00 to 16:00. Its only working day after
+        // the SS predecessors start is that Sunday.
+        m_Fit_IntgCS07_S = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS07_S.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS07_S, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS07_S"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "SSSucc - Only works Sunday"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS08 to CS10 are single activities pinned to Sunday 12/15 08:00 to 16:00 with zero
+        // float. Each is expected on the longest path through its constraint alone, so it is
+        // critical and driving.
+        m_Fit_IntgCS08_CS = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS08_CS.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS08_CS, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS08_CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Mandatory places activity on LP"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // Same expected dates and flags as CS08, reached through a finish constraint instead of a
+        // mandatory one.
+        m_Fit_IntgCS09_CS = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS09_CS.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS09_CS, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS09_CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "Finish Constraint places activity on LP"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // Same expected dates and flags as CS08, reached through an as-late-as-possible
+        // constraint.
+        m_Fit_IntgCS10_CS = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS10_CS.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS10_CS, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS10_CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "ALAP Constraint places activity on LP"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+        // CS11 is the only constrained activity that starts on the data date. It runs 12/02 08:00
+        // to 12/15 16:00, and its late finish equals its early finish with zero float.
+        m_Fit_IntgCS11_CS = (ActivityEO) ENTITY_SERVICE.findObject(
+                ActivityEO.class, m_Fit_IntgCS11_CS.getPrimaryKey());
+        AssertUtils.compare(m_Fit_IntgCS11_CS, this,
+                new FieldPair(ActivityFields.ITEM_CODE,
+                        "Fit_IntgCS11_CS"),
+                new FieldPair(ActivityFields.ACTIVITY_NAME,
+                        "XF Constraint places activity on LP"),
+                new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.
+                        ACTIVITY),
+                new FieldPair(ActivityFields.PROJECT, m_Fit_IntgSCHD),
+                new FieldPair(ActivityFields.REMAINING_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.REMAINING_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.LATE_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.LATE_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.EARLY_START,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/02/2002 08:00:00")),
+                new FieldPair(ActivityFields.EARLY_FINISH,
+                        FITNESSE_INTG_DATETIME_FORMAT.parseDateTime(
+                                "12/15/2002 16:00:00")),
+                new FieldPair(ActivityFields.ACTUAL_START, null),
+                new FieldPair(ActivityFields.ACTUAL_FINISH, null),
+                new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.FREE_FLOAT, new Duration(0.0)),
+                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
+                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
+
+    }
 }
