@@ -6,6 +6,7 @@ import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
 import com.oracle.pgbu.common.exception.RulesException;
 import com.oracle.pgbu.common.rules.RuleOptions;
+import com.oracle.pgbu.common.security.RestSecurityContext;
 
 /**
  * Basic data access for one entity type: create, find, save and delete through the rules engine.
@@ -28,10 +29,27 @@ public interface DAO<T extends DomainObject>
     T findById(Long id, RuleOptions ruleOptions);
 
     /**
+     * The entity with the id, read in the REST security context of the session, or null.
+     */
+    default T findById(Long id, Session session)
+    {
+        return findById(id, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+    }
+
+    /**
      * Runs the entity's rules and stores it; returns the stored instance.
      */
     T save(T eo, boolean isCreate, RuleOptions ruleOptions)
         throws RulesException, DomainObjectSecurityException, DomainObjectValidationException;
+
+    /**
+     * Saves in the REST security context of the session.
+     */
+    default T save(T eo, boolean isCreate, Session session)
+        throws RulesException, DomainObjectSecurityException, DomainObjectValidationException
+    {
+        return save(eo, isCreate, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+    }
 
     /**
      * Runs the delete rules for the entity.

@@ -410,5 +410,13 @@ public abstract class BasePageResource
    */
   public static interface PageMetaData
 	{
+		/**
+		 * The page name that getPage(String) resolves for a resource serving several pages; null
+		 * stands for the resource's own page.
+		 */
+		default String getPageName()
+		{
+			return null;
+		}
 	}
 }

@@ -2,14 +2,20 @@ package com.oracle.pgbu.services.users;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.oracle.pgbu.common.entity.ApplicationUser;
+import com.oracle.pgbu.common.rest.Identifiable;
 
 /**
  * An application user as sent to the client: id and user name.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class UserRO {
+public class UserRO implements Identifiable {
     private Long m_id;
     private String m_name;
+
+    @Override
+    public Long getIdentifier() {
+        return m_id;
+    }
 
     public Long getId() {
         return m_id;

@@ -2,6 +2,10 @@ package com.oracle.pgbu.common.enm;
 
 import com.oracle.pgbu.common.annotation.PersistableEnum;
 
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Set;
+
 /**
  * Status of a contract or commitment.
  */
@@ -11,6 +15,11 @@ public enum ContractStatus {
     APPROVED,
     CLOSED,
     PENDING;
+
+    /**
+     * The statuses a contract holds once approved: approved, and closed after approval.
+     */
+    public static final Set<ContractStatus> APPROVED_STATUSES = Collections.unmodifiableSet(EnumSet.of(APPROVED, CLOSED));
 
     /**
      * The transition a move from oldStatus to newStatus makes: a draft is submitted or approved, a

@@ -4,13 +4,14 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.oracle.pgbu.common.enm.CompanyStatus;
 import com.oracle.pgbu.common.enm.CompanyType;
 import com.oracle.pgbu.common.entity.Company;
+import com.oracle.pgbu.common.rest.Identifiable;
 
 /**
  * Read model of a company as other forms show it (e.g. the awarded-to company of a contract). As
  * in ContactRO, the id is sent as a string; null fields are left out of the JSON.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class CompanyRO {
+public class CompanyRO implements Identifiable {
 
     private String m_companyId;
     private String m_code;
@@ -28,6 +29,11 @@ public class CompanyRO {
         m_companyName = company.getCompanyName();
         m_type = company.getType();
         m_status = company.getStatus();
+    }
+
+    @Override
+    public Long getIdentifier() {
+        return m_companyId == null ? null : Long.valueOf(m_companyId);
     }
 
     public String getCompanyId() {

@@ -95,7 +95,7 @@ public class CommitmentLineItemResource extends BasePageResource
 
         GenericLineItemSaveResponseRO<CommitmentLineItemRO> resp = new GenericLineItemSaveResponseRO<CommitmentLineItemRO>();
         
-        List<CommitmentLineItemRO> newROs = m_service.reloadNewROs(m_session);
+        Map<Long, CommitmentLineItemRO> newROs = m_service.reloadNewROs(m_session);
 
         resp.setGenericLineItems(newROs);
 

@@ -182,7 +182,7 @@ public abstract class GenericContractLogService<E extends GenericContract, R ext
             m_statusTransitionService.updateStatusTransition(eo, ro, statusChangeType, session);
             eo.setContractStatus(ro.getContractStatus());
             eo = m_dao.save(eo, false, session);
-            updatedObjects.add(ro.getId());
+            updatedObjects.add(ro.getIdentifier());
         }
 
         return updatedObjects;
