@@ -67,6 +67,7 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.common.meta.CodesRequestCacheBean", // waits on CodesDAO
         "com.oracle.pgbu.rest.resources.contracts.budgetTransfers.ContractBudgetTransferItemUpdateServiceImpl", // waits on ContractBudgetTransferItemLoadService
         "com.oracle.pgbu.rest.resources.namedView.NamedViewResource", // waits on NamedViewLoadService
+        "com.oracle.pgbu.rest.resources.forms.FormAssignmentResource", // waits on FormAssignmentDAO
         "com.oracle.pgbu.NONE"
     ));
 
