@@ -21,7 +21,8 @@ public enum JobStatusType
 	NOOP("JS_Noop"),
 	COMPLETED_WITH_WARNINGS("JS_CompletedWithWarnings"),
 	ON_HOLD("JS_OnHold"),
-	QUEUED("JS_Queued")
+	QUEUED("JS_Queued"),
+	REJECTED("JS_Rejected")
 	;
 	
 	private String m_dbValue;

@@ -31,7 +31,14 @@ public enum JobType
 	USER_DEFINED_REPORT("JT_UserDefinedReport"),
 	MEASURES_CALC("JT_MeasuresCalc"),
 	MEASURES_BY_PORTFOLIO_CALC("JT_MeasuresByPortfolioCalc"),
-	MEASURE_BY_PERIOD_CALC("JT_MeasureByPeriodCalc");
+	MEASURE_BY_PERIOD_CALC("JT_MeasureByPeriodCalc"),
+	SCHEDULE_SCHEDULER("JT_ScheduleScheduler"),
+	LEVEL("JT_Level"),
+	APPLY_ACT_UNCERTAINTY("JT_ApplyActUncertainty"),
+	IMPORT_FROM_P6("JT_ImportFromP6"),
+	SCOPE_ASSIGNMENT_EXCEL_IMPORT("JT_ScopeAssignmentExcelImport"),
+	GATEWAY_SYNC_JOB("JT_GatewaySyncJob"),
+	GATEWAY_SYNC_MASTER_DATA("JT_GatewaySyncMasterData");
 	
 	/**
 	 * Must stay without an initializer. Constants are built before static field initializers run,
