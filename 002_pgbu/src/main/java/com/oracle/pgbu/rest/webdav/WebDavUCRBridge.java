@@ -65,6 +65,7 @@ import org.joda.time.format.DateTimeFormatter;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -74,6 +75,7 @@ import org.springframework.transaction.annotation.Transactional;
  * servlet specifics and calls to the underlying PGBU UCR layers.
  * 
  */
+@Component
 public class WebDavUCRBridge
 {
 	private static final Logger LOGGER = LoggerFactory.getLogger(WebDavUCRBridge.class);

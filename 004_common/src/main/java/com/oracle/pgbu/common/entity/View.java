@@ -35,4 +35,12 @@ public interface View extends DomainObject, Updateable {
 
 	public void setViewOwnerId(Long viewOwnerId);
 
+	public Set<ViewSetting> getViewSettings();
+
+	public void setViewSettings(Set<ViewSetting> viewSettings);
+
+	public String getFilter();
+
+	public void setFilter(String filter);
+
 }

@@ -48,4 +48,8 @@ public interface ViewColumn extends DomainObject, Updateable {
 	public Set<ViewColumnSetting> getViewColumnSettings();
 
 	public void setViewColumnSettings(Set<ViewColumnSetting> viewColumnSettings);
+
+	public Boolean getRequired();
+
+	public void setRequired(Boolean isRequired);
 }
