@@ -53,12 +53,10 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.contracts.budgetChanges.ContractBudgetChangeUpdateServiceImpl", // waits on ActiveContract
         "com.oracle.pgbu.rest.resources.contracts.budgetTransfers.ContractBudgetTransferItemLoadServiceImpl", // waits on ActiveContract
         "com.oracle.pgbu.rest.resources.contracts.budgetTransfers.ContractBudgetTransferUpdateServiceImpl", // waits on ActiveContract
-        "com.oracle.pgbu.rest.resources.dashboards.text.DashboardTextResource", // waits on DashboardTextDAO
         "com.oracle.pgbu.rest.resources.dictionaries.RuleOfCreditDAO", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.dictionaries.SharedDataValidator", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.hierarchies.NewContextResource", // waits on NewContextDAO
         "com.oracle.pgbu.rest.resources.hierarchies.ProjectCategoriesHierResource", // waits on ProjectCategoriesHierDAO
-        "com.oracle.pgbu.rest.resources.mapviewer.MapViewerResource", // waits on MapViewerDAO
         "com.oracle.pgbu.rest.resources.opss.ApplicationUserGroupDAO", // waits on ApplicationGroupActions
         "com.oracle.pgbu.rest.resources.project.budgetChanges.ProjectBudgetChangeUpdateServiceImpl", // waits on ActiveProject
         "com.oracle.pgbu.rest.resources.projects.ProjectCategoryTypeResource", // waits on ProjectCategoryTypeDAO
@@ -68,6 +66,7 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.contracts.budgetTransfers.ContractBudgetTransferItemUpdateServiceImpl", // waits on ContractBudgetTransferItemLoadService
         "com.oracle.pgbu.rest.resources.namedView.NamedViewResource", // waits on NamedViewLoadService
         "com.oracle.pgbu.rest.resources.forms.FormAssignmentResource", // waits on FormAssignmentDAO
+        "com.oracle.pgbu.rest.webdav.WebDavUCRBridge", // waits on ProfileSecurityAssignmentActions
         "com.oracle.pgbu.NONE"
     ));
 

@@ -15,6 +15,8 @@ import org.springframework.web.context.ContextLoaderListener;
 import org.springframework.web.context.request.RequestContextListener;
 import org.springframework.web.context.support.AnnotationConfigWebApplicationContext;
 
+import com.oracle.pgbu.rest.webdav.WebDavServlet;
+
 /**
  * Starts the program: an embedded Jetty serving the JAX-RS resources of the Spring context through
  * Jersey's Spring servlet under /rest, /persist and /admin/rest. Settings come from
@@ -26,6 +28,9 @@ public class ServerMain {
     /** The packages whose resources each path of RESOURCE_PATHS serves. */
     static final String[] RESOURCE_PACKAGES = { "com.oracle.pgbu.rest.", "com.oracle.pgbu.intgservices.",
         "com.oracle.pgbu.admin_rest." };
+
+    /** Where the WebDAV handlers are served (the documents' WebDAV links point there). */
+    static final String WEBDAV_PATH = "/primedav/webdav/*";
 
     public static void main(String[] args) throws Exception {
         Server server = start(Integer.parseInt(settings().getProperty("server.port")));
@@ -51,6 +56,7 @@ public class ServerMain {
             servlet.setInitParameter("packages", RESOURCE_PACKAGES[i]);
             context.addServlet(servlet, RESOURCE_PATHS[i]);
         }
+        context.addServlet(new ServletHolder("webdav", WebDavServlet.class), WEBDAV_PATH);
         server.setHandler(context);
         server.start();
         return server;

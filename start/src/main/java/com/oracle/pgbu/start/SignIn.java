@@ -108,6 +108,9 @@ public class SignIn implements Filter {
     }
 
     private static boolean isResourcePath(String path) {
+        if (path.startsWith(ServerMain.WEBDAV_PATH.substring(0, ServerMain.WEBDAV_PATH.length() - 2))) {
+            return true;
+        }
         for (String p : ServerMain.RESOURCE_PATHS) {
             if (path.startsWith(p.substring(0, p.length() - 1)) || path.equals(p.substring(0, p.length() - 2))) {
                 return true;

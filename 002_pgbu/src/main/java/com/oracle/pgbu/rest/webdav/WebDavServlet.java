@@ -18,51 +18,65 @@ import org.springframework.web.context.support.WebApplicationContextUtils;
 /**
  * Serves WebDAV: each request's path below the servlet is resolved to its context by WebDavDAO,
  * then handed to the handler of its method (handlers are made once, their fields wired from the
- * Spring context). A path that can't be resolved answers 403, a method with no handler 405.
+ * Spring context on the method's first request). A path that can't be resolved answers 403, a
+ * method with no handler 405.
  */
 public class WebDavServlet extends HttpServlet
 {
   private static final long serialVersionUID = 1L;
   private static final Logger LOGGER = LoggerFactory.getLogger(WebDavServlet.class);
 
+  private final Map<String, Class<? extends WebDavHandler>> m_handlerClasses = new HashMap<String, Class<? extends WebDavHandler>>();
   private final Map<String, WebDavHandler> m_handlers = new HashMap<String, WebDavHandler>();
+  private AutowireCapableBeanFactory m_factory;
   private WebDavDAO m_webDavDAO;
 
   @Override
   public void init() throws ServletException
   {
-    AutowireCapableBeanFactory factory =
-      WebApplicationContextUtils.getRequiredWebApplicationContext(getServletContext()).getAutowireCapableBeanFactory();
-    m_webDavDAO = factory.getBean(WebDavDAO.class);
-    add(factory, WebDavMethods.OPTIONS.name(), OptionsHandler.class);
-    add(factory, WebDavMethods.PROPFIND.name(), PropFindHandler.class);
-    add(factory, WebDavMethods.PROPPATCH.name(), PropPatchHandler.class);
-    add(factory, "USERINFO", UserInfoHandler.class);
-    add(factory, WebDavMethods.GET.name(), GetHandler.class);
-    add(factory, "HEAD", HeadHandler.class);
-    add(factory, WebDavMethods.MKCOL.name(), MkColHandler.class);
-    add(factory, WebDavMethods.PUT.name(), PutHandler.class);
-    add(factory, WebDavMethods.DELETE.name(), DeleteHandler.class);
-    add(factory, WebDavMethods.MOVE.name(), MoveHandler.class);
-    add(factory, WebDavMethods.COPY.name(), CopyHandler.class);
-    add(factory, WebDavMethods.LOCK.name(), LockHandler.class);
-    add(factory, WebDavMethods.UNLOCK.name(), UnlockHandler.class);
-    add(factory, "VERSIONCONTROL", VersionControlHandler.class);
-    add(factory, WebDavMethods.CHECKOUT.name(), CheckoutHandler.class);
-    add(factory, WebDavMethods.CHECKIN.name(), CheckinHandler.class);
-    add(factory, WebDavMethods.UNCHECKOUT.name(), UncheckoutHandler.class);
+    m_factory = WebApplicationContextUtils.getRequiredWebApplicationContext(getServletContext()).getAutowireCapableBeanFactory();
+    m_webDavDAO = m_factory.getBean(WebDavDAO.class);
+    add(WebDavMethods.OPTIONS.name(), OptionsHandler.class);
+    add(WebDavMethods.PROPFIND.name(), PropFindHandler.class);
+    add(WebDavMethods.PROPPATCH.name(), PropPatchHandler.class);
+    add("USERINFO", UserInfoHandler.class);
+    add(WebDavMethods.GET.name(), GetHandler.class);
+    add("HEAD", HeadHandler.class);
+    add(WebDavMethods.MKCOL.name(), MkColHandler.class);
+    add(WebDavMethods.PUT.name(), PutHandler.class);
+    add(WebDavMethods.DELETE.name(), DeleteHandler.class);
+    add(WebDavMethods.MOVE.name(), MoveHandler.class);
+    add(WebDavMethods.COPY.name(), CopyHandler.class);
+    add(WebDavMethods.LOCK.name(), LockHandler.class);
+    add(WebDavMethods.UNLOCK.name(), UnlockHandler.class);
+    add("VERSIONCONTROL", VersionControlHandler.class);
+    add(WebDavMethods.CHECKOUT.name(), CheckoutHandler.class);
+    add(WebDavMethods.CHECKIN.name(), CheckinHandler.class);
+    add(WebDavMethods.UNCHECKOUT.name(), UncheckoutHandler.class);
   }
 
-  private void add(AutowireCapableBeanFactory factory, String method, Class<? extends WebDavHandler> handler)
+  private void add(String method, Class<? extends WebDavHandler> handler)
   {
-    m_handlers.put(method, factory.createBean(handler));
+    m_handlerClasses.put(method, handler);
+  }
+
+  private synchronized WebDavHandler handler(String method)
+  {
+    WebDavHandler handler = m_handlers.get(method);
+    Class<? extends WebDavHandler> cls = m_handlerClasses.get(method);
+    if (handler == null && cls != null)
+    {
+      handler = m_factory.createBean(cls);
+      m_handlers.put(method, handler);
+    }
+    return handler;
   }
 
   @Override
   protected void service(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException
   {
     String method = req.getMethod().toUpperCase(Locale.ENGLISH).replace("-", "");
-    WebDavHandler handler = m_handlers.get(method);
+    WebDavHandler handler = handler(method);
     if (handler == null)
     {
       resp.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED);

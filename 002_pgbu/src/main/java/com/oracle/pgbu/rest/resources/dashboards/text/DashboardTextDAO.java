@@ -15,11 +15,13 @@ import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.rules.RulesExecutor;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
  * Reads and writes dashboard text stored as clob references. Every lookup and rule run uses the
  * REST security context with the caller's session.
  */
+@Component
 public class DashboardTextDAO {
 
     @Autowired protected SessionLocale m_sessionLocale;
