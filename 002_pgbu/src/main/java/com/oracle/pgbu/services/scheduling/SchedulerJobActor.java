@@ -1,0 +1,134 @@
+package com.oracle.pgbu.services.scheduling;
+
+import akka.actor.UntypedAbstractActor;
+
+import com.oracle.pgbu.common.data.JpaQueryHint;
+import com.oracle.pgbu.common.enm.SearchBy;
+import com.oracle.pgbu.common.entity.EntityFactory;
+import com.oracle.pgbu.common.entity.Job;
+import com.oracle.pgbu.common.entity.JobSetting;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
+import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
+import com.oracle.pgbu.persist.datasource.EntityDataSource;
+import com.oracle.pgbu.persist.session.SessionFactory;
+import com.oracle.pgbu.scheduling.SchedulingByPortfolioSource;
+import com.oracle.pgbu.scheduling.SchedulingByProjectSource;
+import com.oracle.pgbu.scheduling.classic.ClassicScheduler;
+import com.oracle.pgbu.services.configmgmt.ImpersonatedUserSession;
+
+import java.io.StringWriter;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+
+import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.ISODateTimeFormat;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
+
+/**
+ * Runs a scheduler job: schedules the project or the portfolio that the job's settings name
+ * (searchBy, objectId, dataDate) and keeps the scheduler's log.
+ */
+public class SchedulerJobActor extends UntypedAbstractActor
+{
+    /**
+     * Writes and reads the job's dataDate setting; "NULL" stands for no data date.
+     */
+    public static final DateTimeFormatter DATADATE_FORMATTER = ISODateTimeFormat.dateTime();
+
+    static final String NULL_SETTING = "NULL";
+
+    @Autowired
+    protected EntityDataSource m_entityDataSource;
+
+    @Autowired
+    protected EntityFactory m_entityFactory;
+
+    @Autowired
+    protected SecurableEntityManager m_securableEntityManager;
+
+    @Autowired
+    protected PlatformTransactionManager m_transactionManager;
+
+    @Override
+    public void onReceive(Object message) throws Exception
+    {
+        unhandled(message);
+    }
+
+    /**
+     * Schedules what the job names in one transaction, which saves the dates the scheduler set.
+     *
+     * @return the scheduler's log
+     */
+    public JobLogTO runJob(final Long jobId)
+    {
+        final JobLogTO jobLog = new JobLogTO();
+        new TransactionTemplate(m_transactionManager).execute(status -> {
+            Session session = SessionFactory.getServiceBasedSession();
+            Job job = m_securableEntityManager.find(Job.class, jobId, SuperUserSecurityContext.class, session,
+                new JpaQueryHint[0]);
+            Map<String, String> settings = settingsOf(job);
+            Long objectId = Long.valueOf(settings.get("objectId"));
+            SchedulingByProjectSource source;
+            if (SearchBy.valueOf(settings.get("searchBy")) == SearchBy.PORTFOLIO)
+            {
+                source = new SchedulingByPortfolioSource(m_entityDataSource, session, userSession(job), objectId);
+            }
+            else
+            {
+                source = new SchedulingByProjectSource(m_entityDataSource, session, objectId);
+            }
+            String dataDate = settings.get("dataDate");
+            try
+            {
+                new ClassicScheduler(source, m_entityFactory, session, jobLog).schedule(
+                    dataDate == null || NULL_SETTING.equals(dataDate) ? null : DATADATE_FORMATTER.parseDateTime(dataDate));
+            }
+            catch (Exception e)
+            {
+                throw new IllegalStateException("Scheduler job " + jobId + " failed", e);
+            }
+            return null;
+        });
+        return jobLog;
+    }
+
+    /**
+     * The job's settings by key.
+     */
+    static Map<String, String> settingsOf(Job job)
+    {
+        Map<String, String> settings = new HashMap<String, String>();
+        for (JobSetting setting : job.getJobSettings())
+        {
+            settings.put(setting.getSettingKey(), setting.getSettingValue());
+        }
+        return settings;
+    }
+
+    /**
+     * The session of the user who made the job, whose privileges decide what a portfolio job covers.
+     */
+    static Session userSession(Job job)
+    {
+        return new ImpersonatedUserSession(SessionFactory.getServiceBasedSession().getUserName(), job.getUserId());
+    }
+
+    /**
+     * The log as the job-log XML that the job log view reads.
+     */
+    public static String toXML(JobLogTO jobLog) throws JAXBException
+    {
+        StringWriter writer = new StringWriter();
+        JAXBContext.newInstance(JobLogTO.class).createMarshaller().marshal(jobLog, writer);
+        return writer.toString();
+    }
+}
