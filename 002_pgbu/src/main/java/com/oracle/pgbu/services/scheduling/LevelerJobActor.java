@@ -3,6 +3,7 @@ package com.oracle.pgbu.services.scheduling;
 import akka.actor.UntypedAbstractActor;
 
 import com.oracle.pgbu.common.data.JpaQueryHint;
+import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.SearchBy;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Job;
@@ -11,6 +12,9 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.query.NumberListInClauseHelper;
 import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.framework.distributed.actor.JobResultWrapper;
+import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
+import com.oracle.pgbu.framework.distributed.jobservice.JobResult;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.leveler.Leveler;
@@ -22,6 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
@@ -32,6 +38,8 @@ import org.springframework.transaction.support.TransactionTemplate;
  */
 public class LevelerJobActor extends UntypedAbstractActor
 {
+    private static final Logger LOGGER = LoggerFactory.getLogger(LevelerJobActor.class);
+
     @Autowired
     protected EntityDataSource m_entityDataSource;
 
@@ -47,20 +55,40 @@ public class LevelerJobActor extends UntypedAbstractActor
     @Autowired
     protected PlatformTransactionManager m_transactionManager;
 
+    /**
+     * Runs the job that the JobProcessInfo names and answers a JobResultWrapper: COMPLETED, or
+     * FAILED when the leveler failed, with the log written so far.
+     */
     @Override
     public void onReceive(Object message) throws Exception
     {
-        unhandled(message);
+        if (!(message instanceof JobProcessInfo))
+        {
+            unhandled(message);
+            return;
+        }
+        JobProcessInfo info = (JobProcessInfo) message;
+        JobLogTO jobLog = new JobLogTO();
+        JobStatusType status = JobStatusType.COMPLETED;
+        try
+        {
+            runJob(info.getJobId(), jobLog);
+        }
+        catch (RuntimeException e)
+        {
+            LOGGER.error("{} failed", info, e);
+            status = JobStatusType.FAILED;
+        }
+        getSender().tell(new JobResultWrapper(info, new JobResult(status, jobLog)), getSelf());
     }
 
     /**
      * Levels what the job names in one transaction, which saves the dates the leveler set.
      *
-     * @return the leveler's log
+     * @param jobLog gets the leveler's log
      */
-    public JobLogTO runJob(final Long jobId)
+    public void runJob(final Long jobId, final JobLogTO jobLog)
     {
-        final JobLogTO jobLog = new JobLogTO();
         new TransactionTemplate(m_transactionManager).execute(status -> {
             Session session = SessionFactory.getServiceBasedSession();
             Job job = m_securableEntityManager.find(Job.class, jobId, SuperUserSecurityContext.class, session,
@@ -96,6 +124,5 @@ public class LevelerJobActor extends UntypedAbstractActor
             }
             return null;
         });
-        return jobLog;
     }
 }

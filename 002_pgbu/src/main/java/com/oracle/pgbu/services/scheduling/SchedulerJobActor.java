@@ -3,12 +3,16 @@ package com.oracle.pgbu.services.scheduling;
 import akka.actor.UntypedAbstractActor;
 
 import com.oracle.pgbu.common.data.JpaQueryHint;
+import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.SearchBy;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Job;
 import com.oracle.pgbu.common.entity.JobSetting;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.framework.distributed.actor.JobResultWrapper;
+import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
+import com.oracle.pgbu.framework.distributed.jobservice.JobResult;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.datasource.EntityDataSource;
@@ -18,16 +22,14 @@ import com.oracle.pgbu.scheduling.SchedulingByProjectSource;
 import com.oracle.pgbu.scheduling.classic.ClassicScheduler;
 import com.oracle.pgbu.services.configmgmt.ImpersonatedUserSession;
 
-import java.io.StringWriter;
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
 
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormatter;
 import org.joda.time.format.ISODateTimeFormat;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
@@ -38,6 +40,8 @@ import org.springframework.transaction.support.TransactionTemplate;
  */
 public class SchedulerJobActor extends UntypedAbstractActor
 {
+    private static final Logger LOGGER = LoggerFactory.getLogger(SchedulerJobActor.class);
+
     /**
      * Writes and reads the job's dataDate setting; "NULL" stands for no data date.
      */
@@ -57,20 +61,40 @@ public class SchedulerJobActor extends UntypedAbstractActor
     @Autowired
     protected PlatformTransactionManager m_transactionManager;
 
+    /**
+     * Runs the job that the JobProcessInfo names and answers a JobResultWrapper: COMPLETED, or
+     * FAILED when the scheduler failed, with the log written so far.
+     */
     @Override
     public void onReceive(Object message) throws Exception
     {
-        unhandled(message);
+        if (!(message instanceof JobProcessInfo))
+        {
+            unhandled(message);
+            return;
+        }
+        JobProcessInfo info = (JobProcessInfo) message;
+        JobLogTO jobLog = new JobLogTO();
+        JobStatusType status = JobStatusType.COMPLETED;
+        try
+        {
+            runJob(info.getJobId(), jobLog);
+        }
+        catch (RuntimeException e)
+        {
+            LOGGER.error("{} failed", info, e);
+            status = JobStatusType.FAILED;
+        }
+        getSender().tell(new JobResultWrapper(info, new JobResult(status, jobLog)), getSelf());
     }
 
     /**
      * Schedules what the job names in one transaction, which saves the dates the scheduler set.
      *
-     * @return the scheduler's log
+     * @param jobLog gets the scheduler's log
      */
-    public JobLogTO runJob(final Long jobId)
+    public void runJob(final Long jobId, final JobLogTO jobLog)
     {
-        final JobLogTO jobLog = new JobLogTO();
         new TransactionTemplate(m_transactionManager).execute(status -> {
             Session session = SessionFactory.getServiceBasedSession();
             Job job = m_securableEntityManager.find(Job.class, jobId, SuperUserSecurityContext.class, session,
@@ -98,7 +122,6 @@ public class SchedulerJobActor extends UntypedAbstractActor
             }
             return null;
         });
-        return jobLog;
     }
 
     /**
@@ -120,15 +143,5 @@ public class SchedulerJobActor extends UntypedAbstractActor
     static Session userSession(Job job)
     {
         return new ImpersonatedUserSession(SessionFactory.getServiceBasedSession().getUserName(), job.getUserId());
-    }
-
-    /**
-     * The log as the job-log XML that the job log view reads.
-     */
-    public static String toXML(JobLogTO jobLog) throws JAXBException
-    {
-        StringWriter writer = new StringWriter();
-        JAXBContext.newInstance(JobLogTO.class).createMarshaller().marshal(jobLog, writer);
-        return writer.toString();
     }
 }
