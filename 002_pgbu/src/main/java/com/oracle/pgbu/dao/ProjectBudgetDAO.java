@@ -1,5 +1,6 @@
 package com.oracle.pgbu.dao;
 
+import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.ProjectBudget;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.query.QueryParam;
@@ -19,6 +20,14 @@ public class ProjectBudgetDAO extends AbstractDAO<ProjectBudget>
     public ProjectBudget getBudgetForProject(Long projectId, Session session)
     {
         return getBudgetForProject(projectId, session, true);
+    }
+
+    /**
+     * The budget of the project; the project is expected to have one.
+     */
+    public ProjectBudget getBudgetForProject(Project project, Session session)
+    {
+        return getBudgetForProject(project.getProjectId(), session, true);
     }
 
     /**

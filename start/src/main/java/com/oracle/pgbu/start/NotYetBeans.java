@@ -67,6 +67,8 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.namedView.NamedViewResource", // waits on NamedViewLoadService
         "com.oracle.pgbu.rest.resources.forms.FormAssignmentResource", // waits on FormAssignmentDAO
         "com.oracle.pgbu.rest.webdav.WebDavUCRBridge", // waits on ProfileSecurityAssignmentActions
+        "com.oracle.pgbu.rest.resources.namedView.NamedViewLoadServiceImpl", // waits on ActiveProject
+        "com.oracle.pgbu.rest.resources.cost.CBSContextDAO", // waits on ActiveWorkspace
         "com.oracle.pgbu.NONE"
     ));
 

@@ -8,5 +8,12 @@ import com.oracle.pgbu.common.annotation.PersistableEnum;
 @PersistableEnum
 public enum TemplateType {
     WORKSPACE,
-    PROJECT
+    PROJECT;
+
+    /**
+     * The lowercase name, as the client names the template types.
+     */
+    public String getKey() {
+        return name().toLowerCase();
+    }
 }

@@ -173,4 +173,16 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     void setAvailableUnits(Quantity availableUnits);
     void setPendingChangedHours(Hour pendingChangedHours);
     void setPendingChangedUnits(Quantity pendingChangedUnits);
+
+    Hour getAtCompletionHours();
+
+    Hour getAvailableHours();
+
+    Hour getBaselineHours();
+
+    Quantity getBaselineUnits();
+
+    String getDescription();
+
+    Percent getEarnedPercentComplete();
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Domain interface of the Workspace entity.
  */
-public interface Workspace extends DomainObject, Updateable {
+public interface Workspace extends DomainObject, Updateable, DomainObjectSecurity {
 
     Long getWorkspaceId();
 

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.utils;
 
+import com.oracle.pgbu.common.validator.ValidationInfo;
+
 /**
  * Maps property names to the names under which they are looked up.
  */
@@ -12,5 +14,10 @@ public interface PropertyMapper {
 	 * @return mapped name of the property key
 	 */
 	String mapProperty(String propertyName);
-	
+
+	/**
+	 * The validation rules of the field stored under the physical name.
+	 */
+	ValidationInfo getValidationInfo(String physicalName);
+
 }

@@ -159,7 +159,7 @@ public class CostSheetByWorkspaceActions
                         if (childProject != null)
                         {
                             ro = copyRollUp(childTotalItem);
-                            ro.setCode(childProject.getCode());
+                            ro.setCode(childProject.getProjectCode());
                             ro.setName(childProject.getName());
                         }
                         if (ro != null)

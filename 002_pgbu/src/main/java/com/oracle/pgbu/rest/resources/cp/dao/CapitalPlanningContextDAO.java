@@ -727,7 +727,7 @@ public class CapitalPlanningContextDAO
             setId(p.getProjectId());
             setName(p.getProjectName());
             setProjectPrivileges(p, session, projSecDAO);
-            setCode(p.getCode());
+            setCode(p.getProjectCode());
         }
 
         /**
