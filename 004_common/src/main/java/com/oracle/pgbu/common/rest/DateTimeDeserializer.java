@@ -12,6 +12,9 @@ public class DateTimeDeserializer {
 
     private static final DateTimeFormatter FORMATTER = DateTimeFormat.forPattern(DateTimeSerializer.JSON_DATE_FORMAT);
 
+    /** The client's date format, for callers that parse or print with it directly. */
+    public static final DateTimeFormatter DTF = FORMATTER;
+
     /**
      * The date of the string, in the default zone; null for a null or blank string.
      *

@@ -825,7 +825,6 @@ public abstract class BaseRestTestCase extends BaseTestCase implements ReportMod
     public void invoked(String testID, int invocation, long currentTimeMillis) {
     }
 
-    @Override
     public void error(String message) {
     }
 

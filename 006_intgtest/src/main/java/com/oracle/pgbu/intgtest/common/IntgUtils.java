@@ -26,6 +26,7 @@ import java.io.Serializable;
 import java.io.StringWriter;
 import java.sql.Timestamp;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -424,6 +425,7 @@ public class IntgUtils
         private Long             m_userId;
         private String           m_clientId;
         private Timestamp        m_lastActiveTime;
+        private Locale           m_locale;
         /**
          * These default to FALSE, so flags absent from the JSON read as false rather than null.
          */
@@ -553,6 +555,26 @@ public class IntgUtils
         public boolean isProxyUserSession()
         {
             return false;
+        }
+
+        public Timestamp getLastActiveTime()
+        {
+            return m_lastActiveTime;
+        }
+
+        public void setLastActiveTime( final Timestamp lastActiveTime )
+        {
+            m_lastActiveTime = lastActiveTime;
+        }
+
+        public Locale getLocale()
+        {
+            return m_locale;
+        }
+
+        public void setLocale( final Locale locale )
+        {
+            m_locale = locale;
         }
     }
 
