@@ -49,6 +49,13 @@ public class ProvisionedUsersCache {
     }
 
     /**
+     * Reads all users again and answers the user with the id; null if there is none.
+     */
+    public ProvisionedUser refreshUser(Long userId) {
+        return users(true).get(userId);
+    }
+
+    /**
      * The user with the user name (case ignored); null if there is none.
      */
     public ProvisionedUser findUserByName(String userName) {
