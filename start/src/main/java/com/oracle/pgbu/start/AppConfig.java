@@ -1,5 +1,8 @@
 package com.oracle.pgbu.start;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -41,10 +44,13 @@ import com.oracle.pgbu.persist.util.LocaleUtilImpl;
 import com.oracle.pgbu.rest.resources.auth.LogoutDAO;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.jaxrs.json.JacksonJsonProvider;
+import com.oracle.pgbu.intgservices.IntgJacksonMapper;
 
 import javax.persistence.EntityManagerFactory;
 import javax.sql.DataSource;
+import javax.ws.rs.core.MediaType;
 
 import org.springframework.beans.factory.config.CustomScopeConfigurer;
 import org.springframework.context.annotation.Bean;
@@ -63,6 +69,7 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
 import org.springframework.web.context.WebApplicationContext;
 import org.springframework.web.context.request.RequestAttributes;
 import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * The program's Spring context: the beans of every part in the build, the H2 data source and the
@@ -71,7 +78,8 @@ import org.springframework.web.context.request.RequestContextHolder;
 @Configuration
 @EnableTransactionManagement(proxyTargetClass = true)
 @ComponentScan(basePackages = { "com.oracle.pgbu.common", "com.oracle.pgbu.persist", "com.oracle.pgbu.framework",
-    "com.oracle.pgbu.rest", "com.oracle.pgbu.admin_rest", "com.oracle.pgbu.services", "com.oracle.pgbu.dao", "com.oracle.pgbu.workflows" },
+    "com.oracle.pgbu.rest", "com.oracle.pgbu.admin_rest", "com.oracle.pgbu.services", "com.oracle.pgbu.dao", "com.oracle.pgbu.workflows",
+    "com.oracle.pgbu.intgservices" },
     includeFilters = @ComponentScan.Filter(type = FilterType.ASSIGNABLE_TYPE, classes = { GlobalSecurityCache.class,
         WorkspacePathCache.class, ProjectPathCache.class, ProjectPortfolioPathCache.class, CapitalPortfolioPathCache.class,
         CapitalPlanPathCache.class, UCRObjectPathCache.class, UserCPPortfolioCache.class, UserWorkspaceRootNodeCache.class,
@@ -120,7 +128,12 @@ public class AppConfig {
 
     /** The zero rows the session's zero-row listeners point at, inserted once the tables are created. */
     @Bean(initMethod = "insert")
-    public ZeroRows zeroRows(EntityManagerFactory emf, DataSource dataSource) {
+    public ZeroRows zeroRows(EntityManagerFactory emf, DataSource dataSource) throws SQLException {
+        // The project's location column, which no entity maps: only the project rules' spatial
+        // native queries write it (an SDO_GEOMETRY on Oracle).
+        try (Connection connection = dataSource.getConnection(); Statement statement = connection.createStatement()) {
+            statement.execute("ALTER TABLE CO_PROJECT ADD COLUMN IF NOT EXISTS GEO_LOCATION GEOMETRY");
+        }
         return new ZeroRows(emf, dataSource);
     }
 
@@ -165,13 +178,21 @@ public class AppConfig {
     }
 
     /**
-     * JSON of the resources, read and written by Jackson 2 with the project's serializers; a
-     * ContextResolver of ObjectMapper (as 001's IntgJacksonMapper) gives its own mapper instead.
+     * JSON of the resources, read and written by Jackson 2 with the project's serializers; under
+     * /persist by 001's IntgJacksonMapper (its mix-ins) instead.
      */
     @Bean
     @Scope("singleton")
-    public JacksonJsonProvider jsonProvider() {
-        return new JacksonJsonProvider(new ObjectMapperBuilder().addKnownSerializers().getObjectMapper());
+    public JacksonJsonProvider jsonProvider(final IntgJacksonMapper persistJson) {
+        return new JacksonJsonProvider(new ObjectMapperBuilder().addKnownSerializers().getObjectMapper()) {
+            @Override
+            public ObjectMapper locateMapper(Class<?> type, MediaType mediaType) {
+                RequestAttributes request = RequestContextHolder.getRequestAttributes();
+                return request instanceof ServletRequestAttributes
+                    && "/persist".equals(((ServletRequestAttributes) request).getRequest().getServletPath())
+                    ? persistJson.getContext(type) : super.locateMapper(type, mediaType);
+            }
+        };
     }
 
     /** The logout of a session (POST /rest/logout). */

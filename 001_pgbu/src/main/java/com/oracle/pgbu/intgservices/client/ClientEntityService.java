@@ -246,7 +246,7 @@ public class ClientEntityService {
         try {
             // Every failure, including a 500 or unparsable JSON, is reported as not found. An
             // empty 2xx body returns null instead of throwing.
-            T ent = convertJsonToObject(execute(get), TypeFactory.defaultInstance().uncheckedSimpleType(objectClass));
+            T ent = convertJsonToObject(execute(get), TypeFactory.defaultInstance().constructType(objectClass));
             return ent;
         } catch (Exception e) {
             LOGGER.error("Could not find Moxy object of type {} with id {} and overlayId of {}.  The response string is unkown",
@@ -354,7 +354,7 @@ public class ClientEntityService {
         }
         HttpGet get = getGet(sb.toString());
         try {
-            T ent = convertJsonToObject(execute(get), TypeFactory.defaultInstance().uncheckedSimpleType(objectClass));
+            T ent = convertJsonToObject(execute(get), TypeFactory.defaultInstance().constructType(objectClass));
             return ent;
         } catch (Exception e) {
             LOGGER.error("Could not find moxy object by query {}", queryPath,e);
@@ -639,7 +639,7 @@ public class ClientEntityService {
         // RuntimeException rather than DomainObjectNotCreatedException.
         HttpPost post = getPostWithJson(sb.toString(), object);
         try {
-            object = convertJsonToObject(execute(post), TypeFactory.defaultInstance().uncheckedSimpleType(objectClass));
+            object = convertJsonToObject(execute(post), TypeFactory.defaultInstance().constructType(objectClass));
             // An empty response body makes convertJsonToObject return null. trackObject then fails
             // and the caller gets DomainObjectNotCreatedException.
             trackObject(object);
@@ -667,7 +667,7 @@ public class ClientEntityService {
 
         try {
             T toRet = object;
-            toRet = convertJsonToObject(execute(post), TypeFactory.defaultInstance().uncheckedSimpleType(objectClass));
+            toRet = convertJsonToObject(execute(post), TypeFactory.defaultInstance().constructType(objectClass));
             trackObject(toRet);
             return toRet;
         } catch (Exception e) {
@@ -710,7 +710,7 @@ public class ClientEntityService {
         HttpPost post = getPostWithJson(sb.toString(), object);
         try {
             T toRet = object;
-            toRet = convertJsonToObject(execute(post), TypeFactory.defaultInstance().uncheckedSimpleType(objectClass));
+            toRet = convertJsonToObject(execute(post), TypeFactory.defaultInstance().constructType(objectClass));
             trackObject(toRet);
             return toRet;
         } catch (Exception e) {
@@ -852,7 +852,7 @@ public class ClientEntityService {
         HttpGet get = getGet(sb.toString());
 
         try {
-            T ent = convertJsonToObject(execute(get), TypeFactory.defaultInstance().uncheckedSimpleType(objectClass));
+            T ent = convertJsonToObject(execute(get), TypeFactory.defaultInstance().constructType(objectClass));
             return ent;
         } catch (Exception e) {
             LOGGER.error("Could not find Moxy Object through query {}", nameOfQuery,e);

@@ -17,10 +17,11 @@ public final class SystemRootUtils {
     }
 
     /**
-     * True when the object is the system root record of its class.
+     * True when the object is the system root record of its class, or null: the getters hide the
+     * system root as null (e.g. the parent of a top workspace).
      */
     public static boolean isSystemRoot(final DomainObject object, final Class<?> clz) {
-        return object != null && SYSTEM_ROOT_ID.equals(object.getPrimaryKey());
+        return object == null || SYSTEM_ROOT_ID.equals(object.getPrimaryKey());
     }
 
     /**

@@ -53,6 +53,7 @@ import javax.persistence.metamodel.EntityType;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
+import org.eclipse.persistence.internal.helper.ConversionManager;
 import org.joda.time.DateTime;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -487,8 +488,11 @@ public class EntityDataSource implements DataSource {
 				qps[i - 1] = new QueryParam(i, params[i - 1]);
 			}
 		}
-		return m_securableEntityManager.executeNamedNativeQuery(queryName,
+		// The value comes as the requested type (Oracle reads a NUMBER as BigDecimal, H2 a count as Long).
+		Object result = m_securableEntityManager.executeNamedNativeQuery(queryName,
 				contextClass, session, QueryOperationType.SINGLE_RESULT, qps);
+		return result == null || returnType.isInstance(result) ? (T) result
+				: (T) ConversionManager.getDefaultManager().convertObject(result, returnType);
 	}
 
 	public <T> List<T> executeNamedNativeQueryList(String queryName,

@@ -1,6 +1,8 @@
 package com.oracle.pgbu.intgservices.entity.mixins;
 
 import com.fasterxml.jackson.annotation.JsonBackReference;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonManagedReference;
 import com.fasterxml.jackson.databind.AnnotationIntrospector;
 import com.fasterxml.jackson.databind.AnnotationIntrospector.ReferenceProperty;
@@ -8,6 +10,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector;
+import com.fasterxml.jackson.databind.module.SimpleAbstractTypeResolver;
+import com.fasterxml.jackson.databind.module.SimpleModule;
+import com.oracle.pgbu.common.annotation.ControllingInterface;
 
 import java.beans.Introspector;
 import java.io.IOException;
@@ -41,6 +46,7 @@ public class MixInConfigurator
 	{
 	}
 
+	@SuppressWarnings("unchecked")
 	public static void configureMapper(ObjectMapper mapper)
 	{
 		String mixInPackage = MixInConfigurator.class.getPackage().getName();
@@ -61,6 +67,36 @@ public class MixInConfigurator
 		{
 			throw new IllegalStateException("Could not configure the entity mix-ins", e);
 		}
+		// The entities without a mix-in of their own get the part every mix-in shares; a domain
+		// interface is read as its entity of the same name (where a mix-in names no other).
+		SimpleAbstractTypeResolver entityTypes = new SimpleAbstractTypeResolver();
+		try
+		{
+			for (String entityPackage : ENTITY_PACKAGES)
+			{
+				for (Resource resource : new PathMatchingResourcePatternResolver(loader)
+					.getResources("classpath*:" + entityPackage.replace('.', '/') + "*EO.class"))
+				{
+					Class<?> entity = Class.forName(entityPackage + resource.getFilename().replace(".class", ""), false, loader);
+					if (!mixIns.containsKey(entity))
+					{
+						mapper.addMixIn(entity, EntityDefaults.class);
+					}
+					ControllingInterface controlling = entity.getAnnotation(ControllingInterface.class);
+					if (controlling != null && entity.getSimpleName().equals(controlling.value().getSimpleName() + "EO"))
+					{
+						entityTypes.addMapping((Class<Object>) (Class<?>) controlling.value(), entity);
+					}
+				}
+			}
+		}
+		catch (IOException | ClassNotFoundException e)
+		{
+			throw new IllegalStateException("Could not configure the entity mix-ins", e);
+		}
+		SimpleModule entityModule = new SimpleModule(MixInConfigurator.class.getSimpleName());
+		entityModule.setAbstractTypes(entityTypes);
+		mapper.registerModule(entityModule);
 		Map<String, String> backReferences = new HashMap<String, String>();
 		for (Map.Entry<Class<?>, Class<?>> mixIn : mixIns.entrySet())
 		{
@@ -180,6 +216,27 @@ public class MixInConfigurator
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * What every mix-in of this package declares: the key and the overlay, snapshot and exclusive
+	 * flags are neither written nor read. Other properties that only have a getter are written but
+	 * skipped on input.
+	 */
+	@JsonIgnoreProperties(ignoreUnknown = true)
+	abstract static class EntityDefaults
+	{
+		@JsonIgnore
+		abstract Long getPrimaryKey();
+
+		@JsonIgnore
+		abstract boolean isOverlayObject();
+
+		@JsonIgnore
+		abstract boolean isSnapshotObject();
+
+		@JsonIgnore
+		abstract boolean isExclusive();
 	}
 
 	/**
