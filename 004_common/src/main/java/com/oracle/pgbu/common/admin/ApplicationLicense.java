@@ -1,6 +1,7 @@
 package com.oracle.pgbu.common.admin;
 
 import com.oracle.pgbu.annotations.Huh;
+import com.oracle.pgbu.common.enm.ProductName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +15,7 @@ public class ApplicationLicense implements SettingListener
     SettingAuthority m_settingProvider;
     private static List<LicenseType> m_license;
     private boolean hasSettingsChanged;
+    private List<ProductName> m_productList;
 
     /**
      * Fills the license list that hasPrivilegeLicense reads without loading it.
@@ -98,4 +100,14 @@ public class ApplicationLicense implements SettingListener
         }
     }
 
+    /** The products of the user this license was read for. */
+    public List<ProductName> getProductList()
+    {
+        return m_productList;
+    }
+
+    public void setProductList(List<ProductName> productList)
+    {
+        m_productList = productList;
+    }
 }

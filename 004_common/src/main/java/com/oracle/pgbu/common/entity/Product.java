@@ -14,4 +14,6 @@ public interface Product extends DomainObject, DomainObjectSecurity, Updateable 
     Long getProductId();
 
     void setEnabled(Boolean enabled);
+    Integer getPurchasedCount();
+    void setPurchasedCount(Integer purchasedCount);
 }
