@@ -9,5 +9,6 @@ public enum ColumnSubType {
      */
     STANDARD,
     RESOURCE,
-    RESOURCE_PRIVATE;
+    RESOURCE_PRIVATE,
+    PRIMARY;
 }

@@ -7,6 +7,7 @@ import com.oracle.pgbu.common.entity.ProjectPortfolio;
 import com.oracle.pgbu.common.entity.Report;
 import com.oracle.pgbu.common.entity.UCRObject;
 import com.oracle.pgbu.common.entity.Workspace;
+import com.oracle.pgbu.i18n.LK;
 
 import java.util.EnumSet;
 
@@ -118,5 +119,42 @@ public enum ResourceActionType
 			if(found) break;
 		}
 		return found;
+	}
+
+	/**
+	 * The types whose profiles are assigned on objects (all but GENERIC and GLOBAL_OBJECTS).
+	 */
+	public static EnumSet<ResourceActionType> getAllAssignableTypes()
+	{
+		EnumSet<ResourceActionType> types = EnumSet.noneOf(ResourceActionType.class);
+		for(ResourceActionType type:values())
+		{
+			if(type.m_assignableOn.length > 0)
+				types.add(type);
+		}
+		return types;
+	}
+
+	/**
+	 * The key of the type's name as the group default profiles grid shows it; only the assignable
+	 * types have one.
+	 */
+	public LK getLocalizedTypeName()
+	{
+		return LK.valueOf("ADMIN_GROUP_DEFAULTPROFILES_GRID_" + name().replace("_", "") + "_PROFILETYPE");
+	}
+
+	/**
+	 * The internal name of the type's default view profile, which is not linked to a workspace:
+	 * "Primavera", the type's words capitalized, then "Viewer" (e.g. PrimaveraProjectPortfolioViewer).
+	 */
+	public String getViewProfileName()
+	{
+		StringBuilder sb = new StringBuilder("Primavera");
+		for(String word:name().split("_"))
+		{
+			sb.append(word.charAt(0)).append(word.substring(1).toLowerCase());
+		}
+		return sb.append("Viewer").toString();
 	}
 }

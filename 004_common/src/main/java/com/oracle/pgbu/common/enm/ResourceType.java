@@ -8,7 +8,7 @@ import com.oracle.pgbu.common.annotation.PersistableEnum;
 @PersistableEnum
 public enum ResourceType
 {
-	LABOR("RT_Labor"), NONLABOR("RT_Equip"), MATERIAL("RT_Mat");
+	LABOR("RT_Labor"), NONLABOR("RT_Equip"), MATERIAL("RT_Mat"), ROLE("RT_Role");
 
 	String m_dbValue;
 
@@ -21,5 +21,20 @@ public enum ResourceType
 	public String toString()
 	{
 		return m_dbValue;
+	}
+
+	/**
+	 * The type with the constant name or database value, or null when none has it.
+	 */
+	public static ResourceType getResourceType(String value)
+	{
+		for (ResourceType type : values())
+		{
+			if (type.name().equals(value) || type.m_dbValue.equals(value))
+			{
+				return type;
+			}
+		}
+		return null;
 	}
 }

@@ -140,4 +140,11 @@ public interface Calendar
     Double getYearHourCount();
 
     void setYearHourCount(Double numDay);
+    void setWorkTimeFriday(DayWorkTime workTimeFriday);
+    void setWorkTimeMonday(DayWorkTime workTimeMonday);
+    void setWorkTimeSaturday(DayWorkTime workTimeSaturday);
+    void setWorkTimeSunday(DayWorkTime workTimeSunday);
+    void setWorkTimeThursday(DayWorkTime workTimeThursday);
+    void setWorkTimeTuesday(DayWorkTime workTimeTuesday);
+    void setWorkTimeWednesday(DayWorkTime workTimeWednesday);
 }

@@ -167,4 +167,5 @@ public interface ColumnDefinition extends DomainObject, Updateable, DomainObject
     void setWorkspace(Workspace workspace);
     CalculatedField getCalculatedField();
 
+    Set<ColumnDefinitionThreshold> getColumnDefinitionThresholds();
 }

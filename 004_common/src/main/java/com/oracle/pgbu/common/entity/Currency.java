@@ -104,4 +104,7 @@ public interface Currency extends Updateable, DomainObject, DomainObjectSecurity
     String getCode();
 
     void setWorkspace(Workspace ws);
+    Integer getDecimalsToDisplay();
+    void setConfiguredByUser(Boolean configuredByUser);
+    void setDecimalsToDisplay(Integer decimalsToDisplay);
 }

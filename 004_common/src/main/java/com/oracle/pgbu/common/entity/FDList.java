@@ -8,27 +8,28 @@ import java.util.Set;
 public interface FDList extends DomainObject, DomainObjectSecurity, Eventable, Updateable {
     Long getFDListId();
 
-    public void setFDListId(final Long fdListId);
+    public void setFDListId(Long fdListId);
 
     String getListName();
 
-    void setListName(final String listName);
+    void setListName(String listName);
 
     String getFDListDescription();
 
-    void setFDListDescription(final String fdListDescription);
+    void setFDListDescription(String fdListDescription);
 
     String getFDListDataType();
 
-    void setFDListDataType(final String fdListDataType);
+    void setFDListDataType(String fdListDataType);
 
     /**
      * Held as a Set, so values that are equal under equals collapse to one entry.
      */
     public Set<FDListValue> getFDListValues();
 
-    public void setFDListValues(final Set<FDListValue> fdListValues);
+    public void setFDListValues(Set<FDListValue> fdListValues);
 
     Long getFdListId();
     void setFdListId(Long fdListId);
+    void setSystemFlag(Boolean systemFlag);
 }

@@ -21,65 +21,65 @@ public interface Location extends DomainObject, DomainObjectSecurity, Updateable
 
     Long getLocationId();
 
-    void setLocationId(final Long locationId);
+    void setLocationId(Long locationId);
 
     @Size(max = 24)
     String getLocationType();
 
-    void setLocationType(final String locationType);
+    void setLocationType(String locationType);
 
     // The name needs 1 to 255 characters; the other text fields may be null.
     @Size(min = 1, max = 255)
     @NotNull(message = "Location Name may not be null")
     String getLocationName();
 
-    void setLocationName(final String locationName);
+    void setLocationName(String locationName);
 
     @Size(max = 200)
     String getAddressLine1();
 
-    void setAddressLine1(final String addressLine1);
+    void setAddressLine1(String addressLine1);
 
     @Size(max = 200)
     String getAddressLine2();
 
-    void setAddressLine2(final String addressLine2);
+    void setAddressLine2(String addressLine2);
 
     @Size(max = 200)
     String getAddressLine3();
 
-    void setAddressLine3(final String addressLine3);
+    void setAddressLine3(String addressLine3);
 
     @Size(max = 200)
     String getCityName();
 
-    void setCityName(final String cityName);
+    void setCityName(String cityName);
 
     @Size(max = 200)
     String getMunicipalityName();
 
-    void setMunicipalityName(final String municipalityName);
+    void setMunicipalityName(String municipalityName);
 
     @Size(max = 200)
     String getStateName();
 
-    void setStateName(final String stateName);
+    void setStateName(String stateName);
 
     // The state code allows at most 2 characters; the country code at most 3.
     @Size(max = 2)
     String getStateCode();
 
-    void setStateCode(final String stateCode);
+    void setStateCode(String stateCode);
 
     @Size(max = 3)
     String getCountryCode();
 
-    void setCountryCode(final String countryCode);
+    void setCountryCode(String countryCode);
 
     @Size(max = 20)
     String getPostalCode();
 
-    void setPostalCode(final String postalCode);
+    void setPostalCode(String postalCode);
 
     // Required and within -180 to 180. @Min and @Max compare against whole numbers, so -180.5
     // fails and 179.9 passes.
@@ -90,7 +90,7 @@ public interface Location extends DomainObject, DomainObjectSecurity, Updateable
     @Max(180)
     Double getLongitude();
 
-    void setLongitude(final Double longitude);
+    void setLongitude(Double longitude);
 
     // The same rule applies to latitude, with bounds of -90 to 90.
     @CalculationGroup("coordinates")
@@ -100,8 +100,11 @@ public interface Location extends DomainObject, DomainObjectSecurity, Updateable
     @Max(90)
     Double getLatitude();
 
-    void setLatitude(final Double latitude);
+    void setLatitude(Double latitude);
 
     String getLocationCode();
     void setLocationCode(String locationCode);
+    String getDescription();
+    void setDescription(String description);
+    void setWorkspace(Workspace workspace);
 }

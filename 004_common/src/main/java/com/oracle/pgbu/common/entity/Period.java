@@ -1,6 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.enm.ReportCycleFrequency;
+import com.oracle.pgbu.common.enm.EndOfPeriodType;
 
 /**
  * The period entity.
@@ -14,4 +15,6 @@ public interface Period extends DomainObject, DomainObjectSecurity, Updateable {
     Long getPeriodId();
 
     ReportCycleFrequency getReportCycleFrequency();
+    EndOfPeriodType getEndOfPeriodType();
+    int getGranularityIncrement();
 }

@@ -191,4 +191,14 @@ public interface Resource extends LocationBase, DomainObject, DomainObjectSecuri
 
 	void setCodeValues(Set<CodeValueResource> values);
 	void setDescription(String description);
+    void setAddressLine1(String addressLine1);
+    void setAddressLine2(String addressLine2);
+    void setCityName(String cityName);
+    void setCountryCode(String countryCode);
+    void setLatitude(Double latitude);
+    void setLocationName(String locationName);
+    void setLongitude(Double longitude);
+    void setPostalCode(String postalCode);
+    void setStateCode(String stateCode);
+    void setStateName(String stateName);
 }

@@ -70,4 +70,7 @@ public interface RiskMatrix extends DomainObject, DomainObjectSecurity, Updateab
 
 	void setImpactLevels(Integer impactLevels);
 	void setProbabilityLevels(Integer probabilityLevel);
+    Set<RiskMatrixTolerance> getTolerances();
+    void setTolerances(Set<RiskMatrixTolerance> tolerance);
+    void setWorkspace(Workspace workspace);
 }

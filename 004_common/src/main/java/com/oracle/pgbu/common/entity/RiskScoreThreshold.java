@@ -90,4 +90,10 @@ public interface RiskScoreThreshold extends DomainObject, DomainObjectSecurity, 
 	Long getRiskScoreThresholdId();
 	String getRiskScoreThresholdName();
 	Double getUpper();
+    String getStringValue();
+    void setLower(Double lower);
+    void setRiskScoreThresholdCode(String riskScoreThresholdCode);
+    void setRiskScoreThresholdName(String riskScoreThresholdName);
+    void setStringValue(String stringValue);
+    void setUpper(Double upper);
 }

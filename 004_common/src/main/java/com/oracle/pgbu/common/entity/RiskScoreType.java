@@ -38,4 +38,6 @@ public interface RiskScoreType extends DomainObject, DomainObjectSecurity, Updat
 	Boolean isExclusive();
 
 	ScoreType getScoreType();
+    void setScoreType(ScoreType scoreType);
+    void setWorkspace(Workspace workspace);
 }

@@ -1,6 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
 import java.util.Set;
+import com.oracle.pgbu.common.enm.RuleOfCreditType;
 
 /**
  * The rule of credit entity.
@@ -18,4 +19,7 @@ public interface RuleOfCredit extends DomainObject, DomainObjectSecurity, Update
     void setMilestones(Set<RuleOfCreditMilestone> milestones);
 
     String getRocName();
+    RuleOfCreditType getType();
+    void setRocName(String rocName);
+    void setType(RuleOfCreditType type);
 }

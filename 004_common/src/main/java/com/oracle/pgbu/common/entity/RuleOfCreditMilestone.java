@@ -16,4 +16,7 @@ public interface RuleOfCreditMilestone extends DomainObject, DomainObjectSecurit
     String getMilestoneName();
     Percent getPercentComplete();
     Integer getSequenceNumber();
+    void setMilestoneName(String milestoneName);
+    void setPercentComplete(Percent percentComplete);
+    void setSequenceNumber(Integer sequenceNumber);
 }

@@ -193,7 +193,7 @@ public class CompaniesExcelImportDataSaver extends AbstractExcelImportDataSaver
 	protected boolean cellHasValidNumericValueSet(Row row, int index, double rangeMin, double rangeMax){
 		if (index >=0)
 		{
-			Cell c = row.getCell(index, org.apache.poi.ss.usermodel.Row.RETURN_NULL_AND_BLANK);
+			Cell c = row.getCell(index, org.apache.poi.ss.usermodel.Row.MissingCellPolicy.RETURN_NULL_AND_BLANK);
 	
 			if (c != null){
 				String value = getStringValueFromCell(c);

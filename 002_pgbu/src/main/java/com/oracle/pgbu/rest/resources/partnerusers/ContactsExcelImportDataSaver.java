@@ -173,7 +173,7 @@ public class ContactsExcelImportDataSaver extends AbstractExcelImportDataSaver {
      */
     protected boolean cellHasValidNumericValueSet(Row row, int index, double min, double max) {
         if (index >= 0) {
-            Cell c = row.getCell(index, Row.RETURN_NULL_AND_BLANK);
+            Cell c = row.getCell(index, Row.MissingCellPolicy.RETURN_NULL_AND_BLANK);
             if (c != null) {
                 String value = getStringValueFromCell(c);
                 try {

@@ -152,12 +152,10 @@ public class CostCategoryRO implements Identifiable, SharedRO {
     /**
      * Required by SharedRO and bound on the getter to the association's push-down type.
      */
-    @Override
     public void setPushDownType( SharedDataPushDownType pushDown ) {
         m_pushDown = pushDown;
     }
 
-    @Override
     @WorkspaceCostCategoryFieldBinding( WorkspaceCostCategoryFields.PUSH_DOWN_TYPE )
     public SharedDataPushDownType getPushDownType() {
         return m_pushDown;

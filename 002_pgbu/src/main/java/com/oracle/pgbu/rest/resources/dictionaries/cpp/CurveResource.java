@@ -285,24 +285,20 @@ public class CurveResource extends BasePageResource {
 	        return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
 	    }
 
-        @Override
         public void setPushDownType(SharedDataPushDownType pushDown) {
             m_pushDown = pushDown;
 
         }
 
-        @Override
         public SharedDataPushDownType getPushDownType() {
             return m_pushDown;
         }
 
-        @Override
         public void setWorkspaceId(Long workspaceId) {
             m_workspaceId = workspaceId;
         }
 
         @JsonSerialize(using = ToStringSerializer.class)
-        @Override
         public Long getWorkspaceId() {
             return m_workspaceId;
         }

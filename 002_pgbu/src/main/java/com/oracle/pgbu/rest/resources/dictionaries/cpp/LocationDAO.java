@@ -718,7 +718,7 @@ public class LocationDAO implements SharedDataService {
         sharedDataRo.setWorkspaceId(owner.getWorkspaceId());
         sharedDataRo.setName(jo.getName());
         sharedDataRo.setObjectId(jo.getPrimaryKey());
-        sharedDataRo.setCode(jo.getCode());
+        sharedDataRo.setCode(jo.getLocationCode());
 
         return sharedDataRo;
     }

@@ -244,7 +244,7 @@ public class LocationsExcelImportDataSaver extends AbstractExcelImportDataSaver 
      */
     protected boolean cellHasValidNumericValueSet(Row row, int index, double min, double max){
         if (index >= 0){
-            Cell c = row.getCell(index, Row.RETURN_NULL_AND_BLANK);
+            Cell c = row.getCell(index, Row.MissingCellPolicy.RETURN_NULL_AND_BLANK);
             if (null == c){
                 return false;
             }

@@ -145,7 +145,7 @@ public abstract class SharedDataAssignServiceImpl<P extends SharedDataReference<
         // The shared data is looked up under the super-user context, not the caller's REST
         // context.
         Q sharedData =
-            m_securableEntityManager.find(getType().getSharedDataClz(), ro.getObjectId(),
+            (Q) m_securableEntityManager.find(getType().getSharedDataClz(), ro.getObjectId(),
                 SuperUserSecurityContext.class, session);
         P newSharedDataReference = saveInheritedSharedDataReference(session, ruleOptions, sharedData);
 

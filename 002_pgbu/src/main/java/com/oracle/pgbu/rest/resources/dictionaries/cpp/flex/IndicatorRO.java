@@ -30,7 +30,7 @@ public class IndicatorRO {
     }
 
     public IndicatorRO(final ThresholdEqualityOperation op, final String val1, final String field1, final String val2, final String field2,
-                       final String indId, final String color, final String columnId1, final String columnId2, final Integer seqNum) {
+                       final Integer indId, final String color, final String columnId1, final String columnId2, final Integer seqNum) {
         m_operator = op;
         m_value = new IndicatorValue(field1, val1, columnId1);
         // Only the two range operators use a second bound. For any other operator, val2, field2
