@@ -2,6 +2,7 @@ package com.oracle.pgbu.common.calendar;
 
 import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.DurationFieldType;
+import com.oracle.pgbu.common.enm.EndOfPeriodType;
 import com.oracle.pgbu.common.entity.Calendar;
 import com.oracle.pgbu.common.entity.CalendarException;
 import com.oracle.pgbu.common.entity.CalendarWorkWeek;
@@ -1709,6 +1710,20 @@ public class CalendarUtil
     public static DateTime toDateTime(final Date date)
     {
         return date == null ? null : new DateTime(date);
+    }
+
+    /**
+     * The day of the date's week (Monday to Sunday) on which a weekly period ending on endDay starts:
+     * the day after endDay. A non-weekday end type leaves the date as it is.
+     */
+    public static DateTime rollDateToPeriodStartDayWithinSameWeek(final EndOfPeriodType endDay, final DateTime date)
+    {
+        if (endDay == null || endDay.ordinal() > EndOfPeriodType.SAT.ordinal())
+        {
+            return date;
+        }
+        // SUN..SAT are ordinals 0..6, Joda's days MONDAY..SUNDAY are 1..7, so the day after is the ordinal + 1.
+        return date.withDayOfWeek(endDay.ordinal() + 1);
     }
 
     public static DateTime getStartDate(final DateTime date, final Duration duration, final Calendar calendar)

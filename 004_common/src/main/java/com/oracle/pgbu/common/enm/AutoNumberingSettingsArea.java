@@ -24,6 +24,9 @@ import com.oracle.pgbu.common.entity.ScopeItemChangeRequest;
 import com.oracle.pgbu.common.entity.WorkPackage;
 import com.oracle.pgbu.common.entity.WorkPackageChangeRequest;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Area of the application whose codes are numbered automatically. Each area carries the default
  * prefix, suffix and increment a new workspace or project starts with, and the entity classes whose
@@ -86,5 +89,38 @@ public enum AutoNumberingSettingsArea {
      */
     public Class<? extends ProjectOwnedObject>[] getTargetClasses() {
         return m_targetClasses;
+    }
+
+    /**
+     * The areas whose numbering the record-type defaults of the subject area set: the area of the same
+     * name, the assignment areas under their subject areas and the budget change and transfer areas under
+     * their budgets; empty for a subject area without numbered codes.
+     */
+    public static List<AutoNumberingSettingsArea> getAutonumArea(SubjectArea subjectArea) {
+        List<AutoNumberingSettingsArea> areas = new ArrayList<>();
+        switch (subjectArea) {
+            case ASSIGNMENT:
+                areas.add(ACTIVITY_ASSIGNMENT);
+                break;
+            case SCOPE_ITEM_ASSIGNMENT:
+                areas.add(SCOPE_ASSIGNMENT);
+                break;
+            case PROJECT_BUDGET:
+                areas.add(BUDGET_CHANGE);
+                areas.add(BUDGET_TRANSFER);
+                break;
+            case CONTRACT_BUDGET:
+                areas.add(CONTRACT_BUDGET_CHANGE);
+                areas.add(CONTRACT_BUDGET_TRANSFER);
+                break;
+            default:
+                for (AutoNumberingSettingsArea area : values()) {
+                    if (area.name().equals(subjectArea.name())) {
+                        areas.add(area);
+                    }
+                }
+                break;
+        }
+        return areas;
     }
 }

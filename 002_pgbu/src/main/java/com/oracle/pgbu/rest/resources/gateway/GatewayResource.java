@@ -249,7 +249,7 @@ public class GatewayResource {
 	private void applyProjectIntegrationPrivileges(List<ProjectRO> projects) {
 		List<Long> projIds = new ArrayList<>(projects.size());
 		for (ProjectRO proj : projects) {
-			projIds.add(proj.id);
+			projIds.add(Long.valueOf(proj.id));
 		}
 
 		// Only projects the session may integrate stay in the picker.

@@ -12,7 +12,7 @@ import java.util.List;
  * it is set to null explicitly.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-@JsonInclude (value = { JsonInclude.Include.NON_NULL })
+@JsonInclude (value = JsonInclude.Include.NON_NULL)
 public class TaskConfigPerformerROList
 {
 	private List<TaskConfigPerformerRO> m_taskConfigPerformerList;

@@ -8,7 +8,7 @@ import java.util.List;
  * A user group with its members, as shown in group administration.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class ApplicationUserGroupRO {
+public class ApplicationUserGroupRO implements Comparable<ApplicationUserGroupRO> {
     private Long m_groupId;
     private String m_displayName;
     private String m_internalName;
@@ -89,5 +89,14 @@ public class ApplicationUserGroupRO {
 
     public void setGroupMembers(List<LdapUserRO> groupMembers) {
         m_groupMembers = groupMembers;
+    }
+
+    /** Groups sort by display name, ignoring case; a group without one comes first. */
+    @Override
+    public int compareTo(ApplicationUserGroupRO other) {
+        if (m_displayName == null || other.m_displayName == null) {
+            return m_displayName == null ? (other.m_displayName == null ? 0 : -1) : 1;
+        }
+        return m_displayName.compareToIgnoreCase(other.m_displayName);
     }
 }

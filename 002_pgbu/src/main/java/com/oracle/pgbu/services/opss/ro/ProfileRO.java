@@ -14,6 +14,7 @@ public class ProfileRO extends PickerProfileRO {
     private ResourceActionType m_profileType;
     private boolean m_isDefault;
     private List<LdapUserRO> m_users;
+    private List<PermissionsRO> m_privileges;
 
     public ResourceActionType getProfileType() {
         return m_profileType;
@@ -38,5 +39,14 @@ public class ProfileRO extends PickerProfileRO {
 
     public void setUsers(List<LdapUserRO> users) {
         m_users = users;
+    }
+
+    /** The privileges the profile grants, per resource type. */
+    public List<PermissionsRO> getPrivileges() {
+        return m_privileges;
+    }
+
+    public void setPrivileges(List<PermissionsRO> privileges) {
+        m_privileges = privileges;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Oracle Platform Security Services (OPSS), for running without that host.
 package oracle.security.jps.service.policystore.entitymanager;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,6 +12,7 @@ import oracle.security.jps.service.policystore.PolicyStoreException;
 import oracle.security.jps.service.policystore.info.PermissionSetEntry;
 import oracle.security.jps.service.policystore.info.PolicyEntry;
 import oracle.security.jps.service.policystore.info.resource.ResourceActionsEntry;
+import oracle.security.jps.service.policystore.search.PermissionSetSearchQuery;
 
 /** The permission sets of an application policy, by name. */
 public class PermissionSetManager {
@@ -28,6 +30,17 @@ public class PermissionSetManager {
             throw new PolicyObjectNotFoundException("No permission set " + name);
         }
         return s;
+    }
+
+    /** The permission sets the search finds (all with a null search), in the order they were made. */
+    public synchronized List<PermissionSetEntry> getPermissionSets(PermissionSetSearchQuery query) throws PolicyStoreException {
+        List<PermissionSetEntry> found = new ArrayList<PermissionSetEntry>();
+        for (PermissionSetEntry s : sets.values()) {
+            if (query == null || query.matches(s)) {
+                found.add(s);
+            }
+        }
+        return found;
     }
 
     public synchronized PermissionSetEntry createPermissionSet(String name, String displayName, String description,
