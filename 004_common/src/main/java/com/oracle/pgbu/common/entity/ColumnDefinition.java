@@ -167,5 +167,4 @@ public interface ColumnDefinition extends DomainObject, Updateable, DomainObject
     void setWorkspace(Workspace workspace);
     CalculatedField getCalculatedField();
 
-    Set<ColumnDefinitionThreshold> getColumnDefinitionThresholds();
 }
