@@ -17,6 +17,12 @@ import org.springframework.core.type.filter.TypeFilter;
 public class NotYetBeans implements TypeFilter {
 
     private static final Set<String> NOT_YET = new HashSet<String>(Arrays.asList(
+        "com.oracle.pgbu.rest.resources.reporting.ReportResource", // waits on ReportUserDAO
+        "com.oracle.pgbu.rest.resources.dictionaries.cpp.standard.StandardFieldsDAO", // waits on ActiveWorkspace
+        "com.oracle.pgbu.rest.resources.opss.user.UserSecurityResource", // waits on UserSecurityActions
+        "com.oracle.pgbu.rest.resources.opss.SecurityProfileService", // waits on ActiveWorkspace
+        "com.oracle.pgbu.rest.resources.opss.profile.SecurityProfileResource", // waits on SecurityProfileService
+        "com.oracle.pgbu.rest.resources.opss.ApplicationUserGroupResource", // waits on ApplicationGroupActions
         "com.oracle.pgbu.admin_rest.AdminNavigationResource", // waits on AdminNavigationDAO
         "com.oracle.pgbu.admin_rest.SystemAnnouncementsAdminResource", // waits on SystemAnnouncementsAction
         "com.oracle.pgbu.rest.resources.calendar.CalendarResource", // waits on CalendarDAO
