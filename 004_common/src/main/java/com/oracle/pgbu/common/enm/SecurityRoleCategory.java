@@ -10,5 +10,6 @@ public enum SecurityRoleCategory {
     CAPITAL_PLAN,
     WORKFLOW_INITIATOR,
     WORKSPACE,
-    CAPITAL_PORTFOLIO
+    CAPITAL_PORTFOLIO,
+    REPORT
 }

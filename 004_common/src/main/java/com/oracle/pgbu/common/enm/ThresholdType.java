@@ -27,7 +27,11 @@ public enum ThresholdType
     /**
      * Trigger when a date is approaching
      */
-    DATE_APPROACHING("dateApproaching");
+    DATE_APPROACHING("dateApproaching"),
+
+    INDICATOR("INDICATOR"),
+
+    SUMMARY_INDICATOR("SUMMARY_INDICATOR");
     
     /**
      * Internal constructor
