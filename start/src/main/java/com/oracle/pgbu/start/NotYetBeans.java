@@ -75,6 +75,7 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.webdav.WebDavUCRBridge", // waits on ProfileSecurityAssignmentActions
         "com.oracle.pgbu.rest.resources.namedView.NamedViewLoadServiceImpl", // waits on ActiveProject
         "com.oracle.pgbu.rest.resources.cost.CBSContextDAO", // waits on ActiveWorkspace
+        "com.oracle.pgbu.rest.resources.reporting.dao.ReportSecurityDetailDAO", // waits on SecurityRolesHelper
         "com.oracle.pgbu.NONE"
     ));
 
