@@ -1,0 +1,115 @@
+package com.oracle.pgbu.start.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.oracle.pgbu.common.enm.Privilege;
+import com.oracle.pgbu.common.enm.ProductName;
+import com.oracle.pgbu.common.entity.ApplicationUser;
+import com.oracle.pgbu.common.entity.EntityFactory;
+import com.oracle.pgbu.common.entity.Product;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.query.QueryParam;
+import com.oracle.pgbu.common.rules.RuleOptions;
+import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
+import com.oracle.pgbu.persist.rules.RulesEngineBean;
+import com.oracle.pgbu.persist.security.OPSSServiceUtils;
+import com.oracle.pgbu.persist.security.OpssAuthorizationProviderImpl;
+import com.oracle.pgbu.persist.security.ProfileMigrationUtils;
+import com.oracle.pgbu.persist.session.SessionFactory;
+import com.oracle.pgbu.start.RestClient;
+import com.oracle.pgbu.start.RunningServer;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import oracle.security.jps.service.policystore.PolicyObjectNotFoundException;
+import oracle.security.jps.service.policystore.entitymanager.PolicyManager;
+import oracle.security.jps.service.policystore.info.BasicPolicyRuleEntry;
+import oracle.security.jps.service.policystore.info.PolicyEntry;
+import oracle.security.jps.service.policystore.info.PolicyRuleEntry;
+import oracle.security.jps.service.policystore.info.PrincipalEntry;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The admin jobs (J011-J021) through the running program, signed in as an application administrator. */
+public class AdminJobsTest {
+
+    static final ObjectMapper JSON = new ObjectMapper();
+
+    /** Makes admin an application administrator in the policy store before anybody signs in. */
+    @BeforeClass
+    public static void grantAdministrator() throws Exception {
+        RunningServer.url();
+        PolicyManager policies = OPSSServiceUtils.applicationPolicy().getPolicyManager();
+        try {
+            policies.getPolicy("AdministratorAuthPolicy");
+        } catch (PolicyObjectNotFoundException none) {
+            Set<String> actions = new HashSet<String>();
+            for (Privilege p : OpssAuthorizationProviderImpl.ALL_GLOBAL_PRIVILEGES) {
+                actions.add(p.toString());
+            }
+            policies.createPolicy("AdministratorAuthPolicy", "Administrators", "Administrators",
+                new BasicPolicyRuleEntry("AdministratorAuthRule", "", "", PolicyRuleEntry.EffectType.GRANT, null),
+                Collections.singletonList(new PrincipalEntry(ProfileMigrationUtils.WLS_USER_CLASS, "admin", "admin")),
+                null, ProfileMigrationUtils.generateResourceActionsExpressionForGlobal(actions), null, null,
+                PolicyEntry.POLICY_SEMANTIC.OR);
+        }
+    }
+
+    /** The product of the name, made (enabled) when the database has none. */
+    static Product product(ProductName name) throws Exception {
+        SecurableEntityManager em = RunningServer.spring().getBean(SecurableEntityManager.class);
+        Session session = SessionFactory.getServiceBasedSession();
+        List<Product> found = em.executeNamedQuery("ProductEO.loadProductByName", Product.class,
+            SuperUserSecurityContext.class, session, null, new QueryParam<ProductName>("productName", name));
+        if (!found.isEmpty()) {
+            return found.get(0);
+        }
+        Product product = RunningServer.spring().getBean(EntityFactory.class).newInstance(Product.class, session,
+            SuperUserSecurityContext.class);
+        product.setValue(com.oracle.pgbu.meta.entity.ProductFields.PRODUCT_NAME, name);
+        product.setEnabled(Boolean.TRUE);
+        return RunningServer.spring().getBean(RulesEngineBean.class).runDomainObjectRules(product, Product.class, true,
+            RuleOptions.RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+    }
+
+    static JsonNode json(RestClient.Response r) throws Exception {
+        assertEquals(r.toString(), 200, r.status);
+        return JSON.readTree(r.body);
+    }
+
+    static JsonNode byField(JsonNode array, String field, String value) {
+        for (JsonNode n : array) {
+            if (value.equals(n.path(field).asText())) {
+                return n;
+            }
+        }
+        throw new AssertionError(value + " not in " + array);
+    }
+
+    /** J012: the seats used of a product count the users assigned to it, and its users are listed. */
+    @Test
+    public void licenseUsageCountsTheUsersAssignedToAProduct() throws Exception {
+        RestClient admin = new RestClient();
+        String id = String.valueOf(product(ProductName.CONTRACT).getProductId());
+        Long adminId = RunningServer.spring().getBean(SecurableEntityManager.class).executeNamedQuery(
+            "ApplicationUserEO.loadByLdapGuid", ApplicationUser.class, SuperUserSecurityContext.class,
+            SessionFactory.getServiceBasedSession(), null,
+            new QueryParam<String>("guid", "7A1C3F0E5B2D4C6E8F9A0B1C2D3E4F50")).get(0).getUserId();
+        String assignment = "[{\"userId\":" + adminId + ",\"productId\":" + id + "}]";
+        json(admin.post("/rest/licenses/assign", "{\"added\":[],\"removed\":" + assignment + "}"));
+        int used = byField(json(admin.get("/rest/licenses")).path("licenses"), "id", id).path("used").asInt();
+
+        json(admin.post("/rest/licenses/assign", "{\"added\":" + assignment + ",\"removed\":[]}"));
+        JsonNode after = byField(json(admin.get("/rest/licenses")).path("licenses"), "id", id);
+        assertEquals(used + 1, after.path("used").asInt());
+        assertEquals("CONTRACT", after.path("name").asText());
+        byField(json(admin.get("/rest/licenses/" + id + "/users")).path("users"), "userName", "admin");
+    }
+}
