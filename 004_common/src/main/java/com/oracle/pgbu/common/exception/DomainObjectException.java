@@ -32,6 +32,17 @@ public abstract class DomainObjectException extends LocalizedException {
 		m_objectId = objectId;
 	}
 
+	protected <T extends DomainObject> DomainObjectException(String message, LocalizationInfo localizationInfo, Class<T> objectClz, Long objectId) {
+		this(message, localizationInfo, null, objectClz, objectId);
+	}
+
+	protected <T extends DomainObject> DomainObjectException(String message, LocalizationInfo localizationInfo, Throwable exception, Class<T> objectClz, Long objectId) {
+		super(message, localizationInfo, exception);
+
+		m_objectClz = objectClz;
+		m_objectId = objectId;
+	}
+
 	public Class<? extends DomainObject> getObjectClass() {
 		return m_objectClz;
 	}

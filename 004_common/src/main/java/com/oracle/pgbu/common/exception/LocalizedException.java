@@ -33,6 +33,11 @@ public class LocalizedException extends BaseException {
 		super(message, cause);
 	}
 
+	protected LocalizedException(String message, LocalizationInfo localizationInfo, Throwable cause) {
+		super(message, cause);
+		m_localizationInfo = localizationInfo;
+	}
+
 	public LocalizedException(LocalizationInfo localizationInfo) {
 		super(localizationInfo.getKey() == null ? null : localizationInfo.getKey().name());
 		m_localizationInfo = localizationInfo;
