@@ -23,4 +23,17 @@ public enum ContextType {
     public String getTabName() {
         return m_tabName;
     }
+
+    /**
+     * The type of a context id: the type whose tab name it is, else USEROPEN_ID (the id of an
+     * opened project or portfolio).
+     */
+    public static ContextType getContextTypeFromContext(String contextId) {
+        for (ContextType type : values()) {
+            if (type.m_tabName != null && type.m_tabName.equals(contextId)) {
+                return type;
+            }
+        }
+        return USEROPEN_ID;
+    }
 }

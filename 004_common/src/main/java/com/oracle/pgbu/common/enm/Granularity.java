@@ -19,7 +19,9 @@ public enum Granularity
 	MONTHLY,
 	
 	DAILY,
-	YEARLY
+	YEARLY,
+	QUARTERLY,
+	REPORTING_PERIOD
 	
 	;
 }

@@ -9,5 +9,10 @@ import com.oracle.pgbu.common.annotation.PersistableEnum;
 public enum MonteCarloScenario {
     PRE_MITIGATED,
     POST_MITIGATED,
-    BOTH
+    BOTH;
+
+    /** The scenario of the given name (as toString writes it); null for null. */
+    public static MonteCarloScenario getMonteCarloScenario(String name) {
+        return name == null ? null : valueOf(name);
+    }
 }

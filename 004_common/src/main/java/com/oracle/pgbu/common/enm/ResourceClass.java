@@ -8,5 +8,10 @@ import com.oracle.pgbu.common.annotation.PersistableEnum;
 @PersistableEnum
 public enum ResourceClass {
     RESOURCE,
-    ROLE
+    ROLE;
+
+    /** The class of the given name; null for null. */
+    public static ResourceClass getResourceClass(String name) {
+        return name == null ? null : valueOf(name);
+    }
 }

@@ -430,4 +430,23 @@ public interface Activity extends ProjectAutoNumberObject, DomainObject, DomainO
     public void setWeight(Double weight);
     public String getCode();
     public Long getWorkPackageId();
+
+    public Unit getAtCompletionBudgetLaborUnits();
+    public DateTime getBaselineFinishDate();
+    public Unit getBaselinePlannedLaborUnits();
+    public Unit getBaselinePlannedNonLaborUnits();
+    public DateTime getBaselineStartDate();
+    public Percent getDurationPercentOfPlanned();
+    public Unit getEstimateAtCompletionLaborUnits();
+    public Unit getEstimateToCompletionLaborUnits();
+    public Percent getNonLaborUnitsCompletePercent();
+    public Duration getRemainingFloat();
+    public Percent getSchedulePercentComplete();
+    public Unit getScheduleVarianceLaborUnits();
+    public Unit getVarianceAtCompletionLaborUnits();
+    public void setAtCompletionBudgetLaborUnits(Unit atCompletionBudgetLaborUnits);
+    public void setEstimateAtCompletionLaborUnits(Unit estimateAtCompletionLaborUnits);
+    public void setEstimateToCompletionLaborUnits(Unit estimateToCompletionLaborUnits);
+    public void setSchedulePercentComplete(Percent schedulePercentComplete);
+    public void setScheduleVarianceLaborUnits(Unit scheduleVarianceLaborUnits);
 }//Activity

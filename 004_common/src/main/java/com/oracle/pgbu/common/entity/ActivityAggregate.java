@@ -44,4 +44,9 @@ public interface ActivityAggregate extends AggregationObject<ActivityRollupType>
     public void setTotalFloat(Double totalFloat);
     public void setUnitsPercentComplete(Percent unitsPercentComplete);
     public Double getWeight();
+
+    public Unit getBaselinePlannedLaborUnits();
+    public Unit getBaselinePlannedNonLaborUnits();
+    public DateTime getExpectedFinish();
+    public DateTime getStartDate();
 }

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.types.Percent;
+import com.oracle.pgbu.common.types.Unit;
 import com.oracle.pgbu.common.types.Cost;
 
 /** Cost values of an Activity in base, project and detail currencies. */
@@ -395,4 +397,70 @@ public interface ActivityFinancial extends DomainObject, DomainObjectSecurity, U
     public void setAtCompletionTotalCost(Cost atCompletionTotalCost);
     public void setPlannedTotalCost(Cost plannedTotalCost);
     public void setRemainingTotalCost(Cost remainingTotalCost);
+
+    public Cost getAccountingVariance();
+    public Cost getActualThisPeriodMaterialCost();
+    public Cost getAtCompletionExpenseCost();
+    public Cost getAtCompletionTotalCost();
+    public Cost getBLPlannedExpenseCost();
+    public Cost getBLPlannedLaborCost();
+    public Cost getBLPlannedMaterialCost();
+    public Cost getBLPlannedNonLaborCost();
+    public Cost getBLPlannedTotalCost();
+    public Cost getBudgetAtCompletion();
+    public Double getCostVarianceIndex();
+    public Unit getCostVarianceLaborUnits();
+    public Double getCostVarianceLaborUnitsIndex();
+    public Cost getEarnedValueCost();
+    public Unit getEarnedValueLaborUnits();
+    public Cost getEstimateAtCompletionCost();
+    public Cost getEstimateToCompletionCost();
+    public Percent getExpenseCostPercentComplete();
+    public Cost getExpenseCostVariance();
+    public Percent getLaborCostPercentComplete();
+    public Cost getLaborCostVariance();
+    public Percent getMaterialCostPercentComplete();
+    public Cost getMaterialCostVariance();
+    public Percent getNonLaborCostPercentComplete();
+    public Cost getNonLaborCostVariance();
+    public Cost getPlannedTotalCost();
+    public Cost getPlannedValueCost();
+    public Double getSchedulePerformanceIndex();
+    public Cost getScheduleVariance();
+    public Double getScheduleVarianceIndex();
+    public Double getToCompletePerformanceIndex();
+    public Cost getTotalCostVariance();
+    public Cost getVarCost();
+    public void setAccountingVariance(Cost accountingVariance);
+    public void setActualExpenseCost(Cost actualExpenseCost);
+    public void setBLPlannedExpenseCost(Cost bLPlannedExpenseCost);
+    public void setBLPlannedLaborCost(Cost bLPlannedLaborCost);
+    public void setBLPlannedMaterialCost(Cost bLPlannedMaterialCost);
+    public void setBLPlannedNonLaborCost(Cost bLPlannedNonLaborCost);
+    public void setBLPlannedTotalCost(Cost bLPlannedTotalCost);
+    public void setBudgetAtCompletion(Cost budgetAtCompletion);
+    public void setCostVarianceIndex(Double costVarianceIndex);
+    public void setCostVarianceLaborUnits(Unit costVarianceLaborUnits);
+    public void setCostVarianceLaborUnitsIndex(Double costVarianceLaborUnitsIndex);
+    public void setEarnedValueCost(Cost earnedValueCost);
+    public void setEarnedValueLaborUnits(Unit earnedValueLaborUnits);
+    public void setEstimateAtCompletionCost(Cost estimateAtCompletionCost);
+    public void setEstimateToCompletionCost(Cost estimateToCompletionCost);
+    public void setExpenseCostPercentComplete(Percent expenseCostPercentComplete);
+    public void setExpenseCostVariance(Cost expenseCostVariance);
+    public void setLaborCostPercentComplete(Percent laborCostPercentComplete);
+    public void setLaborCostVariance(Cost laborCostVariance);
+    public void setMaterialCostPercentComplete(Percent materialCostPercentComplete);
+    public void setMaterialCostVariance(Cost materialCostVariance);
+    public void setNonLaborCostPercentComplete(Percent nonLaborCostPercentComplete);
+    public void setNonLaborCostVariance(Cost nonLaborCostVariance);
+    public void setPlannedExpenseCost(Cost plannedExpenseCost);
+    public void setPlannedValueCost(Cost plannedValueCost);
+    public void setRemainingExpenseCost(Cost remainingExpenseCost);
+    public void setSchedulePerformanceIndex(Double schedulePerformanceIndex);
+    public void setScheduleVariance(Cost scheduleVariance);
+    public void setScheduleVarianceIndex(Double scheduleVarianceIndex);
+    public void setToCompletePerformanceIndex(Double toCompletePerformanceIndex);
+    public void setTotalCostVariance(Cost totalCostVariance);
+    public void setVarCost(Cost varCost);
 }

@@ -31,4 +31,6 @@ public interface ActivityRisk
     void setRisk(Risk risk);
 
     ProjectRisk getProjectRisk();
+
+    void setProjectRisk(ProjectRisk projectRisk);
 }

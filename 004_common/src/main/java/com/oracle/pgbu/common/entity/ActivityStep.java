@@ -77,4 +77,6 @@ public interface ActivityStep extends
     public ActivityStepFlexText getActivityStepFlexText();
 
     void setActivityStepFlexText(ActivityStepFlexText activityStepFlexText);
+
+    String getActivityStepCode();
 }

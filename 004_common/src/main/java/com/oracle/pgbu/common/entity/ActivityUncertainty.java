@@ -121,4 +121,6 @@ public interface ActivityUncertainty extends
     MonteCarloScenario getMonteCarloScenario();
     Duration getMostLikelyRemainingDuration();
     void setMostLikelyRemainingDuration(Duration mostLikelyRemainingDuration);
+
+    void setMonteCarloScenario(MonteCarloScenario monteCarloScenario);
 }

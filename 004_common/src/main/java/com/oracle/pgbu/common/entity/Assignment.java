@@ -509,4 +509,10 @@ public interface Assignment
     void setTotalRemainingLag(Duration totalRemainingLag);
     Calendar getCalendar();
     void setResourceRoleId(Long resourceRoleId);
+
+    public Unit getEstimateAtCompletionUnits();
+    public Unit getEstimateToCompletionUnits();
+    public Unit getPlannedValueUnits();
+    public Long getResourceRoleId();
+    public Percent getSchedulePercentComplete();
 }

@@ -39,4 +39,14 @@ public interface AssignmentFinancial extends DomainObject, Updateable, DomainObj
     void setCostPerQuantity(Cost costPerQuantity);
     Cost getPlannedCost();
     Cost getRemainingCost();
+
+    Cost getEarnedValueCost();
+    Cost getPlannedValueCost();
+    Cost getStaffedRemainingCost();
+    Cost getUnstaffedRemainingCost();
+    void setEarnedValueCost(Cost earnedValueCost);
+    void setPlannedCost(Cost plannedCost);
+    void setPlannedValueCost(Cost plannedValueCost);
+    void setStaffedRemainingCost(Cost staffedRemainingCost);
+    void setUnstaffedRemainingCost(Cost unstaffedRemainingCost);
 }

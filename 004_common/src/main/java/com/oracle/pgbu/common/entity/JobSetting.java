@@ -21,4 +21,5 @@ public interface JobSetting extends DomainObject, DomainObjectSecurity, Updateab
 
     void setJobSettingId(final Long jobSettingId);
 
+    void setClobReference(ClobReference clobReference);
 }

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.ActivityStatus;
 import java.util.Date;
 
 /**
@@ -67,4 +68,6 @@ public interface MonteCarloActivityResult extends MonteCarloResult, DomainObject
 
     Project getProject();
     void setProject(Project project);
+
+    public ActivityStatus getActivityStatus();
 }

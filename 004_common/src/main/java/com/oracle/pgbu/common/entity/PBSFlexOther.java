@@ -10,4 +10,6 @@ public interface PBSFlexOther extends FlexObject, DomainObjectSecurity, Updateab
     void setPbsId(Long pbsId);
 
     PBS getPbs();
+
+    void setPbs(PBS pbs);
 }

@@ -7,6 +7,7 @@ import com.oracle.pgbu.common.enm.EndOfPeriodType;
  * The period entity.
  */
 public interface Period extends DomainObject, DomainObjectSecurity, Updateable {
+    int getPeriodSize();
 
     Integer getDayIncrement();
 

@@ -474,4 +474,9 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
     public void setReportCycle(ReportCycle rc);
     public Granularity getReportCycleNamingBoundary();
     public void setReportCycleNamingBoundary(Granularity reportCycleNamingBoundary);
+
+    public Set<CodeValueProject> getCodeValuesProject();
+    public ApplicationUser getManager();
+    public void setCodeValuesProject(Set<CodeValueProject> projectCodeAssignments);
+    public void setWorkspace(Workspace workspace);
 }

@@ -44,4 +44,7 @@ public interface ProjectBudgetTransfer extends ProjectAutoNumberObject, DomainOb
     void setDescription(String description);
 
     void setLastModifiedBy(ApplicationUser user);
+
+    String getCreateOnBehalfOfUser();
+    String getUpdateOnBehalfOfUser();
 }

@@ -196,4 +196,7 @@ public interface ProjectFinancial extends DomainObject, DomainObjectSecurity, Up
 	public void setProposedBudgetBaseDistributed(Cost proposedBudgetBaseDistributed);
 	public void setProposedBudgetBaseUndistributed(Cost proposedBudgetBaseUndistributed);
     Workspace getWorkspace();
+
+    public Cost getCurrentApprovedBudgetBaseUndistributed();
+    public Cost getProposedBudgetBaseUndistributed();
 }

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.RiskStatus;
 import java.util.Set;
 
 /**
@@ -62,4 +63,8 @@ public interface ProjectRisk extends ProjectAutoNumberObject, DomainObject, Doma
     void setQuantifiedPostResponseScheduleThreshold(Double quantifiedPostResponseScheduleThreshold);
 
     void setScore(Integer score);
+
+    RiskStatus getRiskStatus();
+    Integer getScore();
+    void setRiskStatus(RiskStatus riskStatus);
 }

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.common.enm.ProjectRollupType;
 import com.oracle.pgbu.common.types.Cost;
 
@@ -88,4 +89,27 @@ public interface ProjectsAggregateFinancial extends ProjectAggregateObject, Aggr
 
     public Cost getYtdSpendCost();
     public void setYtdSpendCost(Cost ytdSpendCost);
+
+    public Double getCostPerfIndex();
+    public Cost getCostVariance();
+    public Cost getCurrentApprovedBudget();
+    public Cost getCurrentApprovedBudgetDistributed();
+    public Cost getCurrentApprovedBudgetUndistributed();
+    public Cost getEarnedValueCost();
+    public Cost getEstAtCompleteCost();
+    public Cost getEstToCompleteCost();
+    public Cost getForecastCostDistributed();
+    public Cost getForecastCostUndistributed();
+    public Percent getInternalRateOfReturn();
+    public Cost getNetPresentValue();
+    public Double getPaybackPeriod();
+    public Cost getPlannedBudgetDistributed();
+    public Cost getPlannedBudgetUndistributed();
+    public Cost getPlannedValueCost();
+    public Double getProfitabilityIndex();
+    public Cost getProposedBudgetBaseDistributed();
+    public Cost getProposedBudgetBaseUndistributed();
+    public Percent getReturnOnInvestment();
+    public Double getSchedPerfIndex();
+    public Cost getScheduleVariance();
 }

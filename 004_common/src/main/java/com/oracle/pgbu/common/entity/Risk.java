@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import org.joda.time.DateTime;
 import com.oracle.pgbu.common.enm.RiskStatusWeb;
 import com.oracle.pgbu.common.enm.RiskType;
 import com.oracle.pgbu.common.types.Cost;
@@ -88,4 +89,12 @@ public interface Risk extends DomainObject, DomainObjectSecurity, Updateable, Sh
 	Long getItemSuffix();
 	void setItemSuffix(Long itemSuffix);
 	String getCode();
+
+    DateTime getIdentifiedDate();
+    void setCodeValues(Set<CodeValueRisk> codeValues);
+    void setRiskFlexCost(RiskFlexCost riskFlexCost);
+    void setRiskFlexOther(RiskFlexOther riskFlexOther);
+    void setRiskFlexText(RiskFlexText riskFlexText);
+    void setRiskName(String riskName);
+    void setWorkspace(Workspace workspace);
 }

@@ -101,4 +101,8 @@ public interface RiskMitigation extends SimpleProjectAutoNumberObject, DomainObj
 	String getRiskMitigationCode();
 	DateTime getStartDate();
 	void setStartDate(DateTime startDate);
+
+    ApplicationUser getOwner();
+    void setOwner(ApplicationUser owner);
+    void setRiskMitigationCode(String riskMitigationCode);
 }

@@ -58,4 +58,15 @@ public interface RiskResponsePlan extends DomainObject, DomainObjectSecurity, Up
 	void setRiskResponsePlanImpacts(Set<RiskResponsePlanImpact> riskResponsePlanImpacts);
 	String getRiskResponsePlanName();
 	void setScore(Integer score);
+
+    RiskResponsePlanFlexCost getRiskResponsePlanFlexCost();
+    RiskResponsePlanFlexOther getRiskResponsePlanFlexOther();
+    RiskResponsePlanFlexText getRiskResponsePlanFlexText();
+    Integer getScore();
+    void setRiskMitigations(Set<RiskMitigation> riskMitigations);
+    void setRiskResponsePlanCode(String riskResponsePlanCode);
+    void setRiskResponsePlanFlexCost(RiskResponsePlanFlexCost riskResponsePlanFlexCost);
+    void setRiskResponsePlanFlexOther(RiskResponsePlanFlexOther riskResponsePlanFlexOther);
+    void setRiskResponsePlanFlexText(RiskResponsePlanFlexText riskResponsePlanFlexText);
+    void setRiskResponsePlanName(String riskResponsePlanName);
 }

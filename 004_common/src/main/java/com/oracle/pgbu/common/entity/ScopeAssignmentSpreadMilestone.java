@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.types.Percent;
 /**
  * The scope assignment spread milestone entity.
  */
@@ -16,4 +17,9 @@ public interface ScopeAssignmentSpreadMilestone extends DomainObject, DomainObje
     void setScopeItemAssignment(ScopeItemAssignment scopeItemAssignment);
 
     void setMilestoneSet(ScopeAssignmentSpreadMilestoneDateSet milestoneSet);
+
+    Percent getMilestoneProgressPercent();
+    Percent getPercentComplete();
+    void setMilestoneProgressPercent(Percent milestoneProgressPercent);
+    void setPercentComplete(Percent percentComplete);
 }

@@ -88,4 +88,12 @@ public interface ScopeItem extends ProjectAutoNumberObject, DomainObject, Domain
     String getItemName();
 
     void setPlannedHoursPerUnit(Double plannedHoursPerUnit);
+
+    Double getCurrentHoursPerUnit();
+    String getDescription();
+    Percent getPercentComplete();
+    Quantity getRemainingUnits();
+    void setDescription(String description);
+    void setItemName(String itemName);
+    void setPlannedUnits(Quantity plannedUnits);
 }

@@ -14,6 +14,20 @@ import java.util.Date;
  * The scope item assignment entity.
  */
 public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
+    Quantity getActualUnitsToDate();
+    Quantity getAtCompletionUnits();
+    Date getBaselineFinishDate();
+    Date getBaselineStartDate();
+    void setDescription(String description);
+    void setEffectiveDate(Date effectiveDate);
+    void setEffectiveStartDate(Date effectiveStartDate);
+    void setHoursPerUnit(Double hoursPerUnit);
+    void setInstalledStartDate(Date installedStartDate);
+    void setLastInstalledDate(Date lastInstalledDate);
+    void setManualWeightFactor(Double manualWeightFactor);
+    void setPlannedUnits(Quantity plannedUnits);
+    void setRateBy(ScopeItemAssignmentRate rateBy);
+
 
     Workspace getWorkspace();
 

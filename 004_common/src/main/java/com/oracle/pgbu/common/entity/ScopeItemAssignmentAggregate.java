@@ -27,4 +27,15 @@ public interface ScopeItemAssignmentAggregate extends AggregationObject<ScopeIte
     public Date getRevisedStartDate();
     public Quantity getRevisedUnits();
     public Quantity getWeightedUnits();
+
+    public Quantity getActualUnitsToDate();
+    public Hour getApprovedChangedHours();
+    public Hour getAtCompletionHours();
+    public Hour getBaselineHours();
+    public Hour getEacHours();
+    public Hour getEtcAdjustedHours();
+    public Hour getInstalledHours();
+    public Hour getPendingChangedHours();
+    public Hour getPlannedHours();
+    public Hour getRemainingHours();
 }

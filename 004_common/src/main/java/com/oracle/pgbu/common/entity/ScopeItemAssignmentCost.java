@@ -65,4 +65,6 @@ public interface ScopeItemAssignmentCost extends DomainObject, DomainObjectSecur
     void setRevisedCost(Cost revisedCost);
     Cost getRevisedCostProject();
     void setRevisedCostProject(Cost revisedCostProject);
+
+    Cost getCurrentRateProject();
 }

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.entity.DomainObject;
 public class DomainObjectSecurityException extends DomainObjectException {
 
 	public enum OperationType {
-		CREATE, UPDATE, DELETE;
+		CREATE, UPDATE, DELETE, VIEW;
 	}
 
 	private static final long serialVersionUID = 535190884736169957L;

@@ -14,6 +14,7 @@ public class Cost extends BigDecimal implements SpreadMathUtilable {
 	 * Constant representing of 0 base cost
 	 */
 	public final static Cost ZERO_COST = new Cost(new BigDecimal("0.0")); //$NON-NLS-1$
+	public final static Cost ONE_COST = new Cost(new BigDecimal("1.0"));
 
 	/**
 	 * Returns the cost supplied as long as it is not null, or ZERO_COST

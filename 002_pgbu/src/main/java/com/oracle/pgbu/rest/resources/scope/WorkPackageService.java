@@ -133,14 +133,14 @@ public class WorkPackageService {
 	 * so the many-valued association does not multiply the joined rows.
 	 */
 	private static final JpaQueryHint[] WP_QUERY_HINTS = new JpaQueryHint[] {
-        new JpaQueryHint(QueryHints.JOIN_FETCH, "wp.project"),
-        new JpaQueryHint(QueryHints.JOIN_FETCH, "wp.wbs"),
-        new JpaQueryHint(QueryHints.LEFT_JOIN_FETCH, "wp.manager"),
-        new JpaQueryHint(QueryHints.JOIN_FETCH, "wp.workPackageCost"),
-        new JpaQueryHint(QueryHints.LEFT_JOIN_FETCH, "wp.ruleOfCredit"),
-        new JpaQueryHint(QueryHints.JOIN_FETCH, "wp.workPackageFlexOther"),
-        new JpaQueryHint(QueryHints.JOIN_FETCH, "wp.workPackageFlexCost"),
-        new JpaQueryHint(QueryHints.JOIN_FETCH, "wp.workPackageFlexText"),
+        new JpaQueryHint(QueryHints.FETCH, "wp.project"),
+        new JpaQueryHint(QueryHints.FETCH, "wp.wbs"),
+        new JpaQueryHint(QueryHints.LEFT_FETCH, "wp.manager"),
+        new JpaQueryHint(QueryHints.FETCH, "wp.workPackageCost"),
+        new JpaQueryHint(QueryHints.LEFT_FETCH, "wp.ruleOfCredit"),
+        new JpaQueryHint(QueryHints.FETCH, "wp.workPackageFlexOther"),
+        new JpaQueryHint(QueryHints.FETCH, "wp.workPackageFlexCost"),
+        new JpaQueryHint(QueryHints.FETCH, "wp.workPackageFlexText"),
         new JpaQueryHint(QueryHints.BATCH, "wp.codeValues")
     };
 	
@@ -871,15 +871,15 @@ public class WorkPackageService {
 		
 		List<ScopeItemAssignmentChangeRequest> changes = m_siaChangeRequestDAO.getChangesByWorkPackage(workPackageId,
 				session,
-				new JpaQueryHint(QueryHints.JOIN_FETCH, "change.scopeItemAssignment.scopeItem"),
-				new JpaQueryHint(QueryHints.JOIN_FETCH, "change.scopeItemAssignment.workPackage"),
-				new JpaQueryHint(QueryHints.JOIN_FETCH, "change.changeRequest"));
+				new JpaQueryHint(QueryHints.FETCH, "change.scopeItemAssignment.scopeItem"),
+				new JpaQueryHint(QueryHints.FETCH, "change.scopeItemAssignment.workPackage"),
+				new JpaQueryHint(QueryHints.FETCH, "change.changeRequest"));
 				
 		List<ScopeItemAssignmentTransferRequest> transfers = m_siaTransferRequestDAO.getTransfersByWorkPackage(workPackageId,
 				session,
-				new JpaQueryHint(QueryHints.JOIN_FETCH, "transfer.scopeItemAssignment.scopeItem"),
-				new JpaQueryHint(QueryHints.JOIN_FETCH, "transfer.scopeItemAssignment.workPackage"),
-				new JpaQueryHint(QueryHints.JOIN_FETCH, "transfer.changeRequest"));
+				new JpaQueryHint(QueryHints.FETCH, "transfer.scopeItemAssignment.scopeItem"),
+				new JpaQueryHint(QueryHints.FETCH, "transfer.scopeItemAssignment.workPackage"),
+				new JpaQueryHint(QueryHints.FETCH, "transfer.changeRequest"));
 				
 		List<SIAChangeTransferRO> roList = new ArrayList<SIAChangeTransferRO>(changes.size() + transfers.size());
 		
@@ -900,7 +900,7 @@ public class WorkPackageService {
 				RestSecurityContext.class);
 		
 		List<Activity> activites = m_activityDAO.getActivitesFromWorkPackage(workPackageId, null, ruleOptions, 
-				new JpaQueryHint(QueryHints.JOIN_FETCH, "a.workPackage"));
+				new JpaQueryHint(QueryHints.FETCH, "a.workPackage"));
 
 		List<ActivityRO> ros = new ArrayList<WorkPackageResource.ActivityRO>(activites.size());
 		for(Activity activity : activites) {
