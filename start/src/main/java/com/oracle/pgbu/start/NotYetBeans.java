@@ -65,6 +65,7 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.hierarchies.ProjectCategoriesHierResource", // waits on ProjectCategoriesHierDAO
         "com.oracle.pgbu.rest.resources.opss.ApplicationUserGroupDAO", // waits on ApplicationGroupActions
         "com.oracle.pgbu.rest.resources.project.budgetChanges.ProjectBudgetChangeUpdateServiceImpl", // waits on ActiveProject
+        "com.oracle.pgbu.rest.resources.project.budgetTransfers.ProjectBudgetTransferUpdateServiceImpl", // waits on ActiveProject
         "com.oracle.pgbu.rest.resources.projects.ProjectCategoryTypeResource", // waits on ProjectCategoryTypeDAO
         "com.oracle.pgbu.rest.resources.sm.activity.copypaste.CopyPasteActivityHelper", // waits on ActivityContext
         "com.oracle.pgbu.rest.resources.workflows.WorkflowsFormsResource", // waits on WorkflowEditorFacade
