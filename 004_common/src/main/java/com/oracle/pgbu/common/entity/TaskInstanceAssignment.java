@@ -87,6 +87,10 @@ public interface TaskInstanceAssignment extends Updateable, DomainObject {
 
     ApplicationUser getPerformer();
 
+    TaskInstance getTaskInstance();
+
+    Boolean getDecisionOverride();
+
     WorkflowInstance getWorkflowInstance();
 
 }
