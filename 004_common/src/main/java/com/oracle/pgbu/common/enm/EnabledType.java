@@ -20,4 +20,10 @@ public enum EnabledType
 	PENDING,
 	/** The UPDATED. */
 	UPDATED;
+
+	/** True for a column in use: enabled, or enabled with an update pending. */
+	public Boolean getEnabled()
+	{
+		return this == ENABLED || this == UPDATED;
+	}
 }

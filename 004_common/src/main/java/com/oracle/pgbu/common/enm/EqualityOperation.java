@@ -1,5 +1,9 @@
 package com.oracle.pgbu.common.enm;
 
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Set;
+
 import com.oracle.pgbu.common.annotation.PersistableEnum;
 
 /**
@@ -58,4 +62,13 @@ public enum EqualityOperation {
 
 	/** The NOT_IN. */
 	NOT_IN;
+
+	/** The operations that compare with no value. */
+	public static final Set<EqualityOperation> NOVALUE_TYPES = Collections.unmodifiableSet(EnumSet.of(IS_NULL, NOT_NULL));
+
+	/** The operations that require a value (all but those of NOVALUE_TYPES). */
+	public static final Set<EqualityOperation> NOT_NULL_OPERATIONS = Collections.unmodifiableSet(EnumSet.complementOf(EnumSet.of(IS_NULL, NOT_NULL)));
+
+	/** The operations whose value is a list. */
+	public static final Set<EqualityOperation> IN_TYPES = Collections.unmodifiableSet(EnumSet.of(IN, NOT_IN));
 }

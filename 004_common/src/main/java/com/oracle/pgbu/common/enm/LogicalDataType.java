@@ -81,6 +81,12 @@ public enum LogicalDataType
 	FT_LIST("FT_LIST", String.class, PhysicalDataType.STRING),
 	FT_BOOLEAN("FT_BOOLEAN", Boolean.class, PhysicalDataType.STRING),
 	FT_DATE("FT_DATE", Date.class, PhysicalDataType.DATE),
+	YEAR("YEAR", Long.class, PhysicalDataType.NUMBER),
+	CLOB("CLOB", String.class, PhysicalDataType.STRING),
+	XML("XML", String.class, PhysicalDataType.XML),
+	AUTONUMBER("AUTONUMBER", String.class, PhysicalDataType.STRING),
+	CODE("CODE", String.class, PhysicalDataType.STRING),
+	JOIN("JOIN", Long.class, PhysicalDataType.NUMBER),
 
 	;
 
@@ -145,6 +151,13 @@ public enum LogicalDataType
 
 	/** Whole number types. */
 	public static final Set<LogicalDataType> INTEGER_TYPES = Collections.unmodifiableSet(EnumSet.of(LONG, FT_INT, INTEGER));
+
+	/** Date and time types. */
+	public static final Set<LogicalDataType> DATE_TYPES = Collections.unmodifiableSet(EnumSet.of(DATE, START_DATE, FINISH_DATE,
+		TIMESTAMP, TIMESTAMP6, FT_START_DATE, FT_END_DATE, FT_DATE));
+
+	/** Text types. */
+	public static final Set<LogicalDataType> TEXT_TYPES = Collections.unmodifiableSet(EnumSet.of(STRING, CVL, FT_TEXT, CHAR));
 
 	/** Number types other than money: decimals, whole numbers, units, durations and percents. */
 	public static final Set<LogicalDataType> NUMERIC_TYPES;

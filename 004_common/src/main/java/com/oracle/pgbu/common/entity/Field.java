@@ -28,4 +28,9 @@ public interface Field extends FieldBase {
     boolean isIdField();
 
     Class<? extends DomainObject> getDomainObjectType();
+
+    /** True for a flex (user-defined) field: one of an object that keeps flex fields. */
+    default boolean isFlex() {
+        return getDomainObjectType() != null && FlexObject.class.isAssignableFrom(getDomainObjectType());
+    }
 }

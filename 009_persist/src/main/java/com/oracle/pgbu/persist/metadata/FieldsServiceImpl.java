@@ -24,10 +24,14 @@ import com.oracle.pgbu.model.entity.FDListValueNMEO;
 import com.oracle.pgbu.persist.em.JPAEntityUtils;
 import com.oracle.pgbu.persist.session.SessionFactory;
 
+import com.tangosol.util.Filter;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+
+import javax.persistence.criteria.CriteriaQuery;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -120,6 +124,20 @@ public class FieldsServiceImpl implements FieldsService {
         return toROs(m_entityManager.executeNamedQuery("cd.loadColumnsByTableName", ColumnDefinition.class,
             SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession(), null,
             new QueryParam<String>("tableName", tableName)));
+    }
+
+    @Override
+    public List<ColumnMetadataRO> loadColumnMetadataByFilter(Filter filter) {
+        CriteriaQuery<ColumnDefinition> query = m_entityManager.getCriteriaBuilder().createQuery(ColumnDefinition.class);
+        query.from(m_entityManager.getEntityClass(ColumnDefinition.class));
+        List<ColumnMetadataRO> result = new ArrayList<ColumnMetadataRO>();
+        for (ColumnMetadataRO ro : toROs(m_entityManager.executeCriteriaQuery(query, ColumnDefinition.class,
+            SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession()))) {
+            if (filter == null || filter.evaluate(ro)) {
+                result.add(ro);
+            }
+        }
+        return result;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.cache.metadata;
 
+import com.tangosol.io.pof.annotation.PortableProperty;
+
 import com.oracle.pgbu.common.enm.ColumnType;
 import com.oracle.pgbu.common.enm.EnabledType;
 import com.oracle.pgbu.common.enm.LogicalDataType;
@@ -19,11 +21,14 @@ public class ColumnMetadataRO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private final Long m_columnId;
+    @PortableProperty(2)
     private final String m_tableName;
+    @PortableProperty(1)
     private final String m_columnName;
     private final String m_columnLabel;
     private final String m_prefixedColumnLabel;
     private final String m_columnDescription;
+    @PortableProperty(5)
     private final ColumnType m_columnType;
     private final PhysicalDataType m_physicalType;
     private final LogicalDataType m_logicalType;

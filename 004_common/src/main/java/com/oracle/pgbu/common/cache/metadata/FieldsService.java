@@ -4,6 +4,8 @@ import com.oracle.pgbu.common.enm.LogicalDataType;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Field;
 
+import com.tangosol.util.Filter;
+
 import java.util.List;
 
 /**
@@ -24,6 +26,11 @@ public interface FieldsService {
     List<ColumnMetadataRO> loadColumnMetadataByClassAndLogicalType(Class<? extends DomainObject> clz, LogicalDataType type);
 
     List<ColumnMetadataRO> loadColumnMetadataByTableName(String tableName);
+
+    /**
+     * The columns whose metadata meets the filter (on the portable properties of ColumnMetadataRO).
+     */
+    List<ColumnMetadataRO> loadColumnMetadataByFilter(Filter filter);
 
     ListMetadataRO loadListMetadata(Long listId);
 

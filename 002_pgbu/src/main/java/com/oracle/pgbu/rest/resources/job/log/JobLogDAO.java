@@ -627,7 +627,7 @@ public class JobLogDAO {
         if (portfolioData !=null && portfolioData.projectList != null)
         {
             for (Project p : portfolioData.projectList) {
-                viewLogRO.getProjectList().put(p.getCode(), p.getName());
+                viewLogRO.getProjectList().put(p.getProjectCode(), p.getName());
             }
         }
     }
