@@ -77,6 +77,8 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.namedView.NamedViewLoadServiceImpl", // waits on ActiveProject
         "com.oracle.pgbu.rest.resources.cost.CBSContextDAO", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.reporting.dao.ReportSecurityDetailDAO", // waits on SecurityRolesHelper
+        "com.oracle.pgbu.rest.resources.dictionaries.cpp.LocationsExcelImportDataSaver", // waits on ActiveWorkspace
+        "com.oracle.pgbu.rest.resources.partnerusers.CompaniesExcelImportDataSaver", // waits on ActiveWorkspace
         "com.oracle.pgbu.NONE"
     ));
 
