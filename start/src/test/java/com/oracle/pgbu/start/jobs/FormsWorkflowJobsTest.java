@@ -2,12 +2,70 @@ package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.oracle.pgbu.common.enm.EnabledType;
+import com.oracle.pgbu.common.entity.ColumnDefinition;
+import com.oracle.pgbu.common.entity.EntityFactory;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.query.QueryParam;
+import com.oracle.pgbu.common.rules.RuleOptions;
+import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
+import com.oracle.pgbu.meta.entity.ColumnDefinitionFields;
+import com.oracle.pgbu.persist.rules.RulesEngineBean;
+import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.start.RestClient;
+import com.oracle.pgbu.start.RunningServer;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The forms, workflows, documents and dashboards jobs (J110-J120) through the running program. */
 public class FormsWorkflowJobsTest {
+
+    @BeforeClass
+    public static void grantAdministrator() throws Exception {
+        AdminJobsTest.grantAdministrator();
+    }
+
+    /** The column definition of the table's column, made (enabled) when the database has none. */
+    static ColumnDefinition column(String table, String column) throws Exception {
+        SecurableEntityManager em = RunningServer.spring().getBean(SecurableEntityManager.class);
+        Session session = SessionFactory.getServiceBasedSession();
+        ColumnDefinition found = em.executeNamedQuerySingleResult("ColumnDefinitionEO.findByTableAndColumn", ColumnDefinition.class,
+            SuperUserSecurityContext.class, session, null, new QueryParam<String>("tableName", table),
+            new QueryParam<String>("columnName", column));
+        if (found != null) {
+            return found;
+        }
+        ColumnDefinition cd = RunningServer.spring().getBean(EntityFactory.class).newInstance(ColumnDefinition.class, session,
+            SuperUserSecurityContext.class);
+        cd.setTableName(table);
+        cd.setColumnName(column);
+        cd.setColumnLabel(column);
+        cd.setValue(ColumnDefinitionFields.VIEW_COLUMN_NAME, column);
+        cd.setValue(ColumnDefinitionFields.ENABLED_TYPE, EnabledType.ENABLED);
+        return RunningServer.spring().getBean(RulesEngineBean.class).runDomainObjectRules(cd, ColumnDefinition.class, true,
+            RuleOptions.RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+    }
+
+    /** J118: a dashboard text portlet's text is saved, read back, then overwritten in place. */
+    @Test
+    public void dashboardTextIsSavedReadAndUpdated() throws Exception {
+        column("DI_DASHBOARD_CONTROL", "CONTENT_ID");
+        RestClient admin = new RestClient();
+        RestClient.Response saved = admin.post("/rest/dashboard_text/savetext", "{\"value\":\"first text\"}");
+        assertEquals(saved.toString(), 200, saved.status);
+        long id = saved.json().get("clobReferenceId").asLong();
+
+        RestClient.Response update = admin.post("/rest/dashboard_text/savetext",
+            "{\"clobReferenceId\":" + id + ",\"value\":\"second text\"}");
+        assertEquals(update.toString(), 200, update.status);
+
+        JsonNode read = admin.get("/rest/dashboard_text/gettext?clobid=" + id).json();
+        assertEquals(id, read.get("clobReferenceId").asLong());
+        assertEquals("second text", read.get("value").asText());
+    }
 
     /** J119: no project ids give no markers; unknown ids give none either. */
     @Test
