@@ -1,9 +1,11 @@
 package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.oracle.pgbu.common.admin.SettingAuthority;
 import com.oracle.pgbu.common.enm.Privilege;
 import com.oracle.pgbu.common.enm.ProductName;
 import com.oracle.pgbu.common.entity.ApplicationUser;
@@ -111,5 +113,30 @@ public class AdminJobsTest {
         assertEquals(used + 1, after.path("used").asInt());
         assertEquals("CONTRACT", after.path("name").asText());
         byField(json(admin.get("/rest/licenses/" + id + "/users")).path("users"), "userName", "admin");
+    }
+
+    /** J011: the values of a settings category are read back as stored; a setting the layout lacks isn't saved. */
+    @Test
+    public void settingsAreReadByCategoryAndAnUnknownSettingIsRefused() throws Exception {
+        RestClient admin = new RestClient();
+        RunningServer.spring().getBean(SettingAuthority.class).put("system", "SERVICES_MAILSERVICE_SMTPPORT", "2525");
+        assertEquals("2525", json(admin.get("/rest/settings/values/system")).path("SERVICES_MAILSERVICE_SMTPPORT").asText());
+        assertEquals("2525", json(admin.get("/admin/rest/settings/values/system")).path("SERVICES_MAILSERVICE_SMTPPORT").asText());
+
+        RestClient.Response refused = admin.put("/rest/settings/system",
+            "{\"settings\":[{\"internalName\":\"NOT_A_SETTING\",\"value\":\"1\"}]}");
+        assertNotEquals(refused.toString(), 200, refused.status);
+        assertNotEquals(204, refused.status);
+        assertNotEquals(200, admin.get("/rest/settings/values/nocategory").status);
+    }
+
+    /** J013: the identity store's users are found by a search term and by their sign-in name. */
+    @Test
+    public void ldapUsersAreFoundByNameAndSearch() throws Exception {
+        RestClient admin = new RestClient();
+        JsonNode found = byField(json(admin.get("/rest/ldap/users?searchTerm=admin")), "userName", "admin");
+        assertEquals("7A1C3F0E5B2D4C6E8F9A0B1C2D3E4F50", found.path("guid").asText());
+        assertEquals("Administrator", json(admin.get("/rest/ldap/user/admin")).path("actualName").asText());
+        assertEquals(0, json(admin.get("/admin/rest/ldap/users?searchTerm=nobody-at-all")).size());
     }
 }
