@@ -133,6 +133,13 @@ public class AppConfig {
         // native queries write it (an SDO_GEOMETRY on Oracle).
         try (Connection connection = dataSource.getConnection(); Statement statement = connection.createStatement()) {
             statement.execute("ALTER TABLE CO_PROJECT ADD COLUMN IF NOT EXISTS GEO_LOCATION GEOMETRY");
+            // A project is deleted with the default WBS, PBS and budget its rules made for it still
+            // in place, which the database deletes with it.
+            for (String table : new String[] { "CO_WBS", "SC_PBS", "CO_PROJECT_BUDGET" }) {
+                statement.execute("ALTER TABLE " + table + " DROP CONSTRAINT IF EXISTS FK_" + table + "_PROJ_ID");
+                statement.execute("ALTER TABLE " + table + " ADD CONSTRAINT FK_" + table + "_PROJ_ID FOREIGN KEY (PROJ_ID)"
+                    + " REFERENCES CO_PROJECT (PROJ_ID) ON DELETE CASCADE");
+            }
         }
         return new ZeroRows(emf, dataSource);
     }

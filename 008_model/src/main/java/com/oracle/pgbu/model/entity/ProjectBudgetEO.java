@@ -213,7 +213,7 @@ public class ProjectBudgetEO extends UpdateableEO implements ProjectBudget {
     }
 
     @ManyToOne(targetEntity = ApplicationUserEO.class, fetch = FetchType.LAZY)
-    @JoinColumn(name = "LAST_MODIFIED_BY_USER_ID", nullable = false)
+    @JoinColumn(name = "LAST_MODIFIED_BY_USER_ID", nullable = true)
     public ApplicationUser getLastModifiedBy() {
         return this.lastModifiedBy;
     }
