@@ -56,6 +56,11 @@ public class RestClient {
         }
     }
 
+    /** The session cookie, JSESSIONID=..., as other clients of the program send it. */
+    public String cookie() {
+        return m_cookie;
+    }
+
     public Response get(String path) {
         return call("GET", path, null);
     }

@@ -1,0 +1,149 @@
+package com.oracle.pgbu.start.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.oracle.pgbu.intgservices.client.ClientEntityService;
+import com.oracle.pgbu.intgservices.discussions.DiscussionsWSClient;
+import com.oracle.pgbu.model.entity.CurrencyEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
+import com.oracle.pgbu.start.RestClient;
+import com.oracle.pgbu.start.RunningServer;
+
+import java.io.IOException;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The jobs of 001 (J1-1 .. J1-8) through the running program. */
+public class PersistJobsTest {
+
+    private static RestClient s_rest;
+    private static ClientEntityService s_client;
+    private static WorkspaceEO s_root;
+
+    /** Signs in; makes the top workspace and the base currency a project needs, unless there. */
+    @BeforeClass
+    public static void signInWithRootAndCurrency() throws Exception {
+        s_rest = new RestClient();
+        s_client = new ClientEntityService(RunningServer.url(), s_rest.cookie());
+        if (s_rest.get("/persist/workspaceeo/rootWorkspace").status != 200) {
+            s_rest.get("/persist/workspaceeo/0");
+            s_rest.post("/persist/workspaceeo", "{\"workspaceCode\":\"ROOT\",\"workspaceName\":\"Root\",\"parentWorkspace\":{\"workspaceId\":0}}");
+        }
+        s_root = s_client.executeQuerySingleResult("rootWorkspace", WorkspaceEO.class);
+        if (s_rest.get("/persist/currencyeo/findsystem").body.isEmpty()) {
+            CurrencyEO usd = new CurrencyEO();
+            usd.setCurrencyCode("USD");
+            usd.setCurrencyName("US Dollar");
+            usd.setCurrencySymbol("$");
+            usd.setSystemCurrencyFlag(Boolean.TRUE);
+            usd.setConfiguredByUser(Boolean.TRUE);
+            usd.setDecimalsToDisplay(2);
+            usd.setWorkspace(s_root);
+            s_client.createObject(CurrencyEO.class, usd);
+        }
+    }
+
+    private static String unique(String prefix) {
+        return prefix + System.nanoTime() % 1000000000L;
+    }
+
+    private static WorkspaceEO workspace(String code) throws Exception {
+        WorkspaceEO ws = new WorkspaceEO();
+        ws.setWorkspaceCode(code);
+        ws.setWorkspaceName(code);
+        ws.setParentWorkspace(s_root);
+        return s_client.createObject(WorkspaceEO.class, ws);
+    }
+
+    /** J1-1: the entity service creates through the rules, reads, finds by name and deletes. */
+    @Test
+    public void entityServiceCreatesReadsFindsAndDeletes() {
+        String name = unique("J11-");
+        RestClient.Response created = s_rest.post("/persist/workspaceeo", "{\"workspaceCode\":\"" + name + "\",\"workspaceName\":\""
+            + name + "\",\"parentWorkspace\":{\"workspaceId\":" + s_root.getWorkspaceId() + "}}");
+        assertEquals(created.toString(), 200, created.status);
+        long id = created.json().get("workspaceId").asLong();
+        assertTrue("the create rules give the workspace a sequence number", created.json().has("sequenceNumber"));
+        assertEquals(name, s_rest.get("/persist/workspaceeo/" + id).json().get("workspaceName").asText());
+        assertEquals(id, s_rest.get("/persist/workspaceeo/loadWorkspaceByName/" + name).json().get("workspaceId").asLong());
+        assertEquals(200, s_rest.delete("/persist/workspaceeo/" + id).status);
+        assertEquals("", s_rest.get("/persist/workspaceeo/" + id).body);
+    }
+
+    /** J1-1: a second top workspace is refused by the rules; the top workspace stays the one. */
+    @Test
+    public void theRulesRefuseASecondTopWorkspace() {
+        RestClient.Response refused = s_rest.post("/persist/workspaceeo", "{\"workspaceCode\":\"" + unique("TOP")
+            + "\",\"workspaceName\":\"Top\",\"parentWorkspace\":{\"workspaceId\":0}}");
+        assertEquals(500, refused.status);
+        assertEquals(s_root.getWorkspaceId().longValue(), s_rest.get("/persist/workspaceeo/rootWorkspace").json().get("workspaceId").asLong());
+    }
+
+    /** J1-2: the client creates, reads, updates and deletes a workspace and a project. */
+    @Test
+    public void clientCreatesReadsUpdatesAndDeletesAWorkspaceAndAProject() throws Exception {
+        WorkspaceEO ws = workspace(unique("J12W"));
+        ProjectEO project = new ProjectEO();
+        project.setProjectCode(unique("J12P"));
+        project.setProjectName("J1-2 project");
+        project.setWorkspace(ws);
+        project = s_client.createObject(ProjectEO.class, project);
+
+        ProjectEO read = s_client.findObject(ProjectEO.class, project.getProjectId());
+        assertEquals("J1-2 project", read.getProjectName());
+        assertEquals(ws.getWorkspaceId(), read.getWorkspace().getWorkspaceId());
+        read.setProjectName("J1-2 renamed");
+        assertTrue(s_client.updateObject(ProjectEO.class, read));
+        assertEquals("J1-2 renamed", s_client.findObject(ProjectEO.class, project.getProjectId()).getProjectName());
+        assertEquals(project.getProjectId(),
+            s_client.executeQuerySingleResult("loadProjectByCode", ProjectEO.class, project.getProjectCode()).getProjectId());
+
+        assertFalse("the rules keep a workspace that holds a project", s_client.deleteObject(WorkspaceEO.class, ws.getWorkspaceId()));
+        assertTrue(s_client.deleteObject(ProjectEO.class, project.getProjectId()));
+        assertTrue(s_client.deleteObject(WorkspaceEO.class, ws.getWorkspaceId()));
+        assertNull(s_client.findObject(WorkspaceEO.class, ws.getWorkspaceId()));
+    }
+
+    /** J1-3: entities are written through their mix-ins: no key or flags, children without their back reference. */
+    @Test
+    public void entitiesAreWrittenThroughTheirMixIns() throws Exception {
+        WorkspaceEO ws = workspace(unique("J13W"));
+        JsonNode json = s_rest.get("/persist/workspaceeo/" + ws.getWorkspaceId()).json();
+        assertFalse(json.has("primaryKey"));
+        assertFalse(json.has("overlayObject"));
+        JsonNode autonum = json.get("workspaceAutonumSettings").get(0);
+        assertTrue(autonum.has("area"));
+        assertFalse("the back reference is left out", autonum.has("workspace"));
+        WorkspaceEO read = s_client.findObject(WorkspaceEO.class, ws.getWorkspaceId());
+        assertTrue("and set again on input", read.getWorkspaceAutonumSettings().iterator().next().getWorkspace() == read);
+        s_client.deleteObject(WorkspaceEO.class, ws.getWorkspaceId());
+    }
+
+    /** J1-4: the session resource answers for the signed-in user and keeps its tab context. */
+    @Test
+    public void sessionResourceAnswersForTheSignedInUser() {
+        RestClient.Response session = s_rest.get("/rest/session");
+        assertEquals(202, session.status);
+        assertEquals("admin", session.json().get("userName").asText());
+        assertEquals(200, s_rest.put("/rest/session/contextId", "42").status);
+        assertEquals("42", s_rest.get("/rest/session/contextId").body);
+    }
+
+    /** J1-8: the discussions client connects to /discussionfeedback, which this program doesn't serve. */
+    @Test
+    public void discussionsClientFindsNoFeedbackPath() {
+        try {
+            new DiscussionsWSClient(RunningServer.url(), s_rest.cookie());
+            fail("connected to /discussionfeedback");
+        } catch (IOException e) {
+            assertEquals("Failed to initiate the discussions websocket client", e.getMessage());
+        }
+    }
+}
