@@ -16,6 +16,10 @@ import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 
 import java.io.IOException;
+import java.util.List;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,22 +36,32 @@ public class PersistJobsTest {
     public static void signInWithRootAndCurrency() throws Exception {
         s_rest = new RestClient();
         s_client = new ClientEntityService(RunningServer.url(), s_rest.cookie());
-        if (s_rest.get("/persist/workspaceeo/rootWorkspace").status != 200) {
-            s_rest.get("/persist/workspaceeo/0");
-            s_rest.post("/persist/workspaceeo", "{\"workspaceCode\":\"ROOT\",\"workspaceName\":\"Root\",\"parentWorkspace\":{\"workspaceId\":0}}");
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        try {
+            if (top(em).isEmpty()) {
+                s_rest.get("/persist/workspaceeo/0");
+                s_rest.post("/persist/workspaceeo", "{\"workspaceCode\":\"ROOT\",\"workspaceName\":\"Root\",\"parentWorkspace\":{\"workspaceId\":0}}");
+            }
+            s_root = s_client.findObject(WorkspaceEO.class, top(em).get(0));
+            if (em.createQuery("SELECT c.currencyId FROM CurrencyEO c WHERE c.systemCurrencyFlag = TRUE").getResultList().isEmpty()) {
+                CurrencyEO usd = new CurrencyEO();
+                usd.setCurrencyCode("USD");
+                usd.setCurrencyName("US Dollar");
+                usd.setCurrencySymbol("$");
+                usd.setSystemCurrencyFlag(Boolean.TRUE);
+                usd.setConfiguredByUser(Boolean.TRUE);
+                usd.setDecimalsToDisplay(2);
+                usd.setWorkspace(s_root);
+                s_client.createObject(CurrencyEO.class, usd);
+            }
+        } finally {
+            em.close();
         }
-        s_root = s_client.executeQuerySingleResult("rootWorkspace", WorkspaceEO.class);
-        if (s_rest.get("/persist/currencyeo/findsystem").body.isEmpty()) {
-            CurrencyEO usd = new CurrencyEO();
-            usd.setCurrencyCode("USD");
-            usd.setCurrencyName("US Dollar");
-            usd.setCurrencySymbol("$");
-            usd.setSystemCurrencyFlag(Boolean.TRUE);
-            usd.setConfiguredByUser(Boolean.TRUE);
-            usd.setDecimalsToDisplay(2);
-            usd.setWorkspace(s_root);
-            s_client.createObject(CurrencyEO.class, usd);
-        }
+    }
+
+    private static List<Long> top(EntityManager em) {
+        return em.createQuery("SELECT w.workspaceId FROM WorkspaceEO w WHERE w.workspaceId <> 0 AND w.parentWorkspace.workspaceId = 0",
+            Long.class).getResultList();
     }
 
     private static String unique(String prefix) {
@@ -77,13 +91,14 @@ public class PersistJobsTest {
         assertEquals("", s_rest.get("/persist/workspaceeo/" + id).body);
     }
 
-    /** J1-1: a second top workspace is refused by the rules; the top workspace stays the one. */
+    /** J1-1: a second top workspace is refused by the rules, and not saved. */
     @Test
     public void theRulesRefuseASecondTopWorkspace() {
-        RestClient.Response refused = s_rest.post("/persist/workspaceeo", "{\"workspaceCode\":\"" + unique("TOP")
-            + "\",\"workspaceName\":\"Top\",\"parentWorkspace\":{\"workspaceId\":0}}");
+        String name = unique("TOP");
+        RestClient.Response refused = s_rest.post("/persist/workspaceeo", "{\"workspaceCode\":\"" + name
+            + "\",\"workspaceName\":\"" + name + "\",\"parentWorkspace\":{\"workspaceId\":0}}");
         assertEquals(500, refused.status);
-        assertEquals(s_root.getWorkspaceId().longValue(), s_rest.get("/persist/workspaceeo/rootWorkspace").json().get("workspaceId").asLong());
+        assertEquals(500, s_rest.get("/persist/workspaceeo/loadWorkspaceByName/" + name).status);
     }
 
     /** J1-2: the client creates, reads, updates and deletes a workspace and a project. */
