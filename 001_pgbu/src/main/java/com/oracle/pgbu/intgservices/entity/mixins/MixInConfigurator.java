@@ -18,6 +18,7 @@ import java.beans.Introspector;
 import java.io.IOException;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -70,6 +71,7 @@ public class MixInConfigurator
 		// The entities without a mix-in of their own get the part every mix-in shares; a domain
 		// interface is read as its entity of the same name (where a mix-in names no other).
 		SimpleAbstractTypeResolver entityTypes = new SimpleAbstractTypeResolver();
+		Map<String, ReferenceProperty> references = new HashMap<String, ReferenceProperty>();
 		try
 		{
 			for (String entityPackage : ENTITY_PACKAGES)
@@ -81,6 +83,7 @@ public class MixInConfigurator
 					if (!mixIns.containsKey(entity))
 					{
 						mapper.addMixIn(entity, EntityDefaults.class);
+						addMappedByReferences(entity, references);
 					}
 					ControllingInterface controlling = entity.getAnnotation(ControllingInterface.class);
 					if (controlling != null && entity.getSimpleName().equals(controlling.value().getSimpleName() + "EO"))
@@ -97,7 +100,6 @@ public class MixInConfigurator
 		SimpleModule entityModule = new SimpleModule(MixInConfigurator.class.getSimpleName());
 		entityModule.setAbstractTypes(entityTypes);
 		mapper.registerModule(entityModule);
-		Map<String, String> backReferences = new HashMap<String, String>();
 		for (Map.Entry<Class<?>, Class<?>> mixIn : mixIns.entrySet())
 		{
 			mapper.addMixIn(mixIn.getKey(), mixIn.getValue());
@@ -115,13 +117,35 @@ public class MixInConfigurator
 					Field back = findBackField(mixIn.getKey(), managed.getName(), element);
 					if (back != null)
 					{
-						backReferences.put(back.getDeclaringClass().getName() + "." + back.getName(), reference.value());
+						references.put(back.getDeclaringClass().getName() + "." + back.getName(), ReferenceProperty.back(reference.value()));
 					}
 				}
 			}
 		}
 		mapper.setAnnotationIntrospector(AnnotationIntrospector.pair(mapper.getSerializationConfig().getAnnotationIntrospector(),
-			new BackReferences(backReferences)));
+			new BackReferences(references)));
+	}
+
+	/**
+	 * An entity without a mix-in manages the relations it maps by the element's field (mappedBy);
+	 * that field is the element's back reference.
+	 */
+	private static void addMappedByReferences(Class<?> entity, Map<String, ReferenceProperty> references)
+	{
+		for (Method getter : entity.getMethods())
+		{
+			OneToMany oneToMany = getter.getAnnotation(OneToMany.class);
+			OneToOne oneToOne = getter.getAnnotation(OneToOne.class);
+			Class<?> target = oneToMany != null ? oneToMany.targetEntity() : oneToOne != null ? oneToOne.targetEntity() : void.class;
+			Field back = target == void.class || mappedBy(getter).isEmpty() ? null
+				: findField(target, Introspector.decapitalize(mappedBy(getter)));
+			if (back != null && getter.getName().startsWith("get"))
+			{
+				references.put(getter.getDeclaringClass().getName() + "." + Introspector.decapitalize(getter.getName().substring(3)),
+					ReferenceProperty.managed("defaultReference"));
+				references.put(back.getDeclaringClass().getName() + "." + back.getName(), ReferenceProperty.back("defaultReference"));
+			}
+		}
 	}
 
 	private static Class<?> findEntity(ClassLoader loader, String entityName) throws ClassNotFoundException
@@ -240,18 +264,18 @@ public class MixInConfigurator
 	}
 
 	/**
-	 * Marks the derived back references, by declaring class and field name, on the field and on its
+	 * Marks the derived references, by declaring class and property name, on the field and on its
 	 * accessors.
 	 */
 	private static class BackReferences extends NopAnnotationIntrospector
 	{
 		private static final long serialVersionUID = 1L;
 
-		private final Map<String, String> m_backReferences;
+		private final Map<String, ReferenceProperty> m_references;
 
-		BackReferences(Map<String, String> backReferences)
+		BackReferences(Map<String, ReferenceProperty> references)
 		{
-			m_backReferences = backReferences;
+			m_references = references;
 		}
 
 		@Override
@@ -264,10 +288,10 @@ public class MixInConfigurator
 			}
 			for (Class<?> c = member.getDeclaringClass(); c != null && c != Object.class; c = c.getSuperclass())
 			{
-				String value = m_backReferences.get(c.getName() + "." + name);
-				if (value != null)
+				ReferenceProperty reference = m_references.get(c.getName() + "." + name);
+				if (reference != null)
 				{
-					return ReferenceProperty.back(value);
+					return reference;
 				}
 			}
 			return null;
