@@ -9,6 +9,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 public class SocialUserRO {
     private Long m_userId;
     private String m_displayName;
+    private String m_name;
 
     public Long getUserId() {
         return m_userId;
@@ -24,5 +25,14 @@ public class SocialUserRO {
 
     public void setDisplayName(String displayName) {
         m_displayName = displayName;
+    }
+
+    /** The user's sign-in name. */
+    public String getName() {
+        return m_name;
+    }
+
+    public void setName(String name) {
+        m_name = name;
     }
 }

@@ -29,6 +29,11 @@ public interface SettingAuthority
      * @return The setting value, or null if not set.
      */
     public String get(SettingKey key);
+
+    /**
+     * The value of a password setting, as characters (none when it is not set).
+     */
+    public char[] getPassword(SettingKey key);
     
     
     /**

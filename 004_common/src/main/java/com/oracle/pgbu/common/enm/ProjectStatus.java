@@ -1,6 +1,7 @@
 package com.oracle.pgbu.common.enm;
 
 import com.oracle.pgbu.common.annotation.PersistableEnum;
+import com.oracle.pgbu.i18n.LK;
 
 @PersistableEnum
 public enum ProjectStatus
@@ -22,5 +23,23 @@ public enum ProjectStatus
 	public String toString()
 	{
 		return m_dbValue;
+	}
+
+	/**
+	 * The key of the status's display name, for the statuses a project is listed with; null for
+	 * the others.
+	 */
+	public LK getLabel()
+	{
+		switch (this)
+		{
+			case PROPOSAL: return LK.CP_PROJECT_INVENTORY_STATUS_PROPOSAL;
+			case REJECTED: return LK.CP_PROJECT_INVENTORY_STATUS_REJECTED;
+			case PLANNED: return LK.CP_PROJECT_INVENTORY_STATUS_PLANNED;
+			case ACTIVE: return LK.CP_PROJECT_INVENTORY_STATUS_ACTIVE;
+			case INACTIVE: return LK.CP_PROJECT_INVENTORY_STATUS_INACTIVE;
+			case COMPLETE: return LK.CP_PROJECT_INVENTORY_STATUS_COMPLETE;
+			default: return null;
+		}
 	}
 }

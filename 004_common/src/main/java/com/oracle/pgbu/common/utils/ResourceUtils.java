@@ -45,6 +45,23 @@ public class ResourceUtils {
 		return null;
 	}
 
+	/**
+	 * Opens a resource as a stream; the caller closes it. In case of error will log and return
+	 * null.
+	 */
+	public static InputStream loadResourceAsInputStream(String baseFolderPath, String resourceName) {
+		UrlResource resource = loadResource(baseFolderPath, resourceName);
+		if (resource == null) {
+			return null;
+		}
+		try {
+			return resource.getInputStream();
+		} catch (IOException ioException) {
+			logger.error(ERROR_MESSAGE, resourceName, ioException);
+		}
+		return null;
+	}
+
 	public static UrlResource loadResource(String parentFolderPath, String resourceName) {
 		// The leading slash makes getResource resolve from the classpath root instead of this
 		// class's package. For example, ("workflows", "a.json") gives "/workflows/a.json".

@@ -74,6 +74,12 @@ public class SettingAuthorityImpl implements SettingAuthority, BulkSettingListen
     }
 
     @Override
+    public char[] getPassword(SettingKey key) {
+        String value = get(key);
+        return value == null ? new char[0] : value.toCharArray();
+    }
+
+    @Override
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public Map<String, String> getSettingValueMap(String categoryId) {
         Map<String, String> values = settings().m_byCategory.get(categoryId == null ? NO_CATEGORY : categoryId);
