@@ -72,6 +72,14 @@ public enum ReportSubjectAreaCode {
     RISK_PROBABILITY;
 
     /**
+     * @return whether the area's data is spread over time periods (the TIME_PHASED_ areas and
+     *         their curves)
+     */
+    public boolean getTimePhased() {
+        return name().startsWith("TIME_PHASED_");
+    }
+
+    /**
      * The area with the given ordinal, or null when there is none.
      */
     public static ReportSubjectAreaCode fromOrdinal(final int ordinal) {

@@ -5,7 +5,11 @@ package com.oracle.pgbu.common.workflow.enm;
  */
 public enum ScopeFilterType {
     ALL, 
+    ALL_CAPITAL_PLANS,
+    ALL_PROJECTS,
     CANDIDATE_PROJECTS, 
+    COMMITMENT_LINE_ITEMS,
+    CONTRACT_LINE_ITEMS,
     DEPENDENT_PROJECTS,
     SCENARIOS,
     SCENARIOS_FOR_REVIEW,
