@@ -32,6 +32,8 @@ public interface FDListValueNM extends Updateable, DomainObject {
 
     public void setValue(final String fdlistValue);
 
+    public String getDisplayValue();
+
     /**
      * The description is optional; only its length is limited, to 4000.
      */

@@ -147,6 +147,14 @@ public abstract class BaseTestCase implements ExceptionTracker
     }
 
     /**
+     * Returns the base rest url of the service the test case talks to: 'BASE_REST_PATH' here.
+     */
+    protected String getBaseRestUrl()
+    {
+        return BASE_REST_PATH;
+    }
+
+    /**
      * Create a user.
      *
      * @param username String
