@@ -16,6 +16,9 @@ import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
+import com.oracle.pgbu.framework.metrics.actor.ActorMetricsService;
+import com.oracle.pgbu.framework.metrics.query.CoherenceQueryMonitorCache;
+import com.oracle.pgbu.framework.metrics.query.QueryMetaData;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.security.OPSSServiceUtils;
 import com.oracle.pgbu.persist.security.OpssAuthorizationProviderImpl;
@@ -24,6 +27,9 @@ import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -37,6 +43,7 @@ import oracle.security.jps.service.policystore.info.PolicyRuleEntry;
 import oracle.security.jps.service.policystore.info.PrincipalEntry;
 
 import org.junit.BeforeClass;
+import standin.gateway.GatewayStandIn;
 import org.junit.Test;
 
 /** The admin jobs (J011-J021) through the running program, signed in as an application administrator. */
@@ -138,5 +145,51 @@ public class AdminJobsTest {
         assertEquals("7A1C3F0E5B2D4C6E8F9A0B1C2D3E4F50", found.path("guid").asText());
         assertEquals("Administrator", json(admin.get("/rest/ldap/user/admin")).path("actualName").asText());
         assertEquals(0, json(admin.get("/admin/rest/ldap/users?searchTerm=nobody-at-all")).size());
+    }
+
+    /** J020: the gateway's deployments are read from the gateway host and searched by name. */
+    @Test
+    public void gatewayDeploymentsAreSearchedByName() throws Exception {
+        File folder = Files.createTempDirectory("gateway").toFile();
+        Files.write(new File(folder, "deployments.json").toPath(),
+            "[{\"id\":7,\"name\":\"Prod deployment\"},{\"id\":8,\"name\":\"Test\"}]".getBytes(StandardCharsets.UTF_8));
+        com.sun.net.httpserver.HttpServer gateway = GatewayStandIn.start(0, folder);
+        String before = System.getProperty("gateway.url");
+        System.setProperty("gateway.url", "http://localhost:" + gateway.getAddress().getPort() + "/");
+        try {
+            JsonNode found = json(new RestClient().get("/admin/rest/gateway/deployments?search=prod"));
+            assertEquals(found.toString(), 1, found.size());
+            assertEquals(7, found.get(0).path("id").asInt());
+            assertEquals("Prod deployment", found.get(0).path("name").asText());
+        } finally {
+            gateway.stop(0);
+            if (before == null) {
+                System.clearProperty("gateway.url");
+            } else {
+                System.setProperty("gateway.url", before);
+            }
+        }
+    }
+
+    /** J014: the monitors aggregate the recorded actor messages per actor and the recorded queries per query. */
+    @Test
+    public void monitorsAggregateActorsAndQueries() throws Exception {
+        RestClient admin = new RestClient();
+        String actor = "testActor" + System.nanoTime();
+        com.tangosol.net.CacheFactory.getCache(ActorMetricsService.CACHE_NAME).put(actor + "1",
+            new ActorMetricsService.ActorMetric(actor, "run", 10L));
+        com.tangosol.net.CacheFactory.getCache(ActorMetricsService.CACHE_NAME).put(actor + "2",
+            new ActorMetricsService.ActorMetric(actor, "run", 30L));
+        JsonNode byActor = json(admin.get("/admin/rest/actorMonitor/aggregate/byactor/" + actor));
+        assertEquals(byActor.toString(), 1, byActor.size());
+        assertEquals(2, byActor.get(0).path("count").asInt());
+        assertEquals(30, byActor.get(0).path("maxTimeNS").asInt());
+
+        String user = "monitored" + System.nanoTime();
+        RunningServer.spring().getBean(CoherenceQueryMonitorCache.class).add(
+            new QueryMetaData(user, "load", "Q.byId", "SELECT 1", new java.util.Date(), 5L));
+        JsonNode byQuery = json(admin.get("/admin/rest/queryMonitor/aggregate/byquery/byuser/" + user));
+        assertEquals("Q.byId", byQuery.get(0).path("queryName").asText());
+        assertEquals(1, byQuery.get(0).path("count").asInt());
     }
 }
