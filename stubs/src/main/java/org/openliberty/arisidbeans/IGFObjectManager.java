@@ -194,6 +194,115 @@ public class IGFObjectManager {
         }
     }
 
+    /**
+     * Edits of the identity store the managers read (the default settings file), as the WebLogic
+     * authenticator stand-in makes them: users and groups (roles) added, removed and filled.
+     * createUser and createRole answer false when the name is taken.
+     */
+    public static boolean createUser(String name, String password, String description) throws IDBeanException, FileNotFoundException {
+        Store s = store(null);
+        synchronized (s) {
+            if (s.users.containsKey(name.toLowerCase())) {
+                return false;
+            }
+            Map<String, String> row = new LinkedHashMap<String, String>();
+            row.put("loginid", name);
+            row.put("commonname", name);
+            row.put("name", name);
+            row.put("password", password);
+            row.put("description", description);
+            row.put("guid", java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase(Locale.ROOT));
+            row.put("isActive", "true");
+            Store.add(s.users, row, "loginid");
+            return true;
+        }
+    }
+
+    /** True when the user's password attribute is the password. */
+    public static boolean hasPassword(String name, String password) throws IDBeanException, FileNotFoundException {
+        Store s = store(null);
+        synchronized (s) {
+            StoredSubject user = s.users.get(name.toLowerCase());
+            IAttributeValue stored = user == null ? null : user.getAttribute("password");
+            return stored != null && stored.size() > 0 && password.equals(stored.get(0));
+        }
+    }
+
+    public static boolean createRole(String name, String description) throws IDBeanException, FileNotFoundException {
+        Store s = store(null);
+        synchronized (s) {
+            if (s.roles.containsKey(name.toLowerCase())) {
+                return false;
+            }
+            Map<String, String> row = new LinkedHashMap<String, String>();
+            row.put("name", name);
+            row.put("commonname", name);
+            row.put("description", description);
+            row.put("guid", java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase(Locale.ROOT));
+            Store.add(s.roles, row, "name");
+            return true;
+        }
+    }
+
+    /** Removes the user (or, with role true, the role) and its group memberships. */
+    public static void remove(String name, boolean role) throws IDBeanException, FileNotFoundException {
+        Store s = store(null);
+        synchronized (s) {
+            (role ? s.roles : s.users).remove(name.toLowerCase());
+            for (StoredSubject r : s.roles.values()) {
+                IAttributeValue members = r.getAttribute("member");
+                AttributeValue kept = new AttributeValue("member");
+                for (int i = 0; members != null && i < members.size(); i++) {
+                    if (!name.equalsIgnoreCase(members.get(i))) {
+                        kept.add(members.get(i));
+                    }
+                }
+                r.attributes.put("member", kept);
+            }
+        }
+    }
+
+    public static boolean exists(String name, boolean role) throws IDBeanException, FileNotFoundException {
+        Store s = store(null);
+        synchronized (s) {
+            return (role ? s.roles : s.users).containsKey(name.toLowerCase());
+        }
+    }
+
+    public static void addMember(String role, String member) throws IDBeanException, FileNotFoundException {
+        setAttribute(role, true, "member", member, true);
+    }
+
+    public static boolean isMember(String role, String member) throws IDBeanException, FileNotFoundException {
+        Store s = store(null);
+        synchronized (s) {
+            StoredSubject r = s.roles.get(role.toLowerCase());
+            IAttributeValue members = r == null ? null : r.getAttribute("member");
+            for (int i = 0; members != null && i < members.size(); i++) {
+                if (member.equalsIgnoreCase(members.get(i))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /** Sets (or, with add true, adds) a value of the user's or role's attribute. */
+    public static void setAttribute(String name, boolean role, String attribute, String value, boolean add)
+            throws IDBeanException, FileNotFoundException {
+        Store s = store(null);
+        synchronized (s) {
+            StoredSubject subject = (role ? s.roles : s.users).get(name.toLowerCase());
+            if (subject == null) {
+                throw new IDBeanException("No such subject: " + name);
+            }
+            IAttributeValue old = subject.getAttribute(attribute);
+            AttributeValue v = add && old instanceof AttributeValue ? (AttributeValue) old : new AttributeValue(attribute);
+            v.add(value);
+            subject.attributes.put(attribute.toLowerCase(), v);
+        }
+    }
+
     /** Users and roles read from the settings, keyed by lower-case subject name. */
     private static final class Store {
         final Map<String, StoredSubject> users = new LinkedHashMap<String, StoredSubject>();

@@ -151,6 +151,17 @@ public class PersistJobsTest {
         assertEquals("42", s_rest.get("/rest/session/contextId").body);
     }
 
+    /** J1-4: the LDAP test resource adds a user to the identity store through the WebLogic stand-in; the user signs in. */
+    @Test
+    public void ldapResourceCreatesAUserWhoSignsIn() {
+        String user = unique("ldap");
+        assertEquals(204, s_rest.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, s_rest.post("/rest/intgldap/createUser/" + user + "/secret/Administrators?email=" + user + "%40example.com", "").status);
+        assertEquals("true", s_rest.get("/rest/intgldap/userExists/" + user).body);
+        assertEquals("true", s_rest.get("/rest/intgldap/isMemberOfGroup/Administrators/" + user).body);
+        assertEquals(user, new RestClient(user, "secret").get("/rest/session").json().get("userName").asText());
+    }
+
     /** J1-8: the discussions client connects to /discussionfeedback, which this program doesn't serve. */
     @Test
     public void discussionsClientFindsNoFeedbackPath() {
