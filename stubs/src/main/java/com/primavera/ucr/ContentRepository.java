@@ -150,6 +150,9 @@ public class ContentRepository {
         for (int i = 1; i <= count; i++) {
             UCRVersion v = new UCRVersion();
             v.setLastModifiedDate(new DateTime(Long.parseLong(p.getProperty("v" + i + ".date"))));
+            v.setVersion(Integer.toString(i));
+            v.setLastModifiedUserName(text(p, "v" + i + ".user"));
+            v.setComment(text(p, "v" + i + ".comment"));
             versions.add(v);
         }
         return versions;
@@ -197,6 +200,8 @@ public class ContentRepository {
         }
         p.setProperty("versions", Integer.toString(version));
         p.setProperty("v" + version + ".date", Long.toString(System.currentTimeMillis()));
+        p.setProperty("v" + version + ".user", value(user));
+        p.setProperty("v" + version + ".comment", value(p.getProperty("comment")));
         p.setProperty("size", Long.toString(f.length()));
         touch(p, user);
         save(uuid, p);

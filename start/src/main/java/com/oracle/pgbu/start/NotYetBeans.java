@@ -79,6 +79,7 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.reporting.dao.ReportSecurityDetailDAO", // waits on SecurityRolesHelper
         "com.oracle.pgbu.rest.resources.dictionaries.cpp.LocationsExcelImportDataSaver", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.partnerusers.CompaniesExcelImportDataSaver", // waits on ActiveWorkspace
+        "com.oracle.pgbu.rest.resources.project.budgetTransfers.ProjectBudgetTransferUpdateServiceImpl", // waits on ActiveProject
         "com.oracle.pgbu.NONE"
     ));
 

@@ -190,6 +190,9 @@ public interface RestConstants
      * limit of "20" caps the results at 20.
      */
     public static final String DEFAULT_LIMIT = "20";
+
+    /** Most rows a type-ahead filter search returns. */
+    public static final int DEFAULT_FILTER_LIMIT = 20;
     
     /**
      * Scheduler resource URI and path

@@ -9,6 +9,7 @@ public enum KpiType
 	 * No stored value, so toString yields the constant name, such as "CAPITAL_PLAN".
 	 */
 	CAPITAL_PLAN,
-	PROJECT
+	PROJECT,
+	PROJECT_SUMMARY
 	;
 }

@@ -9,7 +9,9 @@ import com.oracle.pgbu.common.entity.UCRObject;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.i18n.LK;
 
+import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.List;
 
 public enum ResourceActionType
 {
@@ -81,6 +83,19 @@ public enum ResourceActionType
 			}
 		}
 		return types;
+	}
+	
+	/**
+	 * The names of the types getApplicableTypes gives for the class.
+	 */
+	public static List<String> getApplicableStringTypes(Class<?> clz)
+	{
+		List<String> names = new ArrayList<String>();
+		for(ResourceActionType type:getApplicableTypes(clz))
+		{
+			names.add(type.name());
+		}
+		return names;
 	}
 	
 	public String getDefaultPath()

@@ -7,6 +7,8 @@ public enum SecurityRoleCategory {
 
     PROJECT,
     EPS,
+    PROJECT_PORTFOLIO,
+    DOCUMENT,
     CAPITAL_PLAN,
     WORKFLOW_INITIATOR,
     WORKSPACE,

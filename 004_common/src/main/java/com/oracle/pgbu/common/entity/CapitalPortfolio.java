@@ -26,6 +26,12 @@ import com.oracle.pgbu.common.enm.PlanProjectLinkType;
 @CalculationGroupOrder({ "filterGroup", "horizonGroup", "_independent_" })
 @ApiExposedClass(primaryKey = "capitalPortfolioId", uniqueName = "name")
 public interface CapitalPortfolio extends DomainObject, Updateable, DomainObjectSecurity, FilterObject {
+    String getCreateOnBehalfOfUser();
+    String getUpdateOnBehalfOfUser();
+
+    void setCapitalPlanEnabled(Boolean capitalPlanEnabled);
+    void setWorkspace(Workspace ws);
+
 
     @ApiExposedMethod
     Long getCapitalPortfolioId();

@@ -13,6 +13,8 @@ import javax.validation.constraints.NotNull;
  * One threshold rule of a Kpi; only the Kpi, operator and type are required.
  */
 public interface KpiThreshold extends DomainObject, Updateable {
+    void setThreshold(Threshold threshold);
+
 
     Long getKpiThresholdId();
 

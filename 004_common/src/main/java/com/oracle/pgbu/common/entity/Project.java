@@ -44,6 +44,16 @@ import java.math.BigDecimal;
 @CalculationGroupOrder(value = { "plannedDatesGroup", "actualDatesGroup", "anticipatedGroup",
         "projectSettingsGroup", "_independent_" })
 public interface Project extends LocationBase, DomainObject, Updateable, DomainObjectSecurity, HasPlannedStartFinishObject {
+    String getCreateOnBehalfOfUser();
+    String getUpdateOnBehalfOfUser();
+
+    void setMustFinishByDate(DateTime mustFinishByDate);
+    Integer getRiskScore();
+    void setForecastLinkType(CashFlowLinkType forecastLinkType);
+    void setLinkForecastTo(Long linkForecastTo);
+    void setLinkPlannedBudgetTo(Long linkPlannedBudgetTo);
+    void setPlannedBudgetLinkType(CashFlowLinkType plannedBudgetLinkType);
+
 
     // Must stay the property named as primaryKey in @ApiExposedClass; projectCode is the
     // uniqueName. Renaming either getter means updating those strings.

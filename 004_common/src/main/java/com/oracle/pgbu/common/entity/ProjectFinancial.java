@@ -10,6 +10,8 @@ import com.oracle.pgbu.common.types.Percent;
 
 @OverlayInterfaceClass(ProjectFinancialOverlay.class)
 public interface ProjectFinancial extends DomainObject, DomainObjectSecurity, Updateable  {
+    void setAnnualDiscountRate(Percent annualDiscountRate);
+
     public Long getProjectId();
     public void setProjectId(Long projectId);
 

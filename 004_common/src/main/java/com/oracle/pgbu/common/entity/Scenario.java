@@ -5,6 +5,7 @@ import com.oracle.pgbu.common.enm.ProjectFilter;
 import com.oracle.pgbu.common.enm.ScenarioStatus;
 import com.oracle.pgbu.common.enm.SortOrder;
 import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
 
 import java.util.Date;
 
@@ -14,6 +15,11 @@ import javax.validation.constraints.NotNull;
  * A what-if scenario defined for a capital plan.
  */
 public interface Scenario extends DomainObject, Updateable {
+    TimezoneSensitiveDateTime getLastRefreshDate();
+    void setLastRefreshDate(TimezoneSensitiveDateTime time);
+    Boolean getOptimize();
+    void setOptimize(Boolean optimize);
+
 
     /**
      * Identifiers throughout these entities are Long wrappers, so an unsaved object can carry a

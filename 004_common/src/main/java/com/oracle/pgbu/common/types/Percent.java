@@ -2,6 +2,8 @@ package com.oracle.pgbu.common.types;
 
 import com.oracle.pgbu.common.xmladapter.PercentAdapter;
 
+import java.util.List;
+
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlJavaTypeAdapter(PercentAdapter.class)
@@ -44,6 +46,21 @@ public class Percent extends CustomNumber implements Comparable<Percent> {
 		} else {
 			return 0;
 		}
+	}
+
+	/**
+	 * The mean of the values that are set, or null when none is.
+	 */
+	public static Percent average(List<Percent> values) {
+		double sum = 0;
+		int count = 0;
+		for (Percent value : values) {
+			if (value != null && value.m_value != null) {
+				sum += value.m_value;
+				count++;
+			}
+		}
+		return count == 0 ? null : new Percent(sum / count);
 	}
 
 	@Override

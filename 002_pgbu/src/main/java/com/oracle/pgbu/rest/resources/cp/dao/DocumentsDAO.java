@@ -1764,7 +1764,7 @@ public class DocumentsDAO extends BasePageDAO {
     }
 
     public List<DocumentAnnotationRO> createAnnotationROfromEO(List<DocumentAnnotation> allAnnotationEO) {
-        List<DocumentAnnotationRO> annotationRO = new ArrayList<DocumentsDAO.DocumentAnnotationRO>(allAnnotationEO.size());
+        List<DocumentAnnotationRO> annotationRO = new ArrayList<DocumentAnnotationRO>(allAnnotationEO.size());
         for (DocumentAnnotation annotationEO : allAnnotationEO) {
             annotationRO.add(createAnnotationROfromEO(annotationEO));
         }

@@ -18,7 +18,7 @@ import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.rest.resources.common.context.CommonContextHelper;
 import com.oracle.pgbu.rest.resources.projectportfolios.TabType;
 
-import java.util.List;
+import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -66,7 +66,7 @@ public abstract class BasePageDAO {
 
             if ( m_advancedContextHelper.getTabType(session, contextId ) == TabType.GENERIC_PORTFOLIO )
             {
-                    List<UserProjectPortfolioValue> projList = m_advancedContextHelper.queryProjectSetValues( session, contextId );
+                    Set<UserProjectPortfolioValue> projList = m_advancedContextHelper.queryProjectSetValues( session, contextId );
 
                     for( UserProjectPortfolioValue value: projList )
                     {
@@ -83,7 +83,7 @@ public abstract class BasePageDAO {
 
 		if (m_advancedContextHelper.getTabType(session, contextId) == TabType.CAPITAL_PLAN) {
 
-			List<UserProjectPortfolioValue> projList = m_advancedContextHelper.queryProjectSetValues(session, contextId);
+			Set<UserProjectPortfolioValue> projList = m_advancedContextHelper.queryProjectSetValues(session, contextId);
 			for (UserProjectPortfolioValue value : projList) {
 
 				return value.getForeignKeyId();
@@ -137,7 +137,7 @@ public abstract class BasePageDAO {
 
 		final TabType type = m_advancedContextHelper.getTabType(session, contextId);
 		if ( TabType.PROJECT_OR_WORKSPACE.supportsType( type ) ) {
-			List<UserProjectPortfolioValue> projList = m_advancedContextHelper.queryProjectSetValues( session, contextId );
+			Set<UserProjectPortfolioValue> projList = m_advancedContextHelper.queryProjectSetValues( session, contextId );
 			for( UserProjectPortfolioValue value: projList )
 			{
 				return value.getForeignKeyId();
@@ -186,7 +186,7 @@ public abstract class BasePageDAO {
 
 	    if (m_advancedContextHelper.getTabType(session, contextId) == TabType.PROJECT_PORTFOLIO) {
 
-	    	List<UserProjectPortfolioValue> projList = m_advancedContextHelper.queryProjectSetValues( session, contextId );
+	    	Set<UserProjectPortfolioValue> projList = m_advancedContextHelper.queryProjectSetValues( session, contextId );
 	    	// Values are filtered by PORTFOLIO type; other values are skipped, and the first match
 	    	// wins.
 	    	for( UserProjectPortfolioValue value: projList ) {
@@ -229,7 +229,7 @@ public abstract class BasePageDAO {
 
 		if (m_advancedContextHelper.getTabType(session, contextId) == TabType.CONTRACT) {
 
-			List<UserProjectPortfolioValue> projList = m_advancedContextHelper.queryProjectSetValues( session, contextId );
+			Set<UserProjectPortfolioValue> projList = m_advancedContextHelper.queryProjectSetValues( session, contextId );
 			// The first value of type CONTRACT wins; other types are skipped.
 			for( UserProjectPortfolioValue value: projList )
 			{
@@ -257,7 +257,7 @@ public abstract class BasePageDAO {
 
 		if (m_advancedContextHelper.getTabType(session, contextId) == TabType.COMMITMENT) {
 
-			List<UserProjectPortfolioValue> projList = m_advancedContextHelper.queryProjectSetValues( session, contextId );
+			Set<UserProjectPortfolioValue> projList = m_advancedContextHelper.queryProjectSetValues( session, contextId );
 			// The first value of type COMMITMENT wins; other types are skipped.
 			for( UserProjectPortfolioValue value: projList )
 			{

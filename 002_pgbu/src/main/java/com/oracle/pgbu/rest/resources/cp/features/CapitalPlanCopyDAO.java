@@ -169,7 +169,7 @@ public class CapitalPlanCopyDAO {
         List<CapitalPlanProject> projPlans = m_entityManager.executeNamedQuery(
                 "CapitalPlanProjectEO.loadCapitalPlanCandidateProjectsByCapitalPlanId", CapitalPlanProject.class,
                 CapitalPlanCopySecurityContext.class, session, new JpaQueryHint[] {
-                    new JpaQueryHint(QueryHints.JOIN_FETCH, "cpp.project") },
+                    new JpaQueryHint(QueryHints.FETCH, "cpp.project") },
                 new QueryParam[] { new QueryParam("capitalPlanId", capitalPlanId) });
 
         // Stays null when the base plan has no candidate projects.
@@ -215,8 +215,8 @@ public class CapitalPlanCopyDAO {
         List<CapitalPlanProjectPhaseFinancial> planPhases = m_entityManager.executeNamedQuery(
                 "CapitalPlanProjectPhaseFinancialEO.loadPeriodsForPlan", CapitalPlanProjectPhaseFinancial.class,
                 CapitalPlanCopySecurityContext.class, session, new JpaQueryHint[] {
-                    new JpaQueryHint(QueryHints.LEFT_JOIN_FETCH, "c.capitalPlanProject"),
-                    new JpaQueryHint(QueryHints.LEFT_JOIN_FETCH, "c.capitalPlanProject.project")
+                    new JpaQueryHint(QueryHints.LEFT_FETCH, "c.capitalPlanProject"),
+                    new JpaQueryHint(QueryHints.LEFT_FETCH, "c.capitalPlanProject.project")
                 },
                 new QueryParam[] { new QueryParam("planId", base.getCapitalPlanId()) });
         // Grouped per base plan-project first, so the horizon trim is applied within each
@@ -379,9 +379,9 @@ public class CapitalPlanCopyDAO {
         // the kpis, so the nested copy group reads them without further lazy loads.
         List<Kpi> kpis = m_entityManager.executeNamedQuery("KpiEO.loadKpisByPlan", Kpi.class,
                 CapitalPlanCopySecurityContext.class, session, new JpaQueryHint[] {
-                        new JpaQueryHint(QueryHints.LEFT_JOIN_FETCH, "k.columnDefinition"),
+                        new JpaQueryHint(QueryHints.LEFT_FETCH, "k.columnDefinition"),
                         new JpaQueryHint(QueryHints.BATCH, "k.thresholds"),
-                        new JpaQueryHint(QueryHints.LEFT_JOIN_FETCH, "k.thresholds.threshold") },
+                        new JpaQueryHint(QueryHints.LEFT_FETCH, "k.thresholds.threshold") },
                 new QueryParam[] { new QueryParam("planId", base.getCapitalPlanId()) });
         if (!CollectionUtils.isEmpty(kpis)) {
             List<Kpi> copiedKpis = m_entityManager.copyDomainObjects(kpis, COPY_GROUPS.m_kpiGroup, session, Kpi.class,
