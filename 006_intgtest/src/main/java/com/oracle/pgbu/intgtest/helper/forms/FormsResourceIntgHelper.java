@@ -3,7 +3,7 @@ package com.oracle.pgbu.intgtest.helper.forms;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.forms.enm.DataContextType;
-import com.oracle.pgbu.common.enm.FormType;
+import com.oracle.pgbu.common.forms.enm.FormType;
 import com.oracle.pgbu.common.enm.WidgetSubType;
 import com.oracle.pgbu.common.forms.enm.WidgetType;
 import com.oracle.pgbu.common.types.RichTextString;

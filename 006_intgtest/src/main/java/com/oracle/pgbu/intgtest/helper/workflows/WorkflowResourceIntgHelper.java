@@ -1,7 +1,7 @@
 package com.oracle.pgbu.intgtest.helper.workflows;
 
 import com.fasterxml.jackson.core.type.TypeReference;
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
 import com.oracle.pgbu.common.workflow.enm.LinkType;
 import com.oracle.pgbu.common.enm.workflows.PerformerSelectionType;
 import com.oracle.pgbu.common.enm.workflows.SaveWorkflowResult;

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.forms.enm.DataContextType;
 import com.oracle.pgbu.common.enm.FormControlSettingKey;
-import com.oracle.pgbu.common.enm.FormType;
+import com.oracle.pgbu.common.forms.enm.FormType;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
 import com.oracle.pgbu.common.forms.enm.WidgetType;
 import com.oracle.pgbu.common.types.RichTextString;

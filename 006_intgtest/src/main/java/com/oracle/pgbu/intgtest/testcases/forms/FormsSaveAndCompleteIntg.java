@@ -2,7 +2,7 @@ package com.oracle.pgbu.intgtest.testcases.forms;
 
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.enm.ProjectStatus;
-import com.oracle.pgbu.common.enm.TaskAssignmentAction;
+import com.oracle.pgbu.common.forms.enm.TaskAssignmentAction;
 import com.oracle.pgbu.common.workflow.enm.AssignmentStatus;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.TaskInstanceStatus;

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.InboxType;
 import com.oracle.pgbu.common.enm.ProductName;
 import com.oracle.pgbu.common.enm.SecurityRoleType;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
 import com.oracle.pgbu.common.workflow.enm.LinkType;
 import com.oracle.pgbu.common.workflow.enm.ScopeFilterType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.enm.FieldType;
 import com.oracle.pgbu.common.enm.ProjectStatus;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
 import com.oracle.pgbu.common.workflow.enm.LinkType;
 import com.oracle.pgbu.common.enm.workflows.PerformerSelectionType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;

@@ -3,7 +3,7 @@ package com.oracle.pgbu.intgtest.testcases.workflow;
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.enm.ContractStatus;
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
-import com.oracle.pgbu.common.enm.TaskAssignmentAction;
+import com.oracle.pgbu.common.forms.enm.TaskAssignmentAction;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.StepType;
 import com.oracle.pgbu.common.workflow.enm.UserRoleType;

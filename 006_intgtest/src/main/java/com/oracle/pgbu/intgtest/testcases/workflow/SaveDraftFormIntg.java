@@ -1,7 +1,7 @@
 package com.oracle.pgbu.intgtest.testcases.workflow;
 
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
-import com.oracle.pgbu.common.enm.TaskAssignmentAction;
+import com.oracle.pgbu.common.forms.enm.TaskAssignmentAction;
 import com.oracle.pgbu.common.workflow.enm.ScopeFilterType;
 import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;
 import com.oracle.pgbu.common.workflow.enm.StepType;

@@ -1,8 +1,8 @@
 package com.oracle.pgbu.intgtest.testcases.workflow;
 
 import com.oracle.pgbu.common.enm.FieldType;
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
-import com.oracle.pgbu.common.enm.workflows.InstantiationRuleType;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
+import com.oracle.pgbu.common.workflow.enm.InstantiationRuleType;
 import com.oracle.pgbu.common.workflow.enm.ScopeFilterType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;

@@ -1,6 +1,6 @@
 package com.oracle.pgbu.intgtest.testcases.workflow;
 
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
 import com.oracle.pgbu.common.workflow.enm.StepType;
 import com.oracle.pgbu.i18n.LK;
 import com.oracle.pgbu.intgtest.common.HttpRequestor;

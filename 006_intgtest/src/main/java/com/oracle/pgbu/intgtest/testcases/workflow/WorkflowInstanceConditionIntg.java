@@ -34,7 +34,7 @@ import com.oracle.pgbu.common.enm.SecurityRoleCategory;
 import com.oracle.pgbu.common.enm.SecurityRoleType;
 import com.oracle.pgbu.common.enm.SummaryCalculationType;
 import com.oracle.pgbu.common.workflow.enm.AssignmentStatus;
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
 import com.oracle.pgbu.common.workflow.enm.ScopeFilterType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.SignOffType;

@@ -1,6 +1,6 @@
 package com.oracle.pgbu.intgtest.testcases.workflow;
 
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;
 import com.oracle.pgbu.common.workflow.enm.StepType;

@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.CapitalPlanProjectState;
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
 import com.oracle.pgbu.common.enm.SecurityRoleType;
 import com.oracle.pgbu.common.workflow.enm.AssignmentStatus;
-import com.oracle.pgbu.common.enm.workflows.InstantiationRuleType;
+import com.oracle.pgbu.common.workflow.enm.InstantiationRuleType;
 import com.oracle.pgbu.common.workflow.enm.ScopeFilterType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;

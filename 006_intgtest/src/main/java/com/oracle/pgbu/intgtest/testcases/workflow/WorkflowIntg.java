@@ -1,7 +1,7 @@
 package com.oracle.pgbu.intgtest.testcases.workflow;
 
 import com.oracle.pgbu.common.enm.FieldType;
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.SignOffType;
 import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.intgtest.testcases.workflow;
 
 import com.google.common.collect.Lists;
 import com.oracle.pgbu.common.enm.CapitalPlanProjectState;
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
 import com.oracle.pgbu.common.workflow.enm.ScopeFilterType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.SignOffType;

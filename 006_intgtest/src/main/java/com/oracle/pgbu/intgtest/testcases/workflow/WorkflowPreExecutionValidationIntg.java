@@ -1,14 +1,14 @@
 package com.oracle.pgbu.intgtest.testcases.workflow;
 
 import com.oracle.pgbu.common.enm.ScenarioStatus;
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
-import com.oracle.pgbu.common.enm.workflows.InstantiationRuleType;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
+import com.oracle.pgbu.common.workflow.enm.InstantiationRuleType;
 import com.oracle.pgbu.common.workflow.enm.ScopeFilterType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.SignOffType;
 import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;
 import com.oracle.pgbu.common.workflow.enm.StepType;
-import com.oracle.pgbu.common.enm.workflows.UpdateFieldModeType;
+import com.oracle.pgbu.common.workflow.enm.UpdateFieldModeType;
 import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.workflow.enm.WorkflowFieldDataType;
 import com.oracle.pgbu.i18n.LK;

@@ -2,9 +2,9 @@ package com.oracle.pgbu.intgtest.testcases.workflow;
 
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.enm.ScenarioStatus;
-import com.oracle.pgbu.common.enm.TaskAssignmentAction;
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
-import com.oracle.pgbu.common.enm.workflows.InstantiationRuleType;
+import com.oracle.pgbu.common.forms.enm.TaskAssignmentAction;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
+import com.oracle.pgbu.common.workflow.enm.InstantiationRuleType;
 import com.oracle.pgbu.common.workflow.enm.ScopeFilterType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.SignOffType;

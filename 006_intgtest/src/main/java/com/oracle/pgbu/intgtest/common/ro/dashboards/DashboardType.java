@@ -1,6 +1,6 @@
 package com.oracle.pgbu.intgtest.common.ro.dashboards;
 
-import com.oracle.pgbu.annotations.PersistableEnum;
+import com.oracle.pgbu.common.annotation.PersistableEnum;
 
 /**
  * Separate from com.oracle.pgbu.common.enm.DashboardType, which DashboardTestRO uses.

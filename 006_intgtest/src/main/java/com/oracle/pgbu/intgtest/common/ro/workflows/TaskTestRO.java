@@ -3,7 +3,7 @@ package com.oracle.pgbu.intgtest.common.ro.workflows;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.oracle.pgbu.common.enm.workflows.CompletionPolicy;
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
 import com.oracle.pgbu.common.enm.workflows.PerformerSelectionType;
 import com.oracle.pgbu.common.workflow.enm.SignOffType;
 import com.oracle.pgbu.common.enm.workflows.VotingType;

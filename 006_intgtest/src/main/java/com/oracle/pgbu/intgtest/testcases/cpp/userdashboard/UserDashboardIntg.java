@@ -2,7 +2,7 @@ package com.oracle.pgbu.intgtest.testcases.cpp.userdashboard;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.SignOffType;
 import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;

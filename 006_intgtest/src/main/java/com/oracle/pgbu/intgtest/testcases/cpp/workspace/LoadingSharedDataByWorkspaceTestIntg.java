@@ -2,7 +2,7 @@ package com.oracle.pgbu.intgtest.testcases.cpp.workspace;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.oracle.pgbu.annotations.Huh;
-import com.oracle.pgbu.common.enm.FormType;
+import com.oracle.pgbu.common.forms.enm.FormType;
 import com.oracle.pgbu.common.enm.SharedDataPushDownType;
 import com.oracle.pgbu.common.enm.SharedDataType;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;

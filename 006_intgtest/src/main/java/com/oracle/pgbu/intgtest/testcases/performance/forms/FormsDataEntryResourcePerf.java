@@ -2,8 +2,8 @@ package com.oracle.pgbu.intgtest.testcases.performance.forms;
 
 import com.oracle.pgbu.common.enm.CapitalPlanProjectState;
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
-import com.oracle.pgbu.common.enm.TaskAssignmentAction;
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
+import com.oracle.pgbu.common.forms.enm.TaskAssignmentAction;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.SignOffType;
 import com.oracle.pgbu.common.workflow.enm.StepType;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.intgtest.testcases.performance.workflows;
 
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.forms.enm.DataContextType;
-import com.oracle.pgbu.common.enm.TaskAssignmentAction;
+import com.oracle.pgbu.common.forms.enm.TaskAssignmentAction;
 import com.oracle.pgbu.common.forms.enm.WidgetType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.StepType;

@@ -2,7 +2,7 @@ package com.oracle.pgbu.intgtest.testcases.workflow.dictionary;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.oracle.pgbu.common.workflow.enm.AssignmentStatus;
-import com.oracle.pgbu.common.enm.workflows.GUITaskType;
+import com.oracle.pgbu.common.workflow.enm.GUITaskType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.SignOffType;
 import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.oracle.pgbu.common.enm.ColumnType;
 import com.oracle.pgbu.common.enm.FieldType;
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
-import com.oracle.pgbu.common.enm.workflows.FieldEntityType;
+import com.oracle.pgbu.common.workflow.enm.FieldEntityType;
 import com.oracle.pgbu.intgtest.CppRefactor;
 import com.oracle.pgbu.intgtest.annotations.BeforeClassConverted;
 import com.oracle.pgbu.intgtest.annotations.UnitTestConvertable;
