@@ -8,6 +8,7 @@ import com.oracle.pgbu.persist.session.SessionImpl;
 import com.oracle.pgbu.persist.session.SessionLocaleImpl;
 import com.oracle.pgbu.services.ldap.LdapActions;
 import com.oracle.pgbu.services.opss.UserUtils;
+import com.oracle.pgbu.services.users.SessionExpiryService;
 
 import java.io.IOException;
 import java.security.PrivilegedExceptionAction;
@@ -170,6 +171,7 @@ public class SignIn implements Filter {
             response.sendError(HttpServletResponse.SC_UNAUTHORIZED);
             return;
         }
+        m_spring.getBean(SessionExpiryService.class).keepAlive(session);
         http.setAttribute(SUBJECT, subject);
         http.setAttribute(SESSION, session);
         http.setAttribute(SESSION_LOCALE, locale);
