@@ -38,6 +38,8 @@ public interface WorkflowInstance extends DomainObject, Updateable, DocumentRefe
 
 	public Long getManagerId();
 
+    Long getWorkspaceId();
+
 	public void setManagerId(Long managerId);
 
 	/**

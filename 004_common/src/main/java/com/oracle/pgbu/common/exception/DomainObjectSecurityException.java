@@ -30,6 +30,12 @@ public class DomainObjectSecurityException extends DomainObjectException {
 		m_operationType = type;
 	}
 
+	public <T extends DomainObject> DomainObjectSecurityException(LocalizationInfo localizationInfo, Class<T> objectClz, Long objectId, String userName, OperationType type) {
+		super(localizationInfo, objectClz, objectId);
+		m_userName = userName;
+		m_operationType = type;
+	}
+
 	public <T extends DomainObject> DomainObjectSecurityException(String message, Throwable exception, Class<T> objectClz, Long objectId, String userName, OperationType type) {
 		super(message, exception, objectClz, objectId);
 		m_userName = userName;

@@ -30,6 +30,7 @@ public class WorkflowInstanceModel {
     private WorkflowInstantiationType m_instantiationType;
     private Long m_startedByUserId;
     private Long m_startedByWfInstanceId;
+    private Long m_workspaceId;
 
     public WorkflowInstanceModel() {
     }
@@ -60,6 +61,7 @@ public class WorkflowInstanceModel {
         m_instantiationType = eo.getInstantiationType();
         m_startedByUserId = eo.getStartedByUserId();
         m_startedByWfInstanceId = eo.getStartedByWfInstanceId();
+        m_workspaceId = eo.getWorkspaceId();
     }
 
     private static DateTime toDateTime(Object date) {
@@ -184,6 +186,13 @@ public class WorkflowInstanceModel {
 
     public Long getStartedByWfInstanceId() {
         return m_startedByWfInstanceId;
+    }
+
+    /**
+     * @return the id of the workspace the instance runs in
+     */
+    public Long getWorkspaceId() {
+        return m_workspaceId;
     }
 
     public void setStartedByWfInstanceId(Long startedByWfInstanceId) {

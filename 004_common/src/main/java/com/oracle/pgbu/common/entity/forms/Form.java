@@ -5,6 +5,7 @@ import com.oracle.pgbu.common.entity.SharedData;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.DomainObjectSecurity;
 import com.oracle.pgbu.common.entity.Updateable;
+import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 
 import java.util.Set;
@@ -39,4 +40,6 @@ public interface Form extends DomainObject, Updateable, DomainObjectSecurity, Sh
 	public void setEnabled(Boolean enabled);
 
 	Boolean isExclusive();
+
+	public void setWorkspace(Workspace workspace);
 }
