@@ -3,6 +3,9 @@ package com.oracle.pgbu.start;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -140,8 +143,20 @@ public class AppConfig {
                 statement.execute("ALTER TABLE " + table + " ADD CONSTRAINT FK_" + table + "_PROJ_ID FOREIGN KEY (PROJ_ID)"
                     + " REFERENCES CO_PROJECT (PROJ_ID) ON DELETE CASCADE");
             }
+            // A job setting or log holds its value as text or in a clob or blob: the code that saves
+            // jobs and their logs sets no reference, so the references may be NULL.
+            statement.execute("ALTER TABLE SYS_JOB_SETTING ALTER COLUMN CLOB_REFERENCE_ID SET NULL");
+            statement.execute("ALTER TABLE SYS_JOB_SETTING ALTER COLUMN BLOB_REFERENCE_ID SET NULL");
+            statement.execute("ALTER TABLE SYS_JOB_PROCESS_LOG ALTER COLUMN BLOB_REFERENCE_ID SET NULL");
+            // Oracle's SYS_EXTRACT_UTC, which the server timestamp query of the SQL provider calls.
+            statement.execute("CREATE ALIAS IF NOT EXISTS SYS_EXTRACT_UTC FOR \"" + AppConfig.class.getName() + ".sysExtractUtc\"");
         }
         return new ZeroRows(emf, dataSource);
+    }
+
+    /** Oracle's SYS_EXTRACT_UTC for H2: the UTC date and time of a time stamp with a time zone. */
+    public static LocalDateTime sysExtractUtc(OffsetDateTime timestamp) {
+        return timestamp == null ? null : timestamp.withOffsetSameInstant(ZoneOffset.UTC).toLocalDateTime();
     }
 
     @Bean

@@ -59,8 +59,9 @@ public class JobServiceDAO
     public List<Job> loadPendingJobs()
     {
         CriteriaBuilder cb = m_entityManager.getCriteriaBuilder();
-        CriteriaQuery<Job> query = cb.createQuery(Job.class);
+        CriteriaQuery<Object> query = cb.createQuery();
         Root<? extends Job> job = query.from(m_entityManager.getEntityClass(Job.class));
+        query.select(job);
         query.where(cb.equal(job.get("status"), JobStatusType.NEW), cb.equal(job.get("recurring"), Boolean.FALSE));
         query.orderBy(cb.asc(job.get("jobId")));
         return new ArrayList<Job>(m_entityManager.executeCriteriaQuery(query, Job.class, SuperUserSecurityContext.class, session()));

@@ -23,12 +23,14 @@ import java.util.Set;
 
 import org.joda.time.DateTime;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Provides scheduling operation methods
  * 
  */
+@Component
 public class ProjectSchedulerDAO {
 
 	@Autowired
