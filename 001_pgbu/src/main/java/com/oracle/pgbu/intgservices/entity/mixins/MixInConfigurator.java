@@ -8,7 +8,9 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector;
 import com.fasterxml.jackson.databind.AnnotationIntrospector.ReferenceProperty;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector;
 import com.fasterxml.jackson.databind.module.SimpleAbstractTypeResolver;
 import com.fasterxml.jackson.databind.module.SimpleModule;
@@ -276,6 +278,17 @@ public class MixInConfigurator
 		BackReferences(Map<String, ReferenceProperty> references)
 		{
 			m_references = references;
+		}
+
+		/**
+		 * Of two setters of one property, the entity's own is taken over a default method of its
+		 * domain interface (a convenience overload, as AggregationObject's rollup type one).
+		 */
+		@Override
+		public AnnotatedMethod resolveSetterConflict(MapperConfig<?> config, AnnotatedMethod setter1, AnnotatedMethod setter2)
+		{
+			boolean default1 = setter1.getAnnotated().isDefault();
+			return default1 == setter2.getAnnotated().isDefault() ? null : default1 ? setter2 : setter1;
 		}
 
 		@Override
