@@ -1,6 +1,7 @@
 package com.oracle.pgbu.common.enm;
 
 import com.oracle.pgbu.common.annotation.PersistableEnum;
+import com.oracle.pgbu.i18n.LK;
 
 /**
  * A lower value means a higher risk: VERY_HIGH is 0 and VERY_LOW is 4. NULL uses -1, so its
@@ -22,5 +23,21 @@ public enum ProjectRiskLevel implements NumericEnum
 	public Integer getDBValue()
 	{
 		return m_dbValue;
+	}
+
+	/**
+	 * The key of the level's display name in the project inventory; NULL reads as no risk level.
+	 */
+	public LK getLabel()
+	{
+		switch (this)
+		{
+			case VERY_HIGH: return LK.CP_PROJECT_INVENTORY_VERY_HIGH_RISK_LEVEL;
+			case HIGH: return LK.CP_PROJECT_INVENTORY_HIGH_RISK_LEVEL;
+			case MEDIUM: return LK.CP_PROJECT_INVENTORY_MEDIUM_RISK_LEVEL;
+			case LOW: return LK.CP_PROJECT_INVENTORY_LOW_RISK_LEVEL;
+			case VERY_LOW: return LK.CP_PROJECT_INVENTORY_VERY_LOW_RISK_LEVEL;
+			default: return LK.CP_PROJECT_INVENTORY_NO_RISK_LEVEL;
+		}
 	}
 }

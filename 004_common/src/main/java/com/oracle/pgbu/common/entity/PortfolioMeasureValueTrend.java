@@ -8,7 +8,7 @@ import org.joda.time.DateTime;
 /**
  * The portfolio measure value trend entity.
  */
-public interface PortfolioMeasureValueTrend extends DomainObject, DomainObjectSecurity, Updateable {
+public interface PortfolioMeasureValueTrend extends PortfolioMeasureValue, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getOriginalId();
 

@@ -10,5 +10,7 @@ public interface SharedData extends DomainObject {
      */
     Workspace getWorkspace();
 
+    void setWorkspace(Workspace workspace);
+
     Object getValue(String name);
 }

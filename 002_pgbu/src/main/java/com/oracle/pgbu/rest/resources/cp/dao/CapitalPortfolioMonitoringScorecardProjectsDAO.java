@@ -289,7 +289,7 @@ public class CapitalPortfolioMonitoringScorecardProjectsDAO {
         indicatorColorHash.put(COLOR,
             measureThreshholdItemRO.getColor().replaceAll("#", ""));
         indicatorColorHash.put(ICON,
-            measureThreshholdItemRO.getIcon().getUdfValue());
+            String.valueOf(measureThreshholdItemRO.getIcon().getUdfValue()));
       }
 
 

@@ -362,7 +362,7 @@ public class DocumentResource extends BaseCPPageResource {
     @Path("/{uuid}/versions/{versionId}")
     public Response getChildItemsVersion(@PathParam("uuid") DocKey uuid,
             @PathParam("versionId") String versionId) throws UniversalContentRepositoryException {
-        final DocumentRO resp = m_dao.getChildItemsVersion(uuid, versionId, m_session);
+        final DocumentVersionRO resp = m_dao.getChildItemsVersion(uuid, versionId, m_session);
         return Response.ok(resp).build();
     }
 

@@ -169,7 +169,6 @@ public class CapitalPlanActionDAO extends BasePageDAO
 	}
 
 	// Resolves the context only when it refers to a capital plan; any other context yields null.
-    @Override
 	protected Updateable getContext(String contextId, Session session) throws ContextNotFoundException {
     
 		TabType tabType = m_contextHelper.getTabType(session, contextId);

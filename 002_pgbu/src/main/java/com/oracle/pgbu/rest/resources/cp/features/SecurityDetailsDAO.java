@@ -14,7 +14,6 @@ public class SecurityDetailsDAO extends BasePageDAO
      * Only capital plan, project and project portfolio tabs resolve to a context object. Any other
      * tab type yields null.
      */
-    @Override
     protected DomainObject getContextObject(String contextId, Session session)
         throws BasePageDAO.ContextNotFoundException
     {

@@ -132,7 +132,7 @@ public class WorkspacePerformanceScorecardDAO extends BasePageDAO {
 				MeasureThresholdItemRO mtiRO = irRO.getMeasureThresholdItemRO();
 				if (mtiRO != null ) {
 					sColor = mtiRO.getColor();
-					sIcon = mtiRO.getIcon().getUdfValue();
+					sIcon = String.valueOf(mtiRO.getIcon().getUdfValue());
 				}
 				measure = new WorkspacePortfolioMeasureDataRO.WSPMeasureRO(actualMeasureDerivedVal, sColor, sIcon);
 			} else {

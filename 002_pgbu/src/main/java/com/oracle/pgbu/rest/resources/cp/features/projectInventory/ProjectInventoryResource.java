@@ -432,7 +432,7 @@ public class ProjectInventoryResource extends BaseCPPageResource
         if (req.synchronizations != null)
         {
             ProjectIntegrationBatchRO saveReqRO = new ProjectIntegrationBatchRO();
-            saveReqRO.setIntegrations(new BaseIntegrationBatchRO<ProjectIntegrationRO>());
+            saveReqRO.setIntegrations(new BaseIntegrationBatchRO<ProjectIntegrationRO, Long>());
             saveReqRO.getIntegrations().added = new ArrayList<>();
             saveReqRO.getIntegrations().added.addAll(req.synchronizations.added);
             saveReqRO.getIntegrations().deleted = new ArrayList<>();
