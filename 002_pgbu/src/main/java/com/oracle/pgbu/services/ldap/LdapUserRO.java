@@ -3,6 +3,8 @@ package com.oracle.pgbu.services.ldap;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
+import java.util.Objects;
+
 /**
  * A user as the identity store (LDAP) describes it: ids, names and contact details.
  */
@@ -106,6 +108,22 @@ public class LdapUserRO {
 
     public void setPosition(String position) {
         m_position = position;
+    }
+
+    /** Two users are the same when they have the same guid (without guids, the same user name). */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof LdapUserRO)) {
+            return false;
+        }
+        LdapUserRO other = (LdapUserRO) o;
+        return m_guid != null || other.m_guid != null ? Objects.equals(m_guid, other.m_guid)
+                : Objects.equals(m_userName, other.m_userName);
+    }
+
+    @Override
+    public int hashCode() {
+        return m_guid != null ? m_guid.hashCode() : Objects.hashCode(m_userName);
     }
 
     @Override

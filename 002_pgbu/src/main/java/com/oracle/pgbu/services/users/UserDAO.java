@@ -9,6 +9,7 @@ import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
 import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.RestSecurityContext;
+import com.oracle.pgbu.common.security.SecurityContext;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 
 import java.util.ArrayList;
@@ -102,6 +103,21 @@ public class UserDAO {
         }
         user.setUserSettings(settings);
         m_entityManager.merge(user, RestSecurityContext.class, session);
+    }
+
+    /**
+     * Takes every product (license) from the user with the LDAP guid; a guid without a user changes nothing.
+     */
+    @Transactional
+    public void clearUserLicenses(String guid, Session session, Class<? extends SecurityContext> context) {
+        List<ApplicationUser> users = m_entityManager.executeNamedQuery("ApplicationUserEO.loadByLdapGuid",
+                ApplicationUser.class, context, session, null, new QueryParam("guid", guid));
+        for (ApplicationUser user : users) {
+            if (user.getUserProducts() != null && !user.getUserProducts().isEmpty()) {
+                user.getUserProducts().clear();
+                m_entityManager.merge(user, context, session);
+            }
+        }
     }
 
     private static ApplicationUserSetting findSetting(Set<ApplicationUserSetting> settings, UserPreferenceType preference) {

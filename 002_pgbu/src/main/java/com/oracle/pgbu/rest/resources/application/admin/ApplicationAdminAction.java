@@ -38,11 +38,13 @@ import oracle.security.jps.service.policystore.info.PrincipalEntry;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
  * Reads and rewrites the principals of the "AdministratorAuthPolicy" application policy, then
  * clears the cached security state of every affected user.
  */
+@Component
 public class ApplicationAdminAction {
 
     public AdminUserAssignment getAdminUserAssignments() throws LocalizedException {
