@@ -82,6 +82,7 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.dictionaries.cpp.LocationsExcelImportDataSaver", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.partnerusers.CompaniesExcelImportDataSaver", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.project.budgetTransfers.ProjectBudgetTransferUpdateServiceImpl", // waits on ActiveProject
+        "com.oracle.pgbu.rest.testresources.OPSSResource", // waits on ProfileSecurityAssignmentActions, SecuritySyncDAO
         "com.oracle.pgbu.NONE"
     ));
 

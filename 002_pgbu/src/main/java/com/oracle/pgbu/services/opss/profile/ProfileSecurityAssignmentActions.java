@@ -47,4 +47,9 @@ public interface ProfileSecurityAssignmentActions<T> {
      * Builds the assignment that makes the session's user administrator of the given object.
      */
     ProfileAssignmentRO getEntityAdministratorAssignment(T entity, Session session);
+
+    /**
+     * Answers each permission check: whether the session's user has the privilege on the object.
+     */
+    List<PermissionCheckRO> hasPrivileges(Session session, Class<T> entityClass, List<PermissionCheckRO> permissions);
 }
