@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.common.enm.EnabledType;
+import com.oracle.pgbu.common.enm.SecurityRoleCategory;
+import com.oracle.pgbu.common.enm.SecurityRoleStatus;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
+import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.SecurityRole;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.query.QueryParam;
@@ -47,6 +51,29 @@ public class FormsWorkflowJobsTest {
         cd.setValue(ColumnDefinitionFields.ENABLED_TYPE, EnabledType.ENABLED);
         return RunningServer.spring().getBean(RulesEngineBean.class).runDomainObjectRules(cd, ColumnDefinition.class, true,
             RuleOptions.RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+    }
+
+    /** A new entity of the class, made with the service session as the super user after the setup has run on it. */
+    static <T extends DomainObject> T make(Class<T> cls, java.util.function.Consumer<T> setup) throws Exception {
+        Session session = SessionFactory.getServiceBasedSession();
+        T eo = RunningServer.spring().getBean(EntityFactory.class).newInstance(cls, session, SuperUserSecurityContext.class);
+        setup.accept(eo);
+        return RunningServer.spring().getBean(RulesEngineBean.class).runDomainObjectRules(eo, cls, true,
+            RuleOptions.RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+    }
+
+    /** J114: the workflow editor finds the workflow initiator role. */
+    @Test
+    public void workflowEditorFindsTheInitiatorRole() throws Exception {
+        RestClient admin = new RestClient();
+        SecurityRole initiator = make(SecurityRole.class, r -> {
+            r.setName("Initiator " + System.nanoTime());
+            r.setRoleCategory(SecurityRoleCategory.WORKFLOW_INITIATOR);
+            r.setStatus(SecurityRoleStatus.ACTIVE);
+        });
+        RestClient.Response role = admin.get("/rest/workflowsRoles/workflowInitiator");
+        assertEquals(role.toString(), 200, role.status);
+        assertEquals(initiator.getSecurityRoleId().longValue(), role.json().asLong());
     }
 
     /** J118: a dashboard text portlet's text is saved, read back, then overwritten in place. */
