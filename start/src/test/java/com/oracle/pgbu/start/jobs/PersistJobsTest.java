@@ -126,6 +126,25 @@ public class PersistJobsTest {
         assertNull(s_client.findObject(WorkspaceEO.class, ws.getWorkspaceId()));
     }
 
+    /** J1-2: tearDown deletes what the client made, the last made kind first (the project before its workspace). */
+    @Test
+    public void clientTearDownDeletesWhatItMadeLastKindFirst() throws Exception {
+        ClientEntityService client = new ClientEntityService(RunningServer.url(), s_rest.cookie());
+        WorkspaceEO ws = new WorkspaceEO();
+        ws.setWorkspaceCode(unique("J12T"));
+        ws.setWorkspaceName(ws.getWorkspaceCode());
+        ws.setParentWorkspace(s_root);
+        ws = client.createObject(WorkspaceEO.class, ws);
+        ProjectEO project = new ProjectEO();
+        project.setProjectCode(unique("J12T"));
+        project.setProjectName("J1-2 teardown");
+        project.setWorkspace(ws);
+        project = client.createObject(ProjectEO.class, project);
+        client.tearDown(s_rest.cookie());
+        assertNull(s_client.findObject(ProjectEO.class, project.getProjectId()));
+        assertNull(s_client.findObject(WorkspaceEO.class, ws.getWorkspaceId()));
+    }
+
     /** J1-3: entities are written through their mix-ins: no key or flags, children without their back reference. */
     @Test
     public void entitiesAreWrittenThroughTheirMixIns() throws Exception {
