@@ -449,4 +449,5 @@ public interface Activity extends ProjectAutoNumberObject, DomainObject, DomainO
     public void setEstimateToCompletionLaborUnits(Unit estimateToCompletionLaborUnits);
     public void setSchedulePercentComplete(Percent schedulePercentComplete);
     public void setScheduleVarianceLaborUnits(Unit scheduleVarianceLaborUnits);
+    public Long getLocationId();
 }//Activity

@@ -1596,7 +1596,7 @@ public class ScopeItemResource extends BasePageResource {
      */
     ScopeItemPageProjectRO(Project project) {
       setId(project.getProjectId());
-      setCode(project.getCode());
+      setCode(project.getProjectCode());
       setName(project.getProjectName());
       setDescription(project.getDescription());
       setProjectStatus(project.getStatus());

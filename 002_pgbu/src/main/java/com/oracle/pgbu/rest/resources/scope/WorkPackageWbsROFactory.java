@@ -39,7 +39,7 @@ public class WorkPackageWbsROFactory extends BaseROFactory<WorkPackageWbsRO, WBS
 
         ro.setId(new ClientId(dto));
         ro.setName(dto.getName());
-        ro.setCode(dto.getCode());
+        ro.setCode(dto.getWbsCode());
         ro.setType(GridEOType.WBS);
         ro.setSequenceNumber(dto.getSequenceNumber());
         // The display name follows the session's ID/name preference rather than the raw name or

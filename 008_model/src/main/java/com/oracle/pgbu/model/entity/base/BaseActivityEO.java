@@ -1093,6 +1093,13 @@ public abstract class BaseActivityEO extends UpdateableEO implements Activity {
         return getWorkPackage() != null ? getWorkPackage().getWorkPackageId() : null;
     }
 
+    /** The id of the activity's location; null when it has none. */
+    @Override
+    @Transient
+    public Long getLocationId() {
+        return getLocation() != null ? getLocation().getLocationId() : null;
+    }
+
     /** The activity code (ACTIVITY_CODE) under its common name. */
     @Override
     @Transient

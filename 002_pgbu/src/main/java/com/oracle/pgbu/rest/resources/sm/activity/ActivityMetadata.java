@@ -958,7 +958,7 @@ public class ActivityMetadata
                 selectedSettings.put(ProjectFields.CALENDAR.getLogicalName(), project.getCalendar().getCalendarId());
             }
             selectedSettings.put(ProjectFields.PROJECT_NAME.getLogicalName(), project.getName());
-            selectedSettings.put(ProjectFields.PROJECT_CODE.getLogicalName(), project.getCode());
+            selectedSettings.put(ProjectFields.PROJECT_CODE.getLogicalName(), project.getProjectCode());
             selectedSettings.put(ProjectFields.PROJECT_ID.getLogicalName(), project.getProjectId());
 
             settings.put(project.getProjectId(), selectedSettings);
