@@ -7,18 +7,35 @@ import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.ActivityType;
+import com.oracle.pgbu.common.enm.CostQuantityType;
 import com.oracle.pgbu.common.enm.JobStatusType;
+import com.oracle.pgbu.common.enm.JobType;
+import com.oracle.pgbu.common.enm.ProjectResourceAssociationType;
 import com.oracle.pgbu.common.enm.RelationshipType;
+import com.oracle.pgbu.common.enm.ResourceClass;
+import com.oracle.pgbu.common.enm.ResourceStatus;
+import com.oracle.pgbu.common.enm.ResourceType;
+import com.oracle.pgbu.common.enm.ScheduleOption;
 import com.oracle.pgbu.common.enm.SearchBy;
+import com.oracle.pgbu.common.entity.JobSetting;
 import com.oracle.pgbu.common.entity.ProjectSetting;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.common.types.Unit;
 import com.oracle.pgbu.model.entity.ActivityEO;
 import com.oracle.pgbu.model.entity.ActivityFinancialEO;
+import com.oracle.pgbu.model.entity.AssignmentEO;
+import com.oracle.pgbu.model.entity.AssignmentFinancialEO;
 import com.oracle.pgbu.model.entity.CalendarEO;
 import com.oracle.pgbu.model.entity.CurrencyEO;
+import com.oracle.pgbu.model.entity.JobEO;
+import com.oracle.pgbu.model.entity.JobSettingEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.ProjectResourceEO;
+import com.oracle.pgbu.model.entity.ProjectResourceWorkRateEO;
+import com.oracle.pgbu.model.entity.ProjectSettingEO;
 import com.oracle.pgbu.model.entity.RelationshipEO;
+import com.oracle.pgbu.model.entity.ResourceEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.rest.resources.sm.leveler.JobDetailRO;
@@ -60,17 +77,10 @@ public class ScheduleJobsTest {
         em.getTransaction().commit();
         em.close();
 
-        ProjectSchedulerDAO scheduler = RunningServer.spring().getBean(ProjectSchedulerDAO.class);
-        Session session = SessionFactory.getServiceBasedSession();
-        JobDetailRO job = scheduler.schedule(SearchBy.PROJECT, project.getProjectId(), null, session);
+        JobDetailRO job = RunningServer.spring().getBean(ProjectSchedulerDAO.class).schedule(SearchBy.PROJECT,
+            project.getProjectId(), null, SessionFactory.getServiceBasedSession());
         assertEquals(JobStatusType.NEW, job.getJobStatus());
-        long end = System.currentTimeMillis() + 60000;
-        while ((job.getJobStatus() == JobStatusType.NEW || job.getJobStatus() == JobStatusType.RUNNING)
-            && System.currentTimeMillis() < end) {
-            Thread.sleep(500);
-            job = scheduler.checkSchedulerJobStatus(job.getJobId(), session);
-        }
-        assertEquals(JobStatusType.COMPLETED, job.getJobStatus());
+        assertEquals(JobStatusType.COMPLETED, ended(job.getJobId()));
 
         RestClient admin = new RestClient();
         JsonNode d1 = admin.get("/persist/activityeo/" + design.getActivityId()).json();
@@ -80,6 +90,117 @@ public class ScheduleJobsTest {
         assertEquals("2024-01-10T09:00:00.000", d2.get("earlyStart").asText());
         assertEquals("2024-01-12T17:00:00.000", d2.get("earlyFinish").asText());
         assertEquals("2024-01-12T17:00:00.000", d2.get("project").get("scheduledFinishDate").asText());
+    }
+
+    /**
+     * J068: a leveling job for a project, run by the program's job runner, delays one of two
+     * activities that need the project's only welder at once until the welder is free.
+     */
+    @Test
+    public void aLevelingJobDelaysOneOfTwoActivitiesThatShareOneResource() throws Exception {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = project(em, "LJT");
+        // leveling of all resources, in no particular priority (the options the leveler page saves)
+        for (String[] option : new String[][] { { ScheduleOption.LEVELING_RESOURCES_FLAG.toString(), "Y" },
+                                                { ScheduleOption.LEVELING_SPECIFIC_RESOURCES.toString(), "All" },
+                                                { ScheduleOption.LEVELING_RESOURCE_PRIORITY.toString(), "[]" } }) {
+            ProjectSettingEO setting = new ProjectSettingEO();
+            setting.setProject(project);
+            setting.setSettingName(option[0]);
+            setting.setSettingValue(option[1]);
+            project.getProjectSettings().add(setting);
+            em.persist(setting);
+        }
+        ResourceEO welder = new ResourceEO();
+        welder.setResourceCode("LJT-WELDER");
+        welder.setResourceName("LJT-WELDER");
+        welder.setWorkspace(project.getWorkspace());
+        welder.setResourceClass(ResourceClass.RESOURCE);
+        welder.setResourceType(ResourceType.LABOR);
+        welder.setResourceStatus(ResourceStatus.ACTIVE);
+        welder.setCostQuantityType(CostQuantityType.HOUR);
+        welder.setCalendar(project.getCalendar());
+        em.persist(welder);
+        ProjectResourceEO onProject = new ProjectResourceEO();
+        onProject.setProject(project);
+        onProject.setResource(welder);
+        onProject.setAssociationType(ProjectResourceAssociationType.OWNED);
+        onProject.setSequenceNumber(0);
+        em.persist(onProject);
+        ProjectResourceWorkRateEO rate = new ProjectResourceWorkRateEO();
+        rate.setProjectResource(onProject);
+        rate.setEffectiveStartDate(MONDAY.minusYears(1).toDate());
+        rate.setMaxUnitsPerTime(new Unit(1.0));
+        em.persist(rate);
+        ActivityEO first = activity(em, project, "L1", 16);
+        ActivityEO second = activity(em, project, "L2", 16);
+        assign(em, first, welder);
+        assign(em, second, welder);
+        JobEO job = new JobEO();
+        job.setJobName("LJT");
+        job.setJobType(JobType.LEVEL);
+        job.setJobPriority(1);
+        job.setStatus(JobStatusType.NEW);
+        job.setMaxRuns(1);
+        job.setRecurring(Boolean.FALSE);
+        job.setJobSettings(new HashSet<JobSetting>());
+        em.persist(job);
+        for (String[] keyValue : new String[][] { { "searchBy", "PROJECT" }, { "objectId", project.getProjectId().toString() } }) {
+            JobSettingEO jobSetting = new JobSettingEO();
+            jobSetting.setJob(job);
+            jobSetting.setSettingKey(keyValue[0]);
+            jobSetting.setSettingValue(keyValue[1]);
+            job.getJobSettings().add(jobSetting);
+            em.persist(jobSetting);
+        }
+        em.getTransaction().commit();
+        em.close();
+
+        assertEquals(JobStatusType.COMPLETED, ended(job.getJobId()));
+        RestClient admin = new RestClient();
+        JsonNode l1 = admin.get("/persist/activityeo/" + first.getActivityId()).json();
+        JsonNode l2 = admin.get("/persist/activityeo/" + second.getActivityId()).json();
+        JsonNode delayed = l1.get("remainingStart").asText().equals("2024-01-08T09:00:00.000") ? l2 : l1;
+        assertEquals("2024-01-10T09:00:00.000", delayed.get("remainingStart").asText());
+        assertEquals("2024-01-11T17:00:00.000", delayed.get("remainingFinish").asText());
+    }
+
+    /** The status a job ends with, once the job runner has run it (at most a minute). */
+    private static JobStatusType ended(Long jobId) throws InterruptedException {
+        ProjectSchedulerDAO jobs = RunningServer.spring().getBean(ProjectSchedulerDAO.class);
+        Session session = SessionFactory.getServiceBasedSession();
+        JobStatusType status = JobStatusType.NEW;
+        for (long end = System.currentTimeMillis() + 60000;
+             (status == JobStatusType.NEW || status == JobStatusType.RUNNING) && System.currentTimeMillis() < end;) {
+            Thread.sleep(500);
+            status = jobs.checkSchedulerJobStatus(jobId, session).getJobStatus();
+        }
+        return status;
+    }
+
+    /** The resource works one unit an hour over the activity's remaining duration. */
+    private static void assign(EntityManager em, ActivityEO activity, ResourceEO resource) {
+        AssignmentEO assignment = new AssignmentEO();
+        assignment.setActivity(activity);
+        assignment.setProject(activity.getProject());
+        assignment.setResource(resource);
+        assignment.setResourceType(ResourceType.LABOR);
+        double hours = activity.getRemainingDuration().toDouble();
+        assignment.setDriveActivityDates(Boolean.TRUE);
+        assignment.setPlannedDuration(new Duration(hours));
+        assignment.setRemainingDuration(new Duration(hours));
+        assignment.setPlannedUnits(new Unit(hours));
+        assignment.setRemainingUnits(new Unit(hours));
+        assignment.setPlannedUnitsPerHour(new Unit(1.0));
+        assignment.setRemainingUnitsPerHour(new Unit(1.0));
+        AssignmentFinancialEO financial = new AssignmentFinancialEO();
+        financial.setAssignment(assignment);
+        financial.setActivity(activity);
+        financial.setProject(activity.getProject());
+        financial.setResource(resource);
+        assignment.setAssignmentFinancial(financial);
+        em.persist(assignment);
     }
 
     /** A workspace, its currency, a five-day calendar and a project with it, stored. */
