@@ -14,6 +14,11 @@ public class PropertyFilterValue extends PropertyValue {
         this.operator = operator;
     }
 
+    /** A condition that the attribute equals the value. */
+    public PropertyFilterValue(String name, String value) {
+        this(name, value, "equals");
+    }
+
     public String getOperator() {
         return operator;
     }

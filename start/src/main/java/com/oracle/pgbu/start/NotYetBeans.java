@@ -83,6 +83,7 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.partnerusers.CompaniesExcelImportDataSaver", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.project.budgetTransfers.ProjectBudgetTransferUpdateServiceImpl", // waits on ActiveProject
         "com.oracle.pgbu.rest.testresources.OPSSResource", // waits on ProfileSecurityAssignmentActions, SecuritySyncDAO
+        "com.oracle.pgbu.admin_rest.ApplicationAdminResource", // waits on ApplicationAdminAction
         "com.oracle.pgbu.NONE"
     ));
 

@@ -137,7 +137,8 @@ public abstract class BaseConstraintViolationExceptionMapper extends BaseLocaliz
             } else {
                 // Any other constraint type gets a generic message that names the root bean class
                 // but not the property. The violation itself goes to the log.
-                Class<?> beanClass = violation.getRootBeanClass();
+                @SuppressWarnings("unchecked")
+                Class<? extends DomainObject> beanClass = (Class<? extends DomainObject>) violation.getRootBeanClass();
                 LocalizedException exc = new LocalizedException(new LocalizationInfo(
                         AEK.CONSTRAINT_VIOLATION_OCCURRED, new DomainObjectLocalizationParam(beanClass)));
                 LocalizedErrorRO ro = new LocalizedErrorRO();

@@ -7,7 +7,8 @@ public enum FunctionVerificationStatus {
     RUNTIME_ERROR("Runtime error"),
     NO_COLUMN_ID_FOR_LABEL("No column id for field label"),
     DEPENDENCY_CYCLE("Dependency cycle"),
-    GENERAL_ERROR("General error");
+    GENERAL_ERROR("General error"),
+    EXCEEDS_MAX_LENTH("Exceeds maximum length");
 
     private final String m_verificationStatusString;
 

@@ -282,5 +282,12 @@ public class LoginDAO
 		{
 			super(message);
 		}
+
+		/** A login failure has no error code of its own. */
+		@Override
+		public String getErrorCode()
+		{
+			return null;
+		}
 	}
 }

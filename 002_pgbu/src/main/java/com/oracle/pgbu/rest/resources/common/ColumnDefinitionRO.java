@@ -86,49 +86,41 @@ public class ColumnDefinitionRO implements LikeFieldRO
         }
     }
 
-    @Override
     public Long getColumnId()
     {
         return m_columnId;
     }
 
-    @Override
     public void setColumnId(Long columnId)
     {
         m_columnId = columnId;
     }
 
-    @Override
     public String getColumnName()
     {
         return m_columnName;
     }
 
-    @Override
     public void setColumnName(String columnName)
     {
         m_columnName = columnName;
     }
 
-    @Override
     public String getTableName()
     {
         return m_tableName;
     }
 
-    @Override
     public void setTableName(String tableName)
     {
         m_tableName = tableName;
     }
 
-    @Override
     public String getColumnLabel()
     {
         return m_columnLabel;
     }
 
-    @Override
     public void setColumnLabel(String columnLabel)
     {
         m_columnLabel = columnLabel;
@@ -244,25 +236,21 @@ public class ColumnDefinitionRO implements LikeFieldRO
         m_flexRO = flexRO;
     }
 
-    @Override
     public Boolean getNullable()
     {
         return m_nullable;
     }
 
-    @Override
     public void setNullable(Boolean nullable)
     {
         m_nullable = nullable;
     }
 
-    @Override
     public Boolean getCalcUdf()
     {
         return m_calcUdf;
     }
 
-    @Override
     public void setCalcUdf(Boolean calcUdf)
     {
         m_calcUdf = calcUdf;
@@ -273,14 +261,12 @@ public class ColumnDefinitionRO implements LikeFieldRO
      * JSON and must be set in code.
      */
     @JsonIgnore
-    @Override
     public Boolean getEnabled()
     {
         return m_enabled;
     }
 
     @JsonIgnore
-    @Override
     public void setEnabled(Boolean enabled)
     {
         m_enabled = enabled;

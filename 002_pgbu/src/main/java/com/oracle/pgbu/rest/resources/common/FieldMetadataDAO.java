@@ -213,7 +213,8 @@ public class FieldMetadataDAO {
         Set<String> tables = new HashSet<String>();
         for (Field f : meta.getFieldKeys()) {
             if (EntityUtils.isFlexJoin(f)) {
-                Class<? extends DomainObject> flexTableClz = f.getFieldType();
+                @SuppressWarnings("unchecked")
+                Class<? extends DomainObject> flexTableClz = (Class<? extends DomainObject>) f.getFieldType();
                 // For a flex join, the table comes from the flex class's field that points back to
                 // the domain object type, not from the joining field itself.
                 Field flexToObject = StaticEntityFieldCache.loadField(flexTableClz, f.getDomainObjectType());

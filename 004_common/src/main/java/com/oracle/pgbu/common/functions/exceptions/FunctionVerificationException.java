@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.functions.exceptions;
 
+import com.oracle.pgbu.common.functions.FunctionVerificationResult;
+
 /**
  * Unchecked, unlike the other exceptions here, so methods need not declare it; it carries the
  * formula involved.
@@ -8,6 +10,7 @@ public class FunctionVerificationException extends RuntimeException {
 
     private static final long serialVersionUID = 6653304962904640489L;
     String m_formula;
+    FunctionVerificationResult m_result;
 
     public FunctionVerificationException(String message ,String formula) {
         super(message);
@@ -17,6 +20,22 @@ public class FunctionVerificationException extends RuntimeException {
     public FunctionVerificationException(String message, String formula, Exception cause) {
         super(message, cause);
         this.m_formula =formula;
+    }
+
+    /** A failed verification of the formula; the message is the verification's status. */
+    public FunctionVerificationException(FunctionVerificationResult result, String formula) {
+        super(result == null ? null : String.valueOf(result.getVerificationStatus()));
+        this.m_formula = formula;
+        this.m_result = result;
+    }
+
+    public FunctionVerificationException(FunctionVerificationResult result) {
+        this(result, null);
+    }
+
+    /** The failed verification, or null when the exception was made from a message. */
+    public FunctionVerificationResult getFunctionVerificationResult() {
+        return m_result;
     }
 
     public String getFormula() {
