@@ -1,0 +1,84 @@
+package com.oracle.pgbu.intgservices.impl;
+
+import com.oracle.pgbu.model.entity.CapitalPlanCostFlexEO;
+
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * CRUD resource for {@link CapitalPlanCostFlexEO} entities.
+ */
+@Produces(MediaType.APPLICATION_JSON)
+@Path("/capitalplancostflexeo")
+@Component
+public class CapitalPlanCostFlexServiceImpl extends AbstractEntityService<CapitalPlanCostFlexEO> {
+
+    @Override
+    @POST
+    @Transactional
+    @Produces(MediaType.APPLICATION_JSON)
+    @Consumes(MediaType.APPLICATION_JSON)
+    public CapitalPlanCostFlexEO create(CapitalPlanCostFlexEO object) {
+        try {
+            runCreateRules(object);
+            return object;
+        } catch (Exception e) {
+            LOGGER.error("Failed to create object: CapitalPlanCostFlexEO", e);
+            return null;
+        }
+    }
+
+    @Override
+    @PUT
+    @Transactional
+    @Consumes(MediaType.APPLICATION_JSON)
+    public Response update(CapitalPlanCostFlexEO object) {
+        try {
+            runUpdateRules(object);
+            return Response.ok().build();
+        } catch (Exception e) {
+            LOGGER.error("Failed to update object: CapitalPlanCostFlexEO", e);
+            return Response.serverError().build();
+        }
+    }
+
+    @Override
+    @GET
+    @Path("{id}")
+    @Produces(MediaType.APPLICATION_JSON)
+    public CapitalPlanCostFlexEO find(@PathParam("id") Long id) {
+        return find(CapitalPlanCostFlexEO.class, id);
+    }
+
+    /**
+     * Runs the delete rules; an unknown id answers 404.
+     */
+    @Override
+    @DELETE
+    @Path("{id}")
+    @Transactional
+    public Response delete(@PathParam("id") Long id) {
+        CapitalPlanCostFlexEO eo = find(CapitalPlanCostFlexEO.class, id);
+        try {
+            if (eo != null) {
+                runDeleteRules(eo);
+                return Response.ok().build();
+            }
+            return Response.status(Response.Status.NOT_FOUND).build();
+        } catch (Exception e) {
+            LOGGER.error("Failed to delete object: CapitalPlanCostFlexEO", e);
+            return Response.serverError().build();
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.oracle.pgbu.intgservices.impl;
+
+import com.oracle.pgbu.model.entity.CapitalPlanTextFlexEO;
+
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * CRUD resource for {@link CapitalPlanTextFlexEO} entities.
+ */
+@Produces(MediaType.APPLICATION_JSON)
+@Path("/capitalplantextflexeo")
+@Component
+public class CapitalPlanTextFlexServiceImpl extends AbstractEntityService<CapitalPlanTextFlexEO> {
+
+    @Override
+    @POST
+    @Transactional
+    @Produces(MediaType.APPLICATION_JSON)
+    @Consumes(MediaType.APPLICATION_JSON)
+    public CapitalPlanTextFlexEO create(CapitalPlanTextFlexEO object) {
+        try {
+            runCreateRules(object);
+            return object;
+        } catch (Exception e) {
+            LOGGER.error("Failed to create object: CapitalPlanTextFlexEO", e);
+            return null;
+        }
+    }
+
+    @Override
+    @PUT
+    @Transactional
+    @Consumes(MediaType.APPLICATION_JSON)
+    public Response update(CapitalPlanTextFlexEO object) {
+        try {
+            runUpdateRules(object);
+            return Response.ok().build();
+        } catch (Exception e) {
+            LOGGER.error("Failed to update object: CapitalPlanTextFlexEO", e);
+            return Response.serverError().build();
+        }
+    }
+
+    @Override
+    @GET
+    @Path("{id}")
+    @Produces(MediaType.APPLICATION_JSON)
+    public CapitalPlanTextFlexEO find(@PathParam("id") Long id) {
+        return find(CapitalPlanTextFlexEO.class, id);
+    }
+
+    /**
+     * Runs the delete rules; an unknown id answers 404.
+     */
+    @Override
+    @DELETE
+    @Path("{id}")
+    @Transactional
+    public Response delete(@PathParam("id") Long id) {
+        CapitalPlanTextFlexEO eo = find(CapitalPlanTextFlexEO.class, id);
+        try {
+            if (eo != null) {
+                runDeleteRules(eo);
+                return Response.ok().build();
+            }
+            return Response.status(Response.Status.NOT_FOUND).build();
+        } catch (Exception e) {
+            LOGGER.error("Failed to delete object: CapitalPlanTextFlexEO", e);
+            return Response.serverError().build();
+        }
+    }
+}
