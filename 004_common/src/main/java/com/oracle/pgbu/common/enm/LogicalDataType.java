@@ -9,6 +9,7 @@ import com.oracle.pgbu.common.types.Location;
 import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.common.types.StartDate;
 import com.oracle.pgbu.common.types.Unit;
+import com.oracle.pgbu.common.workflow.enm.WorkflowFieldDataType;
 
 import java.util.Collections;
 import java.util.EnumSet;
@@ -116,6 +117,44 @@ public enum LogicalDataType
 	public PhysicalDataType getPhysicalDataType()
 	{
 		return m_physDataType;
+	}
+
+	/**
+	 * The kind of workflow field that holds values of this type, from its Java class: dates give
+	 * DATETIME, costs COST, percents PERCENT, whole numbers INT, other numbers FLOAT, enums and
+	 * booleans ENUM, text STRING, anything else NONE.
+	 */
+	public WorkflowFieldDataType getWorkflowFieldDataType()
+	{
+		if (Date.class.isAssignableFrom(m_javaClass) || m_javaClass == StartDate.class || m_javaClass == FinishDate.class)
+		{
+			return WorkflowFieldDataType.DATETIME;
+		}
+		if (m_javaClass == Cost.class)
+		{
+			return WorkflowFieldDataType.COST;
+		}
+		if (m_javaClass == Percent.class)
+		{
+			return WorkflowFieldDataType.PERCENT;
+		}
+		if (m_javaClass == Long.class || m_javaClass == Key.class)
+		{
+			return WorkflowFieldDataType.INT;
+		}
+		if (m_javaClass == Double.class || m_javaClass == Unit.class || m_javaClass == Duration.class)
+		{
+			return WorkflowFieldDataType.FLOAT;
+		}
+		if (m_javaClass == Enum.class || m_javaClass == Boolean.class)
+		{
+			return WorkflowFieldDataType.ENUM;
+		}
+		if (m_javaClass == String.class || m_javaClass == Character.class)
+		{
+			return WorkflowFieldDataType.STRING;
+		}
+		return WorkflowFieldDataType.NONE;
 	}
 
 	/**

@@ -1,7 +1,9 @@
 package com.oracle.pgbu.common.utils;
 
+import com.oracle.pgbu.common.enm.SecurityRoleType;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.ColumnDefinitionLocalization;
+import com.oracle.pgbu.common.entity.FDList;
 import com.oracle.pgbu.common.entity.FDListValue;
 import com.oracle.pgbu.common.entity.FDListValueNM;
 
@@ -87,5 +89,23 @@ public final class LocalizationUtils {
             }
         }
         return byLanguage != null ? byLanguage.getValue() : value.getListValue();
+    }
+
+    /**
+     * The role type's text in the locale, from its value (the one keyed by the type's name) in the
+     * security role type list; the type's name when the list has no such value.
+     */
+    public static String getLocalizedSecurityRole(SecurityRoleType roleType, Locale locale, FDList list) {
+        if (roleType == null) {
+            return null;
+        }
+        if (list != null && list.getFDListValues() != null) {
+            for (FDListValue value : list.getFDListValues()) {
+                if (roleType.name().equals(value.getListKey())) {
+                    return getLocalizedFDListValue(value, locale);
+                }
+            }
+        }
+        return roleType.name();
     }
 }

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
  * Null fields are left out of the JSON. The DAO never sets noOfDiscussion, so task entries built
  * there never carry that key. Unknown JSON properties are ignored when reading.
  */
-@JsonInclude(value = { JsonInclude.Include.NON_NULL } )
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class UserDashboardRO
 {
