@@ -3,11 +3,13 @@ package com.oracle.pgbu.common.calendar;
 import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.DurationFieldType;
 import com.oracle.pgbu.common.enm.EndOfPeriodType;
+import com.oracle.pgbu.common.enm.Granularity;
 import com.oracle.pgbu.common.entity.Calendar;
 import com.oracle.pgbu.common.entity.CalendarException;
 import com.oracle.pgbu.common.entity.CalendarWorkWeek;
 import com.oracle.pgbu.common.entity.Holiday;
 import com.oracle.pgbu.common.entity.HolidayGroup;
+import com.oracle.pgbu.common.entity.Period;
 import com.oracle.pgbu.common.types.Duration;
 
 import java.lang.reflect.Proxy;
@@ -26,6 +28,7 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeConstants;
 import org.joda.time.Days;
 import org.joda.time.Hours;
 import org.joda.time.Interval;
@@ -56,6 +59,8 @@ public class CalendarUtil
     public static final long ONE_YEAR                   = ONE_DAY * 365L;
     public static final long HALF_MINUTE                = ONE_TIMEUNIT / 2;
     public static final long TIME_TOL                   = HALF_MINUTE;
+    /** The day of the month on which the second half of a month starts. */
+    public static final int SEMIMONTH_START_DAY         = 16;
     public static final int HALF_HOUR                   = 30;
     public static final int HOURS_IN_DAY                = 24;
     public static final int MONTHS_IN_YEAR              = 12;
@@ -1724,6 +1729,115 @@ public class CalendarUtil
         }
         // SUN..SAT are ordinals 0..6, Joda's days MONDAY..SUNDAY are 1..7, so the day after is the ordinal + 1.
         return date.withDayOfWeek(endDay.ordinal() + 1);
+    }
+
+    /**
+     * The start of the day, week (Monday), month, quarter or year that holds the date; the date
+     * itself for a granularity without such a boundary (aggregate, reporting period).
+     */
+    public static DateTime rollToBeginningOfGranuality(final Granularity granularity, final DateTime date)
+    {
+        final DateTime day = date.withTimeAtStartOfDay();
+        switch (granularity)
+        {
+            case DAILY:
+                return day;
+            case WEEKLY:
+                return day.withDayOfWeek(DateTimeConstants.MONDAY);
+            case MONTHLY:
+                return day.withDayOfMonth(1);
+            case QUARTERLY:
+                return day.withDayOfMonth(1).withMonthOfYear((date.getMonthOfYear() - 1) / 3 * 3 + 1);
+            case YEARLY:
+                return day.withDayOfYear(1);
+            default:
+                return date;
+        }
+    }
+
+    /**
+     * The last millisecond of the day, week, month, quarter or year that holds the date; the date
+     * itself for a granularity without such a boundary.
+     */
+    public static DateTime rollToEndOfGranuality(final Granularity granularity, final DateTime date)
+    {
+        final DateTime start = rollToBeginningOfGranuality(granularity, date);
+        switch (granularity)
+        {
+            case DAILY:
+                return start.plusDays(1).minusMillis(1);
+            case WEEKLY:
+                return start.plusWeeks(1).minusMillis(1);
+            case MONTHLY:
+                return start.plusMonths(1).minusMillis(1);
+            case QUARTERLY:
+                return start.plusMonths(3).minusMillis(1);
+            case YEARLY:
+                return start.plusYears(1).minusMillis(1);
+            default:
+                return date;
+        }
+    }
+
+    /**
+     * The date count periods of the report cycle period later: each period is its granularity
+     * increment of days, weeks, half months (the 1st and the 16th) or months.
+     */
+    public static DateTime addPeriod(final DateTime date, final Period period, final int count)
+    {
+        final int units = count * period.getGranularityIncrement();
+        switch (period.getReportCycleFrequency())
+        {
+            case DAILY:
+                return date.plusDays(units);
+            case WEEKLY:
+                return date.plusWeeks(units);
+            case SEMIMONTHLY:
+                DateTime next = date;
+                for (int i = 0; i < units; i++)
+                {
+                    next = next.getDayOfMonth() < SEMIMONTH_START_DAY ? next.withDayOfMonth(SEMIMONTH_START_DAY)
+                                                                        : next.plusMonths(1).withDayOfMonth(1);
+                }
+                return next;
+            default:
+                return date.plusMonths(units);
+        }
+    }
+
+    /**
+     * The first start of a period of the report cycle period on or after the date: a day, the day
+     * after the period's end day of the week, the 1st or the 16th of a month (mid-month periods
+     * and half months).
+     */
+    public static DateTime rollToNextBeginningOfPeriodByBaseDate(final Period period, final DateTime date)
+    {
+        DateTime day = date.withTimeAtStartOfDay();
+        if (day.isBefore(date))
+        {
+            day = day.plusDays(1);
+        }
+        final EndOfPeriodType endDay = period.getEndOfPeriodType();
+        switch (period.getReportCycleFrequency())
+        {
+            case DAILY:
+                return day;
+            case WEEKLY:
+                final DateTime weekStart = rollDateToPeriodStartDayWithinSameWeek(
+                    endDay == null ? EndOfPeriodType.SUN : endDay, day);
+                return weekStart.isBefore(day) ? weekStart.plusWeeks(1) : weekStart;
+            case SEMIMONTHLY:
+                if (day.getDayOfMonth() == 1 || day.getDayOfMonth() == SEMIMONTH_START_DAY)
+                {
+                    return day;
+                }
+                return day.getDayOfMonth() < SEMIMONTH_START_DAY ? day.withDayOfMonth(SEMIMONTH_START_DAY)
+                                                                  : day.plusMonths(1).withDayOfMonth(1);
+            default:
+                final int startDay = endDay == EndOfPeriodType.MID ? SEMIMONTH_START_DAY : 1;
+                return day.getDayOfMonth() <= startDay ? day.withDayOfMonth(startDay)
+                    : day.plusMonths(1).withDayOfMonth(startDay);
+        }
     }
 
     public static DateTime getStartDate(final DateTime date, final Duration duration, final Calendar calendar)
