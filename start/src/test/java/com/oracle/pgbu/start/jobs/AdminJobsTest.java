@@ -88,6 +88,14 @@ public class AdminJobsTest {
             RuleOptions.RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
     }
 
+    /** The application user of admin (made at sign-in). */
+    static ApplicationUser adminUser() {
+        return RunningServer.spring().getBean(SecurableEntityManager.class).executeNamedQuery(
+            "ApplicationUserEO.loadByLdapGuid", ApplicationUser.class, SuperUserSecurityContext.class,
+            SessionFactory.getServiceBasedSession(), null,
+            new QueryParam<String>("guid", "7A1C3F0E5B2D4C6E8F9A0B1C2D3E4F50")).get(0);
+    }
+
     static JsonNode json(RestClient.Response r) throws Exception {
         assertEquals(r.toString(), 200, r.status);
         return JSON.readTree(r.body);
@@ -107,10 +115,7 @@ public class AdminJobsTest {
     public void licenseUsageCountsTheUsersAssignedToAProduct() throws Exception {
         RestClient admin = new RestClient();
         String id = String.valueOf(product(ProductName.CONTRACT).getProductId());
-        Long adminId = RunningServer.spring().getBean(SecurableEntityManager.class).executeNamedQuery(
-            "ApplicationUserEO.loadByLdapGuid", ApplicationUser.class, SuperUserSecurityContext.class,
-            SessionFactory.getServiceBasedSession(), null,
-            new QueryParam<String>("guid", "7A1C3F0E5B2D4C6E8F9A0B1C2D3E4F50")).get(0).getUserId();
+        Long adminId = adminUser().getUserId();
         String assignment = "[{\"userId\":" + adminId + ",\"productId\":" + id + "}]";
         json(admin.post("/rest/licenses/assign", "{\"added\":[],\"removed\":" + assignment + "}"));
         int used = byField(json(admin.get("/rest/licenses")).path("licenses"), "id", id).path("used").asInt();
