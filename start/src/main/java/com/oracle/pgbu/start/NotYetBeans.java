@@ -75,7 +75,6 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.contracts.budgetTransfers.ContractBudgetTransferItemUpdateServiceImpl", // waits on ContractBudgetTransferItemLoadService
         "com.oracle.pgbu.rest.resources.namedView.NamedViewResource", // waits on NamedViewLoadService
         "com.oracle.pgbu.rest.resources.forms.FormAssignmentResource", // waits on FormAssignmentDAO
-        "com.oracle.pgbu.rest.webdav.WebDavUCRBridge", // waits on ProfileSecurityAssignmentActions
         "com.oracle.pgbu.rest.resources.namedView.NamedViewLoadServiceImpl", // waits on ActiveProject
         "com.oracle.pgbu.rest.resources.cost.CBSContextDAO", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.reporting.dao.ReportSecurityDetailDAO", // waits on SecurityRolesHelper
