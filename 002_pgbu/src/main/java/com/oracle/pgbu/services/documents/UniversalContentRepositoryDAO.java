@@ -44,6 +44,10 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
+import javax.persistence.criteria.CriteriaBuilder;
+import javax.persistence.criteria.CriteriaQuery;
+import javax.persistence.criteria.Root;
+
 import org.joda.time.DateTime;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Repository;
@@ -163,8 +167,9 @@ public class UniversalContentRepositoryDAO {
             Project project = ((ProjectOwnedObject) owner).getProject();
             return getActualRootFolder(DocumentScope.PROJECT, project.getProjectId(), session, sessionLocale);
         }
-        UCRObject root = m_entityManager.executeNamedQuerySingleResult("UCRObject.findRootFolderForObject", UCRObject.class,
-            RestSecurityContext.class, session, null, new QueryParam("fkId", fk), new QueryParam("type", type.getUCRObjectScope()));
+        UCRObject root = type.getUCRObjectScope() == null ? findRootWithoutScope(fk, session)
+            : m_entityManager.executeNamedQuerySingleResult("UCRObject.findRootFolderForObject", UCRObject.class,
+                RestSecurityContext.class, session, null, new QueryParam("fkId", fk), new QueryParam("type", type.getUCRObjectScope()));
         if (root == null) {
             UCRFolder folder = new UCRFolder();
             folder.setTitle(owner.getName() != null ? owner.getName() : sessionLocale.getLocalizer().getString(LK.DOCUMENT_ROOT_FOLDER));
@@ -486,6 +491,20 @@ public class UniversalContentRepositoryDAO {
             rest.insert(0, "/" + o.getFilename());
         }
         return prefix + rest;
+    }
+
+    /**
+     * The root folder of an object whose scope has no UCR object scope (workflow and form
+     * instances): the root row with the object's id and no scope.
+     */
+    private UCRObject findRootWithoutScope(Long fk, Session session) {
+        CriteriaBuilder cb = m_entityManager.getCriteriaBuilder();
+        CriteriaQuery<Object> query = cb.createQuery();
+        Root<?> root = query.from(m_entityManager.getEntityClass(UCRObject.class));
+        query.select(root);
+        query.where(cb.equal(root.get("foreignKeyId"), fk), cb.isNull(root.get("UCRObjectType")), cb.isTrue(root.<Boolean>get("isRoot")));
+        List<UCRObject> roots = m_entityManager.executeCriteriaQuery(query, UCRObject.class, RestSecurityContext.class, session);
+        return roots.isEmpty() ? null : roots.get(0);
     }
 
     private DocumentPacket packet(UCRDocument document, Session session) throws LocalizedException {
