@@ -14,6 +14,11 @@ public interface SettingAuthority
      * @param settingValue The value to set the setting to.
      */
     public void put(String category, String settingName, String settingValue) throws Exception;
+
+    /**
+     * Put an application setting value, in the category of the setting's row (none for a new one).
+     */
+    public void put(SettingKey key, String settingValue) throws Exception;
     
     /**
      * Fetch a setting value.

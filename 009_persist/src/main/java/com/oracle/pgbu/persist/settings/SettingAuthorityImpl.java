@@ -129,6 +129,19 @@ public class SettingAuthorityImpl implements SettingAuthority, BulkSettingListen
         }
     }
 
+    @Override
+    @Transactional
+    public void put(SettingKey key, String settingValue) throws Exception {
+        String category = null;
+        for (ApplicationSetting row : readAll()) {
+            if (row.getKey() == key) {
+                category = row.getCategory();
+                break;
+            }
+        }
+        put(category, key.name(), settingValue);
+    }
+
     /** Published setting changes make the settings be read again on next use. */
     @Override
     public void settingsChanged(List<SettingChangedRO> settings) {
