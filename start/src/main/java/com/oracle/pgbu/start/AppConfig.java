@@ -45,6 +45,9 @@ import com.oracle.pgbu.persist.security.UserRoleManagerDAO;
 import com.oracle.pgbu.persist.security.WorkspacePathResolver;
 import com.oracle.pgbu.persist.util.LocaleUtilImpl;
 import com.oracle.pgbu.rest.resources.auth.LogoutDAO;
+import com.oracle.pgbu.rest.resources.hierarchies.NewContextDAO;
+import com.oracle.pgbu.rest.resources.hierarchies.ProjectCategoriesHierDAO;
+import com.oracle.pgbu.rest.resources.hierarchies.WorkspaceHierDAO;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -89,7 +92,8 @@ import org.springframework.web.context.request.ServletRequestAttributes;
         UserProjectRootNodeCache.class, UserProjectPortfolioRootNodeCache.class, UserCapitalPortfolioRootNodeCache.class,
         UserCapitalPlanRootNodeCache.class, UserUCRObjectRootNodeCache.class, UserRoleManagerDAO.class,
         WorkspacePathResolver.class, UCRObjectPathResolver.class, EntityProxyFactoryImpl.class, ServerEntityFactory.class,
-        ServerRulesSecurityProvider.class, SecurityAssignmentUtils.class, LocaleUtilImpl.class, OracleSqlProvider.class }),
+        ServerRulesSecurityProvider.class, SecurityAssignmentUtils.class, LocaleUtilImpl.class, OracleSqlProvider.class, NewContextDAO.class,
+        ProjectCategoriesHierDAO.class, WorkspaceHierDAO.class }),
     excludeFilters = { @ComponentScan.Filter(Configuration.class), @ComponentScan.Filter(type = FilterType.CUSTOM, classes = NotYetBeans.class) },
     nameGenerator = UniqueBeanNames.class, scopedProxy = ScopedProxyMode.TARGET_CLASS)
 public class AppConfig {

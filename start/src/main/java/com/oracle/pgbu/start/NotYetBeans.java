@@ -63,8 +63,6 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.contracts.budgetTransfers.ContractBudgetTransferUpdateServiceImpl", // waits on ActiveContract
         "com.oracle.pgbu.rest.resources.dictionaries.RuleOfCreditDAO", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.dictionaries.SharedDataValidator", // waits on ActiveWorkspace
-        "com.oracle.pgbu.rest.resources.hierarchies.NewContextResource", // waits on NewContextDAO
-        "com.oracle.pgbu.rest.resources.hierarchies.ProjectCategoriesHierResource", // waits on ProjectCategoriesHierDAO
         "com.oracle.pgbu.rest.resources.opss.ApplicationUserGroupDAO", // waits on ApplicationGroupActions
         "com.oracle.pgbu.rest.resources.project.budgetChanges.ProjectBudgetChangeUpdateServiceImpl", // waits on ActiveProject
         "com.oracle.pgbu.rest.resources.project.budgetTransfers.ProjectBudgetTransferUpdateServiceImpl", // waits on ActiveProject
@@ -83,6 +81,9 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.project.budgetTransfers.ProjectBudgetTransferUpdateServiceImpl", // waits on ActiveProject
         "com.oracle.pgbu.rest.testresources.OPSSResource", // waits on ProfileSecurityAssignmentActions, SecuritySyncDAO
         "com.oracle.pgbu.admin_rest.ApplicationAdminResource", // waits on ApplicationAdminAction
+        "com.oracle.pgbu.rest.resources.hierarchies.NewContextDAO", // waits on ActiveWorkspace
+        "com.oracle.pgbu.rest.resources.hierarchies.NewContextResource", // waits on ActiveWorkspace
+        "com.oracle.pgbu.rest.resources.hierarchies.WorkspaceHierDAO", // waits on ActiveWorkspace
         "com.oracle.pgbu.NONE"
     ));
 
