@@ -5,6 +5,7 @@ import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.entity.forms.Form;
 import com.oracle.pgbu.common.entity.forms.FormAssignment;
 import com.oracle.pgbu.common.exception.DomainObjectNotFoundException;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
@@ -44,6 +45,7 @@ public class FormAssignmentDAO
         DataContextEntityType type = assignmentRO.getEntityType();
         formAssignmentEO.setContextObjectId(assignmentRO.getEntityId());
         formAssignmentEO.setDataContextEntity(assignmentRO.getEntityType());
+        formAssignmentEO.setForm(m_securableEntityManager.find(Form.class, assignmentRO.getFormId(), RestSecurityContext.class, session));
         // This workspace id only selects which existing assignments count toward the list order.
         // The saved workspace is always the active one.
         Long workspaceId;
