@@ -181,6 +181,12 @@ public class DayWorkTime
         return m_granularity;
     }
 
+    /** The minutes of work in the day. */
+    public int getWorkingMinutes()
+    {
+        return m_workingMinutesInDay;
+    }
+
     /**
      * Return first work time, as minutes-of-day
      *

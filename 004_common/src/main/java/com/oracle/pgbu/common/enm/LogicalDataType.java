@@ -4,9 +4,11 @@ import com.oracle.pgbu.common.annotation.PersistableEnum;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.common.types.FinishDate;
+import com.oracle.pgbu.common.types.Hour;
 import com.oracle.pgbu.common.types.Key;
 import com.oracle.pgbu.common.types.Location;
 import com.oracle.pgbu.common.types.Percent;
+import com.oracle.pgbu.common.types.Quantity;
 import com.oracle.pgbu.common.types.StartDate;
 import com.oracle.pgbu.common.types.Unit;
 import com.oracle.pgbu.common.workflow.enm.WorkflowFieldDataType;
@@ -88,6 +90,9 @@ public enum LogicalDataType
 	AUTONUMBER("AUTONUMBER", String.class, PhysicalDataType.STRING),
 	CODE("CODE", String.class, PhysicalDataType.STRING),
 	JOIN("JOIN", Long.class, PhysicalDataType.NUMBER),
+	HOUR("HOUR", Hour.class, PhysicalDataType.NUMBER),
+	QUANTITY("QUANTITY", Quantity.class, PhysicalDataType.NUMBER),
+	MULTICURRENCY_COST("MULTICURRENCY_COST", Cost.class, PhysicalDataType.NUMBER),
 
 	;
 

@@ -76,6 +76,18 @@ public final class SpreadMathUtils {
     }
 
     /**
+     * The value divided by the divisor, of the value's type, to 16 significant digits. Null when
+     * either is null; a zero divisor gives null rather than an error.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends SpreadMathUtilable> T divideBigDecimal(final T value, final BigDecimal divisor) {
+        if (value == null || divisor == null || divisor.signum() == 0) {
+            return null;
+        }
+        return (T) valueOf(value, getBigDecimal(value).divide(divisor, MathContext.DECIMAL64));
+    }
+
+    /**
      * A new value of the same type as the model holding the given number.
      */
     static SpreadMathUtilable valueOf(final SpreadMathUtilable model, final BigDecimal number) {

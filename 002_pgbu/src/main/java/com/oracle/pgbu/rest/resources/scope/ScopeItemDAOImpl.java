@@ -86,7 +86,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 	 */
 	@Override
 	public List<ScopeItem> getScopeItemsForPBS(Long pbsId, RuleOptions ruleOptions, JpaQueryHint... queryHints) {
-		return m_securableEntityManager.<Session, ScopeItem>executeNamedQuery("ScopeItem.load", ScopeItem.class,
+		return m_securableEntityManager.executeNamedQuery("ScopeItem.load", ScopeItem.class,
 				ruleOptions.getCallingContext(), ruleOptions.getSession(), queryHints, new QueryParam("pbsId", pbsId));
 	}
 
@@ -95,14 +95,14 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 	 */
 	@Override
 	public List<ScopeItem> getScopeItemsForCBS(Long cbsId, RuleOptions ruleOptions, JpaQueryHint... queryHints) {
-		return m_securableEntityManager.<Session, ScopeItem>executeNamedQuery("ScopeItem.loadByCBS", ScopeItem.class,
+		return m_securableEntityManager.executeNamedQuery("ScopeItem.loadByCBS", ScopeItem.class,
 				ruleOptions.getCallingContext(), ruleOptions.getSession(), queryHints, new QueryParam("cbsId", cbsId));
 	}
 
 	@Override
 	public List<ScopeItem> getScopeItemsForProject(Long projectId, RuleOptions ruleOptions,
 			JpaQueryHint... queryHints) {
-		return m_securableEntityManager.<Session, ScopeItem>executeNamedQuery("ScopeItem.loadForProject",
+		return m_securableEntityManager.executeNamedQuery("ScopeItem.loadForProject",
 				ScopeItem.class, ruleOptions.getCallingContext(), ruleOptions.getSession(), queryHints,
 				new QueryParam("projectId", projectId));
 	}
@@ -111,7 +111,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 	public BigDecimal getScopeItemId(Long projectId, Session session) {
 		// Native query with positional parameter 1. A single result is expected, returned as the
 		// raw BigDecimal the query yields.
-		return m_securableEntityManager.<RestSecurityContext, BigDecimal>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"ScopeItem.projectHasScopeItem", RestSecurityContext.class, session,
 				QueryOperationType.SINGLE_RESULT,
 				new QueryParam[] { new QueryParam(1, projectId) });
@@ -122,7 +122,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 			JpaQueryHint... queryHints) {
 		// The query text is wrapped in '%' for a contains match. Unlike search(), it is not
 		// upper-cased here.
-		return m_securableEntityManager.<Session, ScopeItem>executeNamedQuery("ScopeItem.searchForProject",
+		return m_securableEntityManager.executeNamedQuery("ScopeItem.searchForProject",
 				ScopeItem.class, ruleOptions.getCallingContext(), ruleOptions.getSession(), queryHints,
 				new QueryParam("projectId", projectId), new QueryParam("query", "%" + query + "%"));
 	}
@@ -137,7 +137,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 	@Override
 	public ScopeItem findByCode(Long projectId, String code, RuleOptions ruleOptions, JpaQueryHint... queryHints) {
 		// Expects at most one item per code within a project.
-		return m_securableEntityManager.<Session, ScopeItem>executeNamedQuerySingleResult("ScopeItem.loadByCode",
+		return m_securableEntityManager.executeNamedQuerySingleResult("ScopeItem.loadByCode",
 				ScopeItem.class, ruleOptions.getCallingContext(), ruleOptions.getSession(), queryHints,
 				new QueryParam("projectId", projectId), new QueryParam("code", code));
 	}
@@ -197,14 +197,14 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 		}
 		// The range runs from 0 to Integer.MAX_VALUE, so all matches load in one call with no
 		// paging.
-		return m_dataSource.<ScopeItem, RestSecurityContext>loadObjects(ScopeItem.class, ef,
+		return m_dataSource.loadObjects(ScopeItem.class, ef,
 				RestSecurityContext.class, session, OverlayInfo.NONE, 0, Integer.MAX_VALUE, queryHints);
 	}
 
 	@Override
 	public List<String> getDistinctCreateUserNamesForProject(Long projectId, RuleOptions ruleOptions) {
 		// Native query with positional parameter 1, returning one user name string per row.
-		return m_securableEntityManager.<String>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"ScopeItem.loadDistinctCreateUserNamesByProject", ruleOptions.getCallingContext(),
 				ruleOptions.getSession(), QueryOperationType.LIST,
 				new QueryParam(1, projectId));
@@ -212,7 +212,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 
 	@Override
 	public List<String> getDistinctCreateUserNamesForProjectPortfolio(Long portfolioId, RuleOptions ruleOptions) {
-		return m_securableEntityManager.<String>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"ScopeItem.loadDistinctCreateUserNamesByProjectPortfolio", ruleOptions.getCallingContext(),
 				ruleOptions.getSession(), QueryOperationType.LIST,
 				new QueryParam(1, portfolioId));
@@ -220,7 +220,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 
 	@Override
 	public List<String> getDistinctUpdateUserNamesForProject(Long projectId, RuleOptions ruleOptions) {
-		return m_securableEntityManager.<String>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"ScopeItem.loadDistinctUpdateUserNamesByProject", ruleOptions.getCallingContext(),
 				ruleOptions.getSession(), QueryOperationType.LIST,
 				new QueryParam(1, projectId));
@@ -228,7 +228,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 
 	@Override
 	public List<String> getDistinctUpdateUserNamesForProjectPortfolio(Long portfolioId, RuleOptions ruleOptions) {
-		return m_securableEntityManager.<String>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"ScopeItem.loadDistinctUpdateUserNamesByProjectPortfolio", ruleOptions.getCallingContext(),
 				ruleOptions.getSession(), QueryOperationType.LIST,
 				new QueryParam(1, portfolioId));
@@ -240,7 +240,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 	 */
 	@Override
 	public List<? extends Number> getDistinctUnitOfMeasuresForProject(Long projectId, RuleOptions ruleOptions) {
-		return m_securableEntityManager.<Integer>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"ScopeItem.loadDistinctUnitOfMeasuresByProject", ruleOptions.getCallingContext(),
 				ruleOptions.getSession(), QueryOperationType.LIST,
 				new QueryParam(1, projectId));
@@ -248,7 +248,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 
 	@Override
 	public List<? extends Number> getDistinctUnitOfMeasuresForProjectPortfolio(Long portfolioId, RuleOptions ruleOptions) {
-		return m_securableEntityManager.<Integer>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"ScopeItem.loadDistinctUnitOfMeasuresByProjectPortfolio", ruleOptions.getCallingContext(),
 				ruleOptions.getSession(), QueryOperationType.LIST,
 				new QueryParam(1, portfolioId));
@@ -256,7 +256,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 
 	@Override
 	public List<? extends Number> getDistinctUnitOfMeasuresForProjectPBS(Long pbsId, RuleOptions ruleOptions) {
-		return m_securableEntityManager.<Long>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"ScopeItem.loadDistinctUnitOfMeasuresByProjectPBS", ruleOptions.getCallingContext(),
 				ruleOptions.getSession(), QueryOperationType.LIST,
 				new QueryParam(1, pbsId));
@@ -264,7 +264,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 
 	@Override
 	public List<? extends Number> getDistinctCostItemsForProject(Long projectId, RuleOptions ruleOptions) {
-		return m_securableEntityManager.<Long>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"ScopeItem.loadDistinctCostItemsByProject", ruleOptions.getCallingContext(),
 				ruleOptions.getSession(), QueryOperationType.LIST,
 				new QueryParam(1, projectId));
@@ -272,7 +272,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 
 	@Override
 	public List<? extends Number> getDistinctCostItemsForProjectPortfolio(Long portfolioId, RuleOptions ruleOptions) {
-		return m_securableEntityManager.<Long>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"ScopeItem.loadDistinctCostItemsByProjectPortfolio", ruleOptions.getCallingContext(),
 				ruleOptions.getSession(), QueryOperationType.LIST,
 				new QueryParam(1, portfolioId));
@@ -280,7 +280,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 
 	@Override
 	public List<? extends Number> getDistinctCostItemsForProjectPBS(Long pbsId, RuleOptions ruleOptions) {
-		return m_securableEntityManager.<Long>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"ScopeItem.loadDistinctCostItemsByProjectPBS", ruleOptions.getCallingContext(),
 				ruleOptions.getSession(), QueryOperationType.LIST,
 				new QueryParam(1, pbsId));
@@ -288,7 +288,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 
 	@Override
 	public List<String> getDistinctCreateUserNamesForProjectPBS(Long pbsId, RuleOptions ruleOptions) {
-		return m_securableEntityManager.<String>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"ScopeItem.loadDistinctCreateUserNamesByProjectPBS", ruleOptions.getCallingContext(),
 				ruleOptions.getSession(), QueryOperationType.LIST,
 				new QueryParam(1, pbsId));
@@ -296,7 +296,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 
 	@Override
 	public List<String> getDistinctUpdateUserNamesForProjectPBS(Long pbsId, RuleOptions ruleOptions) {
-		return m_securableEntityManager.<String>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"ScopeItem.loadDistinctUpdateUserNamesByProjectPBS", ruleOptions.getCallingContext(),
 				ruleOptions.getSession(), QueryOperationType.LIST,
 				new QueryParam(1, pbsId));
@@ -306,7 +306,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 	public List<CodeValue> getDistinctScopeItemCodeValuesForProject(Long codeTypeId, Long projectId, RuleOptions ruleOptions) {
 		// Named parameters typeId and projectId bind the code type and the project for this native
 		// query.
-		return m_securableEntityManager.<CodeValue>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"CodeValueScopeItem.loadCodeValueScopeItemByCodeTypeProject", ruleOptions.getCallingContext(),
 				ruleOptions.getSession(), QueryOperationType.LIST,
 				new QueryParam("typeId", codeTypeId), new QueryParam("projectId", projectId));
@@ -316,7 +316,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 	public List<CodeValue> getDistinctScopeItemCodeValuesForProjectPortfolio(Long codeTypeId, Long portfolioId,
 			RuleOptions ruleOptions) {
 		// The portfolio id is bound under the name foreignKey, not portfolioId.
-		return m_securableEntityManager.<CodeValue>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"CodeValueScopeItem.loadCodeValueScopeItemByCodeTypePortfolio", ruleOptions.getCallingContext(),
 				ruleOptions.getSession(), QueryOperationType.LIST,
 				new QueryParam("typeId", codeTypeId), new QueryParam("foreignKey", portfolioId));
@@ -324,7 +324,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 
 	@Override
 	public List<CodeValue> getDistinctScopeItemCodeValuesPBS(Long codeTypeId, Long pbsId, RuleOptions ruleOptions) {
-		return m_securableEntityManager.<CodeValue>executeNamedNativeQuery(
+		return m_securableEntityManager.executeNamedNativeQuery(
 				"CodeValueScopeItem.loadCodeValueScopeItemByCodeTypePBS", ruleOptions.getCallingContext(),
 				ruleOptions.getSession(), QueryOperationType.LIST,
 				new QueryParam("typeId", codeTypeId), new QueryParam("pbsId", pbsId));
@@ -332,7 +332,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 
 	@Override
 	public List<ScopeItem> getScopeItemsForCurve(Curve curve, RuleOptions ruleOptions, JpaQueryHint... queryHints) {
-		return m_securableEntityManager.<Session, ScopeItem>executeNamedQuery("ScopeItem.searchForProject", ScopeItem.class,ruleOptions.getCallingContext(), ruleOptions.getSession(), queryHints,new QueryParam("curve", curve));
+		return m_securableEntityManager.executeNamedQuery("ScopeItem.searchForProject", ScopeItem.class,ruleOptions.getCallingContext(), ruleOptions.getSession(), queryHints,new QueryParam("curve", curve));
 	}
 
 	/**
@@ -616,7 +616,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 		// An empty codeValueId switches to a query keyed by code type and project. codeTypeId must
 		// then parse as a long, or Long.valueOf throws NumberFormatException.
 		if (Strings.isEmpty(codeValueId)) {
-			return m_securableEntityManager.<Session, ScopeItem>executeNamedQuery("ScopeItem.loadByNoSpecificCodeValueProject", ScopeItem.class,
+			return m_securableEntityManager.executeNamedQuery("ScopeItem.loadByNoSpecificCodeValueProject", ScopeItem.class,
 					ruleOptions.getCallingContext(), ruleOptions.getSession(), null, new QueryParam("typeId", Long.valueOf(codeTypeId)), new QueryParam("projectId", projectId));
 		} else {
 			// The native query result comes back untyped and is cast to a raw List. A non-empty
@@ -629,7 +629,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 	public List<ScopeItem> getScopeItemsForCodeValueByProjectPortfolio(String codeValueId, String codeTypeId,
 			Long portfolioId, RuleOptions ruleOptions) {
 		if (Strings.isEmpty(codeValueId)) {
-			return m_securableEntityManager.<Session, ScopeItem>executeNamedQuery("ScopeItem.loadByNoSpecificCodeValueProject", ScopeItem.class,
+			return m_securableEntityManager.executeNamedQuery("ScopeItem.loadByNoSpecificCodeValueProject", ScopeItem.class,
 					ruleOptions.getCallingContext(), ruleOptions.getSession(), null, new QueryParam("typeId", Long.valueOf(codeTypeId)), new QueryParam("foreignKey", portfolioId));
 		} else {
 			return (List) m_securableEntityManager.executeNamedNativeQuery("CodeValueScopeItem.loadCodeValueScopeItemByCodeTypePortfolio", ruleOptions.getCallingContext(),
@@ -709,7 +709,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 			RuleOptions ruleOptions) {
 		// The security context class is fixed to RestSecurityContext here, instead of the calling
 		// context from ruleOptions. Only the session comes from ruleOptions.
-		return m_securableEntityManager.<Session, ScopeItemAssignmentAggregate>executeNamedQuery(
+		return m_securableEntityManager.executeNamedQuery(
 				"ScopeItemAssignmentAggregate.loadForScopeItemByProjectPortfolio", ScopeItemAssignmentAggregate.class,
 				RestSecurityContext.class, ruleOptions.getSession(), null, new QueryParam("foreignKey", id));
 	}
@@ -717,7 +717,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 	@Override
 	public List<ScopeItemAssignmentAggregate> loadScopeItemAssignmentAggregatesForProject(Long id,
 			RuleOptions ruleOptions) {
-		return m_securableEntityManager.<Session, ScopeItemAssignmentAggregate>executeNamedQuery(
+		return m_securableEntityManager.executeNamedQuery(
 				"ScopeItemAssignmentAggregate.loadForScopeItemByProject", ScopeItemAssignmentAggregate.class,
 				RestSecurityContext.class, ruleOptions.getSession(), null, new QueryParam("projectId", id));
 	}
@@ -725,7 +725,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 	@Override
 	public List<ScopeItemAssignmentAggregate> loadScopeItemAssignmentAggregatesFromPBS(Long id,
 			RuleOptions ruleOptions) {
-		return m_securableEntityManager.<Session, ScopeItemAssignmentAggregate>executeNamedQuery(
+		return m_securableEntityManager.executeNamedQuery(
 				"ScopeItemAssignmentAggregate.loadForScopeItemByPBS", ScopeItemAssignmentAggregate.class,
 				RestSecurityContext.class, ruleOptions.getSession(), null, new QueryParam("pbsId", id));
 	}
@@ -735,7 +735,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 			RuleOptions ruleOptions) {
 		// This one uses the calling context from ruleOptions, while its sibling aggregate loaders
 		// pass RestSecurityContext.
-		return m_securableEntityManager.<Session, ScopeItemAssignmentCostAggregate>executeNamedQuery(
+		return m_securableEntityManager.executeNamedQuery(
 				"ScopeItemAssignmentCostAggregate.loadForScopeItemByProjectPortfolio", ScopeItemAssignmentCostAggregate.class,
 				ruleOptions.getCallingContext(), ruleOptions.getSession(), null, new QueryParam("foreignKey", id));
 	}
@@ -743,7 +743,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 	@Override
 	public List<ScopeItemAssignmentCostAggregate> loadScopeItemAssignmentCostAggregatesForProject(Long id,
 			RuleOptions ruleOptions) {
-		return m_securableEntityManager.<Session, ScopeItemAssignmentCostAggregate>executeNamedQuery(
+		return m_securableEntityManager.executeNamedQuery(
 				"ScopeItemAssignmentCostAggregate.loadForScopeItemByProject", ScopeItemAssignmentCostAggregate.class,
 				RestSecurityContext.class, ruleOptions.getSession(), null, new QueryParam("projectId", id));
 	}
@@ -774,7 +774,7 @@ public class ScopeItemDAOImpl implements ScopeItemDAO {
 			List<Long> currentLoopIds = new ArrayList<Long>(itemIds.subList(currentStartIndex, currentStopIndex));
 			// Results are appended in batch order, so the result follows the order of the id
 			// batches, not any order across the whole list.
-			scopeItems.addAll(m_securableEntityManager.<Session, ScopeItem>executeNamedQuery("ScopeItem.loadScopeItemsByIdList", ScopeItem.class,
+			scopeItems.addAll(m_securableEntityManager.executeNamedQuery("ScopeItem.loadScopeItemsByIdList", ScopeItem.class,
 					ruleOptions.getCallingContext(), ruleOptions.getSession(), queryHints, new QueryParam("scopeItemIds", currentLoopIds)));
 			currentStartIndex = currentStopIndex;
 			i++;

@@ -102,7 +102,7 @@ public class RestImportDao {
 	                new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()));
 	           if (!projects.isEmpty()) {
 	               info.setProjectName(projects.get(0).getName());
-	               info.setProjectCode(projects.get(0).getCode());
+	               info.setProjectCode(projects.get(0).getProjectCode());
 	               info.setCanUpdateProject(projects.get(0).getPrivileges().contains(Privilege.EDIT_PROJECT));
 	               
 	               if (projects.get(0).getWorkspace() != null) {
