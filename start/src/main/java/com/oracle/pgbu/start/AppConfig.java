@@ -86,19 +86,27 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 @ComponentScan(basePackages = { "com.oracle.pgbu.common", "com.oracle.pgbu.persist", "com.oracle.pgbu.framework",
     "com.oracle.pgbu.rest", "com.oracle.pgbu.admin_rest", "com.oracle.pgbu.services", "com.oracle.pgbu.dao", "com.oracle.pgbu.workflows",
     "com.oracle.pgbu.intgservices" },
-    includeFilters = @ComponentScan.Filter(type = FilterType.ASSIGNABLE_TYPE, classes = { GlobalSecurityCache.class,
+    includeFilters = { @ComponentScan.Filter(type = FilterType.REGEX, pattern = AppConfig.CP_COST_CONTRACT_BEANS),
+        @ComponentScan.Filter(type = FilterType.ASSIGNABLE_TYPE, classes = { GlobalSecurityCache.class,
         WorkspacePathCache.class, ProjectPathCache.class, ProjectPortfolioPathCache.class, CapitalPortfolioPathCache.class,
         CapitalPlanPathCache.class, UCRObjectPathCache.class, UserCPPortfolioCache.class, UserWorkspaceRootNodeCache.class,
         UserProjectRootNodeCache.class, UserProjectPortfolioRootNodeCache.class, UserCapitalPortfolioRootNodeCache.class,
         UserCapitalPlanRootNodeCache.class, UserUCRObjectRootNodeCache.class, UserRoleManagerDAO.class,
         WorkspacePathResolver.class, UCRObjectPathResolver.class, EntityProxyFactoryImpl.class, ServerEntityFactory.class,
         ServerRulesSecurityProvider.class, SecurityAssignmentUtils.class, LocaleUtilImpl.class, OracleSqlProvider.class, NewContextDAO.class,
-        ProjectCategoriesHierDAO.class, WorkspaceHierDAO.class }),
+        ProjectCategoriesHierDAO.class, WorkspaceHierDAO.class }) },
     excludeFilters = { @ComponentScan.Filter(Configuration.class), @ComponentScan.Filter(type = FilterType.CUSTOM, classes = NotYetBeans.class) },
     nameGenerator = UniqueBeanNames.class, scopedProxy = ScopedProxyMode.TARGET_CLASS)
 public class AppConfig {
 
     static final String PERSISTENCE_UNIT = "ApplicationEntityManager";
+
+    /**
+     * The capital planning, cost and contract DAOs, helpers and actions, which their resources inject
+     * and no annotation names as beans.
+     */
+    static final String CP_COST_CONTRACT_BEANS =
+        "com\\.oracle\\.pgbu\\.rest\\.resources\\.(cp|cost|contracts)\\.[\\w.]*(DAO|Helper|Actions|Validator|Converter|Solver)";
 
     @Bean
     public DataSource dataSource() {

@@ -84,6 +84,9 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.hierarchies.NewContextDAO", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.hierarchies.NewContextResource", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.hierarchies.WorkspaceHierDAO", // waits on ActiveWorkspace
+        "com.oracle.pgbu.rest.resources.cp.dao.ProjectCategoryDAO", // waits on ActiveWorkspace
+        "com.oracle.pgbu.rest.resources.cp.features.ActivityPortfolioFilterConverter", // waits on column names for two activity financial attributes its map names (varianceAtCompletion, plannedTotalCostBase)
+        "com.oracle.pgbu.rest.resources.cp.CapitalPlanningPickerDAO", // waits on ProjectPortfolioHierDAO
         "com.oracle.pgbu.NONE"
     ));
 
