@@ -24,7 +24,8 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.opss.user.UserSecurityResource", // waits on UserSecurityActions
         "com.oracle.pgbu.rest.resources.opss.SecurityProfileService", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.opss.profile.SecurityProfileResource", // waits on SecurityProfileService
-        "com.oracle.pgbu.rest.resources.opss.ApplicationUserGroupResource", // waits on ApplicationGroupActions
+        "com.oracle.pgbu.rest.resources.opss.ApplicationUserGroupResource", // waits on ApplicationUserGroupDAO
+        "com.oracle.pgbu.rest.resources.opss.ApplicationUserGroupDAO", // waits on ActiveWorkspace
         "com.oracle.pgbu.admin_rest.AdminNavigationResource", // waits on AdminNavigationDAO
         "com.oracle.pgbu.admin_rest.SystemAnnouncementsAdminResource", // waits on SystemAnnouncementsAction
         "com.oracle.pgbu.rest.resources.calendar.CalendarResource", // waits on CalendarDAO
@@ -63,7 +64,6 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.contracts.budgetTransfers.ContractBudgetTransferUpdateServiceImpl", // waits on ActiveContract
         "com.oracle.pgbu.rest.resources.dictionaries.RuleOfCreditDAO", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.dictionaries.SharedDataValidator", // waits on ActiveWorkspace
-        "com.oracle.pgbu.rest.resources.opss.ApplicationUserGroupDAO", // waits on ApplicationGroupActions
         "com.oracle.pgbu.rest.resources.project.budgetChanges.ProjectBudgetChangeUpdateServiceImpl", // waits on ActiveProject
         "com.oracle.pgbu.rest.resources.project.budgetTransfers.ProjectBudgetTransferUpdateServiceImpl", // waits on ActiveProject
         "com.oracle.pgbu.rest.resources.projects.ProjectCategoryTypeResource", // waits on ProjectCategoryTypeDAO

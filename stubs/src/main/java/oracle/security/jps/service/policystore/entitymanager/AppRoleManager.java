@@ -95,6 +95,34 @@ public class AppRoleManager {
         members.remove(name.toLowerCase());
     }
 
+    /** Every application role, in the order made. */
+    public synchronized List<AppRoleEntry> getAppRoles() {
+        return new ArrayList<AppRoleEntry>(roles.values());
+    }
+
+    /** Makes the user or role a direct member of the role (once). */
+    public synchronized void addPrincipalToAppRole(PrincipalEntry principal, String roleName) throws PolicyStoreException {
+        getAppRole(roleName);
+        List<PrincipalEntry> list = members.get(roleName.toLowerCase());
+        for (PrincipalEntry m : list) {
+            if (m.getClassName().equals(principal.getClassName()) && m.getName().equalsIgnoreCase(principal.getName())) {
+                return;
+            }
+        }
+        list.add(principal);
+    }
+
+    /** Takes the user or role out of the role's direct members. */
+    public synchronized void removePrincipalFromAppRole(PrincipalEntry principal, String roleName) throws PolicyStoreException {
+        getAppRole(roleName);
+        for (Iterator<PrincipalEntry> it = members.get(roleName.toLowerCase()).iterator(); it.hasNext();) {
+            PrincipalEntry m = it.next();
+            if (m.getClassName().equals(principal.getClassName()) && m.getName().equalsIgnoreCase(principal.getName())) {
+                it.remove();
+            }
+        }
+    }
+
     /** The direct members of the role that are of the given type. */
     public synchronized <T> List<T> getDirectAppRoleMembers(Class<T> type, String roleName) throws PolicyStoreException {
         getAppRole(roleName);
