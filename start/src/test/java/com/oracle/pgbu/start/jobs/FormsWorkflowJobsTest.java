@@ -3,7 +3,9 @@ package com.oracle.pgbu.start.jobs;
 import static org.junit.Assert.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.oracle.pgbu.common.admin.SettingAuthority;
 import com.oracle.pgbu.common.enm.EnabledType;
+import com.oracle.pgbu.common.enm.SettingKey;
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
 import com.oracle.pgbu.common.enm.SecurityRoleStatus;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
@@ -18,8 +20,19 @@ import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.meta.entity.ColumnDefinitionFields;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.session.SessionFactory;
+import com.oracle.pgbu.i18n.LK;
+import com.oracle.pgbu.i18n.LocalizerFactory;
+import com.oracle.pgbu.model.entity.CurrencyEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
+
+import java.net.URLEncoder;
+import java.util.Locale;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -74,6 +87,48 @@ public class FormsWorkflowJobsTest {
         RestClient.Response role = admin.get("/rest/workflowsRoles/workflowInitiator");
         assertEquals(role.toString(), 200, role.status);
         assertEquals(initiator.getSecurityRoleId().longValue(), role.json().asLong());
+    }
+
+    /** J110, through WebDAV: a file put into a project's documents is kept in its root folder and read back. */
+    @Test
+    public void aDocumentPutIntoAProjectIsReadBack() throws Exception {
+        String code = "WD" + System.nanoTime() % 100000;
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        WorkspaceEO workspace = new WorkspaceEO();
+        workspace.setWorkspaceCode(code);
+        workspace.setWorkspaceName(code);
+        workspace.setSecurityGuid(code + "-WS");
+        workspace.setSequenceNumber(0);
+        em.persist(workspace);
+        CurrencyEO currency = new CurrencyEO();
+        currency.setWorkspace(workspace);
+        currency.setCurrencyCode(code);
+        currency.setCurrencyName(code);
+        currency.setCurrencySymbol("$");
+        currency.setSystemCurrencyFlag(Boolean.FALSE);
+        currency.setConfiguredByUser(Boolean.FALSE);
+        currency.setDecimalsToDisplay(2);
+        em.persist(currency);
+        ProjectEO project = new ProjectEO();
+        project.setProjectName(code);
+        project.setProjectCode(code);
+        project.setSecurityGuid(code + "-PRJ");
+        project.setWorkspace(workspace);
+        project.setProjectCurrency(currency);
+        em.persist(project);
+        em.getTransaction().commit();
+        em.close();
+
+        RunningServer.spring().getBean(SettingAuthority.class).put(SettingKey.DOCUMENTMAXSIZE, "10");
+        RestClient admin = new RestClient();
+        String projects = LocalizerFactory.getLocalizer(Locale.getDefault()).getString(LK.WD_PROJECTS);
+        String file = "/primedav/webdav/" + URLEncoder.encode(projects, "UTF-8").replace("+", "%20") + "/" + code + "/notes.txt";
+        RestClient.Response put = admin.put(file, "first notes");
+        assertEquals(put.toString(), 200, put.status);
+        RestClient.Response get = admin.get(file);
+        assertEquals(get.toString(), 200, get.status);
+        assertEquals("first notes", get.body);
     }
 
     /** J118: a dashboard text portlet's text is saved, read back, then overwritten in place. */
