@@ -89,7 +89,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(initiator.getSecurityRoleId().longValue(), role.json().asLong());
     }
 
-    /** J110, through WebDAV: a file put into a project's documents is kept in its root folder and read back. */
+    /** J110, through WebDAV: a file put into a project's documents is kept in its root folder, read back, and a new version replaces it. */
     @Test
     public void aDocumentPutIntoAProjectIsReadBack() throws Exception {
         String code = "WD" + System.nanoTime() % 100000;
@@ -129,6 +129,10 @@ public class FormsWorkflowJobsTest {
         RestClient.Response get = admin.get(file);
         assertEquals(get.toString(), 200, get.status);
         assertEquals("first notes", get.body);
+
+        RestClient.Response overwrite = admin.put(file, "second notes");
+        assertEquals(overwrite.toString(), 200, overwrite.status);
+        assertEquals("second notes", admin.get(file).body);
     }
 
     /** J118: a dashboard text portlet's text is saved, read back, then overwritten in place. */
