@@ -40,6 +40,8 @@ public interface WorkflowInstance extends DomainObject, Updateable, DocumentRefe
 
     Long getWorkspaceId();
 
+    void setWorkspaceId(Long workspaceId);
+
 	public void setManagerId(Long managerId);
 
 	/**

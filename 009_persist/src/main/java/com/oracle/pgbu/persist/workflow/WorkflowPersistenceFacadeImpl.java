@@ -25,6 +25,7 @@ import com.oracle.pgbu.common.workflow.WorkflowEventQueue;
 import com.oracle.pgbu.common.workflow.WorkflowInstanceScope;
 import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.oracle.pgbu.common.workflow.enm.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus;
 import com.oracle.pgbu.common.workflow.enm.WorkflowInstantiationType;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
@@ -218,7 +219,7 @@ public class WorkflowPersistenceFacadeImpl implements WorkflowPersistenceFacade 
     @Override
     public WorkflowInstance startWorkflow(final Long workflowConfigId, final WorkflowInstantiationType instantiationType,
             final WorkflowInstanceScope scope, List<Long> workflowInstanceIdsToEnqueue, final Session session,
-            SessionLocale sessionLocale, final Class<? extends SecurityContext> contextClass, Workspace contextWorkspace)
+            SessionLocale sessionLocale, final Class<? extends SecurityContext> contextClass, final Workspace contextWorkspace)
             throws WorkflowsInternalException {
         final WorkflowConfig config = required(WorkflowConfig.class, workflowConfigId, session);
         final WorkflowInstance instance;
@@ -234,6 +235,11 @@ public class WorkflowPersistenceFacadeImpl implements WorkflowPersistenceFacade 
                 wi.setOverlayId(scope.getOverlayId());
                 wi.setDepth(0L);
                 wi.setStartedByUserId(session.getUserId());
+                wi.setManagerId(config.getManagerRoleType() == UserRoleType.USER && config.getManagerRoleId() != null
+                    ? config.getManagerRoleId() : session.getUserId());
+                wi.setStartDate(m_entityManager.getDBServerDate());
+                wi.setIsArchived(Boolean.FALSE);
+                wi.setWorkspaceId(contextWorkspace.getWorkspaceId());
                 try {
                     return m_rulesExecutor.runDomainObjectRules(wi, WorkflowInstance.class, true,
                         RuleOptions.RuleOptionsBuilder.initDefault(session, contextClass));

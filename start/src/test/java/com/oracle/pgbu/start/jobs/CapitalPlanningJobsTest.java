@@ -1,0 +1,92 @@
+package com.oracle.pgbu.start.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.entity.WorkflowInstance;
+import com.oracle.pgbu.common.security.StartWorkflowSecurityContext;
+import com.oracle.pgbu.common.workflow.WorkflowInstanceScope;
+import com.oracle.pgbu.common.workflow.enm.ObjectType;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
+import com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus;
+import com.oracle.pgbu.common.workflow.enm.WorkflowInstantiationType;
+import com.oracle.pgbu.model.entity.WorkflowConfigEO;
+import com.oracle.pgbu.model.entity.WorkflowDesignEO;
+import com.oracle.pgbu.model.entity.WorkflowInstanceEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
+import com.oracle.pgbu.persist.session.SessionImpl;
+import com.oracle.pgbu.start.RunningServer;
+import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+
+import org.junit.Test;
+
+/**
+ * The capital planning jobs (J093-J109). Their resources don't compile yet; what runs is the workflow
+ * start that a scenario's status change (J099) and a project proposal (J103) rest on.
+ */
+public class CapitalPlanningJobsTest {
+
+    /**
+     * A workflow configuration started on a capital plan's scenario gives a PENDING instance of it on
+     * that scope, managed by the configured user, in the caller's workspace, and its id to enqueue.
+     */
+    @Test
+    public void startingAWorkflowSavesAPendingInstanceOnTheScope() throws Exception {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        WorkspaceEO workspace = new WorkspaceEO();
+        workspace.setWorkspaceCode("CPWF");
+        workspace.setWorkspaceName("CPWF");
+        workspace.setSecurityGuid("CPWF-WS");
+        workspace.setSequenceNumber(0);
+        em.persist(workspace);
+        WorkflowDesignEO design = new WorkflowDesignEO();
+        design.setName("CPWF design");
+        design.setOwnerId(1L);
+        design.setInitialStepDesignId(1L);
+        design.setFinalStepDesignId(2L);
+        design.setWorkspace(workspace);
+        em.persist(design);
+        WorkflowConfigEO config = new WorkflowConfigEO();
+        config.setWorkflowDesign(design);
+        config.setName("Plan review");
+        config.setIsEnabled(Boolean.TRUE);
+        config.setManagerRoleType(UserRoleType.USER);
+        config.setManagerRoleId(4242L);
+        config.setScopeType(ScopeType.SPECIFIC_CAP_PLAN);
+        config.setWorkspace(workspace);
+        em.persist(config);
+        em.getTransaction().commit();
+
+        WorkflowPersistenceFacade facade = RunningServer.spring().getBean(WorkflowPersistenceFacade.class);
+        // Started by the configured manager, the only user the instance's security lets write it.
+        Session session = new SessionImpl();
+        session.setUserId(4242L);
+        session.setUserName("cpwf-manager");
+        List<Long> toEnqueue = new ArrayList<Long>();
+        WorkflowInstance started = facade.startWorkflow(config.getWorkflowConfigId(),
+            WorkflowInstantiationType.SCN_STATUS_CHANGED, new WorkflowInstanceScope(ObjectType.CAPITAL_PLAN, 77L, 88L),
+            toEnqueue, session, null, StartWorkflowSecurityContext.class, workspace);
+
+        assertEquals(Collections.singletonList(started.getInstanceId()), toEnqueue);
+        WorkflowInstanceEO saved = em.find(WorkflowInstanceEO.class, started.getInstanceId());
+        em.close();
+        assertEquals(WorkflowInstanceStatus.PENDING, saved.getStatus());
+        assertEquals(config.getWorkflowConfigId(), saved.getWorkflowConfigId());
+        assertEquals("Plan review", saved.getName());
+        assertEquals(ObjectType.CAPITAL_PLAN, saved.getScopeObjectType());
+        assertEquals(Long.valueOf(77L), saved.getScopeObjectId());
+        assertEquals(Long.valueOf(88L), saved.getOverlayId());
+        assertEquals(WorkflowInstantiationType.SCN_STATUS_CHANGED, saved.getInstantiationType());
+        assertEquals(Long.valueOf(4242L), saved.getManagerId());
+        assertEquals(workspace.getWorkspaceId(), saved.getWorkspaceId());
+    }
+}
