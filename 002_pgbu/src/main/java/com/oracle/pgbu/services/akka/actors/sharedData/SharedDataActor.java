@@ -3,6 +3,7 @@ package com.oracle.pgbu.services.akka.actors.sharedData;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.EntityFactory;
+import com.oracle.pgbu.common.entity.PushableSharedData;
 import com.oracle.pgbu.common.entity.SharedData;
 import com.oracle.pgbu.common.entity.SharedDataReference;
 import com.oracle.pgbu.common.entity.Workspace;
@@ -105,7 +106,7 @@ public class SharedDataActor extends UntypedAbstractActor
         {
             return;
         }
-        shareBelow(referenceClz, reference.getWorkspace(), reference.getJoinedObject(), session);
+        shareBelow(referenceClz, reference.getWorkspace(), reference, session);
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
@@ -118,27 +119,31 @@ public class SharedDataActor extends UntypedAbstractActor
         }
         for (SharedDataReference<SharedData> parentReference : references(referenceClz, workspace.getParentWorkspace(), session))
         {
-            share(referenceClz, workspace, parentReference.getJoinedObject(), session);
+            share(referenceClz, workspace, parentReference, session);
         }
     }
 
-    /** Gives every workspace below the workspace a reference to the shared data. */
+    /** Gives every workspace below the workspace a reference to the shared data of the source reference. */
     @SuppressWarnings("rawtypes")
-    private void shareBelow(Class referenceClz, Workspace workspace, SharedData sharedData, Session session)
+    private void shareBelow(Class referenceClz, Workspace workspace, SharedDataReference<SharedData> source, Session session)
     {
         List<Workspace> children = m_entityManager.executeNamedQuery("WorkspaceEO.loadByParent", Workspace.class,
             SuperUserSecurityContext.class, session, null, new QueryParam<Long>("wsId", workspace.getWorkspaceId()));
         for (Workspace child : children)
         {
-            share(referenceClz, child, sharedData, session);
-            shareBelow(referenceClz, child, sharedData, session);
+            share(referenceClz, child, source, session);
+            shareBelow(referenceClz, child, source, session);
         }
     }
 
-    /** Gives the workspace an INHERITED reference to the shared data, unless it has one. */
+    /**
+     * Gives the workspace an INHERITED reference to the shared data of the source reference, unless
+     * it has one; pushable shared data keeps the source's push-down type.
+     */
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    private void share(Class referenceClz, Workspace workspace, SharedData sharedData, Session session)
+    private void share(Class referenceClz, Workspace workspace, SharedDataReference<SharedData> source, Session session)
     {
+        SharedData sharedData = source.getJoinedObject();
         for (SharedDataReference<SharedData> existing : references(referenceClz, workspace, session))
         {
             if (existing.getJoinedObject() != null && existing.getJoinedObject().equals(sharedData))
@@ -152,6 +157,10 @@ public class SharedDataActor extends UntypedAbstractActor
         inherited.setJoinedObject(sharedData);
         inherited.setAssociationType(WorkspaceAssociationType.INHERITED);
         inherited.setHidden(Boolean.FALSE);
+        if (inherited instanceof PushableSharedData && source instanceof PushableSharedData)
+        {
+            ((PushableSharedData) inherited).setPushDownType(((PushableSharedData) source).getPushDownType());
+        }
         try
         {
             m_rulesExecutor.runDomainObjectRules((DomainObject) inherited, referenceClz, true,
