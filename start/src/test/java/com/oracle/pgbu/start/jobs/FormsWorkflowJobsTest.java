@@ -89,10 +89,8 @@ public class FormsWorkflowJobsTest {
         assertEquals(initiator.getSecurityRoleId().longValue(), role.json().asLong());
     }
 
-    /** J110, through WebDAV: a file put into a project's documents is kept in its root folder, read back, and a new version replaces it. */
-    @Test
-    public void aDocumentPutIntoAProjectIsReadBack() throws Exception {
-        String code = "WD" + System.nanoTime() % 100000;
+    /** A project of the code, in a new workspace of the same code, at the given place (null for none). */
+    static ProjectEO project(String code, Double latitude, Double longitude) {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
         WorkspaceEO workspace = new WorkspaceEO();
@@ -116,10 +114,19 @@ public class FormsWorkflowJobsTest {
         project.setSecurityGuid(code + "-PRJ");
         project.setWorkspace(workspace);
         project.setProjectCurrency(currency);
+        project.setLatitude(latitude);
+        project.setLongitude(longitude);
         em.persist(project);
         em.getTransaction().commit();
         em.close();
+        return project;
+    }
 
+    /** J110, through WebDAV: a file put into a project's documents is kept in its root folder, read back, and a new version replaces it. */
+    @Test
+    public void aDocumentPutIntoAProjectIsReadBack() throws Exception {
+        String code = "WD" + System.nanoTime() % 100000;
+        project(code, null, null);
         RunningServer.spring().getBean(SettingAuthority.class).put(SettingKey.DOCUMENTMAXSIZE, "10");
         RestClient admin = new RestClient();
         String projects = LocalizerFactory.getLocalizer(Locale.getDefault()).getString(LK.WD_PROJECTS);
@@ -153,13 +160,16 @@ public class FormsWorkflowJobsTest {
         assertEquals("second text", read.get("value").asText());
     }
 
-    /** J119: no project ids give no markers; unknown ids give none either. */
+    /** J119: a located project is a marker at its place; no project ids give no markers. */
     @Test
-    public void mapViewerListsNoLocationsForNoProjects() {
+    public void mapViewerPlacesAProjectAtItsLocation() {
+        ProjectEO project = project("MV" + System.nanoTime() % 100000, 48.85, 2.35);
         RestClient admin = new RestClient();
-        RestClient.Response none = admin.get("/rest/mapviewer/projectlocations?ids=");
-        assertEquals(none.toString(), 200, none.status);
-        assertEquals(0, none.json().size());
-        assertEquals(0, admin.get("/rest/mapviewer/projectlocations?ids=987654321").json().size());
+        RestClient.Response markers = admin.get("/rest/mapviewer/projectlocations?ids=" + project.getProjectId());
+        assertEquals(markers.toString(), 200, markers.status);
+        assertEquals(1, markers.json().size());
+        assertEquals(project.getProjectName(), markers.json().get(0).get("title").asText());
+        assertEquals(48.85, markers.json().get(0).get("latitude").asDouble(), 0.0);
+        assertEquals(0, admin.get("/rest/mapviewer/projectlocations?ids=").json().size());
     }
 }
