@@ -67,6 +67,8 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.project.budgetChanges.ProjectBudgetChangeUpdateServiceImpl", // waits on ActiveProject
         "com.oracle.pgbu.rest.resources.project.budgetTransfers.ProjectBudgetTransferUpdateServiceImpl", // waits on ActiveProject
         "com.oracle.pgbu.rest.resources.projects.ProjectCategoryTypeResource", // waits on ProjectCategoryTypeDAO
+        "com.oracle.pgbu.rest.resources.projects.ProjectHelper", // waits on DataDisplayPermissions
+        "com.oracle.pgbu.rest.resources.projects.ProjectAggregateDAO", // waits on DataDisplayPermissions
         "com.oracle.pgbu.rest.resources.sm.activity.copypaste.CopyPasteActivityHelper", // waits on ActivityContext
         "com.oracle.pgbu.rest.resources.workflows.WorkflowsFormsResource", // waits on WorkflowEditorFacade
         "com.oracle.pgbu.rest.resources.common.meta.CodesRequestCacheBean", // waits on CodesDAO
@@ -87,6 +89,7 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.cp.dao.ProjectCategoryDAO", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.cp.features.ActivityPortfolioFilterConverter", // waits on column names for two activity financial attributes its map names (varianceAtCompletion, plannedTotalCostBase)
         "com.oracle.pgbu.rest.resources.cp.CapitalPlanningPickerDAO", // waits on ProjectPortfolioHierDAO
+        "com.oracle.pgbu.rest.resources.sm.activity.ActivityDAO", // waits on ActivityContext
         "com.oracle.pgbu.NONE"
     ));
 

@@ -19,11 +19,13 @@ import java.util.Map;
 
 import org.joda.time.DateTime;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
  * Builds the gantt rows for the projects in a capital portfolio or a workspace. Each row holds
  * aggregate dates and, when available, original-baseline dates.
  */
+@Component
 public class GanttDAO
 {
     @Autowired

@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -25,6 +26,7 @@ import org.springframework.transaction.annotation.Transactional;
  * persistence tier into Resource Objects that reside in the Rest Tier.
  *
  */
+@Component
 public class ProjectAggregateDAO {
 
     /**

@@ -93,12 +93,14 @@ import javax.annotation.Nonnull;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
  * Data access object for operating on {@link com.oracle.pgbu.common.entity.Project} entities.
  */
+@Component
 public class ProjectDAO {
 	// Project CP Flex Table Names
 	private static final String PROJECT_CP_FLEX_OTHER_TABLE_NAME = JPAEntityUtils.getSourceTableName(ProjectCPFlexOtherEO.class);

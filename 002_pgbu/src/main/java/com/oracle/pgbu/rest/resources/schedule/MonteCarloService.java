@@ -116,9 +116,11 @@ import javax.annotation.Nonnull;
 
 import org.joda.time.DateTime;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 // CHECKSTYLE:OFF
+@Component
 public class MonteCarloService {
 
     private static final String RISK_RESULTS_TBL = "ProjectRiskAnalysisResults";

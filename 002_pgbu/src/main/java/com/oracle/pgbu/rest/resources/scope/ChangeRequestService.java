@@ -40,6 +40,7 @@ import java.util.TreeSet;
 import org.apache.commons.lang3.builder.CompareToBuilder;
 import org.eclipse.persistence.config.QueryHints;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
@@ -47,6 +48,7 @@ import org.springframework.util.CollectionUtils;
  * Serves the change request screens: it loads projects and change requests, and saves batches of
  * added, modified and deleted rows.
  */
+@Component
 public class ChangeRequestService
 {
     /**

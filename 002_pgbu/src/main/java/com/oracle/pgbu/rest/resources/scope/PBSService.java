@@ -43,6 +43,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
@@ -50,6 +51,7 @@ import org.springframework.util.CollectionUtils;
  * Service behind the PBS resource. Each read runs in a read-only transaction and turns PBS
  * entities into PBSRO objects, with flex values attached through createPBSRO.
  */
+@Component
 public class PBSService
 {
     @Autowired

@@ -141,6 +141,7 @@ import java.util.TreeSet;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeComparator;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
@@ -149,6 +150,7 @@ import org.springframework.util.CollectionUtils;
  * of assignments and their activity links, and keeps each assignment's installed and actual totals
  * in step with its daily spread rows.
  */
+@Component
 public class ScopeItemAssignmentService {
     /**
      * Fetch and batch hints for loading assignments by a named query. Each alias prefix must match

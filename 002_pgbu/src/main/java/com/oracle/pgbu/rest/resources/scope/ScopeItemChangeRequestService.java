@@ -49,9 +49,11 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
+@Component
 public class ScopeItemChangeRequestService {
   /**
    * These are the only project setting names copied into the response of

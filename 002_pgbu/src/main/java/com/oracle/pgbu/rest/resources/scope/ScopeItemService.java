@@ -101,12 +101,14 @@ import java.util.TreeSet;
 
 import org.apache.commons.lang3.builder.CompareToBuilder;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
  * The Scope feature service layer.
  */
+@Component
 public class ScopeItemService {
 
     /**

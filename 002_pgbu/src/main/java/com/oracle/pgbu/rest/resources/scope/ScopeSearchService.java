@@ -15,11 +15,13 @@ import java.util.Set;
 
 import org.eclipse.persistence.config.QueryHints;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Provides searching of scope items and scope item assignments.
  */
+@Component
 public class ScopeSearchService
 {
   @Autowired

@@ -88,8 +88,10 @@ import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
+@Component
 public class ScopeTimePhaseService {
 
     private final static JpaQueryHint[] SCOPE_SPREAD_QUERY_HINTS;

@@ -61,6 +61,7 @@ import java.util.Set;
 
 import org.apache.commons.lang3.builder.CompareToBuilder;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
@@ -71,6 +72,7 @@ import org.springframework.util.CollectionUtils;
  * true is used for entities just created by the factory and false for ones loaded from the
  * database.
  */
+@Component
 public class WorkPackageChangeRequestService {
 
     /**

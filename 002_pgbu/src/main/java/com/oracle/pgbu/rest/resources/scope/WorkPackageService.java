@@ -115,9 +115,11 @@ import org.apache.commons.lang3.builder.CompareToBuilder;
 import org.eclipse.persistence.config.QueryHints;
 import org.joda.time.DateTime;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
+@Component
 public class WorkPackageService {
 
 	private static Set<String> SETTINGS = Sets.newHashSet(ProjectSettings.WORK_PACKAGE_PREFIX.toString(),

@@ -27,6 +27,7 @@ import java.util.List;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -35,6 +36,7 @@ import org.springframework.transaction.annotation.Transactional;
  * caller's favorite for it. It then runs the business rules and returns a freshly read copy with
  * its WBS name path.
  */
+@Component
 public class ActivityAndAssignmentUpdate
 {
     @Autowired

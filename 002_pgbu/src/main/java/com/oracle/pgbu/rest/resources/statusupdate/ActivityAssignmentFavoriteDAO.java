@@ -10,12 +10,14 @@ import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Reads the favorite records that mark activities and assignments as starred by a user.
  */
+@Component
 public class ActivityAssignmentFavoriteDAO
 {
     @Autowired

@@ -32,11 +32,13 @@ import java.util.Map;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
  * Builds column metadata for the status update grid: dictionary-backed columns for a fixed set of
  * fields, plus three grid-only columns (starred, completed, status).
  */
+@Component
 public class StatusUpdateGridMetaData {
 
     @Autowired private  SessionLocale m_sessionLocale;

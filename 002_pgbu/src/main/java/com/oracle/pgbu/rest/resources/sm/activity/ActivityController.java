@@ -47,6 +47,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
@@ -55,6 +56,7 @@ import org.springframework.util.CollectionUtils;
  * and ScopeItemAssignmentActivity rows
  *
  */
+@Component
 public class ActivityController
 {
 

@@ -12,12 +12,14 @@ import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.dao.impl.AbstractDAO;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.util.CollectionUtils;
 
 /**
  * DAO for Activity. Every lookup uses the calling context from getRuleOptions, so the workspace
  * restriction decides which security context applies.
  */
+@Component
 public class ActivityDAO extends AbstractDAO<Activity>
 {
     @Autowired

@@ -27,6 +27,7 @@ import java.util.Set;
 
 import org.joda.time.DateTime;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
@@ -35,6 +36,7 @@ import org.springframework.util.CollectionUtils;
  * Assignment-related data access methods.
  */
 @Transactional(propagation = Propagation.MANDATORY)
+@Component
 public class AssignmentDAO extends AbstractDAO<Assignment> {
 
     @Autowired

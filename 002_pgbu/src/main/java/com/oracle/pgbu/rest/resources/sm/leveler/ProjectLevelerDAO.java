@@ -48,12 +48,14 @@ import java.util.Set;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Interacts with the persistence layer for operations pertaining to project leveler options
  */
+@Component
 public class ProjectLevelerDAO
 {
     /**

@@ -33,6 +33,7 @@ import java.util.List;
 import org.apache.commons.collections.CollectionUtils;
 import org.springframework.beans.factory.BeanFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -41,6 +42,7 @@ import org.springframework.transaction.annotation.Transactional;
  * active workspace, and for open project queries from the projects open in the session. Every
  * query applies the restricted hints when the active workspace is hidden from the user.
  */
+@Component
 public class ResourceDAO {
 	@Autowired
 	ActivePortfolio m_activePortfolio;

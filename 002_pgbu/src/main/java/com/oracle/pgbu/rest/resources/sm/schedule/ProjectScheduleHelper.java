@@ -14,11 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
  * Provides utility methods generic used across the Schedule Management resources
  * 
  */
+@Component
 public class ProjectScheduleHelper {
     @Autowired
     protected SecurableEntityManager m_securableEntityManager;

@@ -29,6 +29,7 @@ import java.util.Set;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -36,6 +37,7 @@ import org.springframework.transaction.annotation.Transactional;
  * This is DAO class for reading and writing a Project Schedule Options info request and reponse.
  *
  */
+@Component
 public class ProjectSchedOptionDAO extends ProjectSchedOptionHelper {
 
     @Autowired
