@@ -17,8 +17,6 @@ import org.springframework.core.type.filter.TypeFilter;
 public class NotYetBeans implements TypeFilter {
 
     private static final Set<String> NOT_YET = new HashSet<String>(Arrays.asList(
-        "com.oracle.pgbu.rest.resources.application.admin.ApplicationAdminAction", // waits on SecuritySyncDAO
-        "com.oracle.pgbu.admin_rest.ApplicationAdminResource", // waits on ApplicationAdminAction
         "com.oracle.pgbu.rest.resources.reporting.ReportResource", // waits on ReportUserDAO
         "com.oracle.pgbu.rest.resources.dictionaries.cpp.standard.StandardFieldsDAO", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.opss.user.UserSecurityResource", // waits on UserSecurityActions
@@ -81,8 +79,6 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.dictionaries.cpp.LocationsExcelImportDataSaver", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.partnerusers.CompaniesExcelImportDataSaver", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.project.budgetTransfers.ProjectBudgetTransferUpdateServiceImpl", // waits on ActiveProject
-        "com.oracle.pgbu.rest.testresources.OPSSResource", // waits on ProfileSecurityAssignmentActions, SecuritySyncDAO
-        "com.oracle.pgbu.admin_rest.ApplicationAdminResource", // waits on ApplicationAdminAction
         "com.oracle.pgbu.rest.resources.hierarchies.NewContextDAO", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.hierarchies.NewContextResource", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.hierarchies.WorkspaceHierDAO", // waits on ActiveWorkspace

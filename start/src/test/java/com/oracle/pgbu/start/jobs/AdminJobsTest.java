@@ -197,4 +197,16 @@ public class AdminJobsTest {
         assertEquals("Q.byId", byQuery.get(0).path("queryName").asText());
         assertEquals(1, byQuery.get(0).path("count").asInt());
     }
+
+    /** J016: the application administrators are listed, and saving the same list keeps them. */
+    @Test
+    public void applicationAdministratorsAreListedAndKeptOnSave() throws Exception {
+        RestClient admin = new RestClient();
+        JsonNode users = json(admin.get("/admin/rest/security/admin/applicationAdministrators")).path("users");
+        byField(users, "guid", "7A1C3F0E5B2D4C6E8F9A0B1C2D3E4F50");
+        json(admin.post("/admin/rest/security/admin/applicationAdministrators", "{\"users\":" + users + "}"));
+        JsonNode after = json(admin.get("/admin/rest/security/admin/applicationAdministrators")).path("users");
+        assertEquals(users.size(), after.size());
+        byField(after, "guid", "7A1C3F0E5B2D4C6E8F9A0B1C2D3E4F50");
+    }
 }
