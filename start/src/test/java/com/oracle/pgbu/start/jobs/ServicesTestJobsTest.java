@@ -1,0 +1,187 @@
+package com.oracle.pgbu.start.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.oracle.pgbu.common.calendar.CalendarTestHelper;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.ActivityType;
+import com.oracle.pgbu.common.enm.DistributionShape;
+import com.oracle.pgbu.common.enm.JobStatusType;
+import com.oracle.pgbu.common.enm.JobType;
+import com.oracle.pgbu.common.enm.MonteCarloScenario;
+import com.oracle.pgbu.common.entity.ActivityUncertainty;
+import com.oracle.pgbu.common.entity.JobSetting;
+import com.oracle.pgbu.common.entity.ProjectSetting;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.model.entity.ActivityEO;
+import com.oracle.pgbu.model.entity.ActivityFinancialEO;
+import com.oracle.pgbu.model.entity.ActivityUncertaintyEO;
+import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.CurrencyEO;
+import com.oracle.pgbu.model.entity.JobEO;
+import com.oracle.pgbu.model.entity.JobSettingEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
+import com.oracle.pgbu.start.RestClient;
+import com.oracle.pgbu.start.RunningServer;
+
+import java.util.HashSet;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+
+import org.joda.time.DateTime;
+import org.junit.Test;
+
+/** The synchronous job triggers' jobs (J1-5) through the running program. */
+public class ServicesTestJobsTest {
+
+    /**
+     * J1-5: an apply-activity-uncertainty job for a project, run by the program's job runner, gives
+     * a not started task remaining x 0.8, 1.2 and 1.5 as a triangle, keeps a task's own uniform
+     * uncertainty (no overwrite), and leaves a milestone and a completed task without one.
+     */
+    @Test
+    public void anApplyUncertaintyJobGivesEligibleActivitiesTheirRemainingTimesTheRatios() throws Exception {
+        EntityManagerFactory emf = RunningServer.spring().getBean(EntityManagerFactory.class);
+        EntityManager em = emf.createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = project(em, "AUJ");
+        ActivityEO task = activity(em, project, "T", ActivityType.ACTIVITY, ActivityStatus.NOT_STARTED, 40);
+        ActivityEO own = activity(em, project, "O", ActivityType.ACTIVITY, ActivityStatus.NOT_STARTED, 40);
+        ActivityEO milestone = activity(em, project, "M", ActivityType.START_MILESTONE, ActivityStatus.NOT_STARTED, 0);
+        ActivityEO done = activity(em, project, "C", ActivityType.ACTIVITY, ActivityStatus.COMPLETED, 0);
+        ActivityUncertaintyEO uniform = new ActivityUncertaintyEO();
+        uniform.setActivity(own);
+        uniform.setProject(project);
+        uniform.setMonteCarloScenario(MonteCarloScenario.PRE_MITIGATED);
+        uniform.setDistributionShape(DistributionShape.UNIFORM);
+        uniform.setMinimumRemainingDuration(new Duration(30.0));
+        uniform.setMaximumRemainingDuration(new Duration(50.0));
+        own.getActivityUncertainties().add(uniform);
+        em.persist(uniform);
+        JobEO job = new JobEO();
+        job.setJobName("AUJ");
+        job.setJobType(JobType.APPLY_ACT_UNCERTAINTY);
+        job.setJobPriority(1);
+        job.setStatus(JobStatusType.NEW);
+        job.setMaxRuns(1);
+        job.setRecurring(Boolean.FALSE);
+        job.setJobSettings(new HashSet<JobSetting>());
+        em.persist(job);
+        for (String[] keyValue : new String[][] { { "searchBy", "PROJECT" }, { "objectId", project.getProjectId().toString() },
+                                                  { "overwriteExisting", "false" }, { "distributionShape", "triangle" },
+                                                  { "minDuration", "0.8" }, { "mostLikelyDuration", "1.2" }, { "maxDuration", "1.5" } }) {
+            JobSettingEO setting = new JobSettingEO();
+            setting.setJob(job);
+            setting.setSettingKey(keyValue[0]);
+            setting.setSettingValue(keyValue[1]);
+            job.getJobSettings().add(setting);
+            em.persist(setting);
+        }
+        em.getTransaction().commit();
+        em.close();
+
+        JobStatusType status = JobStatusType.NEW;
+        for (long end = System.currentTimeMillis() + 60000;
+             (status == JobStatusType.NEW || status == JobStatusType.RUNNING) && System.currentTimeMillis() < end;) {
+            Thread.sleep(500);
+            EntityManager poll = emf.createEntityManager();
+            status = poll.find(JobEO.class, job.getJobId()).getStatus();
+            poll.close();
+        }
+        assertEquals(JobStatusType.COMPLETED, status);
+
+        RestClient admin = new RestClient();
+        JsonNode t = uncertainty(admin, task);
+        assertEquals("TRIANGLE", t.get("distributionShape").asText());
+        assertEquals(32.0, t.get("minimumRemainingDuration").asDouble(), 1e-9);
+        assertEquals(48.0, t.get("mostLikelyRemainingDuration").asDouble(), 1e-9);
+        assertEquals(60.0, t.get("maximumRemainingDuration").asDouble(), 1e-9);
+        JsonNode o = uncertainty(admin, own);
+        assertEquals("UNIFORM", o.get("distributionShape").asText());
+        assertEquals(50.0, o.get("maximumRemainingDuration").asDouble(), 1e-9);
+        assertEquals(0, uncertainties(admin, milestone).size());
+        assertEquals(0, uncertainties(admin, done).size());
+    }
+
+    private static JsonNode uncertainties(RestClient client, ActivityEO activity) throws Exception {
+        return client.get("/persist/activityeo/" + activity.getActivityId()).json().path("activityUncertainties");
+    }
+
+    private static JsonNode uncertainty(RestClient client, ActivityEO activity) throws Exception {
+        JsonNode set = uncertainties(client, activity);
+        assertEquals(1, set.size());
+        return set.get(0);
+    }
+
+    /** A workspace, its currency, a five-day calendar and a project with it, stored. */
+    private static ProjectEO project(EntityManager em, String code) {
+        WorkspaceEO workspace = new WorkspaceEO();
+        workspace.setWorkspaceCode(code);
+        workspace.setWorkspaceName(code);
+        workspace.setSecurityGuid(code + "-WS");
+        workspace.setSequenceNumber(0);
+        em.persist(workspace);
+        CurrencyEO currency = new CurrencyEO();
+        currency.setWorkspace(workspace);
+        currency.setCurrencyCode(code);
+        currency.setCurrencyName(code);
+        currency.setCurrencySymbol("$");
+        currency.setSystemCurrencyFlag(Boolean.FALSE);
+        currency.setConfiguredByUser(Boolean.FALSE);
+        currency.setDecimalsToDisplay(2);
+        em.persist(currency);
+        CalendarEO calendar = new CalendarEO();
+        calendar.setCalendarName(code);
+        calendar.setCalendarCode(code);
+        calendar.setWorkspace(workspace);
+        DayWorkTime work = new DayWorkTime(CalendarTestHelper.NINE_TO_FIVE_WORKTIME);
+        DayWorkTime none = new DayWorkTime(CalendarTestHelper.NO_WORK_TIME);
+        calendar.setWorkTimeSunday(none);
+        calendar.setWorkTimeMonday(work);
+        calendar.setWorkTimeTuesday(work);
+        calendar.setWorkTimeWednesday(work);
+        calendar.setWorkTimeThursday(work);
+        calendar.setWorkTimeFriday(work);
+        calendar.setWorkTimeSaturday(none);
+        calendar.setDayHourCount(8.0);
+        calendar.setWeekHourCount(40.0);
+        calendar.setMonthHourCount(172.0);
+        calendar.setYearHourCount(2000.0);
+        em.persist(calendar);
+        ProjectEO project = new ProjectEO();
+        project.setProjectName(code);
+        project.setProjectCode(code);
+        project.setSecurityGuid(code + "-PRJ");
+        project.setWorkspace(workspace);
+        project.setProjectCurrency(currency);
+        project.setCalendar(calendar);
+        project.setDataDate(new DateTime(2024, 1, 8, 9, 0));
+        project.setProjectSettings(new HashSet<ProjectSetting>());
+        em.persist(project);
+        return project;
+    }
+
+    private static ActivityEO activity(EntityManager em, ProjectEO project, String code, ActivityType type,
+        ActivityStatus status, double hours) {
+        ActivityEO activity = new ActivityEO();
+        activity.setProject(project);
+        activity.setCalendar(project.getCalendar());
+        activity.setItemCode(code);
+        activity.setActivityName(code);
+        activity.setActivityType(type);
+        activity.setActivityStatus(status);
+        activity.setPlannedDuration(new Duration(hours));
+        activity.setRemainingDuration(new Duration(hours));
+        activity.setActivityUncertainties(new HashSet<ActivityUncertainty>());
+        ActivityFinancialEO financial = new ActivityFinancialEO();
+        financial.setActivity(activity);
+        financial.setProject(project);
+        activity.setActivityFinancial(financial);
+        em.persist(activity);
+        return activity;
+    }
+}
