@@ -1,6 +1,7 @@
 package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
@@ -53,47 +54,12 @@ public class ServicesTestJobsTest {
         ActivityEO own = activity(em, project, "O", ActivityType.ACTIVITY, ActivityStatus.NOT_STARTED, 40);
         ActivityEO milestone = activity(em, project, "M", ActivityType.START_MILESTONE, ActivityStatus.NOT_STARTED, 0);
         ActivityEO done = activity(em, project, "C", ActivityType.ACTIVITY, ActivityStatus.COMPLETED, 0);
-        ActivityUncertaintyEO uniform = new ActivityUncertaintyEO();
-        uniform.setActivity(own);
-        uniform.setProject(project);
-        uniform.setMonteCarloScenario(MonteCarloScenario.PRE_MITIGATED);
-        uniform.setDistributionShape(DistributionShape.UNIFORM);
-        uniform.setMinimumRemainingDuration(new Duration(30.0));
-        uniform.setMaximumRemainingDuration(new Duration(50.0));
-        own.getActivityUncertainties().add(uniform);
-        em.persist(uniform);
-        JobEO job = new JobEO();
-        job.setJobName("AUJ");
-        job.setJobType(JobType.APPLY_ACT_UNCERTAINTY);
-        job.setJobPriority(1);
-        job.setStatus(JobStatusType.NEW);
-        job.setMaxRuns(1);
-        job.setRecurring(Boolean.FALSE);
-        job.setJobSettings(new HashSet<JobSetting>());
-        em.persist(job);
-        for (String[] keyValue : new String[][] { { "searchBy", "PROJECT" }, { "objectId", project.getProjectId().toString() },
-                                                  { "overwriteExisting", "false" }, { "distributionShape", "triangle" },
-                                                  { "minDuration", "0.8" }, { "mostLikelyDuration", "1.2" }, { "maxDuration", "1.5" } }) {
-            JobSettingEO setting = new JobSettingEO();
-            setting.setJob(job);
-            setting.setSettingKey(keyValue[0]);
-            setting.setSettingValue(keyValue[1]);
-            job.getJobSettings().add(setting);
-            em.persist(setting);
-        }
+        uncertainty(em, own, DistributionShape.UNIFORM, 30.0, null, 50.0);
+        JobEO job = applyUncertainty(em, project, false, "triangle");
         em.getTransaction().commit();
         em.close();
 
-        JobStatusType status = JobStatusType.NEW;
-        for (long end = System.currentTimeMillis() + 60000;
-             (status == JobStatusType.NEW || status == JobStatusType.RUNNING) && System.currentTimeMillis() < end;) {
-            Thread.sleep(500);
-            EntityManager poll = emf.createEntityManager();
-            status = poll.find(JobEO.class, job.getJobId()).getStatus();
-            poll.close();
-        }
-        assertEquals(JobStatusType.COMPLETED, status);
-
+        assertEquals(JobStatusType.COMPLETED, ended(emf, job));
         RestClient admin = new RestClient();
         JsonNode t = uncertainty(admin, task);
         assertEquals("TRIANGLE", t.get("distributionShape").asText());
@@ -105,6 +71,82 @@ public class ServicesTestJobsTest {
         assertEquals(50.0, o.get("maximumRemainingDuration").asDouble(), 1e-9);
         assertEquals(0, uncertainties(admin, milestone).size());
         assertEquals(0, uncertainties(admin, done).size());
+    }
+
+    /**
+     * J1-5: with overwriteExisting, a task's triangle gives way to the job's uniform shape, which
+     * the activity rules accept only without a most likely duration.
+     */
+    @Test
+    public void anOverwritingUniformJobReplacesATriangleWithoutAMostLikelyDuration() throws Exception {
+        EntityManagerFactory emf = RunningServer.spring().getBean(EntityManagerFactory.class);
+        EntityManager em = emf.createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = project(em, "AUO");
+        ActivityEO task = activity(em, project, "T", ActivityType.ACTIVITY, ActivityStatus.NOT_STARTED, 40);
+        uncertainty(em, task, DistributionShape.TRIANGLE, 30.0, 40.0, 50.0);
+        JobEO job = applyUncertainty(em, project, true, "uniform");
+        em.getTransaction().commit();
+        em.close();
+
+        assertEquals(JobStatusType.COMPLETED, ended(emf, job));
+        JsonNode t = uncertainty(new RestClient(), task);
+        assertEquals("UNIFORM", t.get("distributionShape").asText());
+        assertEquals(32.0, t.get("minimumRemainingDuration").asDouble(), 1e-9);
+        assertTrue(t.path("mostLikelyRemainingDuration").isNull());
+        assertEquals(60.0, t.get("maximumRemainingDuration").asDouble(), 1e-9);
+    }
+
+    /** A pre-mitigated uncertainty of the activity, stored. */
+    private static void uncertainty(EntityManager em, ActivityEO activity, DistributionShape shape, Double min,
+        Double mostLikely, Double max) {
+        ActivityUncertaintyEO uncertainty = new ActivityUncertaintyEO();
+        uncertainty.setActivity(activity);
+        uncertainty.setProject(activity.getProject());
+        uncertainty.setMonteCarloScenario(MonteCarloScenario.PRE_MITIGATED);
+        uncertainty.setDistributionShape(shape);
+        uncertainty.setMinimumRemainingDuration(new Duration(min));
+        uncertainty.setMostLikelyRemainingDuration(mostLikely == null ? null : new Duration(mostLikely));
+        uncertainty.setMaximumRemainingDuration(new Duration(max));
+        activity.getActivityUncertainties().add(uncertainty);
+        em.persist(uncertainty);
+    }
+
+    /** An apply-activity-uncertainty job for the project with ratios 0.8, 1.2 and 1.5, stored. */
+    private static JobEO applyUncertainty(EntityManager em, ProjectEO project, boolean overwrite, String shape) {
+        JobEO job = new JobEO();
+        job.setJobName("AU" + project.getProjectCode());
+        job.setJobType(JobType.APPLY_ACT_UNCERTAINTY);
+        job.setJobPriority(1);
+        job.setStatus(JobStatusType.NEW);
+        job.setMaxRuns(1);
+        job.setRecurring(Boolean.FALSE);
+        job.setJobSettings(new HashSet<JobSetting>());
+        em.persist(job);
+        for (String[] keyValue : new String[][] { { "searchBy", "PROJECT" }, { "objectId", project.getProjectId().toString() },
+                                                  { "overwriteExisting", String.valueOf(overwrite) }, { "distributionShape", shape },
+                                                  { "minDuration", "0.8" }, { "mostLikelyDuration", "1.2" }, { "maxDuration", "1.5" } }) {
+            JobSettingEO setting = new JobSettingEO();
+            setting.setJob(job);
+            setting.setSettingKey(keyValue[0]);
+            setting.setSettingValue(keyValue[1]);
+            job.getJobSettings().add(setting);
+            em.persist(setting);
+        }
+        return job;
+    }
+
+    /** The status the job ends with, once the job runner has run it (at most a minute). */
+    private static JobStatusType ended(EntityManagerFactory emf, JobEO job) throws InterruptedException {
+        JobStatusType status = JobStatusType.NEW;
+        for (long end = System.currentTimeMillis() + 60000;
+             (status == JobStatusType.NEW || status == JobStatusType.RUNNING) && System.currentTimeMillis() < end;) {
+            Thread.sleep(500);
+            EntityManager poll = emf.createEntityManager();
+            status = poll.find(JobEO.class, job.getJobId()).getStatus();
+            poll.close();
+        }
+        return status;
     }
 
     private static JsonNode uncertainties(RestClient client, ActivityEO activity) throws Exception {
