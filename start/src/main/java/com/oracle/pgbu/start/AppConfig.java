@@ -45,6 +45,7 @@ import com.oracle.pgbu.persist.security.UserRoleManagerDAO;
 import com.oracle.pgbu.persist.security.WorkspacePathResolver;
 import com.oracle.pgbu.persist.util.LocaleUtilImpl;
 import com.oracle.pgbu.rest.resources.auth.LogoutDAO;
+import com.oracle.pgbu.rest.resources.common.RequestInfo;
 import com.oracle.pgbu.rest.resources.hierarchies.NewContextDAO;
 import com.oracle.pgbu.rest.resources.hierarchies.ProjectCategoriesHierDAO;
 import com.oracle.pgbu.rest.resources.hierarchies.WorkspaceHierDAO;
@@ -55,6 +56,7 @@ import com.fasterxml.jackson.jaxrs.json.JacksonJsonProvider;
 import com.oracle.pgbu.intgservices.IntgJacksonMapper;
 
 import javax.persistence.EntityManagerFactory;
+import javax.servlet.http.HttpServletRequest;
 import javax.sql.DataSource;
 import javax.ws.rs.core.MediaType;
 
@@ -248,6 +250,17 @@ public class AppConfig {
     public SessionLocale sessionLocale() {
         return (SessionLocale) RequestContextHolder.currentRequestAttributes().getAttribute(SignIn.SESSION_LOCALE,
             RequestAttributes.SCOPE_SESSION);
+    }
+
+    /** The method and URI of the request being served, as the exception mappers log them. */
+    @Bean
+    @Scope(value = WebApplicationContext.SCOPE_REQUEST, proxyMode = ScopedProxyMode.TARGET_CLASS)
+    public RequestInfo requestInfo() {
+        HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getRequest();
+        RequestInfo info = new RequestInfo();
+        info.setRequestMethod(request.getMethod());
+        info.setRequestURI(request.getRequestURI());
+        return info;
     }
 
     @Bean
