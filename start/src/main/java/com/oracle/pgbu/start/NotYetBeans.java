@@ -17,6 +17,7 @@ import org.springframework.core.type.filter.TypeFilter;
 public class NotYetBeans implements TypeFilter {
 
     private static final Set<String> NOT_YET = new HashSet<String>(Arrays.asList(
+        "com.oracle.pgbu.rest.resources.common.meta.ExtendedMetadataFilterBeanImpl", // waits on ActiveProject
         "com.oracle.pgbu.rest.resources.reporting.ReportResource", // waits on ReportUserDAO
         "com.oracle.pgbu.rest.resources.dictionaries.cpp.standard.StandardFieldsDAO", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.opss.user.UserSecurityResource", // waits on UserSecurityActions
