@@ -20,7 +20,6 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.common.meta.ExtendedMetadataFilterBeanImpl", // waits on ActiveProject
         "com.oracle.pgbu.rest.resources.reporting.ReportResource", // waits on ReportUserDAO
         "com.oracle.pgbu.rest.resources.dictionaries.cpp.standard.StandardFieldsDAO", // waits on ActiveWorkspace
-        "com.oracle.pgbu.rest.resources.opss.user.UserSecurityResource", // waits on UserSecurityActions
         "com.oracle.pgbu.rest.resources.opss.SecurityProfileService", // waits on ActiveWorkspace
         "com.oracle.pgbu.rest.resources.opss.profile.SecurityProfileResource", // waits on SecurityProfileService
         "com.oracle.pgbu.rest.resources.opss.ApplicationUserGroupResource", // waits on ApplicationUserGroupDAO

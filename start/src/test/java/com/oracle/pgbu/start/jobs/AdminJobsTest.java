@@ -2,6 +2,7 @@ package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -208,5 +209,23 @@ public class AdminJobsTest {
         JsonNode after = json(admin.get("/admin/rest/security/admin/applicationAdministrators")).path("users");
         assertEquals(users.size(), after.size());
         byField(after, "guid", "7A1C3F0E5B2D4C6E8F9A0B1C2D3E4F50");
+    }
+
+    /** J024: a user's product licences are granted and taken through the user's security, and read back. */
+    @Test
+    public void userSecurityGrantsAndTakesProductLicences() throws Exception {
+        RestClient admin = new RestClient();
+        String guid = "7A1C3F0E5B2D4C6E8F9A0B1C2D3E4F50";
+        String id = String.valueOf(product(ProductName.PORTFOLIO).getProductId());
+        JsonNode taken = json(admin.put("/rest/usersecurity/" + guid, "{\"productAccess\":{\"delete\":[\"PORTFOLIO\"]}}"));
+        assertEquals(taken.toString(), -1, taken.path("license").toString().indexOf("PORTFOLIO"));
+        assertEquals(-1, json(admin.get("/rest/usersecurity/" + guid)).path("license").toString().indexOf("PORTFOLIO"));
+
+        json(admin.put("/rest/usersecurity/" + guid, "{\"productAccess\":{\"add\":[\"PORTFOLIO\"]}}"));
+        // an application administrator has every enabled product
+        assertEquals(true, byField(json(admin.get("/rest/usersecurity/products/" + guid)), "id", id).path("enabled").asBoolean());
+        JsonNode read = json(admin.get("/rest/usersecurity/" + guid));
+        assertTrue(read.toString(), read.path("license").path("license").toString().contains("PORTFOLIO"));
+        byField(json(admin.get("/rest/usersecurity/products/enabled")), "id", id);
     }
 }

@@ -68,12 +68,14 @@ import oracle.security.jps.service.policystore.info.resource.ResourceActionsEntr
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
  * Handles Global Security permissions related actions.
  */
+@Component
 public class UserSecurityActions {
     /**
      * These are assigned at the start of each loadUserProfile call. buildCPPList, buildProjectList
