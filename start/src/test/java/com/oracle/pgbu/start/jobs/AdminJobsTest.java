@@ -216,16 +216,16 @@ public class AdminJobsTest {
     public void userSecurityGrantsAndTakesProductLicences() throws Exception {
         RestClient admin = new RestClient();
         String guid = "7A1C3F0E5B2D4C6E8F9A0B1C2D3E4F50";
-        String id = String.valueOf(product(ProductName.PORTFOLIO).getProductId());
-        JsonNode taken = json(admin.put("/rest/usersecurity/" + guid, "{\"productAccess\":{\"delete\":[\"PORTFOLIO\"]}}"));
-        assertEquals(taken.toString(), -1, taken.path("license").toString().indexOf("PORTFOLIO"));
-        assertEquals(-1, json(admin.get("/rest/usersecurity/" + guid)).path("license").toString().indexOf("PORTFOLIO"));
+        String id = String.valueOf(product(ProductName.PROGRESS).getProductId());
+        JsonNode taken = json(admin.put("/rest/usersecurity/" + guid, "{\"productAccess\":{\"delete\":[\"PROGRESS\"]}}"));
+        assertEquals(taken.toString(), -1, taken.path("license").toString().indexOf("PROGRESS"));
+        assertEquals(-1, json(admin.get("/rest/usersecurity/" + guid)).path("license").toString().indexOf("PROGRESS"));
 
-        json(admin.put("/rest/usersecurity/" + guid, "{\"productAccess\":{\"add\":[\"PORTFOLIO\"]}}"));
+        json(admin.put("/rest/usersecurity/" + guid, "{\"productAccess\":{\"add\":[\"PROGRESS\"]}}"));
         // an application administrator has every enabled product
         assertEquals(true, byField(json(admin.get("/rest/usersecurity/products/" + guid)), "id", id).path("enabled").asBoolean());
         JsonNode read = json(admin.get("/rest/usersecurity/" + guid));
-        assertTrue(read.toString(), read.path("license").path("license").toString().contains("PORTFOLIO"));
+        assertTrue(read.toString(), read.path("license").path("license").toString().contains("PROGRESS"));
         byField(json(admin.get("/rest/usersecurity/products/enabled")), "id", id);
     }
 }
