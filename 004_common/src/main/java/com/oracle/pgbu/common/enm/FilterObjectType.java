@@ -27,4 +27,14 @@ public enum FilterObjectType {
     public Class<? extends DomainObject> getControllingInterface() {
         return m_controllingInterface;
     }
+
+    /** The type whose controlling interface is the class, or null when none is. */
+    public static FilterObjectType fromControllingInterface(Class<?> controllingInterface) {
+        for (FilterObjectType type : values()) {
+            if (type.m_controllingInterface.equals(controllingInterface)) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

@@ -257,7 +257,8 @@ public class FieldMetadataDAO {
             // keys.
             if (EntityUtils.isFlexJoin(field)) {
 
-                Class<? extends DomainObject> flexTableClz = field.getFieldType();
+                @SuppressWarnings("unchecked")
+                Class<? extends DomainObject> flexTableClz = (Class<? extends DomainObject>) field.getFieldType();
                 FlexKeyMapper keyMapper = new FlexHelper.NestedFlexObjectKeyMapper(roKey);
                 for (Field flexField : m_fieldLookup.loadFields(flexTableClz, m_activeWorkspace.getWorkspaceId())) {
                     if (flexField.isFlex()) {
