@@ -4,6 +4,7 @@ import com.oracle.pgbu.common.utils.Strings;
 import com.oracle.pgbu.persist.aris.User;
 import com.oracle.pgbu.persist.aris.UserManager;
 import com.oracle.pgbu.persist.security.UserRoleManager;
+import com.oracle.pgbu.services.tempuser.PartnerUserRO;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +55,25 @@ public class LdapActions {
      */
     public LdapUserRO loadLdapUserByGuid(String guid) {
         return toRO(loadUserByGuid(guid));
+    }
+
+    /**
+     * The user with the GUID as a partner user (names, mail, phone, position); null if the store has none.
+     */
+    public PartnerUserRO loadPartnerUserByGuid(String guid) {
+        LdapUserRO user = loadLdapUserByGuid(guid);
+        if (user == null) {
+            return null;
+        }
+        PartnerUserRO ro = new PartnerUserRO();
+        ro.setGuid(user.getGuid());
+        ro.setUserName(user.getUserName());
+        ro.setName(user.getName());
+        ro.setActualName(user.getActualName());
+        ro.setEmailAddress(user.getEmailAddress());
+        ro.setPhoneNumber(user.getPhoneNumber());
+        ro.setPosition(user.getPosition());
+        return ro;
     }
 
     /**
