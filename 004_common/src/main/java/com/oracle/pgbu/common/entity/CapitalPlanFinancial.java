@@ -46,5 +46,6 @@ public interface CapitalPlanFinancial extends DomainObject, Updateable, DomainOb
 	void setTargetBudgetUndistributed(Cost targetBudgetUndistributed);
 
 	void setCurrentApprovedBudgetDistributed(Cost currentApprovedBudgetDistributed);
+	Cost getCurrentApprovedBudgetUndistributed();
 	void setCurrentApprovedBudgetUndistributed(Cost currentApprovedBudgetUndistributed);
 }

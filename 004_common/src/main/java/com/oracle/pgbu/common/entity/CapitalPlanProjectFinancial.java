@@ -45,5 +45,6 @@ public interface CapitalPlanProjectFinancial extends DomainObject, Updateable,Do
 	void setProposedBudgetUndistributed(Cost proposedBudgetUndistributed);
 
 	void setCurrentApprovedBudgetDistributed(Cost currentApprovedBudgetDistributed);
+	Cost getCurrentApprovedBudgetUndistributed();
 	void setCurrentApprovedBudgetUndistributed(Cost currentApprovedBudgetUndistributed);
 }

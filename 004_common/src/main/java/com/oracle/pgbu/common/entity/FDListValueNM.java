@@ -34,6 +34,10 @@ public interface FDListValueNM extends Updateable, DomainObject {
 
     public String getDisplayValue();
 
+    public void setDisplayValue(final String displayValue);
+
+    public void setListKey(final String listKey);
+
     /**
      * The description is optional; only its length is limited, to 4000.
      */

@@ -1,5 +1,10 @@
 package com.oracle.pgbu.common.functions;
 
+import com.oracle.pgbu.i18n.IEK;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.codehaus.jackson.map.annotate.JsonSerialize;
 
 /**
@@ -15,6 +20,10 @@ public class FunctionVerificationResult {
      */
     private int m_errorLineNumber = -1;
     private Long m_calculatedFieldDBId = null;
+    /** Problems that let the formula pass but are reported back to the client. */
+    private final List<String> m_functionWarnings = new ArrayList<String>();
+    /** The message key of a failed check; null on success. */
+    private IEK m_serverKey;
 
 
 
@@ -48,6 +57,18 @@ public class FunctionVerificationResult {
 
     public void setCalculatedFieldDBId(Long calculatedFieldDBId) {
         m_calculatedFieldDBId = calculatedFieldDBId;
+    }
+
+    public List<String> getFunctionWarnings() {
+        return m_functionWarnings;
+    }
+
+    public IEK getServerKey() {
+        return m_serverKey;
+    }
+
+    public void setServerKey(IEK serverKey) {
+        m_serverKey = serverKey;
     }
 
     @Override

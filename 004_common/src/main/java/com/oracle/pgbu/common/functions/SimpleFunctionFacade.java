@@ -1,8 +1,12 @@
 package com.oracle.pgbu.common.functions;
 
+import com.oracle.pgbu.common.enm.LogicalDataType;
 import com.oracle.pgbu.common.enm.PhysicalDataType;
 import com.oracle.pgbu.common.enm.SummaryCalculationType;
 import com.oracle.pgbu.common.entity.CalculatedField;
+import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.entity.SessionLocale;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
 import com.oracle.pgbu.common.functions.exceptions.FunctionsInternalException;
@@ -13,9 +17,7 @@ import java.util.Set;
  * Manages calculated-field formulas by field ID. addFormula, updateFormula and validateFormula
  * report formula problems through a FunctionVerificationResult, while getCalculatedField,
  * updateCalculatedField and addSummaryCalculationFunction signal errors with checked
- * FunctionsInternalException. In updateCalculatedField the two ignore flags are Boolean objects,
- * so a caller can pass null, and a null projectId means an overlay calculated field cannot be
- * updated.
+ * FunctionsInternalException.
  */
 public interface SimpleFunctionFacade {
     /**
@@ -25,7 +27,10 @@ public interface SimpleFunctionFacade {
      * @param fieldId field ID to get the formula for
      * @return formula associatied with field ID or null if the field is not a calculated field
      */
-    public String getFormula(Long fieldId);
+    public String getFormula(Long fieldId, Session session, SessionLocale sessionLocale, Long workspaceId);
+
+    /** The formula of the field as FormulaInfo; its formula is null if the field is not a calculated field. */
+    public FormulaInfo getFormulaInfo(Long fieldId, Session session, SessionLocale sessionLocale, Long workspaceId);
 
 
     /**
@@ -36,7 +41,8 @@ public interface SimpleFunctionFacade {
      * @param formula formula to add
      * @return validation result of this formula
      */
-    public FunctionVerificationResult addFormula(String formula, Long fieldId);
+    public FunctionVerificationResult addFormula(String formula, Long fieldId, Session session, boolean newField,
+        SessionLocale sessionLocale, Long workspaceId);
 
 
     /**
@@ -51,7 +57,7 @@ public interface SimpleFunctionFacade {
      * @param fieldId field ID to add formula for
      * @return boolean true if removed and false otherwise.
      */
-    public boolean removeFormula(Long fieldId);
+    public boolean removeFormula(Long fieldId, Session session);
 
     /**
      * Verifies function code for correctness. Does not return excuption
@@ -65,10 +71,12 @@ public interface SimpleFunctionFacade {
      *
      * @param source formul to verify
      * @param targetColumnDataType the colmn type for the formula
-     * @param forumulaName formula name.
+     * @param targetClass the entity class of the formula's target.
      * @return FunctionVerificationResult
      */
-    public FunctionVerificationResult validateFormula(String source, PhysicalDataType targetColumnDataType, String forumulaName);
+    public FunctionVerificationResult validateFormula(String source, PhysicalDataType targetColumnDataType,
+        Class<? extends DomainObject> targetClass, Session session, SessionLocale sessionLocale,
+        LogicalDataType targetDataType, Long workspaceId);
 
 
     /**
@@ -79,17 +87,12 @@ public interface SimpleFunctionFacade {
      * @return calculated fields for field id or null if no such calculated field exists
      * @throws FunctionsInternalException thrown on internal error.
      */
-    public CalculatedField getCalculatedField(Long fieldId) throws FunctionsInternalException;
+    public CalculatedField getCalculatedField(Long fieldId, Session session) throws FunctionsInternalException;
 
     /**
-     * Updates calculated fields from UI (Cross checks the incoming DTO calc field info with functions service calc field info.
+     * Updates the summary calculation type of a calculated field.
      * @param calculatedFieldId calculated field id
-     * @param projectId project id. This id is passed from outside the context. Can be null. If null, overlay calculated field
-     * cannot be updated.
-     * @param columnIdString column Id.
-     * @param formula formula to update
-     * @param ignoreDependentsTargetConstraint set to true if target constraitns should be ignored
-     * @param ignoreColumnsWithConstraint set to true if dependents with constraints should be ignored
+     * @param columnId the column of the calculated field.
      * @param calculationWhenRollingUp summary rollup calculation type
      * @return return true if calc field updated false otherwise
      * @throws DomainObjectSecurityException thrown on security error
@@ -98,8 +101,8 @@ public interface SimpleFunctionFacade {
      */
 
 
-    public boolean updateCalculatedField( Long calculatedFieldId, Long projectId, String columnIdString, String formula,
-        Boolean ignoreDependentsTargetConstraint, Boolean ignoreColumnsWithConstraint, SummaryCalculationType calculationWhenRollingUp)
+    public boolean updateCalculatedField(Long calculatedFieldId, Long columnId,
+        SummaryCalculationType calculationWhenRollingUp, Session session)
         throws DomainObjectSecurityException, DomainObjectValidationException, FunctionsInternalException;
     /**
      * Returns the set of target fields that uses the given project code type as a sourceColumnId.
@@ -116,7 +119,8 @@ public interface SimpleFunctionFacade {
      * @param type SUM, AVG, MAX or MIN
      * @throws FunctionsInternalException Thrown if failed to add the function
      */
-    void addSummaryCalculationFunction(Long fieldId, SummaryCalculationType type)
+    void addSummaryCalculationFunction(Long fieldId, SummaryCalculationType type, Session session,
+        SessionLocale sessionLocale, Long workspaceId)
     throws FunctionsInternalException;
 
 }

@@ -1,13 +1,17 @@
 package com.oracle.pgbu.persist.functions;
 
+import com.oracle.pgbu.common.enm.LogicalDataType;
 import com.oracle.pgbu.common.enm.PhysicalDataType;
 import com.oracle.pgbu.common.enm.SummaryCalculationType;
 import com.oracle.pgbu.common.entity.CalculatedField;
 import com.oracle.pgbu.common.entity.CodeType;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.entity.SessionLocale;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
+import com.oracle.pgbu.common.functions.FormulaInfo;
 import com.oracle.pgbu.common.functions.FunctionGraphNode;
 import com.oracle.pgbu.common.functions.FunctionVerificationResult;
 import com.oracle.pgbu.common.functions.FunctionVerificationStatus;
@@ -18,6 +22,7 @@ import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.utils.Strings;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
+import com.oracle.pgbu.i18n.IEK;
 import com.oracle.pgbu.persist.security.ServerEntityFactory;
 import com.oracle.pgbu.persist.session.SessionFactory;
 
@@ -51,37 +56,48 @@ public class SimpleFunctionFacadeImpl implements SimpleFunctionFacade {
     private ServerEntityFactory m_entityFactory;
 
     @Override
-    public String getFormula(Long fieldId) {
-        CalculatedField field = load(fieldId);
+    public String getFormula(Long fieldId, Session session, SessionLocale sessionLocale, Long workspaceId) {
+        CalculatedField field = load(fieldId, session);
         return field == null ? null : field.getFormula();
     }
 
     @Override
+    public FormulaInfo getFormulaInfo(Long fieldId, Session session, SessionLocale sessionLocale, Long workspaceId) {
+        return new FormulaInfo(getFormula(fieldId, session, sessionLocale, workspaceId));
+    }
+
+    @Override
     @Transactional
-    public FunctionVerificationResult addFormula(String formula, Long fieldId) {
-        return storeFormula(formula, fieldId);
+    public FunctionVerificationResult addFormula(String formula, Long fieldId, Session session, boolean newField,
+            SessionLocale sessionLocale, Long workspaceId) {
+        return storeFormula(formula, fieldId, session);
     }
 
     @Override
     @Transactional
     public FunctionVerificationResult updateFormula(String formula, Long fieldId) {
-        return storeFormula(formula, fieldId);
+        return storeFormula(formula, fieldId, SessionFactory.getServiceBasedSession());
     }
 
     @Override
     @Transactional
-    public boolean removeFormula(Long fieldId) {
-        CalculatedField field = load(fieldId);
+    public boolean removeFormula(Long fieldId, Session session) {
+        CalculatedField field = load(fieldId, session);
         if (field == null) {
             return false;
         }
-        m_entityManager.remove(field, SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession());
+        m_entityManager.remove(field, SuperUserSecurityContext.class, session);
         return true;
     }
 
     @Override
     public FunctionVerificationResult validateFormula(String source, PhysicalDataType targetColumnDataType,
-            String forumulaName) {
+            Class<? extends DomainObject> targetClass, Session session, SessionLocale sessionLocale,
+            LogicalDataType targetDataType, Long workspaceId) {
+        return check(source, targetClass == null ? "" : targetClass.getSimpleName());
+    }
+
+    private FunctionVerificationResult check(String source, String forumulaName) {
         FunctionVerificationResult result = new FunctionVerificationResult();
         if (Strings.isEmpty(source) || source.trim().isEmpty()) {
             return fail(result, FunctionVerificationStatus.COMPILATION_ERROR, "The formula " + forumulaName + " is empty", 1);
@@ -158,51 +174,37 @@ public class SimpleFunctionFacadeImpl implements SimpleFunctionFacade {
     }
 
     @Override
-    public CalculatedField getCalculatedField(Long fieldId) throws FunctionsInternalException {
+    public CalculatedField getCalculatedField(Long fieldId, Session session) throws FunctionsInternalException {
         try {
-            return load(fieldId);
+            return load(fieldId, session);
         } catch (RuntimeException e) {
             throw new FunctionsInternalException("Calculated field of column " + fieldId + " can't be read", e);
         }
     }
 
     /**
-     * Stores the formula and summary type when the calculated field belongs to the column and the
-     * formula passes the check; false otherwise.
+     * Stores the summary type when the calculated field belongs to the column; false otherwise.
      */
     @Override
     @Transactional
-    public boolean updateCalculatedField(Long calculatedFieldId, Long projectId, String columnIdString, String formula,
-            Boolean ignoreDependentsTargetConstraint, Boolean ignoreColumnsWithConstraint,
-            SummaryCalculationType calculationWhenRollingUp)
+    public boolean updateCalculatedField(Long calculatedFieldId, Long columnId,
+            SummaryCalculationType calculationWhenRollingUp, Session session)
             throws DomainObjectSecurityException, DomainObjectValidationException, FunctionsInternalException {
         if (calculatedFieldId == null) {
             return false;
         }
         CalculatedField field = m_entityManager.find(CalculatedField.class, calculatedFieldId,
-            SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession());
+            SuperUserSecurityContext.class, session);
         if (field == null || field.getColumnDefinition() == null) {
             return false;
         }
-        Long columnId;
-        try {
-            columnId = Long.valueOf(columnIdString.trim());
-        } catch (RuntimeException e) {
-            throw new FunctionsInternalException("Column id " + columnIdString + " is not a number", e);
-        }
-        ColumnDefinition column = field.getColumnDefinition();
-        if (!columnId.equals(column.getColumnId())) {
+        if (!field.getColumnDefinition().getColumnId().equals(columnId)) {
             return false;
         }
-        FunctionVerificationResult check = validateFormula(formula, column.getPhysicalDataType(), column.getColumnLabel());
-        if (check.getVerificationStatus() != FunctionVerificationStatus.SUCCESS) {
-            return false;
-        }
-        field.setFormula(formula);
         if (calculationWhenRollingUp != null) {
             field.setSummaryCalculationType(calculationWhenRollingUp);
         }
-        m_entityManager.merge(field, SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession());
+        m_entityManager.merge(field, SuperUserSecurityContext.class, session);
         return true;
     }
 
@@ -234,53 +236,52 @@ public class SimpleFunctionFacadeImpl implements SimpleFunctionFacade {
 
     @Override
     @Transactional
-    public void addSummaryCalculationFunction(Long fieldId, SummaryCalculationType type)
-            throws FunctionsInternalException {
+    public void addSummaryCalculationFunction(Long fieldId, SummaryCalculationType type, Session session,
+            SessionLocale sessionLocale, Long workspaceId) throws FunctionsInternalException {
         try {
-            CalculatedField field = loadOrCreate(fieldId);
+            CalculatedField field = loadOrCreate(fieldId, session);
             field.setSummaryCalculationType(type);
-            m_entityManager.merge(field, SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession());
+            m_entityManager.merge(field, SuperUserSecurityContext.class, session);
         } catch (IllegalArgumentException e) {
             throw new FunctionsInternalException(e.getMessage(), e);
         }
     }
 
-    private FunctionVerificationResult storeFormula(String formula, Long fieldId) {
+    private FunctionVerificationResult storeFormula(String formula, Long fieldId, Session session) {
         ColumnDefinition column = fieldId == null ? null : m_entityManager.find(ColumnDefinition.class, fieldId,
-            SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession());
+            SuperUserSecurityContext.class, session);
         if (column == null) {
             return fail(new FunctionVerificationResult(), FunctionVerificationStatus.GENERAL_ERROR,
                 "No column " + fieldId, -1);
         }
-        FunctionVerificationResult result = validateFormula(formula, column.getPhysicalDataType(), column.getColumnLabel());
+        FunctionVerificationResult result = check(formula, column.getColumnLabel());
         if (result.getVerificationStatus() == FunctionVerificationStatus.SUCCESS) {
-            CalculatedField field = loadOrCreate(fieldId);
+            CalculatedField field = loadOrCreate(fieldId, session);
             field.setFormula(formula);
-            field = m_entityManager.merge(field, SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession());
+            field = m_entityManager.merge(field, SuperUserSecurityContext.class, session);
             result.setCalculatedFieldDBId(field.getCalcUdfId());
         }
         return result;
     }
 
-    private CalculatedField load(Long fieldId) {
+    private CalculatedField load(Long fieldId, Session session) {
         if (fieldId == null) {
             return null;
         }
         return m_entityManager.executeNamedQuerySingleResult("CalculatedFieldEO.loadCalculatdFieldByColumnId",
-            CalculatedField.class, SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession(), null,
+            CalculatedField.class, SuperUserSecurityContext.class, session, null,
             new QueryParam<Long>("targetColumnId", fieldId));
     }
 
-    private CalculatedField loadOrCreate(Long fieldId) {
-        CalculatedField field = load(fieldId);
+    private CalculatedField loadOrCreate(Long fieldId, Session session) {
+        CalculatedField field = load(fieldId, session);
         if (field == null) {
             ColumnDefinition column = fieldId == null ? null : m_entityManager.find(ColumnDefinition.class, fieldId,
-                SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession());
+                SuperUserSecurityContext.class, session);
             if (column == null) {
                 throw new IllegalArgumentException("No column " + fieldId);
             }
-            field = m_entityFactory.newInstance(CalculatedField.class, SessionFactory.getServiceBasedSession(),
-                SuperUserSecurityContext.class);
+            field = m_entityFactory.newInstance(CalculatedField.class, session, SuperUserSecurityContext.class);
             field.setColumnDefinition(column);
         }
         return field;
@@ -299,6 +300,8 @@ public class SimpleFunctionFacadeImpl implements SimpleFunctionFacade {
     private static FunctionVerificationResult fail(FunctionVerificationResult result, FunctionVerificationStatus status,
             String details, int line) {
         result.setVerificationStatus(status);
+        result.setServerKey(status == FunctionVerificationStatus.COMPILATION_ERROR
+            ? IEK.FUNCTION_CODE_COMPILATION_ERROR_EXCEPTION_UNSPECIFIED_ERROR : IEK.FUNCTION_VERIFICATION_EXCEPTION_UNSPECIFIED_ERROR);
         result.setErrorDetails(details);
         result.setErrorLineNumber(line);
         return result;
