@@ -17,6 +17,7 @@ import com.oracle.pgbu.rest.resources.cp.dao.CapitalPortfolioProjectsDAO;
 import com.oracle.pgbu.rest.resources.cp.dao.SecurityRolesHelper;
 import com.oracle.pgbu.rest.resources.cp.dao.UserSecurityCheck;
 import com.oracle.pgbu.services.meta.EnumeratedFilterableBinding;
+import com.oracle.pgbu.services.meta.FilterConversionException;
 import com.oracle.pgbu.services.meta.FilterableBinding;
 import com.oracle.pgbu.services.meta.MetadataFilterRO;
 import com.oracle.pgbu.services.opss.ro.ProfileAssignmentRO;
@@ -149,7 +150,8 @@ public class CapitalPortfolioInventoryResource extends BaseCPPageResource {
      * request.
      */
     @PUT 
-    public Response save(CapitalPortfolioInventoryDAO.SaveRequestRO request) throws LocalizedException {
+    public Response save(CapitalPortfolioInventoryDAO.SaveRequestRO request) throws LocalizedException,
+            FilterConversionException {
         CapitalPortfolioInventoryDAO.SaveResponseRO response = m_capitalPortfolioDAO.save(request, m_session);
 
         m_capitalPortfolioDAO.saveSecurityAssignments(request, m_session);
