@@ -13,11 +13,13 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Converts list values into plain rows or picker tree nodes.
  */
+@Component
 public class ListService {
     
 	private static final Logger LOGGER = LoggerFactory.getLogger(ListService.class);

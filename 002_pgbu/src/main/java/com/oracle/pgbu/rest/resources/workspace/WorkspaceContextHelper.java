@@ -12,7 +12,9 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
+@Component
 public class WorkspaceContextHelper
 {
 	private static final Logger LOGGER = LoggerFactory.getLogger(WorkspaceContextHelper.class);

@@ -12,6 +12,9 @@ import com.oracle.pgbu.rest.resources.projectportfolios.TabType;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
 
 /**
  * Provides a view on the active capital portfolio regardless of how the active
@@ -24,6 +27,8 @@ import org.springframework.beans.factory.annotation.Autowired;
  * {@link ActiveContext#getCapitalPortfolio()} to get started.
  * 
  */
+@Component
+@Scope(value = "request", proxyMode = ScopedProxyMode.TARGET_CLASS)
 public class ActiveCapitalPortfolioImpl implements ActiveCapitalPortfolio {
 	@Autowired ActiveContext m_activeContext;
 	@Autowired CommonContextHelper m_context;

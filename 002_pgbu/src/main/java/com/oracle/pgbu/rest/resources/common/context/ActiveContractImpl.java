@@ -14,6 +14,9 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
 
 /**
  * Provides a view on the active contract regardless of how the active contract
@@ -25,6 +28,8 @@ import org.springframework.beans.factory.annotation.Autowired;
  * started.
  * 
  */
+@Component
+@Scope(value = "request", proxyMode = ScopedProxyMode.TARGET_CLASS)
 public class ActiveContractImpl implements ActiveContract {
 	private static final Logger LOGGER = LoggerFactory.getLogger(ActiveContractImpl.class);
 	@Autowired ActiveContext m_activeContext;

@@ -12,6 +12,9 @@ import com.oracle.pgbu.rest.resources.projectportfolios.TabType;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
 
 /**
  * Provides a view on the active capital plan regardless of how the active
@@ -23,6 +26,8 @@ import org.springframework.beans.factory.annotation.Autowired;
  * get started.
  * 
  */
+@Component
+@Scope(value = "request", proxyMode = ScopedProxyMode.TARGET_CLASS)
 public class ActivePlanImpl implements ActivePlan {
 	@Autowired ActiveContext m_activeContext;
 	@Autowired CommonContextHelper m_context;

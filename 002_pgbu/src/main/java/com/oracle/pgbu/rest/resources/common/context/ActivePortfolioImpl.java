@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
 
 /**
  * Provides a view on the active portfolio regardless of how the active
@@ -25,6 +28,8 @@ import org.springframework.beans.factory.annotation.Autowired;
  * (if the portfolio context is active).
  * 
  */
+@Component
+@Scope(value = "request", proxyMode = ScopedProxyMode.TARGET_CLASS)
 public class ActivePortfolioImpl implements ActivePortfolio {
 	@Autowired ActiveContext m_activeContext;
 	@Autowired ActiveProject m_activeProject;

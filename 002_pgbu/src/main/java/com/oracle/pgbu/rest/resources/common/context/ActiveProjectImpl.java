@@ -18,6 +18,9 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
 
 /**
  * Provides a view on the active project regardless of how the active project is
@@ -29,6 +32,8 @@ import org.springframework.beans.factory.annotation.Autowired;
  * started.
  * 
  */
+@Component
+@Scope(value = "request", proxyMode = ScopedProxyMode.TARGET_CLASS)
 public class ActiveProjectImpl implements ActiveProject {
 	private static final Logger LOGGER = LoggerFactory.getLogger(ActiveProjectImpl.class);
 	@Autowired ActiveContext m_activeContext;

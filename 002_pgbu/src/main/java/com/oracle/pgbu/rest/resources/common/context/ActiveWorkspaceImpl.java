@@ -12,6 +12,9 @@ import com.oracle.pgbu.rest.resources.projectportfolios.TabType;
 import com.oracle.pgbu.rest.resources.workspace.WorkspaceContextHelper;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
 
 /**
  * Provides a view on the active workspace regardless of how the workspace is
@@ -28,6 +31,8 @@ import org.springframework.beans.factory.annotation.Autowired;
  * ActiveContext.getWorkspaceId()} to get started.
  * 
  */
+@Component
+@Scope(value = "request", proxyMode = ScopedProxyMode.TARGET_CLASS)
 public class ActiveWorkspaceImpl implements ActiveWorkspace {
 	@Autowired Session m_session;
 	@Autowired ActiveContext m_activeContext;

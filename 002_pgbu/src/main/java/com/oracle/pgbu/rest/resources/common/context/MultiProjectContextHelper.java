@@ -33,6 +33,7 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
@@ -41,6 +42,7 @@ import org.springframework.util.CollectionUtils;
  * Resolves the projects behind a user project portfolio context and reads or stores the selected
  * project for a view within that context.
  */
+@Component
 public class MultiProjectContextHelper {
 
 	static final Logger LOGGER = LoggerFactory.getLogger( MultiProjectContextHelper.class );
