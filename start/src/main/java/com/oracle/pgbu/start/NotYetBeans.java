@@ -31,8 +31,6 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.projects.ProjectAggregateDAO", // waits on DataDisplayPermissions
         "com.oracle.pgbu.rest.resources.sm.activity.copypaste.CopyPasteActivityHelper", // waits on ActivityContext
         "com.oracle.pgbu.rest.resources.workflows.WorkflowsFormsResource", // waits on WorkflowEditorFacade
-        "com.oracle.pgbu.rest.resources.contracts.budgetTransfers.ContractBudgetTransferItemUpdateServiceImpl", // waits on ContractBudgetTransferItemLoadService
-        "com.oracle.pgbu.rest.resources.namedView.NamedViewResource", // waits on NamedViewLoadService
         "com.oracle.pgbu.rest.resources.forms.FormAssignmentResource", // waits on FormAssignmentDAO
         "com.oracle.pgbu.rest.resources.reporting.dao.ReportSecurityDetailDAO", // waits on SecurityRolesHelper
         "com.oracle.pgbu.rest.resources.cp.features.ActivityPortfolioFilterConverter", // waits on column names for two activity financial attributes its map names (varianceAtCompletion, plannedTotalCostBase)
