@@ -17,6 +17,7 @@ import org.springframework.core.type.filter.TypeFilter;
 public class NotYetBeans implements TypeFilter {
 
     private static final Set<String> NOT_YET = new HashSet<String>(Arrays.asList(
+        "com.oracle.pgbu.intgservices.impl.CapitalPlanServiceImpl", // waits on CapitalPlanCopyDAO
         "com.oracle.pgbu.rest.resources.reporting.ReportResource", // waits on ReportUserDAO
         "com.oracle.pgbu.admin_rest.AdminNavigationResource", // waits on AdminNavigationDAO
         "com.oracle.pgbu.admin_rest.SystemAnnouncementsAdminResource", // waits on SystemAnnouncementsAction
