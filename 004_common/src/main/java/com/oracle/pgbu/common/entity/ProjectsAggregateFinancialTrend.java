@@ -3,5 +3,5 @@ package com.oracle.pgbu.common.entity;
 /**
  * A trend copy of a {@link ProjectsAggregateFinancial}, taken per trend period.
  */
-public interface ProjectsAggregateFinancialTrend extends ProjectsAggregateFinancial {
+public interface ProjectsAggregateFinancialTrend extends ProjectsAggregateFinancial, HistoricalTrend {
 }

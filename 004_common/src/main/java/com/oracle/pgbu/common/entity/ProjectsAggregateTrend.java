@@ -7,7 +7,7 @@ import org.joda.time.DateTime;
 /**
  * A trend copy of a {@link ProjectsAggregate}, taken per trend period.
  */
-public interface ProjectsAggregateTrend extends ProjectsAggregate {
+public interface ProjectsAggregateTrend extends ProjectsAggregate, HistoricalTrend {
 
     Long getOriginalId();
 
