@@ -5,7 +5,9 @@ import com.oracle.pgbu.i18n.Localizer;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.springframework.stereotype.Component;
 
+@Component
 public class AdminNavigationDAO {
 
     public List<AdminItemRO> getSideNavItems(final SessionLocale sessionLocale) {

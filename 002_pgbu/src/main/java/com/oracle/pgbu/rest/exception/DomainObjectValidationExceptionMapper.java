@@ -8,6 +8,7 @@ import javax.ws.rs.ext.Provider;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Service;
 
 @Provider
@@ -21,6 +22,7 @@ public class DomainObjectValidationExceptionMapper extends BaseLocalizedExceptio
      * per-violation messages.
      */
     @Autowired
+    @Qualifier("basicConstraintViolationMapper")
     private BaseConstraintViolationExceptionMapper m_constraintMapper;
 
     @Override

@@ -14,12 +14,14 @@ import java.util.List;
 import org.apache.commons.collections.CollectionUtils;
 import org.springframework.beans.factory.BeanFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * DAO for Calendar
  */
+@Component
 public class CalendarDAO {
 	@Autowired
 	SecurableEntityManager m_entityManager;

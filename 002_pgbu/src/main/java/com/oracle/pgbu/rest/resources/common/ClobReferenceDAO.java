@@ -16,12 +16,14 @@ import com.oracle.pgbu.rest.resources.cp.dao.ColumnDefinitionDAO;
 import com.oracle.pgbu.rules.RulesExecutor;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Class to create ClobReference, which stores large text information associated with a field.
  *
  */
+@Component
 public class ClobReferenceDAO {
 
     @Autowired

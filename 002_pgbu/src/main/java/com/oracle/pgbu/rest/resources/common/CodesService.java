@@ -19,12 +19,14 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Turns code types and values into CodeRO rows for the pickers. Each method builds default
  * RuleOptions for the session under RestSecurityContext and runs read-only.
  */
+@Component
 public class CodesService
 {
     @Autowired

@@ -46,12 +46,14 @@ import java.util.Set;
 import org.apache.commons.collections.CollectionUtils;
 import org.joda.time.DateTime;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Applies batched create, update and delete requests for holiday groups and their holidays, and
  * reads groups back for the client.
  */
+@Component
 public class HolidayGroupService {
 
     @Autowired

@@ -53,6 +53,7 @@ import java.util.Map;
 import org.apache.commons.collections.CollectionUtils;
 import org.joda.time.DateTime;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -60,6 +61,7 @@ import org.springframework.transaction.annotation.Transactional;
  * REPORT_CYCLE so cycles owned by other workspaces can be inherited. Every lookup is scoped by the
  * active workspace id.
  */
+@Component
 public class ReportCycleService implements SharedDataService
 {
     @Autowired private ReportCycleDAO m_reportCycleDAO;

@@ -26,12 +26,14 @@ import java.util.Set;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.util.CollectionUtils;
 
 /**
  * Maps form keys to access levels. A key is a bare table name for the whole object, or
  * "table-column" for a single field.
  */
+@Component
 public class DataDisplayPermissions
 {
 

@@ -23,8 +23,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
+@Component
 public class FormAssignmentDAO
 {
     @Autowired private SecurableEntityManager m_securableEntityManager;

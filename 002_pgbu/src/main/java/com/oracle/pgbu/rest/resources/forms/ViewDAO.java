@@ -49,6 +49,7 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -56,6 +57,7 @@ import org.springframework.transaction.annotation.Transactional;
  * A DAO by which the view can be created/loaded/converted/deleted
  * 
  */
+@Component
 public class ViewDAO {
     final static Logger LOGGER = LoggerFactory.getLogger(ViewDAO.class);
 

@@ -14,6 +14,7 @@ import java.util.List;
 import javax.annotation.Nonnull;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -21,6 +22,7 @@ import org.springframework.transaction.annotation.Transactional;
  * Turns capital plans into tree nodes. Every query runs through SecurableEntityManager with the
  * caller's session and RestSecurityContext.
  */
+@Component
 public class CapitalPlanHierDAO {
     @Autowired
     private SecurableEntityManager m_entityManager;

@@ -10,12 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Turns capital portfolios into tree nodes through the session-scoped SecurableEntityManager.
  */
+@Component
 public class CapitalPortfolioHierDAO {
     @Autowired
     SecurableEntityManager m_entityManager;

@@ -37,6 +37,7 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -44,6 +45,7 @@ import org.springframework.transaction.annotation.Transactional;
  * Builds the tree nodes, searches and new tabs behind NewTabResource, mostly by delegating to the
  * per-type hierarchy DAOs.
  */
+@Component
 public class NewTabDAO {
 
 	final static Logger LOGGER = LoggerFactory.getLogger(NewTabDAO.class);

@@ -15,12 +15,14 @@ import java.util.Set;
 import javax.annotation.Nonnull;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Builds tree nodes for project portfolios, with their projects as children.
  */
+@Component
 public class ProjectPortfolioHierDAO
 {
     @Autowired

@@ -47,6 +47,7 @@ import org.joda.time.DateTime;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -54,6 +55,7 @@ import org.springframework.transaction.annotation.Transactional;
  * Assembles navigation payloads (sidebar, recents, favorites, proxy users, context details) from
  * several DAOs and helpers for the REST layer.
  */
+@Component
 public class NavigationDAO {
     private static final Logger LOGGER = LoggerFactory.getLogger(NavigationDAO.class);
     /**

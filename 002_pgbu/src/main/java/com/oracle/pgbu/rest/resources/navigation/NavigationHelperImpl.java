@@ -32,12 +32,14 @@ import java.util.Map;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
  * Builds the navigation menu, resolves link ids and picks landing pages for a session's tab,
  * combining the static Link table with the injected resolvers.
  */
 @Huh(reason = "this needs to be moved to common (at least Link does)", type = Huh.Type.NEEDS_REFACTORING)
+@Component
 public class NavigationHelperImpl implements NavigationHelper {
 
     /**

@@ -10,9 +10,11 @@ import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
+@Component
 public class RecentItemDAO {
     @Autowired
     SecurableEntityManager m_entityManager;

@@ -22,12 +22,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * DAO and logic for the project category REST APIs
  */
+@Component
 public class ProjectCategoryTypeDAO {
 
     /**

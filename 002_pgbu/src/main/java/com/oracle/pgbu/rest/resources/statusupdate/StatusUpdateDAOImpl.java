@@ -98,9 +98,11 @@ import org.joda.time.DateTime;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
+@Component
 public class StatusUpdateDAOImpl implements StatusUpdateDAO {
 
   private static Logger LOGGER = LoggerFactory.getLogger(StatusUpdateDAOImpl.class);

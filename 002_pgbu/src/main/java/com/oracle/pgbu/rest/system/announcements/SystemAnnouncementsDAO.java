@@ -18,11 +18,13 @@ import com.oracle.pgbu.services.notifications.AnnouncementsCacheBean;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
  * Writes announcements through the rules executor and keeps AnnouncementsCacheBean in step with
  * each create, update and delete.
  */
+@Component
 public class SystemAnnouncementsDAO {
     @Autowired
     SecurableEntityManager m_securableEntityManager;

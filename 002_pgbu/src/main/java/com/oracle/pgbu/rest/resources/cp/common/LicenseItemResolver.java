@@ -25,6 +25,7 @@ import javax.annotation.PostConstruct;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -32,6 +33,7 @@ import org.springframework.transaction.annotation.Transactional;
  * Removes navigation links whose page is not covered by any product the current user is licensed
  * for. It applies to every tab.
  */
+@Component
 public class LicenseItemResolver implements NavigationItemResolver {
 
     @Autowired

@@ -80,12 +80,14 @@ import javax.annotation.Nonnull;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Code type and code value DAO.
  */
+@Component
 public class CodeTypeValueDAO implements SharedDataService {
 
     @Autowired

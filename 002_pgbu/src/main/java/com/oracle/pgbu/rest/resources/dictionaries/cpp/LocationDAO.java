@@ -57,12 +57,14 @@ import java.util.TreeMap;
 import javax.annotation.Nonnull;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
  * Data access object for locations.
  */
+@Component
 public class LocationDAO implements SharedDataService {
 
     @Autowired

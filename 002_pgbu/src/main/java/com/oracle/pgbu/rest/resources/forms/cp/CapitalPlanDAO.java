@@ -84,6 +84,7 @@ import java.util.Set;
 import javax.annotation.Nonnull;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
@@ -93,6 +94,7 @@ import org.springframework.util.CollectionUtils;
  * projects and dependencies. Creates and updates base plans only; updates to a scenario version
  * are refused.
  */
+@Component
 public class CapitalPlanDAO {
 
     @Autowired

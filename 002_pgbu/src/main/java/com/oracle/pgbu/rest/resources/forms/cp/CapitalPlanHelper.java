@@ -17,12 +17,14 @@ import java.util.Map;
 
 import org.apache.commons.collections.MapUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Copies a CapitalPlan entity into a CapitalPlanRO. Privileges from each copied part are merged
  * into the RO's privilege map, and a later put with the same key overwrites an earlier one.
  */
+@Component
 public class CapitalPlanHelper
 {
     @Autowired

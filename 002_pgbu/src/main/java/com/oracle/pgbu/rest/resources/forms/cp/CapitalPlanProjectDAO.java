@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -48,6 +49,7 @@ import org.springframework.transaction.annotation.Transactional;
  * 
  */
 
+@Component
 public class CapitalPlanProjectDAO {
 	/**
 	 * Passed to every lookup in this class, both the direct find and the overlay named query.

@@ -26,12 +26,14 @@ import java.util.Set;
 import javax.annotation.Nonnull;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Updates capital portfolios from form ROs and copies entity values back into ROs. Edits made
  * while an overlay (scenario) is set are rejected.
  */
+@Component
 public class CapitalPortfolioDAO {
 	
 	@Autowired

@@ -70,6 +70,7 @@ import javax.xml.bind.Unmarshaller;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
@@ -80,6 +81,7 @@ import weblogic.xml.util.StringInputStream;
  * leveling priorities and the job's project or portfolio details for display.
  */
 @SuppressWarnings("SpringJavaAutowiredMembersInspection")
+@Component
 public class JobLogDAO {
 
     /**

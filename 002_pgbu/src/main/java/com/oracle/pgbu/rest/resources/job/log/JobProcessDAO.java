@@ -13,10 +13,12 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
  * Database access methods related to job processes.
  */
+@Component
 public class JobProcessDAO
 {
    @Autowired

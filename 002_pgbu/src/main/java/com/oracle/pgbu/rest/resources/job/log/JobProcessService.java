@@ -17,11 +17,13 @@ import java.util.Set;
 
 import org.joda.time.DateTime;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
  * Turns JobProcess entities into JobProcessRO objects and adds the project names and the name of
  * the job's user.
  */
+@Component
 public class JobProcessService
 {
 

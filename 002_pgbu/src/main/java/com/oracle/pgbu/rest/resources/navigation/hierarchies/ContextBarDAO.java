@@ -49,9 +49,11 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
+@Component
 public class ContextBarDAO {
 	final static Logger LOGGER = LoggerFactory.getLogger(ContextBarDAO.class);
 

@@ -27,12 +27,14 @@ import java.util.Set;
 
 import org.springframework.beans.factory.BeanFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
  * Report user lookups. Only users whose LDAP entry has a non-empty email address are returned.
  */
+@Component
 public class ReportUserDAO {
 
     @Autowired
