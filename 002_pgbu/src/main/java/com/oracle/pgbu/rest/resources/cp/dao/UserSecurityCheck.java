@@ -15,9 +15,11 @@ import com.oracle.pgbu.persist.session.SessionImpl;
 import javax.security.auth.Subject;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
+@Component
 public class UserSecurityCheck {
   @Autowired
   UserRoleManagerDAO m_roleManagerDAO;
