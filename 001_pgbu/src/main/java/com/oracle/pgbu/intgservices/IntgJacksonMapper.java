@@ -1,11 +1,19 @@
 package com.oracle.pgbu.intgservices;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.rest.ObjectMapperBuilder;
 import com.oracle.pgbu.intgservices.entity.mixins.MixInConfigurator;
 import com.oracle.pgbu.intgservices.serializers.IntgDateTimeDeserializer;
 import com.oracle.pgbu.intgservices.serializers.IntgDateTimeSerializer;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,6 +44,23 @@ public class IntgJacksonMapper implements ContextResolver<ObjectMapper>
 		// known serializers.
 		factory.addSerializer(DateTime.class, new IntgDateTimeSerializer());
 		factory.addDeserializer(DateTime.class, new IntgDateTimeDeserializer());
+		// A day's work times as their bit string, which the calendars are read back from.
+		factory.addSerializer(DayWorkTime.class, new JsonSerializer<DayWorkTime>()
+		{
+			@Override
+			public void serialize(DayWorkTime value, JsonGenerator generator, SerializerProvider provider) throws IOException
+			{
+				generator.writeString(value.toBitString());
+			}
+		});
+		factory.addDeserializer(DayWorkTime.class, new JsonDeserializer<DayWorkTime>()
+		{
+			@Override
+			public DayWorkTime deserialize(JsonParser parser, DeserializationContext context) throws IOException
+			{
+				return new DayWorkTime(parser.getValueAsString());
+			}
+		});
 		m_mapper = factory.getObjectMapper();
 
 		// Mix-ins are applied to the already built mapper, so this must follow getObjectMapper.

@@ -26,7 +26,7 @@ public class ServerMain {
 
     static final String[] RESOURCE_PATHS = { "/rest/*", "/persist/*", "/admin/rest/*" };
     /** The packages whose resources each path of RESOURCE_PATHS serves. */
-    static final String[] RESOURCE_PACKAGES = { "com.oracle.pgbu.rest.", "com.oracle.pgbu.intgservices.",
+    static final String[] RESOURCE_PACKAGES = { "com.oracle.pgbu.rest.,com.oracle.pgbu.intgservices.services.", "com.oracle.pgbu.intgservices.impl.",
         "com.oracle.pgbu.admin_rest." };
 
     /** Where the WebDAV handlers are served (the documents' WebDAV links point there). */

@@ -17,11 +17,13 @@ import com.oracle.pgbu.rest.resources.schedule.MonteCarloResource;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * The Class ServicesTestDAO is used for fetching necessary data for the test cases for Scheduler.
  */
+@Component
 public class ServicesTestDAO {
 
   @Autowired

@@ -21,5 +21,6 @@ public class MonteCarloJobTypes
     public void register()
     {
         m_registry.registerActor(JobType.APPLY_ACT_UNCERTAINTY, ApplyActivityUncertaintyJobActor.class);
+        m_registry.registerActor(JobType.SCHEDULE_MONTE_CARLO, MonteCarloJobActor.class);
     }
 }

@@ -238,7 +238,7 @@ public class MonteCarloService {
     public Map<String, Map<String, FieldRO>> getProjectResultsColumns(Session session) {
         Map<String, FieldRO> columnDefs =
             m_metadataDAO.mapColumnDefsToProperties(MonteCarloProjectResultEO.class, session,
-                new FieldMapper(PROJ_RESULTS_FIELDS, Collections.<Field, String>emptyMap()));
+                new FieldMapper(PROJ_RESULTS_FIELDS, Collections.<String, String>emptyMap()));
         Map<String, Map<String, FieldRO>> values = new HashMap<>(1);
         values.put(RISK_RESULTS_TBL, columnDefs);
         return values;

@@ -5,5 +5,6 @@ package com.oracle.pgbu.services.montecarlo.caching;
  */
 public enum MonteCarloRunning {
     NOT_RUNNING,
+    RUNNING,
     STOP_RUN
 }

@@ -36,4 +36,11 @@ public class RunningMCCache extends MonteCarloCache {
     public void unlockKey(String projectId) {
         getCache().unlock(projectId);
     }
+
+    /**
+     * Ends the project's run: its entry is removed.
+     */
+    public void remove(String projectId) {
+        getCache().remove(projectId);
+    }
 }

@@ -1,0 +1,534 @@
+package com.oracle.pgbu.services.montecarlo;
+
+import akka.actor.UntypedAbstractActor;
+
+import com.oracle.pgbu.common.calendar.CalendarUtil;
+import com.oracle.pgbu.common.data.JpaQueryHint;
+import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.DistributionShape;
+import com.oracle.pgbu.common.enm.JobStatusType;
+import com.oracle.pgbu.common.enm.MonteCarloDeltaScenario;
+import com.oracle.pgbu.common.enm.MonteCarloScenario;
+import com.oracle.pgbu.common.enm.RemovedItemType;
+import com.oracle.pgbu.common.entity.Activity;
+import com.oracle.pgbu.common.entity.ActivityUncertainty;
+import com.oracle.pgbu.common.entity.EntityFactory;
+import com.oracle.pgbu.common.entity.Job;
+import com.oracle.pgbu.common.entity.JobSetting;
+import com.oracle.pgbu.common.entity.MonteCarloActivityDeterministicFinancialValues;
+import com.oracle.pgbu.common.entity.MonteCarloActivityDeterministicValues;
+import com.oracle.pgbu.common.entity.MonteCarloProjectDeterministicFinancialValues;
+import com.oracle.pgbu.common.entity.MonteCarloProjectDeterministicValues;
+import com.oracle.pgbu.common.entity.MonteCarloProjectResult;
+import com.oracle.pgbu.common.entity.MonteCarloProjectResultFinancial;
+import com.oracle.pgbu.common.entity.MonteCarloRunSettings;
+import com.oracle.pgbu.common.entity.MonteCarloSettings;
+import com.oracle.pgbu.common.entity.Project;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.dao.MonteCarloProjectResultDAO;
+import com.oracle.pgbu.framework.distributed.actor.JobResultWrapper;
+import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
+import com.oracle.pgbu.framework.distributed.jobservice.JobResult;
+import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
+import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
+import com.oracle.pgbu.persist.datasource.EntityDataSource;
+import com.oracle.pgbu.persist.session.SessionFactory;
+import com.oracle.pgbu.scheduling.MonteCarloSchedulingCache;
+import com.oracle.pgbu.scheduling.SchedulingByProjectSource;
+import com.oracle.pgbu.scheduling.classic.ClassicScheduler;
+import com.oracle.pgbu.services.montecarlo.IterationResultDAO.IterationResult;
+import com.oracle.pgbu.services.montecarlo.caching.MonteCarloRunning;
+import com.oracle.pgbu.services.montecarlo.caching.RunningMCCache;
+import com.oracle.pgbu.services.montecarlo.caching.RunningMCCacheObject;
+import com.oracle.pgbu.services.montecarlo.distributions.MonteCarloRandom;
+import com.oracle.pgbu.services.montecarlo.distributions.MonteCarloRandomImpl;
+import com.oracle.pgbu.services.montecarlo.distributions.RandomNumberType;
+
+import java.math.BigDecimal;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import org.joda.time.DateTime;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
+
+/**
+ * Runs a Monte Carlo risk analysis job: for the project whose Monte Carlo settings the job's
+ * SettingsId setting names, and for the settings' scenario (or both), each iteration draws the
+ * remaining duration of every activity that is not completed and has an uncertainty of the scenario
+ * (falling back to the pre-mitigated one), schedules the project with those durations, and keeps
+ * the project's and the activities' start, finish, remaining duration and remaining cost. The
+ * iterations run in a transaction that is rolled back, so the project keeps its schedule; the
+ * deterministic values (the schedule as it stood), the run settings, the iterations and the
+ * results built from them are then stored in place of the previous run of the scenario.
+ * A run asked to stop (RunningMCCache) stores nothing.
+ */
+public class MonteCarloJobActor extends UntypedAbstractActor
+{
+    private static final Logger LOGGER = LoggerFactory.getLogger(MonteCarloJobActor.class);
+
+    @Autowired
+    protected EntityDataSource m_entityDataSource;
+
+    @Autowired
+    protected EntityFactory m_entityFactory;
+
+    @Autowired
+    protected SecurableEntityManager m_securableEntityManager;
+
+    @Autowired
+    protected PlatformTransactionManager m_transactionManager;
+
+    @Autowired
+    protected MonteCarloJobDAO m_monteCarloJobDAO;
+
+    @Autowired
+    protected IterationResultDAO m_iterationResultDAO;
+
+    @Autowired
+    protected MonteCarloProjectResultDAO m_projectResultDAO;
+
+    /**
+     * Runs the job that the JobProcessInfo names and answers a JobResultWrapper: COMPLETED, or
+     * FAILED when the run failed. The random numbers come from the RandomProducingJobInfo when it
+     * has them, else from a generator seeded with the settings' random seed (none: a secure one).
+     */
+    @Override
+    public void onReceive(Object message) throws Exception
+    {
+        if (!(message instanceof JobProcessInfo))
+        {
+            unhandled(message);
+            return;
+        }
+        JobProcessInfo info = (JobProcessInfo) message;
+        MonteCarloRandom random = info instanceof RandomProducingJobInfo
+            ? ((RandomProducingJobInfo) info).getMonteCarloRandom() : null;
+        JobStatusType status = JobStatusType.COMPLETED;
+        try
+        {
+            runJob(info.getJobId(), random);
+        }
+        catch (RuntimeException e)
+        {
+            LOGGER.error("{} failed", info, e);
+            status = JobStatusType.FAILED;
+        }
+        getSender().tell(new JobResultWrapper(info, new JobResult(status, new JobLogTO())), getSelf());
+    }
+
+    /** The state of one scenario's run, kept from the rolled back iterations to the saving. */
+    private static final class Run
+    {
+        MonteCarloScenario m_scenario;
+        Project m_project;
+        DateTime m_start;
+        DateTime m_finish;
+        Duration m_duration;
+        Cost m_cost;
+        final Map<Long, IterationResult> m_activities = new LinkedHashMap<Long, IterationResult>();
+        final List<IterationResult> m_projectIterations = new ArrayList<IterationResult>();
+        final List<Map<Long, IterationResult>> m_activityIterations = new ArrayList<Map<Long, IterationResult>>();
+        final List<Map<Long, Boolean>> m_critical = new ArrayList<Map<Long, Boolean>>();
+    }
+
+    /**
+     * Runs the settings' scenarios of the job's project.
+     */
+    public void runJob(final Long jobId, final MonteCarloRandom givenRandom)
+    {
+        final Session session = SessionFactory.getServiceBasedSession();
+        final MonteCarloSettings settings = new TransactionTemplate(m_transactionManager).execute(status -> {
+            Job job = m_securableEntityManager.find(Job.class, jobId, SuperUserSecurityContext.class, session,
+                new JpaQueryHint[0]);
+            Long settingsId = null;
+            for (JobSetting setting : job.getJobSettings())
+            {
+                if ("SettingsId".equals(setting.getSettingKey()))
+                {
+                    settingsId = Long.valueOf(setting.getSettingValue());
+                }
+            }
+            MonteCarloSettings found = m_securableEntityManager.find(MonteCarloSettings.class, settingsId,
+                SuperUserSecurityContext.class, session, new JpaQueryHint[0]);
+            found.getProject().getProjectId();
+            return found;
+        });
+        final Long projId = settings.getProject().getProjectId();
+        final int iterations = settings.getIterations() == null ? 0 : settings.getIterations().intValue();
+        MonteCarloRandom random = givenRandom;
+        if (random == null)
+        {
+            random = new MonteCarloRandomImpl(settings.getRandomSeed() == null ? new SecureRandom()
+                : new Random(settings.getRandomSeed().longValue()));
+        }
+        List<MonteCarloScenario> scenarios = new ArrayList<MonteCarloScenario>();
+        if (settings.getMonteCarloScenario() == MonteCarloScenario.BOTH || settings.getMonteCarloScenario() == null)
+        {
+            scenarios.add(MonteCarloScenario.PRE_MITIGATED);
+            scenarios.add(MonteCarloScenario.POST_MITIGATED);
+        }
+        else
+        {
+            scenarios.add(settings.getMonteCarloScenario());
+        }
+
+        RunningMCCache running = new RunningMCCache();
+        String key = projId.toString();
+        running.store(key, new RunningMCCacheObject(MonteCarloRunning.RUNNING, 0, iterations * scenarios.size()));
+        try
+        {
+            int done = 0;
+            for (MonteCarloScenario scenario : scenarios)
+            {
+                Run run = iterate(projId, scenario, iterations, random, session, running, key, done);
+                if (run == null)
+                {
+                    return;
+                }
+                done += iterations;
+                save(run, settings, session);
+            }
+        }
+        finally
+        {
+            running.remove(key);
+        }
+    }
+
+    /**
+     * Runs the iterations of the scenario in a transaction that is rolled back; null when the run
+     * was asked to stop.
+     */
+    private Run iterate(final Long projId, final MonteCarloScenario scenario, final int iterations,
+        final MonteCarloRandom random, final Session session, final RunningMCCache running, final String key,
+        final int done)
+    {
+        return new TransactionTemplate(m_transactionManager).execute(status -> {
+            status.setRollbackOnly();
+            SchedulingByProjectSource source = new SchedulingByProjectSource(m_entityDataSource, session, projId);
+            MonteCarloSchedulingCache cache = new MonteCarloSchedulingCache(source.getEntityDataSource(),
+                source.getActivities(), source.getAssignments(), source.getProjects(), source.getRelationships(),
+                source.getCalendars());
+            Run run = new Run();
+            run.m_scenario = scenario;
+            run.m_project = cache.getProjects().iterator().next();
+
+            Map<Long, ActivityUncertainty> uncertainties = new HashMap<Long, ActivityUncertainty>();
+            for (Activity activity : cache.getActivities())
+            {
+                run.m_activities.put(activity.getActivityId(), resultOf(activity));
+                ActivityUncertainty uncertainty = uncertaintyOf(activity, scenario);
+                if (uncertainty != null && activity.getActivityStatus() != ActivityStatus.COMPLETED)
+                {
+                    uncertainties.put(activity.getActivityId(), uncertainty);
+                }
+            }
+            IterationResult deterministic = projectResultOf(run.m_project, run.m_activities);
+            run.m_start = deterministic.getStart();
+            run.m_finish = deterministic.getFinish();
+            run.m_duration = deterministic.getDuration();
+            run.m_cost = deterministic.getCost();
+
+            for (int iteration = 1; iteration <= iterations; iteration++)
+            {
+                RunningMCCacheObject state = (RunningMCCacheObject) running.load(key);
+                if (state != null && state.getRunning() == MonteCarloRunning.STOP_RUN)
+                {
+                    return null;
+                }
+                for (Activity activity : cache.getActivities())
+                {
+                    ActivityUncertainty uncertainty = uncertainties.get(activity.getActivityId());
+                    if (uncertainty != null)
+                    {
+                        activity.setRemainingDuration(draw(uncertainty, iteration, activity.getActivityId(), random));
+                    }
+                }
+                try
+                {
+                    new ClassicScheduler(cache, m_entityFactory, session, new JobLogTO()).schedule(null);
+                }
+                catch (Exception e)
+                {
+                    throw new IllegalStateException("Monte Carlo iteration " + iteration + " of project " + projId
+                        + " failed", e);
+                }
+                Map<Long, IterationResult> activities = new LinkedHashMap<Long, IterationResult>();
+                Map<Long, Boolean> critical = new HashMap<Long, Boolean>();
+                for (Activity activity : cache.getActivities())
+                {
+                    activities.put(activity.getActivityId(), resultOf(activity));
+                    critical.put(activity.getActivityId(), Boolean.TRUE.equals(activity.getCritical()));
+                }
+                run.m_activityIterations.add(activities);
+                run.m_critical.add(critical);
+                run.m_projectIterations.add(projectResultOf(run.m_project, activities));
+                running.store(key, new RunningMCCacheObject(state == null ? MonteCarloRunning.RUNNING : state.getRunning(),
+                    done + iteration, state == null ? iterations : state.getTotal()));
+            }
+            return run;
+        });
+    }
+
+    /**
+     * Stores the run in place of the previous one of its scenario.
+     */
+    private void save(final Run run, final MonteCarloSettings settings, final Session session)
+    {
+        new TransactionTemplate(m_transactionManager).execute(status -> {
+            Long projId = run.m_project.getProjectId();
+            Project project = m_securableEntityManager.find(Project.class, projId, SuperUserSecurityContext.class,
+                session, new JpaQueryHint[0]);
+            boolean pre = run.m_scenario == MonteCarloScenario.PRE_MITIGATED;
+            Long projScenarioId = m_iterationResultDAO.getOrCreateProjScenario(projId, run.m_scenario);
+            m_monteCarloJobDAO.cleanupPreviousRun(Collections.singleton(projId), projScenarioId, run.m_scenario,
+                pre ? MonteCarloDeltaScenario.ORG_PRE_TO_SENS_PRE : MonteCarloDeltaScenario.ORG_POST_TO_SENS_POST,
+                pre ? MonteCarloDeltaScenario.PRE_MEAN_IMPACTED : MonteCarloDeltaScenario.POST_MEAN_IMPACTED, session);
+
+            MonteCarloProjectDeterministicValues values = m_entityFactory.newInstance(
+                MonteCarloProjectDeterministicValues.class, session, SuperUserSecurityContext.class);
+            values.setProject(project);
+            values.setMonteCarloScenario(run.m_scenario);
+            values.setStartDate(run.m_start);
+            values.setScheduledFinishDate(run.m_finish);
+            values.setRemainingDuration(run.m_duration);
+            MonteCarloProjectDeterministicFinancialValues valuesCost = m_entityFactory.newInstance(
+                MonteCarloProjectDeterministicFinancialValues.class, session, SuperUserSecurityContext.class);
+            valuesCost.setRemainingCost(run.m_cost);
+            valuesCost.setMonteCarloProjectDeterministicValues(values);
+            values.setMonteCarloProjectDeterministicFinancialValues(valuesCost);
+            m_securableEntityManager.merge(values, SuperUserSecurityContext.class, session);
+
+            for (Map.Entry<Long, IterationResult> entry : run.m_activities.entrySet())
+            {
+                Activity activity = m_securableEntityManager.find(Activity.class, entry.getKey(),
+                    SuperUserSecurityContext.class, session, new JpaQueryHint[0]);
+                MonteCarloActivityDeterministicValues activityValues = m_entityFactory.newInstance(
+                    MonteCarloActivityDeterministicValues.class, session, SuperUserSecurityContext.class);
+                activityValues.setActivity(activity);
+                activityValues.setMonteCarloScenario(run.m_scenario);
+                activityValues.setStartDate(entry.getValue().getStart());
+                activityValues.setFinishDate(entry.getValue().getFinish());
+                activityValues.setRemainingDuration(entry.getValue().getDuration());
+                MonteCarloActivityDeterministicFinancialValues activityCost = m_entityFactory.newInstance(
+                    MonteCarloActivityDeterministicFinancialValues.class, session, SuperUserSecurityContext.class);
+                activityCost.setRemainingCost(entry.getValue().getCost());
+                activityCost.setMonteCarloActivityDeterministicValues(activityValues);
+                activityValues.setMonteCarloActivityDeterministicFinancialValues(activityCost);
+                m_securableEntityManager.merge(activityValues, SuperUserSecurityContext.class, session);
+            }
+
+            MonteCarloRunSettings runSettings = m_entityFactory.newInstance(MonteCarloRunSettings.class, session,
+                SuperUserSecurityContext.class);
+            runSettings.setProject(project);
+            runSettings.setMonteCarloScenario(run.m_scenario);
+            runSettings.setIterations(settings.getIterations());
+            runSettings.setSkipProposedRisks(settings.getSkipProposedRisks());
+            runSettings.setOptimisticPercentile(settings.getOptimisticPercentile());
+            runSettings.setPessimisticPercentile(settings.getPessimisticPercentile());
+            runSettings.setRandomSeed(settings.getRandomSeed());
+            runSettings.setUseConvergence(settings.getUseConvergence());
+            runSettings.setConvergenceThreshold(settings.getConvergenceThreshold());
+            runSettings.setCheckConvergenceIterationFrequency(settings.getCheckConvergenceIterationFrequency());
+            m_securableEntityManager.merge(runSettings, SuperUserSecurityContext.class, session);
+
+            for (int i = 0; i < run.m_projectIterations.size(); i++)
+            {
+                m_iterationResultDAO.saveProjectIteration(projScenarioId, RemovedItemType.NONE, MonteCarloJobDAO.NO_ID,
+                    i + 1, run.m_projectIterations.get(i));
+                for (Map.Entry<Long, IterationResult> entry : run.m_activityIterations.get(i).entrySet())
+                {
+                    m_iterationResultDAO.saveActivityIteration(projScenarioId, entry.getKey(), i + 1, entry.getValue(),
+                        run.m_critical.get(i).get(entry.getKey()).booleanValue());
+                }
+            }
+            m_securableEntityManager.flush();
+            m_monteCarloJobDAO.insertResults(projId, run.m_scenario, projScenarioId, run.m_projectIterations.size(),
+                settings.getOptimisticPercentile().intValue(), settings.getPessimisticPercentile().intValue(), session);
+            setDeviations(projId, run, session);
+            return null;
+        });
+    }
+
+    /**
+     * The project result's means, variances and standard deviations over the iterations: dates
+     * and durations in hours, costs in the cost's units.
+     */
+    private void setDeviations(Long projId, Run run, Session session)
+    {
+        int n = run.m_projectIterations.size();
+        double[] start = new double[n];
+        double[] finish = new double[n];
+        double[] duration = new double[n];
+        double[] cost = new double[n];
+        for (int i = 0; i < n; i++)
+        {
+            IterationResult result = run.m_projectIterations.get(i);
+            start[i] = result.getStart().getMillis();
+            finish[i] = result.getFinish().getMillis();
+            duration[i] = result.getDuration().doubleValue();
+            cost[i] = result.getCost().doubleValue();
+        }
+        for (MonteCarloProjectResult result : m_projectResultDAO.loadMonteCarloProjectResults(projId, run.m_scenario,
+            RemovedItemType.NONE, MonteCarloJobDAO.NO_ID, session))
+        {
+            double hour = 3600000.0;
+            result.setMeanStart(new DateTime((long) mean(start)).withZone(run.m_start.getZone()));
+            result.setStartVariance(new BigDecimal(variance(start) / hour / hour));
+            result.setStartStdDeviation(Math.sqrt(variance(start)) / hour);
+            result.setMeanFinish(new DateTime((long) mean(finish)).withZone(run.m_finish.getZone()));
+            result.setFinishVariance(new BigDecimal(variance(finish) / hour / hour));
+            result.setFinishStdDeviation(Math.sqrt(variance(finish)) / hour);
+            result.setMeanDuration(new Duration(mean(duration)));
+            result.setDurationVariance(new BigDecimal(variance(duration)));
+            result.setDurationStdDeviation(Math.sqrt(variance(duration)));
+            MonteCarloProjectResultFinancial resultCost = result.getMonteCarloProjectResultFinancial();
+            if (resultCost != null)
+            {
+                resultCost.setMeanCost(new Cost(mean(cost)));
+                resultCost.setCostVariance(new BigDecimal(variance(cost)));
+                resultCost.setCostStdDeviation(Math.sqrt(variance(cost)));
+            }
+        }
+    }
+
+    private static double mean(double[] values)
+    {
+        double sum = 0;
+        for (double value : values)
+        {
+            sum += value;
+        }
+        return values.length == 0 ? 0 : sum / values.length;
+    }
+
+    /** The population variance. */
+    private static double variance(double[] values)
+    {
+        double mean = mean(values);
+        double sum = 0;
+        for (double value : values)
+        {
+            sum += (value - mean) * (value - mean);
+        }
+        return values.length == 0 ? 0 : sum / values.length;
+    }
+
+    /** The activity's uncertainty of the scenario, else its pre-mitigated one; null when it has none with a shape. */
+    static ActivityUncertainty uncertaintyOf(Activity activity, MonteCarloScenario scenario)
+    {
+        ActivityUncertainty found = null;
+        for (ActivityUncertainty uncertainty : activity.getActivityUncertainties())
+        {
+            if (uncertainty.getMonteCarloScenario() == scenario
+                || (found == null && uncertainty.getMonteCarloScenario() == MonteCarloScenario.PRE_MITIGATED))
+            {
+                found = uncertainty;
+            }
+        }
+        if (found == null || found.getDistributionShape() == null || found.getDistributionShape() == DistributionShape.NONE
+            || found.getDistributionShape() == DistributionShape.MULTINOMIAL)
+        {
+            return null;
+        }
+        return found;
+    }
+
+    /**
+     * A remaining duration drawn from the uncertainty: triangular (minimum, most likely, maximum),
+     * uniform (minimum to maximum), normal (mean the most likely, a sixth of the range its standard
+     * deviation, kept within the range) or the single point (the most likely).
+     */
+    static Duration draw(ActivityUncertainty uncertainty, int iteration, Long activityId, MonteCarloRandom random)
+    {
+        double min = value(uncertainty.getMinimumRemainingDuration());
+        double max = value(uncertainty.getMaximumRemainingDuration());
+        double likely = uncertainty.getMostLikelyRemainingDuration() == null ? min
+            : uncertainty.getMostLikelyRemainingDuration().doubleValue();
+        double drawn;
+        switch (uncertainty.getDistributionShape())
+        {
+            case SINGLE_POINT:
+                drawn = likely;
+                break;
+            case UNIFORM:
+                drawn = min + random.nextDouble(iteration, activityId, null, RandomNumberType.UNCERTAINTY, Activity.class,
+                    null) * (max - min);
+                break;
+            case GAUSSIAN:
+                drawn = Math.max(min, Math.min(max, likely + random.nextGaussian(iteration, activityId, null,
+                    RandomNumberType.UNCERTAINTY, Activity.class, null) * (max - min) / 6));
+                break;
+            case TRIANGLE:
+            default:
+                double u = random.nextDouble(iteration, activityId, null, RandomNumberType.UNCERTAINTY, Activity.class, null);
+                if (max <= min)
+                {
+                    drawn = min;
+                }
+                else if (u < (likely - min) / (max - min))
+                {
+                    drawn = min + Math.sqrt(u * (max - min) * (likely - min));
+                }
+                else
+                {
+                    drawn = max - Math.sqrt((1 - u) * (max - min) * (max - likely));
+                }
+                break;
+        }
+        return new Duration(drawn);
+    }
+
+    private static double value(Duration duration)
+    {
+        return duration == null ? 0 : duration.doubleValue();
+    }
+
+    /** The activity's start, finish, remaining duration and remaining cost as they stand. */
+    private static IterationResult resultOf(Activity activity)
+    {
+        Cost cost = activity.getActivityFinancial() == null ? null : activity.getActivityFinancial().getRemainingCostBase();
+        return new IterationResult(activity.getStartDate(), activity.getFinishDate(),
+            activity.getRemainingDuration() == null ? new Duration(0) : activity.getRemainingDuration(),
+            cost == null ? new Cost(BigDecimal.ZERO) : cost);
+    }
+
+    /**
+     * The project's: its activities' earliest start and latest finish, the working hours between
+     * them on the project's calendar, and the sum of their remaining costs.
+     */
+    private static IterationResult projectResultOf(Project project, Map<Long, IterationResult> activities)
+    {
+        DateTime start = null;
+        DateTime finish = null;
+        BigDecimal cost = BigDecimal.ZERO;
+        for (IterationResult activity : activities.values())
+        {
+            if (activity.getStart() != null && (start == null || activity.getStart().isBefore(start)))
+            {
+                start = activity.getStart();
+            }
+            if (activity.getFinish() != null && (finish == null || activity.getFinish().isAfter(finish)))
+            {
+                finish = activity.getFinish();
+            }
+            cost = cost.add(activity.getCost());
+        }
+        Duration duration = start == null || finish == null || project.getCalendar() == null ? new Duration(0)
+            : CalendarUtil.getDurationDelta(project.getCalendar(), start, finish);
+        return new IterationResult(start, finish, duration, new Cost(cost));
+    }
+}
