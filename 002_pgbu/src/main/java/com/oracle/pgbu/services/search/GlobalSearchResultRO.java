@@ -1,6 +1,7 @@
 package com.oracle.pgbu.services.search;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.oracle.pgbu.services.documents.UniversalContentRepositoryDAO;
 import org.joda.time.DateTime;
 
 /**
@@ -25,6 +26,10 @@ public class GlobalSearchResultRO {
     private double m_distance;
     private int m_score;
     private int m_defaultGroupRank;
+    private String m_emailAddress;
+    private String m_phoneNumber;
+    private String m_uniqueName;
+    private UniversalContentRepositoryDAO.DocKey m_uuid;
 
     public SearchEntity getType() {
         return m_type;
@@ -160,5 +165,43 @@ public class GlobalSearchResultRO {
 
     public void setDefaultGroupRank(int defaultGroupRank) {
         m_defaultGroupRank = defaultGroupRank;
+    }
+
+    /** Adds the score of a duplicate hit of the same object. */
+    public void addToScore(int score) {
+        m_score += score;
+    }
+
+    public String getEmailAddress() {
+        return m_emailAddress;
+    }
+
+    public void setEmailAddress(String emailAddress) {
+        m_emailAddress = emailAddress;
+    }
+
+    public String getPhoneNumber() {
+        return m_phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        m_phoneNumber = phoneNumber;
+    }
+
+    public String getUniqueName() {
+        return m_uniqueName;
+    }
+
+    public void setUniqueName(String uniqueName) {
+        m_uniqueName = uniqueName;
+    }
+
+    /** The repository key of a document hit. */
+    public UniversalContentRepositoryDAO.DocKey getUuid() {
+        return m_uuid;
+    }
+
+    public void setUuid(UniversalContentRepositoryDAO.DocKey uuid) {
+        m_uuid = uuid;
     }
 }

@@ -23,4 +23,11 @@ public enum JoinType {
     public boolean isAssignableFrom(JoinType joinType) {
         return joinType != null && (joinType == this || joinType.m_plainKind == this);
     }
+
+    /**
+     * Whether the joined objects are owned by their parent (a PRIVATE_ kind).
+     */
+    public boolean isPrivateOwned() {
+        return m_plainKind != null;
+    }
 }

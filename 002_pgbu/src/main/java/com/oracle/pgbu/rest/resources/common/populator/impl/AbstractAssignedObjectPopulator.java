@@ -3,6 +3,7 @@ package com.oracle.pgbu.rest.resources.common.populator.impl;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Field;
+import com.oracle.pgbu.common.entity.Updateable;
 import com.oracle.pgbu.common.entity.JoinType;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.security.RestSecurityContext;
@@ -41,7 +42,7 @@ public abstract class AbstractAssignedObjectPopulator implements Populator {
     Field eoField = binding.getEOProperty();
     // The joined entity may be absent; the RO side is then cleared rather than left at its old
     // value.
-    DomainObject join = (DomainObject) eo.getValue(eoField);
+    DomainObject join = (DomainObject) ((Updateable) eo).getValue(eoField);
     if (join == null) {
       PropertyAccessor roField = binding.getROProperty();
       roField.set(ro, null);
@@ -71,14 +72,14 @@ public abstract class AbstractAssignedObjectPopulator implements Populator {
     // A null RO value unlinks the reference on the EO.
     Object fieldValue = roField.get(ro);
     if (fieldValue == null) {
-      eo.setValue(eoField, null);
+      ((Updateable) eo).setValue(eoField, null);
       return;
     }
     Long id = getIdFromRO(fieldValue);
     
     // A non-null RO value that carries no id also unlinks the reference.
     if (id == null) {
-      eo.setValue(eoField, null);
+      ((Updateable) eo).setValue(eoField, null);
       return;
     }
 
@@ -88,7 +89,7 @@ public abstract class AbstractAssignedObjectPopulator implements Populator {
     // context and the current session, not taken from the RO.
     DomainObject obj = m_em.find(clz, id, RestSecurityContext.class, m_session, new JpaQueryHint[0]);
 
-    eo.setValue(eoField, obj);
+    ((Updateable) eo).setValue(eoField, obj);
   }
 
   private static boolean isEntityObject(Field field) {

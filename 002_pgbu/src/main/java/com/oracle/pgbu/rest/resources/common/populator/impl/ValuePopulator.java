@@ -2,6 +2,7 @@ package com.oracle.pgbu.rest.resources.common.populator.impl;
 
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Field;
+import com.oracle.pgbu.common.entity.Updateable;
 import com.oracle.pgbu.rest.resources.common.PropertyAccessor;
 import com.oracle.pgbu.rest.resources.common.populator.Binding;
 import com.oracle.pgbu.rest.resources.common.populator.EOFieldPopulator;
@@ -31,7 +32,7 @@ public class ValuePopulator implements Populator {
     final Field eoField = binding.getEOProperty();
 
     // Copies the EO value as is, with no conversion.
-    roField.set(ro, eo.getValue(eoField));
+    roField.set(ro, ((Updateable) eo).getValue(eoField));
   }
 
   @Override
@@ -44,7 +45,7 @@ public class ValuePopulator implements Populator {
     final Field eoField = binding.getEOProperty();
 
     // A null RO value is written through and clears the EO field.
-    eo.setValue(eoField, roField.get(ro));
+    ((Updateable) eo).setValue(eoField, roField.get(ro));
   }
 
   @Override
