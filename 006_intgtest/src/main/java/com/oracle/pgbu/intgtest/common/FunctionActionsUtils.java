@@ -5,7 +5,7 @@ import com.oracle.pgbu.common.enm.SummaryCalculationType;
 import com.oracle.pgbu.rest.testresources.CalculatedFieldRO;
 import com.oracle.pgbu.rest.testresources.ObjectToCalculateRO;
 import com.oracle.pgbu.rest.testresources.SynchronousCalculationRO;
-import com.oracle.pgbu.services.functions.FieldRO;
+import com.oracle.pgbu.rest.resources.common.FieldRO;
 
 import java.util.Set;
 

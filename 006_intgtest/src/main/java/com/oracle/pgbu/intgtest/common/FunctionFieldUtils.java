@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.FieldType;
 import com.oracle.pgbu.common.enm.LogicalDataType;
 import com.oracle.pgbu.common.enm.SummaryCalculationType;
 import com.oracle.pgbu.intgtest.testcases.functions.core.BaseFunctionTestCase;
-import com.oracle.pgbu.services.functions.FieldRO;
+import com.oracle.pgbu.rest.resources.common.FieldRO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -41,7 +41,6 @@ public class CapitalPlanManagementBase extends BaseRestTestCase
     private WorkspaceEO m_otherWorkspace;
     private ApplicationUserEO m_owner;
 
-    @Override
     @Before
     @Huh(reason = "this test attempts to enable planning, but throws errors on the console because it can't, should be fixed",
             type = Huh.Type.TEST_BUG)

@@ -11,7 +11,7 @@ import com.oracle.pgbu.i18n.EK;
 import com.oracle.pgbu.i18n.Localizer;
 import com.oracle.pgbu.persist.em.JPAEntityUtils;
 import com.oracle.pgbu.services.functions.EntityMappingsUtil;
-import com.oracle.pgbu.services.functions.FieldRO;
+import com.oracle.pgbu.rest.resources.common.FieldRO;
 import com.oracle.pgbu.services.udr.flex.AnalyticsReportCodeHelper;
 import com.oracle.pgbu.services.udr.flex.AnalyticsReportFlexHelper;
 import com.oracle.pgbu.services.udr.meta.FieldEntityKeyMap;

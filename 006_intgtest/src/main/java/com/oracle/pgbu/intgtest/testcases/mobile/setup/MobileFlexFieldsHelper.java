@@ -12,7 +12,7 @@ import com.oracle.pgbu.intgtest.helper.database.TableDefinitionIntgJsonHelper;
 import com.oracle.pgbu.model.entity.CapitalPlanTextFlexEO;
 import com.oracle.pgbu.model.entity.ColumnDefinitionEO;
 import com.oracle.pgbu.model.entity.TableDefinitionEO;
-import com.oracle.pgbu.services.functions.FieldRO;
+import com.oracle.pgbu.rest.resources.common.FieldRO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import com.oracle.pgbu.model.entity.ProjectCPFlexOtherEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.persist.em.JPAEntityUtils;
 import com.oracle.pgbu.rest.resources.projects.ProjectRO;
-import com.oracle.pgbu.services.functions.FieldRO;
+import com.oracle.pgbu.rest.resources.common.FieldRO;
 
 import java.util.ArrayList;
 import java.util.List;

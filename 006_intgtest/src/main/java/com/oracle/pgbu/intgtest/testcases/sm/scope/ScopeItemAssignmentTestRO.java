@@ -5,6 +5,7 @@ import com.oracle.pgbu.common.enm.ScopeItemAssignmentRate;
 import com.oracle.pgbu.common.types.Hour;
 import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.common.types.Unit;
+import com.oracle.pgbu.intgtest.common.ro.scope.CBSCodeTestRO;
 
 import java.util.Date;
 import java.util.List;
