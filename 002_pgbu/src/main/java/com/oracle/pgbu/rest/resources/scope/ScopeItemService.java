@@ -905,7 +905,7 @@ public class ScopeItemService {
         if (projectsInContext.size() > 1) {
             Collection<ScopeItem> scopeItems = null;
 
-            List<UserProjectPortfolioValue> userProjectPortFolioValues = m_advancedContextHelper.queryProjectSetValues(session, m_activeContext.getContextId());
+            Collection<UserProjectPortfolioValue> userProjectPortFolioValues = m_advancedContextHelper.queryProjectSetValues(session, m_activeContext.getContextId());
             for (UserProjectPortfolioValue userProjectPortFolioValue : userProjectPortFolioValues) {
 
                 scopeItems = m_scopeItemDAO.getScopeItemsFromFilterByProjectPortfolio(userProjectPortFolioValue.getForeignKeyId(), ef, ruleOptions, SI_FILTER_QUERY_HINTS);
