@@ -23,10 +23,12 @@ import java.util.List;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
+import org.springframework.stereotype.Component;
 
 /**
  * Service Layer for Project Picker
  */
+@Component
 public class ProjectPickerService {
 
     @Autowired

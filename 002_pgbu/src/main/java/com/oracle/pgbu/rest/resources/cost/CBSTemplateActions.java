@@ -34,11 +34,13 @@ import javax.annotation.Nonnull;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.stereotype.Component;
 
 /**
  * Looks up, creates, updates and removes the CBS template of a workspace, and reports which
  * related workspaces or projects already have a CBS.
  */
+@Component
 public class CBSTemplateActions {
 
     @Autowired

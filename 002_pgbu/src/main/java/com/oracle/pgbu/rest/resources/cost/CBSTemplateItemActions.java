@@ -77,10 +77,12 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
+import org.springframework.stereotype.Component;
 
 /**
  * Actions for managing CBS template items.
  */
+@Component
 public class CBSTemplateItemActions {
     @Autowired private SecurableEntityManager m_entityManager;
     @Autowired private RulesExecutor m_rulesBean;

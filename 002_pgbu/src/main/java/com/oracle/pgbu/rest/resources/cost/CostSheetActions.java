@@ -92,11 +92,13 @@ import org.apache.commons.collections.CollectionUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.stereotype.Component;
 
 /**
  * Service for a project's cost sheet and its items: creating, copying from workspace or project
  * templates, updating, deleting, and loading ROs for project and contract views.
  */
+@Component
 public class CostSheetActions
 {
     @Autowired

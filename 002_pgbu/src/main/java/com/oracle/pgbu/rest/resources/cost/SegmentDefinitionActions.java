@@ -32,12 +32,14 @@ import javax.annotation.Nonnull;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.stereotype.Component;
 
 /**
  * The SegmentDefinitionActions class contains methods specific to various operations pertaining to the
  * management of segments on a workspace/opportunity
  *
  */
+@Component
 public class SegmentDefinitionActions {
 
     @Autowired

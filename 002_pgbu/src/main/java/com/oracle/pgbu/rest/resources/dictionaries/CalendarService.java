@@ -73,6 +73,7 @@ import java.util.Set;
 import org.apache.commons.collections.CollectionUtils;
 import org.joda.time.DateTime;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -80,6 +81,7 @@ import org.springframework.transaction.annotation.Transactional;
  * active workspace, answers picker and search lookups, and offers calendars that a workspace can
  * inherit.
  */
+@Component
 public class CalendarService implements SharedDataService {
 
     @Autowired

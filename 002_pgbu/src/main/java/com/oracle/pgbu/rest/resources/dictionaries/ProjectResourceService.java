@@ -94,10 +94,12 @@ import org.joda.time.DateTime;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.stereotype.Component;
 
 /**
  * Provides services for manipulating resources based on the active project.
  */
+@Component
 public class ProjectResourceService {
 
   @Autowired

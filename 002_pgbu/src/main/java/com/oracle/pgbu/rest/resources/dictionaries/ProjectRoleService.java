@@ -91,6 +91,7 @@ import org.joda.time.DateTime;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.stereotype.Component;
 
 /**
  * Serves project-level roles: reading them, a three-step save (roles, then work rates, then
@@ -98,6 +99,7 @@ import org.springframework.transaction.annotation.Transactional;
  * pull-down and promotion. A negative id in a request is the client's placeholder for a row added
  * in the same request. It is swapped for the real id through the map that saveRoles returns.
  */
+@Component
 public class ProjectRoleService {
 
 	@Autowired

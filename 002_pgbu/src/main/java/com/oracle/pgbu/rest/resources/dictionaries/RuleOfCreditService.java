@@ -51,9 +51,11 @@ import java.util.Set;
 import javax.annotation.Nonnull;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
+@Component
 public class RuleOfCreditService implements SharedDataService
 {
     @Autowired

@@ -32,10 +32,13 @@ import com.oracle.pgbu.rest.resources.common.AbstractFilterConverter;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Holds the static lookup tables that AbstractFilterConverter uses for scope item assignment
  * filters: physical columns, flex tables, joins, enum values and code assignments.
  */
+@Component
 public class ScopeItemAssignmentFilterConverter extends AbstractFilterConverter {
 
     /**

@@ -24,9 +24,12 @@ import com.oracle.pgbu.rest.resources.common.AbstractFilterConverter;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.springframework.stereotype.Component;
+
 /**
  * This class converts the bean properties to physical columns names for filter.
  */
+@Component
 public class ScopeItemFilterConverter extends AbstractFilterConverter {
     /**
      * Keys are filter property paths and values are physical column names. HashBiMap rejects a

@@ -29,11 +29,14 @@ import com.oracle.pgbu.rest.resources.common.AbstractFilterConverter;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.springframework.stereotype.Component;
+
 /**
  * work package filter converter used to translate bean name to column names etc for data filtering.
  *
  */
 
+@Component
 public class WorkPackageFilterConverter extends AbstractFilterConverter {
     /**
      * Maps bean paths to physical columns. As a Guava BiMap, values must also be unique: putting a

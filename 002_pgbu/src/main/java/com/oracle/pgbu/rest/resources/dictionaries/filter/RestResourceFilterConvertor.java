@@ -14,9 +14,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.springframework.stereotype.Component;
+
 /**
  * Filter field name convertor for Rest Resource dictionary.
  */
+@Component
 public class RestResourceFilterConvertor extends AbstractFilterConverter {
 
     /**
