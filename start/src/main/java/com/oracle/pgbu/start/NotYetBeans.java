@@ -24,6 +24,7 @@ public class NotYetBeans implements TypeFilter {
         "com.oracle.pgbu.rest.resources.cp.features.ScenarioAnalysisResource", // waits on WorkflowEditorFacade
         "com.oracle.pgbu.rest.resources.forms.ViewDAO", // waits on ProjectPortfolioFilterConverter
         "com.oracle.pgbu.rest.resources.forms.ViewResource", // waits on ViewDAO
+        "com.oracle.pgbu.rest.resources.cp.features.projectInventory.ProjectInventoryResource", // waits on WorkflowEditorFacade
         "com.oracle.pgbu.NONE"
     ));
 
