@@ -22,6 +22,7 @@ public class RestClient {
 
     private final String m_base;
     private String m_cookie;
+    private String m_context;
 
     /** A client signed in as admin/admin. */
     public RestClient() {
@@ -61,6 +62,12 @@ public class RestClient {
         return m_cookie;
     }
 
+    /** Sends the tab id as the active context (header PRM-Active-Context) with the calls that follow; null sends none. */
+    public RestClient context(String tabId) {
+        m_context = tabId;
+        return this;
+    }
+
     public Response get(String path) {
         return call("GET", path, null);
     }
@@ -94,6 +101,9 @@ public class RestClient {
         http.setRequestProperty("Accept", "application/json");
         if (m_cookie != null) {
             http.setRequestProperty("Cookie", m_cookie);
+        }
+        if (m_context != null) {
+            http.setRequestProperty("PRM-Active-Context", m_context);
         }
         if (body != null) {
             http.setDoOutput(true);

@@ -33,6 +33,8 @@ public interface ProjectBudgetTransfer extends ProjectAutoNumberObject, DomainOb
 
     ApplicationUser getSubmittedBy();
 
+    void setSubmittedBy(ApplicationUser user);
+
     ApplicationUser getLastModifiedBy();
 
     ApplicationUser getFinalizedBy();
