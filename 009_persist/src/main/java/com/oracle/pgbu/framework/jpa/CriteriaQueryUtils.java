@@ -135,10 +135,10 @@ public final class CriteriaQueryUtils {
             switch (op.name()) {
                 case "IN":
                 case "EQUALS":
-                    return path.in(sub);
+                    return path.in(new Expression<?>[] { sub });
                 case "NOT_IN":
                 case "NOT_EQUALS":
-                    return cb.not(path.in(sub));
+                    return cb.not(path.in(new Expression<?>[] { sub }));
                 default:
                     throw new InvalidEqualsClauseException("Operation " + op + " cannot compare "
                             + condition.getFieldName() + " with a sub-query");
