@@ -8,6 +8,7 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.security.RestSecurityContext;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.common.utils.EntityUtils;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.framework.security.SecurityProvider;
 import com.oracle.pgbu.i18n.AEK;
@@ -64,7 +65,7 @@ public class ObjectSecurityPolicies
     /** The security path of the object. */
     public <T extends DomainObject> String path(Class<T> entityClass, T object, Session session)
     {
-        return m_securityProvider.getPathToObject(entityClass, object, m_entityManager, session);
+        return m_securityProvider.getPathToObject(entityClass, EntityUtils.unwrapProxy(object), m_entityManager, session);
     }
 
     /** The policies on the object's resource of the type. */
