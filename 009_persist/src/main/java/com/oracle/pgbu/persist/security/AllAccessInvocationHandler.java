@@ -104,7 +104,7 @@ public class AllAccessInvocationHandler implements SecurableInvocationHandler {
 	            return method.invoke(m_entityObject, args);
 	        }
 	    } else if (SecurableInvocationHandlerImpl.PRIV_METHODS.contains(methodName)) {
-	        return method.invoke(ALL_SECURITY, args);
+	        return DomainObjectSecurity.class.getMethod(methodName, method.getParameterTypes()).invoke(ALL_SECURITY, args);
 	    }
 
 	    // if FlexObject, setValue and getValue will be handled automatically with the methods below

@@ -127,7 +127,7 @@ public class SecurableInvocationHandlerImpl implements SecurableInvocationHandle
 		
 		// Privilege calls are answered by the security object.
 		if (PRIV_METHODS.contains(methodName)) {
-			return method.invoke(m_security, args);
+			return DomainObjectSecurity.class.getMethod(methodName, method.getParameterTypes()).invoke(m_security, args);
 		}
 		
 		if (methodName.startsWith("set")) {
