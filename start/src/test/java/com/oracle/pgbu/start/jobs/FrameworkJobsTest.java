@@ -1,12 +1,19 @@
 package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.oracle.pgbu.common.calendar.CalendarTestHelper;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.JobType;
+import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Job;
+import com.oracle.pgbu.common.entity.ProjectSetting;
+import com.oracle.pgbu.common.entity.UserProjectPortfolioValue;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
@@ -15,15 +22,26 @@ import com.oracle.pgbu.framework.distributed.jobservice.JobService;
 import com.oracle.pgbu.framework.distributed.jobservice.JobServiceRegistry;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobEntryType;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobStageEntry;
+import com.oracle.pgbu.model.entity.ApplicationUserEO;
+import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.CurrencyEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.UserProjectPortfolioEO;
+import com.oracle.pgbu.model.entity.UserProjectPortfolioValueEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.rules.RulesExecutor;
 import com.oracle.pgbu.start.RunningServer;
 
 import com.oracle.pgbu.start.RestClient;
 
+import java.util.Collections;
+import java.util.HashSet;
+
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.beans.factory.support.BeanDefinitionRegistry;
@@ -34,6 +52,11 @@ import org.springframework.web.context.WebApplicationContext;
 
 /** The framework jobs (sign-in, J001-J010) through the running program. */
 public class FrameworkJobsTest {
+
+    @BeforeClass
+    public static void grantAdministrator() throws Exception {
+        AdminJobsTest.grantAdministrator();
+    }
 
     @Test
     public void signInOpensASessionOfTheUserAndAWrongPasswordIsRefused() {
@@ -98,9 +121,114 @@ public class FrameworkJobsTest {
             String log = em.createQuery("SELECT l.jobLogData FROM JobProcessLogEO l WHERE l.job.jobId = :id", String.class)
                 .setParameter("id", job.getJobId()).getSingleResult();
             assertTrue(log, log.contains("echoed job " + job.getJobId()));
+            // J010: the job's log through the program
+            RestClient.Response viewed = new RestClient().get("/rest/job/viewjoblog/" + job.getJobId());
+            assertEquals(viewed.toString(), 200, viewed.status);
+            String completed = new RestClient().get("/rest/jobs/viewStatus/GLOBAL_MIGRATION_SCHEDULER/COMPLETED").body;
+            assertTrue(completed, completed.contains("\"jobId\":" + job.getJobId() + ","));
+            assertTrue(viewed.body, viewed.body.contains("echoed job " + job.getJobId()));
         } finally {
             em.close();
         }
+    }
+
+    /** J005: the new-tab tree lists the projects of a workspace. */
+    @Test
+    public void theNewTabTreeListsTheProjectsOfAWorkspace() {
+        ProjectEO project = project("NTT");
+        RestClient.Response nodes = new RestClient().get("/rest/hierarchies/newTab/workspace/" + project.getWorkspace().getWorkspaceId());
+        assertEquals(nodes.toString(), 200, nodes.status);
+        assertEquals(nodes.body, 1, nodes.json().size());
+        assertEquals("NTT", nodes.json().get(0).get("name").asText());
+    }
+
+    /** J006: a project made a favorite is among the page load's favorites; a second toggle takes it out. */
+    @Test
+    public void aFavoriteProjectIsInThePageLoadUntilToggledAgain() {
+        ProjectEO project = project("FAV");
+        RestClient admin = new RestClient();
+        RestClient.Response favorites = admin.post("/rest/nav/favorites/PROJECT/" + project.getProjectId(), null);
+        assertEquals(favorites.toString(), 200, favorites.status);
+        assertTrue(favorites.body, favorites.body.contains("FAV"));
+        assertTrue(admin.get("/rest/nav/pageLoad").json().get("favoriteItems").toString().contains("FAV"));
+        admin.post("/rest/nav/favorites/PROJECT/" + project.getProjectId(), null);
+        assertFalse(admin.get("/rest/nav/pageLoad").json().get("favoriteItems").toString().contains("FAV"));
+    }
+
+    /** J004: the context of a user's open project tab names the tab, its type and the project in it. */
+    @Test
+    public void aProjectTabsContextNamesTheTabAndItsProject() {
+        RestClient admin = new RestClient();
+        ProjectEO project = project("CTX");
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        UserProjectPortfolioEO tab = new UserProjectPortfolioEO();
+        tab.setUserProjectPortfolioName("CTX tab");
+        tab.setApplicationUser(em.find(ApplicationUserEO.class, AdminJobsTest.adminUser().getUserId()));
+        tab.setOpen(Boolean.TRUE);
+        em.persist(tab);
+        UserProjectPortfolioValueEO value = new UserProjectPortfolioValueEO();
+        value.setUserProjectPortfolio(tab);
+        value.setForeignKeyId(project.getProjectId());
+        value.setUserProjectPortfolioType(UserProjectPortfolioType.PROJECT);
+        em.persist(value);
+        tab.setUserProjectPortfolioValues(new HashSet<UserProjectPortfolioValue>(Collections.singleton(value)));
+        em.getTransaction().commit();
+        em.close();
+        JsonNode context = admin.get("/rest/contexts/" + tab.getUserProjectPortfolioId()).json();
+        assertEquals(context.toString(), "CTX tab", context.get("name").asText());
+        assertEquals("PROJECT", context.get("tabType").asText());
+        assertEquals(project.getProjectId().longValue(), context.get("items").get(0).get("itemId").asLong());
+    }
+
+    /** A workspace with a currency, a calendar and one project, all named by the code. */
+    private static ProjectEO project(String code) {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        WorkspaceEO workspace = new WorkspaceEO();
+        workspace.setWorkspaceCode(code);
+        workspace.setWorkspaceName(code);
+        workspace.setSecurityGuid(code + "-WS");
+        workspace.setSequenceNumber(0);
+        em.persist(workspace);
+        CurrencyEO currency = new CurrencyEO();
+        currency.setWorkspace(workspace);
+        currency.setCurrencyCode(code);
+        currency.setCurrencyName(code);
+        currency.setCurrencySymbol("$");
+        currency.setSystemCurrencyFlag(Boolean.FALSE);
+        currency.setConfiguredByUser(Boolean.FALSE);
+        currency.setDecimalsToDisplay(2);
+        em.persist(currency);
+        CalendarEO calendar = new CalendarEO();
+        calendar.setCalendarName(code);
+        calendar.setCalendarCode(code);
+        calendar.setWorkspace(workspace);
+        DayWorkTime work = new DayWorkTime(CalendarTestHelper.NINE_TO_FIVE_WORKTIME);
+        calendar.setWorkTimeSunday(work);
+        calendar.setWorkTimeMonday(work);
+        calendar.setWorkTimeTuesday(work);
+        calendar.setWorkTimeWednesday(work);
+        calendar.setWorkTimeThursday(work);
+        calendar.setWorkTimeFriday(work);
+        calendar.setWorkTimeSaturday(work);
+        calendar.setDayHourCount(8.0);
+        calendar.setWeekHourCount(56.0);
+        calendar.setMonthHourCount(240.0);
+        calendar.setYearHourCount(2920.0);
+        em.persist(calendar);
+        ProjectEO project = new ProjectEO();
+        project.setProjectName(code);
+        project.setProjectCode(code);
+        project.setSecurityGuid(code + "-PRJ");
+        project.setWorkspace(workspace);
+        project.setProjectCurrency(currency);
+        project.setCalendar(calendar);
+        project.setProjectSettings(new HashSet<ProjectSetting>());
+        em.persist(project);
+        em.getTransaction().commit();
+        em.close();
+        return project;
     }
 
     /** A job service that logs the job it ran. */
