@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.calendar;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
 import com.oracle.pgbu.common.xmladapter.DayWorkTimeAdapter;
 
 import java.io.Serializable;
@@ -10,7 +12,8 @@ import java.util.List;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * XML binding goes through DayWorkTimeAdapter rather than these fields.
+ * XML binding goes through DayWorkTimeAdapter rather than these fields; JSON, as that adapter, is
+ * the bit string.
  */
 @XmlJavaTypeAdapter(DayWorkTimeAdapter.class)
 public class DayWorkTime
@@ -66,6 +69,7 @@ public class DayWorkTime
      *
      * @param bits
      */
+    @JsonCreator
     public DayWorkTime(String bits)
     {
         // Remember (if it was set)
@@ -162,6 +166,7 @@ public class DayWorkTime
      *
      * @return String
      */
+    @JsonValue
     public String toBitString()
     {
         // The result value

@@ -216,8 +216,7 @@ public class WorkspaceSettingEO
 	 */
 	@Transient
 	public Long getWorkspaceId(){
-		// Throws NullPointerException when no workspace is set.
-		return this.getWorkspace().getWorkspaceId();
+		return this.getWorkspace() == null ? null : this.getWorkspace().getWorkspaceId();
 	}
 
    @Override
