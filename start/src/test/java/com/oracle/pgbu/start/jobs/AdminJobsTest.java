@@ -25,6 +25,8 @@ import com.oracle.pgbu.persist.security.OPSSServiceUtils;
 import com.oracle.pgbu.persist.security.OpssAuthorizationProviderImpl;
 import com.oracle.pgbu.persist.security.ProfileMigrationUtils;
 import com.oracle.pgbu.persist.session.SessionFactory;
+import com.oracle.pgbu.services.configmgmt.ConfigurationManagementAuditService;
+import com.oracle.pgbu.services.configmgmt.ConfigurationManagmentService;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 
@@ -227,5 +229,51 @@ public class AdminJobsTest {
         JsonNode read = json(admin.get("/rest/usersecurity/" + guid));
         assertTrue(read.toString(), read.path("license").path("license").toString().contains("PROGRESS"));
         byField(json(admin.get("/rest/usersecurity/products/enabled")), "id", id);
+    }
+
+    /** J019: the config log lists an entry made here, with its action and workspace; the meta lists the types with their dependents. */
+    @Test
+    public void configurationLogAndTypesAreListed() throws Exception {
+        RestClient admin = new RestClient();
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class)
+            .createEntityManager();
+        em.getTransaction().begin();
+        com.oracle.pgbu.model.entity.WorkspaceEO workspace = new com.oracle.pgbu.model.entity.WorkspaceEO();
+        String code = "CM" + System.nanoTime() % 100000;
+        workspace.setWorkspaceCode(code);
+        workspace.setWorkspaceName(code);
+        workspace.setSecurityGuid(code + "-WS");
+        workspace.setSequenceNumber(0);
+        em.persist(workspace);
+        com.oracle.pgbu.model.entity.ConfigMgmtAuditEO audit = new com.oracle.pgbu.model.entity.ConfigMgmtAuditEO();
+        audit.setWorkspace(workspace);
+        audit.setUser(em.find(com.oracle.pgbu.model.entity.ApplicationUserEO.class, adminUser().getUserId()));
+        audit.setAction(com.oracle.pgbu.common.enm.ConfigMgmtAction.PARTIAL_EXPORT);
+        em.persist(audit);
+        em.getTransaction().commit();
+        em.close();
+
+        JsonNode entry = byField(json(admin.get("/rest/configmgmt/log")).path("data"), "configMgmtId",
+            String.valueOf(audit.getConfigMgmtId()));
+        assertEquals("PARTIAL_EXPORT", entry.path("action").asText());
+        assertEquals(code, entry.path("workspaceName").asText());
+        File log = RunningServer.spring().getBean(ConfigurationManagementAuditService.class).getLogFile(audit.getConfigMgmtId());
+        log.getParentFile().mkdirs();
+        Files.write(log.toPath(), "exported".getBytes(StandardCharsets.UTF_8));
+        assertEquals("exported", admin.get("/rest/configmgmt/log/" + audit.getConfigMgmtId()).body);
+
+        JsonNode meta = json(admin.get("/rest/configmgmt/meta"));
+        assertEquals(-1, meta.path("supportedTypes").toString().indexOf("\"WORKSPACE\""));
+        assertTrue(meta.path("supportedTypeDependencies").path("DASHBOARD").toString().contains("DASHBOARD_IMAGE"));
+        assertEquals("label.config_mgmt_type_REPORT", byField(meta.path("allTypes"), "type", "REPORT").path("labelClientKey").asText());
+
+        com.tangosol.util.UUID key = new com.tangosol.util.UUID(java.util.UUID.randomUUID().toString());
+        File export = RunningServer.spring().getBean(ConfigurationManagmentService.class).getExportFolder(key);
+        export.mkdirs();
+        Files.write(new File(export, "codes.json").toPath(), "[]".getBytes(StandardCharsets.UTF_8));
+        RestClient.Response archive = admin.get("/rest/configmgmt/download/" + key);
+        assertEquals(200, archive.status);
+        assertTrue(archive.body.startsWith("PK") && archive.body.contains("codes.json"));
+        assertEquals(404, admin.get("/rest/configmgmt/download/" + java.util.UUID.randomUUID()).status);
     }
 }

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.services.configmgmt.entity;
 
+import com.oracle.pgbu.i18n.LK;
+
 import java.util.EnumSet;
 import java.util.Set;
 
@@ -41,6 +43,26 @@ public enum SupportedMetaDataTypes {
     DASHBOARD_IMAGE,
     REPORT,
     REPORT_BIP_LAYOUTS;
+
+    /**
+     * The dictionaries, CBS templates and configured fields (the constants from LOCATION to RISK_RESPONSE_FLEX)
+     * are kept along the workspace tree; workspaces, profiles, forms, workflows, dashboards and reports are
+     * matched in the target workspace alone.
+     */
+    public UpdateType getUpdateType() {
+        return this != WORKSPACE && compareTo(SECURITY_PROFILE_GLOBAL) < 0 ? UpdateType.HIERARCHICAL : UpdateType.FLAT;
+    }
+
+    /**
+     * The label of the type, the config type label named after it; null for a type without one.
+     */
+    public LK getLableKey() {
+        try {
+            return LK.valueOf("CONFIG_MGMT_TYPE_" + name());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 
     /**
      * A new, changeable set of the types that can be chosen for an export or import on their own; each type
