@@ -2,6 +2,8 @@ package com.oracle.pgbu.common.enm;
 
 import com.oracle.pgbu.common.annotation.PersistableEnum;
 
+import java.util.Locale;
+
 /**
  * Chart type of an insight.
  */
@@ -15,5 +17,8 @@ public enum InsightChartType {
     LINE,
     BUBBLE,
     VERTICAL_LINE_BAR,
-    STACKED_VERTICAL_LINE_BAR
+    STACKED_VERTICAL_LINE_BAR;
+
+    /** The chart's icon on a dashboard: "chart-" and the type's name, lower case, dashed. */
+    public final String icon = "chart-" + name().toLowerCase(Locale.ENGLISH).replace('_', '-');
 }

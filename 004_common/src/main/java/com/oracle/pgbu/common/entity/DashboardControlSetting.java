@@ -10,4 +10,8 @@ public interface DashboardControlSetting extends DomainObject, DomainObjectSecur
     void setControl(DashboardControl control);
 
     void setName(String name);
+
+    String getValue();
+
+    void setValue(String value);
 }

@@ -89,7 +89,9 @@ import javax.annotation.Nonnull;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.stereotype.Component;
 
+@Component
 public class DashboardDAO implements SharedDataService {
 
     private static final JpaQueryHint RESTRICTED_ITEM_QUERY_HINT = new JpaQueryHint("returnRestrictedEntities", Boolean.TRUE);

@@ -17,6 +17,7 @@ import com.oracle.pgbu.common.enm.ProductName;
 import com.oracle.pgbu.common.enm.SortOrder;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
 import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.Updateable;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.ProjectRisk;
@@ -54,12 +55,14 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.stereotype.Component;
 
 /**
  * Builds the dashboard list and map viewer payloads for the active workspace, capital portfolio or
  * project context. Each row is a DashboardListDataRO holding required fields keyed by logical
  * name, labeled display fields, and an optional primary key and entity id.
  */
+@Component
 public class DashboardListDAO {
    private static final Logger LOGGER = LoggerFactory.getLogger(DashboardListDAO.class);
 
@@ -206,7 +209,7 @@ public class DashboardListDAO {
       Object value = object;
       for (String f : fields) {
          if (value instanceof DomainObject) {
-            value = ((DomainObject) value).getValue(f);
+            value = ((Updateable) value).getValue(f);
          }
       }
       return value;
@@ -516,9 +519,9 @@ public class DashboardListDAO {
    Object getValueFromObject(DomainObject obj, Field... fieldPath) {
       DomainObject next = obj;
       for (int i = 0; i < fieldPath.length - 1; i++) {
-         next = (DomainObject) next.getValue(fieldPath[i]);
+         next = (DomainObject) ((Updateable) next).getValue(fieldPath[i]);
       }
-      return next.getValue(fieldPath[fieldPath.length - 1]);
+      return ((Updateable) next).getValue(fieldPath[fieldPath.length - 1]);
    }
 
    /**

@@ -2,6 +2,7 @@ package com.oracle.pgbu.rest.resources.dashboards;
 
 import com.oracle.pgbu.common.enm.SortOrder;
 import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.Updateable;
 import com.oracle.pgbu.rest.resources.dashboards.lists.SortFieldSpec;
 
 import java.util.Comparator;
@@ -50,8 +51,8 @@ public final class DashboardListSortComparator implements Comparator<DomainObjec
     	String lastPart = strings[strings.length - 1];
     	DomainObject next = obj;
     	for (int i = 0; i < strings.length - 1; i++) {
-    		next = (DomainObject)next.getValue(strings[i]);
+    		next = (DomainObject)((Updateable)next).getValue(strings[i]);
     	}
-    	return next.getValue(lastPart);
+    	return ((Updateable)next).getValue(lastPart);
     }
 }

@@ -20,7 +20,9 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
+@Component
 public class FieldSelectorDAO {
 	@Autowired
 	private SessionLocale m_sessionLocale;

@@ -2,6 +2,7 @@ package com.oracle.pgbu.rest.resources.dashboards;
 
 import com.oracle.pgbu.common.cache.metadata.ColumnMetadataRO;
 import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.Updateable;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.i18n.LocalizerFactory;
 import com.oracle.pgbu.rest.resources.common.FDListDAO;
@@ -85,12 +86,12 @@ public class ListValueSetter {
         // A.B.C it reads A, then B, and C is read below. A null link returns without putting
         // anything into ro, whereas a null final value is put as null.
         for (int i = 0; i < fieldNames.size() - 1; i++) {
-            next = (DomainObject) next.getValue(fieldNames.get(i));
+            next = (DomainObject) ((Updateable) next).getValue(fieldNames.get(i));
             if (next == null) {
                 return;
             }
         }
-        Object finalValue = next.getValue(valueField);
+        Object finalValue = ((Updateable) next).getValue(valueField);
         if (finalValue != null) {
             if (this.enumClass != null) {
                 // The translations are reloaded on every call. A value whose toString() has no

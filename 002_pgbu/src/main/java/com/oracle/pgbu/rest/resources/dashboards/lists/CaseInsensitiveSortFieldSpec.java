@@ -2,6 +2,7 @@ package com.oracle.pgbu.rest.resources.dashboards.lists;
 
 import com.oracle.pgbu.common.enm.SortOrder;
 import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.Updateable;
 import com.oracle.pgbu.common.entity.Field;
 
 import java.util.Arrays;
@@ -42,7 +43,7 @@ public class CaseInsensitiveSortFieldSpec extends FieldSortFieldSpec {
 	public String getSortFieldValue(DomainObject o) {
 		// The cast assumes the value is a String or null, because handSort checks only the
 		// declared field type.
-		return (String) o.getValue(field.getLogicalName());
+		return (String) ((Updateable) o).getValue(field.getLogicalName());
 	}
 
 
