@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceCalendar entity.
  */
-public interface WorkspaceCalendar extends DomainObject, Updateable, SharedDataReference<Calendar> {
+public interface WorkspaceCalendar extends DomainObject, Updateable, SharedDataReference<Calendar>, PushableSharedData {
 
     Long getWorkspaceCalendarId();
 

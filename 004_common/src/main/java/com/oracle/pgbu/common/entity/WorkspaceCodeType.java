@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceCodeType entity.
  */
-public interface WorkspaceCodeType extends DomainObject, Updateable, SharedDataReference<CodeType> {
+public interface WorkspaceCodeType extends DomainObject, Updateable, SharedDataReference<CodeType>, PushableSharedData {
 
     Long getWorkspaceCodeTypeId();
 

@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceCompany entity.
  */
-public interface WorkspaceCompany extends DomainObject, Updateable, SharedDataReference<Company> {
+public interface WorkspaceCompany extends DomainObject, Updateable, SharedDataReference<Company>, PushableSharedData {
 
     Long getWorkspaceCompanyId();
 

@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceCostCategory entity.
  */
-public interface WorkspaceCostCategory extends DomainObject, Updateable, SharedDataReference<CostCategory> {
+public interface WorkspaceCostCategory extends DomainObject, Updateable, SharedDataReference<CostCategory>, PushableSharedData {
 
     Long getWorkspaceCostCategoryId();
 

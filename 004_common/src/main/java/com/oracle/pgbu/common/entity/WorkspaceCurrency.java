@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceCurrency entity.
  */
-public interface WorkspaceCurrency extends DomainObject, Updateable, SharedDataReference<Currency> {
+public interface WorkspaceCurrency extends DomainObject, Updateable, SharedDataReference<Currency>, PushableSharedData {
 
     Long getWorkspaceCurrencyId();
 

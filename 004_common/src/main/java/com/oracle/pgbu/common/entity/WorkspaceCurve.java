@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceCurve entity.
  */
-public interface WorkspaceCurve extends DomainObject, Updateable, SharedDataReference<Curve> {
+public interface WorkspaceCurve extends DomainObject, Updateable, SharedDataReference<Curve>, PushableSharedData {
 
     Long getWorkspaceCurveId();
 

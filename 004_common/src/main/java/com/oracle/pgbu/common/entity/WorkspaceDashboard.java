@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceDashboard entity.
  */
-public interface WorkspaceDashboard extends DomainObject, Updateable, SharedDataReference<Dashboard> {
+public interface WorkspaceDashboard extends DomainObject, Updateable, SharedDataReference<Dashboard>, PushableSharedData {
 
     Dashboard getJoinedObject();
 

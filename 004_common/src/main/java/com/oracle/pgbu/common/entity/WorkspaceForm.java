@@ -7,7 +7,7 @@ import com.oracle.pgbu.common.entity.forms.Form;
 /**
  * Domain interface of the WorkspaceForm entity.
  */
-public interface WorkspaceForm extends DomainObject, Updateable, SharedDataReference<Form> {
+public interface WorkspaceForm extends DomainObject, Updateable, SharedDataReference<Form>, PushableSharedData {
 
     Long getWorkspaceFormId();
 

@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceInsightDataModel entity.
  */
-public interface WorkspaceInsightDataModel extends DomainObject, Updateable, SharedDataReference<InsightDataModel> {
+public interface WorkspaceInsightDataModel extends DomainObject, Updateable, SharedDataReference<InsightDataModel>, PushableSharedData {
 
     Long getWorkspaceInsightDataModelId();
 

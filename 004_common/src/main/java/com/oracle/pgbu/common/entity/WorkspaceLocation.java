@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceLocation entity.
  */
-public interface WorkspaceLocation extends DomainObject, Updateable, SharedDataReference<Location> {
+public interface WorkspaceLocation extends DomainObject, Updateable, SharedDataReference<Location>, PushableSharedData {
 
     Long getWorkspaceLocationId();
 

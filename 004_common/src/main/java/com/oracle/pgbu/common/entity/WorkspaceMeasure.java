@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceMeasure entity.
  */
-public interface WorkspaceMeasure extends DomainObject, Updateable, SharedDataReference<Measure> {
+public interface WorkspaceMeasure extends DomainObject, Updateable, SharedDataReference<Measure>, PushableSharedData {
 
     Long getWorkspaceMeasureId();
 

@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceReportCycle entity.
  */
-public interface WorkspaceReportCycle extends DomainObject, Updateable, SharedDataReference<ReportCycle> {
+public interface WorkspaceReportCycle extends DomainObject, Updateable, SharedDataReference<ReportCycle>, PushableSharedData {
 
     Boolean getHidden();
 

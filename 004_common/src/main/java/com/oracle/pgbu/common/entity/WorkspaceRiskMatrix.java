@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceRiskMatrix entity.
  */
-public interface WorkspaceRiskMatrix extends DomainObject, Updateable, SharedDataReference<RiskMatrix> {
+public interface WorkspaceRiskMatrix extends DomainObject, Updateable, SharedDataReference<RiskMatrix>, PushableSharedData {
 
     Long getWorkspaceRiskMatrixId();
 

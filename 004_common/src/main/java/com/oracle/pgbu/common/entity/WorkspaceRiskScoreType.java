@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceRiskScoreType entity.
  */
-public interface WorkspaceRiskScoreType extends DomainObject, Updateable, SharedDataReference<RiskScoreType> {
+public interface WorkspaceRiskScoreType extends DomainObject, Updateable, SharedDataReference<RiskScoreType>, PushableSharedData {
 
     Long getWorkspaceRiskScoreTypeId();
 

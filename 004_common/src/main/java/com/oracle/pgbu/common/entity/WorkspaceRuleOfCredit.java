@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceRuleOfCredit entity.
  */
-public interface WorkspaceRuleOfCredit extends DomainObject, Updateable, SharedDataReference<RuleOfCredit> {
+public interface WorkspaceRuleOfCredit extends DomainObject, Updateable, SharedDataReference<RuleOfCredit>, PushableSharedData {
 
     Long getWorkspaceRuleOfCreditId();
 

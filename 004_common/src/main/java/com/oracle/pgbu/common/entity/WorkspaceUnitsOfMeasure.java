@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceUnitsOfMeasure entity.
  */
-public interface WorkspaceUnitsOfMeasure extends DomainObject, Updateable, SharedDataReference<UnitsOfMeasure> {
+public interface WorkspaceUnitsOfMeasure extends DomainObject, Updateable, SharedDataReference<UnitsOfMeasure>, PushableSharedData {
 
     Long getWorkspaceUnitOfMeasureId();
 

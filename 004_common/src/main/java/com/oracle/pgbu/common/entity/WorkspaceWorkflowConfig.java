@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceWorkflowConfig entity.
  */
-public interface WorkspaceWorkflowConfig extends DomainObject, Updateable, SharedDataReference<WorkflowConfig> {
+public interface WorkspaceWorkflowConfig extends DomainObject, Updateable, SharedDataReference<WorkflowConfig>, PushableSharedData {
 
     Long getWorkspaceWorkflowConfigId();
 

@@ -6,7 +6,7 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceWorkflowDesign entity.
  */
-public interface WorkspaceWorkflowDesign extends DomainObject, Updateable, SharedDataReference<WorkflowDesign> {
+public interface WorkspaceWorkflowDesign extends DomainObject, Updateable, SharedDataReference<WorkflowDesign>, PushableSharedData {
 
     Long getWorkspaceWorkflowDesignId();
 
