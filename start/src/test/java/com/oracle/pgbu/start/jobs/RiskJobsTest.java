@@ -1,0 +1,172 @@
+package com.oracle.pgbu.start.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.oracle.pgbu.common.calendar.CalendarTestHelper;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.ActivityType;
+import com.oracle.pgbu.common.enm.DistributionShape;
+import com.oracle.pgbu.common.enm.MonteCarloScenario;
+import com.oracle.pgbu.common.enm.RelationshipType;
+import com.oracle.pgbu.common.entity.ActivityUncertainty;
+import com.oracle.pgbu.common.entity.ProjectSetting;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.model.entity.ActivityEO;
+import com.oracle.pgbu.model.entity.ActivityFinancialEO;
+import com.oracle.pgbu.model.entity.ActivityUncertaintyEO;
+import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.CurrencyEO;
+import com.oracle.pgbu.model.entity.MonteCarloSettingsEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.RelationshipEO;
+import com.oracle.pgbu.model.entity.WorkspaceEO;
+import com.oracle.pgbu.start.RestClient;
+import com.oracle.pgbu.start.RunningServer;
+
+import java.util.HashSet;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+
+import org.joda.time.DateTime;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The risk jobs (J073, J074) through the running program. */
+public class RiskJobsTest {
+
+    /** The signed-in administrator may see every project's risk analysis. */
+    @BeforeClass
+    public static void grantAdministrator() throws Exception {
+        AdminJobsTest.grantAdministrator();
+    }
+
+    /**
+     * J074: a Monte Carlo run of two iterations, whose uncertainty draws are given (0 and 1 of a
+     * triangle of 8, 16 and 40 hours), gives the activity's histogram those durations as its
+     * optimistic and pessimistic values, and its successor the finishes that follow.
+     */
+    @Test
+    public void aMonteCarloRunGivesTheActivitiesHistogramsOfTheDrawnDurations() throws Exception {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = project(em, "MCR");
+        ActivityEO design = activity(em, project, "D1", 16);
+        ActivityEO build = activity(em, project, "D2", 8);
+        RelationshipEO relationship = new RelationshipEO();
+        relationship.setPredActivity(design);
+        relationship.setSuccActivity(build);
+        relationship.setRelationshipType(RelationshipType.FINISH_TO_START);
+        relationship.setLagHours(Duration.ZERO_DURATION);
+        em.persist(relationship);
+        ActivityUncertaintyEO uncertainty = new ActivityUncertaintyEO();
+        uncertainty.setActivity(design);
+        uncertainty.setProject(project);
+        uncertainty.setMonteCarloScenario(MonteCarloScenario.PRE_MITIGATED);
+        uncertainty.setDistributionShape(DistributionShape.TRIANGLE);
+        uncertainty.setMinimumRemainingDuration(new Duration(8));
+        uncertainty.setMostLikelyRemainingDuration(new Duration(16));
+        uncertainty.setMaximumRemainingDuration(new Duration(40));
+        design.getActivityUncertainties().add(uncertainty);
+        em.persist(uncertainty);
+        MonteCarloSettingsEO settings = new MonteCarloSettingsEO();
+        settings.setProject(project);
+        settings.setMonteCarloScenario(MonteCarloScenario.PRE_MITIGATED);
+        settings.setIterations(2);
+        settings.setOptimisticPercentile(10);
+        settings.setPessimisticPercentile(90);
+        settings.setSkipProposedRisks(Boolean.TRUE);
+        settings.setRunSensitivity(Boolean.FALSE);
+        settings.setUseConvergence(Boolean.FALSE);
+        em.persist(settings);
+        em.getTransaction().commit();
+        em.close();
+
+        RestClient admin = new RestClient();
+        String draw = "{\"iteration\":%d,\"objectId\":" + design.getActivityId()
+            + ",\"type\":\"UNCERTAINTY\",\"objectClass\":\"Activity\",\"value\":%s}";
+        RestClient.Response run = admin.post("/rest/servicestest/runmontecarlo", "{\"settingId\":"
+            + settings.getMonteCarloSettingsId() + ",\"list\":[" + String.format(draw, 1, "0.0") + ","
+            + String.format(draw, 2, "1.0") + "]}");
+        assertEquals(run.toString(), 200, run.status);
+
+        JsonNode d1 = admin.get("/rest/montecarlo/getmontecarloactivityresults?activityId=" + design.getActivityId()
+            + "&scenario=PRE_MITIGATED").json();
+        assertEquals(d1.toString(), 8.0, d1.path("optimisticDuration").asDouble(), 1e-6);
+        assertEquals(40.0, d1.get("pessimisticDuration").asDouble(), 1e-6);
+        JsonNode d2 = admin.get("/rest/montecarlo/getmontecarloactivityresults?activityId=" + build.getActivityId()
+            + "&scenario=PRE_MITIGATED").json();
+        assertEquals(d2.toString(), "2024-01-09T17:00:00.000", d2.get("optimisticFinish").asText());
+        assertEquals("2024-01-15T17:00:00.000", d2.get("pessimisticFinish").asText());
+    }
+
+    /** A workspace, its currency, a five-day calendar and a project with it, stored. */
+    static ProjectEO project(EntityManager em, String code) {
+        WorkspaceEO workspace = new WorkspaceEO();
+        workspace.setWorkspaceCode(code);
+        workspace.setWorkspaceName(code);
+        workspace.setSecurityGuid(code + "-WS");
+        workspace.setSequenceNumber(0);
+        em.persist(workspace);
+        CurrencyEO currency = new CurrencyEO();
+        currency.setWorkspace(workspace);
+        currency.setCurrencyCode(code);
+        currency.setCurrencyName(code);
+        currency.setCurrencySymbol("$");
+        currency.setSystemCurrencyFlag(Boolean.FALSE);
+        currency.setConfiguredByUser(Boolean.FALSE);
+        currency.setDecimalsToDisplay(2);
+        em.persist(currency);
+        CalendarEO calendar = new CalendarEO();
+        calendar.setCalendarName(code);
+        calendar.setCalendarCode(code);
+        calendar.setWorkspace(workspace);
+        DayWorkTime work = new DayWorkTime(CalendarTestHelper.NINE_TO_FIVE_WORKTIME);
+        DayWorkTime none = new DayWorkTime(CalendarTestHelper.NO_WORK_TIME);
+        calendar.setWorkTimeSunday(none);
+        calendar.setWorkTimeMonday(work);
+        calendar.setWorkTimeTuesday(work);
+        calendar.setWorkTimeWednesday(work);
+        calendar.setWorkTimeThursday(work);
+        calendar.setWorkTimeFriday(work);
+        calendar.setWorkTimeSaturday(none);
+        calendar.setDayHourCount(8.0);
+        calendar.setWeekHourCount(40.0);
+        calendar.setMonthHourCount(172.0);
+        calendar.setYearHourCount(2000.0);
+        em.persist(calendar);
+        ProjectEO project = new ProjectEO();
+        project.setProjectName(code);
+        project.setProjectCode(code);
+        project.setSecurityGuid(code + "-PRJ");
+        project.setWorkspace(workspace);
+        project.setProjectCurrency(currency);
+        project.setCalendar(calendar);
+        project.setDataDate(new DateTime(2024, 1, 8, 9, 0));
+        project.setProjectSettings(new HashSet<ProjectSetting>());
+        em.persist(project);
+        return project;
+    }
+
+    /** A not started task of the project with the given remaining hours. */
+    static ActivityEO activity(EntityManager em, ProjectEO project, String code, double hours) {
+        ActivityEO activity = new ActivityEO();
+        activity.setProject(project);
+        activity.setCalendar(project.getCalendar());
+        activity.setItemCode(code);
+        activity.setActivityName(code);
+        activity.setActivityType(ActivityType.ACTIVITY);
+        activity.setActivityStatus(ActivityStatus.NOT_STARTED);
+        activity.setPlannedDuration(new Duration(hours));
+        activity.setRemainingDuration(new Duration(hours));
+        activity.setActivityUncertainties(new HashSet<ActivityUncertainty>());
+        ActivityFinancialEO financial = new ActivityFinancialEO();
+        financial.setActivity(activity);
+        financial.setProject(project);
+        activity.setActivityFinancial(financial);
+        em.persist(activity);
+        return activity;
+    }
+}
