@@ -46,6 +46,10 @@ import com.oracle.pgbu.persist.security.WorkspacePathResolver;
 import com.oracle.pgbu.persist.util.LocaleUtilImpl;
 import com.oracle.pgbu.rest.resources.auth.LogoutDAO;
 import com.oracle.pgbu.rest.resources.common.RequestInfo;
+import com.oracle.pgbu.rest.resources.filterconverter.CapitalPlanFilterConverter;
+import com.oracle.pgbu.rest.resources.filterconverter.CapitalPlanProjectFilterConverter;
+import com.oracle.pgbu.rest.resources.filterconverter.GenericProjectBasedFilterConverter;
+import com.oracle.pgbu.rest.resources.filterconverter.ProjectPortfolioFilterConverter;
 import com.oracle.pgbu.rest.resources.hierarchies.NewContextDAO;
 import com.oracle.pgbu.rest.resources.hierarchies.ProjectCategoriesHierDAO;
 import com.oracle.pgbu.rest.resources.hierarchies.WorkspaceHierDAO;
@@ -89,6 +93,7 @@ import org.springframework.web.context.request.ServletRequestAttributes;
     "com.oracle.pgbu.rest", "com.oracle.pgbu.admin_rest", "com.oracle.pgbu.services", "com.oracle.pgbu.dao", "com.oracle.pgbu.workflows",
     "com.oracle.pgbu.intgservices" },
     includeFilters = { @ComponentScan.Filter(type = FilterType.REGEX, pattern = AppConfig.CP_COST_CONTRACT_BEANS),
+        @ComponentScan.Filter(type = FilterType.REGEX, pattern = AppConfig.WORKFLOW_EDITOR_BEANS),
         @ComponentScan.Filter(type = FilterType.ASSIGNABLE_TYPE, classes = { GlobalSecurityCache.class,
         WorkspacePathCache.class, ProjectPathCache.class, ProjectPortfolioPathCache.class, CapitalPortfolioPathCache.class,
         CapitalPlanPathCache.class, UCRObjectPathCache.class, UserCPPortfolioCache.class, UserWorkspaceRootNodeCache.class,
@@ -109,6 +114,14 @@ public class AppConfig {
      */
     static final String CP_COST_CONTRACT_BEANS =
         "com\\.oracle\\.pgbu\\.rest\\.resources\\.(cp|cost|contracts)\\.[\\w.]*(DAO|Helper|Actions|Validator|Converter|Solver)";
+
+    /**
+     * The workflow editor's DAO, shared data services, builders, field utilities and supported fields, which the workflow
+     * resources inject and no annotation names as beans.
+     */
+    static final String WORKFLOW_EDITOR_BEANS = "com\\.oracle\\.pgbu\\.rest\\.resources\\.workflows\\.(WorkflowEditorDAO|Workflow(Design|Config)SharedDataServiceImpl"
+        + "|builder\\.(Step|TaskInstanceAssignment|TaskInstance|Workflow|WorkflowInstance)Builder|utils\\.WorkflowEditorUtil\\w*"
+        + "|support\\.SupportedFields\\w*)";
 
     @Bean
     public DataSource dataSource() {
@@ -240,6 +253,36 @@ public class AppConfig {
                     ? persistJson.getContext(type) : super.locateMapper(type, mediaType);
             }
         };
+    }
+
+    /**
+     * The filter converters of the workflow views (forms' ViewDAO): projects, capital plans and
+     * their projects, and the two sides of a project dependency, whose rows name the projects by
+     * ProjectDependency's properties dependentProject and project.
+     */
+    @Bean(initMethod = "init")
+    public ProjectPortfolioFilterConverter viewProjectFilterConverter() {
+        return new ProjectPortfolioFilterConverter();
+    }
+
+    @Bean(initMethod = "init")
+    public CapitalPlanFilterConverter viewCapitalPlanFilterConverter() {
+        return new CapitalPlanFilterConverter();
+    }
+
+    @Bean(initMethod = "init")
+    public CapitalPlanProjectFilterConverter viewCapitalPlanProjectFilterConverter() {
+        return new CapitalPlanProjectFilterConverter();
+    }
+
+    @Bean(name = { "dependentProjectConverter", "m_dependentProjectConverter" }, initMethod = "init")
+    public GenericProjectBasedFilterConverter dependentProjectConverter() {
+        return new GenericProjectBasedFilterConverter("dependentProject") { };
+    }
+
+    @Bean(name = { "supportingProjectConverter", "m_supportingProjectConverter" }, initMethod = "init")
+    public GenericProjectBasedFilterConverter supportingProjectConverter() {
+        return new GenericProjectBasedFilterConverter("project") { };
     }
 
     /** The logout of a session (POST /rest/logout). */

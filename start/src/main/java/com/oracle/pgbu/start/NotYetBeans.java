@@ -18,13 +18,8 @@ public class NotYetBeans implements TypeFilter {
 
     private static final Set<String> NOT_YET = new HashSet<String>(Arrays.asList(
         "com.oracle.pgbu.rest.resources.sm.activity.copypaste.CopyPasteActivityHelper", // waits on ActivityContext
-        "com.oracle.pgbu.rest.resources.workflows.WorkflowsFormsResource", // waits on WorkflowEditorFacade
         "com.oracle.pgbu.rest.resources.cp.features.ActivityPortfolioFilterConverter", // waits on column names for two activity financial attributes its map names (varianceAtCompletion, plannedTotalCostBase)
         "com.oracle.pgbu.rest.resources.sm.activity.ActivityDAO", // waits on ActivityContext
-        "com.oracle.pgbu.rest.resources.cp.features.ScenarioAnalysisResource", // waits on WorkflowEditorFacade
-        "com.oracle.pgbu.rest.resources.forms.ViewDAO", // waits on ProjectPortfolioFilterConverter
-        "com.oracle.pgbu.rest.resources.forms.ViewResource", // waits on ViewDAO
-        "com.oracle.pgbu.rest.resources.cp.features.projectInventory.ProjectInventoryResource", // waits on WorkflowEditorFacade
         "com.oracle.pgbu.NONE"
     ));
 

@@ -2,6 +2,8 @@ package com.oracle.pgbu.common.workflow;
 
 import com.oracle.pgbu.common.workflow.enm.WorkflowInstantiationType;
 
+import org.joda.time.DateTime;
+
 /**
  * Java Bean used to pass the workflow instantiation related parameters.
  *
@@ -43,6 +45,7 @@ public class StartWorkflowParameters {
     private WorkflowInstantiationType m_instantiationType;
     private Long m_startedByUserId;
     private Long m_startedByWfInstanceId;
+    private DateTime m_dueDate;
 
     public StartWorkflowParameters() {
         // Both start non-null so callers can fill them in without a null check. The UserRole
@@ -119,5 +122,17 @@ public class StartWorkflowParameters {
     }
     public void setStartedByWfInstanceId(Long startedByWfInstanceId) {
         this.m_startedByWfInstanceId = startedByWfInstanceId;
+    }
+    public Long getWorkflowConfigId() {
+        return m_workflowTemplateID;
+    }
+    public void setWorkflowConfigId(Long workflowConfigId) {
+        this.m_workflowTemplateID = workflowConfigId;
+    }
+    public DateTime getDueDate() {
+        return m_dueDate;
+    }
+    public void setDueDate(DateTime dueDate) {
+        this.m_dueDate = dueDate;
     }
 }

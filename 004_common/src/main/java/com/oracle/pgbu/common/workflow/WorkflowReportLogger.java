@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.workflow;
 
+import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.WorkflowInstance;
 import com.oracle.pgbu.i18n.LK;
 
@@ -30,6 +31,9 @@ public interface WorkflowReportLogger {
     
     void logWorkflowArchived(WorkflowInstance workflowInstance, Long entityId) 
 	throws WorkflowsInternalException;
+    
+    void logWorkflowArchived(WorkflowInstance workflowInstance, Long entityId, 
+	Session session) throws WorkflowsInternalException;
     
     void logStepStarted(WorkflowInstance workflowInstance, String stepName) 
 	throws WorkflowsInternalException;

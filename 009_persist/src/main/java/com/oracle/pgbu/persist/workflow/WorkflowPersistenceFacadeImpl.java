@@ -11,18 +11,26 @@ import com.oracle.pgbu.common.entity.SecurityRole;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;
 import com.oracle.pgbu.common.entity.TaskInstanceAssignment;
+import com.oracle.pgbu.common.entity.TaskPerformer;
 import com.oracle.pgbu.common.entity.WorkflowConfig;
 import com.oracle.pgbu.common.entity.WorkflowInstance;
 import com.oracle.pgbu.common.entity.WorkflowStepConfig;
+import com.oracle.pgbu.common.entity.WorkflowStepDesign;
+import com.oracle.pgbu.common.entity.WorkflowTaskConfig;
+import com.oracle.pgbu.common.entity.WorkflowTransOptionsDesign;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.RestSecurityContext;
 import com.oracle.pgbu.common.security.SecurityContext;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.common.workflow.StartWorkflowParameters;
+import com.oracle.pgbu.common.workflow.UserRole;
 import com.oracle.pgbu.common.workflow.WorkflowEventInfoImpl;
 import com.oracle.pgbu.common.workflow.WorkflowEventQueue;
 import com.oracle.pgbu.common.workflow.WorkflowInstanceScope;
+import com.oracle.pgbu.common.workflow.WorkflowModelScope;
+import com.oracle.pgbu.common.workflow.WorkflowReportLogger;
 import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.workflow.enm.UserRoleType;
@@ -33,6 +41,8 @@ import com.oracle.pgbu.i18n.Localizer;
 import com.oracle.pgbu.rules.RulesExecutor;
 import com.oracle.pgbu.workflows.model.WorkflowInstanceModel;
 import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;
+import com.oracle.pgbu.workflows.model.task.TaskInfo;
+import com.oracle.pgbu.workflows.model.task.TaskPerformerModel;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -78,6 +88,9 @@ public class WorkflowPersistenceFacadeImpl implements WorkflowPersistenceFacade 
 
     @Autowired
     private ObjectProvider<WorkflowEventQueue> m_workflowEventQueue;
+
+    @Autowired
+    private WorkflowReportLogger m_workflowReportLogger;
 
     @Override
     public WorkflowInstanceModel getWorkflowInstanceModel(Long workflowInstanceId, Session session)
@@ -221,22 +234,56 @@ public class WorkflowPersistenceFacadeImpl implements WorkflowPersistenceFacade 
             final WorkflowInstanceScope scope, List<Long> workflowInstanceIdsToEnqueue, final Session session,
             SessionLocale sessionLocale, final Class<? extends SecurityContext> contextClass, final Workspace contextWorkspace)
             throws WorkflowsInternalException {
+        StartWorkflowParameters params = new StartWorkflowParameters();
+        params.setWorkflowConfigId(workflowConfigId);
+        params.setUseWorkflowTemplateName(true);
+        params.setUseDefaultManager(Boolean.TRUE);
+        params.setScope(scope);
+        params.setDepth(0L);
+        params.setInstantiationType(instantiationType);
+        params.setStartedByUserId(session.getUserId());
+        return startWorkflow(params, workflowInstanceIdsToEnqueue, session, sessionLocale, contextClass, contextWorkspace);
+    }
+
+    @Override
+    public WorkflowInstance startWorkflow(final StartWorkflowParameters params, List<Long> workflowInstanceIdsToEnqueue,
+            final Session session, SessionLocale sessionLocale, final Class<? extends SecurityContext> contextClass,
+            final Workspace contextWorkspace) throws WorkflowsInternalException {
+        final Long workflowConfigId = params.getWorkflowConfigId();
         final WorkflowConfig config = required(WorkflowConfig.class, workflowConfigId, session);
+        final WorkflowModelScope defaultScope = new WorkflowModelScope();
+        defaultScope.init(config.getScopeType(), config.getScopeObjectId());
+        final WorkflowInstanceScope scope = Boolean.TRUE.equals(params.getUseDefaultScope())
+            ? new WorkflowInstanceScope(config.getScopeType() == null ? null : defaultScope.getUnderlyingObjectType(),
+                config.getScopeObjectId())
+            : params.getScope();
+        final Long managerId;
+        if (params.isUseLoggedInUserAsManager()) {
+            managerId = session.getUserId();
+        } else if (!Boolean.FALSE.equals(params.getUseDefaultManager()) || params.getWorkflowInstanceManager() == null
+            || params.getWorkflowInstanceManager().getUserRoleObjectId() == null) {
+            managerId = config.getManagerRoleType() == UserRoleType.USER && config.getManagerRoleId() != null
+                ? config.getManagerRoleId() : session.getUserId();
+        } else {
+            managerId = params.getWorkflowInstanceManager().getUserRoleObjectId();
+        }
         final WorkflowInstance instance;
         try {
             instance = new TransactionTemplate(m_transactionManager).execute(status -> {
                 WorkflowInstance wi = m_entityFactory.newInstance(WorkflowInstance.class, session, contextClass);
                 wi.setWorkflowConfigId(config.getWorkflowConfigId());
-                wi.setName(config.getName());
+                wi.setName(params.isUseWorkflowTemplateName() || params.getWorkflowInstanceName() == null ? config.getName()
+                    : params.getWorkflowInstanceName());
                 wi.setStatus(WorkflowInstanceStatus.PENDING);
-                wi.setInstantiationType(instantiationType);
+                wi.setInstantiationType(params.getInstantiationType());
                 wi.setScopeObjectType(scope.getObjectType());
                 wi.setScopeObjectId(scope.getObjectId());
                 wi.setOverlayId(scope.getOverlayId());
-                wi.setDepth(0L);
-                wi.setStartedByUserId(session.getUserId());
-                wi.setManagerId(config.getManagerRoleType() == UserRoleType.USER && config.getManagerRoleId() != null
-                    ? config.getManagerRoleId() : session.getUserId());
+                wi.setDepth(params.getDepth() == null ? 0L : params.getDepth());
+                wi.setStartedByUserId(params.getStartedByUserId() == null ? session.getUserId() : params.getStartedByUserId());
+                wi.setStartedByWfInstanceId(params.getStartedByWfInstanceId());
+                wi.setManagerId(managerId);
+                wi.setDueDate(params.getDueDate());
                 wi.setStartDate(m_entityManager.getDBServerDate());
                 wi.setIsArchived(Boolean.FALSE);
                 wi.setWorkspaceId(contextWorkspace.getWorkspaceId());
@@ -253,6 +300,55 @@ public class WorkflowPersistenceFacadeImpl implements WorkflowPersistenceFacade 
         }
         workflowInstanceIdsToEnqueue.add(instance.getInstanceId());
         return instance;
+    }
+
+    @Override
+    public Map<Long, TaskInfo> getNextApplicableStepTasks(Long taskInstanceAssignmentId, String optionLabel, Session session)
+            throws WorkflowsInternalException {
+        TaskInstanceAssignment assignment = required(TaskInstanceAssignment.class, taskInstanceAssignmentId, session);
+        WorkflowStepConfig stepConfig = assignment.getTaskInstance().getStepInstance().getStepConfig();
+        WorkflowStepDesign target = null;
+        List<WorkflowTransOptionsDesign> options = orEmpty(m_entityManager.executeNamedQuery(
+            "WorkflowTransOptionsDesignEO.loadTransOptionDesignsByStep", WorkflowTransOptionsDesign.class,
+            SuperUserSecurityContext.class, session, null, new QueryParam<Long>("stepDesignId", stepConfig.getStepDesign().getStepDesignId())));
+        for (WorkflowTransOptionsDesign option : options) {
+            if (optionLabel == null ? options.size() == 1 : optionLabel.equals(option.getLabel())) {
+                target = option.getTargetStepDesign();
+            }
+        }
+        Map<Long, TaskInfo> tasks = new LinkedHashMap<Long, TaskInfo>();
+        if (target == null) {
+            return tasks;
+        }
+        for (WorkflowStepConfig targetConfig : orEmpty(m_entityManager.executeNamedQuery("WorkflowStepConfig.loadStepConfigsByTaskDesign",
+            WorkflowStepConfig.class, SuperUserSecurityContext.class, session, null,
+            new QueryParam<Long>("workflowConfigId", stepConfig.getWorkflowConfig().getWorkflowConfigId()),
+            new QueryParam<Long>("stepDesignId", target.getStepDesignId())))) {
+            for (WorkflowTaskConfig taskConfig : orEmpty(m_entityManager.executeNamedQuery("WorkflowTaskConfig.loadTaskConfigByStepConfig",
+                WorkflowTaskConfig.class, SuperUserSecurityContext.class, session, null,
+                new QueryParam<Long>("stepConfigId", targetConfig.getStepConfigId())))) {
+                TaskInfo info = new TaskInfo();
+                info.setStepName(target.getName());
+                info.setTaskName(taskConfig.getTaskDesign().getName());
+                info.setPerformerSelectionType(taskConfig.getPerformerSelectionType());
+                for (TaskPerformer performer : orEmpty(m_entityManager.executeNamedQuery("TaskPerformerEO.loadTaskPerformerByTaskId",
+                    TaskPerformer.class, SuperUserSecurityContext.class, session, null,
+                    new QueryParam<Long>("taskConfigId", taskConfig.getTaskConfigId())))) {
+                    TaskPerformerModel model = new TaskPerformerModel();
+                    model.setTaskId(taskConfig.getTaskConfigId());
+                    model.setPerformer(new UserRole(performer.getPerformerRoleType(), performer.getPerformerRoleId()));
+                    model.setPerformerRoleId(performer.getPerformerRoleId());
+                    info.getTaskPerformerList().add(model);
+                }
+                tasks.put(taskConfig.getTaskConfigId(), info);
+            }
+        }
+        return tasks;
+    }
+
+    @Override
+    public WorkflowReportLogger getWorkflowReportLogger() {
+        return m_workflowReportLogger;
     }
 
     @Override

@@ -78,12 +78,14 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
  * Helper class for forms resources
  * 
  */
 
+@Component
 public class FormHelper {
 
     static final Logger LOGGER = LoggerFactory.getLogger(FormHelper.class);

@@ -109,10 +109,12 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
+@Component
 public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 
 	private static final Logger LOGGER = LoggerFactory.getLogger(FormsDAO.class);

@@ -46,6 +46,8 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 
+import javax.annotation.PostConstruct;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -116,6 +118,7 @@ public class ViewDAO {
      * server form. Candidate and selected project views share one converter. A type missing from
      * the map gets no filter conversion.
      */
+    @PostConstruct
     public void init(){
         m_entityFilterConverters = new HashMap<>();
         m_entityFilterConverters.put(ViewType.WF_CANDIDATE_PROJECTS, m_capitalPlanProjectFilterConverter);

@@ -11,12 +11,15 @@ import com.oracle.pgbu.common.entity.WorkflowInstance;
 import com.oracle.pgbu.common.entity.WorkflowStepConfig;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.security.SecurityContext;
+import com.oracle.pgbu.common.workflow.StartWorkflowParameters;
 import com.oracle.pgbu.common.workflow.WorkflowInstanceScope;
+import com.oracle.pgbu.common.workflow.WorkflowReportLogger;
 import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
 import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.workflow.enm.WorkflowInstantiationType;
 import com.oracle.pgbu.i18n.Localizer;
 import com.oracle.pgbu.workflows.model.WorkflowInstanceModel;
+import com.oracle.pgbu.workflows.model.task.TaskInfo;
 
 import java.util.Collection;
 import java.util.List;
@@ -90,6 +93,23 @@ public interface WorkflowPersistenceFacade {
         WorkflowInstanceScope scope, List<Long> workflowInstanceIdsToEnqueue, Session session,
         SessionLocale sessionLocale, Class<? extends SecurityContext> contextClass, Workspace contextWorkspace)
         throws WorkflowsInternalException;
+
+    /**
+     * Instantiates the workflow configuration the parameters name, as the other startWorkflow does,
+     * taking its name, scope, manager, depth and due date from the parameters where they are set.
+     */
+    WorkflowInstance startWorkflow(StartWorkflowParameters startWorkflowParameters, List<Long> workflowInstanceIdsToEnqueue,
+        Session session, SessionLocale sessionLocale, Class<? extends SecurityContext> contextClass, Workspace contextWorkspace)
+        throws WorkflowsInternalException;
+
+    /**
+     * @return the tasks of the step that the assignment's step leads to by the option of the label
+     *         (its only option when the label is null), by task configuration id
+     */
+    Map<Long, TaskInfo> getNextApplicableStepTasks(Long taskInstanceAssignmentId, String optionLabel, Session session)
+        throws WorkflowsInternalException;
+
+    WorkflowReportLogger getWorkflowReportLogger();
 
     /**
      * Hands the workflow instances to the workflow event queue.
