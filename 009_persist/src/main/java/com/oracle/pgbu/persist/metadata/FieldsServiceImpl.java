@@ -128,8 +128,8 @@ public class FieldsServiceImpl implements FieldsService {
 
     @Override
     public List<ColumnMetadataRO> loadColumnMetadataByFilter(Filter filter) {
-        CriteriaQuery<ColumnDefinition> query = m_entityManager.getCriteriaBuilder().createQuery(ColumnDefinition.class);
-        query.from(m_entityManager.getEntityClass(ColumnDefinition.class));
+        CriteriaQuery<Object> query = m_entityManager.getCriteriaBuilder().createQuery();
+        query.select(query.from(m_entityManager.getEntityClass(ColumnDefinition.class)));
         List<ColumnMetadataRO> result = new ArrayList<ColumnMetadataRO>();
         for (ColumnMetadataRO ro : toROs(m_entityManager.executeCriteriaQuery(query, ColumnDefinition.class,
             SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession()))) {

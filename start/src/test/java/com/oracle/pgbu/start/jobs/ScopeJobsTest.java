@@ -1,0 +1,176 @@
+package com.oracle.pgbu.start.jobs;
+
+import static com.oracle.pgbu.start.jobs.AdminJobsTest.json;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.oracle.pgbu.common.calendar.CalendarTestHelper;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.start.RestClient;
+import com.oracle.pgbu.start.RunningServer;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The projects and scope jobs (J054-J063) through the running program, in a project of their own open as the admin's tab. */
+public class ScopeJobsTest {
+
+    /** Monday 8 January 2024, UTC, as the program writes dates. */
+    private static final long MONDAY = 1704672000000L;
+
+    static RestClient s_admin;
+    static long s_projectId;
+
+    /** A new project with a five-day calendar, open as the admin's tab. */
+    @BeforeClass
+    public static void projectInContext() throws Exception {
+        AdminJobsTest.grantAdministrator();
+        PersistJobsTest.signInWithRootAndCurrency();
+        s_admin = new RestClient();
+        String code = "SJ" + System.nanoTime() % 1000000L;
+        s_admin.context(CostContractsJobsTest.projectTab(s_admin, code));
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = em.createQuery("SELECT p FROM ProjectEO p WHERE p.projectCode = :code", ProjectEO.class)
+            .setParameter("code", code).getSingleResult();
+        CalendarEO calendar = new CalendarEO();
+        calendar.setCalendarName(code);
+        calendar.setCalendarCode(code);
+        calendar.setWorkspace(project.getWorkspace());
+        DayWorkTime work = new DayWorkTime(CalendarTestHelper.NINE_TO_FIVE_WORKTIME);
+        DayWorkTime none = new DayWorkTime(CalendarTestHelper.NO_WORK_TIME);
+        calendar.setWorkTimeSunday(none);
+        calendar.setWorkTimeMonday(work);
+        calendar.setWorkTimeTuesday(work);
+        calendar.setWorkTimeWednesday(work);
+        calendar.setWorkTimeThursday(work);
+        calendar.setWorkTimeFriday(work);
+        calendar.setWorkTimeSaturday(none);
+        calendar.setDayHourCount(8.0);
+        calendar.setWeekHourCount(40.0);
+        calendar.setMonthHourCount(172.0);
+        calendar.setYearHourCount(2000.0);
+        em.persist(calendar);
+        project.setCalendar(calendar);
+        em.getTransaction().commit();
+        em.close();
+        s_projectId = project.getProjectId();
+    }
+
+    /** J055: a PBS node saved under another is the one child read back under it. */
+    @Test
+    public void aPbsNodeSavedUnderAnotherIsReadBackAsItsChild() throws Exception {
+        String parent = pbs("P55");
+        json(s_admin.post("/rest/pbs", "{\"pbs\":{\"added\":[{\"id\":-1,\"code\":\"P2\",\"name\":\"Valves\",\"projectId\":"
+            + s_projectId + ",\"parentId\":" + parent + "}]}}"));
+        JsonNode children = json(s_admin.get("/rest/pbs/project/" + s_projectId + "/" + parent)).get("data");
+        assertEquals(1, children.size());
+        assertEquals("Valves", children.get(0).get("name").asText());
+        assertEquals(parent, children.get(0).get("parentId").asText());
+    }
+
+    /** J054: a project created under the tab project's workspace is read back and listed in that workspace. */
+    @Test
+    public void aProjectCreatedInAWorkspaceIsReadAndListedThere() throws Exception {
+        String workspace = json(s_admin.get("/rest/projects/" + s_projectId)).get("workspace").get(0).get("id").asText();
+        JsonNode created = json(s_admin.post("/rest/projects", "{\"projectCode\":\"J054\",\"projectName\":\"Second project\",\"workspace\":[{\"id\":"
+            + workspace + "}]}"));
+        String id = created.get("projectId").asText();
+        assertEquals("Second project", json(s_admin.get("/rest/projects/" + id)).get("projectName").asText());
+        assertEquals("Second project", AdminJobsTest.byField(json(s_admin.get("/rest/projects/workspace/" + workspace)), "projectId", id)
+            .get("projectName").asText());
+    }
+
+    /** J056: a work package saved under a WBS node is listed as that node's work package. */
+    @Test
+    public void aWorkPackageSavedUnderAWbsNodeIsListedUnderIt() throws Exception {
+        String wbs = json(s_admin.post("/rest/wbs", "{\"wbs\":{\"added\":[{\"id\":-1,\"code\":\"W1\",\"name\":\"Civil\",\"projectId\":"
+            + s_projectId + ",\"parentId\":" + s_projectId + "}]}}")).get("addedWbsIdMap").get("-1").asText();
+        workPackage("WP56", "Trenching", wbs);
+        JsonNode listed = json(s_admin.get("/rest/wbs/workPackage/" + wbs)).get("data");
+        assertEquals(1, listed.size());
+        assertEquals("Trenching", listed.get(0).get("name").asText());
+        assertEquals("WBS:" + wbs, listed.get(0).get("wbs").get("id").asText());
+    }
+
+    /** J057: a work package saved in the project is listed for it as approved, over the dates it was planned for. */
+    @Test
+    public void aWorkPackageSavedInTheProjectIsListedApproved() throws Exception {
+        String id = workPackage("WP57", "Backfill", wbs("W57"));
+        JsonNode listed = AdminJobsTest.byField(json(s_admin.get("/rest/workPackage/project/" + s_projectId)).get("data"), "id", id);
+        assertEquals("Backfill", listed.get("name").asText());
+        assertEquals("APPROVED", listed.get("status").asText());
+        assertEquals(MONDAY, listed.get("plannedStartDate").asLong());
+    }
+
+    /** J058: a scope item saved in a PBS node is read back in it, its planned units all unassigned. */
+    @Test
+    public void aScopeItemSavedInAPbsNodeIsReadBackUnassigned() throws Exception {
+        String pbs = pbs("P58");
+        String item = scopeItem("SI58", pbs);
+        JsonNode read = json(s_admin.get("/rest/pbsScopeItems/project/" + s_projectId + "/" + pbs)).get("data").get("scopeItems");
+        JsonNode si = AdminJobsTest.byField(read, "id", item);
+        assertEquals("Pipe 6in", si.get("name").asText());
+        assertEquals(100.0, si.get("unAssignedUnits").asDouble(), 0.0);
+        assertEquals(2.0, si.get("hoursPerUnit").asDouble(), 0.0);
+    }
+
+    /** J059: a scope item assigned to a work package is read back in the work package's plan, over the package's dates. */
+    @Test
+    public void aScopeItemAssignedToAWorkPackageIsReadBackInItsPlan() throws Exception {
+        String item = scopeItem("SI59", pbs("P59"));
+        String wp = workPackage("WP59", "Laying", wbs("W59"));
+        json(s_admin.post("/rest/workPackagePlanning", "{\"scopeItemAssignments\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"SA59\"},"
+            + "\"workPackageId\":" + wp + ",\"projectId\":" + s_projectId + ",\"scopeItem\":{\"id\":" + item
+            + "},\"plannedUnits\":\"40\"}],\"modified\":[],\"deleted\":[]}}"));
+        JsonNode plan = json(s_admin.get("/rest/workPackagePlanning/" + wp + "?meta=false")).get("data");
+        assertEquals(1, plan.size());
+        assertEquals(item, plan.get(0).get("scopeItem").get("id").asText());
+        assertEquals(40.0, plan.get(0).get("revisedUnits").asDouble(), 0.0);
+        assertEquals(MONDAY, plan.get(0).get("revisedStartDate").asLong());
+    }
+
+    /** J062: a snapshot saved for the project is listed for it; deleted, it is gone. */
+    @Test
+    public void aSnapshotSavedForTheProjectIsListedAndDeleted() throws Exception {
+        String id = json(s_admin.post("/rest/snapshots/project/" + s_projectId, "{\"name\":\"S62\",\"description\":\"before award\",\"projectId\":"
+            + s_projectId + "}")).get("id").asText();
+        JsonNode listed = AdminJobsTest.byField(json(s_admin.get("/rest/snapshots/project/" + s_projectId)).get("data"), "id", id);
+        assertEquals("S62", listed.get("name").asText());
+        assertEquals("before award", listed.get("description").asText());
+        json(s_admin.post("/rest/snapshots", "{\"snapshots\":{\"added\":[],\"modified\":[],\"deleted\":[" + id + "]}}"));
+        for (JsonNode snapshot : json(s_admin.get("/rest/snapshots/project/" + s_projectId)).get("data")) {
+            assertNotEquals(id, snapshot.get("id").asText());
+        }
+    }
+
+    private static String pbs(String code) throws Exception {
+        return json(s_admin.post("/rest/pbs", "{\"pbs\":{\"added\":[{\"id\":-1,\"code\":\"" + code + "\",\"name\":\"" + code + "\",\"projectId\":"
+            + s_projectId + ",\"parentId\":" + s_projectId + "}]}}")).get("addedPbsIdMap").get("-1").asText();
+    }
+
+    private static String wbs(String code) throws Exception {
+        return json(s_admin.post("/rest/wbs", "{\"wbs\":{\"added\":[{\"id\":-1,\"code\":\"" + code + "\",\"name\":\"" + code + "\",\"projectId\":"
+            + s_projectId + ",\"parentId\":" + s_projectId + "}]}}")).get("addedWbsIdMap").get("-1").asText();
+    }
+
+    /** A work package of the WBS node planned over two weeks from Monday 8 January 2024; its id. */
+    private static String workPackage(String code, String name, String wbs) throws Exception {
+        return json(s_admin.post("/rest/workPackage", "{\"workPackage\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"" + code
+            + "\"},\"name\":\"" + name + "\",\"projectId\":" + s_projectId + ",\"wbs\":{\"id\":\"WBS:" + wbs
+            + "\"},\"plannedStartDate\":\"2024-01-08\",\"plannedFinishDate\":\"2024-01-19\"}]}}")).get("workPackage").get(0).get("id").asText();
+    }
+
+    /** A scope item of 100 units at 2 hours a unit in the PBS node; its id. */
+    private static String scopeItem(String code, String pbs) throws Exception {
+        return json(s_admin.post("/rest/pbsScopeItems", "{\"scopeItems\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"" + code
+            + "\"},\"name\":\"Pipe 6in\",\"projectId\":" + s_projectId + ",\"pbs\":{\"id\":" + pbs
+            + "},\"plannedUnits\":\"100\",\"hoursPerUnit\":2}],\"modified\":[],\"deleted\":[]}}")).get("addedScopeItemIdMap").get("-1").asText();
+    }
+}
