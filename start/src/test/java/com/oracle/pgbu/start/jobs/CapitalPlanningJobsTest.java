@@ -2,6 +2,7 @@ package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.WorkflowInstance;
 import com.oracle.pgbu.common.security.StartWorkflowSecurityContext;
@@ -16,6 +17,8 @@ import com.oracle.pgbu.model.entity.WorkflowDesignEO;
 import com.oracle.pgbu.model.entity.WorkflowInstanceEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.persist.session.SessionImpl;
+import com.oracle.pgbu.services.geocoder.GeoCoderServiceFacade;
+import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;
 
@@ -29,8 +32,8 @@ import javax.persistence.EntityManagerFactory;
 import org.junit.Test;
 
 /**
- * The capital planning jobs (J093-J109). Their resources don't compile yet; what runs is the workflow
- * start that a scenario's status change (J099) and a project proposal (J103) rest on.
+ * The capital planning jobs (J093-J109): the workflow start that a scenario's status change (J099) and a
+ * project proposal (J103) rest on, and the geocoder the capital planning and contract DAOs need.
  */
 public class CapitalPlanningJobsTest {
 
@@ -88,5 +91,26 @@ public class CapitalPlanningJobsTest {
         assertEquals(WorkflowInstantiationType.SCN_STATUS_CHANGED, saved.getInstantiationType());
         assertEquals(Long.valueOf(4242L), saved.getManagerId());
         assertEquals(workspace.getWorkspaceId(), saved.getWorkspaceId());
+    }
+
+    /**
+     * The geocoder the location, document and contract DAOs rest on: an address resolves to the place
+     * of the places file, coordinates near it to that place, an unknown address to none.
+     */
+    @Test
+    public void theGeocoderResolvesAddressesAndCoordinatesFromItsPlaces() throws Exception {
+        java.nio.file.Path places = java.nio.file.Files.createTempFile("places", ".properties");
+        java.nio.file.Files.write(places, ("place.1.name=Depot\nplace.1.addressLine1=7 Quay Road\nplace.1.city=Harbourville\n"
+            + "place.1.postalCode=H1 7Q\nplace.1.countryCode=GB\nplace.1.latitude=51.5\nplace.1.longitude=-0.12\n").getBytes("UTF-8"));
+        System.setProperty(GeoCoderServiceFacade.PLACES_SETTING, places.toString());
+        AdminJobsTest.grantAdministrator();
+        RestClient admin = new RestClient();
+        JsonNode found = AdminJobsTest.json(admin.get("/rest/dictionaries/locations/geolocate?addressLine1=7%20quay%20road&cityName=Harbourville"));
+        assertEquals("H1 7Q", found.get("response").get(0).get("postalCode").asText());
+        assertEquals("51.5", found.get("response").get(0).get("latitude").asText());
+        found = AdminJobsTest.json(admin.get("/rest/dictionaries/locations/geolocate?latitude=51.51&longitude=-0.13"));
+        assertEquals("Harbourville", found.get("response").get(0).get("cityName").asText());
+        assertEquals(400, admin.get("/rest/dictionaries/locations/geolocate?cityName=Elsewhere").status);
+        System.clearProperty(GeoCoderServiceFacade.PLACES_SETTING);
     }
 }
