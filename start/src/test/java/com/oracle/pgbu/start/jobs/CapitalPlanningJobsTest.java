@@ -3,6 +3,7 @@ package com.oracle.pgbu.start.jobs;
 import static org.junit.Assert.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.WorkflowInstance;
 import com.oracle.pgbu.common.security.StartWorkflowSecurityContext;
@@ -12,6 +13,9 @@ import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus;
 import com.oracle.pgbu.common.workflow.enm.WorkflowInstantiationType;
+import com.oracle.pgbu.meta.entity.AnalysisViewFields;
+import com.oracle.pgbu.model.entity.ColumnDefinitionEO;
+import com.oracle.pgbu.model.entity.TableDefinitionEO;
 import com.oracle.pgbu.model.entity.WorkflowConfigEO;
 import com.oracle.pgbu.model.entity.WorkflowDesignEO;
 import com.oracle.pgbu.model.entity.WorkflowInstanceEO;
@@ -112,5 +116,54 @@ public class CapitalPlanningJobsTest {
         assertEquals("Harbourville", found.get("response").get(0).get("cityName").asText());
         assertEquals(400, admin.get("/rest/dictionaries/locations/geolocate?cityName=Elsewhere").status);
         System.clearProperty(GeoCoderServiceFacade.PLACES_SETTING);
+    }
+
+    /**
+     * J100: a layout can't be saved in a workspace that doesn't do capital planning; in one that does, it is
+     * saved and listed with its data.
+     */
+    @Test
+    public void anAnalysisLayoutIsSavedOnlyWhereCapitalPlanningIsOn() throws Exception {
+        AdminJobsTest.grantAdministrator();
+        PersistJobsTest.signInWithRootAndCurrency();
+        ColumnDefinition data = FormsWorkflowJobsTest.column(AnalysisViewFields.PHYSICAL_TABLE_NAME, AnalysisViewFields.VIEW_DATA.getJoinColumnName());
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ColumnDefinitionEO column = em.find(ColumnDefinitionEO.class, data.getColumnId());
+        if (column.getTableDefinition() == null) {
+            TableDefinitionEO table = new TableDefinitionEO();
+            table.setTableName(AnalysisViewFields.PHYSICAL_TABLE_NAME);
+            table.setShortName("CPAV");
+            table.setOwner("CP");
+            table.setType("DATA");
+            em.persist(table);
+            column.setTableDefinition(table);
+        }
+        Long root = em.createQuery("SELECT w.workspaceId FROM WorkspaceEO w WHERE w.workspaceId <> 0 AND w.parentWorkspace.workspaceId = 0",
+            Long.class).getResultList().get(0);
+        em.getTransaction().commit();
+        em.close();
+        RestClient admin = new RestClient();
+        String layouts = "{\"layouts\":{\"added\":[{\"id\":-1,\"name\":\"Spend\",\"jsonData\":\"{\\\"columns\\\":3}\"}]}}";
+        admin.context(workspaceTab(admin, root, "N"));
+        assertEquals(500, admin.put("/rest/cp/manage/layouts", layouts).status);
+
+        String tab = workspaceTab(admin, root, "Y");
+        admin.context(tab);
+        String id = AdminJobsTest.json(admin.put("/rest/cp/manage/layouts", layouts)).get("layouts").get("-1").asText();
+        JsonNode layout = AdminJobsTest.json(admin.get("/rest/cp/manage/layouts?contextId=" + tab)).get("data").get("layouts").get(id);
+        assertEquals("Spend", layout.get("name").asText());
+        assertEquals(3, layout.get("jsonData").get("columns").asInt());
+    }
+
+    /** A new workspace under the parent with the capital planning setting (Y or N), open as the admin's tab; the tab id. */
+    private static String workspaceTab(RestClient admin, Long parent, String capitalPlanning) throws Exception {
+        String code = "CP" + capitalPlanning + System.nanoTime() % 1000000L;
+        long ws = AdminJobsTest.json(admin.post("/persist/workspaceeo", "{\"workspaceCode\":\"" + code + "\",\"workspaceName\":\"" + code
+            + "\",\"parentWorkspace\":{\"workspaceId\":" + parent + "},\"workspaceSettings\":[{\"settingName\":\"WorkspaceCanDoCapitalPlanning\","
+            + "\"settingValue\":\"" + capitalPlanning + "\"}]}")).get("workspaceId").asLong();
+        return AdminJobsTest.json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + code + "\",\"openFlag\":true,"
+            + "\"applicationUser\":{\"userId\":" + AdminJobsTest.adminUser().getUserId() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":"
+            + ws + ",\"userProjectPortfolioType\":\"WORKSPACE\"}]}")).get("userProjectPortfolioId").asText();
     }
 }
