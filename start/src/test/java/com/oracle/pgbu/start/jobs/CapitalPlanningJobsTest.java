@@ -139,16 +139,14 @@ public class CapitalPlanningJobsTest {
             em.persist(table);
             column.setTableDefinition(table);
         }
-        Long root = em.createQuery("SELECT w.workspaceId FROM WorkspaceEO w WHERE w.workspaceId <> 0 AND w.parentWorkspace.workspaceId = 0",
-            Long.class).getResultList().get(0);
         em.getTransaction().commit();
         em.close();
         RestClient admin = new RestClient();
         String layouts = "{\"layouts\":{\"added\":[{\"id\":-1,\"name\":\"Spend\",\"jsonData\":\"{\\\"columns\\\":3}\"}]}}";
-        admin.context(workspaceTab(admin, root, "N"));
+        admin.context(tab(admin, "WORKSPACE", workspace(admin, "N")));
         assertEquals(500, admin.put("/rest/cp/manage/layouts", layouts).status);
 
-        String tab = workspaceTab(admin, root, "Y");
+        String tab = tab(admin, "WORKSPACE", workspace(admin, "Y"));
         admin.context(tab);
         String id = AdminJobsTest.json(admin.put("/rest/cp/manage/layouts", layouts)).get("layouts").get("-1").asText();
         JsonNode layout = AdminJobsTest.json(admin.get("/rest/cp/manage/layouts?contextId=" + tab)).get("data").get("layouts").get(id);
@@ -156,14 +154,49 @@ public class CapitalPlanningJobsTest {
         assertEquals(3, layout.get("jsonData").get("columns").asInt());
     }
 
-    /** A new workspace under the parent with the capital planning setting (Y or N), open as the admin's tab; the tab id. */
-    private static String workspaceTab(RestClient admin, Long parent, String capitalPlanning) throws Exception {
+    /** The id of the top workspace (made by PersistJobsTest's set-up). */
+    private static Long root() {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        try {
+            return em.createQuery("SELECT w.workspaceId FROM WorkspaceEO w WHERE w.workspaceId <> 0 AND w.parentWorkspace.workspaceId = 0",
+                Long.class).getResultList().get(0);
+        } finally {
+            em.close();
+        }
+    }
+
+    /** A new workspace under the top one with the capital planning setting (Y or N); its id. */
+    private static long workspace(RestClient admin, String capitalPlanning) throws Exception {
         String code = "CP" + capitalPlanning + System.nanoTime() % 1000000L;
-        long ws = AdminJobsTest.json(admin.post("/persist/workspaceeo", "{\"workspaceCode\":\"" + code + "\",\"workspaceName\":\"" + code
-            + "\",\"parentWorkspace\":{\"workspaceId\":" + parent + "},\"workspaceSettings\":[{\"settingName\":\"WorkspaceCanDoCapitalPlanning\","
+        return AdminJobsTest.json(admin.post("/persist/workspaceeo", "{\"workspaceCode\":\"" + code + "\",\"workspaceName\":\"" + code
+            + "\",\"parentWorkspace\":{\"workspaceId\":" + root() + "},\"workspaceSettings\":[{\"settingName\":\"WorkspaceCanDoCapitalPlanning\","
             + "\"settingValue\":\"" + capitalPlanning + "\"}]}")).get("workspaceId").asLong();
-        return AdminJobsTest.json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + code + "\",\"openFlag\":true,"
+    }
+
+    /** A tab of the admin open on the object of the type; its id, the active context of the calls. */
+    private static String tab(RestClient admin, String type, long id) throws Exception {
+        return AdminJobsTest.json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + type + id + "\",\"openFlag\":true,"
             + "\"applicationUser\":{\"userId\":" + AdminJobsTest.adminUser().getUserId() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":"
-            + ws + ",\"userProjectPortfolioType\":\"WORKSPACE\"}]}")).get("userProjectPortfolioId").asText();
+            + id + ",\"userProjectPortfolioType\":\"" + type + "\"}]}")).get("userProjectPortfolioId").asText();
+    }
+
+    /** J107: a manual project portfolio saved with a project of its workspace lists it and counts it. */
+    @Test
+    public void aProjectPortfolioIsSavedWithItsProjects() throws Exception {
+        AdminJobsTest.grantAdministrator();
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        long ws = workspace(admin, "N");
+        long project = AdminJobsTest.json(admin.post("/persist/projecteo", "{\"projectCode\":\"PF" + ws + "\",\"projectName\":\"Bridge\","
+            + "\"workspace\":{\"workspaceId\":" + ws + "}}")).get("projectId").asLong();
+        admin.context(tab(admin, "WORKSPACE", ws));
+        JsonNode saved = AdminJobsTest.json(admin.put("/rest/cp/projectPortfolioInventory", "{\"projectPortfolios\":{\"added\":[{\"id\":\"-1\","
+            + "\"name\":\"Bridges\",\"workspaceId\":" + ws + ",\"type\":\"MANUAL\",\"projectList\":{\"added\":[{\"projectId\":\"" + project
+            + "\"}]}}]}}")).get("projectPortfolios").get("-1");
+        assertEquals(1, saved.get("projectCount").asInt());
+        JsonNode listed = AdminJobsTest.json(admin.get("/rest/cp/projectPortfolioInventory")).get("data");
+        assertEquals("Bridges", listed.get(0).get("name").asText());
+        JsonNode items = AdminJobsTest.json(admin.get("/rest/cp/projectPortfolioInventory/" + saved.get("id").asText() + "/projects"));
+        assertEquals("Bridge", items.get("projects").get(0).get("name").asText());
     }
 }
