@@ -20,6 +20,7 @@ import com.oracle.pgbu.i18n.IEK;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
 import java.sql.Blob;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -203,7 +204,9 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
             case UPDATE:
                 return (T) Integer.valueOf(query.executeUpdate());
             case SINGLE_RESULT:
-                return (T) first(query.getResultList());
+                // A whole number comes as the Oracle database reads a NUMBER, a BigDecimal (H2 gives a count as Long).
+                Object result = first(query.getResultList());
+                return (T) (result instanceof Long || result instanceof Integer ? BigDecimal.valueOf(((Number) result).longValue()) : result);
             case LIST:
             default:
                 return (T) query.getResultList();
