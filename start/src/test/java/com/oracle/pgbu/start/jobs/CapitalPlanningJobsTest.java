@@ -3,23 +3,31 @@ package com.oracle.pgbu.start.jobs;
 import static org.junit.Assert.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.oracle.pgbu.common.entity.CapitalPortfolio;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
+import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.WorkflowInstance;
+import com.oracle.pgbu.common.entity.Workspace;
+import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.StartWorkflowSecurityContext;
+import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.workflow.WorkflowInstanceScope;
 import com.oracle.pgbu.common.workflow.enm.ObjectType;
 import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus;
 import com.oracle.pgbu.common.workflow.enm.WorkflowInstantiationType;
+import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.meta.entity.AnalysisViewFields;
+import com.oracle.pgbu.meta.entity.CapitalPlanFinancialFields;
 import com.oracle.pgbu.model.entity.ColumnDefinitionEO;
 import com.oracle.pgbu.model.entity.TableDefinitionEO;
 import com.oracle.pgbu.model.entity.WorkflowConfigEO;
 import com.oracle.pgbu.model.entity.WorkflowDesignEO;
 import com.oracle.pgbu.model.entity.WorkflowInstanceEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
+import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.session.SessionImpl;
 import com.oracle.pgbu.services.geocoder.GeoCoderServiceFacade;
 import com.oracle.pgbu.start.RestClient;
@@ -126,21 +134,7 @@ public class CapitalPlanningJobsTest {
     public void anAnalysisLayoutIsSavedOnlyWhereCapitalPlanningIsOn() throws Exception {
         AdminJobsTest.grantAdministrator();
         PersistJobsTest.signInWithRootAndCurrency();
-        ColumnDefinition data = FormsWorkflowJobsTest.column(AnalysisViewFields.PHYSICAL_TABLE_NAME, AnalysisViewFields.VIEW_DATA.getJoinColumnName());
-        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
-        em.getTransaction().begin();
-        ColumnDefinitionEO column = em.find(ColumnDefinitionEO.class, data.getColumnId());
-        if (column.getTableDefinition() == null) {
-            TableDefinitionEO table = new TableDefinitionEO();
-            table.setTableName(AnalysisViewFields.PHYSICAL_TABLE_NAME);
-            table.setShortName("CPAV");
-            table.setOwner("CP");
-            table.setType("DATA");
-            em.persist(table);
-            column.setTableDefinition(table);
-        }
-        em.getTransaction().commit();
-        em.close();
+        definedColumn(AnalysisViewFields.PHYSICAL_TABLE_NAME, AnalysisViewFields.VIEW_DATA.getJoinColumnName());
         RestClient admin = new RestClient();
         String layouts = "{\"layouts\":{\"added\":[{\"id\":-1,\"name\":\"Spend\",\"jsonData\":\"{\\\"columns\\\":3}\"}]}}";
         admin.context(tab(admin, "WORKSPACE", workspace(admin, "N")));
@@ -152,6 +146,62 @@ public class CapitalPlanningJobsTest {
         JsonNode layout = AdminJobsTest.json(admin.get("/rest/cp/manage/layouts?contextId=" + tab)).get("data").get("layouts").get(id);
         assertEquals("Spend", layout.get("name").asText());
         assertEquals(3, layout.get("jsonData").get("columns").asInt());
+    }
+
+    /**
+     * J094: a capital plan added to a portfolio that allows plans is listed in the portfolio's plan
+     * inventory with its period.
+     */
+    @Test
+    public void aCapitalPlanIsAddedToItsPortfolio() throws Exception {
+        AdminJobsTest.grantAdministrator();
+        PersistJobsTest.signInWithRootAndCurrency();
+        definedColumn(CapitalPlanFinancialFields.getTableName(), CapitalPlanFinancialFields.TARGET_BUDGET.getColumnName());
+        RestClient admin = new RestClient();
+        long ws = workspace(admin, "Y");
+        // Made as the admin, whom the rules make its owner.
+        Session session = new SessionImpl();
+        session.setUserId(AdminJobsTest.adminUser().getUserId());
+        session.setUserName("admin");
+        CapitalPortfolio portfolio = RunningServer.spring().getBean(EntityFactory.class).newInstance(CapitalPortfolio.class, session,
+            SuperUserSecurityContext.class);
+        portfolio.setName("Roads");
+        portfolio.setWorkspace(RunningServer.spring().getBean(SecurableEntityManager.class).find(Workspace.class, ws,
+            SuperUserSecurityContext.class, session));
+        portfolio.setCapitalPlanEnabled(Boolean.TRUE);
+        portfolio = RunningServer.spring().getBean(RulesEngineBean.class).runDomainObjectRules(portfolio, CapitalPortfolio.class, true,
+            RuleOptions.RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+        String tab = tab(admin, "GENERIC_PORTFOLIO", portfolio.getCapitalPortfolioId());
+        admin.context(tab);
+        AdminJobsTest.json(admin.put("/rest/cp/capitalPlanInventory?contextId=" + tab, "{\"capitalPlans\":{\"added\":[{\"id\":-1,"
+            + "\"name\":\"Roads 2027\",\"planPeriod\":2027,\"capitalPortfolioId\":" + portfolio.getCapitalPortfolioId() + "}]}}"));
+        JsonNode plans = AdminJobsTest.json(admin.get("/rest/cp/capitalPlanInventory?meta=false&contextId=" + tab)).get("data").get("capitalPlans");
+        assertEquals(1, plans.size());
+        assertEquals("Roads 2027", plans.get(0).get("name").asText());
+        assertEquals(2027, plans.get(0).get("planPeriod").asInt());
+    }
+
+    /** The column definition of the table's column with its table definition, made when missing (the program starts with none). */
+    private static void definedColumn(String tableName, String columnName) throws Exception {
+        ColumnDefinition data = FormsWorkflowJobsTest.column(tableName, columnName);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ColumnDefinitionEO column = em.find(ColumnDefinitionEO.class, data.getColumnId());
+        if (column.getTableDefinition() == null) {
+            List<TableDefinitionEO> tables = em.createQuery("SELECT t FROM TableDefinitionEO t WHERE t.tableName = :name", TableDefinitionEO.class)
+                .setParameter("name", tableName).getResultList();
+            TableDefinitionEO table = tables.isEmpty() ? new TableDefinitionEO() : tables.get(0);
+            if (tables.isEmpty()) {
+                table.setTableName(tableName);
+                table.setShortName(tableName.substring(0, Math.min(10, tableName.length())));
+                table.setOwner("CP");
+                table.setType("DATA");
+                em.persist(table);
+            }
+            column.setTableDefinition(table);
+        }
+        em.getTransaction().commit();
+        em.close();
     }
 
     /** The id of the top workspace (made by PersistJobsTest's set-up). */
