@@ -9,6 +9,19 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 public class GeoGlobalSearchResultSetRO extends GlobalSearchResultSetRO {
     private GeoResultTitleRO m_geoResultTitle;
 
+    public GeoGlobalSearchResultSetRO() {
+    }
+
+    /** The hits and paging of the given page, to which the location heading is added. */
+    public GeoGlobalSearchResultSetRO(GlobalSearchResultSetRO page) {
+        setResults(page.getResults());
+        setNumResults(page.getNumResults());
+        setNumPages(page.getNumPages());
+        setCurrPageIndex(page.getCurrPageIndex());
+        setResultsPerPage(page.getResultsPerPage());
+        setIsApplicationAdmin(page.getIsApplicationAdmin());
+    }
+
     public GeoResultTitleRO getGeoResultTitle() {
         return m_geoResultTitle;
     }

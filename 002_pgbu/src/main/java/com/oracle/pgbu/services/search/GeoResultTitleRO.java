@@ -10,6 +10,7 @@ public class GeoResultTitleRO {
     private Boolean m_resolved;
     private String m_address;
     private Double m_withinDistance;
+    private String m_withinUnits;
 
     public Boolean getResolved() {
         return m_resolved;
@@ -33,5 +34,14 @@ public class GeoResultTitleRO {
 
     public void setWithinDistance(Double withinDistance) {
         m_withinDistance = withinDistance;
+    }
+
+    /** The label of the distance unit, in the user's language. */
+    public String getWithinUnits() {
+        return m_withinUnits;
+    }
+
+    public void setWithinUnits(String withinUnits) {
+        m_withinUnits = withinUnits;
     }
 }

@@ -290,4 +290,8 @@ public interface RestConstants
      * Path to turn Jersey filter off
      */
     public static final String XSSFILTEROFF = "filteroff";
+
+    /** The MIME types of the images users may upload (avatars, logos): those of ImageType. */
+    public static final java.util.Set<String> IMAGE_ALLOWED_MIMETYPES = java.util.Collections.unmodifiableSet(
+        new java.util.HashSet<String>(java.util.Arrays.asList("image/png", "image/gif", "image/jpeg")));
 }

@@ -44,8 +44,10 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
+@Component
 public class DashboardImageDAO
 {
     private static final JpaQueryHint RESTRICTED_ITEM_QUERY_HINT = new JpaQueryHint("returnRestrictedEntities", Boolean.TRUE);

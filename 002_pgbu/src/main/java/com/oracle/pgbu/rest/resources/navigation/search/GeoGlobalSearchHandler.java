@@ -12,8 +12,6 @@ import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.GeoSearchLog;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.Session;
-import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
-import com.oracle.pgbu.common.exception.DomainObjectValidationException;
 import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rest.ObjectMapperBuilder;
 import com.oracle.pgbu.common.security.RestSecurityContext;
@@ -41,6 +39,7 @@ import javax.annotation.PostConstruct;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -48,6 +47,7 @@ import org.springframework.util.CollectionUtils;
  * end of the token array. tokenize appends that token, and getParams, numContentQueryTokens and
  * the callers of getFinalResults must all skip or consume it.
  */
+@Component
 public class GeoGlobalSearchHandler
     extends GlobalSearchHandler
 {
@@ -370,8 +370,8 @@ public class GeoGlobalSearchHandler
             geoSearchHistory.setSearchAddress(addressLower);
             if (resolvedLocation != null) {
                 geoSearchHistory.setLocationName(locationName(resolvedLocation));
-                geoSearchHistory.setLongitude(resolvedLocation.getLongitude());
-                geoSearchHistory.setLatitude(resolvedLocation.getLatitude());
+                geoSearchHistory.setLongitude(Double.valueOf(resolvedLocation.getLongitude()));
+                geoSearchHistory.setLatitude(Double.valueOf(resolvedLocation.getLatitude()));
             }
         }
         else{
@@ -386,7 +386,7 @@ public class GeoGlobalSearchHandler
             // the in-memory entity still supplies the coordinates below.
             geoSearchHistory.setAccessDate(m_entityManager.getDBServerDate());
             m_entityManager.merge(geoSearchHistory, SuperUserSecurityContext.class, m_session);
-        } catch (DomainObjectSecurityException | DomainObjectValidationException exception)
+        } catch (RuntimeException exception)
         {
             LOGGER.error("Unable to persist geo-search address to geo-search history table, skipping. ", exception);
         }

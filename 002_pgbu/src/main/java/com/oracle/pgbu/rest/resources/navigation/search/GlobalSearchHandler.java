@@ -93,12 +93,16 @@ import org.joda.time.DateTime;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Primary;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Handles both Global and Contextual search requests.
  */
+@Component
+@Primary
 public class GlobalSearchHandler {
   @Autowired
   private LdapActions m_ldapActions;
