@@ -1,6 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.enm.ReportSubjectAreaCode;
+import com.oracle.pgbu.common.enm.SubjectAreaType;
 
 /**
  * The report subject area entity.
@@ -14,4 +15,8 @@ public interface ReportSubjectArea extends DomainObject, DomainObjectSecurity, U
     Long getSubjectAreaId();
 
     ReportSubjectAreaCode getSubjectAreaCode();
+
+    String getSubjectAreaName();
+
+    SubjectAreaType getSubjectAreaType();
 }

@@ -28,11 +28,13 @@ import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.stereotype.Component;
 
 /**
  * Create, update, delete and duplicate of insights, with the chart JSON kept in a separate clob
  * reference.
  */
+@Component
 public class InsightDAO extends InsightLoader {
   @Autowired
   Session m_session;

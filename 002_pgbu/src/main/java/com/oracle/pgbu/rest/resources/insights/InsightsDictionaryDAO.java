@@ -23,10 +23,12 @@ import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.stereotype.Component;
 
 /**
  * Lists a data model's insights, each with its privileges, plus column metadata for the listing.
  */
+@Component
 public class InsightsDictionaryDAO {
 
     @Autowired
