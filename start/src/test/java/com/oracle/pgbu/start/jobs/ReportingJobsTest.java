@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.oracle.pgbu.common.enm.EnabledType;
+import com.oracle.pgbu.common.enm.ReportSubjectAreaCode;
+import com.oracle.pgbu.common.enm.SubjectAreaType;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
+import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.UserProjectPortfolioValue;
+import com.oracle.pgbu.meta.entity.ColumnDefinitionFields;
 import com.oracle.pgbu.model.entity.ApplicationUserEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.ReportSubjectAreaEO;
+import com.oracle.pgbu.model.entity.TableDefinitionEO;
 import com.oracle.pgbu.model.entity.UserProjectPortfolioEO;
 import com.oracle.pgbu.model.entity.UserProjectPortfolioValueEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
@@ -69,5 +76,95 @@ public class ReportingJobsTest {
 
         assertEquals(204, admin.delete("/rest/dashboards/" + id).status);
         assertNotEquals(200, admin.get("/rest/dashboards/" + id).status);
+    }
+
+    /** The table's clob column, on the table's own definition (the clob columns of all tables share one name). */
+    static void clobColumn(String table, long tableId) throws Exception {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        if (em.find(TableDefinitionEO.class, tableId) == null) {
+            em.getTransaction().begin();
+            TableDefinitionEO definition = new TableDefinitionEO();
+            definition.setTableId(tableId);
+            definition.setTableName(table);
+            definition.setShortName(table.substring(3));
+            definition.setOwner("PGBU");
+            definition.setType("TABLE");
+            em.persist(definition);
+            em.getTransaction().commit();
+            FormsWorkflowJobsTest.make(ColumnDefinition.class, cd -> {
+                cd.setTableName(table);
+                cd.setColumnName("CLOB_REFERENCE_ID");
+                cd.setColumnLabel("CLOB_REFERENCE_ID");
+                cd.setValue(ColumnDefinitionFields.VIEW_COLUMN_NAME, "CLOB_REFERENCE_ID");
+                cd.setValue(ColumnDefinitionFields.ENABLED_TYPE, EnabledType.ENABLED);
+                cd.setTableDefinition(definition);
+            });
+        }
+        em.close();
+    }
+
+    /** A client in a new workspace's tab, where the insight subject area of projects stands. */
+    static RestClient insightsClient() throws Exception {
+        clobColumn("DI_DATA_MODEL", 91701L);
+        clobColumn("DI_INSIGHT", 91702L);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        if (em.createQuery("SELECT a FROM ReportSubjectAreaEO a WHERE a.insightFlag = TRUE AND a.subjectAreaCode = :code")
+            .setParameter("code", ReportSubjectAreaCode.PROJECT).getResultList().isEmpty()) {
+            em.getTransaction().begin();
+            ReportSubjectAreaEO area = new ReportSubjectAreaEO();
+            area.setSubjectAreaCode(ReportSubjectAreaCode.PROJECT);
+            area.setSubjectAreaName("Projects");
+            area.setSubjectAreaType(SubjectAreaType.UNKNOWN);
+            area.setReportFlag(Boolean.TRUE);
+            area.setInsightFlag(Boolean.TRUE);
+            area.setHistoryFlag(Boolean.FALSE);
+            em.persist(area);
+            em.getTransaction().commit();
+        }
+        em.close();
+        ProjectEO project = FormsWorkflowJobsTest.project("IN" + System.nanoTime() % 100000, null, null);
+        return new RestClient().context(workspaceTab((WorkspaceEO) project.getWorkspace()));
+    }
+
+    /** J123: a data model of projects is created with a generated code, read back, duplicated and removed. */
+    @Test
+    public void dataModelIsCreatedReadDuplicatedAndRemoved() throws Exception {
+        RestClient admin = insightsClient();
+        RestClient.Response created = admin.post("/rest/insights/datamodel",
+            "{\"name\":\"Costs\",\"subjectArea\":\"PROJECT\",\"fields\":[],\"groupBys\":[]}");
+        assertEquals(created.toString(), 200, created.status);
+        long id = created.json().get("id").asLong();
+        assertEquals("DM-" + id, created.json().get("code").asText());
+
+        JsonNode read = admin.get("/rest/insights/datamodel/" + id).json().get("response");
+        assertEquals("Costs", read.get("name").asText());
+        assertEquals("PROJECT", read.get("subjectArea").asText());
+
+        JsonNode copy = admin.get("/rest/insights/datamodel/" + id + "/duplicate").json();
+        assertNotEquals(id, copy.get("id").asLong());
+        assertEquals("Costs", copy.get("name").asText());
+
+        assertEquals(200, admin.delete("/rest/insights/datamodel/" + id).status);
+    }
+
+    /** J122: an insight on a data model is created, read, renamed, duplicated and removed. */
+    @Test
+    public void insightIsCreatedReadUpdatedDuplicatedAndRemoved() throws Exception {
+        RestClient admin = insightsClient();
+        long model = admin.post("/rest/insights/datamodel", "{\"name\":\"Risks\",\"subjectArea\":\"PROJECT\",\"fields\":[],\"groupBys\":[]}")
+            .json().get("id").asLong();
+        RestClient.Response created = admin.post("/rest/insights",
+            "{\"title\":\"Spend\",\"code\":\"I1\",\"chartType\":\"PIE\",\"dataModelId\":" + model + ",\"json\":\"{}\"}");
+        assertEquals(created.toString(), 200, created.status);
+        long id = created.json().asLong();
+
+        assertEquals(200, admin.put("/rest/insights/" + id,
+            "{\"title\":\"Spend 2\",\"code\":\"I1\",\"chartType\":\"LINE\",\"dataModelId\":" + model + ",\"json\":\"{}\"}").status);
+        JsonNode read = admin.get("/rest/insights/" + id).json().get("response");
+        assertEquals("Spend 2", read.get("title").asText());
+        assertEquals("LINE", read.get("chartType").asText());
+
+        assertNotEquals(id, admin.get("/rest/insights/" + id + "/duplicate").json().asLong());
+        assertEquals(200, admin.delete("/rest/insights/" + id).status);
     }
 }
