@@ -27,6 +27,8 @@ public interface ProjectFinancial extends DomainObject, DomainObjectSecurity, Up
 	public void setBudgetCost(Cost budgetCost);
 	public Cost getActualCost();
 	public void setActualCost(Cost actualCost);
+	public Cost getRemainingCost();
+	public void setRemainingCost(Cost remainingCost);
 	
 	/**
 	 * From here on, costs come as paired Base and Project variants, each with its own getter and

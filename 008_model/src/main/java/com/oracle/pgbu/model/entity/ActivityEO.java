@@ -49,6 +49,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 import org.eclipse.persistence.annotations.BatchFetch;
 import org.eclipse.persistence.annotations.BatchFetchType;
@@ -333,6 +334,14 @@ public class ActivityEO extends BaseActivityEO {
 
     public void setParentActivity(Activity parentActivity) {
         this.parentActivity = parentActivity;
+    }
+
+    /**
+     * Convenience method returning the id of the parent activity; null when there is none.
+     */
+    @Transient
+    public Long getParentActivityId() {
+        return getParentActivity() == null ? null : getParentActivity().getActivityId();
     }
 
     // Required: PROJ_ID is not nullable, so persisting an activity without a project fails in the

@@ -39,4 +39,13 @@ public class BatchTestRO<T, U> {
     public void setModified(List<T> modified) {
         this.modified = modified;
     }
+
+    /**
+     * Empties the three lists, so the batch can be filled again for the next save.
+     */
+    public void clear() {
+        added.clear();
+        deleted.clear();
+        modified.clear();
+    }
 }
