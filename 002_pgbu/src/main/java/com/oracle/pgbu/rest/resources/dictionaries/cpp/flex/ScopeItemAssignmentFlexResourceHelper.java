@@ -10,6 +10,7 @@ import com.oracle.pgbu.i18n.EK;
 import com.oracle.pgbu.meta.entity.ScopeItemAssignmentCostFields;
 import com.oracle.pgbu.meta.entity.ScopeItemAssignmentFields;
 import com.oracle.pgbu.rest.resources.common.codes.CodeTypeEntityType;
+import com.oracle.pgbu.rest.resources.dictionaries.cpp.flex.FlexResource.FormulaRO;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
