@@ -99,6 +99,21 @@ public class AdminJobsTest {
             new QueryParam<String>("guid", "7A1C3F0E5B2D4C6E8F9A0B1C2D3E4F50")).get(0);
     }
 
+    /** A new workspace of the code under the root, opened as a tab of admin; the tab id. */
+    public static String workspaceTab(RestClient admin, String code) throws Exception {
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class)
+            .createEntityManager();
+        Long root = em.createQuery("SELECT w.workspaceId FROM WorkspaceEO w WHERE w.workspaceId <> 0 AND w.parentWorkspace.workspaceId = 0",
+            Long.class).getResultList().get(0);
+        em.close();
+        long ws = json(admin.post("/persist/workspaceeo", "{\"workspaceCode\":\"" + code + "\",\"workspaceName\":\"" + code
+            + "\",\"parentWorkspace\":{\"workspaceId\":" + root + "}}")).get("workspaceId").asLong();
+        return json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + code
+            + "\",\"openFlag\":true,\"applicationUser\":{\"userId\":" + adminUser().getUserId()
+            + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":" + ws + ",\"userProjectPortfolioType\":\"WORKSPACE\"}]}"))
+            .get("userProjectPortfolioId").asText();
+    }
+
     static JsonNode json(RestClient.Response r) throws Exception {
         assertEquals(r.toString(), 200, r.status);
         return JSON.readTree(r.body);
@@ -275,5 +290,43 @@ public class AdminJobsTest {
         assertEquals(200, archive.status);
         assertTrue(archive.body.startsWith("PK") && archive.body.contains("codes.json"));
         assertEquals(404, admin.get("/rest/configmgmt/download/" + java.util.UUID.randomUUID()).status);
+    }
+
+    /** J015: the admin side navigation lists the administration pages. */
+    @Test
+    public void adminSideNavigationListsTheAdministrationPages() throws Exception {
+        JsonNode items = json(new RestClient().get("/admin/rest/adminnav/sidenav"));
+        byField(items, "internalName", "system_settings");
+        byField(items, "internalName", "license_usage");
+    }
+
+    /** J017: an announcement added by the administrator is listed and, once removed, no longer. */
+    @Test
+    public void announcementsAreAddedAndRemoved() throws Exception {
+        RestClient admin = new RestClient();
+        String title = "Maintenance " + System.nanoTime();
+        long tomorrow = System.currentTimeMillis() + 86400000L;
+        JsonNode added = byField(json(admin.post("/admin/rest/announcements", "{\"added\":[{\"id\":-1,\"title\":\"" + title
+            + "\",\"message\":\"Down at noon\",\"expires\":" + tomorrow + "}]}")), "title", title);
+        JsonNode after = json(admin.post("/admin/rest/announcements", "{\"removed\":[\"" + added.path("id").asText() + "\"]}"));
+        assertEquals(-1, after.toString().indexOf(title));
+    }
+
+    /** J038: a holiday group saved in a workspace is listed, gives its holidays of a year and can be deleted. */
+    @Test
+    public void holidayGroupsAreSavedAndReadByYear() throws Exception {
+        com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        admin.context(workspaceTab(admin, "HG" + System.nanoTime() % 100000));
+        String name = "Holidays " + System.nanoTime();
+        JsonNode group = byField(json(admin.post("/rest/holidayGroup", "{\"holidayGroup\":{\"added\":[{\"holidayGroupName\":\""
+            + name + "\",\"holidays\":[{\"holidayName\":\"New Year\",\"holidayDate\":1767268800000}]}]}}")),
+            "holidayGroupName", name);
+        String id = group.path("holidayGroupId").asText();
+        // the holidays of the year before, the year and the year after
+        JsonNode years = json(admin.get("/rest/holidayGroup/" + id + "?year=2027"));
+        assertEquals("New Year", years.path("2026").path("holidays").get(0).path("holidayName").asText());
+        assertEquals(0, years.path("2027").path("holidays").size());
+        assertEquals("true", admin.get("/rest/holidayGroup/canDelete/" + id).body);
     }
 }
