@@ -13,18 +13,27 @@ import com.oracle.pgbu.common.enm.RelationshipType;
 import com.oracle.pgbu.common.entity.ActivityUncertainty;
 import com.oracle.pgbu.common.entity.ProjectSetting;
 import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
+import com.oracle.pgbu.common.entity.UserProjectPortfolioValue;
 import com.oracle.pgbu.model.entity.ActivityEO;
 import com.oracle.pgbu.model.entity.ActivityFinancialEO;
 import com.oracle.pgbu.model.entity.ActivityUncertaintyEO;
+import com.oracle.pgbu.model.entity.ApplicationUserEO;
 import com.oracle.pgbu.model.entity.CalendarEO;
 import com.oracle.pgbu.model.entity.CurrencyEO;
 import com.oracle.pgbu.model.entity.MonteCarloSettingsEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.ProjectRiskEO;
+import com.oracle.pgbu.model.entity.ProjectRiskFinancialEO;
 import com.oracle.pgbu.model.entity.RelationshipEO;
+import com.oracle.pgbu.model.entity.RiskEO;
+import com.oracle.pgbu.model.entity.UserProjectPortfolioEO;
+import com.oracle.pgbu.model.entity.UserProjectPortfolioValueEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 
+import java.util.Collections;
 import java.util.HashSet;
 
 import javax.persistence.EntityManager;
@@ -100,6 +109,49 @@ public class RiskJobsTest {
             + "&scenario=PRE_MITIGATED").json();
         assertEquals(d2.toString(), "2024-01-09T17:00:00.000", d2.get("optimisticFinish").asText());
         assertEquals("2024-01-15T17:00:00.000", d2.get("pessimisticFinish").asText());
+    }
+
+    /** J073: the risk register of the active project lists the risk the project holds. */
+    @Test
+    public void theRiskRegisterListsTheProjectsRisks() throws Exception {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = project(em, "RRG");
+        RiskEO risk = new RiskEO();
+        risk.setRiskCode("R1");
+        risk.setRiskName("Late steel");
+        risk.setWorkspace(project.getWorkspace());
+        em.persist(risk);
+        ProjectRiskEO projectRisk = new ProjectRiskEO();
+        projectRisk.setRisk(risk);
+        projectRisk.setProject(project);
+        projectRisk.setCostImpactQuantified(Boolean.FALSE);
+        projectRisk.setScheduleImpactQuantified(Boolean.FALSE);
+        projectRisk.setProbabilityImpactQuantified(Boolean.FALSE);
+        ProjectRiskFinancialEO financial = new ProjectRiskFinancialEO();
+        financial.setProjectRisk(projectRisk);
+        projectRisk.setProjectRiskFinancial(financial);
+        em.persist(projectRisk);
+        UserProjectPortfolioEO tab = new UserProjectPortfolioEO();
+        tab.setUserProjectPortfolioName(project.getProjectName());
+        tab.setApplicationUser(em.find(ApplicationUserEO.class, AdminJobsTest.adminUser().getPrimaryKey()));
+        tab.setOpen(Boolean.TRUE);
+        UserProjectPortfolioValueEO value = new UserProjectPortfolioValueEO();
+        value.setForeignKeyId(project.getProjectId());
+        value.setUserProjectPortfolioType(UserProjectPortfolioType.PROJECT);
+        value.setUserProjectPortfolio(tab);
+        tab.setUserProjectPortfolioValues(Collections.<UserProjectPortfolioValue>singleton(value));
+        em.persist(tab);
+        em.persist(value);
+        em.getTransaction().commit();
+        em.close();
+
+        RestClient.Response register = new RestClient().context(String.valueOf(tab.getUserProjectPortfolioId()))
+            .get("/rest/riskRegister?meta=false");
+        assertEquals(register.toString(), 200, register.status);
+        JsonNode risks = register.json().path("data").path("risks");
+        assertEquals(register.body, 1, risks.size());
+        assertEquals("Late steel", risks.get(0).get("name").asText());
     }
 
     /** A workspace, its currency, a five-day calendar and a project with it, stored. */
