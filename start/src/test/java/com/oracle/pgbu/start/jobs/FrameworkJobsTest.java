@@ -160,10 +160,37 @@ public class FrameworkJobsTest {
     public void aProjectTabsContextNamesTheTabAndItsProject() {
         RestClient admin = new RestClient();
         ProjectEO project = project("CTX");
+        JsonNode context = admin.get("/rest/contexts/" + tab(project)).json();
+        assertEquals(context.toString(), "CTX tab", context.get("name").asText());
+        assertEquals("PROJECT", context.get("tabType").asText());
+        assertEquals(project.getProjectId().longValue(), context.get("items").get(0).get("itemId").asLong());
+    }
+
+    /** J003: the generic picker, in a project's tab, picks the project's workspace. */
+    @Test
+    public void theGenericPickerPicksTheWorkspaceOfTheTabsProject() {
+        RestClient admin = new RestClient();
+        ProjectEO project = project("PCK");
+        RestClient.Response picked = admin.context(tab(project)).get("/rest/entities/WORKSPACE");
+        assertEquals(picked.toString(), 200, picked.status);
+        assertTrue(picked.body, picked.body.contains("\"name\":\"PCK\""));
+    }
+
+    /** J008: the typed search finds a workspace by part of its name (the project search's query is Oracle's CONNECT BY). */
+    @Test
+    public void theTypedSearchFindsAWorkspaceByPartOfItsName() {
+        project("TSRCH");
+        RestClient.Response found = new RestClient().get("/rest/search/projects?types[]=WORKSPACE&search=src");
+        assertEquals(found.toString(), 200, found.status);
+        assertTrue(found.body, found.body.contains("TSRCH"));
+    }
+
+    /** The id of a tab of admin's (named after the project's code) that holds the project; admin must have signed in. */
+    private static String tab(ProjectEO project) {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
         UserProjectPortfolioEO tab = new UserProjectPortfolioEO();
-        tab.setUserProjectPortfolioName("CTX tab");
+        tab.setUserProjectPortfolioName(project.getProjectCode() + " tab");
         tab.setApplicationUser(em.find(ApplicationUserEO.class, AdminJobsTest.adminUser().getUserId()));
         tab.setOpen(Boolean.TRUE);
         em.persist(tab);
@@ -175,10 +202,7 @@ public class FrameworkJobsTest {
         tab.setUserProjectPortfolioValues(new HashSet<UserProjectPortfolioValue>(Collections.singleton(value)));
         em.getTransaction().commit();
         em.close();
-        JsonNode context = admin.get("/rest/contexts/" + tab.getUserProjectPortfolioId()).json();
-        assertEquals(context.toString(), "CTX tab", context.get("name").asText());
-        assertEquals("PROJECT", context.get("tabType").asText());
-        assertEquals(project.getProjectId().longValue(), context.get("items").get(0).get("itemId").asLong());
+        return tab.getUserProjectPortfolioId().toString();
     }
 
     /** A workspace with a currency, a calendar and one project, all named by the code. */
