@@ -3,6 +3,7 @@ package com.oracle.pgbu.start.jobs;
 import static org.junit.Assert.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.oracle.pgbu.common.entity.CapitalPortfolio;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.EntityFactory;
@@ -41,6 +42,7 @@ import java.util.List;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -48,6 +50,13 @@ import org.junit.Test;
  * project proposal (J103) rest on, and the geocoder the capital planning and contract DAOs need.
  */
 public class CapitalPlanningJobsTest {
+
+    /** Makes admin an application administrator before anybody signs in; the top workspace and base currency. */
+    @BeforeClass
+    public static void administratorAndTopWorkspace() throws Exception {
+        AdminJobsTest.grantAdministrator();
+        PersistJobsTest.signInWithRootAndCurrency();
+    }
 
     /**
      * A workflow configuration started on a capital plan's scenario gives a PENDING instance of it on
@@ -115,7 +124,6 @@ public class CapitalPlanningJobsTest {
         java.nio.file.Files.write(places, ("place.1.name=Depot\nplace.1.addressLine1=7 Quay Road\nplace.1.city=Harbourville\n"
             + "place.1.postalCode=H1 7Q\nplace.1.countryCode=GB\nplace.1.latitude=51.5\nplace.1.longitude=-0.12\n").getBytes("UTF-8"));
         System.setProperty(GeoCoderServiceFacade.PLACES_SETTING, places.toString());
-        AdminJobsTest.grantAdministrator();
         RestClient admin = new RestClient();
         JsonNode found = AdminJobsTest.json(admin.get("/rest/dictionaries/locations/geolocate?addressLine1=7%20quay%20road&cityName=Harbourville"));
         assertEquals("H1 7Q", found.get("response").get(0).get("postalCode").asText());
@@ -132,8 +140,6 @@ public class CapitalPlanningJobsTest {
      */
     @Test
     public void anAnalysisLayoutIsSavedOnlyWhereCapitalPlanningIsOn() throws Exception {
-        AdminJobsTest.grantAdministrator();
-        PersistJobsTest.signInWithRootAndCurrency();
         definedColumn(AnalysisViewFields.PHYSICAL_TABLE_NAME, AnalysisViewFields.VIEW_DATA.getJoinColumnName());
         RestClient admin = new RestClient();
         String layouts = "{\"layouts\":{\"added\":[{\"id\":-1,\"name\":\"Spend\",\"jsonData\":\"{\\\"columns\\\":3}\"}]}}";
@@ -154,10 +160,34 @@ public class CapitalPlanningJobsTest {
      */
     @Test
     public void aCapitalPlanIsAddedToItsPortfolio() throws Exception {
-        AdminJobsTest.grantAdministrator();
-        PersistJobsTest.signInWithRootAndCurrency();
-        definedColumn(CapitalPlanFinancialFields.getTableName(), CapitalPlanFinancialFields.TARGET_BUDGET.getColumnName());
+        JsonNode plans = plansOfANewPortfolio(new RestClient(), "Roads 2027");
+        assertEquals(1, plans.size());
+        assertEquals("Roads 2027", plans.get(0).get("name").asText());
+        assertEquals(2027, plans.get(0).get("planPeriod").asInt());
+    }
+
+    /** J095: a plan's general page shows the plan, and a description saved there is read back. */
+    @Test
+    public void aCapitalPlansGeneralPageIsReadAndSaved() throws Exception {
         RestClient admin = new RestClient();
+        long plan = plansOfANewPortfolio(admin, "Bridges 2028").get(0).get("id").asLong();
+        String tab = tab(admin, "CAPITAL_PLAN", plan);
+        admin.context(tab);
+        JsonNode general = AdminJobsTest.json(admin.get("/rest/cp/capitalPlan/general?meta=false&contextId=" + tab)).get("data");
+        assertEquals("Bridges 2028", general.get("name").asText());
+        ((ObjectNode) general).put("description", "four bridges");
+        AdminJobsTest.json(admin.put("/rest/cp/capitalPlan/general?contextId=" + tab, "{\"capitalPlan\":" + general + "}"));
+        general = AdminJobsTest.json(admin.get("/rest/cp/capitalPlan/general?meta=false&contextId=" + tab)).get("data");
+        assertEquals("four bridges", general.get("description").asText());
+        assertEquals(2028, general.get("planPeriod").asInt());
+    }
+
+    /**
+     * A plan of the name (period from its last word) added through the plan inventory to a new portfolio that allows plans,
+     * in a new workspace doing capital planning; the plans the inventory then lists.
+     */
+    private static JsonNode plansOfANewPortfolio(RestClient admin, String name) throws Exception {
+        definedColumn(CapitalPlanFinancialFields.getTableName(), CapitalPlanFinancialFields.TARGET_BUDGET.getColumnName());
         long ws = workspace(admin, "Y");
         // Made as the admin, whom the rules make its owner.
         Session session = new SessionImpl();
@@ -165,7 +195,7 @@ public class CapitalPlanningJobsTest {
         session.setUserName("admin");
         CapitalPortfolio portfolio = RunningServer.spring().getBean(EntityFactory.class).newInstance(CapitalPortfolio.class, session,
             SuperUserSecurityContext.class);
-        portfolio.setName("Roads");
+        portfolio.setName(name + " portfolio");
         portfolio.setWorkspace(RunningServer.spring().getBean(SecurableEntityManager.class).find(Workspace.class, ws,
             SuperUserSecurityContext.class, session));
         portfolio.setCapitalPlanEnabled(Boolean.TRUE);
@@ -173,12 +203,10 @@ public class CapitalPlanningJobsTest {
             RuleOptions.RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
         String tab = tab(admin, "GENERIC_PORTFOLIO", portfolio.getCapitalPortfolioId());
         admin.context(tab);
-        AdminJobsTest.json(admin.put("/rest/cp/capitalPlanInventory?contextId=" + tab, "{\"capitalPlans\":{\"added\":[{\"id\":-1,"
-            + "\"name\":\"Roads 2027\",\"planPeriod\":2027,\"capitalPortfolioId\":" + portfolio.getCapitalPortfolioId() + "}]}}"));
-        JsonNode plans = AdminJobsTest.json(admin.get("/rest/cp/capitalPlanInventory?meta=false&contextId=" + tab)).get("data").get("capitalPlans");
-        assertEquals(1, plans.size());
-        assertEquals("Roads 2027", plans.get(0).get("name").asText());
-        assertEquals(2027, plans.get(0).get("planPeriod").asInt());
+        AdminJobsTest.json(admin.put("/rest/cp/capitalPlanInventory?contextId=" + tab, "{\"capitalPlans\":{\"added\":[{\"id\":-1,\"name\":\""
+            + name + "\",\"planPeriod\":" + name.substring(name.lastIndexOf(' ') + 1) + ",\"capitalPortfolioId\":" + portfolio.getCapitalPortfolioId()
+            + "}]}}"));
+        return AdminJobsTest.json(admin.get("/rest/cp/capitalPlanInventory?meta=false&contextId=" + tab)).get("data").get("capitalPlans");
     }
 
     /** The column definition of the table's column with its table definition, made when missing (the program starts with none). */
@@ -233,8 +261,6 @@ public class CapitalPlanningJobsTest {
     /** J107: a manual project portfolio saved with a project of its workspace lists it and counts it. */
     @Test
     public void aProjectPortfolioIsSavedWithItsProjects() throws Exception {
-        AdminJobsTest.grantAdministrator();
-        PersistJobsTest.signInWithRootAndCurrency();
         RestClient admin = new RestClient();
         long ws = workspace(admin, "N");
         long project = AdminJobsTest.json(admin.post("/persist/projecteo", "{\"projectCode\":\"PF" + ws + "\",\"projectName\":\"Bridge\","
