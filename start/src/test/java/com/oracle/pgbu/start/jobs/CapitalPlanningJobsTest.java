@@ -1,6 +1,7 @@
 package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -180,6 +181,20 @@ public class CapitalPlanningJobsTest {
         general = AdminJobsTest.json(admin.get("/rest/cp/capitalPlan/general?meta=false&contextId=" + tab)).get("data");
         assertEquals("four bridges", general.get("description").asText());
         assertEquals(2028, general.get("planPeriod").asInt());
+    }
+
+    /** J101: a plan's spending and scorecard can't be monitored before one of its scenarios is approved. */
+    @Test
+    public void aPlanWithoutAnApprovedScenarioIsNotMonitored() throws Exception {
+        RestClient admin = new RestClient();
+        long plan = plansOfANewPortfolio(admin, "Tunnels 2030").get(0).get("id").asLong();
+        String tab = tab(admin, "CAPITAL_PLAN", plan);
+        admin.context(tab);
+        for (String page : new String[] {"/rest/cp/spending", "/rest/cp/scorecard"}) {
+            RestClient.Response refused = admin.get(page + "?meta=false&contextId=" + tab);
+            assertEquals(500, refused.status);
+            assertTrue(refused.body, refused.json().get("exceptionCause").asText().contains("ApprovedScenarioNotFoundException"));
+        }
     }
 
     /**
