@@ -103,8 +103,8 @@ public class ReportingJobsTest {
         em.close();
     }
 
-    /** A client in a new workspace's tab, where the insight subject area of projects stands. */
-    static RestClient insightsClient() throws Exception {
+    /** A client in the tab of a new project's workspace, where the insight subject area of projects stands. */
+    static RestClient insightsClient(ProjectEO project) throws Exception {
         clobColumn("DI_DATA_MODEL", 91701L);
         clobColumn("DI_INSIGHT", 91702L);
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
@@ -122,14 +122,14 @@ public class ReportingJobsTest {
             em.getTransaction().commit();
         }
         em.close();
-        ProjectEO project = FormsWorkflowJobsTest.project("IN" + System.nanoTime() % 100000, null, null);
         return new RestClient().context(workspaceTab((WorkspaceEO) project.getWorkspace()));
     }
 
-    /** J123: a data model of projects is created with a generated code, read back, duplicated and removed. */
+    /** J123: a data model of projects is created with a generated code, read back, its rows are the workspace's project, duplicated and removed. */
     @Test
     public void dataModelIsCreatedReadDuplicatedAndRemoved() throws Exception {
-        RestClient admin = insightsClient();
+        ProjectEO project = FormsWorkflowJobsTest.project("IN" + System.nanoTime() % 100000, null, null);
+        RestClient admin = insightsClient(project);
         RestClient.Response created = admin.post("/rest/insights/datamodel",
             "{\"name\":\"Costs\",\"subjectArea\":\"PROJECT\",\"fields\":[],\"groupBys\":[]}");
         assertEquals(created.toString(), 200, created.status);
@@ -139,6 +139,10 @@ public class ReportingJobsTest {
         JsonNode read = admin.get("/rest/insights/datamodel/" + id).json().get("response");
         assertEquals("Costs", read.get("name").asText());
         assertEquals("PROJECT", read.get("subjectArea").asText());
+
+        JsonNode rows = admin.get("/rest/datamodel/data/" + id).json().get("data");
+        assertEquals(1, rows.size());
+        assertEquals(project.getProjectId().longValue(), rows.get(0).get("keyId").asLong());
 
         JsonNode copy = admin.get("/rest/insights/datamodel/" + id + "/duplicate").json();
         assertNotEquals(id, copy.get("id").asLong());
@@ -150,7 +154,7 @@ public class ReportingJobsTest {
     /** J122: an insight on a data model is created, read, renamed, duplicated and removed. */
     @Test
     public void insightIsCreatedReadUpdatedDuplicatedAndRemoved() throws Exception {
-        RestClient admin = insightsClient();
+        RestClient admin = insightsClient(FormsWorkflowJobsTest.project("IN" + System.nanoTime() % 100000, null, null));
         long model = admin.post("/rest/insights/datamodel", "{\"name\":\"Risks\",\"subjectArea\":\"PROJECT\",\"fields\":[],\"groupBys\":[]}")
             .json().get("id").asLong();
         RestClient.Response created = admin.post("/rest/insights",
