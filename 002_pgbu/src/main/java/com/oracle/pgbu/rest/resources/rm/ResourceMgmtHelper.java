@@ -1,17 +1,44 @@
 package com.oracle.pgbu.rest.resources.rm;
 
 import com.oracle.pgbu.common.calendar.CalendarUtil;
+import com.oracle.pgbu.common.data.EntityFilter;
+import com.oracle.pgbu.common.data.EntityFilterImpl;
+import com.oracle.pgbu.common.data.OverlayInfo;
+import com.oracle.pgbu.common.enm.EqualityOperation;
+import com.oracle.pgbu.common.enm.Granularity;
+import com.oracle.pgbu.common.enm.JoinOperation;
+import com.oracle.pgbu.common.enm.ResourceAssignmentSpreadType;
+import com.oracle.pgbu.common.enm.ResourceClass;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
+import com.oracle.pgbu.common.entity.Calendar;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.ProjectPortfolio;
 import com.oracle.pgbu.common.entity.ProjectPortfolioItem;
+import com.oracle.pgbu.common.entity.ProjectResourceWorkRate;
+import com.oracle.pgbu.common.entity.Resource;
+import com.oracle.pgbu.common.entity.ResourceAssignmentSpreadControlObject;
+import com.oracle.pgbu.common.entity.ResourceAssignmentSpreadRow;
+import com.oracle.pgbu.common.entity.ResourceWorkRate;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.UserProjectPortfolio;
 import com.oracle.pgbu.common.entity.UserProjectPortfolioValue;
+import com.oracle.pgbu.common.entity.Workspace;
+import com.oracle.pgbu.common.security.RestSecurityContext;
+import com.oracle.pgbu.common.utils.GenericFilterCondition;
+import com.oracle.pgbu.meta.entity.ResourceAssignmentSpreadControlObjectFields;
+import com.oracle.pgbu.persist.datasource.EntityDataSource;
+import com.oracle.pgbu.services.rollup.aggregation.live.spread.GranularityData;
+import com.oracle.pgbu.services.rollup.aggregation.live.spread.GranularityRolledUpData;
+import com.oracle.pgbu.services.rollup.aggregation.live.spread.ProjectSpreadRollupDataSource;
+import com.oracle.pgbu.services.rollup.aggregation.live.spread.WorkSpaceSpreadRollupDataSource;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.joda.time.DateTime;
@@ -32,6 +59,9 @@ public class ResourceMgmtHelper {
     @Autowired
     @Qualifier(ResourceMgmtConstants.RESOURCE_MANAGEMENT_DAO)
     private ResourceMgmtDAO m_assignmentDAO;
+
+    @Autowired
+    private EntityDataSource m_entityDataSource;
     
     public ResourceMgmtHelper() {
     }
@@ -233,4 +263,149 @@ public class ResourceMgmtHelper {
         return count;
     }
 
+    /**
+     * The projects of the workspace and of the workspaces below it.
+     */
+    public List<Project> getAllProjectsUnderWorkspace(Long workspaceId, Session session) {
+        return m_assignmentDAO.getAllProjectsUnderWorkspace(workspaceId, session, null);
+    }
+
+    /**
+     * The dates the projects span (see getUnScheduledProjectsCountAndPopulateProjDateRange); both
+     * ends stay null when no project is scheduled.
+     */
+    public CalendarUtil.DateRange getProjectDateRange(List<Project> projects) {
+        CalendarUtil.DateRange range = new CalendarUtil.DateRange();
+        getUnScheduledProjectsCountAndPopulateProjDateRange(projects, range, new CalendarUtil.DateRange());
+        return range;
+    }
+
+    public CalendarUtil.DateRange getProjectDateRange(Project project) {
+        return getProjectDateRange(Collections.singletonList(project));
+    }
+
+    public static DateTime setTimetoZero(DateTime date) {
+        return date == null ? null : date.withTimeAtStartOfDay();
+    }
+
+    /**
+     * The rolled up spread of the resource (or role) in the project, between the dates.
+     */
+    public ProjectSpreadRollupDataSource getPojectSpreadRollupDataSourceForResource(Project project, Resource resource,
+            Granularity granularity, Session session, DateTime startDate, DateTime endDate) {
+        ResourceAssignmentSpreadType type = resource.getResourceClass() == ResourceClass.ROLE
+            ? ResourceAssignmentSpreadType.ROLE_PROJECT : ResourceAssignmentSpreadType.RESOURCE_PROJECT;
+        return new ProjectSpreadRollupDataSource(project, resource, granularity, startDate, endDate,
+            loadRolledUpControlObject(resource, project.getProjectId(), type, session));
+    }
+
+    /**
+     * The rolled up spread of the resource (or role) in the workspace, between the dates.
+     */
+    public WorkSpaceSpreadRollupDataSource getWSSpreadRollupDataSourceForResource(Workspace workspace, Resource resource,
+            Granularity granularity, Session session, DateTime startDate, DateTime endDate) {
+        ResourceAssignmentSpreadType type = resource.getResourceClass() == ResourceClass.ROLE
+            ? ResourceAssignmentSpreadType.ROLE_WORKSPACE : ResourceAssignmentSpreadType.RESOURCE_WORKSPACE;
+        return new WorkSpaceSpreadRollupDataSource(workspace, resource, granularity, startDate, endDate,
+            loadRolledUpControlObject(resource, workspace.getWorkspaceId(), type, session));
+    }
+
+    public GranularityRolledUpData getAggregatedSpreadForResourceInProject(ProjectSpreadRollupDataSource source, Session session) {
+        return rollUp(source.getControlObject(), source.getResource(), source.getGranularity(), source.getStartDate(),
+            source.getEndDate());
+    }
+
+    public GranularityRolledUpData getAggregatedSpreadForResourceInWorkspace(WorkSpaceSpreadRollupDataSource source, Session session) {
+        return rollUp(source.getControlObject(), source.getResource(), source.getGranularity(), source.getStartDate(),
+            source.getEndDate());
+    }
+
+    /**
+     * The resource's limit on each day from start through end: the units per hour of the work rate in
+     * effect that day times the day's work hours on the calendar. Days without a rate have no entry.
+     */
+    public Map<DateTime, BigDecimal> getWorkspaceResourceLimit(DateTime startDate, DateTime endDate, Calendar calendar,
+            List<ResourceWorkRate> rates) {
+        Map<DateTime, BigDecimal> limits = new HashMap<DateTime, BigDecimal>();
+        CalendarUtil.CalendarDateSequence days = CalendarUtil.generateCalendarDateSequence(calendar, startDate, endDate);
+        for (DateTime day = setTimetoZero(startDate); !day.isAfter(endDate); day = day.plusDays(1)) {
+            for (ResourceWorkRate rate : rates) {
+                if (inEffect(rate.getEffectiveStartDate(), rate.getEffectiveEndDate(), day)) {
+                    limits.put(day, limit(rate.getMaxUnitsPerTime(), days, day));
+                }
+            }
+        }
+        return limits;
+    }
+
+    /**
+     * As getWorkspaceResourceLimit, for the work rates of a resource in a project.
+     */
+    public Map<DateTime, BigDecimal> getProjectResourceLimit(DateTime startDate, DateTime endDate, Calendar calendar,
+            List<ProjectResourceWorkRate> rates) {
+        Map<DateTime, BigDecimal> limits = new HashMap<DateTime, BigDecimal>();
+        CalendarUtil.CalendarDateSequence days = CalendarUtil.generateCalendarDateSequence(calendar, startDate, endDate);
+        for (DateTime day = setTimetoZero(startDate); !day.isAfter(endDate); day = day.plusDays(1)) {
+            for (ProjectResourceWorkRate rate : rates) {
+                if (inEffect(rate.getEffectiveStartDate(), rate.getEffectiveEndDate(), day)) {
+                    limits.put(day, limit(rate.getMaxUnitsPerTime(), days, day));
+                }
+            }
+        }
+        return limits;
+    }
+
+    private static boolean inEffect(Date start, Date end, DateTime day) {
+        return (start == null || !day.isBefore(setTimetoZero(new DateTime(start))))
+            && (end == null || !day.isAfter(new DateTime(end)));
+    }
+
+    private static BigDecimal limit(BigDecimal unitsPerHour, CalendarUtil.CalendarDateSequence days, DateTime day) {
+        return unitsPerHour == null ? null : unitsPerHour.multiply(days.retrieveTotalWorkTimeInRange(day, day.plusDays(1)));
+    }
+
+    /**
+     * The control object that the rollup keeps for the resource in the project or workspace (its
+     * key), or null when there is none or more than one.
+     */
+    private ResourceAssignmentSpreadControlObject loadRolledUpControlObject(Resource resource, Long ownerId,
+            ResourceAssignmentSpreadType type, Session session) {
+        EntityFilter ef = new EntityFilterImpl();
+        ef.addFilterCondition(new GenericFilterCondition(JoinOperation.NULL,
+            ResourceAssignmentSpreadControlObjectFields.SPREAD_TYPE.toString(), EqualityOperation.EQUALS, type));
+        ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND,
+            ResourceAssignmentSpreadControlObjectFields.PROJ_WORKSPACE_ID.toString(), EqualityOperation.EQUALS, ownerId));
+        ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND,
+            ResourceAssignmentSpreadControlObjectFields.KEY_ID.toString(), EqualityOperation.EQUALS, resource.getResourceId()));
+        Set<ResourceAssignmentSpreadControlObject> found = m_entityDataSource.loadObjects(
+            ResourceAssignmentSpreadControlObject.class, ef, RestSecurityContext.class, session, OverlayInfo.NONE);
+        return found.size() == 1 ? found.iterator().next() : null;
+    }
+
+    /**
+     * The control object's rows that fall between the dates, each with its day: a row's sequence
+     * numbers the work days of the resource's calendar from the control object's start. Rows are kept
+     * by day, so only DAILY granularity is rolled up; null when there is no control object.
+     */
+    private static GranularityRolledUpData rollUp(ResourceAssignmentSpreadControlObject controlObject, Resource resource,
+            Granularity granularity, DateTime startDate, DateTime endDate) {
+        if (controlObject == null) {
+            return null;
+        }
+        if (granularity != Granularity.DAILY) {
+            throw new IllegalArgumentException("Rolled up spreads are kept by day, not " + granularity);
+        }
+        Map<Integer, DateTime> days = CalendarUtil.generateCalendarDateSequence(resource.getCalendar(),
+            controlObject.getStartDate(), controlObject.getEndDate()).sequenceDateMap;
+        List<ResourceAssignmentSpreadRow> rows = new ArrayList<ResourceAssignmentSpreadRow>(controlObject.getSpreadRows());
+        Collections.sort(rows, (a, b) -> a.getSequence().compareTo(b.getSequence()));
+        List<GranularityData> data = new ArrayList<GranularityData>(rows.size());
+        for (ResourceAssignmentSpreadRow row : rows) {
+            DateTime day = days.get(row.getSequence().intValue());
+            if (day != null && !day.isBefore(setTimetoZero(startDate)) && !day.isAfter(endDate)) {
+                data.add(new GranularityData(new CalendarUtil.DateRange(day, day.plusDays(1)), row));
+            }
+        }
+        return new GranularityRolledUpData(controlObject, data);
+    }
 }

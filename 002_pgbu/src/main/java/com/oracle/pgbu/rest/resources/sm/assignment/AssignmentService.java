@@ -48,7 +48,7 @@ import com.oracle.pgbu.rest.resources.sm.InternalDataStore;
 import com.oracle.pgbu.rest.resources.sm.RowType;
 import com.oracle.pgbu.rest.resources.sm.activity.AbstractService;
 import com.oracle.pgbu.rest.resources.sm.ro.AssignmentRO;
-import com.oracle.pgbu.services.rm.websockets.ResourceMgmtHelper;
+import com.oracle.pgbu.rest.resources.rm.ResourceMgmtHelper;
 import com.oracle.pgbu.services.rollup.aggregation.live.spread.GranularityData;
 import com.oracle.pgbu.services.rollup.aggregation.live.spread.GranularityRolledUpData;
 import com.oracle.pgbu.services.rollup.aggregation.live.spread.ProjectSpreadRollupDataSource;
