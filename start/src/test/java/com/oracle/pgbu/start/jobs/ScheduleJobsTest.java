@@ -166,6 +166,34 @@ public class ScheduleJobsTest {
         assertEquals("2024-01-11T17:00:00.000", delayed.get("remainingFinish").asText());
     }
 
+    /** J071: the Gantt data of a workspace has a row for its project, by id, with the project's code. */
+    @Test
+    public void theGanttDataOfAWorkspaceHasItsProject() throws Exception {
+        RestClient admin = tabAdmin();
+        JsonNode project = AdminJobsTest.json(admin.get("/rest/projects/" + ScopeJobsTest.s_projectId));
+        JsonNode rows = AdminJobsTest.json(admin.get("/rest/gantt/ganttdata?workspace=" + project.get("workspace").get(0).get("id").asText()))
+            .get("dataObjects");
+        assertEquals(project.get("projectCode").asText(),
+            AdminJobsTest.byField(rows, "contextId", String.valueOf(ScopeJobsTest.s_projectId)).get("projectId").asText());
+    }
+
+    /** J072: the resource analysis page of a project's tab counts its one project, not scheduled yet. */
+    @Test
+    public void theResourceAnalysisPageCountsTheTabsUnscheduledProject() throws Exception {
+        JsonNode projects = AdminJobsTest.json(tabAdmin().get("/rest/rm/analysis/meta")).get("metaData").get("spreadMeta")
+            .get("unscheduledProjectsInfo");
+        assertEquals(1, projects.get("totalProjects").asInt());
+        assertEquals(0, projects.get("scheduledProjects").asInt());
+    }
+
+    /** A client signed in as the admin with ScopeJobsTest's project open as its tab. */
+    private static RestClient tabAdmin() throws Exception {
+        if (ScopeJobsTest.s_admin == null) {
+            ScopeJobsTest.projectInContext();
+        }
+        return ScopeJobsTest.s_admin;
+    }
+
     /** The status a job ends with, once the job runner has run it (at most a minute). */
     private static JobStatusType ended(Long jobId) throws InterruptedException {
         ProjectSchedulerDAO jobs = RunningServer.spring().getBean(ProjectSchedulerDAO.class);

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNotEquals;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.ProjectBaselineStatus;
 import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.ProjectBaselineEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.ProjectSnapshotListEO;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 
@@ -27,14 +30,18 @@ public class ScopeJobsTest {
     static RestClient s_admin;
     static long s_projectId;
 
-    /** A new project with a five-day calendar, open as the admin's tab. */
+    /** A project of the tests, open as the admin's tab. */
     @BeforeClass
     public static void projectInContext() throws Exception {
         AdminJobsTest.grantAdministrator();
         PersistJobsTest.signInWithRootAndCurrency();
         s_admin = new RestClient();
-        String code = "SJ" + System.nanoTime() % 1000000L;
-        s_admin.context(CostContractsJobsTest.projectTab(s_admin, code));
+        s_projectId = openProject(s_admin, "SJ" + System.nanoTime() % 1000000L);
+    }
+
+    /** A new project with a five-day calendar, open as the client's tab; its id. */
+    static long openProject(RestClient admin, String code) throws Exception {
+        admin.context(CostContractsJobsTest.projectTab(admin, code));
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
         ProjectEO project = em.createQuery("SELECT p FROM ProjectEO p WHERE p.projectCode = :code", ProjectEO.class)
@@ -60,13 +67,13 @@ public class ScopeJobsTest {
         project.setCalendar(calendar);
         em.getTransaction().commit();
         em.close();
-        s_projectId = project.getProjectId();
+        return project.getProjectId();
     }
 
     /** J055: a PBS node saved under another is the one child read back under it. */
     @Test
     public void aPbsNodeSavedUnderAnotherIsReadBackAsItsChild() throws Exception {
-        String parent = pbs("P55");
+        String parent = pbs(s_admin, s_projectId, "P55");
         json(s_admin.post("/rest/pbs", "{\"pbs\":{\"added\":[{\"id\":-1,\"code\":\"P2\",\"name\":\"Valves\",\"projectId\":"
             + s_projectId + ",\"parentId\":" + parent + "}]}}"));
         JsonNode children = json(s_admin.get("/rest/pbs/project/" + s_projectId + "/" + parent)).get("data");
@@ -112,8 +119,8 @@ public class ScopeJobsTest {
     /** J058: a scope item saved in a PBS node is read back in it, its planned units all unassigned. */
     @Test
     public void aScopeItemSavedInAPbsNodeIsReadBackUnassigned() throws Exception {
-        String pbs = pbs("P58");
-        String item = scopeItem("SI58", pbs);
+        String pbs = pbs(s_admin, s_projectId, "P58");
+        String item = scopeItem(s_admin, s_projectId, "SI58", pbs);
         JsonNode read = json(s_admin.get("/rest/pbsScopeItems/project/" + s_projectId + "/" + pbs)).get("data").get("scopeItems");
         JsonNode si = AdminJobsTest.byField(read, "id", item);
         assertEquals("Pipe 6in", si.get("name").asText());
@@ -124,7 +131,7 @@ public class ScopeJobsTest {
     /** J059: a scope item assigned to a work package is read back in the work package's plan, over the package's dates. */
     @Test
     public void aScopeItemAssignedToAWorkPackageIsReadBackInItsPlan() throws Exception {
-        String item = scopeItem("SI59", pbs("P59"));
+        String item = scopeItem(s_admin, s_projectId, "SI59", pbs(s_admin, s_projectId, "P59"));
         String wp = workPackage("WP59", "Laying", wbs("W59"));
         json(s_admin.post("/rest/workPackagePlanning", "{\"scopeItemAssignments\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"SA59\"},"
             + "\"workPackageId\":" + wp + ",\"projectId\":" + s_projectId + ",\"scopeItem\":{\"id\":" + item
@@ -150,9 +157,44 @@ public class ScopeJobsTest {
         }
     }
 
-    private static String pbs(String code) throws Exception {
-        return json(s_admin.post("/rest/pbs", "{\"pbs\":{\"added\":[{\"id\":-1,\"code\":\"" + code + "\",\"name\":\"" + code + "\",\"projectId\":"
-            + s_projectId + ",\"parentId\":" + s_projectId + "}]}}")).get("addedPbsIdMap").get("-1").asText();
+    /**
+     * J061: with a baseline set, a scope item change request submitted in the change log is pending;
+     * its change approved, the scope item's revised units take the changed units.
+     */
+    @Test
+    public void anApprovedScopeItemChangeRevisesTheItemsUnits() throws Exception {
+        RestClient admin = new RestClient();
+        long project = openProject(admin, "CR" + System.nanoTime() % 1000000L);
+        String pbs = pbs(admin, project, "P61");
+        String item = scopeItem(admin, project, "SI61", pbs);
+        long snapshot = json(admin.post("/rest/snapshots/project/" + project, "{\"name\":\"S61\",\"projectId\":" + project + "}"))
+            .get("id").asLong();
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectSnapshotListEO projectSnapshot = em.find(ProjectSnapshotListEO.class, snapshot);
+        ProjectBaselineEO baseline = new ProjectBaselineEO();
+        baseline.setProject(projectSnapshot.getProject());
+        baseline.setSnapshot(projectSnapshot.getProjectSnapshot());
+        baseline.setStatus(ProjectBaselineStatus.ORIGINAL);
+        em.persist(baseline);
+        em.getTransaction().commit();
+        em.close();
+        JsonNode request = json(admin.post("/rest/changeLog/scopeItem", "{\"changeRequests\":{\"added\":[{\"id\":-1,\"projectId\":" + project
+            + ",\"code\":{\"itemString\":\"CR61\"},\"description\":\"more pipe\"}],\"modified\":[],\"deleted\":[]}}")).get("changeRequests").get(0);
+        assertEquals("PENDING", request.get("status").asText());
+        String id = request.get("id").asText();
+        json(admin.post("/rest/change/scopeItem/" + id, "{\"scopeItemChangeRequests\":{\"added\":[{\"id\":-1,\"scopeItem\":{\"id\":" + item
+            + "},\"changedUnits\":\"20\",\"type\":\"QUANTITY\"}],\"modified\":[],\"deleted\":[]}}"));
+        json(admin.post("/rest/change/scopeItem/" + id + "/approve", ""));
+        JsonNode si = AdminJobsTest.byField(json(admin.get("/rest/pbsScopeItems/project/" + project + "/" + pbs)).get("data")
+            .get("scopeItems"), "id", item);
+        assertEquals(20.0, si.get("approvedChangedUnits").asDouble(), 0.0);
+        assertEquals(120.0, si.get("revisedUnits").asDouble(), 0.0);
+    }
+
+    private static String pbs(RestClient admin, long project, String code) throws Exception {
+        return json(admin.post("/rest/pbs", "{\"pbs\":{\"added\":[{\"id\":-1,\"code\":\"" + code + "\",\"name\":\"" + code + "\",\"projectId\":"
+            + project + ",\"parentId\":" + project + "}]}}")).get("addedPbsIdMap").get("-1").asText();
     }
 
     private static String wbs(String code) throws Exception {
@@ -168,9 +210,9 @@ public class ScopeJobsTest {
     }
 
     /** A scope item of 100 units at 2 hours a unit in the PBS node; its id. */
-    private static String scopeItem(String code, String pbs) throws Exception {
-        return json(s_admin.post("/rest/pbsScopeItems", "{\"scopeItems\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"" + code
-            + "\"},\"name\":\"Pipe 6in\",\"projectId\":" + s_projectId + ",\"pbs\":{\"id\":" + pbs
+    private static String scopeItem(RestClient admin, long project, String code, String pbs) throws Exception {
+        return json(admin.post("/rest/pbsScopeItems", "{\"scopeItems\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"" + code
+            + "\"},\"name\":\"Pipe 6in\",\"projectId\":" + project + ",\"pbs\":{\"id\":" + pbs
             + "},\"plannedUnits\":\"100\",\"hoursPerUnit\":2}],\"modified\":[],\"deleted\":[]}}")).get("addedScopeItemIdMap").get("-1").asText();
     }
 }
