@@ -329,4 +329,42 @@ public class AdminJobsTest {
         assertEquals(0, years.path("2027").path("holidays").size());
         assertEquals("true", admin.get("/rest/holidayGroup/canDelete/" + id).body);
     }
+
+    /** Admin, signed in, in a new workspace tab of the code. */
+    static RestClient inNewWorkspace(String code) throws Exception {
+        com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        admin.context(workspaceTab(admin, code + System.nanoTime() % 100000));
+        return admin;
+    }
+
+    /** J043: a rule of credit saved in a workspace is listed there with its milestones; one without milestones is refused. */
+    @Test
+    public void rulesOfCreditAreSavedAndListed() throws Exception {
+        RestClient admin = inNewWorkspace("RC");
+        String name = "ROC " + System.nanoTime();
+        String rule = "{\"rulesOfCredit\":{\"added\":[{\"id\":-1,\"name\":\"" + name + "\",\"type\":\"MANUAL\",\"milestones\":[";
+        RestClient.Response refused = admin.post("/rest/ruleofcredit", rule + "]}]}}");
+        assertTrue(refused.toString(), refused.body.contains("roc_no_milestones_exist"));
+        json(admin.post("/rest/ruleofcredit", rule + "{\"id\":-2,\"name\":\"Start\",\"percentComplete\":0.4,\"sequenceNumber\":1},"
+            + "{\"id\":-3,\"name\":\"Done\",\"percentComplete\":0.6,\"sequenceNumber\":2}]}]}}"));
+        JsonNode saved = byField(json(admin.get("/rest/ruleofcredit?meta=false")).path("data"), "name", name);
+        assertEquals("MANUAL", saved.path("type").asText());
+        assertEquals(0.4, byField(saved.path("milestones"), "name", "Start").path("percentComplete").asDouble(), 0.001);
+    }
+
+    /** J047: a curve whose buckets don't total 100 is prorated to 100 when saved, and listed. */
+    @Test
+    public void curvesAreProratedToAHundredWhenSaved() throws Exception {
+        RestClient admin = inNewWorkspace("CV");
+        String name = "Curve " + System.nanoTime();
+        json(admin.post("/rest/curve", "{\"curves\":{\"added\":[{\"id\":-1,\"name\":\"" + name
+            + "\",\"buckets\":{\"50\":10,\"100\":10}}]}}"));
+        JsonNode saved = byField(json(admin.get("/rest/curve?meta=false")).path("data"), "name", name);
+        double total = 0;
+        for (JsonNode bucket : saved.path("buckets")) {
+            total += bucket.asDouble();
+        }
+        assertEquals(saved.toString(), 100.0, total, 0.001);
+    }
 }
