@@ -367,4 +367,18 @@ public class AdminJobsTest {
         }
         assertEquals(saved.toString(), 100.0, total, 0.001);
     }
+
+    /** J046: a code type saved with a value in a workspace is listed there and gives its value. */
+    @Test
+    public void codeTypesAreSavedWithTheirValues() throws Exception {
+        RestClient admin = inNewWorkspace("CT");
+        String code = "CT" + System.nanoTime() % 1000000;
+        json(admin.put("/rest/dictionaries/codes", "{\"codeTypes\":{\"added\":[{\"codeTypeId\":-1,\"code\":\"" + code
+            + "\",\"name\":\"Phase\"}]},\"codeValues\":{\"added\":[{\"codeValueId\":-2,"
+            + "\"codeTypeId\":-1,\"code\":\"DES\",\"name\":\"Design\",\"sequenceNumber\":1}]}}"));
+        JsonNode type = byField(json(admin.get("/rest/dictionaries/codes?meta=false")).path("data"), "code", code);
+        assertEquals("Phase", type.path("name").asText());
+        assertEquals("Design", byField(json(admin.get("/rest/dictionaries/codes/" + type.path("codeTypeId").asText() + "/values")),
+            "code", "DES").path("name").asText());
+    }
 }
