@@ -381,4 +381,16 @@ public class AdminJobsTest {
         assertEquals("Design", byField(json(admin.get("/rest/dictionaries/codes/" + type.path("codeTypeId").asText() + "/values")),
             "code", "DES").path("name").asText());
     }
+
+    /** J045: a cost category saved in a workspace is listed there with its type and abbreviation. */
+    @Test
+    public void costCategoriesAreSavedAndListed() throws Exception {
+        RestClient admin = inNewWorkspace("CC");
+        String name = "Labour " + System.nanoTime();
+        json(admin.put("/rest/costCategories", "{\"costCategories\":{\"added\":[{\"id\":-1,\"name\":\"" + name
+            + "\",\"abbreviation\":\"LB\",\"type\":\"LABOR\"}],\"modified\":[],\"deleted\":[]}}"));
+        JsonNode category = byField(json(admin.get("/rest/costCategories?meta=false")).path("data").path("costCategories"), "name", name);
+        assertEquals("LABOR", category.path("type").asText());
+        assertEquals("LB", category.path("abbreviation").asText());
+    }
 }
