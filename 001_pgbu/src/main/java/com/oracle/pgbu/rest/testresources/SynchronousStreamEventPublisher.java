@@ -130,7 +130,7 @@ public class SynchronousStreamEventPublisher implements StreamEventPublisher
       return objectClz;
     }
 
-    return JPAEntityUtils.getControllingInterface(objectClz);
+    return (Class<V>) JPAEntityUtils.getControllingInterface(objectClz);
 
   }
 

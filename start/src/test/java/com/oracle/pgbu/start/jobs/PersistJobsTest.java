@@ -12,6 +12,7 @@ import com.oracle.pgbu.intgservices.discussions.DiscussionsWSClient;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.ActivityStreamType;
 import com.oracle.pgbu.common.enm.ActivityType;
 import com.oracle.pgbu.common.enm.RelationshipType;
 import com.oracle.pgbu.common.types.Duration;
@@ -26,6 +27,7 @@ import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
 
 import javax.persistence.EntityManager;
@@ -234,6 +236,19 @@ public class PersistJobsTest {
         activity.setActivityFinancial(financial);
         em.persist(activity);
         return activity;
+    }
+
+    /** J1-6: the stream debug resource records a workspace's creation as its activity stream entry at once. */
+    @Test
+    public void streamDebugRecordsACreationSynchronously() throws Exception {
+        WorkspaceEO ws = workspace(unique("J16W"));
+        Long admin = AdminJobsTest.adminUser().getUserId();
+        assertEquals(200, s_rest.put("/rest/streamsDebug/create/Workspace/" + ws.getWorkspaceId() + "/" + admin, "").status);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        List<?> types = em.createQuery("SELECT s.activityStreamType FROM ActivityStreamEO s WHERE s.foreignKeyId = :id"
+            + " AND s.applicationUser.userId = :user").setParameter("id", ws.getWorkspaceId()).setParameter("user", admin).getResultList();
+        em.close();
+        assertEquals(Collections.singletonList(ActivityStreamType.CREATE), types);
     }
 
     /** J1-3: entities are written through their mix-ins: no key or flags, children without their back reference. */
