@@ -5,6 +5,8 @@ package com.oracle.pgbu.common.entity;
  */
 public interface Alert extends DomainObject, Updateable, DomainObjectSecurity {
 
+    Long getAlertId();
+
     String getAlertName();
     void setAlertName(String alertName);
 }
