@@ -595,7 +595,7 @@ public class WorkflowEditorFacadeImpl implements WorkflowEditorFacade
         assignment.setStatus(AssignmentStatus.FINISHED);
         assignment.setEndTime(now);
         assignment.setResult(decision);
-        assignment.setPerformedByUserId(userId);
+        assignment.setPerformedByUser(loadUser(userId, session));
         save(assignment, TaskInstanceAssignment.class, session);
         WorkflowInstance instance = assignment.getWorkflowInstance();
         if (nextTaskPerformers != null)

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.services.workflow;
 
+import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.SecurityRole;
@@ -151,9 +152,9 @@ public class WorkflowEngine
             {
                 TaskInstanceAssignment assignment = m_entityFactory.newInstance(TaskInstanceAssignment.class, session,
                     SuperUserSecurityContext.class);
-                assignment.setTaskInstanceId(task.getInstanceId());
-                assignment.setPerformerId(user);
-                assignment.setWorkflowInstanceId(instance.getInstanceId());
+                assignment.setTaskInstance(task);
+                assignment.setPerformer(m_entityManager.find(ApplicationUser.class, user, SuperUserSecurityContext.class, session));
+                assignment.setWorkflowInstance(instance);
                 assignment.setScopeObjectType(instance.getScopeObjectType());
                 assignment.setScopeObjectId(instance.getScopeObjectId());
                 assignment.setOverlayId(instance.getOverlayId());

@@ -86,11 +86,16 @@ public interface TaskInstanceAssignment extends Updateable, DomainObject {
     void setFormInstance(FormInstance formInstance);
 
     ApplicationUser getPerformer();
+    void setPerformer(ApplicationUser performer);
 
     TaskInstance getTaskInstance();
+    void setTaskInstance(TaskInstance taskInstance);
 
     Boolean getDecisionOverride();
 
     WorkflowInstance getWorkflowInstance();
+    void setWorkflowInstance(WorkflowInstance workflowInstance);
+
+    void setPerformedByUser(ApplicationUser performedBy);
 
 }

@@ -974,7 +974,7 @@ public class TaskInstanceAssignmentEO extends UpdateableEO implements TaskInstan
         this.overlayId = overlayId;
     }   
 
-    // Members of TaskInstanceAssignment that no column of this table holds: kept in memory only.
+    // Ids of TaskInstanceAssignment's joined objects: read from the joined object when it is set, else kept in memory.
     private Long embeddedWorkflowInstanceId;
     private Long performedByUserId;
     private Long performerId;
@@ -984,7 +984,7 @@ public class TaskInstanceAssignmentEO extends UpdateableEO implements TaskInstan
     @Override
     @Transient
     public Long getEmbeddedWorkflowInstanceId() {
-        return this.embeddedWorkflowInstanceId;
+        return getEmbeddedWorkflowInstance() != null ? getEmbeddedWorkflowInstance().getInstanceId() : this.embeddedWorkflowInstanceId;
     }
 
     @Override
@@ -995,7 +995,7 @@ public class TaskInstanceAssignmentEO extends UpdateableEO implements TaskInstan
     @Override
     @Transient
     public Long getPerformedByUserId() {
-        return this.performedByUserId;
+        return getPerformedByUser() != null ? getPerformedByUser().getUserId() : this.performedByUserId;
     }
 
     @Override
@@ -1006,7 +1006,7 @@ public class TaskInstanceAssignmentEO extends UpdateableEO implements TaskInstan
     @Override
     @Transient
     public Long getPerformerId() {
-        return this.performerId;
+        return getPerformer() != null ? getPerformer().getUserId() : this.performerId;
     }
 
     @Override
@@ -1017,7 +1017,7 @@ public class TaskInstanceAssignmentEO extends UpdateableEO implements TaskInstan
     @Override
     @Transient
     public Long getTaskInstanceId() {
-        return this.taskInstanceId;
+        return getTaskInstance() != null ? getTaskInstance().getInstanceId() : this.taskInstanceId;
     }
 
     @Override
@@ -1028,7 +1028,7 @@ public class TaskInstanceAssignmentEO extends UpdateableEO implements TaskInstan
     @Override
     @Transient
     public Long getWorkflowInstanceId() {
-        return this.workflowInstanceId;
+        return getWorkflowInstance() != null ? getWorkflowInstance().getInstanceId() : this.workflowInstanceId;
     }
 
     @Override

@@ -171,10 +171,10 @@ public class WorkflowPersistenceFacadeImpl implements WorkflowPersistenceFacade 
         if (assignment == null) {
             throw new WorkflowsInternalException("No task instance assignment " + assignmentId);
         }
-        required(ApplicationUser.class, userId, session);
+        final ApplicationUser performer = required(ApplicationUser.class, userId, session);
         try {
             new TransactionTemplate(m_transactionManager).execute(status -> {
-                assignment.setPerformerId(userId);
+                assignment.setPerformer(performer);
                 try {
                     return m_rulesExecutor.runDomainObjectRules(assignment, TaskInstanceAssignment.class, false,
                         RuleOptions.RuleOptionsBuilder.initDefault(session, contextClass));

@@ -8,6 +8,7 @@ import com.oracle.pgbu.common.enm.EnabledType;
 import com.oracle.pgbu.common.enm.SettingKey;
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
 import com.oracle.pgbu.common.enm.SecurityRoleStatus;
+import com.oracle.pgbu.common.enm.workflows.CompletionPolicy;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.SecurityRole;
@@ -16,8 +17,23 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
+import com.oracle.pgbu.common.workflow.enm.StepErrorHandlingType;
+import com.oracle.pgbu.common.workflow.enm.StepType;
+import com.oracle.pgbu.common.workflow.enm.TaskType;
+import com.oracle.pgbu.common.workflow.enm.TransitionLogicType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.meta.entity.ColumnDefinitionFields;
+import com.oracle.pgbu.model.entity.TaskPerformerEO;
+import com.oracle.pgbu.model.entity.WorkflowConfigEO;
+import com.oracle.pgbu.model.entity.WorkflowDesignEO;
+import com.oracle.pgbu.model.entity.WorkflowStepConfigEO;
+import com.oracle.pgbu.model.entity.WorkflowStepDesignEO;
+import com.oracle.pgbu.model.entity.WorkflowTaskConfigEO;
+import com.oracle.pgbu.model.entity.WorkflowTaskDesignEO;
+import com.oracle.pgbu.model.entity.WorkflowTransOptionsDesignEO;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.i18n.LK;
@@ -27,6 +43,7 @@ import com.oracle.pgbu.model.entity.ProjectEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
+import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;
 
 import java.net.URLEncoder;
 import java.util.Locale;
@@ -75,15 +92,25 @@ public class FormsWorkflowJobsTest {
             RuleOptions.RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
     }
 
+    /** The workflow initiator role, made when the database has none. */
+    static SecurityRole initiatorRole() throws Exception {
+        try {
+            return RunningServer.spring().getBean(WorkflowPersistenceFacade.class)
+                .getWorkflowInitiatorSecurityRole(SessionFactory.getServiceBasedSession());
+        } catch (WorkflowsInternalException none) {
+            return make(SecurityRole.class, r -> {
+                r.setName("Initiator " + System.nanoTime());
+                r.setRoleCategory(SecurityRoleCategory.WORKFLOW_INITIATOR);
+                r.setStatus(SecurityRoleStatus.ACTIVE);
+            });
+        }
+    }
+
     /** J114: the workflow editor finds the workflow initiator role. */
     @Test
     public void workflowEditorFindsTheInitiatorRole() throws Exception {
         RestClient admin = new RestClient();
-        SecurityRole initiator = make(SecurityRole.class, r -> {
-            r.setName("Initiator " + System.nanoTime());
-            r.setRoleCategory(SecurityRoleCategory.WORKFLOW_INITIATOR);
-            r.setStatus(SecurityRoleStatus.ACTIVE);
-        });
+        SecurityRole initiator = initiatorRole();
         RestClient.Response role = admin.get("/rest/workflowsRoles/workflowInitiator");
         assertEquals(role.toString(), 200, role.status);
         assertEquals(initiator.getSecurityRoleId().longValue(), role.json().asLong());
@@ -171,5 +198,152 @@ public class FormsWorkflowJobsTest {
         assertEquals(project.getProjectName(), markers.json().get(0).get("title").asText());
         assertEquals(48.85, markers.json().get(0).get("latitude").asDouble(), 0.0);
         assertEquals(0, admin.get("/rest/mapviewer/projectlocations?ids=").json().size());
+    }
+
+    /**
+     * A workflow design and its configuration: initial step, a tasks step whose one task the user
+     * performs, final step; managed by the user, with no scope.
+     */
+    static WorkflowConfigEO workflow(Long userId, Long workspaceId) {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        WorkspaceEO workspace = em.find(WorkspaceEO.class, workspaceId);
+        WorkflowStepDesignEO[] steps = new WorkflowStepDesignEO[3];
+        StepType[] types = { StepType.INITIAL, StepType.TASKS, StepType.FINAL };
+        for (int i = 0; i < 3; i++) {
+            steps[i] = new WorkflowStepDesignEO();
+            steps[i].setName(types[i].name());
+            steps[i].setStepType(types[i]);
+            steps[i].setTransitionLogicType(i < 2 ? TransitionLogicType.SINGLE_TARGET_AUTO : TransitionLogicType.EMPTY);
+            em.persist(steps[i]);
+        }
+        em.flush();
+        WorkflowDesignEO design = new WorkflowDesignEO();
+        design.setName("Review");
+        design.setOwnerId(userId);
+        design.setInitialStepDesignId(steps[0].getStepDesignId());
+        design.setFinalStepDesignId(steps[2].getStepDesignId());
+        design.setWorkspace(workspace);
+        em.persist(design);
+        WorkflowConfigEO config = new WorkflowConfigEO();
+        config.setWorkflowDesign(design);
+        config.setName("Review");
+        config.setIsEnabled(Boolean.TRUE);
+        config.setManagerRoleType(UserRoleType.USER);
+        config.setManagerRoleId(userId);
+        config.setScopeType(ScopeType.EMPTY);
+        config.setWorkspace(workspace);
+        em.persist(config);
+        for (int i = 0; i < 3; i++) {
+            steps[i].setWorkflowDesign(design);
+            if (i < 2) {
+                WorkflowTransOptionsDesignEO option = new WorkflowTransOptionsDesignEO();
+                option.setStepDesign(steps[i]);
+                option.setSerial(0L);
+                option.setLabel("next");
+                option.setTargetStepDesign(steps[i + 1]);
+                em.persist(option);
+            }
+            WorkflowStepConfigEO stepConfig = new WorkflowStepConfigEO();
+            stepConfig.setStepDesign(steps[i]);
+            stepConfig.setWorkflowConfig(config);
+            stepConfig.setManagerRoleType(UserRoleType.INHERITED);
+            stepConfig.setTransitionLogicNullAsZero(Boolean.FALSE);
+            stepConfig.setErrorHandlingType(StepErrorHandlingType.STOP);
+            em.persist(stepConfig);
+            if (i == 1) {
+                WorkflowTaskDesignEO taskDesign = new WorkflowTaskDesignEO();
+                taskDesign.setStepDesign(steps[i]);
+                taskDesign.setName("Approve");
+                taskDesign.setTaskType(TaskType.CHOICE);
+                em.persist(taskDesign);
+                WorkflowTaskConfigEO task = new WorkflowTaskConfigEO();
+                task.setTaskDesign(taskDesign);
+                task.setStepConfig(stepConfig);
+                task.setScopeType(ScopeType.INHERITED);
+                task.setCompletionPolicy(CompletionPolicy.ALL);
+                em.persist(task);
+                TaskPerformerEO performer = new TaskPerformerEO();
+                performer.setTaskConfig(task);
+                performer.setPerformerRoleType(UserRoleType.USER);
+                performer.setPerformerRoleId(userId);
+                em.persist(performer);
+            }
+        }
+        em.getTransaction().commit();
+        em.close();
+        return config;
+    }
+
+    /** The answer of the GET once the condition holds of it (within ten seconds). */
+    static JsonNode await(RestClient client, String path, java.util.function.Predicate<JsonNode> condition) throws Exception {
+        JsonNode answer = null;
+        for (int i = 0; i < 100 && (answer == null || !condition.test(answer)); i++) {
+            Thread.sleep(i == 0 ? 0 : 100);
+            answer = client.get(path).json();
+        }
+        return answer;
+    }
+
+    /** Starts the Review workflow of a new workspace on a project of it, in the workspace's tab; returns the instance id. */
+    static long startReview(RestClient admin, Long userId) throws Exception {
+        initiatorRole();
+        ProjectEO project = project("WF" + System.nanoTime() % 100000, null, null);
+        WorkflowConfigEO config = workflow(userId, project.getWorkspace().getWorkspaceId());
+        admin.context(ReportingJobsTest.workspaceTab((WorkspaceEO) project.getWorkspace()));
+        RestClient.Response started = admin.post("/rest/workflows/start", "{\"workflowConfigId\":" + config.getWorkflowConfigId()
+            + ",\"workflowInstanceName\":\"Review 1\",\"useDefaultScope\":false,\"scope\":{\"objectType\":\"PROJECT\",\"objectId\":"
+            + project.getProjectId() + "}}");
+        assertEquals(started.toString(), 200, started.status);
+        assertEquals(started.toString(), "OK", started.json().get("startWorkflowResult").asText());
+        return started.json().get("workflowInstance").get("instanceId").asLong();
+    }
+
+    /**
+     * J113: a started workflow moves on through its event queue to its tasks step, where its
+     * performer finds the task; signed off, the instance is finished.
+     */
+    @Test
+    public void aStartedWorkflowGivesItsTaskAndFinishesWhenItIsSignedOff() throws Exception {
+        RestClient admin = new RestClient();
+        Long userId = AdminJobsTest.adminUser().getUserId();
+        long instanceId = startReview(admin, userId);
+
+        JsonNode open = await(admin, "/rest/workflows/assignments/" + instanceId, a -> a.size() == 1);
+        assertEquals(1, open.size());
+        assertEquals(userId.longValue(), open.get(0).get("performerId").asLong());
+        long assignmentId = open.get(0).get("taskInstanceAssignmentId").asLong();
+
+        RestClient.Response signOff = admin.post("/rest/workflows/signOff/" + assignmentId,
+            "{\"assignmentId\":" + assignmentId + ",\"decisionResult\":\"next\"}");
+        assertEquals(signOff.toString(), 200, signOff.status);
+        JsonNode instance = await(admin, "/rest/workflows/instances/" + instanceId, i -> "FINISHED".equals(i.get("status").asText()));
+        assertEquals("FINISHED", instance.get("status").asText());
+        assertEquals("Review 1", instance.get("name").asText());
+        assertEquals(0, admin.get("/rest/workflows/assignments/" + instanceId).json().size());
+    }
+
+    /** J115: the monitor's log of a started instance tells its start and its step's task. */
+    @Test
+    public void theMonitorLogsAStartedWorkflow() throws Exception {
+        RestClient admin = new RestClient();
+        long instanceId = startReview(admin, AdminJobsTest.adminUser().getUserId());
+        JsonNode log = await(admin, "/rest/monitorWorkflows/" + instanceId + "/log", l -> l.get("response").size() >= 4).get("response");
+        java.util.List<String> events = new java.util.ArrayList<String>();
+        log.forEach(entry -> events.add(entry.get("eventType").asText()));
+        assertEquals(events.toString(), true, events.containsAll(java.util.Arrays.asList("WORKFLOW_STARTED", "STEP_STARTED", "TASK_INSTANTIATED")));
+    }
+
+    /** J116: the task form reads the assignment and its task from the assignment's id. */
+    @Test
+    public void theTaskFormReadsItsAssignment() throws Exception {
+        RestClient admin = new RestClient();
+        long instanceId = startReview(admin, AdminJobsTest.adminUser().getUserId());
+        long assignmentId = await(admin, "/rest/workflows/assignments/" + instanceId, a -> a.size() == 1).get(0)
+            .get("taskInstanceAssignmentId").asLong();
+        JsonNode task = admin.get("/rest/workflowsForms/taskForAssignment/" + assignmentId).json();
+        assertEquals(task.toString(), "Approve", task.path("Name").asText());
+        JsonNode assignment = admin.get("/rest/workflowsForms/taskInstanceAssignment/" + assignmentId).json();
+        assertEquals(assignment.toString(), instanceId, assignment.path("workflowInstanceId").asLong());
     }
 }
