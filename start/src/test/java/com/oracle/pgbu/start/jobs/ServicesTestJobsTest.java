@@ -23,6 +23,7 @@ import com.oracle.pgbu.model.entity.CalendarEO;
 import com.oracle.pgbu.model.entity.CurrencyEO;
 import com.oracle.pgbu.model.entity.JobEO;
 import com.oracle.pgbu.model.entity.JobSettingEO;
+import com.oracle.pgbu.model.entity.MonteCarloSettingsEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.start.RestClient;
@@ -95,6 +96,43 @@ public class ServicesTestJobsTest {
         assertEquals(32.0, t.get("minimumRemainingDuration").asDouble(), 1e-9);
         assertTrue(t.path("mostLikelyRemainingDuration").isNull());
         assertEquals(60.0, t.get("maximumRemainingDuration").asDouble(), 1e-9);
+    }
+
+    /**
+     * J1-5: /servicestest/montecarlocleanup removes a project's pre-mitigated run: its results
+     * (with their cost rows), deterministic values and iterations; the activity has no histogram left.
+     */
+    @Test
+    public void theMonteCarloCleanupRemovesTheProjectsRun() throws Exception {
+        AdminJobsTest.grantAdministrator();
+        EntityManagerFactory emf = RunningServer.spring().getBean(EntityManagerFactory.class);
+        EntityManager em = emf.createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = RiskJobsTest.project(em, "MCC");
+        ActivityEO task = RiskJobsTest.activity(em, project, "T", 16);
+        uncertainty(em, task, DistributionShape.UNIFORM, 8.0, null, 24.0);
+        MonteCarloSettingsEO settings = new MonteCarloSettingsEO();
+        settings.setProject(project);
+        settings.setMonteCarloScenario(MonteCarloScenario.PRE_MITIGATED);
+        settings.setIterations(3);
+        settings.setOptimisticPercentile(10);
+        settings.setPessimisticPercentile(90);
+        settings.setRandomSeed(7);
+        em.persist(settings);
+        em.getTransaction().commit();
+        em.close();
+
+        RestClient admin = new RestClient();
+        assertEquals(200, admin.post("/rest/servicestest/runmontecarlo", "{\"settingId\":" + settings.getMonteCarloSettingsId() + "}").status);
+        String histogram = "/rest/montecarlo/getmontecarloactivityresults?activityId=" + task.getActivityId() + "&scenario=PRE_MITIGATED";
+        assertEquals(200, admin.get(histogram).status);
+        assertEquals(204, admin.post("/rest/servicestest/montecarlocleanup", "{\"projectId\":" + project.getProjectId()
+            + ",\"scenario\":\"PRE_MITIGATED\"}").status);
+        assertEquals(204, admin.get(histogram).status);
+        EntityManager check = emf.createEntityManager();
+        assertEquals(0L, ((Number) check.createNativeQuery("SELECT count(*) FROM mc_proj_deterministic WHERE proj_id = ?1")
+            .setParameter(1, project.getProjectId()).getSingleResult()).longValue());
+        check.close();
     }
 
     /** A pre-mitigated uncertainty of the activity, stored. */
