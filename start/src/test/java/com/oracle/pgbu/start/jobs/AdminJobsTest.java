@@ -393,4 +393,17 @@ public class AdminJobsTest {
         assertEquals("LABOR", category.path("type").asText());
         assertEquals("LB", category.path("abbreviation").asText());
     }
+
+    /** J044: a unit of measure saved in a workspace is offered by the workspace's picker and found by search. */
+    @Test
+    public void unitsOfMeasureAreSavedAndPicked() throws Exception {
+        RestClient admin = inNewWorkspace("UM");
+        String key = "KG" + System.nanoTime() % 100000;
+        JsonNode saved = json(admin.post("/rest/dictionaries/unitsOfMeasure", "{\"added\":[{\"id\":-1,\"key\":\"" + key
+            + "\",\"displayValue\":\"Kilogram\"}],\"modified\":[],\"deleted\":[]}"));
+        String workspace = saved.elements().next().path("workspaceId").asText();
+        byField(json(admin.get("/rest/dictionaries/unitsOfMeasure/picker?workspaceId=" + workspace)).path("data"), "key", key);
+        assertEquals("Kilogram", byField(json(admin.get("/rest/dictionaries/unitsOfMeasure/picker?workspaceId=" + workspace
+            + "&search=" + key)).path("data"), "key", key).path("displayValue").asText());
+    }
 }
