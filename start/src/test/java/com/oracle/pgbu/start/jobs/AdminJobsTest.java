@@ -119,7 +119,7 @@ public class AdminJobsTest {
         return JSON.readTree(r.body);
     }
 
-    static JsonNode byField(JsonNode array, String field, String value) {
+    static JsonNode byField(Iterable<JsonNode> array, String field, String value) {
         for (JsonNode n : array) {
             if (value.equals(n.path(field).asText())) {
                 return n;
@@ -405,5 +405,21 @@ public class AdminJobsTest {
         byField(json(admin.get("/rest/dictionaries/unitsOfMeasure/picker?workspaceId=" + workspace)).path("data"), "key", key);
         assertEquals("Kilogram", byField(json(admin.get("/rest/dictionaries/unitsOfMeasure/picker?workspaceId=" + workspace
             + "&search=" + key)).path("data"), "key", key).path("displayValue").asText());
+    }
+
+    /** J039: a currency added in a workspace is saved, and then an exchange rate to it, under the id the answer maps. */
+    @Test
+    public void currenciesAreAddedWithAnExchangeRate() throws Exception {
+        RestClient admin = inNewWorkspace("CU");
+        String code = "C" + System.nanoTime() % 100000;
+        JsonNode added = byField(json(admin.post("/rest/currency/all", "{\"currencies\":{\"added\":[{\"id\":-1,\"currencyCode\":\""
+            + code + "\",\"currencyName\":\"Crown\",\"currencySymbol\":\"K\",\"decimalsToDisplay\":2}]}}"))
+            .findParents("currencyCode"), "currencyCode", code);
+        JsonNode rate = json(admin.post("/rest/currency/all", "{\"exchange_rates\":{\"added\":[{\"id\":-2,\"toCurrencyId\":" + added.path("id").asText()
+            + ",\"baseExchangeRate\":1.25,\"effectiveStartDate\":\"" + new org.joda.time.LocalDateTime().minusDays(1)
+            + "\"}]}}"));
+        JsonNode saved = byField(rate.path("updatedExchangeRates"), "id", rate.path("exchangeRatesAddedRecordsIdMap").path("-2").asText());
+        assertEquals(added.path("id").asText(), saved.path("toCurrencyId").asText());
+        assertEquals(1.25, saved.path("baseExchangeRate").asDouble(), 0.0001);
     }
 }
