@@ -197,6 +197,19 @@ public class CapitalPlanningJobsTest {
         }
     }
 
+    /** J097: the portfolio inventory lists a portfolio of the workspace, and the portfolio's plans. */
+    @Test
+    public void aCapitalPortfolioIsListedWithItsPlans() throws Exception {
+        RestClient admin = new RestClient();
+        plansOfANewPortfolio(admin, "Canals 2031");
+        JsonNode portfolio = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cp/capitalPortfolioInventory?meta=false")).get("data"),
+            "name", "Canals 2031 portfolio");
+        JsonNode plans = AdminJobsTest.json(admin.get("/rest/cp/capitalPortfolioInventory/" + portfolio.get("id").asText() + "/capitalPlans"));
+        assertEquals(1, plans.size());
+        assertEquals("Canals 2031", plans.get(0).get("name").asText());
+        assertEquals("IN_PLANNING", plans.get(0).get("status").asText());
+    }
+
     /**
      * A plan of the name (period from its last word) added through the plan inventory to a new portfolio that allows plans,
      * in a new workspace doing capital planning; the plans the inventory then lists.
