@@ -422,4 +422,20 @@ public class AdminJobsTest {
         assertEquals(added.path("id").asText(), saved.path("toCurrencyId").asText());
         assertEquals(1.25, saved.path("baseExchangeRate").asDouble(), 0.0001);
     }
+
+    /** J053: the activity numbering saved as a workspace's record-type default is read back for that workspace. */
+    @Test
+    public void recordTypeDefaultsKeepTheNumbering() throws Exception {
+        com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        String tab = workspaceTab(admin, "RT" + System.nanoTime() % 100000);
+        String path = "/rest/recordTypes/defaults/ACTIVITY?meta=false&contextId=" + tab;
+        JsonNode defaults = json(admin.get(path)).path("data");
+        String workspace = defaults.path("id").asText();
+        json(admin.put(path, "{\"id\":" + workspace + ",\"settingsMap\":{},\"autonumSettingROs\":[{\"workspaceId\":" + workspace
+            + ",\"area\":\"ACTIVITY\",\"prefix\":\"ACT\",\"suffix\":\"1000\",\"suffixIncrement\":10}]}"));
+        JsonNode numbering = byField(json(admin.get(path)).path("data").path("autonumSettingROs"), "area", "ACTIVITY");
+        assertEquals("ACT", numbering.path("prefix").asText());
+        assertEquals(10, numbering.path("suffixIncrement").asInt());
+    }
 }

@@ -347,7 +347,7 @@ public class WorkspaceSettingDAO extends BasePageDAO {
 
         // The id in the request must match the workspace resolved from the context id; on a
         // mismatch nothing is saved and no error is raised.
-        if (workspace.getWorkspaceId().equals(ro.getId())) {
+        if (workspace.getWorkspaceId().toString().equals(ro.getId())) {
             Set<WorkspaceSetting> settingsFromEO = workspace.getWorkspaceSettings();
 
             Set<WorkspaceSetting> updatedEOSettings = moveROWorkspaceSettingsToEO(workspace, settingsFromEO,
