@@ -22,10 +22,13 @@ import com.oracle.pgbu.framework.distributed.jobservice.JobService;
 import com.oracle.pgbu.framework.distributed.jobservice.JobServiceRegistry;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobEntryType;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobStageEntry;
+import com.oracle.pgbu.model.entity.AlertEO;
 import com.oracle.pgbu.model.entity.ApplicationUserEO;
 import com.oracle.pgbu.model.entity.CalendarEO;
 import com.oracle.pgbu.model.entity.CurrencyEO;
+import com.oracle.pgbu.model.entity.ProjectAlertEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.TableDefinitionEO;
 import com.oracle.pgbu.model.entity.UserProjectPortfolioEO;
 import com.oracle.pgbu.model.entity.UserProjectPortfolioValueEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
@@ -183,6 +186,44 @@ public class FrameworkJobsTest {
         RestClient.Response found = new RestClient().get("/rest/search/projects?types[]=WORKSPACE&search=src");
         assertEquals(found.toString(), 200, found.status);
         assertTrue(found.body, found.body.contains("TSRCH"));
+    }
+
+    /** J032: a project's alert is listed in the project's tab; admin subscribes to its notifications and unsubscribes. */
+    @Test
+    public void aUserSubscribesToAProjectAlertAndUnsubscribes() {
+        RestClient admin = new RestClient();
+        ProjectEO project = project("ALRT");
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        TableDefinitionEO table = new TableDefinitionEO();
+        table.setTableName("J032_ALERTS");
+        table.setShortName("J032");
+        table.setOwner("J032");
+        table.setType("J032");
+        em.persist(table);
+        AlertEO alert = new AlertEO();
+        alert.setAlertName("Late ALRT");
+        em.persist(alert);
+        ProjectAlertEO projectAlert = new ProjectAlertEO();
+        projectAlert.setAlert(alert);
+        projectAlert.setProject(em.find(ProjectEO.class, project.getProjectId()));
+        projectAlert.setTriggeringTable(table);
+        projectAlert.setMessage("ALRT is late");
+        projectAlert.setFormula("true");
+        projectAlert.setPersistEvent(Boolean.FALSE);
+        em.persist(projectAlert);
+        em.getTransaction().commit();
+        em.close();
+        admin.context(tab(project));
+        String alerts = "/rest/alerts/project?metaData=false";
+        JsonNode formulaAlerts = admin.get(alerts).json().get("data").get("formulaAlerts");
+        assertEquals(formulaAlerts.toString(), "Late ALRT", formulaAlerts.get(0).get("alertName").asText());
+        RestClient.Response subscribed = admin.put("/rest/alerts/project/subscribe/" + projectAlert.getProjectAlertId(),
+            "{\"notifyPrime\":true,\"notifyEmail\":false}");
+        assertEquals(subscribed.toString(), 200, subscribed.status);
+        assertTrue(admin.get(alerts).body.contains("\"notifyPrime\":true"));
+        assertEquals(200, admin.put("/rest/alerts/project/unsubscribe/" + projectAlert.getProjectAlertId(), null).status);
+        assertFalse(admin.get(alerts).body.contains("\"notifyPrime\":true"));
     }
 
     /** The id of a tab of admin's (named after the project's code) that holds the project; admin must have signed in. */
