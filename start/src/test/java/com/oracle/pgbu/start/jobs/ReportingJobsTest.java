@@ -69,6 +69,8 @@ public class ReportingJobsTest {
 
         JsonNode read = admin.get("/rest/dashboards/" + id).json().get("data");
         assertEquals("Costs", read.get("title").asText());
+        // the workspace's owning reference is pushed down by hand until told otherwise
+        assertEquals("MANUAL", read.get("pushDownType").asText());
 
         RestClient.Response copy = admin.post("/rest/dashboards/duplicate", "{\"originalId\":" + id + ",\"newName\":\"Copy\"}");
         assertEquals(copy.toString(), 200, copy.status);
