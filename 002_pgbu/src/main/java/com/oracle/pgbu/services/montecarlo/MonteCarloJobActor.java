@@ -25,10 +25,10 @@ import com.oracle.pgbu.common.entity.MonteCarloRunSettings;
 import com.oracle.pgbu.common.entity.MonteCarloSettings;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.types.Duration;
-import com.oracle.pgbu.dao.MonteCarloProjectResultDAO;
 import com.oracle.pgbu.framework.distributed.actor.JobResultWrapper;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
 import com.oracle.pgbu.framework.distributed.jobservice.JobResult;
@@ -96,9 +96,6 @@ public class MonteCarloJobActor extends UntypedAbstractActor
 
     @Autowired
     protected IterationResultDAO m_iterationResultDAO;
-
-    @Autowired
-    protected MonteCarloProjectResultDAO m_projectResultDAO;
 
     /**
      * Runs the job that the JobProcessInfo names and answers a JobResultWrapper: COMPLETED, or
@@ -382,14 +379,16 @@ public class MonteCarloJobActor extends UntypedAbstractActor
             duration[i] = result.getDuration().doubleValue();
             cost[i] = result.getCost().doubleValue();
         }
-        for (MonteCarloProjectResult result : m_projectResultDAO.loadMonteCarloProjectResults(projId, run.m_scenario,
-            RemovedItemType.NONE, MonteCarloJobDAO.NO_ID, session))
+        for (MonteCarloProjectResult result : m_securableEntityManager.executeNamedQuery("MonteCarloProjectResult.loadByProject",
+            MonteCarloProjectResult.class, SuperUserSecurityContext.class, session, null, new QueryParam("projectId", projId),
+            new QueryParam("scenario", run.m_scenario), new QueryParam("removedItemType", RemovedItemType.NONE),
+            new QueryParam("removedItemId", MonteCarloJobDAO.NO_ID)))
         {
             double hour = 3600000.0;
-            result.setMeanStart(new DateTime((long) mean(start)).withZone(run.m_start.getZone()));
+            result.setMeanStart(new DateTime((long) mean(start)).withZone(run.m_projectIterations.get(0).getStart().getZone()));
             result.setStartVariance(new BigDecimal(variance(start) / hour / hour));
             result.setStartStdDeviation(Math.sqrt(variance(start)) / hour);
-            result.setMeanFinish(new DateTime((long) mean(finish)).withZone(run.m_finish.getZone()));
+            result.setMeanFinish(new DateTime((long) mean(finish)).withZone(run.m_projectIterations.get(0).getFinish().getZone()));
             result.setFinishVariance(new BigDecimal(variance(finish) / hour / hour));
             result.setFinishStdDeviation(Math.sqrt(variance(finish)) / hour);
             result.setMeanDuration(new Duration(mean(duration)));

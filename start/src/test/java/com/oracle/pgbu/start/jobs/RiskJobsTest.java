@@ -1,6 +1,7 @@
 package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
@@ -132,6 +133,61 @@ public class RiskJobsTest {
         financial.setProjectRisk(projectRisk);
         projectRisk.setProjectRiskFinancial(financial);
         em.persist(projectRisk);
+        UserProjectPortfolioEO tab = projectTab(em, project);
+        em.getTransaction().commit();
+        em.close();
+
+        RestClient.Response register = new RestClient().context(String.valueOf(tab.getUserProjectPortfolioId()))
+            .get("/rest/riskRegister?meta=false");
+        assertEquals(register.toString(), 200, register.status);
+        JsonNode risks = register.json().path("data").path("risks");
+        assertEquals(register.body, 1, risks.size());
+        assertEquals("Late steel", risks.get(0).get("name").asText());
+    }
+
+    /**
+     * J074: a Monte Carlo job submitted for the active project runs under the job runner with the
+     * settings saved with it; the project's histogram then covers the task's uniform range.
+     */
+    @Test
+    public void aSubmittedMonteCarloJobGivesTheProjectItsHistogram() throws Exception {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = project(em, "MCS");
+        ActivityEO task = activity(em, project, "T", 16);
+        ActivityUncertaintyEO uncertainty = new ActivityUncertaintyEO();
+        uncertainty.setActivity(task);
+        uncertainty.setProject(project);
+        uncertainty.setMonteCarloScenario(MonteCarloScenario.PRE_MITIGATED);
+        uncertainty.setDistributionShape(DistributionShape.UNIFORM);
+        uncertainty.setMinimumRemainingDuration(new Duration(8));
+        uncertainty.setMaximumRemainingDuration(new Duration(24));
+        task.getActivityUncertainties().add(uncertainty);
+        em.persist(uncertainty);
+        String tab = String.valueOf(projectTab(em, project).getUserProjectPortfolioId());
+        em.getTransaction().commit();
+        em.close();
+
+        RestClient admin = new RestClient().context(tab);
+        JsonNode settings = admin.get("/rest/montecarlo/loadsettings?contextId=" + tab).json().path("data");
+        assertEquals(settings.toString(), true, settings.path("hasPrivilege").asBoolean());
+        RestClient.Response submitted = admin.post("/rest/montecarlo/montecarlosubmit", "{\"contextId\":" + tab
+            + ",\"settingsId\":" + settings.get("settingsId") + ",\"scenario\":\"PRE_MITIGATED\",\"iterations\":20,"
+            + "\"optimisticPercentile\":10,\"pessimisticPercentile\":90,\"randomSeed\":3,\"skipProposedRisks\":true}");
+        assertEquals(submitted.toString(), "true", submitted.body);
+        JsonNode results = null;
+        for (long end = System.currentTimeMillis() + 60000; results == null && System.currentTimeMillis() < end; Thread.sleep(500)) {
+            RestClient.Response read = admin.get("/rest/montecarlo/getmontecarloprojectresults?contextId=" + tab + "&scenario=PRE_MITIGATED");
+            results = read.status == 200 ? read.json() : null;
+        }
+        assertEquals(20, results.get("numIterations").asInt());
+        assertTrue(results.toString(), results.get("minDuration").asDouble() >= 8 && results.get("maxDuration").asDouble() <= 24);
+        assertEquals("NOT_RUNNING", admin.get("/rest/montecarlo/refreshprogress?contextId=" + tab).json().get("running").asText());
+    }
+
+    /** Admin's tab on the project: its id names the project as a request's active context. */
+    private static UserProjectPortfolioEO projectTab(EntityManager em, ProjectEO project) {
+        new RestClient(); // admin's user row is made at its first sign-in
         UserProjectPortfolioEO tab = new UserProjectPortfolioEO();
         tab.setUserProjectPortfolioName(project.getProjectName());
         tab.setApplicationUser(em.find(ApplicationUserEO.class, AdminJobsTest.adminUser().getPrimaryKey()));
@@ -143,15 +199,7 @@ public class RiskJobsTest {
         tab.setUserProjectPortfolioValues(Collections.<UserProjectPortfolioValue>singleton(value));
         em.persist(tab);
         em.persist(value);
-        em.getTransaction().commit();
-        em.close();
-
-        RestClient.Response register = new RestClient().context(String.valueOf(tab.getUserProjectPortfolioId()))
-            .get("/rest/riskRegister?meta=false");
-        assertEquals(register.toString(), 200, register.status);
-        JsonNode risks = register.json().path("data").path("risks");
-        assertEquals(register.body, 1, risks.size());
-        assertEquals("Late steel", risks.get(0).get("name").asText());
+        return tab;
     }
 
     /** A workspace, its currency, a five-day calendar and a project with it, stored. */
