@@ -438,4 +438,15 @@ public class AdminJobsTest {
         assertEquals("ACT", numbering.path("prefix").asText());
         assertEquals(10, numbering.path("suffixIncrement").asInt());
     }
+
+    /** J022: an authorization group added in a workspace is listed there, and its name then exists. */
+    @Test
+    public void authorizationGroupsAreAddedAndListed() throws Exception {
+        RestClient admin = inNewWorkspace("AG");
+        String name = "Reviewers" + System.nanoTime() % 100000;
+        json(admin.post("/rest/authorizationGroups", "{\"added\":[{\"groupId\":-1,\"displayName\":\"" + name
+            + "\",\"description\":\"Review\",\"roleMembers\":[]}]}"));
+        byField(json(admin.get("/rest/authorizationGroups")).path("data"), "displayName", name);
+        assertEquals("true", admin.get("/rest/authorizationGroups/exists?q=" + name).body);
+    }
 }
