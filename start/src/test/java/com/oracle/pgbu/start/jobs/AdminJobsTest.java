@@ -449,4 +449,15 @@ public class AdminJobsTest {
         byField(json(admin.get("/rest/authorizationGroups")).path("data"), "displayName", name);
         assertEquals("true", admin.get("/rest/authorizationGroups/exists?q=" + name).body);
     }
+
+    /** J023: a workspace security profile added with its privileges is listed under its permission type with them. */
+    @Test
+    public void securityProfilesAreAddedAndListed() throws Exception {
+        RestClient admin = inNewWorkspace("SP");
+        String name = "Viewers" + System.nanoTime() % 100000;
+        json(admin.post("/rest/security/WORKSPACE", "{\"added\":[{\"profileId\":-1,\"displayName\":\"" + name
+            + "\",\"description\":\"View\",\"profileType\":\"WORKSPACE\",\"privileges\":[{\"actions\":[\"read_workspace_cost_udfs\"]}]}]}"));
+        JsonNode profile = byField(json(admin.get("/rest/security/WORKSPACE/false")).path("data"), "displayName", name);
+        assertTrue(profile.toString(), profile.path("privileges").toString().contains("read_workspace_cost_udfs"));
+    }
 }
