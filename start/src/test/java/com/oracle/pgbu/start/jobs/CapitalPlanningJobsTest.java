@@ -210,6 +210,19 @@ public class CapitalPlanningJobsTest {
         assertEquals("IN_PLANNING", plans.get(0).get("status").asText());
     }
 
+    /** J106: a project's costing page, opened on its tab, shows that project. */
+    @Test
+    public void aProjectsCostingPageShowsTheProject() throws Exception {
+        RestClient admin = new RestClient();
+        String code = "PC" + System.nanoTime() % 100000L;
+        String tab = CostContractsJobsTest.projectTab(admin, code);
+        admin.context(tab);
+        JsonNode project = AdminJobsTest.json(admin.get("/rest/cp/projectCosting?meta=false&contextId=" + tab)).get("data").get("project");
+        assertEquals(code, project.get("code").asText());
+        assertEquals("PLANNED", project.get("status").asText());
+        assertTrue(project.get("privileges").get("canViewCosts").asBoolean());
+    }
+
     /**
      * A plan of the name (period from its last word) added through the plan inventory to a new portfolio that allows plans,
      * in a new workspace doing capital planning; the plans the inventory then lists.
