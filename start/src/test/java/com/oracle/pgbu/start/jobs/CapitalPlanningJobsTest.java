@@ -137,7 +137,7 @@ public class CapitalPlanningJobsTest {
 
     /**
      * J100: a layout can't be saved in a workspace that doesn't do capital planning; in one that does, it is
-     * saved and listed with its data.
+     * saved and listed with its data, and its name is taken there.
      */
     @Test
     public void anAnalysisLayoutIsSavedOnlyWhereCapitalPlanningIsOn() throws Exception {
@@ -153,6 +153,8 @@ public class CapitalPlanningJobsTest {
         JsonNode layout = AdminJobsTest.json(admin.get("/rest/cp/manage/layouts?contextId=" + tab)).get("data").get("layouts").get(id);
         assertEquals("Spend", layout.get("name").asText());
         assertEquals(3, layout.get("jsonData").get("columns").asInt());
+        assertEquals("true", admin.get("/rest/cp/manage/layouts/exists?layoutName=Spend").body);
+        assertEquals("false", admin.get("/rest/cp/manage/layouts/exists?layoutName=Other").body);
     }
 
     /**
