@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -26,6 +27,7 @@ import org.springframework.transaction.annotation.Transactional;
  * Reads and writes the quick-import clobber settings as one JSON user preference of the injected
  * session's user.
  */
+@Component
 public class ImportClobberSettingsDAO
 {
     @Autowired

@@ -11,10 +11,15 @@ import com.oracle.pgbu.meta.entity.ProjectPortfolioFields;
 import com.oracle.pgbu.persist.em.JPAEntityUtils;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Component;
 
 /**
  * Both values are computed on first call and then held for the life of this instance.
  */
+@Component
+@Scope(value = "request", proxyMode = ScopedProxyMode.TARGET_CLASS)
 public class ActivityContextImpl implements ActivityContext
 {
 	@Autowired

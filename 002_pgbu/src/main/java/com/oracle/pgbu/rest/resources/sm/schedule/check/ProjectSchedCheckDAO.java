@@ -16,10 +16,12 @@ import java.util.List;
 import org.apache.commons.collections.CollectionUtils;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.stereotype.Component;
 
 /**
  * This class is used to Execute Schedule Checks for Projects and provide RO values to REST Call.
  */
+@Component
 public class ProjectSchedCheckDAO extends ProjectSchedCheckHelper {
 
     /**
