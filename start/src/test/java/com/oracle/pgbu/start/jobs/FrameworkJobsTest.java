@@ -8,10 +8,13 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.JobStatusType;
+import com.oracle.pgbu.common.enm.EqualityOperation;
 import com.oracle.pgbu.common.enm.JobType;
+import com.oracle.pgbu.common.enm.MessageDeliveryType;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Job;
+import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.ProjectSetting;
 import com.oracle.pgbu.common.entity.UserProjectPortfolioValue;
 import com.oracle.pgbu.common.entity.Session;
@@ -22,6 +25,7 @@ import com.oracle.pgbu.framework.distributed.jobservice.JobService;
 import com.oracle.pgbu.framework.distributed.jobservice.JobServiceRegistry;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobEntryType;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobStageEntry;
+import com.oracle.pgbu.framework.eventbus.EntityEventType;
 import com.oracle.pgbu.model.entity.AlertEO;
 import com.oracle.pgbu.model.entity.ApplicationUserEO;
 import com.oracle.pgbu.model.entity.CalendarEO;
@@ -34,6 +38,11 @@ import com.oracle.pgbu.model.entity.UserProjectPortfolioValueEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.rules.RulesExecutor;
+import com.oracle.pgbu.services.alerts.AlertEntityListenerActor;
+import com.oracle.pgbu.services.alerts.AlertExpressionService;
+import com.oracle.pgbu.services.alerts.cache.AlertDefinitionKey;
+import com.oracle.pgbu.services.alerts.definition.AlertDefinitionScope;
+import com.oracle.pgbu.services.alerts.definition.AlertExpressionDefinition;
 import com.oracle.pgbu.start.RunningServer;
 
 import com.oracle.pgbu.start.RestClient;
@@ -43,6 +52,8 @@ import java.util.HashSet;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
+
+import akka.actor.ActorRef;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,7 +79,7 @@ public class FrameworkJobsTest {
         RestClient admin = new RestClient();
         RestClient.Response count = admin.get("/rest/notifications/count");
         assertEquals(count.toString(), 200, count.status);
-        assertEquals("0", count.body);
+        assertTrue(count.body, count.body.matches("\\d+"));
     }
 
     /** J009: the logout ends the session; its cookie no longer signs anybody in. */
@@ -224,6 +235,30 @@ public class FrameworkJobsTest {
         assertTrue(admin.get(alerts).body.contains("\"notifyPrime\":true"));
         assertEquals(200, admin.put("/rest/alerts/project/unsubscribe/" + projectAlert.getProjectAlertId(), null).status);
         assertFalse(admin.get(alerts).body.contains("\"notifyPrime\":true"));
+    }
+
+    /**
+     * J032's alerts: a field alert tells its subscriber (a notification with its message) only when
+     * the compared field is among the changed ones and the comparison holds.
+     */
+    @Test
+    public void aFieldAlertNotifiesItsSubscriberWhenItsFieldChangesToTheValue() {
+        RestClient admin = new RestClient();
+        ProjectEO project = project("NOTE");
+        AlertExpressionService alerts = RunningServer.spring().getBean(AlertExpressionService.class);
+        AlertDefinitionKey key = AlertDefinitionKey.cacheKey(project.getProjectId(), project.getProjectId(), AlertDefinitionScope.PROJECT);
+        alerts.addAlertExpression(new AlertExpressionDefinition(key, project.getProjectId(), "NOTE reached", null, "projectName", null, "NOTE",
+            null, EqualityOperation.EQUALS), SessionFactory.getServiceBasedSession(), null);
+        alerts.publishUserSubscription(project.getProjectId(), AlertDefinitionScope.PROJECT, key.getDefinitionId(),
+            AdminJobsTest.adminUser().getUserId(), new MessageDeliveryType[] { MessageDeliveryType.NOTIFICATION });
+        String otherField = AlertEntityListenerActor.prefixField("projectCode", Project.class);
+        alerts.processAlertExpression(key, Project.class, project.getProjectId(), EntityEventType.UPDATE,
+            Collections.<String, Object> singletonMap(otherField, "old"), ActorRef.noSender());
+        assertFalse(admin.get("/rest/notifications?maxResults=100").body.contains("NOTE reached"));
+        String nameField = AlertEntityListenerActor.prefixField("projectName", Project.class);
+        alerts.processAlertExpression(key, Project.class, project.getProjectId(), EntityEventType.UPDATE,
+            Collections.<String, Object> singletonMap(nameField, "old"), ActorRef.noSender());
+        assertTrue(admin.get("/rest/notifications?maxResults=100").body.contains("NOTE reached"));
     }
 
     /** The id of a tab of admin's (named after the project's code) that holds the project; admin must have signed in. */
