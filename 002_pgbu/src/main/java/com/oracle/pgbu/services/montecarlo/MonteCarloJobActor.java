@@ -71,9 +71,10 @@ import org.springframework.transaction.support.TransactionTemplate;
  * (falling back to the pre-mitigated one), schedules the project with those durations, and keeps
  * the project's and the activities' start, finish, remaining duration and remaining cost. The
  * iterations run in a transaction that is rolled back, so the project keeps its schedule; the
- * deterministic values (the schedule as it stood), the run settings, the iterations and the
- * results built from them are then stored in place of the previous run of the scenario.
- * A run asked to stop (RunningMCCache) stores nothing.
+ * deterministic values (the schedule with the activities' own durations), the run settings, the
+ * iterations and the results built from them are then stored in place of the previous run of the
+ * scenario. A run asked to stop (RunningMCCache) stores nothing. Risks play no part: their
+ * probability and impacts are not drawn.
  */
 public class MonteCarloJobActor extends UntypedAbstractActor
 {
@@ -223,6 +224,8 @@ public class MonteCarloJobActor extends UntypedAbstractActor
             run.m_scenario = scenario;
             run.m_project = cache.getProjects().iterator().next();
 
+            // the deterministic values: the schedule with the activities' own remaining durations
+            schedule(cache, session, projId, 0);
             Map<Long, ActivityUncertainty> uncertainties = new HashMap<Long, ActivityUncertainty>();
             for (Activity activity : cache.getActivities())
             {
@@ -254,15 +257,7 @@ public class MonteCarloJobActor extends UntypedAbstractActor
                         activity.setRemainingDuration(draw(uncertainty, iteration, activity.getActivityId(), random));
                     }
                 }
-                try
-                {
-                    new ClassicScheduler(cache, m_entityFactory, session, new JobLogTO()).schedule(null);
-                }
-                catch (Exception e)
-                {
-                    throw new IllegalStateException("Monte Carlo iteration " + iteration + " of project " + projId
-                        + " failed", e);
-                }
+                schedule(cache, session, projId, iteration);
                 Map<Long, IterationResult> activities = new LinkedHashMap<Long, IterationResult>();
                 Map<Long, Boolean> critical = new HashMap<Long, Boolean>();
                 for (Activity activity : cache.getActivities())
@@ -278,6 +273,19 @@ public class MonteCarloJobActor extends UntypedAbstractActor
             }
             return run;
         });
+    }
+
+    /** Schedules the cached project as its activities stand (iteration 0: the deterministic schedule). */
+    private void schedule(MonteCarloSchedulingCache cache, Session session, Long projId, int iteration)
+    {
+        try
+        {
+            new ClassicScheduler(cache, m_entityFactory, session, new JobLogTO()).schedule(null);
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException("Monte Carlo iteration " + iteration + " of project " + projId + " failed", e);
+        }
     }
 
     /**

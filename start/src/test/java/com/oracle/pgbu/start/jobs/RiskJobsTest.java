@@ -110,6 +110,7 @@ public class RiskJobsTest {
             + "&scenario=PRE_MITIGATED").json();
         assertEquals(d2.toString(), "2024-01-09T17:00:00.000", d2.get("optimisticFinish").asText());
         assertEquals("2024-01-15T17:00:00.000", d2.get("pessimisticFinish").asText());
+        assertEquals("the schedule without uncertainty", "2024-01-10T17:00:00.000", d2.get("deterministicFinish").asText());
     }
 
     /** J073: the risk register of the active project lists the risk the project holds. */
