@@ -460,4 +460,17 @@ public class AdminJobsTest {
         JsonNode profile = byField(json(admin.get("/rest/security/WORKSPACE/false")).path("data"), "displayName", name);
         assertTrue(profile.toString(), profile.path("privileges").toString().contains("read_workspace_cost_udfs"));
     }
+
+    /** J036: an active company saved in a workspace is offered by the active companies picker. */
+    @Test
+    public void companiesAreSavedAndPicked() throws Exception {
+        RestClient admin = inNewWorkspace("CO");
+        String code = "CO" + System.nanoTime() % 100000;
+        json(admin.post("/rest/companies", "{\"companies\":{\"added\":[{\"id\":\"-1\",\"companyId\":\"-1\",\"code\":\"" + code
+            + "\",\"companyName\":\"Acme\",\"description\":\"Supplier\",\"url\":\"http://acme.example\",\"type\":\"VENDOR\",\"status\":\"ACTIVE\"}],\"modified\":[],\"deleted\":[]}}"));
+        JsonNode company = byField(json(admin.get("/rest/companies/pickers/activeCompanies")), "code", code);
+        assertEquals("Acme", company.path("companyName").asText());
+        assertEquals("VENDOR", company.path("type").asText());
+        assertEquals("ACTIVE", company.path("status").asText());
+    }
 }
