@@ -172,7 +172,7 @@ public class ContractBudgetEO extends UpdateableEO implements ContractBudget {
   }
 
   @ManyToOne(targetEntity = ApplicationUserEO.class, fetch = FetchType.LAZY)
-  @JoinColumn(name = "LAST_MODIFIED_BY_USER_ID", nullable = false)
+  @JoinColumn(name = "LAST_MODIFIED_BY_USER_ID", nullable = true)
   public ApplicationUser getLastModifiedBy() {
     return lastModifiedBy;
   }
