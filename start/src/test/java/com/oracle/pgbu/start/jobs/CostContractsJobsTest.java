@@ -16,8 +16,7 @@ import org.junit.Test;
 
 /**
  * The cost and contracts jobs (J075-J092) through the running program, in a project of their own
- * whose record numbering the test sets (the program starts with none). The CBS, cost sheet, budget
- * item and contract log resources don't compile yet.
+ * whose record numbering the test sets (the program starts with none).
  */
 public class CostContractsJobsTest {
 
@@ -84,5 +83,16 @@ public class CostContractsJobsTest {
 
         AdminJobsTest.json(s_admin.put("/rest/project/budgetTransfers", "{\"budgetTransfer\":{\"deleted\":[" + saved.get("id").asText() + "]}}"));
         assertEquals(0, AdminJobsTest.json(s_admin.get("/rest/project/budgetTransfers?meta=false")).get("data").get("budgetTransfer").size());
+    }
+
+    /** J085: a draft contract saved in the contract log gets the next number and the project's currency, and is listed. */
+    @Test
+    public void aContractIsSavedInTheContractLog() throws Exception {
+        JsonNode saved = AdminJobsTest.json(s_admin.put("/rest/contractLog", "{\"genericContracts\":{\"added\":[{\"id\":\"-1\","
+            + "\"name\":\"Steel supply\",\"contractStatus\":\"DRAFT\",\"contractType\":\"LUMP_SUM\"}]}}")).get("genericContracts").get("-1");
+        assertEquals("C100", saved.get("code").get("itemString").asText());
+        assertEquals("USD", saved.get("currency").get("currencyCode").asText());
+        JsonNode listed = AdminJobsTest.json(s_admin.get("/rest/contractLog?meta=false")).get("data").get("genericContracts");
+        assertEquals("DRAFT", AdminJobsTest.byField(listed, "name", "Steel supply").get("contractStatus").asText());
     }
 }
