@@ -47,6 +47,10 @@ import com.oracle.pgbu.start.RunningServer;
 
 import com.oracle.pgbu.start.RestClient;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashSet;
 
@@ -259,6 +263,28 @@ public class FrameworkJobsTest {
         alerts.processAlertExpression(key, Project.class, project.getProjectId(), EntityEventType.UPDATE,
             Collections.<String, Object> singletonMap(nameField, "old"), ActorRef.noSender());
         assertTrue(admin.get("/rest/notifications?maxResults=100").body.contains("NOTE reached"));
+    }
+
+    /** J028: a project with an avatar is in the avatar listing until its avatar is deleted. */
+    @Test
+    public void aProjectsAvatarIsListedUntilDeleted() throws Exception {
+        RestClient admin = new RestClient();
+        ProjectEO project = project("AVTR");
+        HttpURLConnection upload = (HttpURLConnection) new URL(RunningServer.url() + "/rest/avatar/PROJECT/" + project.getProjectId()).openConnection();
+        upload.setRequestMethod("POST");
+        upload.setRequestProperty("Cookie", admin.cookie());
+        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=J028");
+        upload.setDoOutput(true);
+        try (OutputStream out = upload.getOutputStream()) {
+            out.write(("--J028\r\nContent-Disposition: form-data; name=\"data\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n"
+                + "PNG\r\n--J028--\r\n").getBytes(StandardCharsets.US_ASCII));
+        }
+        assertEquals(200, upload.getResponseCode());
+        String listed = "\"id\":\"" + project.getProjectId() + "\"";
+        assertTrue(admin.get("/rest/avatar/listing/PROJECT").body.contains(listed));
+        RestClient.Response deleted = admin.delete("/rest/avatar/PROJECT/" + project.getProjectId());
+        assertEquals(deleted.toString(), 200, deleted.status);
+        assertFalse(admin.get("/rest/avatar/listing/PROJECT").body.contains(listed));
     }
 
     /** The id of a tab of admin's (named after the project's code) that holds the project; admin must have signed in. */
