@@ -184,10 +184,10 @@ public class CommitmentEO extends BaseContractEO implements Commitment, Persiste
 		_persistence_set_project(project);
 	}
 
-	// Required, because the join column is not nullable. Reports can filter and group by it in
+	// May be empty: a commitment without a contract takes the project's currency. Reports can filter and group by it in
 	// both the project commitment and the commitment history areas.
 	@Override
-	@JoinColumn(name="CONTRACT_ID", referencedColumnName="CONTRACT_ID", nullable=false)
+	@JoinColumn(name="CONTRACT_ID", referencedColumnName="CONTRACT_ID", nullable=true)
 	@ManyToOne(fetch=FetchType.LAZY, targetEntity=ContractEO.class)
 	@ReportFields({
         @ReportField( subjectArea = { ReportSubjectAreaCode.PROJECT_COMMITMENT, ReportSubjectAreaCode.COMMITMENT_HISTORY } , filterable = true, groupable = true )
