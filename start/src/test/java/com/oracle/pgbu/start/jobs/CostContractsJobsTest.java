@@ -95,4 +95,14 @@ public class CostContractsJobsTest {
         JsonNode listed = AdminJobsTest.json(s_admin.get("/rest/contractLog?meta=false")).get("data").get("genericContracts");
         assertEquals("DRAFT", AdminJobsTest.byField(listed, "name", "Steel supply").get("contractStatus").asText());
     }
+
+    /** J086: a draft commitment with no contract is saved in the project's commitment log, in the project's currency, and listed. */
+    @Test
+    public void aCommitmentIsSavedInTheCommitmentLog() throws Exception {
+        JsonNode saved = AdminJobsTest.json(s_admin.put("/rest/commitmentLog", "{\"genericContracts\":{\"added\":[{\"id\":\"-1\","
+            + "\"name\":\"Rebar\",\"contractStatus\":\"DRAFT\",\"contractType\":\"UNIT_PRICE\"}]}}")).get("genericContracts").get("-1");
+        assertEquals("USD", saved.get("currency").get("currencyCode").asText());
+        JsonNode listed = AdminJobsTest.json(s_admin.get("/rest/commitmentLog?meta=false")).get("data").get("genericContracts");
+        assertEquals("UNIT_PRICE", AdminJobsTest.byField(listed, "name", "Rebar").get("contractType").asText());
+    }
 }
