@@ -166,6 +166,78 @@ public class ScheduleJobsTest {
         assertEquals("2024-01-11T17:00:00.000", delayed.get("remainingFinish").asText());
     }
 
+    /** J064: two activities made in the tab's project are read by id and listed for the project. */
+    @Test
+    public void activitiesOfTheProjectAreReadAndListed() throws Exception {
+        ActivityEO[] pair = linkedPair("AR");
+        RestClient admin = tabAdmin();
+        assertEquals("AR1", AdminJobsTest.json(admin.get("/rest/sm/activity/" + pair[0].getActivityId())).get("name").asText());
+        JsonNode listed = AdminJobsTest.json(admin.get("/rest/sm/activity/all/" + ScopeJobsTest.s_projectId + "?metadata=false")).get("response");
+        assertEquals(24.0, AdminJobsTest.byField(listed, "id", pair[1].getActivityId().toString()).get("remainingDuration").asDouble(), 0.0);
+    }
+
+    /** J066: a resource assigned to an activity is the activity's one assignment, with its units. */
+    @Test
+    public void anActivitysAssignmentIsReadWithItsResource() throws Exception {
+        ActivityEO activity = linkedPair("AS")[0];
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ResourceEO fitter = new ResourceEO();
+        fitter.setResourceCode("AS-FITTER");
+        fitter.setResourceName("Fitter");
+        fitter.setWorkspace(em.find(ProjectEO.class, ScopeJobsTest.s_projectId).getWorkspace());
+        fitter.setResourceClass(ResourceClass.RESOURCE);
+        fitter.setResourceType(ResourceType.LABOR);
+        fitter.setResourceStatus(ResourceStatus.ACTIVE);
+        fitter.setCostQuantityType(CostQuantityType.HOUR);
+        em.persist(fitter);
+        assign(em, em.find(ActivityEO.class, activity.getActivityId()), fitter);
+        em.getTransaction().commit();
+        em.close();
+        JsonNode assignments = AdminJobsTest.json(tabAdmin().get("/rest/sm/assignment/all/" + activity.getActivityId() + "?metadata=false"))
+            .get("response");
+        assertEquals(1, assignments.size());
+        assertEquals("Fitter", assignments.get(0).get("resource").get("name").asText());
+        assertEquals(16.0, assignments.get(0).get("plannedUnits").asDouble(), 0.0);
+    }
+
+    /** J067: the successor of a finish-to-start pair is read as its predecessor's one successor. */
+    @Test
+    public void aPredecessorsSuccessorIsReadWithItsRelationship() throws Exception {
+        ActivityEO[] pair = linkedPair("RL");
+        JsonNode successors = AdminJobsTest.json(tabAdmin().get("/rest/sm/relationship/succ/" + pair[0].getActivityId())).get("response");
+        assertEquals(1, successors.size());
+        assertEquals(pair[1].getActivityId().toString(), successors.get(0).get("activityId").asText());
+        assertEquals("FINISH_TO_START", successors.get(0).get("relationshipType").asText());
+    }
+
+    /** J069: the WBS picker of the tab's project offers its root WBS node. */
+    @Test
+    public void theWbsPickerOffersTheProjectsRootNode() throws Exception {
+        JsonNode roots = AdminJobsTest.json(tabAdmin().get("/rest/sm/picker/wbs/" + ScopeJobsTest.s_projectId));
+        assertEquals(1, roots.size());
+        assertEquals("WBS", roots.get(0).get("type").asText());
+    }
+
+    /** Two activities of 16 and 24 hours, PREFIX1 finish-to-start before PREFIX2, in ScopeJobsTest's project. */
+    private static ActivityEO[] linkedPair(String prefix) throws Exception {
+        tabAdmin();
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = em.find(ProjectEO.class, ScopeJobsTest.s_projectId);
+        ActivityEO first = activity(em, project, prefix + "1", 16);
+        ActivityEO second = activity(em, project, prefix + "2", 24);
+        RelationshipEO relationship = new RelationshipEO();
+        relationship.setPredActivity(first);
+        relationship.setSuccActivity(second);
+        relationship.setRelationshipType(RelationshipType.FINISH_TO_START);
+        relationship.setLagHours(Duration.ZERO_DURATION);
+        em.persist(relationship);
+        em.getTransaction().commit();
+        em.close();
+        return new ActivityEO[] { first, second };
+    }
+
     /** J071: the Gantt data of a workspace has a row for its project, by id, with the project's code. */
     @Test
     public void theGanttDataOfAWorkspaceHasItsProject() throws Exception {
