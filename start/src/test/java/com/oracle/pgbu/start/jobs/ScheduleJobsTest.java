@@ -211,12 +211,16 @@ public class ScheduleJobsTest {
         assertEquals("FINISH_TO_START", successors.get(0).get("relationshipType").asText());
     }
 
-    /** J069: the WBS picker of the tab's project offers its root WBS node. */
+    /** J069: a WBS node saved at the top of the tab's project is offered by the project's WBS picker. */
     @Test
-    public void theWbsPickerOffersTheProjectsRootNode() throws Exception {
-        JsonNode roots = AdminJobsTest.json(tabAdmin().get("/rest/sm/picker/wbs/" + ScopeJobsTest.s_projectId));
-        assertEquals(1, roots.size());
-        assertEquals("WBS", roots.get(0).get("type").asText());
+    public void theWbsPickerOffersANodeSavedAtTheProjectsTop() throws Exception {
+        RestClient admin = tabAdmin();
+        long project = ScopeJobsTest.s_projectId;
+        String wbs = AdminJobsTest.json(admin.post("/rest/wbs", "{\"wbs\":{\"added\":[{\"id\":-1,\"code\":\"W69\",\"name\":\"Mechanical\","
+            + "\"projectId\":" + project + "}]}}")).get("addedWbsIdMap").get("-1").asText();
+        JsonNode offered = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/sm/picker/wbs/" + project)), "id", wbs);
+        assertEquals("Mechanical", offered.get("name").asText());
+        assertEquals("WBS", offered.get("type").asText());
     }
 
     /** Two activities of 16 and 24 hours, PREFIX1 finish-to-start before PREFIX2, in ScopeJobsTest's project. */

@@ -98,7 +98,7 @@ public class ScopeJobsTest {
     @Test
     public void aWorkPackageSavedUnderAWbsNodeIsListedUnderIt() throws Exception {
         String wbs = json(s_admin.post("/rest/wbs", "{\"wbs\":{\"added\":[{\"id\":-1,\"code\":\"W1\",\"name\":\"Civil\",\"projectId\":"
-            + s_projectId + ",\"parentId\":" + s_projectId + "}]}}")).get("addedWbsIdMap").get("-1").asText();
+            + s_projectId + "}]}}")).get("addedWbsIdMap").get("-1").asText();
         workPackage("WP56", "Trenching", wbs);
         JsonNode listed = json(s_admin.get("/rest/wbs/workPackage/" + wbs)).get("data");
         assertEquals(1, listed.size());
@@ -194,12 +194,12 @@ public class ScopeJobsTest {
 
     private static String pbs(RestClient admin, long project, String code) throws Exception {
         return json(admin.post("/rest/pbs", "{\"pbs\":{\"added\":[{\"id\":-1,\"code\":\"" + code + "\",\"name\":\"" + code + "\",\"projectId\":"
-            + project + ",\"parentId\":" + project + "}]}}")).get("addedPbsIdMap").get("-1").asText();
+            + project + "}]}}")).get("addedPbsIdMap").get("-1").asText();
     }
 
     private static String wbs(String code) throws Exception {
         return json(s_admin.post("/rest/wbs", "{\"wbs\":{\"added\":[{\"id\":-1,\"code\":\"" + code + "\",\"name\":\"" + code + "\",\"projectId\":"
-            + s_projectId + ",\"parentId\":" + s_projectId + "}]}}")).get("addedWbsIdMap").get("-1").asText();
+            + s_projectId + "}]}}")).get("addedWbsIdMap").get("-1").asText();
     }
 
     /** A work package of the WBS node planned over two weeks from Monday 8 January 2024; its id. */
