@@ -13,6 +13,8 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -30,6 +32,13 @@ import org.eclipse.persistence.config.CacheIsolationType;
 @ControllingInterface(Location.class)
 @Entity
 @Table(name = "CO_LOCATION")
+@NamedQueries({
+    @NamedQuery(name = "Location.loadOwnedLocations", query = "SELECT w FROM WorkspaceLocationEO w WHERE w.workspace.workspaceId = :workspaceId"),
+    @NamedQuery(name = "Location.loadLocationsByWorkspace", query = "SELECT w.location FROM WorkspaceLocationEO w WHERE w.workspace.workspaceId = :workspaceId"),
+    @NamedQuery(name = "Location.loadAllLocations", query = "SELECT l FROM LocationEO l"),
+    @NamedQuery(name = "Location.searchLocations", query = "SELECT l FROM LocationEO l WHERE UPPER(l.locationName) LIKE UPPER(:query)"),
+    @NamedQuery(name = "Location.searchLocationsWithWorkspace", query = "SELECT w.location FROM WorkspaceLocationEO w WHERE UPPER(w.location.locationName) LIKE UPPER(:query) AND w.workspace.workspaceId = :workspaceId")
+})
 @CacheScheme(type = CacheSchemeType.MEDIUM)
 @Cache(isolation = CacheIsolationType.SHARED)
 public class LocationEO extends LocationBaseEO implements Location {

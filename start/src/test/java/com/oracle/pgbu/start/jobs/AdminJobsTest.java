@@ -473,4 +473,36 @@ public class AdminJobsTest {
         assertEquals("VENDOR", company.path("type").asText());
         assertEquals("ACTIVE", company.path("status").asText());
     }
+
+    /** J048: a location owned by a workspace is listed there and found by a search on part of its name (saving one needs Oracle Spatial). */
+    @Test
+    public void locationsAreListedAndSearched() throws Exception {
+        com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        String code = "LO" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, code));
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class)
+            .createEntityManager();
+        em.getTransaction().begin();
+        com.oracle.pgbu.model.entity.LocationEO location = new com.oracle.pgbu.model.entity.LocationEO();
+        String name = "Harbour" + code;
+        location.setLocationName(name);
+        location.setLocationCode(name);
+        location.setCityName("Oslo");
+        em.persist(location);
+        com.oracle.pgbu.model.entity.WorkspaceLocationEO owned = new com.oracle.pgbu.model.entity.WorkspaceLocationEO();
+        owned.setLocation(location);
+        owned.setWorkspace(em.createQuery("SELECT w FROM WorkspaceEO w WHERE w.workspaceCode = :code",
+            com.oracle.pgbu.model.entity.WorkspaceEO.class).setParameter("code", code).getSingleResult());
+        owned.setAssociationType(com.oracle.pgbu.common.enm.WorkspaceAssociationType.OWNED);
+        owned.setPushDownType(com.oracle.pgbu.common.enm.SharedDataPushDownType.MANUAL);
+        em.persist(owned);
+        em.getTransaction().commit();
+        em.close();
+
+        JsonNode listed = byField(json(admin.get("/rest/dictionaries/locations?metaData=false")).path("response"), "locationName", name);
+        assertEquals("Oslo", listed.path("cityName").asText());
+        byField(json(admin.get("/rest/dictionaries/locations?metaData=false&search=arbour" + code)).path("response"), "locationName", name);
+        assertEquals(0, json(admin.get("/rest/dictionaries/locations?metaData=false&search=Nowhere" + code)).path("response").size());
+    }
 }
