@@ -2,6 +2,7 @@ package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -104,5 +105,16 @@ public class CostContractsJobsTest {
         assertEquals("USD", saved.get("currency").get("currencyCode").asText());
         JsonNode listed = AdminJobsTest.json(s_admin.get("/rest/commitmentLog?meta=false")).get("data").get("genericContracts");
         assertEquals("UNIT_PRICE", AdminJobsTest.byField(listed, "name", "Rebar").get("contractType").asText());
+    }
+
+    /** J079: a project's budget starts as a draft, and without items it can't be approved: it stays a draft. */
+    @Test
+    public void anEmptyProjectBudgetIsNotApproved() throws Exception {
+        RestClient admin = new RestClient();
+        admin.context(projectTab(admin, "PB" + System.nanoTime() % 1000000L));
+        assertEquals("DRAFT", AdminJobsTest.json(admin.get("/rest/project/budget?meta=false")).get("data").get("budgetStatus").asText());
+        RestClient.Response refused = admin.put("/rest/project/budget/approve", "{\"date\":null}");
+        assertTrue(refused.body, refused.body.contains("PROJECT_BUDGET_CANNOT_BE_APPROVED_WHEN_NO_ITEMS_EXIST"));
+        assertEquals("DRAFT", AdminJobsTest.json(admin.get("/rest/project/budget?meta=false")).get("data").get("budgetStatus").asText());
     }
 }
