@@ -179,11 +179,31 @@ public class ScheduleJobsTest {
     /** J066: a resource assigned to an activity is the activity's one assignment, with its units. */
     @Test
     public void anActivitysAssignmentIsReadWithItsResource() throws Exception {
-        ActivityEO activity = linkedPair("AS")[0];
+        ActivityEO activity = activityWithFitter("AS");
+        JsonNode assignments = AdminJobsTest.json(tabAdmin().get("/rest/sm/assignment/all/" + activity.getActivityId() + "?metadata=false"))
+            .get("response");
+        assertEquals(1, assignments.size());
+        assertEquals("Fitter", assignments.get(0).get("resource").get("name").asText());
+        assertEquals(16.0, assignments.get(0).get("plannedUnits").asDouble(), 0.0);
+    }
+
+    /** J065: copying an activity's assignments gives the assignment of its resource to paste. */
+    @Test
+    public void copyingAnActivitysAssignmentsGivesThemToPaste() throws Exception {
+        ActivityEO activity = activityWithFitter("CP");
+        JsonNode copied = AdminJobsTest.json(tabAdmin().post("/rest/sm/copyact/copyassgn", "{\"activityIds\":[" + activity.getActivityId() + "]}"))
+            .get("response");
+        assertEquals(1, copied.size());
+        assertEquals("Fitter", copied.get(0).get("resource").get("name").asText());
+    }
+
+    /** The first of a linked pair (PREFIX1), with a fitter (a labor resource) assigned to it. */
+    private static ActivityEO activityWithFitter(String prefix) throws Exception {
+        ActivityEO activity = linkedPair(prefix)[0];
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
         ResourceEO fitter = new ResourceEO();
-        fitter.setResourceCode("AS-FITTER");
+        fitter.setResourceCode(prefix + "-FITTER");
         fitter.setResourceName("Fitter");
         fitter.setWorkspace(em.find(ProjectEO.class, ScopeJobsTest.s_projectId).getWorkspace());
         fitter.setResourceClass(ResourceClass.RESOURCE);
@@ -194,11 +214,7 @@ public class ScheduleJobsTest {
         assign(em, em.find(ActivityEO.class, activity.getActivityId()), fitter);
         em.getTransaction().commit();
         em.close();
-        JsonNode assignments = AdminJobsTest.json(tabAdmin().get("/rest/sm/assignment/all/" + activity.getActivityId() + "?metadata=false"))
-            .get("response");
-        assertEquals(1, assignments.size());
-        assertEquals("Fitter", assignments.get(0).get("resource").get("name").asText());
-        assertEquals(16.0, assignments.get(0).get("plannedUnits").asDouble(), 0.0);
+        return activity;
     }
 
     /** J067: the successor of a finish-to-start pair is read as its predecessor's one successor. */
