@@ -3,13 +3,13 @@ package com.oracle.pgbu.common.enm;
 import com.oracle.pgbu.common.annotation.PersistableEnum;
 
 /**
- * toString returns the short code, e.g. INPROGRESS gives "MS_InProg".
+ * toString returns the short code, e.g. IN_PROGRESS gives "MS_InProg".
  */
 @PersistableEnum
 public enum RiskMitigationStatus
 {
 
-	PROPOSED("MS_Propose"), SANCTIONED("MS_Sanct"), REJECTED("MS_Reject"), INPROGRESS("MS_InProg"), COMPLETE("MS_Compl");
+	PROPOSED("MS_Propose"), SANCTIONED("MS_Sanct"), REJECTED("MS_Reject"), IN_PROGRESS("MS_InProg"), COMPLETE("MS_Compl");
 
 	String m_dbValue;
 

@@ -8,7 +8,7 @@ import com.oracle.pgbu.common.annotation.PersistableEnum;
 @PersistableEnum
 public enum RiskStatus
 {
-	OPEN("RS_OPEN"), PROPOSE("RT_PROPOSE"), PROPOSED("RT_PROPOSED"), ACTIVE("RT_ACTIVE"), MANAGE("RT_MANAGE"), REJECT("RT_REJECT");
+	OPEN("RS_OPEN"), PROPOSE("RT_PROPOSE"), PROPOSED("RT_PROPOSED"), ACTIVE("RT_ACTIVE"), MANAGED("RT_MANAGE"), REJECTED("RT_REJECT"), IMPACTED("RT_IMPACTED");
 
 	String m_dbValue;
 
