@@ -505,4 +505,16 @@ public class AdminJobsTest {
         byField(json(admin.get("/rest/dictionaries/locations?metaData=false&search=arbour" + code)).path("response"), "locationName", name);
         assertEquals(0, json(admin.get("/rest/dictionaries/locations?metaData=false&search=Nowhere" + code)).path("response").size());
     }
+
+    /** J027: the current user is the one signed in, and a preference saved by the user is read back; an unknown one is refused. */
+    @Test
+    public void userPreferencesAreSavedAndReadBack() throws Exception {
+        RestClient admin = new RestClient();
+        JsonNode current = json(admin.get("/rest/users/currentUser"));
+        assertTrue(current.toString(), current.toString().contains("\"admin\""));
+        String value = "{\"columns\":[\"n" + System.nanoTime() + "\"]}";
+        json(admin.put("/rest/users/usersettings", java.util.Collections.singletonMap("ImportClobberOptions", value)));
+        assertTrue(admin.get("/rest/users/usersettings?preferences=ImportClobberOptions").body.contains(value.substring(14, 24)));
+        assertNotEquals(200, admin.put("/rest/users/usersettings", "{\"NoSuchPreference\":\"1\"}").status);
+    }
 }
