@@ -7,16 +7,28 @@ import static org.junit.Assert.assertNotEquals;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.Granularity;
 import com.oracle.pgbu.common.enm.ProjectBaselineStatus;
+import com.oracle.pgbu.common.enm.ReportCycleFrequency;
 import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.PeriodEO;
+import com.oracle.pgbu.model.entity.PeriodItemEO;
 import com.oracle.pgbu.model.entity.ProjectBaselineEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
 import com.oracle.pgbu.model.entity.ProjectSnapshotListEO;
+import com.oracle.pgbu.model.entity.ReportCycleEO;
+import com.oracle.pgbu.model.entity.ScopeItemAssignmentPeriodCloseOutEO;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
+
+import org.joda.time.DateTime;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -190,6 +202,63 @@ public class ScopeJobsTest {
             .get("scopeItems"), "id", item);
         assertEquals(20.0, si.get("approvedChangedUnits").asDouble(), 0.0);
         assertEquals(120.0, si.get("revisedUnits").asDouble(), 0.0);
+    }
+
+    /**
+     * J063: with weekly reporting periods, posting the current period closes the week of the earliest
+     * scope assignment start and keeps the assignment's units for it; posting again closes the next week.
+     */
+    @Test
+    public void postingReportingPeriodsClosesThemWeekByWeek() throws Exception {
+        String item = scopeItem(s_admin, s_projectId, "SI63", pbs(s_admin, s_projectId, "P63"));
+        String wp = workPackage("WP63", "Welding", wbs("W63"));
+        long assignment = json(s_admin.post("/rest/workPackagePlanning", "{\"scopeItemAssignments\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"SA63\"},"
+            + "\"workPackageId\":" + wp + ",\"projectId\":" + s_projectId + ",\"scopeItem\":{\"id\":" + item
+            + "},\"plannedUnits\":\"30\"}],\"modified\":[],\"deleted\":[]}}")).get("scopeItemAssignments").get(0).get("id").asLong();
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        PeriodEO weeks = new PeriodEO();
+        weeks.setPeriodCode("WK63");
+        weeks.setPeriodName("Weeks");
+        weeks.setReportCycleFrequency(ReportCycleFrequency.WEEKLY);
+        em.persist(weeks);
+        for (int week = 0; week < 20; week++) {
+            PeriodItemEO period = new PeriodItemEO();
+            period.setPeriod(weeks);
+            period.setPeriodCode("WK63-" + week);
+            period.setStartDate(new DateTime(2024, 1, 1, 0, 0).plusWeeks(week).toDate());
+            period.setEndDate(new DateTime(2024, 1, 8, 0, 0).plusWeeks(week).minusSeconds(1).toDate());
+            em.persist(period);
+        }
+        ProjectEO project = em.find(ProjectEO.class, s_projectId);
+        ReportCycleEO cycle = new ReportCycleEO();
+        cycle.setCycleName("Weekly 63");
+        cycle.setPrefix("W");
+        cycle.setSuffix(1);
+        cycle.setSuffixIncrement(1);
+        cycle.setBaseDate(new DateTime(2024, 1, 1, 0, 0).toDate());
+        cycle.setPeriod(weeks);
+        cycle.setWorkspace(project.getWorkspace());
+        em.persist(cycle);
+        project.setReportCycle(cycle);
+        project.setReportCycleNamingBoundary(Granularity.YEARLY);
+        em.getTransaction().commit();
+        em.close();
+
+        // Each post answers with the page's metadata too, which needs the stored column definitions that
+        // a new database lacks, so the answer is not read: the closed periods are.
+        s_admin.post("/rest/reporting_period", "");
+        s_admin.post("/rest/reporting_period", "");
+        em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        List<Date> closed = em.createQuery("SELECT r.periodItem.startDate FROM PeriodCloseOutRecordEO r WHERE r.project.projectId = :id "
+            + "ORDER BY r.periodItem.startDate", Date.class).setParameter("id", s_projectId).getResultList();
+        assertEquals(Arrays.asList(new DateTime(2024, 1, 8, 0, 0).toDate(), new DateTime(2024, 1, 15, 0, 0).toDate()), closed);
+        ScopeItemAssignmentPeriodCloseOutEO kept = em.createQuery("SELECT c FROM ScopeItemAssignmentPeriodCloseOutEO c "
+            + "WHERE c.scopeItemAssignment.scopeItemAssignmentId = :id ORDER BY c.periodItem.startDate", ScopeItemAssignmentPeriodCloseOutEO.class)
+            .setParameter("id", assignment).getResultList().get(0);
+        assertEquals(new DateTime(2024, 1, 8, 0, 0).toDate(), kept.getPeriodItem().getStartDate());
+        assertEquals(30.0, kept.getBacUnits().doubleValue(), 0.0);
+        em.close();
     }
 
     private static String pbs(RestClient admin, long project, String code) throws Exception {
