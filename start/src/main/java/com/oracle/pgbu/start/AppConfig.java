@@ -58,6 +58,7 @@ import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.jaxrs.json.JacksonJsonProvider;
 import com.oracle.pgbu.intgservices.IntgJacksonMapper;
+import com.oracle.pgbu.intgservices.dao.RestCleanupDAO;
 
 import javax.persistence.EntityManagerFactory;
 import javax.servlet.http.HttpServletRequest;
@@ -102,7 +103,7 @@ import org.springframework.web.context.request.ServletRequestAttributes;
         UserCapitalPlanRootNodeCache.class, UserUCRObjectRootNodeCache.class, UserRoleManagerDAO.class,
         WorkspacePathResolver.class, UCRObjectPathResolver.class, EntityProxyFactoryImpl.class, ServerEntityFactory.class,
         ServerRulesSecurityProvider.class, SecurityAssignmentUtils.class, LocaleUtilImpl.class, OracleSqlProvider.class, NewContextDAO.class,
-        ProjectCategoriesHierDAO.class, WorkspaceHierDAO.class }) },
+        ProjectCategoriesHierDAO.class, WorkspaceHierDAO.class, RestCleanupDAO.class }) },
     excludeFilters = { @ComponentScan.Filter(type = FilterType.CUSTOM, classes = NotYetBeans.class) },
     nameGenerator = UniqueBeanNames.class, scopedProxy = ScopedProxyMode.TARGET_CLASS)
 public class AppConfig {

@@ -84,6 +84,20 @@ public class CalendarUtil
      */
     private static final CalendarUtil INSTANCE = new CalendarUtil();
 
+    /**
+     * The java.util.Calendar instances the methods here work on. Each is made anew on use, in the
+     * default time zone and locale, so none is kept: after the default time zone changes the next
+     * call takes it, and reset() has nothing to drop.
+     */
+    public static final CalendarPool CALENDAR_POOL = new CalendarPool();
+
+    public static final class CalendarPool
+    {
+        public void reset()
+        {
+        }
+    }
+
     public Calendar getContinuousCalendar()
     {
         return null;
