@@ -23,11 +23,15 @@ import com.oracle.pgbu.model.entity.CurrencyEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
 import com.oracle.pgbu.model.entity.RelationshipEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
+import com.oracle.pgbu.persist.security.OpssPolicyAssignmentCache;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
+import com.tangosol.net.CacheFactory;
+import com.tangosol.net.NamedCache;
 
 import java.io.IOException;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import javax.persistence.EntityManager;
@@ -274,6 +278,26 @@ public class PersistJobsTest {
         assertEquals("admin", session.json().get("userName").asText());
         assertEquals(200, s_rest.put("/rest/session/contextId", "42").status);
         assertEquals("42", s_rest.get("/rest/session/contextId").body);
+    }
+
+    /** J1-4: the test resource counts rows with the query it is given: one more workspace after one is made. */
+    @Test
+    public void intgTestResourceCountsRowsWithTheGivenQuery() throws Exception {
+        String count = "/rest/intgtest/sqlquerycount?query=select%20count(*)%20from%20ws_workspace";
+        int before = Integer.parseInt(s_rest.get(count).body);
+        workspace(unique("J14Q"));
+        assertEquals(String.valueOf(before + 1), s_rest.get(count).body);
+    }
+
+    /** J1-5: the synchronous user sync drops the policy roots kept for the user, so the next check reads them again. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void syncUserDropsThePolicyRootsKeptForTheUser() {
+        Long admin = AdminJobsTest.adminUser().getUserId();
+        NamedCache roots = CacheFactory.getCache(OpssPolicyAssignmentCache.CACHE_NAME);
+        roots.put(admin, new HashMap<Object, Object>());
+        assertEquals(200, s_rest.post("/rest/syncjobservice/syncuser/" + admin, "").status);
+        assertNull(roots.get(admin));
     }
 
     /** J1-4: the LDAP test resource adds a user to the identity store through the WebLogic stand-in; the user signs in. */
