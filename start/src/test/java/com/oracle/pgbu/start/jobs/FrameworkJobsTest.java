@@ -8,9 +8,12 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.JobStatusType;
+import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.ActivityType;
 import com.oracle.pgbu.common.enm.EqualityOperation;
 import com.oracle.pgbu.common.enm.JobType;
 import com.oracle.pgbu.common.enm.MessageDeliveryType;
+import com.oracle.pgbu.common.enm.ProjectStatus;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Job;
@@ -20,12 +23,16 @@ import com.oracle.pgbu.common.entity.UserProjectPortfolioValue;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.framework.distributed.SpringActorFactory;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
 import com.oracle.pgbu.framework.distributed.jobservice.JobService;
 import com.oracle.pgbu.framework.distributed.jobservice.JobServiceRegistry;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobEntryType;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobStageEntry;
 import com.oracle.pgbu.framework.eventbus.EntityEventType;
+import com.oracle.pgbu.meta.entity.ProjectFields;
+import com.oracle.pgbu.model.entity.ActivityEO;
+import com.oracle.pgbu.model.entity.ActivityFinancialEO;
 import com.oracle.pgbu.model.entity.AlertEO;
 import com.oracle.pgbu.model.entity.ApplicationUserEO;
 import com.oracle.pgbu.model.entity.CalendarEO;
@@ -43,6 +50,8 @@ import com.oracle.pgbu.services.alerts.AlertExpressionService;
 import com.oracle.pgbu.services.alerts.cache.AlertDefinitionKey;
 import com.oracle.pgbu.services.alerts.definition.AlertDefinitionScope;
 import com.oracle.pgbu.services.alerts.definition.AlertExpressionDefinition;
+import com.oracle.pgbu.services.messaging.pollers.OverdueActivityPublishingActor;
+import com.oracle.pgbu.services.messaging.pollers.PollUserMessage;
 import com.oracle.pgbu.start.RunningServer;
 
 import com.oracle.pgbu.start.RestClient;
@@ -53,11 +62,16 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
 import akka.actor.ActorRef;
+import akka.pattern.Patterns;
+import akka.util.Timeout;
+
+import org.joda.time.DateTime;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,6 +81,8 @@ import org.springframework.beans.factory.support.RootBeanDefinition;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 import org.springframework.web.context.WebApplicationContext;
+
+import scala.concurrent.Await;
 
 /** The framework jobs (sign-in, J001-J010) through the running program. */
 public class FrameworkJobsTest {
@@ -285,6 +301,51 @@ public class FrameworkJobsTest {
         RestClient.Response deleted = admin.delete("/rest/avatar/PROJECT/" + project.getProjectId());
         assertEquals(deleted.toString(), 200, deleted.status);
         assertFalse(admin.get("/rest/avatar/listing/PROJECT").body.contains(listed));
+    }
+
+    /**
+     * J030: the overdue activity poller gives admin an inbox item for a project where admin owns an
+     * activity that should have finished; the inbox lists the item and the project's overdue activity.
+     */
+    @Test
+    public void anOverdueActivityOfAdminsIsInAdminsInbox() throws Exception {
+        RestClient admin = new RestClient();
+        ProjectEO project = project("OVD");
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        if (em.createQuery("SELECT t.tableId FROM TableDefinitionEO t WHERE t.tableName = :n").setParameter("n", ProjectFields.getTableName())
+            .getResultList().isEmpty()) {
+            TableDefinitionEO table = new TableDefinitionEO();
+            table.setTableName(ProjectFields.getTableName());
+            table.setShortName("PRJ");
+            table.setOwner("J030");
+            table.setType("J030");
+            em.persist(table);
+        }
+        ProjectEO managed = em.find(ProjectEO.class, project.getProjectId());
+        managed.setStatus(ProjectStatus.ACTIVE);
+        ActivityEO activity = new ActivityEO();
+        activity.setProject(managed);
+        activity.setCalendar(managed.getCalendar());
+        activity.setItemCode("OVD1");
+        activity.setActivityName("Overdue OVD1");
+        activity.setActivityType(ActivityType.ACTIVITY);
+        activity.setActivityStatus(ActivityStatus.NOT_STARTED);
+        activity.setOwner(em.find(ApplicationUserEO.class, AdminJobsTest.adminUser().getUserId()));
+        activity.setFinishDate(new DateTime().minusDays(3));
+        ActivityFinancialEO financial = new ActivityFinancialEO();
+        financial.setActivity(activity);
+        financial.setProject(managed);
+        activity.setActivityFinancial(financial);
+        em.persist(activity);
+        em.getTransaction().commit();
+        em.close();
+        ActorRef poller = RunningServer.spring().getBean(SpringActorFactory.class).createRootActor(OverdueActivityPublishingActor.class);
+        Timeout timeout = new Timeout(30, TimeUnit.SECONDS);
+        Await.result(Patterns.ask(poller, new PollUserMessage(AdminJobsTest.adminUser().getUserId()), timeout), timeout.duration());
+        String inbox = admin.get("/rest/inbox/performer").body;
+        assertTrue(inbox, inbox.contains("\"foreignKeyId\":" + project.getProjectId() + ","));
+        assertTrue(admin.get("/rest/inbox/activity/" + project.getProjectId()).body.contains("Overdue OVD1"));
     }
 
     /** The id of a tab of admin's (named after the project's code) that holds the project; admin must have signed in. */
