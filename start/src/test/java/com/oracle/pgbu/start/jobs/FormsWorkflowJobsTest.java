@@ -8,12 +8,15 @@ import com.oracle.pgbu.common.enm.EnabledType;
 import com.oracle.pgbu.common.enm.SettingKey;
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
 import com.oracle.pgbu.common.enm.SecurityRoleStatus;
+import com.oracle.pgbu.common.enm.SharedDataPushDownType;
+import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 import com.oracle.pgbu.common.enm.workflows.CompletionPolicy;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.SecurityRole;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
@@ -26,6 +29,7 @@ import com.oracle.pgbu.common.workflow.enm.TransitionLogicType;
 import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.meta.entity.ColumnDefinitionFields;
+import com.oracle.pgbu.model.entity.FDListEO;
 import com.oracle.pgbu.model.entity.TaskPerformerEO;
 import com.oracle.pgbu.model.entity.WorkflowConfigEO;
 import com.oracle.pgbu.model.entity.WorkflowDesignEO;
@@ -34,6 +38,8 @@ import com.oracle.pgbu.model.entity.WorkflowStepDesignEO;
 import com.oracle.pgbu.model.entity.WorkflowTaskConfigEO;
 import com.oracle.pgbu.model.entity.WorkflowTaskDesignEO;
 import com.oracle.pgbu.model.entity.WorkflowTransOptionsDesignEO;
+import com.oracle.pgbu.model.entity.WorkspaceFormEO;
+import com.oracle.pgbu.model.entity.forms.FormEO;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.i18n.LK;
@@ -345,5 +351,43 @@ public class FormsWorkflowJobsTest {
         assertEquals(task.toString(), "Approve", task.path("Name").asText());
         JsonNode assignment = admin.get("/rest/workflowsForms/taskInstanceAssignment/" + assignmentId).json();
         assertEquals(assignment.toString(), instanceId, assignment.path("workflowInstanceId").asLong());
+    }
+
+    /** J111: a form template of the workspace is read by its id and listed with the templates of its data context. */
+    @Test
+    public void aFormTemplateIsReadAndListed() throws Exception {
+        ProjectEO project = project("FT" + System.nanoTime() % 100000, null, null);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        WorkspaceEO workspace = em.find(WorkspaceEO.class, project.getWorkspace().getWorkspaceId());
+        FormEO form = new FormEO();
+        form.setFormName("Site visit " + project.getProjectCode());
+        form.setFormTitle("Site visit");
+        form.setDataContextEntity(DataContextEntityType.PROJECT);
+        form.setEnabled(Boolean.TRUE);
+        form.setWorkspace(workspace);
+        em.persist(form);
+        WorkspaceFormEO link = new WorkspaceFormEO();
+        link.setWorkspace(workspace);
+        link.setForm(form);
+        link.setAssociationType(WorkspaceAssociationType.OWNED);
+        link.setPushDownType(SharedDataPushDownType.MANUAL);
+        em.persist(link);
+        if (em.createQuery("SELECT l FROM FDListEO l WHERE l.listName = 'ScenarioStatus'").getResultList().isEmpty()) {
+            FDListEO statuses = new FDListEO();
+            statuses.setListName("ScenarioStatus");
+            statuses.setFDListDescription("ScenarioStatus");
+            statuses.setFDListDataType("String");
+            statuses.setSystemFlag(Boolean.TRUE);
+            em.persist(statuses);
+        }
+        em.getTransaction().commit();
+        em.close();
+        RestClient admin = new RestClient().context(ReportingJobsTest.workspaceTab(workspace));
+        JsonNode read = admin.get("/rest/forms/templates/" + form.getFormId()).json();
+        assertEquals(read.toString(), form.getFormName(), read.path("formName").asText());
+        assertEquals(read.toString(), true, read.path("isInCurrentWorkspace").asBoolean());
+        RestClient.Response listed = admin.get("/rest/forms/templates?objectType=PROJECT");
+        assertEquals(listed.toString(), true, listed.body.contains(form.getFormName()));
     }
 }
