@@ -517,4 +517,35 @@ public class AdminJobsTest {
         assertTrue(admin.get("/rest/users/usersettings?preferences=ImportClobberOptions").body.contains(value.substring(14, 24)));
         assertNotEquals(200, admin.put("/rest/users/usersettings", "{\"NoSuchPreference\":\"1\"}").status);
     }
+
+    /** J049: the list picker offers the values of a list made here, named by key and name. */
+    @Test
+    public void listPickerOffersTheValuesOfAList() throws Exception {
+        RestClient admin = new RestClient();
+        String list = "Severity" + System.nanoTime() % 100000;
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class)
+            .createEntityManager();
+        em.getTransaction().begin();
+        com.oracle.pgbu.model.entity.FDListEO fdList = new com.oracle.pgbu.model.entity.FDListEO();
+        fdList.setListName(list);
+        fdList.setFDListDescription(list);
+        fdList.setFDListDataType("STRING");
+        fdList.setSystemFlag(Boolean.FALSE);
+        em.persist(fdList);
+        com.oracle.pgbu.model.entity.FDListValueEO value = new com.oracle.pgbu.model.entity.FDListValueEO();
+        value.setFDList(fdList);
+        value.setListKey("HI");
+        value.setListName("High");
+        value.setDisplayValue("High");
+        value.setLegacyValue("HI");
+        value.setSequenceNumber(1);
+        value.setSystemFlag(Boolean.FALSE);
+        fdList.setFDListValues(new HashSet<com.oracle.pgbu.common.entity.FDListValue>(Collections.singleton(value)));
+        em.persist(value);
+        em.getTransaction().commit();
+        em.close();
+        JsonNode picked = json(admin.get("/rest/pickers/lists/" + list));
+        assertEquals(picked.toString(), 1, picked.size());
+        assertTrue(picked.toString(), picked.get(0).path("name").asText().startsWith("HI"));
+    }
 }
