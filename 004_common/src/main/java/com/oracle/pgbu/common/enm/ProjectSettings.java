@@ -209,7 +209,7 @@ public enum ProjectSettings
 
 	SCHED_CALCULATE_CRITICAL_ACTIVITIES_USING("SchedCalculateCriticalActivitiesUsing", "TOTAL_FLOAT"),
 
-	SCHED_CRITICAL_DURATION("SchedCriticalDuration", "0h"),
+	SCHED_CRITICAL_DURATION("SchedCriticalDuration", "0"),
 
 	SCHED_CALCULATE_LATE_DATES_INDEPENDENTLY("SchedCalculateLateDatesIndependently", "false"),
 

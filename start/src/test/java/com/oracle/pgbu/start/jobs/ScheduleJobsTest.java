@@ -258,6 +258,15 @@ public class ScheduleJobsTest {
         return new ActivityEO[] { first, second };
     }
 
+    /** J068: the scheduler options of the tab's project read back with their defaults: retained logic, critical at 0 hours of float. */
+    @Test
+    public void theProjectsSchedulerOptionsReadWithTheirDefaults() throws Exception {
+        JsonNode options = AdminJobsTest.json(tabAdmin().get("/rest/sm/schedule/option?default=false"));
+        assertEquals(String.valueOf(ScopeJobsTest.s_projectId), options.get(0).get("projectId").asText());
+        assertEquals(true, options.get(0).get("projectSettings").get("retainLogic").asBoolean());
+        assertEquals("0h", options.get(0).get("projectSettings").get("totalFloatLessOrEqual").asText());
+    }
+
     /** J071: the Gantt data of a workspace has a row for its project, by id, with the project's code. */
     @Test
     public void theGanttDataOfAWorkspaceHasItsProject() throws Exception {
