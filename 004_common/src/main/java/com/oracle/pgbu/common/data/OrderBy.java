@@ -13,10 +13,16 @@ public class OrderBy implements Serializable {
     private static final long serialVersionUID = -2871896696853416598L;
     private String m_field;
     private SortOrder m_sortOrder;
+    private Long m_fieldId;
 
     public OrderBy(final String field, final SortOrder sortOrder) {
         m_field = field;
         m_sortOrder = sortOrder;
+    }
+
+    public OrderBy(final Long fieldId, final String field, final SortOrder sortOrder) {
+        this(field, sortOrder);
+        m_fieldId = fieldId;
     }
 
     /**
@@ -28,6 +34,14 @@ public class OrderBy implements Serializable {
 
     public String getField() {
         return m_field;
+    }
+
+    public Long getFieldId() {
+        return m_fieldId;
+    }
+
+    public void setFieldId(final Long fieldId) {
+        m_fieldId = fieldId;
     }
 
     public void setField(final String field) {

@@ -59,6 +59,10 @@ public interface Report extends DomainObject, DomainObjectSecurity, Updateable, 
 
     String getBipReportGuid();
 
+    String getCreateOnBehalfOfUser();
+
+    String getUpdateOnBehalfOfUser();
+
     void setBipReportGuid(String bipReportGuid);
 
     void setReportId(Long reportId);
