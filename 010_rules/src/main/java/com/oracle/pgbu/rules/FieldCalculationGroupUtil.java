@@ -21,6 +21,8 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.reflect.MethodUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -97,6 +99,11 @@ public class FieldCalculationGroupUtil
     for (PropertyDescriptor pd : descriptors)
     {
       Method m = pd.getReadMethod();
+      if (m == null && pd.getWriteMethod() != null)
+      {
+        // A setter declared on this interface hides the getter a super-interface declares (SharedData's getWorkspace).
+        m = MethodUtils.getAccessibleMethod(propertyLookupClz, "get" + StringUtils.capitalize(pd.getName()));
+      }
       if (m != null)
       {
         final CalculationGroup cg = m.getAnnotation(CalculationGroup.class);

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.entity.WorkspaceSetting;
+import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 import com.oracle.pgbu.common.enm.WorkspaceSettings;
 import com.oracle.pgbu.intgservices.client.ClientEntityService;
 import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.WorkspaceCalendarEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.model.entity.WorkspaceSettingEO;
 import com.oracle.pgbu.start.RestClient;
@@ -78,6 +80,32 @@ public class IntgSuiteJobsTest {
         CalendarEO read = s_client.findObject(CalendarEO.class, calendar.getCalendarId());
         assertEquals(work, read.getWorkTimeMonday());
         assertEquals(none, read.getWorkTimeSunday());
+    }
+
+    /** A calendar the client makes gets its owning workspace link, read back by workspace and calendar. */
+    @Test
+    public void aCreatedCalendarHasItsWorkspaceLink() throws Exception {
+        CalendarEO calendar = new CalendarEO();
+        calendar.setCalendarName(unique("IL"));
+        calendar.setCalendarCode(calendar.getCalendarName());
+        calendar.setWorkspace(s_root);
+        DayWorkTime none = new DayWorkTime(CalendarTestHelper.NO_WORK_TIME);
+        calendar.setWorkTimeSunday(none);
+        calendar.setWorkTimeMonday(none);
+        calendar.setWorkTimeTuesday(none);
+        calendar.setWorkTimeWednesday(none);
+        calendar.setWorkTimeThursday(none);
+        calendar.setWorkTimeFriday(none);
+        calendar.setWorkTimeSaturday(none);
+        calendar.setDayHourCount(8.0);
+        calendar.setWeekHourCount(40.0);
+        calendar.setMonthHourCount(172.0);
+        calendar.setYearHourCount(2000.0);
+        calendar = s_client.createObject(CalendarEO.class, calendar);
+
+        WorkspaceCalendarEO link = s_client.executeQuerySingleResult("loadWorkspaceCalendarByWorkspaceAndCalendar",
+            WorkspaceCalendarEO.class, s_root.getWorkspaceId(), calendar.getCalendarId());
+        assertEquals(WorkspaceAssociationType.OWNED, link.getAssociationType());
     }
 
     /** The suite's workspace helper: a setting the client adds to a workspace is saved with it. */
