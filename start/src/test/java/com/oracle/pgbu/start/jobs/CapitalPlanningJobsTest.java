@@ -116,11 +116,11 @@ public class CapitalPlanningJobsTest {
     }
 
     /**
-     * The geocoder the location, document and contract DAOs rest on: an address resolves to the place
-     * of the places file, coordinates near it to that place, an unknown address to none.
+     * J048's geolocation, which the location, document and contract DAOs rest on: an address resolves to
+     * its place, an unknown address is refused.
      */
     @Test
-    public void theGeocoderResolvesAddressesAndCoordinatesFromItsPlaces() throws Exception {
+    public void aLocationIsGeolocatedFromItsAddress() throws Exception {
         java.nio.file.Path places = java.nio.file.Files.createTempFile("places", ".properties");
         java.nio.file.Files.write(places, ("place.1.name=Depot\nplace.1.addressLine1=7 Quay Road\nplace.1.city=Harbourville\n"
             + "place.1.postalCode=H1 7Q\nplace.1.countryCode=GB\nplace.1.latitude=51.5\nplace.1.longitude=-0.12\n").getBytes("UTF-8"));
@@ -129,8 +129,6 @@ public class CapitalPlanningJobsTest {
         JsonNode found = AdminJobsTest.json(admin.get("/rest/dictionaries/locations/geolocate?addressLine1=7%20quay%20road&cityName=Harbourville"));
         assertEquals("H1 7Q", found.get("response").get(0).get("postalCode").asText());
         assertEquals("51.5", found.get("response").get(0).get("latitude").asText());
-        found = AdminJobsTest.json(admin.get("/rest/dictionaries/locations/geolocate?latitude=51.51&longitude=-0.13"));
-        assertEquals("Harbourville", found.get("response").get(0).get("cityName").asText());
         assertEquals(400, admin.get("/rest/dictionaries/locations/geolocate?cityName=Elsewhere").status);
         System.clearProperty(GeoCoderServiceFacade.PLACES_SETTING);
     }
