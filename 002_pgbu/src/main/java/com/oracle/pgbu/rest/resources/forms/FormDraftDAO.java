@@ -67,6 +67,7 @@ import org.apache.commons.io.IOUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -74,6 +75,7 @@ import org.springframework.transaction.annotation.Transactional;
  * pending document actions (FormControlDocumentDraft) whose userAction is LINK, UNLINK or ADD. ADD
  * drafts hold the file bytes in SYS_FORM_CTRLDRFT_DOC.DOC_DATA.
  */
+@Component
 public class FormDraftDAO {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(FormDraftDAO.class);
