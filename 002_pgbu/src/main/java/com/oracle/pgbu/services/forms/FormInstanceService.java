@@ -14,6 +14,7 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.TableDefinition;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.entity.forms.FormInstance;
+import com.oracle.pgbu.common.exception.DomainObjectException;
 import com.oracle.pgbu.common.exception.EntityException;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.query.QueryParam;
@@ -62,7 +63,7 @@ public class FormInstanceService
      */
     @Transactional
     public void publishFormTaskMessage(Session session, ApplicationUser performer, Long formInstanceId, Long workspaceId,
-        FormInstanceStatus status) throws LocalizedException
+        FormInstanceStatus status) throws DomainObjectException
     {
         if (performer == null)
         {

@@ -57,12 +57,14 @@ import java.util.Map;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Saves the entity changes entered on a form, then finishes the form and moves its workflow task
  * along. All entity saves for one request go through saveEnteredData.
  */
+@Component
 public class FormDataEntryDAO
 {
 

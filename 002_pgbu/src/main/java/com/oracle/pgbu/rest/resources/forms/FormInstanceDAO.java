@@ -35,12 +35,14 @@ import com.oracle.pgbu.services.workflow.dao.ApplicationUserDAO;
 import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Maps FormInstance entities to and from their REST objects. Every entity lookup goes through the
  * securable entity manager under RestSecurityContext.
  */
+@Component
 public class FormInstanceDAO {
 
     @Autowired
