@@ -30,10 +30,13 @@ import com.tangosol.net.CacheFactory;
 import com.tangosol.net.NamedCache;
 
 import java.io.IOException;
+import java.lang.management.ManagementFactory;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
@@ -320,5 +323,26 @@ public class PersistJobsTest {
         } catch (IOException e) {
             assertEquals("Failed to initiate the discussions websocket client", e.getMessage());
         }
+    }
+
+    /** J1-4: /mbeantest/all recounts every MBean (the projects counted include one made here); an unknown MBean is refused. */
+    @Test
+    public void mbeanResourceRecountsAllMBeans() throws Exception {
+        ProjectEO project = new ProjectEO();
+        project.setProjectCode(unique("J14P"));
+        project.setProjectName("J1-4 project");
+        project.setWorkspace(workspace(unique("J14W")));
+        s_client.createObject(ProjectEO.class, project);
+        assertEquals("true", s_rest.get("/rest/mbeantest/all").body);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        try {
+            MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+            assertEquals(em.createQuery("SELECT COUNT(p) FROM ProjectEO p").getSingleResult(),
+                server.getAttribute(new ObjectName("com.oracle.pgbu.cpp.jmx:type=CppApplicationInfo"), "NumProjects"));
+            assertTrue(server.getAttribute(new ObjectName("com.oracle.pgbu.cpp.jmx:type=JobsInfo"), "HostJobsHostNames") instanceof String[]);
+        } finally {
+            em.close();
+        }
+        assertEquals("false", s_rest.get("/rest/mbeantest/NoSuchInfo").body);
     }
 }
