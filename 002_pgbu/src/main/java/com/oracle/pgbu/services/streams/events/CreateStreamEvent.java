@@ -2,50 +2,24 @@ package com.oracle.pgbu.services.streams.events;
 
 import com.oracle.pgbu.common.enm.ActivityStreamType;
 import com.oracle.pgbu.common.entity.DomainObject;
-import com.oracle.pgbu.common.streams.StreamEvent;
 import com.oracle.pgbu.common.streams.StreamUserInfo;
 import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * An object was created: its name and short name, and the workspace it was created in.
  */
-public class CreateStreamEvent extends StreamEvent
+public class CreateStreamEvent extends NamedObjectStreamEvent
 {
     private static final long serialVersionUID = 1L;
 
-    private final String m_name;
-    private final String m_shortName;
-    private final Long m_workspaceId;
-
     public CreateStreamEvent(Class<? extends DomainObject> objectClass, Long primaryKey, StreamUserInfo performedByUser, TimezoneSensitiveDateTime time, String name, String shortName, Long workspaceId)
     {
-        super(objectClass, primaryKey, performedByUser, time);
-        m_name = name;
-        m_shortName = shortName;
-        m_workspaceId = workspaceId;
+        super(objectClass, primaryKey, performedByUser, time, name, shortName, workspaceId);
     }
 
     @Override
     public ActivityStreamType getStreamType()
     {
         return ActivityStreamType.CREATE;
-    }
-
-    @Override
-    public Object getPayload()
-    {
-        Map<String, Object> payload = new LinkedHashMap<String, Object>();
-        payload.put("name", m_name);
-        payload.put("shortName", m_shortName);
-        return payload;
-    }
-
-    @Override
-    public Long getWorkspaceId()
-    {
-        return m_workspaceId;
     }
 }
