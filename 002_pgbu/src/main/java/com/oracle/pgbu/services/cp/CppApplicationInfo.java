@@ -11,8 +11,8 @@ import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.utils.SystemRootUtils;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.session.SessionFactory;
+import com.oracle.pgbu.services.mbean.PlatformMBeans;
 
-import java.lang.management.ManagementFactory;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,8 +20,6 @@ import java.util.Map;
 import javax.annotation.PostConstruct;
 import javax.annotation.PreDestroy;
 import javax.management.JMException;
-import javax.management.MBeanServer;
-import javax.management.ObjectName;
 import javax.management.StandardMBean;
 import javax.persistence.criteria.CriteriaBuilder;
 import javax.persistence.criteria.CriteriaQuery;
@@ -121,23 +119,13 @@ public class CppApplicationInfo
     @PostConstruct
     public void register() throws JMException
     {
-        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-        ObjectName name = new ObjectName(OBJECT_NAME);
-        if (!server.isRegistered(name))
-        {
-            server.registerMBean(new StandardMBean(m_metrics, Metrics.class), name);
-        }
+        PlatformMBeans.register(OBJECT_NAME, new StandardMBean(m_metrics, Metrics.class));
     }
 
     @PreDestroy
     public void unregister() throws JMException
     {
-        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-        ObjectName name = new ObjectName(OBJECT_NAME);
-        if (server.isRegistered(name))
-        {
-            server.unregisterMBean(name);
-        }
+        PlatformMBeans.unregister(OBJECT_NAME);
     }
 
     /** Counts everything again. */

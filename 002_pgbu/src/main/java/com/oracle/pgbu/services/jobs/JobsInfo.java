@@ -1,14 +1,14 @@
 package com.oracle.pgbu.services.jobs;
 
-import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.JobType;
+import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.session.SessionFactory;
+import com.oracle.pgbu.services.mbean.PlatformMBeans;
 
-import java.lang.management.ManagementFactory;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,8 +16,6 @@ import java.util.Map;
 import javax.annotation.PostConstruct;
 import javax.annotation.PreDestroy;
 import javax.management.JMException;
-import javax.management.MBeanServer;
-import javax.management.ObjectName;
 import javax.management.StandardMBean;
 
 import org.joda.time.DateTime;
@@ -162,23 +160,13 @@ public class JobsInfo
     @PostConstruct
     public void register() throws JMException
     {
-        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-        ObjectName name = new ObjectName(OBJECT_NAME);
-        if (!server.isRegistered(name))
-        {
-            server.registerMBean(new StandardMBean(m_metrics, Metrics.class), name);
-        }
+        PlatformMBeans.register(OBJECT_NAME, new StandardMBean(m_metrics, Metrics.class));
     }
 
     @PreDestroy
     public void unregister() throws JMException
     {
-        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-        ObjectName name = new ObjectName(OBJECT_NAME);
-        if (server.isRegistered(name))
-        {
-            server.unregisterMBean(name);
-        }
+        PlatformMBeans.unregister(OBJECT_NAME);
     }
 
     /** Counts again the job processes created in the last day. */

@@ -7,14 +7,11 @@ import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.session.SessionFactory;
 
-import java.lang.management.ManagementFactory;
 import java.util.List;
 
 import javax.annotation.PostConstruct;
 import javax.annotation.PreDestroy;
 import javax.management.JMException;
-import javax.management.MBeanServer;
-import javax.management.ObjectName;
 import javax.management.StandardMBean;
 
 import org.joda.time.DateTime;
@@ -64,23 +61,13 @@ public class GeneralInfo
     @PostConstruct
     public void register() throws JMException
     {
-        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-        ObjectName name = new ObjectName(OBJECT_NAME);
-        if (!server.isRegistered(name))
-        {
-            server.registerMBean(new StandardMBean(m_metrics, Metrics.class), name);
-        }
+        PlatformMBeans.register(OBJECT_NAME, new StandardMBean(m_metrics, Metrics.class));
     }
 
     @PreDestroy
     public void unregister() throws JMException
     {
-        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-        ObjectName name = new ObjectName(OBJECT_NAME);
-        if (server.isRegistered(name))
-        {
-            server.unregisterMBean(name);
-        }
+        PlatformMBeans.unregister(OBJECT_NAME);
     }
 
     /** Reads again the start and completion dates of the jobs completed in the last day. */

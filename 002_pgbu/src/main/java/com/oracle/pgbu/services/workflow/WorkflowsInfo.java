@@ -5,8 +5,8 @@ import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.workflow.enm.TaskType;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.session.SessionFactory;
+import com.oracle.pgbu.services.mbean.PlatformMBeans;
 
-import java.lang.management.ManagementFactory;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -14,8 +14,6 @@ import java.util.Map;
 import javax.annotation.PostConstruct;
 import javax.annotation.PreDestroy;
 import javax.management.JMException;
-import javax.management.MBeanServer;
-import javax.management.ObjectName;
 import javax.management.StandardMBean;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -89,23 +87,13 @@ public class WorkflowsInfo
     @PostConstruct
     public void register() throws JMException
     {
-        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-        ObjectName name = new ObjectName(OBJECT_NAME);
-        if (!server.isRegistered(name))
-        {
-            server.registerMBean(new StandardMBean(m_metrics, Metrics.class), name);
-        }
+        PlatformMBeans.register(OBJECT_NAME, new StandardMBean(m_metrics, Metrics.class));
     }
 
     @PreDestroy
     public void unregister() throws JMException
     {
-        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-        ObjectName name = new ObjectName(OBJECT_NAME);
-        if (server.isRegistered(name))
-        {
-            server.unregisterMBean(name);
-        }
+        PlatformMBeans.unregister(OBJECT_NAME);
     }
 
     /** Counts again the executing workflow instances and task instances. */
