@@ -5,6 +5,7 @@ import com.oracle.pgbu.annotations.ReflectiveUse.Type;
 import com.oracle.pgbu.common.data.EntityFilter;
 import com.oracle.pgbu.common.data.EntityFilterImpl;
 import com.oracle.pgbu.common.data.OverlayInfo;
+import com.oracle.pgbu.common.enm.CostQuantityType;
 import com.oracle.pgbu.common.enm.EqualityOperation;
 import com.oracle.pgbu.common.enm.JoinOperation;
 import com.oracle.pgbu.common.enm.ProjectResourceAssociationType;
@@ -82,6 +83,7 @@ public class ResourceRulesEngine extends LocationBaseRulesEngine<Resource>
         // explicit ROLE receives the LABOR type default.
         updateIfNull(resource, ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0));
         updateIfNull(resource, ResourceFields.RESOURCE_CLASS, ResourceClass.RESOURCE);
+        updateIfNull(resource, ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR);
 
         if (resource.getResourceClass() == ResourceClass.ROLE)
         {
