@@ -12,4 +12,16 @@ public interface ReportResult extends DomainObject, DomainObjectSecurity, Update
     String getReportName();
 
     byte[] getReportData();
+
+    Long getReportResultId();
+
+    void setReportName(String name);
+
+    void setUserId(Long userId);
+
+    void setReportId(Long reportId);
+
+    void setReportData(byte[] reportData);
+
+    void setOutputFormat(ReportFormat format);
 }

@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.oracle.pgbu.common.admin.SettingAuthority;
+import com.oracle.pgbu.common.enm.CellAlignment;
 import com.oracle.pgbu.common.enm.EnabledType;
 import com.oracle.pgbu.common.enm.ReportSubjectAreaCode;
+import com.oracle.pgbu.common.enm.SettingKey;
 import com.oracle.pgbu.common.enm.SubjectAreaType;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.UserProjectPortfolioValue;
 import com.oracle.pgbu.meta.entity.ColumnDefinitionFields;
 import com.oracle.pgbu.model.entity.ApplicationUserEO;
+import com.oracle.pgbu.model.entity.ColumnDefinitionEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.ReportSubjectAreaColumnEO;
 import com.oracle.pgbu.model.entity.ReportSubjectAreaEO;
 import com.oracle.pgbu.model.entity.TableDefinitionEO;
 import com.oracle.pgbu.model.entity.UserProjectPortfolioEO;
@@ -172,5 +177,69 @@ public class ReportingJobsTest {
 
         assertNotEquals(id, admin.get("/rest/insights/" + id + "/duplicate").json().asLong());
         assertEquals(200, admin.delete("/rest/insights/" + id).status);
+    }
+
+    /** The report column of the project name in the project subject area (made when the database has none). */
+    static long projectNameColumn() throws Exception {
+        ColumnDefinition definition = FormsWorkflowJobsTest.column("CO_PROJECT", "PROJECT_NAME");
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        java.util.List<?> found = em.createQuery("SELECT c.reportSubjectAreaColumnId FROM ReportSubjectAreaColumnEO c"
+            + " WHERE c.entityAccessName = 'projectName'").getResultList();
+        if (!found.isEmpty()) {
+            em.close();
+            return (Long) found.get(0);
+        }
+        em.getTransaction().begin();
+        ReportSubjectAreaColumnEO column = new ReportSubjectAreaColumnEO();
+        column.setReportSubjectArea((ReportSubjectAreaEO) em.createQuery("SELECT a FROM ReportSubjectAreaEO a WHERE a.reportFlag = TRUE"
+            + " AND a.subjectAreaCode = :code").setParameter("code", ReportSubjectAreaCode.PROJECT).getResultList().get(0));
+        column.setColumnDefinition(em.find(ColumnDefinitionEO.class, definition.getPrimaryKey()));
+        column.setEntityAccessName("projectName");
+        column.setDefaultHeading("Name");
+        column.setDefaultAlignment(CellAlignment.LEFT);
+        column.setDefaultWidth((short) 100);
+        column.setGroupByFlag(Boolean.FALSE);
+        column.setFilterByFlag(Boolean.FALSE);
+        column.setHierarchicalFlag(Boolean.FALSE);
+        em.persist(column);
+        em.getTransaction().commit();
+        em.close();
+        return column.getReportSubjectAreaColumnId();
+    }
+
+    /**
+     * J121: an analytics report of project names is created and read back; run as a job, the report
+     * server makes its document of the workspace's project, and the notification links to it.
+     */
+    @Test
+    public void analyticsReportIsCreatedReadAndRun() throws Exception {
+        ProjectEO project = FormsWorkflowJobsTest.project("AR" + System.nanoTime() % 100000, null, null);
+        RestClient admin = insightsClient(project);
+        FormsWorkflowJobsTest.column("RA_REPORT", "CODE");
+        int ordinal = ReportSubjectAreaCode.PROJECT.ordinal();
+        String name = "Projects " + project.getProjectCode();
+        RestClient.Response created = admin.post("/rest/analytics/report", "{\"name\":\"" + name + "\",\"subjectArea\":"
+            + "{\"subjectAreaCodeOrdinal\":" + ordinal + "},\"columns\":{\"" + ordinal + "\":[{\"columnId\":" + projectNameColumn()
+            + ",\"name\":\"projectName\",\"columnLabel\":\"Name\",\"width\":100,\"alignment\":\"LEFT\",\"textColor\":\"#000000\",\"backgroundColor\":\"#FFFFFF\",\"isBaseline\":false}]},"
+            + "\"layout\":{\"orientation\":\"PORTRAIT\",\"outputFormat\":\"HTML\"},\"isActive\":true,\"filterPromptAtRun\":false,\"baselineType\":\"CURRENT\"}");
+        assertEquals(created.toString(), 200, created.status);
+        long id = created.json().get("id").asLong();
+        assertEquals(name, admin.get("/rest/analytics/report/" + id).json().get("response").get("name").asText());
+
+        SettingAuthority settings = RunningServer.spring().getBean(SettingAuthority.class);
+        settings.put(SettingKey.INTEGRATIONS_BIPUBLISHER_BIPUBLISHERSERVER, "http://localhost:9502/reports");
+        settings.put(SettingKey.INTEGRATIONS_BIPUBLISHER_USERNAME, "admin");
+        assertEquals(true, admin.get("/rest/analytics/report/" + id + "/run").json().asBoolean());
+        JsonNode notes = FormsWorkflowJobsTest.await(admin, "/rest/notifications?maxResults=5&unreadOnly=false", n -> n.toString().contains(name));
+        String link = null;
+        for (JsonNode note : notes) {
+            if (note.get("message").asText().endsWith(name)) {
+                assertEquals("JOB_COMPLETED", note.get("alertType").asText());
+                link = note.get("notificationParams").get("LINK_URL1").asText();
+            }
+        }
+        RestClient.Response result = admin.get(link);
+        assertEquals(result.toString(), 200, result.status);
+        assertEquals(result.body, true, result.body.contains("<h1>" + name + "</h1>") && result.body.contains("<td>" + project.getProjectCode() + "</td>"));
     }
 }

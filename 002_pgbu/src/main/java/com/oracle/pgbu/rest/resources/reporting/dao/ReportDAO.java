@@ -497,10 +497,28 @@ public class ReportDAO extends ReportLoader
     final Workspace workspace = getWorkspace(session, reportRO);
 
     // Create a new empty report EO.
-    final Report reportEO =
+    Report reportEO =
       m_entityFactory.newInstance(Report.class, session, REST_CONTEXT_CLASS);
 
     setEOFromRO(reportEO, reportRO, user, workspace);
+
+    // Set the security guid.
+    reportEO.setSecurityGuid(m_dataSource.generateGuid());
+
+    // The report goes through its rules before its parts are made, so the parts refer to the
+    // stored report.
+    reportEO =
+      (Report) m_rulesBean.runDomainObjectRules
+      (
+        reportEO,
+        Report.class,
+        true,
+        RuleOptions.RuleOptionsBuilder.initDefault
+        (
+          session,
+          RestSecurityContext.class
+        )
+      );
 
     // Create the header and footer.
     final Set<ReportHeaderFooter> headerFooterEOs =
@@ -551,9 +569,6 @@ public class ReportDAO extends ReportLoader
       reportClientSideRO,
       reportEO
     );
-
-    // Set the security guid.
-    reportEO.setSecurityGuid(m_dataSource.generateGuid());
 
     // Run the rules on the report object as well as the joined entities. 
     Report newReport =

@@ -1,0 +1,242 @@
+package com.oracle.pgbu.services.udr;
+
+import akka.actor.UntypedAbstractActor;
+
+import com.oracle.pgbu.common.data.JpaQueryHint;
+import com.oracle.pgbu.common.enm.AlertType;
+import com.oracle.pgbu.common.enm.JobStatusType;
+import com.oracle.pgbu.common.enm.NotificationPriority;
+import com.oracle.pgbu.common.enm.ReportFormat;
+import com.oracle.pgbu.common.enm.UdrDeliveryType;
+import com.oracle.pgbu.common.entity.ApplicationUser;
+import com.oracle.pgbu.common.entity.EntityFactory;
+import com.oracle.pgbu.common.entity.Job;
+import com.oracle.pgbu.common.entity.JobSetting;
+import com.oracle.pgbu.common.entity.Notification;
+import com.oracle.pgbu.common.entity.NotificationParam;
+import com.oracle.pgbu.common.entity.ReportResult;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.i18n.LocaleUtil;
+import com.oracle.pgbu.common.rest.filters.FilterConversionUtil;
+import com.oracle.pgbu.common.rules.RuleOptions.RuleOptionsBuilder;
+import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
+import com.oracle.pgbu.framework.distributed.actor.JobResultWrapper;
+import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
+import com.oracle.pgbu.framework.distributed.jobservice.JobResult;
+import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
+import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
+import com.oracle.pgbu.i18n.Localizer;
+import com.oracle.pgbu.i18n.LocalizerFactory;
+import com.oracle.pgbu.i18n.MK;
+import com.oracle.pgbu.persist.rules.RulesEngineBean;
+import com.oracle.pgbu.persist.security.UserRoleManager;
+import com.oracle.pgbu.persist.session.SessionFactory;
+import com.oracle.pgbu.rest.resources.reporting.dao.ReportDAO;
+import com.oracle.pgbu.services.configmgmt.ImpersonatedUserSession;
+import com.oracle.pgbu.services.udr.bipublisher.BipApiService;
+import com.oracle.pgbu.services.udr.bipublisher.BipReport;
+import com.oracle.pgbu.services.udr.pref.PreferencesDAO;
+import com.oracle.pgbu.services.udr.ro.ReportRO;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
+
+/**
+ * Runs an analytics report job (the job's key is the report): loads the report's data as its owner
+ * sees it, has the report server make the document in the job's output format, keeps it as a
+ * report result and, for a notification delivery, tells the user it is ready with a link to it.
+ * A run that fails tells the user the report could not be made.
+ */
+public class UdrJobActor extends UntypedAbstractActor
+{
+    private static final Logger LOGGER = LoggerFactory.getLogger(UdrJobActor.class);
+
+    private static final Localizer LOCALIZER = LocalizerFactory.getLocalizer(Locale.getDefault());
+
+    /** The path a report result is read at, followed by its id. */
+    static final String RESULT_PATH = "/rest/analytics/report/result/";
+
+    @Autowired
+    private SecurableEntityManager m_securableEntityManager;
+
+    @Autowired
+    private EntityFactory m_entityFactory;
+
+    @Autowired
+    private RulesEngineBean m_rules;
+
+    @Autowired
+    private PlatformTransactionManager m_transactionManager;
+
+    @Autowired
+    private ReportDAO m_reportDAO;
+
+    @Autowired
+    private ReportDataProvider m_reportDataProvider;
+
+    @Autowired
+    private PreferencesDAO m_preferencesDAO;
+
+    @Autowired
+    private LocaleUtil m_localeUtil;
+
+    @Autowired
+    private BipApiService m_bipApiService;
+
+    @Autowired
+    private UserRoleManager m_userRoleManager;
+
+    /**
+     * Runs the job that the JobProcessInfo names and answers a JobResultWrapper: COMPLETED, or
+     * FAILED when the report could not be made.
+     */
+    @Override
+    public void onReceive(Object message) throws Exception
+    {
+        if (!(message instanceof JobProcessInfo))
+        {
+            unhandled(message);
+            return;
+        }
+        JobProcessInfo info = (JobProcessInfo) message;
+        JobStatusType status = JobStatusType.COMPLETED;
+        try
+        {
+            runJob(info.getJobId());
+        }
+        catch (RuntimeException e)
+        {
+            LOGGER.error("{} failed", info, e);
+            status = JobStatusType.FAILED;
+            notifyFailure(info.getJobId());
+        }
+        getSender().tell(new JobResultWrapper(info, new JobResult(status, new JobLogTO())), getSelf());
+    }
+
+    private void runJob(final Long jobId)
+    {
+        new TransactionTemplate(m_transactionManager).execute(status -> {
+            Job job = loadJob(jobId);
+            Map<String, String> settings = settingsOf(job);
+            // The report's data is read as its user sees it: under the user's own name and subject.
+            ApplicationUser user = m_securableEntityManager.find(ApplicationUser.class, job.getUserId(),
+                SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession());
+            ImpersonatedUserSession session = new ImpersonatedUserSession(user.getUserName(), job.getUserId());
+            session.setLdapGuid(user.getLdapGuid());
+            session.setSubject(m_userRoleManager.getSubjectForUserGuid(user.getLdapGuid()));
+            ReportRO report = m_reportDAO.loadROFromId(session, SuperUserSecurityContext.class, job.getJobKey());
+            if (settings.containsKey("FilterOverrides"))
+            {
+                report.getMainReportArea().setEntityFilter(FilterConversionUtil.parseRawFilterString(settings.get("FilterOverrides")));
+            }
+            String name = settings.containsKey("ReportName") ? settings.get("ReportName") : report.getName();
+            ReportFormat format = settings.containsKey("OutputFormat") ? ReportFormat.valueOf(settings.get("OutputFormat"))
+                : report.getDefaultOutputFormat();
+            try
+            {
+                ReportDataFormatter formatter = new ReportDataFormatter(
+                    m_preferencesDAO.loadFormatterPreferences(session, job.getUserId()),
+                    m_localeUtil.getLocale(user), session, m_securableEntityManager);
+                String xml = m_reportDataProvider.loadXmlData(session, formatter, report, false).getReportDataXml();
+                byte[] document = m_bipApiService.runReport(new BipReport(m_bipApiService.getBipApiSettings(), report), name,
+                    xml.getBytes(StandardCharsets.UTF_8), format);
+
+                ReportResult result = m_entityFactory.newInstance(ReportResult.class, session, SuperUserSecurityContext.class);
+                result.setReportId(report.getId());
+                result.setReportName(name);
+                result.setUserId(job.getUserId());
+                result.setOutputFormat(format);
+                result.setReportData(document);
+                result = m_rules.runDomainObjectRules(result, ReportResult.class, true,
+                    RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+                if (!settings.containsKey("DeliveryType") || UdrDeliveryType.NOTIFICATION.toString().equals(settings.get("DeliveryType")))
+                {
+                    notify(session, job.getUserId(), AlertType.JOB_COMPLETED, MK.REPORT_NOTIFY_READY_TO_VIEW, name,
+                        RESULT_PATH + result.getReportResultId());
+                }
+            }
+            catch (Exception e)
+            {
+                throw new IllegalStateException("Report job " + jobId + " failed", e);
+            }
+            return null;
+        });
+    }
+
+    /** Tells the job's user that the job's report could not be made. */
+    private void notifyFailure(final Long jobId)
+    {
+        try
+        {
+            new TransactionTemplate(m_transactionManager).execute(status -> {
+                Job job = loadJob(jobId);
+                String name = settingsOf(job).get("ReportName");
+                try
+                {
+                    notify(SessionFactory.getServiceBasedSession(), job.getUserId(), AlertType.ALERT,
+                        MK.REPORT_NOTIFY_CANNOT_GENERATE_REPORT, name, null);
+                }
+                catch (Exception e)
+                {
+                    throw new IllegalStateException(e);
+                }
+                return null;
+            });
+        }
+        catch (RuntimeException e)
+        {
+            LOGGER.error("Report job {}: the failure notification failed", jobId, e);
+        }
+    }
+
+    private Job loadJob(Long jobId)
+    {
+        return m_securableEntityManager.find(Job.class, jobId, SuperUserSecurityContext.class,
+            SessionFactory.getServiceBasedSession(), new JpaQueryHint[0]);
+    }
+
+    /** A notification of the message and report name to the user, with a link when one is given. */
+    private void notify(Session session, Long userId, AlertType type, MK message, String reportName, String link) throws Exception
+    {
+        ApplicationUser user = m_securableEntityManager.find(ApplicationUser.class, userId, SuperUserSecurityContext.class, session);
+        Notification notification = m_entityFactory.newInstance(Notification.class, session, SuperUserSecurityContext.class);
+        notification.setApplicationUser(user);
+        notification.setAlertType(type);
+        notification.setPriority(NotificationPriority.MEDIUM);
+        notification.setShortDescription(LOCALIZER.getString(message));
+        notification.setMessage(LOCALIZER.getString(message) + " " + reportName);
+        notification.setRead(Boolean.FALSE);
+        notification.setIgnore(Boolean.FALSE);
+        notification.setNotificationDate(TimezoneSensitiveDateTime.now());
+        if (link != null)
+        {
+            NotificationParam param = m_entityFactory.newInstance(NotificationParam.class, session, SuperUserSecurityContext.class);
+            param.setParamName("LINK_URL1");
+            param.setParamValue(link);
+            param.setNotification(notification);
+            notification.setNotificationParams(Collections.singleton(param));
+        }
+        m_rules.runDomainObjectRules(notification, Notification.class, true,
+            RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+    }
+
+    private static Map<String, String> settingsOf(Job job)
+    {
+        Map<String, String> settings = new HashMap<String, String>();
+        for (JobSetting setting : job.getJobSettings())
+        {
+            settings.put(setting.getSettingKey(), setting.getSettingValue());
+        }
+        return settings;
+    }
+}
