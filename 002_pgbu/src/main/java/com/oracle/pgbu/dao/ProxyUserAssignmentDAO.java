@@ -25,22 +25,22 @@ public class ProxyUserAssignmentDAO extends AbstractDAO<ProxyUserAssignment>
     }
 
     /**
-     * Assignments in which the user is the one acted for, latest start first.
+     * Assignments in which the user is the proxy, acting on behalf of another, latest start first.
      */
     public List<ProxyUserAssignment> findAssignmentsForOnBehalfOfUser(Long userId, Session session,
         Class<? extends SecurityContext> context, JpaQueryHint... hints)
     {
-        return m_securableEntityManager.executeNamedQuery("ProxyUserAssignmentEO.findAssignmentsForUser",
+        return m_securableEntityManager.executeNamedQuery("ProxyUserAssignmentEO.findAssignmentsOnBehalfOfUser",
             ProxyUserAssignment.class, context, session, hints, new QueryParam("userId", userId));
     }
 
     /**
-     * Assignments in which the user is the proxy, latest start first.
+     * Assignments in which the user is the one acted for, latest start first.
      */
     public List<ProxyUserAssignment> findAssignmentsForUser(Long userId, Session session,
         Class<? extends SecurityContext> context, JpaQueryHint... hints)
     {
-        return m_securableEntityManager.executeNamedQuery("ProxyUserAssignmentEO.findAssignmentsOnBehalfOfUser",
+        return m_securableEntityManager.executeNamedQuery("ProxyUserAssignmentEO.findAssignmentsForUser",
             ProxyUserAssignment.class, context, session, hints, new QueryParam("userId", userId));
     }
 

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
 
 /**
@@ -9,18 +10,22 @@ public interface ProxyUserAssignment extends DomainObject, DomainObjectSecurity,
 
     void setProxyUserAssignmentId(final Long proxyUserAssignmentId);
 
+    @CalculationGroup(value = "dateGroup", batch = true)
     TimezoneSensitiveDateTime getStartDate();
 
     void setStartDate(final TimezoneSensitiveDateTime startDate);
 
+    @CalculationGroup(value = "dateGroup", batch = true)
     TimezoneSensitiveDateTime getEndDate();
 
     void setEndDate(final TimezoneSensitiveDateTime endDate);
 
+    @CalculationGroup("userGroup")
     ApplicationUser getUser();
 
     void setUser(final ApplicationUser user);
 
+    @CalculationGroup("userGroup")
     ApplicationUser getActingOnBehalfOfUser();
 
     void setActingOnBehalfOfUser(final ApplicationUser actingOnBehalfOfUser);

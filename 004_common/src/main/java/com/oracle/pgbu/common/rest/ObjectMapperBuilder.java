@@ -10,7 +10,9 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.module.SimpleModule;
+import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -26,6 +28,11 @@ import org.joda.time.format.DateTimeFormatter;
  */
 public class ObjectMapperBuilder {
 
+    private static final DateTimeFormatter CLIENT_WRITE = DateTimeFormat.forPattern(
+            TimezoneSensitiveDateTime.CLIENT_SERIALIZATION_FORMAT);
+    private static final DateTimeFormatter CLIENT_READ = DateTimeFormat.forPattern(
+            TimezoneSensitiveDateTime.CLIENT_DESERIALIZATION_FORMAT);
+
     private final Map<Class<?>, JsonSerializer<?>> m_serializers = new LinkedHashMap<Class<?>, JsonSerializer<?>>();
     private final Map<Class<?>, JsonDeserializer<?>> m_deserializers = new LinkedHashMap<Class<?>, JsonDeserializer<?>>();
     private boolean m_xssEscapes;
@@ -33,12 +40,28 @@ public class ObjectMapperBuilder {
 
     /**
      * Joda {@link DateTime} written and read as the client's JSON date string (see
-     * {@link DateTimeSerializer}). A later {@link #addSerializer}/{@link #addDeserializer} for
-     * DateTime replaces these.
+     * {@link DateTimeSerializer}), and {@link TimezoneSensitiveDateTime} in its client formats (with
+     * the zone offset; an empty string gives null). A later {@link #addSerializer}/{@link #addDeserializer} for
+     * one of these types replaces it.
      */
     public ObjectMapperBuilder addKnownSerializers() {
         addSerializer(DateTime.class, new DateTimeSerializer());
         addDeserializer(DateTime.class, new JsonDateTimeDeserializer());
+        addSerializer(TimezoneSensitiveDateTime.class, new JsonSerializer<TimezoneSensitiveDateTime>() {
+            @Override
+            public void serialize(TimezoneSensitiveDateTime value, JsonGenerator generator, SerializerProvider provider)
+                    throws IOException {
+                generator.writeString(CLIENT_WRITE.print(value.getWrappedDateTime()));
+            }
+        });
+        addDeserializer(TimezoneSensitiveDateTime.class, new JsonDeserializer<TimezoneSensitiveDateTime>() {
+            @Override
+            public TimezoneSensitiveDateTime deserialize(JsonParser parser, DeserializationContext context)
+                    throws IOException {
+                String text = parser.getText();
+                return text == null || text.isEmpty() ? null : new TimezoneSensitiveDateTime(CLIENT_READ.parseDateTime(text));
+            }
+        });
         return this;
     }
 

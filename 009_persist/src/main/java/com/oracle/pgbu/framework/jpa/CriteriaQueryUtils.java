@@ -153,13 +153,13 @@ public final class CriteriaQueryUtils {
             case "EQUALS_IGNORE_CASE":
                 return value == null ? cb.isNull(path) : cb.equal(cb.upper(path), value.toString().toUpperCase());
             case "GREATER_THAN":
-                return cb.greaterThan(path, comparable(condition, value));
+                return cb.greaterThan(path, comparable(cb, condition, value));
             case "GREATER_THAN_EQUALS":
-                return cb.greaterThanOrEqualTo(path, comparable(condition, value));
+                return cb.greaterThanOrEqualTo(path, comparable(cb, condition, value));
             case "LESS_THAN":
-                return cb.lessThan(path, comparable(condition, value));
+                return cb.lessThan(path, comparable(cb, condition, value));
             case "LESS_THAN_EQUALS":
-                return cb.lessThanOrEqualTo(path, comparable(condition, value));
+                return cb.lessThanOrEqualTo(path, comparable(cb, condition, value));
             case "IN":
                 return in(cb, path, values(condition, value));
             case "NOT_IN":
@@ -182,7 +182,7 @@ public final class CriteriaQueryUtils {
                     throw new InvalidEqualsClauseException("BETWEEN on " + condition.getFieldName()
                             + " needs two values, got " + range.size());
                 }
-                return cb.between(path, comparable(condition, range.get(0)), comparable(condition, range.get(1)));
+                return cb.between(path, comparable(cb, condition, range.get(0)), comparable(cb, condition, range.get(1)));
             }
             default:
                 throw new InvalidEqualsClauseException("Unsupported operation " + op + " on " + condition.getFieldName());
@@ -240,14 +240,17 @@ public final class CriteriaQueryUtils {
         return path;
     }
 
+    /**
+     * The value as an expression to order against; a value the attribute's converter maps (e.g.
+     * TimezoneSensitiveDateTime) is compared as the converter writes it.
+     */
     @SuppressWarnings("rawtypes")
-    private static Comparable comparable(FilterCondition<?> condition, Object value)
+    private static Expression comparable(CriteriaBuilder cb, FilterCondition<?> condition, Object value)
             throws InvalidEqualsClauseException {
-        if (!(value instanceof Comparable)) {
-            throw new InvalidEqualsClauseException("Value " + value + " of " + condition.getFieldName()
-                    + " cannot be ordered");
+        if (value == null) {
+            throw new InvalidEqualsClauseException("No value to order " + condition.getFieldName() + " against");
         }
-        return (Comparable) value;
+        return cb.literal(value);
     }
 
     private static String text(FilterCondition<?> condition, Object value) throws InvalidEqualsClauseException {

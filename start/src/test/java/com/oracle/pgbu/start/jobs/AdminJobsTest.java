@@ -548,4 +548,39 @@ public class AdminJobsTest {
         assertEquals(picked.toString(), 1, picked.size());
         assertTrue(picked.toString(), picked.get(0).path("name").asText().startsWith("HI"));
     }
+    /** J025: a proxy the administrator assigns acts on the administrator's behalf until the proxy session ends; an overlapping second proxy is refused. */
+    @Test
+    public void proxyUsersActOnBehalfOfTheAssigner() throws Exception {
+        RestClient admin = new RestClient();
+        String user = "proxy" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        RestClient proxy = new RestClient(user, "secret");
+        long proxyId = proxy.get("/rest/session").json().path("userId").asLong();
+        com.fasterxml.jackson.databind.node.ArrayNode admins = (com.fasterxml.jackson.databind.node.ArrayNode) json(
+            admin.get("/admin/rest/security/admin/applicationAdministrators")).path("users");
+        admins.add(json(admin.get("/rest/ldap/user/" + user)));
+        json(admin.post("/admin/rest/security/admin/applicationAdministrators", "{\"users\":" + admins + "}"));
+
+        org.joda.time.format.DateTimeFormatter format = org.joda.time.format.DateTimeFormat.forPattern(
+            com.oracle.pgbu.common.types.TimezoneSensitiveDateTime.CLIENT_SERIALIZATION_FORMAT);
+        org.joda.time.DateTime now = org.joda.time.DateTime.now();
+        String assignment = "{\"proxyUserAssignmentId\":-1,\"user\":{\"userId\":" + proxyId + "},\"startDate\":\""
+            + format.print(now.minusHours(1)) + "\",\"endDate\":\"" + format.print(now.plusDays(1)) + "\"}";
+        String saved = json(admin.post("/rest/proxyusers/save", "{\"added\":[" + assignment + "],\"deleted\":[]}"))
+            .path("updatedIdMap").path("-1").asText();
+        JsonNode mine = byField(json(admin.get("/rest/proxyusers?meta=false")).path("data").path("proxyForOtherUsers"),
+            "proxyUserAssignmentId", saved);
+        assertEquals(user, mine.path("user").path("userName").asText());
+        assertEquals("ACTIVE", mine.path("status").asText());
+        assertEquals("admin", json(proxy.get("/rest/proxyusers?meta=false")).path("data").path("myProxyUsers").path(0)
+            .path("behalfOfUser").path("userName").asText());
+        String overlapping = admin.post("/rest/proxyusers/save", "{\"added\":[" + assignment + "],\"deleted\":[]}").body;
+        assertTrue(overlapping, overlapping.contains("overlapping"));
+
+        assertEquals(204, proxy.put("/rest/proxyusers/begin/" + adminUser().getUserId(), "").status);
+        assertEquals("admin", proxy.get("/rest/session").json().path("userName").asText());
+        assertEquals(204, proxy.put("/rest/proxyusers/end", "").status);
+        assertEquals(user, proxy.get("/rest/session").json().path("userName").asText());
+    }
 }

@@ -137,9 +137,9 @@ public class ProxyUsersAssignmentService {
 	}
 	
 	/**
-	 * The first query reads assignments with the session user as the on-behalf-of user, and the
-	 * second reads those with the session user as the proxy. Each hint join-fetches the other side
-	 * of the assignment.
+	 * The first query reads assignments with the session user as the proxy (shown with the user
+	 * acted for), and the second reads those with the session user as the on-behalf-of user (shown
+	 * with the proxy).
 	 */
 	public ProxyUserWrapperRO loadProxyUserData(Session m_session) {
 		List<ProxyUserAssignment> myProxyEOs = m_proxyDAO.findAssignmentsForOnBehalfOfUser(
