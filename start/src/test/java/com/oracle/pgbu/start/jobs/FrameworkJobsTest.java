@@ -30,6 +30,7 @@ import com.oracle.pgbu.framework.distributed.jobservice.JobServiceRegistry;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobEntryType;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobStageEntry;
 import com.oracle.pgbu.framework.eventbus.EntityEventType;
+import com.oracle.pgbu.meta.entity.NamedFilterFields;
 import com.oracle.pgbu.meta.entity.ProjectFields;
 import com.oracle.pgbu.model.entity.ActivityEO;
 import com.oracle.pgbu.model.entity.ActivityFinancialEO;
@@ -84,7 +85,7 @@ import org.springframework.web.context.WebApplicationContext;
 
 import scala.concurrent.Await;
 
-/** The framework jobs (sign-in, J001-J010) through the running program. */
+/** The framework jobs (sign-in, J001-J010, J029-J034) through the running program. */
 public class FrameworkJobsTest {
 
     @BeforeClass
@@ -346,6 +347,21 @@ public class FrameworkJobsTest {
         String inbox = admin.get("/rest/inbox/performer").body;
         assertTrue(inbox, inbox.contains("\"foreignKeyId\":" + project.getProjectId() + ","));
         assertTrue(admin.get("/rest/inbox/activity/" + project.getProjectId()).body.contains("Overdue OVD1"));
+    }
+
+    /** J002: a filter admin saves for the activity grid is among admin's own filters, with its condition. */
+    @Test
+    public void aSavedActivityFilterIsAmongMyFilters() throws Exception {
+        ReportingJobsTest.clobColumn(NamedFilterFields.PHYSICAL_TABLE_NAME, 91703L);
+        RestClient admin = new RestClient();
+        admin.context(tab(project("FLTR")));
+        RestClient.Response saved = admin.put("/rest/filters/ACTIVITY_GRID", "{\"added\":[{\"id\":\"-1\",\"name\":\"FLTR late\","
+            + "\"scopeType\":\"USER\",\"join\":\"AND\",\"conditions\":[{\"fieldPath\":\"activityName\",\"equality\":\"LIKE\",\"value\":\"late\"}]}]}");
+        assertEquals(saved.toString(), 200, saved.status);
+        String id = saved.json().get("-1").asText();
+        JsonNode mine = AdminJobsTest.byField(admin.get("/rest/filters/ACTIVITY_GRID/my").json(), "id", id);
+        assertEquals("FLTR late", mine.get("name").asText());
+        assertTrue(mine.toString(), mine.toString().contains("\"fieldPath\":\"activityName\""));
     }
 
     /** The id of a tab of admin's (named after the project's code) that holds the project; admin must have signed in. */
