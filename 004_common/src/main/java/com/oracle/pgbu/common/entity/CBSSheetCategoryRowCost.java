@@ -129,4 +129,24 @@ public interface CBSSheetCategoryRowCost extends DomainObject, Updateable, Domai
 
     Cost getClosedPostExposure();
     void setClosedPostExposure(Cost closedPostExposure);
+
+    Cost getOpenPreExposureWorkspace1();
+    Cost getOpenPreExposureWorkspace2();
+    Cost getOpenPreExposureWorkspace3();
+    Cost getOpenPreExposureProject();
+
+    Cost getOpenPostExposureWorkspace1();
+    Cost getOpenPostExposureWorkspace2();
+    Cost getOpenPostExposureWorkspace3();
+    Cost getOpenPostExposureProject();
+
+    Cost getClosedPreExposureWorkspace1();
+    Cost getClosedPreExposureWorkspace2();
+    Cost getClosedPreExposureWorkspace3();
+    Cost getClosedPreExposureProject();
+
+    Cost getClosedPostExposureWorkspace1();
+    Cost getClosedPostExposureWorkspace2();
+    Cost getClosedPostExposureWorkspace3();
+    Cost getClosedPostExposureProject();
 }

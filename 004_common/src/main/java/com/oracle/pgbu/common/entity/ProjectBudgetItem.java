@@ -20,6 +20,14 @@ public interface ProjectBudgetItem extends SimpleProjectAutoNumberObject, Domain
 
     Cost getTotalProject();
 
+    Cost getTotal();
+
+    Cost getTotalWorkspace1();
+
+    Cost getTotalWorkspace2();
+
+    Cost getTotalWorkspace3();
+
     UnitsOfMeasure getUnitOfMeasure();
 
     Hour getProductionRate();

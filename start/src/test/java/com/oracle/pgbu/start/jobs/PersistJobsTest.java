@@ -14,12 +14,19 @@ import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.ActivityStreamType;
 import com.oracle.pgbu.common.enm.ActivityType;
+import com.oracle.pgbu.common.enm.CostCategoryType;
 import com.oracle.pgbu.common.enm.RelationshipType;
+import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.model.entity.ActivityEO;
 import com.oracle.pgbu.model.entity.ActivityFinancialEO;
+import com.oracle.pgbu.model.entity.CBSSheetCodeEO;
+import com.oracle.pgbu.model.entity.CBSSheetEO;
 import com.oracle.pgbu.model.entity.CalendarEO;
+import com.oracle.pgbu.model.entity.CostCategoryEO;
 import com.oracle.pgbu.model.entity.CurrencyEO;
+import com.oracle.pgbu.model.entity.ProjectBudgetEO;
+import com.oracle.pgbu.model.entity.ProjectBudgetItemEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
 import com.oracle.pgbu.model.entity.RelationshipEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
@@ -256,6 +263,61 @@ public class PersistJobsTest {
             + " AND s.applicationUser.userId = :user").setParameter("id", ws.getWorkspaceId()).setParameter("user", admin).getResultList();
         em.close();
         assertEquals(Collections.singletonList(ActivityStreamType.CREATE), types);
+    }
+
+    /** J1-6: the project budget rollup resource puts a budget item's total on its CBS code's category row, and takes it off again. */
+    @Test
+    public void projectBudgetRollupPutsABudgetItemOnItsCostSheetRow() throws Exception {
+        WorkspaceEO ws = workspace(unique("J16B"));
+        ProjectEO project = new ProjectEO();
+        project.setProjectCode(unique("J16P"));
+        project.setProjectName("J1-6 budget");
+        project.setWorkspace(ws);
+        project = s_client.createObject(ProjectEO.class, project);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        CBSSheetEO sheet = new CBSSheetEO();
+        sheet.setName("J1-6");
+        sheet.setProject(em.find(ProjectEO.class, project.getProjectId()));
+        em.persist(sheet);
+        CBSSheetCodeEO code = new CBSSheetCodeEO();
+        code.setCostSheet(sheet);
+        code.setCbsCode("A");
+        code.setSequenceNumber(1L);
+        em.persist(code);
+        CostCategoryEO category = new CostCategoryEO();
+        category.setCostCategoryName(unique("J16C"));
+        category.setAbbreviation("L");
+        category.setType(CostCategoryType.LABOR);
+        category.setWorkspace(em.find(WorkspaceEO.class, ws.getWorkspaceId()));
+        em.persist(category);
+        ProjectBudgetItemEO item = new ProjectBudgetItemEO();
+        item.setProjectBudget(em.createQuery("SELECT b FROM ProjectBudgetEO b WHERE b.project.projectId = :id", ProjectBudgetEO.class)
+            .setParameter("id", project.getProjectId()).getSingleResult());
+        item.setItemCode("BI1");
+        item.setCostSheetItem(code);
+        item.setCostCategory(category);
+        item.setTotal(new Cost(100.0));
+        item.setTotalProject(new Cost(100.0));
+        em.persist(item);
+        em.getTransaction().commit();
+
+        String rollup = "/rest/ProjectBudgetItemROllupDebug/budgetRollup/";
+        String pending = "SELECT c.pendingManualBudget FROM CBSSheetCategoryRowCostEO c WHERE c.row.sheetCode.costItemId = :code"
+            + " AND c.row.costCategory.costCategoryId = :category";
+        assertEquals(200, s_rest.put(rollup + "create/ProjectBudgetItem/" + item.getProjectBudgetItemId() + "/" + code.getCostItemId(), "").status);
+        em.clear();
+        assertEquals(Collections.singletonList(new Cost(100.0)), em.createQuery(pending).setParameter("code", code.getCostItemId())
+            .setParameter("category", category.getCostCategoryId()).getResultList());
+
+        em.getTransaction().begin();
+        em.remove(em.find(ProjectBudgetItemEO.class, item.getProjectBudgetItemId()));
+        em.getTransaction().commit();
+        assertEquals(200, s_rest.put(rollup + "delete/ProjectBudgetItem/" + item.getProjectBudgetItemId() + "/" + code.getCostItemId(), "").status);
+        em.clear();
+        assertEquals("the emptied row is gone", 0L, em.createQuery("SELECT COUNT(r) FROM CBSSheetCategoryRowEO r WHERE r.sheetCode.costItemId = :code")
+            .setParameter("code", code.getCostItemId()).getSingleResult());
+        em.close();
     }
 
     /** J1-3: entities are written through their mix-ins: no key or flags, children without their back reference. */
