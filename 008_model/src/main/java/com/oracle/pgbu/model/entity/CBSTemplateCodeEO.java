@@ -156,9 +156,9 @@ public class CBSTemplateCodeEO extends BaseCBSCodeEO implements CBSTemplateCode 
     }
 
     // Declared as the interface type, so targetEntity tells the provider which entity to join. The
-    // column is non-nullable, so every saved item needs a parent.
+    // template's total row is the root and has no parent.
     @Override
-    @JoinColumn(name = "PARENT_CBS_ITEM_ID", nullable = false)
+    @JoinColumn(name = "PARENT_CBS_ITEM_ID", nullable = true)
     @ManyToOne(fetch = FetchType.LAZY, targetEntity = CBSTemplateCodeEO.class)
     public final CBSTemplateCode getParent() {
         return parent;
@@ -179,7 +179,7 @@ public class CBSTemplateCodeEO extends BaseCBSCodeEO implements CBSTemplateCode 
     }
 
     @ManyToOne(fetch = FetchType.LAZY, targetEntity = CBSTemplateCodeEO.class)
-    @JoinColumn(name = "COPY_FROM_ID", nullable = false)
+    @JoinColumn(name = "COPY_FROM_ID", nullable = true)
     public CBSTemplateCode getCopiedFromItem() {
         return copiedFromItem;
     }
@@ -190,7 +190,7 @@ public class CBSTemplateCodeEO extends BaseCBSCodeEO implements CBSTemplateCode 
         return this.getCbsItemId();
     }
 
-    @Column(name = "SEQ_NUM", nullable = false)
+    @Column(name = "SEQ_NUM", nullable = true)
     public Long getSequenceNumber() {
         return this.sequenceNumber;
     }

@@ -56,6 +56,32 @@ public class CostContractsJobsTest {
             + project.get("projectId").asLong() + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).get("userProjectPortfolioId").asText();
     }
 
+    /** A draft contract in a new project of the code with a CBS (cbsCode), open as the client's tab; its id and the CBS code's id. */
+    static String[] contractTab(RestClient admin, String code) throws Exception {
+        admin.context(projectTab(admin, code));
+        String civil = cbsCode(admin, "/cbs/project");
+        String contract = AdminJobsTest.json(admin.put("/rest/contractLog", "{\"genericContracts\":{\"added\":[{\"id\":\"-1\","
+            + "\"name\":\"Works\",\"contractStatus\":\"DRAFT\",\"contractType\":\"LUMP_SUM\"}]}}")).get("genericContracts").get("-1").get("id").asText();
+        String tab = AdminJobsTest.json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + code
+            + "\",\"openFlag\":true,\"applicationUser\":{\"userId\":" + AdminJobsTest.adminUser().getUserId()
+            + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":" + contract + ",\"userProjectPortfolioType\":\"CONTRACT\"}]}"))
+            .get("userProjectPortfolioId").asText();
+        admin.context(tab);
+        return new String[] {contract, civil};
+    }
+
+    /** A CBS of one segment and the code 01 (Civil) in the given context (/cbs/project or /cbs/workspace); the code's id. */
+    static String cbsCode(RestClient admin, String cbs) throws Exception {
+        AdminJobsTest.json(admin.put("/rest" + cbs + "/segmentDefinition", "{\"added\":[{\"id\":-1,\"name\":\"Phase\",\"separator\":\".\",\"defaultVal\":\"00\"}]}"));
+        return AdminJobsTest.json(admin.put("/rest" + cbs, "{\"added\":[{\"id\":-1,\"code\":\"01\",\"description\":\"Civil\",\"sequenceNumber\":1}]}"))
+            .get("added").get("-1").asText();
+    }
+
+    /** A contract cost of the amount in the contract's currency, as the pages send it. */
+    static String cost(double amount) {
+        return "{\"allCostDetails\":[{\"cost\":" + amount + ",\"costType\":\"contract\",\"currencyOfRecord\":true}]}";
+    }
+
     /** J080: a budget change saved in the project gets the next number, is listed PENDING, and can't be approved without items. */
     @Test
     public void aBudgetChangeIsNumberedListedAndNotApprovedWithoutItems() throws Exception {
@@ -116,5 +142,125 @@ public class CostContractsJobsTest {
         RestClient.Response refused = admin.put("/rest/project/budget/approve", "{\"date\":null}");
         assertTrue(refused.body, refused.body.contains("PROJECT_BUDGET_CANNOT_BE_APPROVED_WHEN_NO_ITEMS_EXIST"));
         assertEquals("DRAFT", AdminJobsTest.json(admin.get("/rest/project/budget?meta=false")).get("data").get("budgetStatus").asText());
+    }
+
+    /** J076: a workspace CBS gets a segment and a code, which it lists; a code deeper than its segments is refused. */
+    @Test
+    public void aWorkspaceCBSListsItsCodes() throws Exception {
+        RestClient admin = new RestClient();
+        admin.context(AdminJobsTest.workspaceTab(admin, "WC" + System.nanoTime() % 1000000L));
+        String civil = cbsCode(admin, "/cbs/workspace");
+        JsonNode cbs = AdminJobsTest.json(admin.get("/rest/cbs/workspace?meta=false"));
+        assertEquals("HAS_CBS", cbs.get("status").asText());
+        assertEquals("Civil", AdminJobsTest.byField(cbs.get("cbs"), "code", "01").get("description").asText());
+
+        RestClient.Response refused = admin.put("/rest/cbs/workspace", "{\"added\":[{\"id\":-1,\"parentId\":" + civil
+            + ",\"code\":\"01\",\"description\":\"Earthworks\",\"sequenceNumber\":1}]}");
+        assertTrue(refused.body, refused.body.contains("SEGMENT_DOES_NOT_EXIST"));
+    }
+
+    /** J077: a contract's CBS lists the project code its budget uses, with the budget's original amount on it. */
+    @Test
+    public void aContractCBSShowsItsBudgetedCode() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "CB" + System.nanoTime() % 1000000L);
+        String civil = contract[1];
+        AdminJobsTest.json(admin.put("/rest/contracts/budget", "{\"budget\":{\"added\":[{\"id\":-1,\"cbs\":{\"id\":" + civil
+            + "},\"total\":" + cost(100) + "}]}}"));
+
+        JsonNode cbs = AdminJobsTest.json(admin.get("/rest/cbs/contract/" + contract[0] + "?meta=false"));
+        assertEquals("HAS_CBS", cbs.get("status").asText());
+        assertEquals("Civil", AdminJobsTest.byField(cbs.get("cbs"), "code", "01").get("description").asText());
+        JsonNode original = AdminJobsTest.json(admin.post("/rest/cbs/contract/" + civil + "/budgetOriginal/details", "{}"))
+            .get("costCategoryDetails").get(0).get("cost");
+        assertEquals(100.0, AdminJobsTest.byField(original.get("allCostDetails"), "costType", "contract").get("cost").asDouble(), 0.001);
+    }
+
+    /** J078: the cost sheet of a workspace with a CBS but nothing budgeted has the CBS and no rows. */
+    @Test
+    public void aWorkspaceCostSheetWithNothingBudgetedHasNoRows() throws Exception {
+        RestClient admin = new RestClient();
+        admin.context(AdminJobsTest.workspaceTab(admin, "WS" + System.nanoTime() % 1000000L));
+        cbsCode(admin, "/cbs/workspace");
+        JsonNode sheet = AdminJobsTest.json(admin.get("/rest/costsheet/workspace/byCbs")).get("data");
+        assertEquals("HAS_CBS", sheet.get("status").asText());
+        assertEquals("Phase", sheet.get("segmentDefinitions").get(0).get("name").asText());
+        assertEquals(0, sheet.get("cbs").size());
+    }
+
+    /** J082: a contract budget item is numbered and listed; with the contract worth nothing the budget can't be approved. */
+    @Test
+    public void anOverallocatedContractBudgetIsNotApproved() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "CG" + System.nanoTime() % 1000000L);
+        String civil = contract[1];
+        JsonNode saved = AdminJobsTest.json(admin.put("/rest/contracts/budget", "{\"budget\":{\"added\":[{\"id\":-1,\"quantity\":2,"
+            + "\"cbs\":{\"id\":" + civil + "},\"total\":" + cost(100) + "}]}}")).get("budget").get("-1");
+        assertEquals("1", saved.get("lineItemNumber").asText());
+        JsonNode budget = AdminJobsTest.json(admin.get("/rest/contracts/budget?meta=false")).get("data");
+        assertEquals(2.0, budget.get("budget").get(0).get("quantity").asDouble(), 0.001);
+
+        RestClient.Response refused = admin.put("/rest/contracts/budget/approve", "{\"date\":null}");
+        assertTrue(refused.body, refused.body.contains("CONTRACT_BUDGET_CANNOT_BE_APPROVED_IF_OVERALLOCATED"));
+        assertEquals("DRAFT", AdminJobsTest.json(admin.get("/rest/contracts/budget?meta=false")).get("data").get("budgetStatus").asText());
+    }
+
+    /** J083: a contract budget change is numbered and listed PENDING, takes an item, and is rejected with it. */
+    @Test
+    public void aContractBudgetChangeIsRejected() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "CC" + System.nanoTime() % 1000000L);
+        String civil = contract[1];
+        JsonNode change = AdminJobsTest.json(admin.put("/rest/contracts/budgetChanges",
+            "{\"contractBudgetChanges\":{\"added\":[{\"id\":-1,\"description\":\"more steel\"}]}}")).get("contractBudgetChanges").get("-1");
+        assertEquals("CBC100", change.get("code").asText());
+        assertEquals("PENDING", change.get("status").asText());
+        String id = change.get("id").asText();
+        AdminJobsTest.json(admin.put("/rest/contracts/budget/changes/" + id + "/details", "{\"contractBudgetChangeItem\":{\"added\":[{\"id\":-1,"
+            + "\"status\":\"PENDING\",\"cbs\":{\"id\":" + civil + "},\"total\":" + cost(40) + "}]}}"));
+
+        AdminJobsTest.json(admin.post("/rest/contracts/budget/changes/" + id + "/reject", ""));
+        assertEquals("REJECTED", AdminJobsTest.json(admin.get("/rest/contracts/budgetChanges?meta=false")).get("data")
+            .get("contractBudgetChanges").get(0).get("status").asText());
+        assertEquals("REJECTED", AdminJobsTest.json(admin.get("/rest/contracts/budget/changes/" + id + "/details")).get("data")
+            .get("contractBudgetChangeItem").get(0).get("status").asText());
+    }
+
+    /** J084: a contract budget transfer is numbered and listed; an item taking cost from a code with no budget is refused. */
+    @Test
+    public void aContractBudgetTransferTakesOnlyBudgetedCost() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "CT" + System.nanoTime() % 1000000L);
+        String civil = contract[1];
+        JsonNode transfer = AdminJobsTest.json(admin.put("/rest/contracts/budgetTransfers",
+            "{\"contractBudgetTransfers\":{\"added\":[{\"id\":-1,\"description\":\"to steel\"}]}}")).get("contractBudgetTransfers").get("-1");
+        assertEquals("CBT100", transfer.get("code").asText());
+        assertEquals("Administrator", transfer.get("submittedUser").get("userName").asText());
+        assertEquals("to steel", AdminJobsTest.json(admin.get("/rest/contracts/budgetTransfers?meta=false")).get("data")
+            .get("contractBudgetTransfers").get(0).get("description").asText());
+
+        RestClient.Response refused = admin.put("/rest/contracts/budget/transfers/" + transfer.get("id").asText() + "/details",
+            "{\"contractBudgetTransferItem\":{\"added\":[{\"id\":-1,\"status\":\"PENDING\",\"type\":\"FROM\",\"cbs\":{\"id\":" + civil
+            + "},\"total\":" + cost(40) + "}]}}");
+        assertTrue(refused.body, refused.body.contains("BUDGET_TRANSFER_SOURCE_AMOUNT_NOT_AVAILABLE"));
+    }
+
+    /** J087: a code value assigned to a contract is read back with its type and value. */
+    @Test
+    public void aContractCodeIsAssignedAndRead() throws Exception {
+        RestClient admin = new RestClient();
+        admin.context(AdminJobsTest.workspaceTab(admin, "KT" + System.nanoTime() % 1000000L));
+        JsonNode codes = AdminJobsTest.json(admin.put("/rest/dictionaries/codes", "{\"codeTypes\":{\"added\":[{\"codeTypeId\":-1,\"code\":\"KT"
+            + System.nanoTime() % 1000000L + "\",\"name\":\"Package\"}]},\"codeValues\":{\"added\":[{\"codeValueId\":-2,"
+            + "\"codeTypeId\":-1,\"code\":\"STL\",\"name\":\"Steel\",\"sequenceNumber\":1}]}}"));
+        String type = codes.get("codeTypes").get("-1").get("codeTypeId").asText();
+        String value = codes.get("codeValues").get("-2").get("codeValueId").asText();
+        contractTab(admin, "KC" + System.nanoTime() % 1000000L);
+
+        AdminJobsTest.json(admin.put("/rest/contracts/codes", "{\"contractCodes\":{\"added\":[{\"id\":-1,\"typeId\":" + type
+            + ",\"valueId\":" + value + "}]}}"));
+        JsonNode read = AdminJobsTest.json(admin.get("/rest/contracts/codes?meta=false")).get("data").get(0);
+        assertEquals("Package", read.get("typeName").asText());
+        assertEquals("STL", read.get("valueCode").asText());
     }
 }
