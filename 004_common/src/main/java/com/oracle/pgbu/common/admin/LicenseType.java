@@ -11,7 +11,9 @@ public enum LicenseType
      * getType returns the lowercase string, but valueOf still needs the upper-case constant name.
      */
     CPP("cpp"),
-    EPPM("eppm");
+    EPPM("eppm"),
+    PROJECT("project"),
+    PORTFOLIO("portfolio");
     private String m_type;
 
     LicenseType(String x)

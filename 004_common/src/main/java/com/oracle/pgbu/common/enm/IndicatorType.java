@@ -93,7 +93,28 @@ public enum IndicatorType
 	PIE_QUARTER_RED(83),
 	PIE_HALF_RED(84),
 	PIE_THREE_QUARTERS_RED(85),
-	PIE_GREEN(86);
+	PIE_GREEN(86),
+
+	// The threshold icons, which have no UDF value.
+	SAD,
+	STAR,
+	THREE_D,
+	POP_UP,
+	EXCLAMATION,
+	CIRCLE,
+	OK,
+	DIAMOND,
+	CHECK,
+	CONTENT,
+	TARGET,
+	HAPPY,
+	WARNING,
+	ERROR,
+	SQUARE,
+	TRIANGLE,
+	CORRECT,
+	X,
+	FLAG;
 	
 
 	Integer m_udfValue;
@@ -110,8 +131,15 @@ public enum IndicatorType
 		// run in textual order after the constants.
 		for (IndicatorType type : IndicatorType.class.getEnumConstants())
 		{
-			UDF_TO_ENUM.put(type.m_udfValue, type);
+			if (type.m_udfValue != null)
+			{
+				UDF_TO_ENUM.put(type.m_udfValue, type);
+			}
 		}
+	}
+	
+	IndicatorType()
+	{
 	}
 	
 	IndicatorType(Integer udfValue)
