@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.oracle.pgbu.common.calendar.CalendarTestHelper;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.SharedDataPushDownType;
+import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 import com.oracle.pgbu.common.entity.CapitalPortfolio;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.EntityFactory;
@@ -23,11 +27,13 @@ import com.oracle.pgbu.common.workflow.enm.WorkflowInstantiationType;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.meta.entity.AnalysisViewFields;
 import com.oracle.pgbu.meta.entity.CapitalPlanFinancialFields;
+import com.oracle.pgbu.model.entity.CalendarEO;
 import com.oracle.pgbu.model.entity.ColumnDefinitionEO;
 import com.oracle.pgbu.model.entity.TableDefinitionEO;
 import com.oracle.pgbu.model.entity.WorkflowConfigEO;
 import com.oracle.pgbu.model.entity.WorkflowDesignEO;
 import com.oracle.pgbu.model.entity.WorkflowInstanceEO;
+import com.oracle.pgbu.model.entity.WorkspaceCalendarEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.session.SessionImpl;
@@ -315,5 +321,59 @@ public class CapitalPlanningJobsTest {
         assertEquals("Bridges", listed.get(0).get("name").asText());
         JsonNode items = AdminJobsTest.json(admin.get("/rest/cp/projectPortfolioInventory/" + saved.get("id").asText() + "/projects"));
         assertEquals("Bridge", items.get("projects").get(0).get("name").asText());
+    }
+
+    /**
+     * J108: a workspace added through the inventory under a parent is listed with that parent, and the
+     * calendar it inherits keeps the parent's assignability.
+     */
+    @Test
+    public void aWorkspaceAddedInTheInventoryInheritsItsParentsCalendarSettings() throws Exception {
+        RestClient admin = new RestClient();
+        long parent = workspace(admin, "N");
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        WorkspaceEO parentWorkspace = em.find(WorkspaceEO.class, parent);
+        CalendarEO calendar = new CalendarEO();
+        calendar.setCalendarName("WI" + parent);
+        calendar.setCalendarCode("WI" + parent);
+        calendar.setWorkspace(parentWorkspace);
+        DayWorkTime work = new DayWorkTime(CalendarTestHelper.NINE_TO_FIVE_WORKTIME);
+        calendar.setWorkTimeSunday(work);
+        calendar.setWorkTimeMonday(work);
+        calendar.setWorkTimeTuesday(work);
+        calendar.setWorkTimeWednesday(work);
+        calendar.setWorkTimeThursday(work);
+        calendar.setWorkTimeFriday(work);
+        calendar.setWorkTimeSaturday(work);
+        calendar.setDayHourCount(8.0);
+        calendar.setWeekHourCount(56.0);
+        calendar.setMonthHourCount(240.0);
+        calendar.setYearHourCount(2920.0);
+        em.persist(calendar);
+        WorkspaceCalendarEO link = new WorkspaceCalendarEO();
+        link.setWorkspace(parentWorkspace);
+        link.setCalendar(calendar);
+        link.setAssociationType(WorkspaceAssociationType.OWNED);
+        link.setPushDownType(SharedDataPushDownType.AUTOMATIC);
+        link.setIsDefault(Boolean.FALSE);
+        link.setIsAssignableToProject(Boolean.FALSE);
+        link.setIsAssignableToResource(Boolean.TRUE);
+        em.persist(link);
+        em.getTransaction().commit();
+
+        JsonNode added = AdminJobsTest.json(admin.put("/rest/cp/workspaceInventory", "{\"workspaces\":{\"added\":[{\"id\":\"-1\",\"code\":\"WI"
+            + parent + "\",\"name\":\"Depots\",\"parentId\":\"" + parent + "\"}]}}")).get("workspaces").get("-1");
+        long child = added.get("id").asLong();
+        JsonNode listed = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cp/workspaceInventory?meta=false")).get("data"),
+            "code", "WI" + parent);
+        assertEquals("Depots", listed.get("name").asText());
+        assertEquals(String.valueOf(parent), listed.get("parentId").asText());
+        WorkspaceCalendarEO inherited = em.createQuery("SELECT w FROM WorkspaceCalendarEO w WHERE w.workspace.workspaceId = :ws",
+            WorkspaceCalendarEO.class).setParameter("ws", child).getSingleResult();
+        em.close();
+        assertEquals(WorkspaceAssociationType.INHERITED, inherited.getAssociationType());
+        assertEquals(Boolean.FALSE, inherited.getIsAssignableToProject());
+        assertEquals(Boolean.TRUE, inherited.getIsAssignableToResource());
     }
 }
