@@ -506,6 +506,172 @@ public class AdminJobsTest {
         assertEquals(0, json(admin.get("/rest/dictionaries/locations?metaData=false&search=Nowhere" + code)).path("response").size());
     }
 
+    /** J037: the first calendar saved in a workspace becomes its default; it is listed with its work week and picked by its code. */
+    @Test
+    public void calendarsAreSavedListedAndPicked() throws Exception {
+        RestClient admin = inNewWorkspace("CA");
+        String code = "CAL" + System.nanoTime() % 100000;
+        String work = "000000000000000011111111111111110000000000000000";
+        StringBuilder week = new StringBuilder("{");
+        for (int day = 0; day < 7; day++) {
+            week.append(day == 0 ? "" : ",").append('"').append(day).append("\":\"")
+                .append(day == 0 || day == 6 ? com.oracle.pgbu.common.calendar.DayWorkTime.NO_WORK_TIME : work).append('"');
+        }
+        json(admin.post("/rest/calendar", "{\"calendars\":{\"added\":[{\"calendarId\":-1,\"calendarName\":\"Site " + code
+            + "\",\"calendarCode\":\"" + code + "\",\"calendarWorkWeek\":" + week + "},\"dayHourCount\":8,\"weekHourCount\":40,\"monthHourCount\":172,\"yearHourCount\":2000}]}}"));
+        JsonNode listed = byField(json(admin.get("/rest/calendar?meta=false")).path("data"), "calendarCode", code);
+        assertTrue(listed.path("isDefault").asBoolean());
+        assertEquals(work, listed.path("calendarWorkWeek").path("1").asText());
+        assertEquals(com.oracle.pgbu.common.calendar.DayWorkTime.NO_WORK_TIME, listed.path("calendarWorkWeek").path("0").asText());
+        assertEquals("Site " + code, byField(json(admin.get("/rest/pickers/calendar?search=" + code)).path("data"), "code", code)
+            .path("name").asText());
+    }
+
+    /** J040: a monthly reporting cycle saved in a workspace is listed there, and its preview names its periods by its naming convention. */
+    @Test
+    public void reportingCyclesAreSavedAndPreviewed() throws Exception {
+        RestClient admin = inNewWorkspace("RP");
+        org.joda.time.DateTime january = new org.joda.time.DateTime(2026, 1, 1, 0, 0);
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class)
+            .createEntityManager();
+        em.getTransaction().begin();
+        // the monthly period and its months, which the database holds as reference data
+        com.oracle.pgbu.model.entity.PeriodEO monthly = new com.oracle.pgbu.model.entity.PeriodEO();
+        monthly.setPeriodCode(com.oracle.pgbu.common.enm.PeriodCode.MONTHLY_START_MONTH.getPeriodCode());
+        monthly.setPeriodName("Monthly");
+        monthly.setReportCycleFrequency(com.oracle.pgbu.common.enm.ReportCycleFrequency.MONTHLY);
+        monthly.setEndOfPeriodType(com.oracle.pgbu.common.enm.EndOfPeriodType.LAST);
+        em.persist(monthly);
+        for (int month = 0; month < 12; month++) {
+            com.oracle.pgbu.model.entity.PeriodItemEO item = new com.oracle.pgbu.model.entity.PeriodItemEO();
+            item.setPeriod(monthly);
+            item.setPeriodCode("M-" + month);
+            item.setStartDate(january.plusMonths(month).toDate());
+            item.setEndDate(january.plusMonths(month + 1).minusSeconds(1).toDate());
+            em.persist(item);
+        }
+        em.getTransaction().commit();
+        em.close();
+        String name = "Monthly " + System.nanoTime();
+        String cycle = "{\"id\":-1,\"name\":\"" + name + "\",\"periodFrequency\":\"MONTHLY\",\"baseDate\":" + january.getMillis()
+            + ",\"periodEnd\":{\"cycle\":1,\"endDay\":\"LAST\"},\"namingConvention\":{\"prefix\":\"M\",\"suffix\":1,\"increment\":2}";
+        json(admin.post("/rest/dictionaries/reportingCycles", "{\"reportingCycles\":{\"added\":[" + cycle + ",\"isDefault\":true}]}}"));
+        JsonNode listed = byField(json(admin.get("/rest/dictionaries/reportingCycles")).path("data"), "name", name);
+        assertEquals("MONTHLY", listed.path("periodFrequency").asText());
+        assertEquals("LAST", listed.path("periodEnd").path("endDay").asText());
+        JsonNode periods = json(admin.put("/rest/dictionaries/reportingCycles/periodPreview", cycle + "}")).path("data");
+        assertEquals(periods.toString(), 9, periods.size());
+        assertEquals("M1", periods.get(0).path("label").asText());
+        assertEquals("M3", periods.get(1).path("label").asText());
+        assertEquals(january.plusMonths(1).getMillis(), periods.get(1).path("startDate").asLong());
+    }
+
+    /** A risk threshold of the type saved in the client's workspace with a zero level and the levels' upper bounds (from 0); its id. */
+    static String riskThreshold(RestClient admin, String type, double... uppers) throws Exception {
+        StringBuilder levels = new StringBuilder("{\"id\":-2,\"thresholdId\":-1,\"name\":\"None\",\"code\":\"N\",\"seqNum\":0,\"color\":\"FFFFFF\"}");
+        double lower = 0;
+        for (int i = 0; i < uppers.length; i++) {
+            levels.append(",{\"id\":").append(-3 - i).append(",\"thresholdId\":-1,\"name\":\"L").append(i + 1).append("\",\"code\":\"L")
+                .append(i + 1).append("\",\"lower\":").append(lower).append(",\"upper\":").append(uppers[i]).append(",\"seqNum\":")
+                .append(i + 1).append(",\"color\":\"FF0000\"}");
+            lower = uppers[i];
+        }
+        RestClient.Response saved = admin.put("/rest/dictionaries/riskThresholds", "{\"thresholds\":{\"added\":[{\"id\":-1,\"name\":\""
+            + type + System.nanoTime() % 100000 + "\",\"type\":\"" + type + "\",\"levels\":[" + levels + "]}]}}");
+        return saved.status == 200 ? json(saved).path("thresholds").path("-1").path("id").asText() : saved.body;
+    }
+
+    /** J052: a risk threshold saved with its levels is listed and picked by its type; one with a single scored level is refused. */
+    @Test
+    public void riskThresholdsAreSavedListedAndPicked() throws Exception {
+        RestClient admin = inNewWorkspace("RT");
+        assertTrue(riskThreshold(admin, "COST", 1000).contains("risk_threshold_three_minimum"));
+        String id = riskThreshold(admin, "PROBABILITY", 0.5, 1);
+        JsonNode listed = byField(json(admin.get("/rest/dictionaries/riskThresholds?meta=false")).path("data").path("thresholds"), "id", id);
+        assertEquals(3, listed.path("levels").size());
+        // a probability is kept in percent and given as a fraction
+        assertEquals(0.5, byField(listed.path("levels"), "code", "L1").path("upper").asDouble(), 0.0001);
+        byField(json(admin.get("/rest/dictionaries/riskThresholds/picker?type=PROBABILITY")).findValue("2"), "id", id);
+    }
+
+    /** J051: a risk scoring matrix saved over three thresholds is listed with its rows, marks them used, and is picked. */
+    @Test
+    public void riskScoringMatricesAreSavedAndPicked() throws Exception {
+        RestClient admin = inNewWorkspace("RM");
+        String probability = riskThreshold(admin, "PROBABILITY", 0.5, 1);
+        String cost = riskThreshold(admin, "COST", 1000, 5000);
+        String schedule = riskThreshold(admin, "SCHEDULE", 5, 20);
+        String name = "Matrix " + System.nanoTime();
+        json(admin.put("/rest/dictionaries/riskScoringMatrices", "{\"riskScoringMatrices\":{\"added\":[{\"id\":-1,\"name\":\"" + name
+            + "\",\"riskScoringMethod\":\"HIGHEST\",\"probabilityThreshold\":{\"id\":" + probability + "},\"costImpactThreshold\":{\"id\":"
+            + cost + "},\"scheduleImpactThreshold\":{\"id\":" + schedule + "},\"matrix\":[{\"severity1\":3,\"severity2\":4},"
+            + "{\"severity1\":1,\"severity2\":2}],\"tolerances\":[{\"value\":2,\"color\":\"00FF00\"}]}]}}"));
+        JsonNode matrix = byField(json(admin.get("/rest/dictionaries/riskScoringMatrices?meta=false")).path("data")
+            .path("riskScoringMatrices"), "name", name);
+        assertEquals("HIGHEST", matrix.path("riskScoringMethod").asText());
+        // the first row is the highest probability level
+        assertEquals(4, byField(matrix.path("matrix"), "probabilityThresholdLevel", "2").path("severity2").asInt());
+        assertTrue(json(admin.get("/rest/dictionaries/riskThresholds?meta=false")).path("data").path("usedByMatrix").toString()
+            .contains(cost));
+        byField(json(admin.get("/rest/dictionaries/riskScoringMatrices/picker")), "name", name);
+    }
+
+    /**
+     * Admin in a new workspace tab holding a resource (or role) of the code, with its workspace link. Made here:
+     * saving one runs its workspace link's descendant query (CONNECT BY), which only the Oracle database runs.
+     */
+    static RestClient inNewWorkspaceWith(String code, com.oracle.pgbu.common.enm.ResourceClass resourceClass) throws Exception {
+        com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        admin.context(workspaceTab(admin, code));
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class)
+            .createEntityManager();
+        em.getTransaction().begin();
+        com.oracle.pgbu.model.entity.WorkspaceEO workspace = em.createQuery("SELECT w FROM WorkspaceEO w WHERE w.workspaceCode = :code",
+            com.oracle.pgbu.model.entity.WorkspaceEO.class).setParameter("code", code).getSingleResult();
+        com.oracle.pgbu.model.entity.ResourceEO resource = new com.oracle.pgbu.model.entity.ResourceEO();
+        resource.setResourceCode(code);
+        resource.setResourceName("Welder " + code);
+        resource.setResourceClass(resourceClass);
+        resource.setResourceType(com.oracle.pgbu.common.enm.ResourceType.LABOR);
+        resource.setResourceStatus(com.oracle.pgbu.common.enm.ResourceStatus.ACTIVE);
+        resource.setCostQuantityType(com.oracle.pgbu.common.enm.CostQuantityType.HOUR);
+        resource.setWorkspace(workspace);
+        em.persist(resource);
+        com.oracle.pgbu.model.entity.WorkspaceResourceEO link = new com.oracle.pgbu.model.entity.WorkspaceResourceEO();
+        link.setResource(resource);
+        link.setWorkspace(workspace);
+        link.setAssociationType(com.oracle.pgbu.common.enm.WorkspaceAssociationType.OWNED);
+        link.setIsRoot(Boolean.TRUE);
+        link.setSequenceNumber(1);
+        em.persist(link);
+        em.getTransaction().commit();
+        em.close();
+        return admin;
+    }
+
+    /** J041: a resource of a workspace is one of its root resources, found by a search on its name and offered by the picker. */
+    @Test
+    public void resourcesAreListedSearchedAndPicked() throws Exception {
+        String code = "RS" + System.nanoTime() % 100000;
+        RestClient admin = inNewWorkspaceWith(code, com.oracle.pgbu.common.enm.ResourceClass.RESOURCE);
+        JsonNode listed = byField(json(admin.get("/rest/resourceConfiguration?meta=false")).path("data"), "code", code);
+        assertEquals("Welder " + code, listed.path("name").asText());
+        assertEquals("LABOR", listed.path("resourceType").asText());
+        byField(json(admin.get("/rest/resourceConfiguration/search?q=Welder")), "code", code);
+        byField(json(admin.get("/rest/pickers/resourceConfiguration?search=" + code)).path("data"), "code", code);
+    }
+
+    /** J042: a role of a workspace is one of its root roles, found by a search on its code and offered by the picker. */
+    @Test
+    public void rolesAreListedSearchedAndPicked() throws Exception {
+        String code = "RL" + System.nanoTime() % 100000;
+        RestClient admin = inNewWorkspaceWith(code, com.oracle.pgbu.common.enm.ResourceClass.ROLE);
+        assertEquals("Welder " + code, byField(json(admin.get("/rest/roles?meta=false")).path("data"), "code", code).path("name").asText());
+        byField(json(admin.get("/rest/roles/search?q=" + code)), "code", code);
+        byField(json(admin.get("/rest/pickers/roles?search=" + code)).path("data"), "code", code);
+    }
+
     /** J027: the current user is the one signed in, and a preference saved by the user is read back; an unknown one is refused. */
     @Test
     public void userPreferencesAreSavedAndReadBack() throws Exception {
