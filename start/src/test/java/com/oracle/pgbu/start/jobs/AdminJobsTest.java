@@ -749,4 +749,36 @@ public class AdminJobsTest {
         assertEquals(204, proxy.put("/rest/proxyusers/end", "").status);
         assertEquals(user, proxy.get("/rest/session").json().path("userName").asText());
     }
+    /** J035: an activity the administrator owns, in an active project open to owner updates, is among the administrator's tasks; the project's settings give that option. */
+    @Test
+    public void teamMemberTasksListTheActivitiesOwned() throws Exception {
+        RestClient admin = new RestClient();
+        String code = "TM" + System.nanoTime() % 100000;
+        com.oracle.pgbu.model.entity.ProjectEO project = FormsWorkflowJobsTest.project(code, null, null);
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class)
+            .createEntityManager();
+        em.getTransaction().begin();
+        project = em.find(com.oracle.pgbu.model.entity.ProjectEO.class, project.getProjectId());
+        project.setStatus(com.oracle.pgbu.common.enm.ProjectStatus.ACTIVE);
+        com.oracle.pgbu.model.entity.ProjectSettingEO option = new com.oracle.pgbu.model.entity.ProjectSettingEO();
+        option.setProject(project);
+        option.setSettingName(com.oracle.pgbu.common.enm.ProjectSettings.STATUS_UPDATE_ASSIGNMENT_OPTIONS.getKey());
+        option.setSettingValue("OWNER");
+        em.persist(option);
+        project.setProjectSettings(new HashSet<com.oracle.pgbu.common.entity.ProjectSetting>(Collections.singleton(option)));
+        com.oracle.pgbu.model.entity.ActivityEO activity = new com.oracle.pgbu.model.entity.ActivityEO();
+        activity.setProject(project);
+        activity.setItemCode(code);
+        activity.setActivityName("Pour " + code);
+        activity.setActivityType(com.oracle.pgbu.common.enm.ActivityType.ACTIVITY);
+        activity.setActivityStatus(com.oracle.pgbu.common.enm.ActivityStatus.NOT_STARTED);
+        activity.setOwner(em.find(com.oracle.pgbu.model.entity.ApplicationUserEO.class, adminUser().getUserId()));
+        em.persist(activity);
+        em.getTransaction().commit();
+        em.close();
+
+        JsonNode tasks = json(admin.get("/rest/teammember/tasks"));
+        assertTrue(tasks.toString(), tasks.toString().contains("Pour " + code));
+        assertTrue(admin.get("/rest/teammember/projectsettings/" + project.getProjectId()).body.contains("OWNER"));
+    }
 }
