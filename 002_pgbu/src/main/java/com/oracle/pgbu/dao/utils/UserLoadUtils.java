@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Finds an application user from an identifier that is either the directory GUID or the user name.
+ * Finds an application user from an identifier that is the directory GUID, the user name or the user id.
  */
 public final class UserLoadUtils
 {
@@ -20,7 +20,8 @@ public final class UserLoadUtils
 
     /**
      * The user whose directory GUID is userIdent, else the one whose user name is userIdent
-     * (ignoring case), else null.
+     * (ignoring case), else the one whose id it is (the own profile passes the session's user id),
+     * else null.
      */
     public static ApplicationUser findUser(SecurableEntityManager entityManager, Session session, String userIdent)
     {
@@ -33,6 +34,9 @@ public final class UserLoadUtils
             users = entityManager.executeNamedQuery("ApplicationUserEO.loadUsersByNames", ApplicationUser.class,
                 RestSecurityContext.class, session, null,
                 new QueryParam("userNames", Collections.singletonList(userIdent.toUpperCase())));
+        }
+        if (users.isEmpty() && userIdent.matches("\\d{1,18}")) {
+            return entityManager.find(ApplicationUser.class, Long.valueOf(userIdent), RestSecurityContext.class, session);
         }
         return users.isEmpty() ? null : users.get(0);
     }
