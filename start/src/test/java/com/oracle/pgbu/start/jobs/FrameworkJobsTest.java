@@ -10,9 +10,11 @@ import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.ActivityType;
+import com.oracle.pgbu.common.enm.AlertType;
 import com.oracle.pgbu.common.enm.EqualityOperation;
 import com.oracle.pgbu.common.enm.JobType;
 import com.oracle.pgbu.common.enm.MessageDeliveryType;
+import com.oracle.pgbu.common.enm.NotificationPriority;
 import com.oracle.pgbu.common.enm.ProjectStatus;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
 import com.oracle.pgbu.common.entity.EntityFactory;
@@ -23,6 +25,7 @@ import com.oracle.pgbu.common.entity.UserProjectPortfolioValue;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.common.types.RichTextString;
 import com.oracle.pgbu.framework.distributed.SpringActorFactory;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
 import com.oracle.pgbu.framework.distributed.jobservice.JobService;
@@ -35,9 +38,11 @@ import com.oracle.pgbu.meta.entity.ProjectFields;
 import com.oracle.pgbu.model.entity.ActivityEO;
 import com.oracle.pgbu.model.entity.ActivityFinancialEO;
 import com.oracle.pgbu.model.entity.AlertEO;
+import com.oracle.pgbu.model.entity.AnnouncementEO;
 import com.oracle.pgbu.model.entity.ApplicationUserEO;
 import com.oracle.pgbu.model.entity.CalendarEO;
 import com.oracle.pgbu.model.entity.CurrencyEO;
+import com.oracle.pgbu.model.entity.NotificationEO;
 import com.oracle.pgbu.model.entity.ProjectAlertEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
 import com.oracle.pgbu.model.entity.TableDefinitionEO;
@@ -51,6 +56,7 @@ import com.oracle.pgbu.services.alerts.AlertExpressionService;
 import com.oracle.pgbu.services.alerts.cache.AlertDefinitionKey;
 import com.oracle.pgbu.services.alerts.definition.AlertDefinitionScope;
 import com.oracle.pgbu.services.alerts.definition.AlertExpressionDefinition;
+import com.oracle.pgbu.services.notifications.AnnouncementsCacheBean;
 import com.oracle.pgbu.services.messaging.pollers.OverdueActivityPublishingActor;
 import com.oracle.pgbu.services.messaging.pollers.PollUserMessage;
 import com.oracle.pgbu.start.RunningServer;
@@ -362,6 +368,101 @@ public class FrameworkJobsTest {
         JsonNode mine = AdminJobsTest.byField(admin.get("/rest/filters/ACTIVITY_GRID/my").json(), "id", id);
         assertEquals("FLTR late", mine.get("name").asText());
         assertTrue(mine.toString(), mine.toString().contains("\"fieldPath\":\"activityName\""));
+    }
+
+    /**
+     * J007: a global search is among the user's recent searches, and the owners of hits are named
+     * by id (the search's own query, RECENT_TABS_SEARCH, runs only on the Oracle database).
+     */
+    @Test
+    public void aGlobalSearchIsAmongTheRecentSearches() {
+        RestClient admin = new RestClient();
+        admin.get("/rest/globalSearch?search=J007%20text");
+        assertTrue(admin.get("/rest/searchResults/recent").body.contains("\"searchText\":\"J007 text\""));
+        RestClient.Response owners = admin.get("/rest/searchResults/owners?ids=" + AdminJobsTest.adminUser().getUserId());
+        assertEquals(owners.toString(), "[\"Administrator\"]", owners.body);
+    }
+
+    /**
+     * J029: admin's unread notification is listed and counted until marked read; the long poll
+     * flags an active announcement unread until admin marks the read time.
+     */
+    @Test
+    public void aNotificationIsUnreadUntilMarkedReadAndAnAnnouncementUntilTheReadTime() throws Exception {
+        RestClient admin = new RestClient();
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        NotificationEO note = new NotificationEO();
+        note.setApplicationUser(em.find(ApplicationUserEO.class, AdminJobsTest.adminUser().getUserId()));
+        note.setRead(Boolean.FALSE);
+        note.setIgnore(Boolean.FALSE);
+        note.setPriority(NotificationPriority.HIGH);
+        note.setAlertType(AlertType.ALERT);
+        note.setShortDescription("J029 note");
+        em.persist(note);
+        AnnouncementEO announcement = new AnnouncementEO();
+        announcement.setTitle("J029 announcement");
+        announcement.setMessage(new RichTextString("J029"));
+        announcement.setActive(Boolean.TRUE);
+        announcement.setExpirationDate(new DateTime().plusDays(1).toDate());
+        announcement.setUpdateDate(new DateTime().minusDays(1)); // the Oracle database stamps it
+        em.persist(announcement);
+        em.getTransaction().commit();
+        em.close();
+        String unread = "/rest/notifications?unreadOnly=true&maxResults=100";
+        int count = Integer.parseInt(admin.get("/rest/notifications/count?unreadOnly=true").body);
+        assertTrue(admin.get(unread).body.contains("J029 note"));
+        assertEquals(200, admin.put("/rest/notifications/markread", "[" + note.getNotificationId() + "]").status);
+        assertFalse(admin.get(unread).body.contains("J029 note"));
+        assertEquals(count - 1, Integer.parseInt(admin.get("/rest/notifications/count?unreadOnly=true").body));
+
+        RunningServer.spring().getBean(AnnouncementsCacheBean.class).addAnnouncement(announcement);
+        String active = "/rest/pollutil/loadActive";
+        assertFalse(AdminJobsTest.byField(admin.get(active).json(), "title", "J029 announcement").get("hasBeenRead").asBoolean());
+        assertEquals(200, admin.put("/rest/pollutil/markReadTime", null).status);
+        assertTrue(AdminJobsTest.byField(admin.get(active).json(), "title", "J029 announcement").get("hasBeenRead").asBoolean());
+    }
+
+    /** J033: a reply to a project's discussion is counted on its thread, listed under it and in the workspace's project counts. */
+    @Test
+    public void aReplyIsListedUnderItsProjectDiscussion() {
+        RestClient admin = new RestClient();
+        ProjectEO project = project("DSC");
+        String root = "{\"discussionScope\":\"PROJECT\",\"foreignKeyId\":" + project.getProjectId()
+            + ",\"comment\":\"DSC plan\",\"applicationUser\":{\"userId\":" + AdminJobsTest.adminUser().getUserId() + "}";
+        long rootId = admin.post("/persist/discussioneo", root + "}").json().get("discussionId").asLong();
+        assertEquals(200, admin.post("/persist/discussioneo", root.replace("DSC plan", "DSC reply")
+            + ",\"parentDiscussion\":{\"discussionId\":" + rootId + "}}").status);
+        JsonNode threads = admin.get("/rest/discussion/PROJECT/" + project.getProjectId()).json();
+        assertEquals(threads.toString(), 1, threads.size());
+        assertEquals(1, threads.get(0).get("replyCount").asInt());
+        assertEquals("DSC reply", admin.get("/rest/discussion/" + rootId).json().get(0).get("comment").asText());
+        JsonNode counts = admin.get("/rest/discussion/projects/countByWorkspace/" + project.getWorkspace().getWorkspaceId()).json();
+        assertEquals(counts.toString(), 2, counts.get(project.getProjectId().toString()).asInt());
+    }
+
+    /**
+     * J034: admin follows a project and is its one follower until unfollowing; admin's like of a
+     * discussion is listed; admin's own profile is admin's.
+     */
+    @Test
+    public void aFollowedProjectHasItsFollowerUntilUnfollowed() {
+        RestClient admin = new RestClient();
+        ProjectEO project = project("SOC");
+        long me = AdminJobsTest.adminUser().getUserId();
+        String target = "/PROJECT/" + project.getProjectId();
+        assertEquals(200, admin.post("/rest/activitystreamssubscription/follow" + target, null).status);
+        assertEquals(1, admin.get("/rest/activitystreamssubscription/counts" + target).json().get("followerCount").asInt());
+        assertEquals(me, admin.get("/rest/activitystreamssubscription/followers" + target).json().get(0).get("subscriberId").asLong());
+        admin.post("/rest/activitystreamssubscription/unfollow" + target, null);
+        assertEquals(0, admin.get("/rest/activitystreamssubscription/followers" + target).json().size());
+
+        long discussion = admin.post("/persist/discussioneo", "{\"discussionScope\":\"PROJECT\",\"foreignKeyId\":" + project.getProjectId()
+            + ",\"comment\":\"SOC\",\"applicationUser\":{\"userId\":" + me + "}}").json().get("discussionId").asLong();
+        admin.post("/persist/likeeo", "{\"likeScope\":\"DISCUSSION\",\"foreignKeyId\":" + discussion + ",\"applicationUser\":{\"userId\":" + me + "}}");
+        assertEquals("admin", admin.get("/rest/like/DISCUSSION/" + discussion).json().get(0).get("liker").asText());
+        RestClient.Response profile = admin.get("/rest/socialprofile/me");
+        assertEquals(profile.toString(), me, profile.json().get("userId").asLong());
     }
 
     /** The id of a tab of admin's (named after the project's code) that holds the project; admin must have signed in. */
