@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.intgservices.client.ClientEntityService;
 import com.oracle.pgbu.intgservices.discussions.DiscussionsWSClient;
+import com.oracle.pgbu.common.admin.SettingAuthority;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.ActivityStatus;
@@ -16,6 +17,7 @@ import com.oracle.pgbu.common.enm.ActivityStreamType;
 import com.oracle.pgbu.common.enm.ActivityType;
 import com.oracle.pgbu.common.enm.CostCategoryType;
 import com.oracle.pgbu.common.enm.RelationshipType;
+import com.oracle.pgbu.common.enm.SettingKey;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.model.entity.ActivityEO;
@@ -58,9 +60,10 @@ public class PersistJobsTest {
     private static ClientEntityService s_client;
     private static WorkspaceEO s_root;
 
-    /** Signs in; makes the top workspace and the base currency a project needs, unless there. */
+    /** Signs in (as an administrator); makes the top workspace and the base currency a project needs, unless there. */
     @BeforeClass
     public static void signInWithRootAndCurrency() throws Exception {
+        AdminJobsTest.grantAdministrator();
         s_rest = new RestClient();
         s_client = new ClientEntityService(RunningServer.url(), s_rest.cookie());
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
@@ -318,6 +321,26 @@ public class PersistJobsTest {
         assertEquals("the emptied row is gone", 0L, em.createQuery("SELECT COUNT(r) FROM CBSSheetCategoryRowEO r WHERE r.sheetCode.costItemId = :code")
             .setParameter("code", code.getCostItemId()).getSingleResult());
         em.close();
+    }
+
+    /**
+     * J1-7: the synchronous report resource gives an analytics report's data and runs the report to
+     * completion; the report server resource finds the server set in the system settings.
+     */
+    @Test
+    public void syncReportsGivesTheDataAndRunsAReport() throws Exception {
+        ProjectEO project = FormsWorkflowJobsTest.project("SR" + System.nanoTime() % 100000, null, null);
+        RestClient admin = ReportingJobsTest.insightsClient(project);
+        long id = ReportingJobsTest.projectNamesReport(admin, "Sync " + project.getProjectCode());
+        RestClient.Response xml = admin.get("/rest/syncreports/" + id + "/getxml");
+        assertEquals(xml.toString(), 200, xml.status);
+        assertTrue(xml.body, xml.body.contains(project.getProjectName()));
+
+        RunningServer.spring().getBean(SettingAuthority.class).put("system", SettingKey.INTEGRATIONS_BIPUBLISHER_BIPUBLISHERSERVER.name(),
+            "http://localhost:9502/reports");
+        assertEquals("true", admin.get("/rest/bipservices").body);
+        RestClient.Response run = admin.get("/rest/syncreports/" + id + "/runSync");
+        assertEquals(run.toString(), 200, run.status);
     }
 
     /** J1-3: entities are written through their mix-ins: no key or flags, children without their back reference. */

@@ -207,6 +207,18 @@ public class ReportingJobsTest {
         return column.getReportSubjectAreaColumnId();
     }
 
+    /** A new analytics report, of the names of the projects of the client's workspace; its id. */
+    static long projectNamesReport(RestClient admin, String name) throws Exception {
+        FormsWorkflowJobsTest.column("RA_REPORT", "CODE");
+        int ordinal = ReportSubjectAreaCode.PROJECT.ordinal();
+        RestClient.Response created = admin.post("/rest/analytics/report", "{\"name\":\"" + name + "\",\"subjectArea\":"
+            + "{\"subjectAreaCodeOrdinal\":" + ordinal + "},\"columns\":{\"" + ordinal + "\":[{\"columnId\":" + projectNameColumn()
+            + ",\"name\":\"projectName\",\"columnLabel\":\"Name\",\"width\":100,\"alignment\":\"LEFT\",\"textColor\":\"#000000\",\"backgroundColor\":\"#FFFFFF\",\"isBaseline\":false}]},"
+            + "\"layout\":{\"orientation\":\"PORTRAIT\",\"outputFormat\":\"HTML\"},\"isActive\":true,\"filterPromptAtRun\":false,\"baselineType\":\"CURRENT\"}");
+        assertEquals(created.toString(), 200, created.status);
+        return created.json().get("id").asLong();
+    }
+
     /**
      * J121: an analytics report of project names is created and read back; run as a job, the report
      * server makes its document of the workspace's project, and the notification links to it.
@@ -215,15 +227,8 @@ public class ReportingJobsTest {
     public void analyticsReportIsCreatedReadAndRun() throws Exception {
         ProjectEO project = FormsWorkflowJobsTest.project("AR" + System.nanoTime() % 100000, null, null);
         RestClient admin = insightsClient(project);
-        FormsWorkflowJobsTest.column("RA_REPORT", "CODE");
-        int ordinal = ReportSubjectAreaCode.PROJECT.ordinal();
         String name = "Projects " + project.getProjectCode();
-        RestClient.Response created = admin.post("/rest/analytics/report", "{\"name\":\"" + name + "\",\"subjectArea\":"
-            + "{\"subjectAreaCodeOrdinal\":" + ordinal + "},\"columns\":{\"" + ordinal + "\":[{\"columnId\":" + projectNameColumn()
-            + ",\"name\":\"projectName\",\"columnLabel\":\"Name\",\"width\":100,\"alignment\":\"LEFT\",\"textColor\":\"#000000\",\"backgroundColor\":\"#FFFFFF\",\"isBaseline\":false}]},"
-            + "\"layout\":{\"orientation\":\"PORTRAIT\",\"outputFormat\":\"HTML\"},\"isActive\":true,\"filterPromptAtRun\":false,\"baselineType\":\"CURRENT\"}");
-        assertEquals(created.toString(), 200, created.status);
-        long id = created.json().get("id").asLong();
+        long id = projectNamesReport(admin, name);
         assertEquals(name, admin.get("/rest/analytics/report/" + id).json().get("response").get("name").asText());
 
         SettingAuthority settings = RunningServer.spring().getBean(SettingAuthority.class);

@@ -57,8 +57,8 @@ public class BipService
     @Produces(MediaType.APPLICATION_JSON)
     public Boolean isBipEnabled()
     {
-        Map<SettingKey, String> settings = m_settingAuthority.getSettingValueMap(SYSTEM_SETTINGS);
-        return new Boolean(isBipConfigured(settings.get(SettingKey.INTEGRATIONS_BIPUBLISHER_BIPUBLISHERSERVER)));
+        Map<String, String> settings = m_settingAuthority.getSettingValueMap(SYSTEM_SETTINGS);
+        return new Boolean(isBipConfigured(settings.get(SettingKey.INTEGRATIONS_BIPUBLISHER_BIPUBLISHERSERVER.toString())));
     }
 
 
@@ -70,13 +70,13 @@ public class BipService
     @Produces(MediaType.APPLICATION_JSON)
     public Response getReportDefinition(@PathParam("id") Long id)
     {
-        Map<SettingKey, String> adminSettings = m_settingAuthority.getSettingValueMap(SYSTEM_SETTINGS);
+        Map<String, String> adminSettings = m_settingAuthority.getSettingValueMap(SYSTEM_SETTINGS);
         try {
             ReportRO reportRO = m_reportIntgDAO.loadROFromId(m_session, RestSecurityContext.class, id);
             CatalogServiceProxy biCatalogService = m_bipApiService.getCatalogService();
             BipApiSettings settings = m_bipApiService.getBipApiSettings();
             BipReport bipReportRO = new BipReport(settings, reportRO);
-            String username = adminSettings.get(SettingKey.INTEGRATIONS_BIPUBLISHER_USERNAME);
+            String username = adminSettings.get(SettingKey.INTEGRATIONS_BIPUBLISHER_USERNAME.toString());
             String password = String.valueOf(m_primaveraCredentials.getValue(SettingKey.INTEGRATIONS_BIPUBLISHER_PASSWORD.toString()));
             return Response.ok(biCatalogService.getObjectInfo(bipReportRO.getXdmBipPath(), username, password)).build();
         } catch (Exception e) {
@@ -88,13 +88,13 @@ public class BipService
     @Path("{id}/delete")
     public Response deleteReportDefinition(@PathParam("id") Long id)
     {
-        Map<SettingKey, String> adminSettings = m_settingAuthority.getSettingValueMap(SYSTEM_SETTINGS);
+        Map<String, String> adminSettings = m_settingAuthority.getSettingValueMap(SYSTEM_SETTINGS);
         try {
             ReportRO reportRO = m_reportIntgDAO.loadROFromId(m_session, RestSecurityContext.class, id);
             CatalogServiceProxy biCatalogService = m_bipApiService.getCatalogService();
             BipApiSettings settings = m_bipApiService.getBipApiSettings();
             BipReport bipReportRO = new BipReport(settings, reportRO);
-            String username = adminSettings.get(SettingKey.INTEGRATIONS_BIPUBLISHER_USERNAME);
+            String username = adminSettings.get(SettingKey.INTEGRATIONS_BIPUBLISHER_USERNAME.toString());
             String password = String.valueOf(m_primaveraCredentials.getValue(SettingKey.INTEGRATIONS_BIPUBLISHER_PASSWORD.toString()));
             biCatalogService.deleteObject(bipReportRO.getXdmBipPath(), username, password);
             biCatalogService.deleteObject(bipReportRO.getXdoBipPath(), username, password);
