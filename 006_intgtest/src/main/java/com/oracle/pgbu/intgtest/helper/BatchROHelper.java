@@ -52,9 +52,9 @@ public class BatchROHelper<T> extends BatchIntgHelper<T, String> {
         try {
             RestUriBuilder builder = new RestUriBuilder(getBaseRestUrl(), m_featureUrl);
             if (isPerf) {
-                return BASE_HTTP.withSession(m_perfSession.get()).withTracker("Data Store persistence performance", this).post(builder.buildUri(), saveRequest, ref);
+                return (K) BASE_HTTP.withSession(m_perfSession.get()).withTracker("Data Store persistence performance", this).post(builder.buildUri(), saveRequest, ref);
             } else {
-                return BASE_HTTP.post(builder.buildUri(), saveRequest, ref);
+                return (K) BASE_HTTP.post(builder.buildUri(), saveRequest, ref);
             }
         } catch (IntgRequestException e) {
             // The error message may be a JSON body. Its "message" field replaces it when it
@@ -77,9 +77,9 @@ public class BatchROHelper<T> extends BatchIntgHelper<T, String> {
     public <K> K save(Object saveRequest, TypeReference ref, boolean isPerf, String url) {
         try {
             if (isPerf) {
-                return BASE_HTTP.withSession(m_perfSession.get()).withTracker("Flat Structure save Performance", this).post(url, saveRequest, ref);
+                return (K) BASE_HTTP.withSession(m_perfSession.get()).withTracker("Flat Structure save Performance", this).post(url, saveRequest, ref);
             } else {
-                return BASE_HTTP.post(url, saveRequest, ref);
+                return (K) BASE_HTTP.post(url, saveRequest, ref);
             }
         } catch (IntgRequestException e) {
             String exceptionMessage = e.getMessage();

@@ -106,11 +106,11 @@ public abstract class DictionaryIntgResource extends IntgResource {
         try {
             if (isPerf) {
                 final String sessionId = m_perfSession.get();
-                return BASE_HTTP.withSession(sessionId)
+                return (T) BASE_HTTP.withSession(sessionId)
                     .withTracker(PerformanceDescription, this)
                     .post(getBaseDictionaryPath(), obj, ref);
             } else {
-                return BASE_HTTP.post(getBaseDictionaryPath(), obj, ref);
+                return (T) BASE_HTTP.post(getBaseDictionaryPath(), obj, ref);
             }
         } catch (final IntgRequestException e) {
             String exceptionMessage = e.getMessage();

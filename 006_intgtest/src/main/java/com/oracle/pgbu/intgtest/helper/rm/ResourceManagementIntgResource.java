@@ -83,10 +83,10 @@ public class ResourceManagementIntgResource extends IntgResource {
             RestUriBuilder builder = new RestUriBuilder(getBaseRestUrl(), m_featureUrl);
             builder.addPathParams(pathParms);
             if (isPerf) {
-                return BASE_HTTP.withSession(m_perfSession.get()).withTracker("Data Store persistence performance", this)
+                return (K) BASE_HTTP.withSession(m_perfSession.get()).withTracker("Data Store persistence performance", this)
                     .post(builder.buildUri(), saveRequest, ref);
             }
-            return BASE_HTTP.post(builder.buildUri(), saveRequest, ref);
+            return (K) BASE_HTTP.post(builder.buildUri(), saveRequest, ref);
         } catch (IntgRequestException e) {
             String exceptionMessage = e.getMessage();
             try {
