@@ -30,7 +30,8 @@ import org.eclipse.persistence.sessions.Session;
  * timestamp, bytes) instead of VARCHAR, and decimals are Oracle's NUMBER so H2 keeps their fractions.
  * The project's own session customizer (descriptor listeners such as the entity event bus
  * publisher, cache policies, stored procedure queries) runs first; the returning policies it sets
- * are dropped where the platform cannot return values from an insert or update.
+ * are dropped where the platform cannot return values from an insert or update (the dates they
+ * read back are then stamped by DatabaseStamps).
  */
 public class H2ColumnTypes extends SessionCustomizerImpl {
 
@@ -54,8 +55,13 @@ public class H2ColumnTypes extends SessionCustomizerImpl {
         ((DatabasePlatform) session.getDatasourcePlatform()).getFieldTypes().put(BigDecimal.class, new FieldTypeDefinition("NUMBER", false));
         boolean returning = ((DatabasePlatform) session.getDatasourcePlatform()).canBuildCallWithReturning();
         for (ClassDescriptor descriptor : session.getDescriptors().values()) {
-            // H2 has no RETURNING clause: the dates and counts the Oracle database sets are not read back.
+            // H2 has no RETURNING clause: the counts the Oracle database sets are not read back,
+            // and the dates it sets are stamped by the program (DatabaseStamps).
             if (!returning && descriptor.hasReturningPolicy()) {
+                DatabaseStamps stamps = DatabaseStamps.of(descriptor.getReturningPolicy());
+                if (stamps != null) {
+                    descriptor.getEventManager().addListener(stamps);
+                }
                 descriptor.setReturningPolicy(null);
             }
             for (DatabaseMapping mapping : descriptor.getMappings()) {

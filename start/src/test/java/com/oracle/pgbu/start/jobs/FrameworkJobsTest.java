@@ -25,7 +25,6 @@ import com.oracle.pgbu.common.entity.UserProjectPortfolioValue;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
-import com.oracle.pgbu.common.types.RichTextString;
 import com.oracle.pgbu.framework.distributed.SpringActorFactory;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
 import com.oracle.pgbu.framework.distributed.jobservice.JobService;
@@ -38,7 +37,6 @@ import com.oracle.pgbu.meta.entity.ProjectFields;
 import com.oracle.pgbu.model.entity.ActivityEO;
 import com.oracle.pgbu.model.entity.ActivityFinancialEO;
 import com.oracle.pgbu.model.entity.AlertEO;
-import com.oracle.pgbu.model.entity.AnnouncementEO;
 import com.oracle.pgbu.model.entity.ApplicationUserEO;
 import com.oracle.pgbu.model.entity.CalendarEO;
 import com.oracle.pgbu.model.entity.CurrencyEO;
@@ -56,7 +54,6 @@ import com.oracle.pgbu.services.alerts.AlertExpressionService;
 import com.oracle.pgbu.services.alerts.cache.AlertDefinitionKey;
 import com.oracle.pgbu.services.alerts.definition.AlertDefinitionScope;
 import com.oracle.pgbu.services.alerts.definition.AlertExpressionDefinition;
-import com.oracle.pgbu.services.notifications.AnnouncementsCacheBean;
 import com.oracle.pgbu.services.messaging.pollers.OverdueActivityPublishingActor;
 import com.oracle.pgbu.services.messaging.pollers.PollUserMessage;
 import com.oracle.pgbu.start.RunningServer;
@@ -400,13 +397,6 @@ public class FrameworkJobsTest {
         note.setAlertType(AlertType.ALERT);
         note.setShortDescription("J029 note");
         em.persist(note);
-        AnnouncementEO announcement = new AnnouncementEO();
-        announcement.setTitle("J029 announcement");
-        announcement.setMessage(new RichTextString("J029"));
-        announcement.setActive(Boolean.TRUE);
-        announcement.setExpirationDate(new DateTime().plusDays(1).toDate());
-        announcement.setUpdateDate(new DateTime().minusDays(1)); // the Oracle database stamps it
-        em.persist(announcement);
         em.getTransaction().commit();
         em.close();
         String unread = "/rest/notifications?unreadOnly=true&maxResults=100";
@@ -416,11 +406,13 @@ public class FrameworkJobsTest {
         assertFalse(admin.get(unread).body.contains("J029 note"));
         assertEquals(count - 1, Integer.parseInt(admin.get("/rest/notifications/count?unreadOnly=true").body));
 
-        RunningServer.spring().getBean(AnnouncementsCacheBean.class).addAnnouncement(announcement);
+        String id = AdminJobsTest.byField(admin.post("/admin/rest/announcements", "{\"added\":[{\"id\":-1,\"title\":\"J029\","
+            + "\"message\":\"J029\",\"expires\":" + (System.currentTimeMillis() + 86400000L) + "}]}").json(), "title", "J029").get("id").asText();
         String active = "/rest/pollutil/loadActive";
-        assertFalse(AdminJobsTest.byField(admin.get(active).json(), "title", "J029 announcement").get("hasBeenRead").asBoolean());
+        assertFalse(AdminJobsTest.byField(admin.get(active).json(), "title", "J029").get("hasBeenRead").asBoolean());
         assertEquals(200, admin.put("/rest/pollutil/markReadTime", null).status);
-        assertTrue(AdminJobsTest.byField(admin.get(active).json(), "title", "J029 announcement").get("hasBeenRead").asBoolean());
+        assertTrue(AdminJobsTest.byField(admin.get(active).json(), "title", "J029").get("hasBeenRead").asBoolean());
+        admin.post("/admin/rest/announcements", "{\"removed\":[\"" + id + "\"]}");
     }
 
     /** J033: a reply to a project's discussion is counted on its thread, listed under it and in the workspace's project counts. */
