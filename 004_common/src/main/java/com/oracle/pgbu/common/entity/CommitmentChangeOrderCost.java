@@ -11,4 +11,16 @@ public interface CommitmentChangeOrderCost extends GenericContractChangeOrderCos
     void setCommitmentChangeOrder(CommitmentChangeOrder commitmentChangeOrder);
 
     Cost getChangeValueCommitment();
+
+    Cost getChangeValue();
+
+    void setChangeValue(Cost changeValue);
+
+    Cost getChangeValueProject();
+
+    void setChangeValueProject(Cost changeValueProject);
+
+    Cost getChangeValueContract();
+
+    void setChangeValueContract(Cost changeValueContract);
 }

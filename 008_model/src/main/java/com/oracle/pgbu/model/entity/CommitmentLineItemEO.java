@@ -230,8 +230,8 @@ public class CommitmentLineItemEO extends BaseContractLineItemEO implements Comm
 	/**
 	 * {@inheritDoc}
 	 */
-	@JoinColumn(name = "UOM_ID", referencedColumnName = "UOM_ID", nullable = false)
-	@ManyToOne(fetch = FetchType.LAZY, targetEntity = UnitsOfMeasureEO.class, optional = false)
+	@JoinColumn(name = "UOM_ID", referencedColumnName = "UOM_ID", nullable = true)
+	@ManyToOne(fetch = FetchType.LAZY, targetEntity = UnitsOfMeasureEO.class)
 	@Override
 	public UnitsOfMeasure getUnitsOfMeasure() {
 		return _persistence_get_unitsOfMeasure();

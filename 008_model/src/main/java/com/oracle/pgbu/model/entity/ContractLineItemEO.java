@@ -148,8 +148,8 @@ public class ContractLineItemEO extends BaseContractLineItemEO implements Contra
    /**
     * @return the units of measure
     */
-   @ManyToOne(fetch = FetchType.LAZY, targetEntity = UnitsOfMeasureEO.class, optional = false)
-   @JoinColumn(name = "UOM_ID", referencedColumnName = "UOM_ID", nullable = false)
+   @ManyToOne(fetch = FetchType.LAZY, targetEntity = UnitsOfMeasureEO.class)
+   @JoinColumn(name = "UOM_ID", referencedColumnName = "UOM_ID", nullable = true)
    public final UnitsOfMeasure getUnitsOfMeasure() {
       return _persistence_get_unitsOfMeasure();
    }

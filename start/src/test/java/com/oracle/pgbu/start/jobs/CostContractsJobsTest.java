@@ -56,18 +56,42 @@ public class CostContractsJobsTest {
             + project.get("projectId").asLong() + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).get("userProjectPortfolioId").asText();
     }
 
-    /** A draft contract in a new project of the code with a CBS (cbsCode), open as the client's tab; its id and the CBS code's id. */
-    static String[] contractTab(RestClient admin, String code) throws Exception {
-        admin.context(projectTab(admin, code));
+    /**
+     * A draft contract or commitment (kind "contract" or "commitment") of the code, awarded by and to a new company's
+     * contact, in a new project of the code with a CBS (cbsCode), open as the client's tab; its id, the CBS code's id,
+     * the project's tab id, its currency's id and its award fields in JSON.
+     */
+    static String[] contractTab(RestClient admin, String code, String kind) throws Exception {
+        String project = projectTab(admin, code);
+        admin.context(project);
         String civil = cbsCode(admin, "/cbs/project");
-        String contract = AdminJobsTest.json(admin.put("/rest/contractLog", "{\"genericContracts\":{\"added\":[{\"id\":\"-1\","
-            + "\"name\":\"Works\",\"contractStatus\":\"DRAFT\",\"contractType\":\"LUMP_SUM\"}]}}")).get("genericContracts").get("-1").get("id").asText();
+        String company = AdminJobsTest.json(admin.post("/rest/companies", "{\"companies\":{\"added\":[{\"id\":\"-1\",\"companyId\":\"-1\",\"code\":\""
+            + code + "\",\"companyName\":\"Acme\",\"description\":\"Supplier\",\"url\":\"http://acme.example\",\"type\":\"VENDOR\","
+            + "\"status\":\"ACTIVE\"}]}}")).get("-1").get("companyId").asText();
+        String contact = AdminJobsTest.json(admin.post("/persist/contacteo", "{\"code\":\"" + code + "\",\"contactName\":\"Jane\",\"email\":"
+            + "\"jane@acme.example\",\"status\":\"ACTIVE\",\"company\":{\"companyId\":" + company + "},\"user\":{\"userId\":"
+            + AdminJobsTest.adminUser().getUserId() + "}}")).get("contactId").asText();
+        String awarded = "\"awardedByCompany\":{\"companyId\":\"" + company + "\"},\"awardedToCompany\":{\"companyId\":\"" + company + "\"},"
+            + "\"awardedByContact\":{\"contactId\":\"" + contact + "\"},\"awardedToContact\":{\"contactId\":\"" + contact + "\"}";
+        JsonNode contract = AdminJobsTest.json(admin.put("/rest/" + kind + "Log", "{\"genericContracts\":{\"added\":[{\"id\":\"-1\",\"code\":"
+            + "{\"itemString\":\"" + code + "\"},\"name\":\"Works\",\"contractStatus\":\"DRAFT\",\"contractType\":\"LUMP_SUM\"," + awarded
+            + "}]}}")).get("genericContracts").get("-1");
         String tab = AdminJobsTest.json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + code
             + "\",\"openFlag\":true,\"applicationUser\":{\"userId\":" + AdminJobsTest.adminUser().getUserId()
-            + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":" + contract + ",\"userProjectPortfolioType\":\"CONTRACT\"}]}"))
-            .get("userProjectPortfolioId").asText();
+            + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":" + contract.get("id").asText() + ",\"userProjectPortfolioType\":\"" + kind.toUpperCase()
+            + "\"}]}")).get("userProjectPortfolioId").asText();
         admin.context(tab);
-        return new String[] {contract, civil};
+        return new String[] {contract.get("id").asText(), civil, project, contract.get("currency").get("id").asText(), awarded};
+    }
+
+    /** Approves the contract or commitment of the client's tab (contractTab) after giving it a lump sum line of 500 on its CBS code. */
+    static void approve(RestClient admin, String[] contract, String kind) throws Exception {
+        AdminJobsTest.json(admin.post("/rest/" + kind + "s/lineItems", "{\"genericLineItems\":{\"added\":[{\"id\":-1,\"name\":\"Steel\","
+            + "\"lineItemType\":\"LUMP_SUM\",\"cbsCode\":{\"id\":" + contract[1] + "},\"currency\":{\"id\":\""
+            + contract[3] + "\"},\"total\":{\"allCostDetails\":[{\"cost\":500.0,\"costType\":\"lineItem\",\"currencyOfRecord\":true}]}}]}}"));
+        RestClient project = new RestClient().context(contract[2]);
+        assertEquals("APPROVED", AdminJobsTest.json(project.put("/rest/" + kind + "Log/changeContractsStatus", "[{\"id\":\"" + contract[0]
+            + "\",\"contractStatus\":\"APPROVED\"}]")).get("genericContracts").get(contract[0]).get("contractStatus").asText());
     }
 
     /** A CBS of one segment and the code 01 (Civil) in the given context (/cbs/project or /cbs/workspace); the code's id. */
@@ -163,7 +187,7 @@ public class CostContractsJobsTest {
     @Test
     public void aContractCBSShowsItsBudgetedCode() throws Exception {
         RestClient admin = new RestClient();
-        String[] contract = contractTab(admin, "CB" + System.nanoTime() % 1000000L);
+        String[] contract = contractTab(admin, "CB" + System.nanoTime() % 1000000L, "contract");
         String civil = contract[1];
         AdminJobsTest.json(admin.put("/rest/contracts/budget", "{\"budget\":{\"added\":[{\"id\":-1,\"cbs\":{\"id\":" + civil
             + "},\"total\":" + cost(100) + "}]}}"));
@@ -192,7 +216,7 @@ public class CostContractsJobsTest {
     @Test
     public void anOverallocatedContractBudgetIsNotApproved() throws Exception {
         RestClient admin = new RestClient();
-        String[] contract = contractTab(admin, "CG" + System.nanoTime() % 1000000L);
+        String[] contract = contractTab(admin, "CG" + System.nanoTime() % 1000000L, "contract");
         String civil = contract[1];
         JsonNode saved = AdminJobsTest.json(admin.put("/rest/contracts/budget", "{\"budget\":{\"added\":[{\"id\":-1,\"quantity\":2,"
             + "\"cbs\":{\"id\":" + civil + "},\"total\":" + cost(100) + "}]}}")).get("budget").get("-1");
@@ -209,7 +233,7 @@ public class CostContractsJobsTest {
     @Test
     public void aContractBudgetChangeIsRejected() throws Exception {
         RestClient admin = new RestClient();
-        String[] contract = contractTab(admin, "CC" + System.nanoTime() % 1000000L);
+        String[] contract = contractTab(admin, "CC" + System.nanoTime() % 1000000L, "contract");
         String civil = contract[1];
         JsonNode change = AdminJobsTest.json(admin.put("/rest/contracts/budgetChanges",
             "{\"contractBudgetChanges\":{\"added\":[{\"id\":-1,\"description\":\"more steel\"}]}}")).get("contractBudgetChanges").get("-1");
@@ -230,7 +254,7 @@ public class CostContractsJobsTest {
     @Test
     public void aContractBudgetTransferTakesOnlyBudgetedCost() throws Exception {
         RestClient admin = new RestClient();
-        String[] contract = contractTab(admin, "CT" + System.nanoTime() % 1000000L);
+        String[] contract = contractTab(admin, "CT" + System.nanoTime() % 1000000L, "contract");
         String civil = contract[1];
         JsonNode transfer = AdminJobsTest.json(admin.put("/rest/contracts/budgetTransfers",
             "{\"contractBudgetTransfers\":{\"added\":[{\"id\":-1,\"description\":\"to steel\"}]}}")).get("contractBudgetTransfers").get("-1");
@@ -255,12 +279,79 @@ public class CostContractsJobsTest {
             + "\"codeTypeId\":-1,\"code\":\"STL\",\"name\":\"Steel\",\"sequenceNumber\":1}]}}"));
         String type = codes.get("codeTypes").get("-1").get("codeTypeId").asText();
         String value = codes.get("codeValues").get("-2").get("codeValueId").asText();
-        contractTab(admin, "KC" + System.nanoTime() % 1000000L);
+        contractTab(admin, "KC" + System.nanoTime() % 1000000L, "contract");
 
         AdminJobsTest.json(admin.put("/rest/contracts/codes", "{\"contractCodes\":{\"added\":[{\"id\":-1,\"typeId\":" + type
             + ",\"valueId\":" + value + "}]}}"));
         JsonNode read = AdminJobsTest.json(admin.get("/rest/contracts/codes?meta=false")).get("data").get(0);
         assertEquals("Package", read.get("typeName").asText());
         assertEquals("STL", read.get("valueCode").asText());
+    }
+
+    /** J088: a change order can't be made on a draft contract; on the approved contract it is PENDING and in the contract's and the project's logs. */
+    @Test
+    public void aContractChangeOrderNeedsAnApprovedContract() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "CO" + System.nanoTime() % 1000000L, "contract");
+        String changeOrder = "{\"genericChangeOrders\":{\"added\":[{\"id\":-1,\"name\":\"Extra beams\",\"timeChange\":5," + contract[4] + "}]}}";
+        RestClient.Response refused = admin.post("/rest/contracts/changeOrders", changeOrder);
+        assertTrue(refused.body, refused.body.contains("CHANGE_ORDER_CREATE_WITH_UNAPPROVED_CONTRACT_STATUS"));
+
+        approve(admin, contract, "contract");
+        JsonNode saved = AdminJobsTest.json(admin.post("/rest/contracts/changeOrders", changeOrder)).get("genericChangeOrders").get("-1");
+        assertEquals("CCO100", saved.get("code").get("itemString").asText());
+        assertEquals("PENDING", saved.get("status").asText());
+        assertEquals("Extra beams", AdminJobsTest.json(admin.get("/rest/contracts/changeOrders?meta=false")).get("data").get("changeOrders").get(0)
+            .get("name").asText());
+        assertEquals("Extra beams", AdminJobsTest.json(new RestClient().context(contract[2]).get("/rest/project/contracts/changeOrders?meta=false"))
+            .get("data").get("changeOrders").get(0).get("name").asText());
+    }
+
+    /** J089: a change order can't be made on a draft commitment; on the approved one it is PENDING and in the commitment's and the project's logs. */
+    @Test
+    public void aCommitmentChangeOrderNeedsAnApprovedCommitment() throws Exception {
+        RestClient admin = new RestClient();
+        String[] commitment = contractTab(admin, "MO" + System.nanoTime() % 1000000L, "commitment");
+        String changeOrder = "{\"genericChangeOrders\":{\"added\":[{\"id\":-1,\"name\":\"Extra rebar\",\"timeChange\":5," + commitment[4] + "}]}}";
+        RestClient.Response refused = admin.post("/rest/commitments/changeOrders", changeOrder);
+        assertTrue(refused.body, refused.body.contains("CHANGE_ORDER_CREATE_WITH_UNAPPROVED_CONTRACT_STATUS"));
+
+        approve(admin, commitment, "commitment");
+        assertEquals("PENDING", AdminJobsTest.json(admin.post("/rest/commitments/changeOrders", changeOrder)).get("genericChangeOrders").get("-1")
+            .get("status").asText());
+        assertEquals("Extra rebar", AdminJobsTest.json(admin.get("/rest/commitments/changeOrders?meta=false")).get("data").get("changeOrders").get(0)
+            .get("name").asText());
+        assertEquals("Extra rebar", AdminJobsTest.json(new RestClient().context(commitment[2]).get("/rest/project/commitments/changeOrders?meta=false"))
+            .get("data").get("changeOrders").get(0).get("name").asText());
+    }
+
+    /** J090: a payment application of a contract is numbered, starts as a draft, and is in the contract's and the project's logs. */
+    @Test
+    public void aContractPaymentApplicationIsSavedAndListed() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "PA" + System.nanoTime() % 1000000L, "contract");
+        JsonNode saved = AdminJobsTest.json(admin.post("/rest/contracts/paymentApplications", "{\"details\":{\"paymentApplications\":{\"added\":"
+            + "[{\"id\":-1,\"name\":\"First\",\"status\":\"DRAFT\",\"contract\":{\"id\":\"" + contract[0] + "\"}}]}}}"))
+            .get("paymentApplications").get("-1");
+        assertEquals("CPA100", saved.get("code").get("itemString").asText());
+        assertEquals("DRAFT", saved.get("status").asText());
+        assertEquals("First", AdminJobsTest.json(admin.get("/rest/contracts/paymentApplications?meta=false")).get("data").get("paymentApplications")
+            .get(0).get("name").asText());
+        assertEquals("First", AdminJobsTest.json(new RestClient().context(contract[2]).get("/rest/project/contracts/paymentApplications?meta=false"))
+            .get("data").get("paymentApplications").get(0).get("name").asText());
+    }
+
+    /** J091: a payment application of a commitment starts as a draft and is in the commitment's and the project's logs. */
+    @Test
+    public void aCommitmentPaymentApplicationIsSavedAndListed() throws Exception {
+        RestClient admin = new RestClient();
+        String[] commitment = contractTab(admin, "MA" + System.nanoTime() % 1000000L, "commitment");
+        assertEquals("DRAFT", AdminJobsTest.json(admin.post("/rest/commitments/paymentApplications", "{\"details\":{\"paymentApplications\":"
+            + "{\"added\":[{\"id\":-1,\"name\":\"First\",\"status\":\"DRAFT\",\"commitment\":{\"id\":\"" + commitment[0] + "\"}}]}}}"))
+            .get("paymentApplications").get("-1").get("status").asText());
+        assertEquals("First", AdminJobsTest.json(admin.get("/rest/commitments/paymentApplications?meta=false")).get("data").get("paymentApplications")
+            .get(0).get("name").asText());
+        assertEquals("First", AdminJobsTest.json(new RestClient().context(commitment[2]).get("/rest/project/commitments/paymentApplications?meta=false"))
+            .get("data").get("paymentApplications").get(0).get("name").asText());
     }
 }
