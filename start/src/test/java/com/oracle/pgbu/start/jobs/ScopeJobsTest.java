@@ -261,6 +261,27 @@ public class ScopeJobsTest {
         em.close();
     }
 
+    /**
+     * J060: a scope assignment's planned units bucketed by hand over its two weeks become its planned units, and the
+     * time-phase page lists it as manually bucketed. (The spread sums by period are an Oracle query: its DECODE keys
+     * are Oracle date literals.)
+     */
+    @Test
+    public void manuallyBucketedUnitsBecomeTheAssignmentsPlannedUnits() throws Exception {
+        String item = scopeItem(s_admin, s_projectId, "SI60", pbs(s_admin, s_projectId, "P60"));
+        String wp = workPackage("WP60", "Bolting", wbs("W60"));
+        String assignment = json(s_admin.post("/rest/workPackagePlanning", "{\"scopeItemAssignments\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"SA60\"},"
+            + "\"workPackageId\":" + wp + ",\"projectId\":" + s_projectId + ",\"scopeItem\":{\"id\":" + item
+            + "},\"plannedUnits\":\"40\"}],\"modified\":[],\"deleted\":[]}}")).get("scopeItemAssignments").get(0).get("id").asText();
+        JsonNode saved = json(s_admin.post("/rest/scopeTimePhase/manualCurve", "{\"items\":[{\"masterId\":" + assignment + ",\"periods\":["
+            + "{\"start\":\"2024-01-08T00:00:00.000\",\"end\":\"2024-01-14T23:59:59.000\",\"plannedUnits\":\"30\"},"
+            + "{\"start\":\"2024-01-15T00:00:00.000\",\"end\":\"2024-01-21T23:59:59.000\",\"plannedUnits\":\"5\"}]}]}"));
+        assertEquals(saved.toString(), 35.0, saved.get("items").get(0).get("plannedUnits").asDouble(), 0.0);
+        JsonNode listed = AdminJobsTest.byField(json(s_admin.get("/rest/scopeTimePhase/" + wp + "?meta=false")).get("data"), "id", assignment);
+        assertEquals(true, listed.get("manualBucket").asBoolean());
+        assertEquals(35.0, listed.get("plannedUnits").asDouble(), 0.0);
+    }
+
     private static String pbs(RestClient admin, long project, String code) throws Exception {
         return json(admin.post("/rest/pbs", "{\"pbs\":{\"added\":[{\"id\":-1,\"code\":\"" + code + "\",\"name\":\"" + code + "\",\"projectId\":"
             + project + "}]}}")).get("addedPbsIdMap").get("-1").asText();
