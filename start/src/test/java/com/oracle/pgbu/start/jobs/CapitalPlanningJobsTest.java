@@ -376,4 +376,56 @@ public class CapitalPlanningJobsTest {
         assertEquals(Boolean.FALSE, inherited.getIsAssignableToProject());
         assertEquals(Boolean.TRUE, inherited.getIsAssignableToResource());
     }
+
+    /** J105: a project's dependency on another is listed on its dependencies page; a project can't depend on itself. */
+    @Test
+    public void aProjectDependencyIsListedOnItsPageAndNoProjectDependsOnItself() throws Exception {
+        RestClient admin = new RestClient();
+        long ws = workspace(admin, "N");
+        long road = AdminJobsTest.json(admin.post("/persist/projecteo", "{\"projectCode\":\"RD" + ws + "\",\"projectName\":\"Road\","
+            + "\"workspace\":{\"workspaceId\":" + ws + "}}")).get("projectId").asLong();
+        long bridge = AdminJobsTest.json(admin.post("/persist/projecteo", "{\"projectCode\":\"BR" + ws + "\",\"projectName\":\"Bridge\","
+            + "\"workspace\":{\"workspaceId\":" + ws + "}}")).get("projectId").asLong();
+        AdminJobsTest.json(admin.post("/rest/cp/projectInventory/projectDependencies", "{\"projectId\":" + road + ",\"dependentProjectId\":"
+            + bridge + ",\"dependencyDescription\":\"needs the bridge\"}"));
+        assertEquals(406, admin.post("/rest/cp/projectInventory/projectDependencies", "{\"projectId\":" + road + ",\"dependentProjectId\":"
+            + road + "}").status);
+
+        String tab = tab(admin, "PROJECT", road);
+        admin.context(tab);
+        JsonNode page = AdminJobsTest.json(admin.get("/rest/cp/project/dependencies?meta=false&contextId=" + tab)).get("data");
+        assertEquals(1, page.get("depends").size());
+        assertEquals("Bridge", page.get("depends").get(0).get("name").asText());
+        assertEquals("needs the bridge", page.get("depends").get(0).get("dependencyDescription").asText());
+        assertEquals(0, page.get("supports").size());
+    }
+
+    /** J096: a capital plan read as a form's data source shows its name, period, status and portfolio; a new plan has no scenario. */
+    @Test
+    public void aCapitalPlanIsReadAsFormData() throws Exception {
+        RestClient admin = new RestClient();
+        long plan = plansOfANewPortfolio(admin, "Ports 2032").get(0).get("id").asLong();
+        JsonNode read = AdminJobsTest.json(admin.get("/rest/capitalPlan/" + plan));
+        assertEquals("Ports 2032", read.get("capitalPlanName").asText());
+        assertEquals(2032, read.get("planPeriod").asInt());
+        assertEquals("IN_PLANNING", read.get("planStatus").asText());
+        assertEquals("Ports 2032 portfolio", read.get("portfolio").get("name").asText());
+        assertEquals(0, AdminJobsTest.json(admin.get("/rest/cp/scenarios?id=" + plan)).size());
+    }
+
+    /** J104: a project's settings page shows the project, and a description saved there is read back. */
+    @Test
+    public void aProjectsSettingsPageIsReadAndSaved() throws Exception {
+        RestClient admin = new RestClient();
+        String code = "PS" + System.nanoTime() % 100000L;
+        String tab = CostContractsJobsTest.projectTab(admin, code);
+        admin.context(tab);
+        JsonNode page = AdminJobsTest.json(admin.get("/rest/project/settings?meta=false&contextId=" + tab)).get("data");
+        assertEquals(code, page.get("code").asText());
+        ((ObjectNode) page).put("description", "ring road");
+        AdminJobsTest.json(admin.put("/rest/project/settings?contextId=" + tab, page.toString()));
+        page = AdminJobsTest.json(admin.get("/rest/project/settings?meta=false&contextId=" + tab)).get("data");
+        assertEquals("ring road", page.get("description").asText());
+        assertEquals(code, page.get("name").asText());
+    }
 }
