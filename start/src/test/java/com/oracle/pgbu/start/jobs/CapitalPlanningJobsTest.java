@@ -428,4 +428,26 @@ public class CapitalPlanningJobsTest {
         assertEquals("ring road", page.get("description").asText());
         assertEquals(code, page.get("name").asText());
     }
+
+    /**
+     * J104: a project's general page shows the project, without cost data, and a description saved there
+     * is read back.
+     */
+    @Test
+    public void aProjectsGeneralPageIsReadAndSaved() throws Exception {
+        RestClient admin = new RestClient();
+        String code = "PG" + System.nanoTime() % 100000L;
+        String tab = CostContractsJobsTest.projectTab(admin, code);
+        admin.context(tab);
+        JsonNode page = AdminJobsTest.json(admin.get("/rest/cp/project/general?meta=false&contextId=" + tab));
+        assertEquals(code, page.get("data").get("code").asText());
+        assertEquals(false, page.get("data").get("hasCloseout").asBoolean());
+        assertEquals(false, page.get("meta").get("hasCostData").asBoolean());
+        ObjectNode project = (ObjectNode) page.get("data");
+        project.put("description", "harbour works");
+        AdminJobsTest.json(admin.put("/rest/cp/project/general?contextId=" + tab, project.toString()));
+        page = AdminJobsTest.json(admin.get("/rest/cp/project/general?meta=false&contextId=" + tab)).get("data");
+        assertEquals("harbour works", page.get("description").asText());
+        assertEquals(code, page.get("name").asText());
+    }
 }
