@@ -315,17 +315,9 @@ public class FrameworkJobsTest {
     public void anOverdueActivityOfAdminsIsInAdminsInbox() throws Exception {
         RestClient admin = new RestClient();
         ProjectEO project = project("OVD");
+        projectTable();
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
-        if (em.createQuery("SELECT t.tableId FROM TableDefinitionEO t WHERE t.tableName = :n").setParameter("n", ProjectFields.getTableName())
-            .getResultList().isEmpty()) {
-            TableDefinitionEO table = new TableDefinitionEO();
-            table.setTableName(ProjectFields.getTableName());
-            table.setShortName("PRJ");
-            table.setOwner("J030");
-            table.setType("J030");
-            em.persist(table);
-        }
         ProjectEO managed = em.find(ProjectEO.class, project.getProjectId());
         managed.setStatus(ProjectStatus.ACTIVE);
         ActivityEO activity = new ActivityEO();
@@ -434,8 +426,9 @@ public class FrameworkJobsTest {
     }
 
     /**
-     * J034: admin follows a project and is its one follower until unfollowing; admin's like of a
-     * discussion is listed; admin's own profile is admin's.
+     * J034: admin follows a project and is its one follower until unfollowing; the project's
+     * stream holds an event recorded on it; admin's like of a discussion is listed; admin's own
+     * profile is admin's.
      */
     @Test
     public void aFollowedProjectHasItsFollowerUntilUnfollowed() {
@@ -448,6 +441,10 @@ public class FrameworkJobsTest {
         assertEquals(me, admin.get("/rest/activitystreamssubscription/followers" + target).json().get(0).get("subscriberId").asLong());
         admin.post("/rest/activitystreamssubscription/unfollow" + target, null);
         assertEquals(0, admin.get("/rest/activitystreamssubscription/followers" + target).json().size());
+        projectTable();
+        assertEquals(200, admin.put("/rest/streamsDebug/update/Project/" + project.getProjectId() + "/" + me, "{\"projectName\":\"SOC\"}").status);
+        JsonNode stream = admin.get("/rest/activitystreams" + target + "/7?meta=false").json().get("data");
+        assertEquals(stream.toString(), 1, stream.size());
 
         long discussion = admin.post("/persist/discussioneo", "{\"discussionScope\":\"PROJECT\",\"foreignKeyId\":" + project.getProjectId()
             + ",\"comment\":\"SOC\",\"applicationUser\":{\"userId\":" + me + "}}").json().get("discussionId").asLong();
@@ -455,6 +452,23 @@ public class FrameworkJobsTest {
         assertEquals("admin", admin.get("/rest/like/DISCUSSION/" + discussion).json().get(0).get("liker").asText());
         RestClient.Response profile = admin.get("/rest/socialprofile/me");
         assertEquals(profile.toString(), me, profile.json().get("userId").asLong());
+    }
+
+    /** The table definition of the projects' table, made when the database has none. */
+    private static void projectTable() {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        if (em.createQuery("SELECT t.tableId FROM TableDefinitionEO t WHERE t.tableName = :n").setParameter("n", ProjectFields.getTableName())
+            .getResultList().isEmpty()) {
+            TableDefinitionEO table = new TableDefinitionEO();
+            table.setTableName(ProjectFields.getTableName());
+            table.setShortName("PRJ");
+            table.setOwner("J030");
+            table.setType("J030");
+            em.persist(table);
+        }
+        em.getTransaction().commit();
+        em.close();
     }
 
     /** The id of a tab of admin's (named after the project's code) that holds the project; admin must have signed in. */
