@@ -9,6 +9,7 @@ import com.oracle.pgbu.common.enm.SettingKey;
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
 import com.oracle.pgbu.common.enm.SecurityRoleStatus;
 import com.oracle.pgbu.common.enm.SharedDataPushDownType;
+import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 import com.oracle.pgbu.common.enm.workflows.CompletionPolicy;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
@@ -29,7 +30,9 @@ import com.oracle.pgbu.common.workflow.enm.TransitionLogicType;
 import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.meta.entity.ColumnDefinitionFields;
+import com.oracle.pgbu.meta.entity.ProjectFields;
 import com.oracle.pgbu.model.entity.FDListEO;
+import com.oracle.pgbu.model.entity.TableDefinitionEO;
 import com.oracle.pgbu.model.entity.TaskPerformerEO;
 import com.oracle.pgbu.model.entity.WorkflowConfigEO;
 import com.oracle.pgbu.model.entity.WorkflowDesignEO;
@@ -39,7 +42,9 @@ import com.oracle.pgbu.model.entity.WorkflowTaskConfigEO;
 import com.oracle.pgbu.model.entity.WorkflowTaskDesignEO;
 import com.oracle.pgbu.model.entity.WorkflowTransOptionsDesignEO;
 import com.oracle.pgbu.model.entity.WorkspaceFormEO;
+import com.oracle.pgbu.model.entity.forms.FormControlEO;
 import com.oracle.pgbu.model.entity.forms.FormEO;
+import com.oracle.pgbu.model.entity.forms.TabEO;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.i18n.LK;
@@ -389,5 +394,79 @@ public class FormsWorkflowJobsTest {
         assertEquals(read.toString(), true, read.path("isInCurrentWorkspace").asBoolean());
         RestClient.Response listed = admin.get("/rest/forms/templates?objectType=PROJECT");
         assertEquals(listed.toString(), true, listed.body.contains(form.getFormName()));
+    }
+
+    /** J031: the user's home dashboard lists the open task of a workflow the user performs. */
+    @Test
+    public void theUserDashboardListsTheOpenTask() throws Exception {
+        RestClient admin = new RestClient();
+        long instanceId = startReview(admin, AdminJobsTest.adminUser().getUserId());
+        String assignment = await(admin, "/rest/workflows/assignments/" + instanceId, a -> a.size() == 1).get(0)
+            .get("taskInstanceAssignmentId").asText();
+        JsonNode dashboard = admin.get("/rest/userdashboard").json();
+        boolean listed = false;
+        for (JsonNode task : dashboard.get("response").get("tasks")) {
+            listed |= assignment.equals(task.get("id").asText()) && "Approve".equals(task.get("name").asText());
+        }
+        assertEquals(dashboard.toString(), true, listed);
+        assertEquals(dashboard.get("response").get("tasks").size(), dashboard.get("metaData").get("taskCount").asInt());
+    }
+
+    /**
+     * J112: in a project's tab a form instance of the project is created (its parent is the project,
+     * through the project table's definition) and read; a draft value of its control is saved and
+     * read back; deleting the instance deletes the draft.
+     */
+    @Test
+    public void aFormInstanceAndItsDraftAreCreatedReadAndDeleted() throws Exception {
+        ProjectEO project = project("FI" + System.nanoTime() % 100000, null, null);
+        RestClient admin = new RestClient().context(ReportingJobsTest.tab(project.getProjectName(), project.getProjectId(),
+            UserProjectPortfolioType.PROJECT));
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        // the definitions of the instance's parent (the project) table and of the instance table, which its inbox task names
+        for (String name : new String[] { ProjectFields.getTableName(), "SYS_FORM_INSTANCE" }) {
+            if (em.createQuery("SELECT t.tableId FROM TableDefinitionEO t WHERE t.tableName = :n").setParameter("n", name)
+                .getResultList().isEmpty()) {
+                TableDefinitionEO table = new TableDefinitionEO();
+                table.setTableName(name);
+                table.setShortName(name.substring(name.length() - 8));
+                table.setOwner("PGBU");
+                table.setType("TABLE");
+                em.persist(table);
+            }
+        }
+        FormEO form = new FormEO();
+        form.setFormName("Visit " + project.getProjectCode());
+        form.setFormTitle("Visit");
+        form.setDataContextEntity(DataContextEntityType.PROJECT);
+        form.setEnabled(Boolean.TRUE);
+        form.setWorkspace(em.find(WorkspaceEO.class, project.getWorkspace().getWorkspaceId()));
+        em.persist(form);
+        TabEO tab = new TabEO();
+        tab.setTabTitle("Main");
+        tab.setForm(form);
+        em.persist(tab);
+        FormControlEO control = new FormControlEO();
+        control.setTab(tab);
+        em.persist(control);
+        em.getTransaction().commit();
+        em.close();
+
+        RestClient.Response created = admin.post("/rest/forms/instance", "{\"formId\":" + form.getFormId() + "}");
+        assertEquals(created.toString(), 200, created.status);
+        long id = created.json().get("formInstanceId").asLong();
+        assertEquals(project.getProjectId().longValue(), created.json().get("contextParentObject").get("id").asLong());
+        JsonNode read = admin.get("/rest/forms/instance/" + id).json();
+        assertEquals(read.toString(), form.getFormId().longValue(), read.path("formId").asLong());
+
+        RestClient.Response saved = admin.put("/rest/forms/draft/" + id, "{\"formInstanceId\":" + id + ",\"formControls\":[{\"formControlId\":"
+            + control.getFormControlId() + ",\"formControlValue\":\"dry\"}]}");
+        assertEquals(saved.toString(), 200, saved.status);
+        JsonNode draft = admin.get("/rest/forms/draft/" + id).json();
+        assertEquals(draft.toString(), true, draft.toString().contains("dry"));
+
+        assertEquals(204, admin.delete("/rest/forms/instance/" + id).status);
+        assertEquals(0, admin.get("/rest/forms/draft/" + id).json().path("formControls").size());
     }
 }

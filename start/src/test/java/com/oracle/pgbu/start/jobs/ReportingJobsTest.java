@@ -44,15 +44,20 @@ public class ReportingJobsTest {
 
     /** Admin's tab on the workspace: its id names the workspace as a request's active context. */
     static String workspaceTab(WorkspaceEO workspace) {
+        return tab(workspace.getWorkspaceName(), workspace.getWorkspaceId(), UserProjectPortfolioType.WORKSPACE);
+    }
+
+    /** Admin's tab on the object of the type. */
+    static String tab(String name, Long id, UserProjectPortfolioType type) {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
         UserProjectPortfolioEO tab = new UserProjectPortfolioEO();
-        tab.setUserProjectPortfolioName(workspace.getWorkspaceName());
+        tab.setUserProjectPortfolioName(name);
         tab.setApplicationUser(em.find(ApplicationUserEO.class, AdminJobsTest.adminUser().getPrimaryKey()));
         tab.setOpen(Boolean.TRUE);
         UserProjectPortfolioValueEO value = new UserProjectPortfolioValueEO();
-        value.setForeignKeyId(workspace.getWorkspaceId());
-        value.setUserProjectPortfolioType(UserProjectPortfolioType.WORKSPACE);
+        value.setForeignKeyId(id);
+        value.setUserProjectPortfolioType(type);
         value.setUserProjectPortfolio(tab);
         tab.setUserProjectPortfolioValues(Collections.<UserProjectPortfolioValue>singleton(value));
         em.persist(tab);
