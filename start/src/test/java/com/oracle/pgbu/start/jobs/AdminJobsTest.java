@@ -506,7 +506,7 @@ public class AdminJobsTest {
         assertEquals(0, json(admin.get("/rest/dictionaries/locations?metaData=false&search=Nowhere" + code)).path("response").size());
     }
 
-    /** J037: the first calendar saved in a workspace becomes its default; it is listed with its work week and picked by its code. */
+    /** J037: the first calendar saved in a workspace becomes its default (a second default is refused); it is listed with its work week and picked by its code. */
     @Test
     public void calendarsAreSavedListedAndPicked() throws Exception {
         RestClient admin = inNewWorkspace("CA");
@@ -517,8 +517,13 @@ public class AdminJobsTest {
             week.append(day == 0 ? "" : ",").append('"').append(day).append("\":\"")
                 .append(day == 0 || day == 6 ? com.oracle.pgbu.common.calendar.DayWorkTime.NO_WORK_TIME : work).append('"');
         }
+        String calendar = "\",\"calendarWorkWeek\":" + week + "},\"dayHourCount\":8,\"weekHourCount\":40,\"monthHourCount\":172,\"yearHourCount\":2000";
         json(admin.post("/rest/calendar", "{\"calendars\":{\"added\":[{\"calendarId\":-1,\"calendarName\":\"Site " + code
-            + "\",\"calendarCode\":\"" + code + "\",\"calendarWorkWeek\":" + week + "},\"dayHourCount\":8,\"weekHourCount\":40,\"monthHourCount\":172,\"yearHourCount\":2000}]}}"));
+            + "\",\"calendarCode\":\"" + code + calendar + "}]}}"));
+        // a workspace has one default calendar
+        RestClient.Response second = admin.post("/rest/calendar", "{\"calendars\":{\"added\":[{\"calendarId\":-1,\"calendarName\":\"Yard\","
+            + "\"calendarCode\":\"Y" + code + calendar + ",\"isDefault\":true}]}}");
+        assertTrue(second.toString(), second.body.contains("error_dictionary_error_unique_value"));
         JsonNode listed = byField(json(admin.get("/rest/calendar?meta=false")).path("data"), "calendarCode", code);
         assertTrue(listed.path("isDefault").asBoolean());
         assertEquals(work, listed.path("calendarWorkWeek").path("1").asText());
