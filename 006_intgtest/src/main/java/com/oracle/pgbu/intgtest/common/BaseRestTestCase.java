@@ -105,6 +105,8 @@ public abstract class BaseRestTestCase extends BaseTestCase implements ReportMod
     public static final String INTG_APP_ADMIN = "PrimAdminUser";
     public static final String INTG_APP_ADMIN_PASSWORD = "CHANGE_ME";
 
+    protected static final TypeReference<Map<String, Object>> MAP_OBJECT_REF = new TypeReference<Map<String, Object>>() {};
+
     protected static String SESSION_ID;
     protected static HttpRequestor BASE_HTTP;
     /**

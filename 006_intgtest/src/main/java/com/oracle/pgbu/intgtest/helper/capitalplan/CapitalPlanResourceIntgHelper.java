@@ -2,6 +2,7 @@ package com.oracle.pgbu.intgtest.helper.capitalplan;
 
 import com.oracle.pgbu.common.enm.CapitalPlanProjectState;
 import com.oracle.pgbu.common.entity.CapitalPlanProject;
+import com.oracle.pgbu.common.entity.CapitalPortfolioProject;
 import com.oracle.pgbu.intgservices.client.ClientEntityService;
 import com.oracle.pgbu.intgtest.common.HttpUtils;
 import com.oracle.pgbu.intgtest.common.RestUriBuilder;
@@ -492,7 +493,7 @@ public class CapitalPlanResourceIntgHelper {
     // A null project set is replaced with an empty HashSet before adding, so the add below cannot
     // hit null.
     if (portfolio.getProjects() == null) {
-      portfolio.setProjects(new HashSet<CapitalPortfolioProjectEO>());
+      portfolio.setProjects(new HashSet<CapitalPortfolioProject>());
     }
 
     // With no project ids, nothing is added, but the update is still sent.

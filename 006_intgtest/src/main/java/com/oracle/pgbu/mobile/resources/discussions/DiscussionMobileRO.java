@@ -2,6 +2,7 @@ package com.oracle.pgbu.mobile.resources.discussions;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.oracle.pgbu.common.enm.DiscussionScope;
+import com.oracle.pgbu.common.enm.MobileUpdateEventType;
 import com.oracle.pgbu.mobile.resources.common.MobileRO;
 
 import java.util.Set;
@@ -20,6 +21,7 @@ public class DiscussionMobileRO extends MobileRO<Long>
     private DiscussionScope m_scope;
     private Long m_userId;
     private Long m_parentDiscussionId;
+    private MobileUpdateEventType m_eventType;
 
     public String getComment() { return m_comment; }
     public void setComment(String comment) { m_comment = comment; }
@@ -35,4 +37,6 @@ public class DiscussionMobileRO extends MobileRO<Long>
     public void setUserId(Long userId) { m_userId = userId; }
     public Long getParentDiscussionId() { return m_parentDiscussionId; }
     public void setParentDiscussionId(Long parentDiscussionId) { m_parentDiscussionId = parentDiscussionId; }
+    public MobileUpdateEventType getEventType() { return m_eventType; }
+    public void setEventType(MobileUpdateEventType eventType) { m_eventType = eventType; }
 }
