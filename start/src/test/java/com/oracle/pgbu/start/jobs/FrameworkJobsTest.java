@@ -33,6 +33,7 @@ import com.oracle.pgbu.framework.distributed.jobservice.log.JobEntryType;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobStageEntry;
 import com.oracle.pgbu.framework.eventbus.EntityEventType;
 import com.oracle.pgbu.meta.entity.NamedFilterFields;
+import com.oracle.pgbu.meta.entity.NamedViewFields;
 import com.oracle.pgbu.meta.entity.ProjectFields;
 import com.oracle.pgbu.model.entity.ActivityEO;
 import com.oracle.pgbu.model.entity.ActivityFinancialEO;
@@ -342,6 +343,20 @@ public class FrameworkJobsTest {
         String inbox = admin.get("/rest/inbox/performer").body;
         assertTrue(inbox, inbox.contains("\"foreignKeyId\":" + project.getProjectId() + ","));
         assertTrue(admin.get("/rest/inbox/activity/" + project.getProjectId()).body.contains("Overdue OVD1"));
+    }
+
+    /** J001: a named view admin saves for the activity grid is among the grid's views, with its view data. */
+    @Test
+    public void aSavedNamedViewIsAmongThePagesViews() throws Exception {
+        ReportingJobsTest.clobColumn(NamedViewFields.PHYSICAL_TABLE_NAME, 91704L);
+        RestClient admin = new RestClient();
+        admin.context(tab(project("NVW")));
+        RestClient.Response saved = admin.put("/rest/namedViews?page=ACTIVITY_GRID",
+            "{\"views\":{\"added\":[{\"id\":-1,\"name\":\"NVW view\",\"type\":\"USER\",\"view\":{\"columns\":[\"name\"]}}]}}");
+        assertEquals(saved.toString(), 200, saved.status);
+        RestClient.Response views = admin.get("/rest/namedViews?page=ACTIVITY_GRID");
+        assertTrue(views.body, views.body.contains("NVW view"));
+        assertTrue(views.body, views.body.contains("\"columns\":[\"name\"]"));
     }
 
     /** J002: a filter admin saves for the activity grid is among admin's own filters, with its condition. */
