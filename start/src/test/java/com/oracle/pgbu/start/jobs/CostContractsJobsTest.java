@@ -269,9 +269,9 @@ public class CostContractsJobsTest {
         assertTrue(refused.body, refused.body.contains("BUDGET_TRANSFER_SOURCE_AMOUNT_NOT_AVAILABLE"));
     }
 
-    /** J087: a code value assigned to a contract is read back with its type and value. */
+    /** J087: a code value assigned to a contract, and to a commitment, is read back with its type and value. */
     @Test
-    public void aContractCodeIsAssignedAndRead() throws Exception {
+    public void contractAndCommitmentCodesAreAssignedAndRead() throws Exception {
         RestClient admin = new RestClient();
         admin.context(AdminJobsTest.workspaceTab(admin, "KT" + System.nanoTime() % 1000000L));
         JsonNode codes = AdminJobsTest.json(admin.put("/rest/dictionaries/codes", "{\"codeTypes\":{\"added\":[{\"codeTypeId\":-1,\"code\":\"KT"
@@ -279,13 +279,14 @@ public class CostContractsJobsTest {
             + "\"codeTypeId\":-1,\"code\":\"STL\",\"name\":\"Steel\",\"sequenceNumber\":1}]}}"));
         String type = codes.get("codeTypes").get("-1").get("codeTypeId").asText();
         String value = codes.get("codeValues").get("-2").get("codeValueId").asText();
-        contractTab(admin, "KC" + System.nanoTime() % 1000000L, "contract");
-
-        AdminJobsTest.json(admin.put("/rest/contracts/codes", "{\"contractCodes\":{\"added\":[{\"id\":-1,\"typeId\":" + type
-            + ",\"valueId\":" + value + "}]}}"));
-        JsonNode read = AdminJobsTest.json(admin.get("/rest/contracts/codes?meta=false")).get("data").get(0);
-        assertEquals("Package", read.get("typeName").asText());
-        assertEquals("STL", read.get("valueCode").asText());
+        for (String kind : new String[] {"contract", "commitment"}) {
+            contractTab(admin, "KC" + System.nanoTime() % 1000000L, kind);
+            AdminJobsTest.json(admin.put("/rest/" + kind + "s/codes", "{\"" + kind + "Codes\":{\"added\":[{\"id\":-1,\"typeId\":" + type
+                + ",\"valueId\":" + value + "}]}}"));
+            JsonNode read = AdminJobsTest.json(admin.get("/rest/" + kind + "s/codes?meta=false")).get("data").get(0);
+            assertEquals(kind, "Package", read.get("typeName").asText());
+            assertEquals(kind, "STL", read.get("valueCode").asText());
+        }
     }
 
     /** J088: a change order can't be made on a draft contract; on the approved contract it is PENDING and in the contract's and the project's logs. */
