@@ -57,8 +57,8 @@ public class CostContractsJobsTest {
     }
 
     /**
-     * A draft contract or commitment (kind "contract" or "commitment") of the code, awarded by and to a new company's
-     * contact, in a new project of the code with a CBS (cbsCode), open as the client's tab; its id, the CBS code's id,
+     * A draft contract or commitment (kind "contract" or "commitment") of the code worth 1000, awarded by and to a new
+     * company's contact, in a new project of the code with a CBS (cbsCode), open as the client's tab; its id, the CBS code's id,
      * the project's tab id, its currency's id and its award fields in JSON.
      */
     static String[] contractTab(RestClient admin, String code, String kind) throws Exception {
@@ -74,7 +74,8 @@ public class CostContractsJobsTest {
         String awarded = "\"awardedByCompany\":{\"companyId\":\"" + company + "\"},\"awardedToCompany\":{\"companyId\":\"" + company + "\"},"
             + "\"awardedByContact\":{\"contactId\":\"" + contact + "\"},\"awardedToContact\":{\"contactId\":\"" + contact + "\"}";
         JsonNode contract = AdminJobsTest.json(admin.put("/rest/" + kind + "Log", "{\"genericContracts\":{\"added\":[{\"id\":\"-1\",\"code\":"
-            + "{\"itemString\":\"" + code + "\"},\"name\":\"Works\",\"contractStatus\":\"DRAFT\",\"contractType\":\"LUMP_SUM\"," + awarded
+            + "{\"itemString\":\"" + code + "\"},\"name\":\"Works\",\"contractStatus\":\"DRAFT\",\"contractType\":\"LUMP_SUM\",\"originalValue\":"
+            + cost(1000).replace("contract", kind) + "," + awarded
             + "}]}}")).get("genericContracts").get("-1");
         String tab = AdminJobsTest.json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + code
             + "\",\"openFlag\":true,\"applicationUser\":{\"userId\":" + AdminJobsTest.adminUser().getUserId()
@@ -212,21 +213,22 @@ public class CostContractsJobsTest {
         assertEquals(0, sheet.get("cbs").size());
     }
 
-    /** J082: a contract budget item is numbered and listed; with the contract worth nothing the budget can't be approved. */
+    /** J082: a contract budget item is numbered and listed; the budget is approved only once its contract is. */
     @Test
-    public void anOverallocatedContractBudgetIsNotApproved() throws Exception {
+    public void aContractBudgetIsApprovedOnceItsContractIs() throws Exception {
         RestClient admin = new RestClient();
         String[] contract = contractTab(admin, "CG" + System.nanoTime() % 1000000L, "contract");
-        String civil = contract[1];
         JsonNode saved = AdminJobsTest.json(admin.put("/rest/contracts/budget", "{\"budget\":{\"added\":[{\"id\":-1,\"quantity\":2,"
-            + "\"cbs\":{\"id\":" + civil + "},\"total\":" + cost(100) + "}]}}")).get("budget").get("-1");
+            + "\"cbs\":{\"id\":" + contract[1] + "},\"total\":" + cost(100) + "}]}}")).get("budget").get("-1");
         assertEquals("1", saved.get("lineItemNumber").asText());
         JsonNode budget = AdminJobsTest.json(admin.get("/rest/contracts/budget?meta=false")).get("data");
         assertEquals(2.0, budget.get("budget").get(0).get("quantity").asDouble(), 0.001);
 
         RestClient.Response refused = admin.put("/rest/contracts/budget/approve", "{\"date\":null}");
-        assertTrue(refused.body, refused.body.contains("CONTRACT_BUDGET_CANNOT_BE_APPROVED_IF_OVERALLOCATED"));
-        assertEquals("DRAFT", AdminJobsTest.json(admin.get("/rest/contracts/budget?meta=false")).get("data").get("budgetStatus").asText());
+        assertTrue(refused.body, refused.body.contains("CONTRACT_BUDGET_CANNOT_BE_APPROVED_UNLESS_CONTRACT_APPROVED"));
+        approve(admin, contract, "contract");
+        AdminJobsTest.json(admin.put("/rest/contracts/budget/approve", "{\"date\":null}"));
+        assertEquals("APPROVED", AdminJobsTest.json(admin.get("/rest/contracts/budget?meta=false")).get("data").get("budgetStatus").asText());
     }
 
     /** J083: a contract budget change is numbered and listed PENDING, takes an item, and is rejected with it. */
