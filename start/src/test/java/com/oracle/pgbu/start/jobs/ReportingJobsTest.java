@@ -226,7 +226,8 @@ public class ReportingJobsTest {
 
     /**
      * J121: an analytics report of project names is created and read back; run as a job, the report
-     * server makes its document of the workspace's project, and the notification links to it.
+     * server makes its document of the workspace's project, and the notification links to it; then
+     * the report is deleted.
      */
     @Test
     public void analyticsReportIsCreatedReadAndRun() throws Exception {
@@ -251,5 +252,8 @@ public class ReportingJobsTest {
         RestClient.Response result = admin.get(link);
         assertEquals(result.toString(), 200, result.status);
         assertEquals(result.body, true, result.body.contains("<h1>" + name + "</h1>") && result.body.contains("<td>" + project.getProjectCode() + "</td>"));
+
+        assertEquals(200, admin.delete("/rest/analytics/report/" + id).status);
+        assertNotEquals(200, admin.get("/rest/analytics/report/" + id).status);
     }
 }

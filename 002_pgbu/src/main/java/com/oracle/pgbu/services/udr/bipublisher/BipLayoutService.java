@@ -6,15 +6,20 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;
 import com.oracle.pgbu.common.utils.Strings;
 import com.oracle.pgbu.services.udr.ReportDataFormatter;
+import com.oracle.pgbu.services.udr.ro.ReportRO;
+import com.oracle.xmlns.oxp.service.v2.CatalogServiceProxy;
 
 import java.util.List;
+
+import oracle.security.jps.JpsException;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 /**
  * The layouts of a report on the report server. The server is reached only when the system
- * settings name it; until then no layout can be listed, added, edited, imported or deleted.
+ * settings name it; until then no layout can be listed, added, edited, imported or deleted. The
+ * layout work is not joined to the server yet; a deleted report's objects are removed from it.
  */
 @Component
 public class BipLayoutService {
@@ -50,6 +55,9 @@ public class BipLayoutService {
     @Autowired
     private SettingAuthority m_settingAuthority;
 
+    @Autowired
+    private BipApiService m_bipApiService;
+
     /**
      * @return whether the system settings name a report server
      */
@@ -57,8 +65,23 @@ public class BipLayoutService {
         return !Strings.isEmpty(m_settingAuthority.get(SettingKey.INTEGRATIONS_BIPUBLISHER_BIPUBLISHERSERVER));
     }
 
-    public void cleanUpBipObjects(Session session, String bipReportGuid, Long reportId, String reportName) {
-        requireServer();
+    /**
+     * Removes the report's data model and report from the server's catalog, where a run of the
+     * report stored them.
+     */
+    public void cleanUpBipObjects(Session session, String bipReportGuid, Long reportId, String reportName) throws JpsException {
+        BipApiSettings settings = m_bipApiService.getBipApiSettings();
+        ReportRO report = new ReportRO();
+        report.setId(reportId);
+        BipReport bipReport = new BipReport(settings, report);
+        CatalogServiceProxy catalog = new CatalogServiceProxy(settings.getServerUrl());
+        for (String path : new String[] { bipReport.getXdmBipPath(), bipReport.getXdoBipPath() }) {
+            try {
+                catalog.deleteObject(path, settings.getUserName(), settings.getPassword());
+            } catch (IllegalArgumentException notStored) {
+                // the report never ran on the server
+            }
+        }
     }
 
     public String addLayout(Session session, ReportDataFormatter formatter, Long reportId) {
