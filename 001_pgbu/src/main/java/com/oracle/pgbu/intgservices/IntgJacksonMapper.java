@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.rest.ObjectMapperBuilder;
+import com.oracle.pgbu.common.types.Unit;
 import com.oracle.pgbu.intgservices.entity.mixins.MixInConfigurator;
 import com.oracle.pgbu.intgservices.serializers.IntgDateTimeDeserializer;
 import com.oracle.pgbu.intgservices.serializers.IntgDateTimeSerializer;
@@ -59,6 +60,16 @@ public class IntgJacksonMapper implements ContextResolver<ObjectMapper>
 			public DayWorkTime deserialize(JsonParser parser, DeserializationContext context) throws IOException
 			{
 				return new DayWorkTime(parser.getValueAsString());
+			}
+		});
+		// Units are decimals, written as a whole number when they have no fraction (a unit of 1.0
+		// is written 1); they are read from their text, whole or not.
+		factory.addDeserializer(Unit.class, new JsonDeserializer<Unit>()
+		{
+			@Override
+			public Unit deserialize(JsonParser parser, DeserializationContext context) throws IOException
+			{
+				return new Unit(parser.getText());
 			}
 		});
 		m_mapper = factory.getObjectMapper();
