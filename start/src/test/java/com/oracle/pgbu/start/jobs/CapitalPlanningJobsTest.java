@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.enm.MeasureAggregationType;
 import com.oracle.pgbu.common.enm.SharedDataPushDownType;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 import com.oracle.pgbu.common.entity.CapitalPortfolio;
@@ -15,6 +16,7 @@ import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.WorkflowInstance;
 import com.oracle.pgbu.common.entity.Workspace;
+import com.oracle.pgbu.common.functions.FunctionVerificationStatus;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.StartWorkflowSecurityContext;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
@@ -27,8 +29,10 @@ import com.oracle.pgbu.common.workflow.enm.WorkflowInstantiationType;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.meta.entity.AnalysisViewFields;
 import com.oracle.pgbu.meta.entity.CapitalPlanFinancialFields;
+import com.oracle.pgbu.meta.entity.ProjectFields;
 import com.oracle.pgbu.model.entity.CalendarEO;
 import com.oracle.pgbu.model.entity.ColumnDefinitionEO;
+import com.oracle.pgbu.model.entity.MeasureEO;
 import com.oracle.pgbu.model.entity.TableDefinitionEO;
 import com.oracle.pgbu.model.entity.WorkflowConfigEO;
 import com.oracle.pgbu.model.entity.WorkflowDesignEO;
@@ -36,8 +40,12 @@ import com.oracle.pgbu.model.entity.WorkflowInstanceEO;
 import com.oracle.pgbu.model.entity.WorkspaceCalendarEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
+import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.persist.session.SessionImpl;
 import com.oracle.pgbu.services.geocoder.GeoCoderServiceFacade;
+import com.oracle.pgbu.services.measures.MeasureValidationData;
+import com.oracle.pgbu.services.measures.MeasureValidationResult;
+import com.oracle.pgbu.services.measures.MeasuresScriptService;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;
@@ -449,5 +457,32 @@ public class CapitalPlanningJobsTest {
         page = AdminJobsTest.json(admin.get("/rest/cp/project/general?meta=false&contextId=" + tab)).get("data");
         assertEquals("harbour works", page.get("description").asText());
         assertEquals(code, page.get("name").asText());
+    }
+
+    /**
+     * The measure scripts J102 rests on: a script naming a project field by its label is stored with the
+     * field's column id and shown again by its label; a field no column answers is refused.
+     */
+    @Test
+    public void aMeasureScriptIsStoredByColumnIdAndShownByLabel() throws Exception {
+        definedColumn(ProjectFields.getTableName(), ProjectFields.PLANNED_DURATION.getColumnName());
+        ColumnDefinition column = FormsWorkflowJobsTest.column(ProjectFields.getTableName(), ProjectFields.PLANNED_DURATION.getColumnName());
+        MeasuresScriptService scripts = RunningServer.spring().getBean(MeasuresScriptService.class);
+        Session session = SessionFactory.getServiceBasedSession();
+        MeasureValidationData data = new MeasureValidationData();
+        data.setAggregationType(MeasureAggregationType.SUM);
+        data.setValueScript("sum([Project." + column.getColumnLabel() + "]) / 2");
+        MeasureValidationResult result = scripts.validateMeasureScripts(data, session, null, false, root());
+        assertEquals(FunctionVerificationStatus.SUCCESS, result.getScriptResult().getVerificationStatus());
+        assertEquals("sum([Project%" + column.getColumnId() + "]) / 2", result.getValueScriptForDatabase());
+
+        MeasureEO measure = new MeasureEO();
+        measure.setActualExpression(result.getValueScriptForDatabase());
+        assertEquals(data.getValueScript(), scripts.localizeMeasureScripts(measure, session, null, root()).getLocalizedActualValueScript());
+        assertEquals(Collections.singleton(column.getColumnId()), scripts.findAllReferencedIdsInMeasureScript(measure, session, null).getColumnIds());
+
+        data.setValueScript("sum([Project.No such field])");
+        assertEquals(FunctionVerificationStatus.NO_COLUMN_ID_FOR_LABEL,
+            scripts.validateMeasureScripts(data, session, null, false, root()).getScriptResult().getVerificationStatus());
     }
 }
