@@ -1,12 +1,9 @@
 package com.oracle.pgbu.services.montecarlo;
 
-import akka.actor.UntypedAbstractActor;
-
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.ActivityType;
 import com.oracle.pgbu.common.enm.DistributionShape;
-import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.MonteCarloScenario;
 import com.oracle.pgbu.common.enm.SearchBy;
 import com.oracle.pgbu.common.entity.Activity;
@@ -21,9 +18,8 @@ import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.common.utils.EntityUtils;
-import com.oracle.pgbu.framework.distributed.actor.JobResultWrapper;
+import com.oracle.pgbu.framework.distributed.actor.JobActor;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
-import com.oracle.pgbu.framework.distributed.jobservice.JobResult;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.datasource.EntityDataSource;
@@ -37,8 +33,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
@@ -51,10 +45,8 @@ import org.springframework.transaction.support.TransactionTemplate;
  * dependent activities that are not completed get one; an uncertainty that already has a shape
  * other than NONE is replaced only when overwriteExisting is true.
  */
-public class ApplyActivityUncertaintyJobActor extends UntypedAbstractActor
+public class ApplyActivityUncertaintyJobActor extends JobActor
 {
-    private static final Logger LOGGER = LoggerFactory.getLogger(ApplyActivityUncertaintyJobActor.class);
-
     @Autowired
     protected EntityDataSource m_entityDataSource;
 
@@ -71,36 +63,13 @@ public class ApplyActivityUncertaintyJobActor extends UntypedAbstractActor
     protected PlatformTransactionManager m_transactionManager;
 
     /**
-     * Runs the job that the JobProcessInfo names and answers a JobResultWrapper: COMPLETED, or
-     * FAILED when an activity's uncertainty could not be saved.
+     * Applies the job's uncertainty in one transaction, each activity saved through its rules; the
+     * job fails when an activity's uncertainty could not be saved.
      */
     @Override
-    public void onReceive(Object message) throws Exception
+    protected void runJob(JobProcessInfo info, JobLogTO jobLog)
     {
-        if (!(message instanceof JobProcessInfo))
-        {
-            unhandled(message);
-            return;
-        }
-        JobProcessInfo info = (JobProcessInfo) message;
-        JobStatusType status = JobStatusType.COMPLETED;
-        try
-        {
-            runJob(info.getJobId());
-        }
-        catch (RuntimeException e)
-        {
-            LOGGER.error("{} failed", info, e);
-            status = JobStatusType.FAILED;
-        }
-        getSender().tell(new JobResultWrapper(info, new JobResult(status, new JobLogTO())), getSelf());
-    }
-
-    /**
-     * Applies the job's uncertainty in one transaction, each activity saved through its rules.
-     */
-    public void runJob(final Long jobId)
-    {
+        final Long jobId = info.getJobId();
         new TransactionTemplate(m_transactionManager).execute(status -> {
             Session session = SessionFactory.getServiceBasedSession();
             Job job = m_securableEntityManager.find(Job.class, jobId, SuperUserSecurityContext.class, session,

@@ -1,12 +1,9 @@
 package com.oracle.pgbu.services.montecarlo;
 
-import akka.actor.UntypedAbstractActor;
-
 import com.oracle.pgbu.common.calendar.CalendarUtil;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.DistributionShape;
-import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.MonteCarloDeltaScenario;
 import com.oracle.pgbu.common.enm.MonteCarloScenario;
 import com.oracle.pgbu.common.enm.RemovedItemType;
@@ -29,9 +26,8 @@ import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.types.Duration;
-import com.oracle.pgbu.framework.distributed.actor.JobResultWrapper;
+import com.oracle.pgbu.framework.distributed.actor.JobActor;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
-import com.oracle.pgbu.framework.distributed.jobservice.JobResult;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.datasource.EntityDataSource;
@@ -58,8 +54,6 @@ import java.util.Map;
 import java.util.Random;
 
 import org.joda.time.DateTime;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
@@ -76,10 +70,8 @@ import org.springframework.transaction.support.TransactionTemplate;
  * scenario. A run asked to stop (RunningMCCache) stores nothing. Risks play no part: their
  * probability and impacts are not drawn.
  */
-public class MonteCarloJobActor extends UntypedAbstractActor
+public class MonteCarloJobActor extends JobActor
 {
-    private static final Logger LOGGER = LoggerFactory.getLogger(MonteCarloJobActor.class);
-
     @Autowired
     protected EntityDataSource m_entityDataSource;
 
@@ -99,32 +91,16 @@ public class MonteCarloJobActor extends UntypedAbstractActor
     protected IterationResultDAO m_iterationResultDAO;
 
     /**
-     * Runs the job that the JobProcessInfo names and answers a JobResultWrapper: COMPLETED, or
-     * FAILED when the run failed. The random numbers come from the RandomProducingJobInfo when it
-     * has them, else from a generator seeded with the settings' random seed (none: a secure one).
+     * Runs the job that the JobProcessInfo names. The random numbers come from the
+     * RandomProducingJobInfo when it has them, else from a generator seeded with the settings'
+     * random seed (none: a secure one).
      */
     @Override
-    public void onReceive(Object message) throws Exception
+    protected void runJob(JobProcessInfo info, JobLogTO jobLog)
     {
-        if (!(message instanceof JobProcessInfo))
-        {
-            unhandled(message);
-            return;
-        }
-        JobProcessInfo info = (JobProcessInfo) message;
         MonteCarloRandom random = info instanceof RandomProducingJobInfo
             ? ((RandomProducingJobInfo) info).getMonteCarloRandom() : null;
-        JobStatusType status = JobStatusType.COMPLETED;
-        try
-        {
-            runJob(info.getJobId(), random);
-        }
-        catch (RuntimeException e)
-        {
-            LOGGER.error("{} failed", info, e);
-            status = JobStatusType.FAILED;
-        }
-        getSender().tell(new JobResultWrapper(info, new JobResult(status, new JobLogTO())), getSelf());
+        runJob(info.getJobId(), random);
     }
 
     /** The state of one scenario's run, kept from the rolled back iterations to the saving. */

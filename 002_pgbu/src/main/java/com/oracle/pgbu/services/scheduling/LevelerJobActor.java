@@ -1,9 +1,6 @@
 package com.oracle.pgbu.services.scheduling;
 
-import akka.actor.UntypedAbstractActor;
-
 import com.oracle.pgbu.common.data.JpaQueryHint;
-import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.SearchBy;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Job;
@@ -12,9 +9,8 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.query.NumberListInClauseHelper;
 import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
-import com.oracle.pgbu.framework.distributed.actor.JobResultWrapper;
+import com.oracle.pgbu.framework.distributed.actor.JobActor;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
-import com.oracle.pgbu.framework.distributed.jobservice.JobResult;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.leveler.Leveler;
@@ -26,8 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
@@ -36,10 +30,8 @@ import org.springframework.transaction.support.TransactionTemplate;
  * Runs a leveling job: levels the project that the job's settings name (searchBy, objectId), or
  * each project of the portfolio they name, and keeps the leveler's log.
  */
-public class LevelerJobActor extends UntypedAbstractActor
+public class LevelerJobActor extends JobActor
 {
-    private static final Logger LOGGER = LoggerFactory.getLogger(LevelerJobActor.class);
-
     @Autowired
     protected EntityDataSource m_entityDataSource;
 
@@ -56,39 +48,14 @@ public class LevelerJobActor extends UntypedAbstractActor
     protected PlatformTransactionManager m_transactionManager;
 
     /**
-     * Runs the job that the JobProcessInfo names and answers a JobResultWrapper: COMPLETED, or
-     * FAILED when the leveler failed, with the log written so far.
-     */
-    @Override
-    public void onReceive(Object message) throws Exception
-    {
-        if (!(message instanceof JobProcessInfo))
-        {
-            unhandled(message);
-            return;
-        }
-        JobProcessInfo info = (JobProcessInfo) message;
-        JobLogTO jobLog = new JobLogTO();
-        JobStatusType status = JobStatusType.COMPLETED;
-        try
-        {
-            runJob(info.getJobId(), jobLog);
-        }
-        catch (RuntimeException e)
-        {
-            LOGGER.error("{} failed", info, e);
-            status = JobStatusType.FAILED;
-        }
-        getSender().tell(new JobResultWrapper(info, new JobResult(status, jobLog)), getSelf());
-    }
-
-    /**
      * Levels what the job names in one transaction, which saves the dates the leveler set.
      *
      * @param jobLog gets the leveler's log
      */
-    public void runJob(final Long jobId, final JobLogTO jobLog)
+    @Override
+    protected void runJob(JobProcessInfo info, final JobLogTO jobLog)
     {
+        final Long jobId = info.getJobId();
         new TransactionTemplate(m_transactionManager).execute(status -> {
             Session session = SessionFactory.getServiceBasedSession();
             Job job = m_securableEntityManager.find(Job.class, jobId, SuperUserSecurityContext.class, session,

@@ -1,18 +1,14 @@
 package com.oracle.pgbu.services.scheduling;
 
-import akka.actor.UntypedAbstractActor;
-
 import com.oracle.pgbu.common.data.JpaQueryHint;
-import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.SearchBy;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Job;
 import com.oracle.pgbu.common.entity.JobSetting;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
-import com.oracle.pgbu.framework.distributed.actor.JobResultWrapper;
+import com.oracle.pgbu.framework.distributed.actor.JobActor;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
-import com.oracle.pgbu.framework.distributed.jobservice.JobResult;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.datasource.EntityDataSource;
@@ -28,8 +24,6 @@ import java.util.Map;
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormatter;
 import org.joda.time.format.ISODateTimeFormat;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
@@ -38,10 +32,8 @@ import org.springframework.transaction.support.TransactionTemplate;
  * Runs a scheduler job: schedules the project or the portfolio that the job's settings name
  * (searchBy, objectId, dataDate) and keeps the scheduler's log.
  */
-public class SchedulerJobActor extends UntypedAbstractActor
+public class SchedulerJobActor extends JobActor
 {
-    private static final Logger LOGGER = LoggerFactory.getLogger(SchedulerJobActor.class);
-
     /**
      * Writes and reads the job's dataDate setting; "NULL" stands for no data date.
      */
@@ -62,39 +54,14 @@ public class SchedulerJobActor extends UntypedAbstractActor
     protected PlatformTransactionManager m_transactionManager;
 
     /**
-     * Runs the job that the JobProcessInfo names and answers a JobResultWrapper: COMPLETED, or
-     * FAILED when the scheduler failed, with the log written so far.
-     */
-    @Override
-    public void onReceive(Object message) throws Exception
-    {
-        if (!(message instanceof JobProcessInfo))
-        {
-            unhandled(message);
-            return;
-        }
-        JobProcessInfo info = (JobProcessInfo) message;
-        JobLogTO jobLog = new JobLogTO();
-        JobStatusType status = JobStatusType.COMPLETED;
-        try
-        {
-            runJob(info.getJobId(), jobLog);
-        }
-        catch (RuntimeException e)
-        {
-            LOGGER.error("{} failed", info, e);
-            status = JobStatusType.FAILED;
-        }
-        getSender().tell(new JobResultWrapper(info, new JobResult(status, jobLog)), getSelf());
-    }
-
-    /**
      * Schedules what the job names in one transaction, which saves the dates the scheduler set.
      *
      * @param jobLog gets the scheduler's log
      */
-    public void runJob(final Long jobId, final JobLogTO jobLog)
+    @Override
+    protected void runJob(JobProcessInfo info, final JobLogTO jobLog)
     {
+        final Long jobId = info.getJobId();
         new TransactionTemplate(m_transactionManager).execute(status -> {
             Session session = SessionFactory.getServiceBasedSession();
             Job job = m_securableEntityManager.find(Job.class, jobId, SuperUserSecurityContext.class, session,

@@ -1,10 +1,7 @@
 package com.oracle.pgbu.services.udr;
 
-import akka.actor.UntypedAbstractActor;
-
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.AlertType;
-import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.NotificationPriority;
 import com.oracle.pgbu.common.enm.ReportFormat;
 import com.oracle.pgbu.common.enm.UdrDeliveryType;
@@ -21,9 +18,8 @@ import com.oracle.pgbu.common.rest.filters.FilterConversionUtil;
 import com.oracle.pgbu.common.rules.RuleOptions.RuleOptionsBuilder;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
-import com.oracle.pgbu.framework.distributed.actor.JobResultWrapper;
+import com.oracle.pgbu.framework.distributed.actor.JobActor;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
-import com.oracle.pgbu.framework.distributed.jobservice.JobResult;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.i18n.Localizer;
@@ -57,7 +53,7 @@ import org.springframework.transaction.support.TransactionTemplate;
  * report result and, for a notification delivery, tells the user it is ready with a link to it.
  * A run that fails tells the user the report could not be made.
  */
-public class UdrJobActor extends UntypedAbstractActor
+public class UdrJobActor extends JobActor
 {
     private static final Logger LOGGER = LoggerFactory.getLogger(UdrJobActor.class);
 
@@ -96,35 +92,11 @@ public class UdrJobActor extends UntypedAbstractActor
     @Autowired
     private UserRoleManager m_userRoleManager;
 
-    /**
-     * Runs the job that the JobProcessInfo names and answers a JobResultWrapper: COMPLETED, or
-     * FAILED when the report could not be made.
-     */
+    /** Makes the job's report; the job fails when the report could not be made. */
     @Override
-    public void onReceive(Object message) throws Exception
+    protected void runJob(JobProcessInfo info, JobLogTO jobLog)
     {
-        if (!(message instanceof JobProcessInfo))
-        {
-            unhandled(message);
-            return;
-        }
-        JobProcessInfo info = (JobProcessInfo) message;
-        JobStatusType status = JobStatusType.COMPLETED;
-        try
-        {
-            runJob(info.getJobId());
-        }
-        catch (RuntimeException e)
-        {
-            LOGGER.error("{} failed", info, e);
-            status = JobStatusType.FAILED;
-            notifyFailure(info.getJobId());
-        }
-        getSender().tell(new JobResultWrapper(info, new JobResult(status, new JobLogTO())), getSelf());
-    }
-
-    private void runJob(final Long jobId)
-    {
+        final Long jobId = info.getJobId();
         new TransactionTemplate(m_transactionManager).execute(status -> {
             Job job = loadJob(jobId);
             Map<String, String> settings = settingsOf(job);
@@ -174,8 +146,10 @@ public class UdrJobActor extends UntypedAbstractActor
     }
 
     /** Tells the job's user that the job's report could not be made. */
-    private void notifyFailure(final Long jobId)
+    @Override
+    protected void failed(JobProcessInfo info)
     {
+        final Long jobId = info.getJobId();
         try
         {
             new TransactionTemplate(m_transactionManager).execute(status -> {
