@@ -10,7 +10,6 @@ import com.oracle.pgbu.common.entity.Activity;
 import com.oracle.pgbu.common.entity.ActivityUncertainty;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Job;
-import com.oracle.pgbu.common.entity.JobSetting;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.query.QueryParam;
@@ -27,7 +26,6 @@ import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.session.SessionFactory;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -74,11 +72,7 @@ public class ApplyActivityUncertaintyJobActor extends JobActor
             Session session = SessionFactory.getServiceBasedSession();
             Job job = m_securableEntityManager.find(Job.class, jobId, SuperUserSecurityContext.class, session,
                 new JpaQueryHint[0]);
-            Map<String, String> settings = new HashMap<String, String>();
-            for (JobSetting setting : job.getJobSettings())
-            {
-                settings.put(setting.getSettingKey(), setting.getSettingValue());
-            }
+            Map<String, String> settings = settingsOf(job);
             Long objectId = Long.valueOf(settings.get("objectId"));
             List<Project> projects;
             if (SearchBy.valueOf(settings.get("searchBy")) == SearchBy.PORTFOLIO)

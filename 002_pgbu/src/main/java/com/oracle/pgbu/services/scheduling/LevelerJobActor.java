@@ -60,7 +60,7 @@ public class LevelerJobActor extends JobActor
             Session session = SessionFactory.getServiceBasedSession();
             Job job = m_securableEntityManager.find(Job.class, jobId, SuperUserSecurityContext.class, session,
                 new JpaQueryHint[0]);
-            Map<String, String> settings = SchedulerJobActor.settingsOf(job);
+            Map<String, String> settings = settingsOf(job);
             Long objectId = Long.valueOf(settings.get("objectId"));
             List<Long> projectIds = new ArrayList<Long>();
             if (SearchBy.valueOf(settings.get("searchBy")) == SearchBy.PORTFOLIO)

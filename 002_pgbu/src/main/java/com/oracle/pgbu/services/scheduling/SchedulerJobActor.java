@@ -4,7 +4,6 @@ import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.SearchBy;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Job;
-import com.oracle.pgbu.common.entity.JobSetting;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.framework.distributed.actor.JobActor;
@@ -18,7 +17,6 @@ import com.oracle.pgbu.scheduling.SchedulingByProjectSource;
 import com.oracle.pgbu.scheduling.classic.ClassicScheduler;
 import com.oracle.pgbu.services.configmgmt.ImpersonatedUserSession;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.joda.time.DateTime;
@@ -89,19 +87,6 @@ public class SchedulerJobActor extends JobActor
             }
             return null;
         });
-    }
-
-    /**
-     * The job's settings by key.
-     */
-    static Map<String, String> settingsOf(Job job)
-    {
-        Map<String, String> settings = new HashMap<String, String>();
-        for (JobSetting setting : job.getJobSettings())
-        {
-            settings.put(setting.getSettingKey(), setting.getSettingValue());
-        }
-        return settings;
     }
 
     /**

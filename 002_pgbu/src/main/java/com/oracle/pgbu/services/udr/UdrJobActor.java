@@ -8,7 +8,6 @@ import com.oracle.pgbu.common.enm.UdrDeliveryType;
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Job;
-import com.oracle.pgbu.common.entity.JobSetting;
 import com.oracle.pgbu.common.entity.Notification;
 import com.oracle.pgbu.common.entity.NotificationParam;
 import com.oracle.pgbu.common.entity.ReportResult;
@@ -37,7 +36,6 @@ import com.oracle.pgbu.services.udr.ro.ReportRO;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -202,15 +200,5 @@ public class UdrJobActor extends JobActor
         }
         m_rules.runDomainObjectRules(notification, Notification.class, true,
             RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
-    }
-
-    private static Map<String, String> settingsOf(Job job)
-    {
-        Map<String, String> settings = new HashMap<String, String>();
-        for (JobSetting setting : job.getJobSettings())
-        {
-            settings.put(setting.getSettingKey(), setting.getSettingValue());
-        }
-        return settings;
     }
 }

@@ -1,9 +1,14 @@
 package com.oracle.pgbu.framework.distributed.actor;
 
 import com.oracle.pgbu.common.enm.JobStatusType;
+import com.oracle.pgbu.common.entity.Job;
+import com.oracle.pgbu.common.entity.JobSetting;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
 import com.oracle.pgbu.framework.distributed.jobservice.JobResult;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -52,5 +57,18 @@ public abstract class JobActor extends UntypedAbstractActor
     /** Called when the run failed, before the answer; does nothing unless overridden. */
     protected void failed(JobProcessInfo info)
     {
+    }
+
+    /**
+     * The job's settings by key.
+     */
+    protected static Map<String, String> settingsOf(Job job)
+    {
+        Map<String, String> settings = new HashMap<String, String>();
+        for (JobSetting setting : job.getJobSettings())
+        {
+            settings.put(setting.getSettingKey(), setting.getSettingValue());
+        }
+        return settings;
     }
 }
