@@ -142,8 +142,8 @@ public class CommitmentChangeOrderLineItemEO extends BaseChangeOrderLineItemEO i
     }
 
 
-    @JoinColumn(name = "UOM_ID", referencedColumnName = "UOM_ID", nullable = false)
-    @ManyToOne(fetch = FetchType.LAZY, optional = false, targetEntity = UnitsOfMeasureEO.class)
+    @JoinColumn(name = "UOM_ID", referencedColumnName = "UOM_ID", nullable = true)
+    @ManyToOne(fetch = FetchType.LAZY, targetEntity = UnitsOfMeasureEO.class)
     public final UnitsOfMeasure getUnitsOfMeasure() {
         return unitsOfMeasure;
     }

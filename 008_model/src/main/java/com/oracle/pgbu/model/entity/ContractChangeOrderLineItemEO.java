@@ -171,13 +171,11 @@ public class ContractChangeOrderLineItemEO
         _persistence_set_contractChangeOrderLineItemCost(contractChangeOrderLineItemCost);
     }
 
-    // Required: optional is false and UOM_ID is not null, so a unit of measure must be set before
-    // the row is written. Getter and setter are final and cannot be overridden.
+    // A lump sum line has no unit of measure. Getter and setter are final and cannot be overridden.
     @ManyToOne(
-            optional = false,
             fetch = FetchType.LAZY,
             targetEntity = UnitsOfMeasureEO.class)
-    @JoinColumn(name = "UOM_ID", nullable = false,
+    @JoinColumn(name = "UOM_ID", nullable = true,
             referencedColumnName = "UOM_ID")
     public final UnitsOfMeasure getUnitsOfMeasure() {
         return _persistence_get_unitsOfMeasure();

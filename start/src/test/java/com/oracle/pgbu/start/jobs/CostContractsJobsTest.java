@@ -95,6 +95,15 @@ public class CostContractsJobsTest {
             + "\",\"contractStatus\":\"APPROVED\"}]")).get("genericContracts").get(contract[0]).get("contractStatus").asText());
     }
 
+    /** A lump sum line of 50 on the CBS code of contractTab's contract, saved on that contract's change order at the path; the line as listed. */
+    static JsonNode changeOrderLine(RestClient admin, String changeOrder, String[] contract) throws Exception {
+        AdminJobsTest.json(admin.post(changeOrder + "/lineItems", "{\"changeOrderId\":" + changeOrder.substring(changeOrder.lastIndexOf('/') + 1)
+            + ",\"genericLineItems\":{\"added\":[{\"id\":-1,\"name\":\"Beams\",\"lineItemType\":\"LUMP_SUM\",\"cbsCode\":{\"id\":" + contract[1]
+            + "},\"currency\":{\"id\":\"" + contract[3] + "\"},\"total\":{\"allCostDetails\":[{\"cost\":50.0,\"costType\":\"lineItem\","
+            + "\"currencyOfRecord\":true}]}}]}}"));
+        return AdminJobsTest.json(admin.get(changeOrder + "/lineItems?meta=false")).get("data").get("lineItems").get(0);
+    }
+
     /** A CBS of one segment and the code 01 (Civil) in the given context (/cbs/project or /cbs/workspace); the code's id. */
     static String cbsCode(RestClient admin, String cbs) throws Exception {
         AdminJobsTest.json(admin.put("/rest" + cbs + "/segmentDefinition", "{\"added\":[{\"id\":-1,\"name\":\"Phase\",\"separator\":\".\",\"defaultVal\":\"00\"}]}"));
@@ -291,7 +300,7 @@ public class CostContractsJobsTest {
         }
     }
 
-    /** J088: a change order can't be made on a draft contract; on the approved contract it is PENDING and in the contract's and the project's logs. */
+    /** J088: a change order can't be made on a draft contract; on the approved one it is PENDING, takes a line and is in the contract's and the project's logs. */
     @Test
     public void aContractChangeOrderNeedsAnApprovedContract() throws Exception {
         RestClient admin = new RestClient();
@@ -304,13 +313,14 @@ public class CostContractsJobsTest {
         JsonNode saved = AdminJobsTest.json(admin.post("/rest/contracts/changeOrders", changeOrder)).get("genericChangeOrders").get("-1");
         assertEquals("CCO100", saved.get("code").get("itemString").asText());
         assertEquals("PENDING", saved.get("status").asText());
+        assertEquals("Beams", changeOrderLine(admin, "/rest/contracts/changeOrders/" + saved.get("id").asText(), contract).get("name").asText());
         assertEquals("Extra beams", AdminJobsTest.json(admin.get("/rest/contracts/changeOrders?meta=false")).get("data").get("changeOrders").get(0)
             .get("name").asText());
         assertEquals("Extra beams", AdminJobsTest.json(new RestClient().context(contract[2]).get("/rest/project/contracts/changeOrders?meta=false"))
             .get("data").get("changeOrders").get(0).get("name").asText());
     }
 
-    /** J089: a change order can't be made on a draft commitment; on the approved one it is PENDING and in the commitment's and the project's logs. */
+    /** J089: a change order can't be made on a draft commitment; on the approved one it is PENDING, takes a line and is in the commitment's and the project's logs. */
     @Test
     public void aCommitmentChangeOrderNeedsAnApprovedCommitment() throws Exception {
         RestClient admin = new RestClient();
@@ -320,8 +330,9 @@ public class CostContractsJobsTest {
         assertTrue(refused.body, refused.body.contains("CHANGE_ORDER_CREATE_WITH_UNAPPROVED_CONTRACT_STATUS"));
 
         approve(admin, commitment, "commitment");
-        assertEquals("PENDING", AdminJobsTest.json(admin.post("/rest/commitments/changeOrders", changeOrder)).get("genericChangeOrders").get("-1")
-            .get("status").asText());
+        JsonNode saved = AdminJobsTest.json(admin.post("/rest/commitments/changeOrders", changeOrder)).get("genericChangeOrders").get("-1");
+        assertEquals("PENDING", saved.get("status").asText());
+        assertEquals("Beams", changeOrderLine(admin, "/rest/commitments/changeOrders/" + saved.get("id").asText(), commitment).get("name").asText());
         assertEquals("Extra rebar", AdminJobsTest.json(admin.get("/rest/commitments/changeOrders?meta=false")).get("data").get("changeOrders").get(0)
             .get("name").asText());
         assertEquals("Extra rebar", AdminJobsTest.json(new RestClient().context(commitment[2]).get("/rest/project/commitments/changeOrders?meta=false"))
