@@ -11,7 +11,8 @@ import com.sun.jersey.spi.spring.container.servlet.SpringServlet;
  * Jersey's Spring servlet serving the resources of some packages only: the init parameter
  * "packages" (comma separated prefixes) names them. Root resources of other packages are served by
  * another servlet; providers (exception mappers, readers, writers) of classes outside every
- * servlet's packages are shared by all.
+ * servlet's packages are shared by all, and so is the context's JSON provider (bean jsonProvider), which
+ * Jersey's Spring factory doesn't take: its class is not annotated as a provider.
  */
 public class ResourceServlet extends SpringServlet {
 
@@ -29,6 +30,7 @@ public class ResourceServlet extends SpringServlet {
                 it.remove();
             }
         }
+        rc.getSingletons().add(getContext().getBean("jsonProvider"));
         wa.initiate(rc, factory);
     }
 

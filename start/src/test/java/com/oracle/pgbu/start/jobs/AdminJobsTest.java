@@ -416,7 +416,7 @@ public class AdminJobsTest {
             + code + "\",\"currencyName\":\"Crown\",\"currencySymbol\":\"K\",\"decimalsToDisplay\":2}]}}"))
             .findParents("currencyCode"), "currencyCode", code);
         JsonNode rate = json(admin.post("/rest/currency/all", "{\"exchange_rates\":{\"added\":[{\"id\":-2,\"toCurrencyId\":" + added.path("id").asText()
-            + ",\"baseExchangeRate\":1.25,\"effectiveStartDate\":\"" + new org.joda.time.LocalDateTime().minusDays(1)
+            + ",\"baseExchangeRate\":1.25,\"effectiveStartDate\":\"" + new org.joda.time.LocalDateTime().minusDays(1).toString("yyyy-MM-dd'T'HH:mm:ss")
             + "\"}]}}"));
         JsonNode saved = byField(rate.path("updatedExchangeRates"), "id", rate.path("exchangeRatesAddedRecordsIdMap").path("-2").asText());
         assertEquals(added.path("id").asText(), saved.path("toCurrencyId").asText());

@@ -108,9 +108,9 @@ public class RiskJobsTest {
         assertEquals(40.0, d1.get("pessimisticDuration").asDouble(), 1e-6);
         JsonNode d2 = admin.get("/rest/montecarlo/getmontecarloactivityresults?activityId=" + build.getActivityId()
             + "&scenario=PRE_MITIGATED").json();
-        assertEquals(d2.toString(), "2024-01-09T17:00:00.000", d2.get("optimisticFinish").asText());
-        assertEquals("2024-01-15T17:00:00.000", d2.get("pessimisticFinish").asText());
-        assertEquals("the schedule without uncertainty", "2024-01-10T17:00:00.000", d2.get("deterministicFinish").asText());
+        assertEquals(d2.toString(), "2024-01-09T17:00:00", d2.get("optimisticFinish").asText());
+        assertEquals("2024-01-15T17:00:00", d2.get("pessimisticFinish").asText());
+        assertEquals("the schedule without uncertainty", "2024-01-10T17:00:00", d2.get("deterministicFinish").asText());
     }
 
     /** J073: the risk register of the active project lists the risk the project holds. */

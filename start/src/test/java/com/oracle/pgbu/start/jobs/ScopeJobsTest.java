@@ -274,8 +274,8 @@ public class ScopeJobsTest {
             + "\"workPackageId\":" + wp + ",\"projectId\":" + s_projectId + ",\"scopeItem\":{\"id\":" + item
             + "},\"plannedUnits\":\"40\"}],\"modified\":[],\"deleted\":[]}}")).get("scopeItemAssignments").get(0).get("id").asText();
         JsonNode saved = json(s_admin.post("/rest/scopeTimePhase/manualCurve", "{\"items\":[{\"masterId\":" + assignment + ",\"periods\":["
-            + "{\"start\":\"2024-01-08T00:00:00.000\",\"end\":\"2024-01-14T23:59:59.000\",\"plannedUnits\":\"30\"},"
-            + "{\"start\":\"2024-01-15T00:00:00.000\",\"end\":\"2024-01-21T23:59:59.000\",\"plannedUnits\":\"5\"}]}]}"));
+            + "{\"start\":\"2024-01-08T00:00:00\",\"end\":\"2024-01-14T23:59:59\",\"plannedUnits\":\"30\"},"
+            + "{\"start\":\"2024-01-15T00:00:00\",\"end\":\"2024-01-21T23:59:59\",\"plannedUnits\":\"5\"}]}]}"));
         assertEquals(saved.toString(), 35.0, saved.get("items").get(0).get("plannedUnits").asDouble(), 0.0);
         JsonNode listed = AdminJobsTest.byField(json(s_admin.get("/rest/scopeTimePhase/" + wp + "?meta=false")).get("data"), "id", assignment);
         assertEquals(true, listed.get("manualBucket").asBoolean());
