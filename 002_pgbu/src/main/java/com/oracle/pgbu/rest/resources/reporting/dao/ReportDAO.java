@@ -513,11 +513,7 @@ public class ReportDAO extends ReportLoader
         reportEO,
         Report.class,
         true,
-        RuleOptions.RuleOptionsBuilder.initDefault
-        (
-          session,
-          RestSecurityContext.class
-        )
+        getRuleOptions(session)
       );
 
     // Create the header and footer.
