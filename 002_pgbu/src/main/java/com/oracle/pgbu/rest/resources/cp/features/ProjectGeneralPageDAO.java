@@ -4,16 +4,13 @@ import static com.oracle.pgbu.common.rules.RuleOptions.RuleOptionsBuilder.initDe
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.oracle.pgbu.common.context.ActivePortfolio;
-import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.data.DataSource;
-import com.oracle.pgbu.common.entity.Location;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.exception.RulesException;
-import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.RestSecurityContext;
 import com.oracle.pgbu.rest.resources.calendar.CalendarDAO;
 import com.oracle.pgbu.rest.resources.calendar.CalendarRO;
@@ -44,7 +41,7 @@ public class ProjectGeneralPageDAO extends BasePageDAO {
     ProjectDAO m_projectDAO;
 
     @Autowired
-    ActiveWorkspace m_activeWorkspace;
+    ProjectSettingsPageDAO m_settingsDao;
 
     @Autowired
     ActivePortfolio m_activePortfolio;
@@ -104,15 +101,8 @@ public class ProjectGeneralPageDAO extends BasePageDAO {
     }
 
     /** The locations of the active workspace. */
-    @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<LocationRO> getLocations(Session session) {
-        List<Location> locations = m_entityManager.executeNamedQuery("Location.loadLocationsByWorkspace", Location.class,
-                RestSecurityContext.class, session, null, new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()));
-        List<LocationRO> ros = new ArrayList<LocationRO>(locations.size());
-        for (Location location : locations) {
-            ros.add(new LocationRO(location));
-        }
-        return ros;
+        return m_settingsDao.getLocations(session);
     }
 
     /** The calendars of the active workspace a project may use. */
