@@ -8,6 +8,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.rest.JodaDateFormatImpl;
 import com.oracle.pgbu.common.rest.ObjectMapperBuilder;
+import com.oracle.pgbu.intgservices.serializers.IntgDateTimeDeserializer;
+import com.oracle.pgbu.intgservices.serializers.IntgDateTimeSerializer;
 import com.oracle.pgbu.intgtest.common.exception.IntgAdminBulkLocalizedException;
 import com.oracle.pgbu.intgtest.common.exception.IntgRequestException;
 import com.oracle.pgbu.intgtest.common.ro.AdminBulkLocalizerErrorTestRO;
@@ -43,6 +45,7 @@ import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
+import org.joda.time.DateTime;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -62,6 +65,9 @@ public class IntgUtils
     {
         // Deserializers are added to the builder before MAPPER is taken from it, so the final
         // mapper carries them.
+        // Joda dates as the program's test resources read and write them.
+        OBJECT_MAPPER_BUILDER.addSerializer( DateTime.class, new IntgDateTimeSerializer() );
+        OBJECT_MAPPER_BUILDER.addDeserializer( DateTime.class, new IntgDateTimeDeserializer() );
         OBJECT_MAPPER_BUILDER.addDeserializer( WorkflowInstanceScope.class, (JsonDeserializer) new WorkflowInstanceScopeDeserializer() );
         OBJECT_MAPPER_BUILDER.addDeserializer( FilterContentTestRO.class, new FilterContentTestDeserializer( OBJECT_MAPPER_BUILDER.getObjectMapper() ) );
         OBJECT_MAPPER_BUILDER.addDeserializer( ImageRO.class, new ImageDeserializer( OBJECT_MAPPER_BUILDER.getObjectMapper() ) );
