@@ -104,6 +104,13 @@ public class CostContractsJobsTest {
         return AdminJobsTest.json(admin.get(changeOrder + "/lineItems?meta=false")).get("data").get("lineItems").get(0);
     }
 
+    /** A payment of 40 (check CHK1) saved on the payment application of the id at the path; the payment as listed. */
+    static JsonNode payment(RestClient admin, String paymentApplications, String id) throws Exception {
+        AdminJobsTest.json(admin.post(paymentApplications, "{\"accountsPayable\":{\"accountsPayable\":{\"added\":[{\"id\":-1,\"paymentApplicationId\":"
+            + id + ",\"checkNumber\":\"CHK1\",\"payee\":\"Acme\",\"amountPaid\":40.0}]}}}"));
+        return AdminJobsTest.json(admin.get(paymentApplications + "/" + id + "/accountsPayable")).get("data").get("accountsPayable").get(0);
+    }
+
     /** A CBS of one segment and the code 01 (Civil) in the given context (/cbs/project or /cbs/workspace); the code's id. */
     static String cbsCode(RestClient admin, String cbs) throws Exception {
         AdminJobsTest.json(admin.put("/rest" + cbs + "/segmentDefinition", "{\"added\":[{\"id\":-1,\"name\":\"Phase\",\"separator\":\".\",\"defaultVal\":\"00\"}]}"));
@@ -339,7 +346,7 @@ public class CostContractsJobsTest {
             .get("data").get("changeOrders").get(0).get("name").asText());
     }
 
-    /** J090: a payment application of a contract is numbered, starts as a draft, and is in the contract's and the project's logs. */
+    /** J090: a payment application of a contract is numbered, starts as a draft, is in the contract's and the project's logs and takes a payment. */
     @Test
     public void aContractPaymentApplicationIsSavedAndListed() throws Exception {
         RestClient admin = new RestClient();
@@ -353,19 +360,22 @@ public class CostContractsJobsTest {
             .get(0).get("name").asText());
         assertEquals("First", AdminJobsTest.json(new RestClient().context(contract[2]).get("/rest/project/contracts/paymentApplications?meta=false"))
             .get("data").get("paymentApplications").get(0).get("name").asText());
+        assertEquals("CHK1", payment(admin, "/rest/contracts/paymentApplications", saved.get("id").asText()).get("checkNumber").asText());
     }
 
-    /** J091: a payment application of a commitment starts as a draft and is in the commitment's and the project's logs. */
+    /** J091: a payment application of a commitment starts as a draft, is in the commitment's and the project's logs and takes a payment. */
     @Test
     public void aCommitmentPaymentApplicationIsSavedAndListed() throws Exception {
         RestClient admin = new RestClient();
         String[] commitment = contractTab(admin, "MA" + System.nanoTime() % 1000000L, "commitment");
-        assertEquals("DRAFT", AdminJobsTest.json(admin.post("/rest/commitments/paymentApplications", "{\"details\":{\"paymentApplications\":"
+        JsonNode saved = AdminJobsTest.json(admin.post("/rest/commitments/paymentApplications", "{\"details\":{\"paymentApplications\":"
             + "{\"added\":[{\"id\":-1,\"name\":\"First\",\"status\":\"DRAFT\",\"commitment\":{\"id\":\"" + commitment[0] + "\"}}]}}}"))
-            .get("paymentApplications").get("-1").get("status").asText());
+            .get("paymentApplications").get("-1");
+        assertEquals("DRAFT", saved.get("status").asText());
         assertEquals("First", AdminJobsTest.json(admin.get("/rest/commitments/paymentApplications?meta=false")).get("data").get("paymentApplications")
             .get(0).get("name").asText());
         assertEquals("First", AdminJobsTest.json(new RestClient().context(commitment[2]).get("/rest/project/commitments/paymentApplications?meta=false"))
             .get("data").get("paymentApplications").get(0).get("name").asText());
+        assertEquals("CHK1", payment(admin, "/rest/commitments/paymentApplications", saved.get("id").asText()).get("checkNumber").asText());
     }
 }
