@@ -1,6 +1,7 @@
 package com.oracle.pgbu.common.exception;
 
 import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.i18n.AEK;
 
 public class DomainObjectNotCreatedException extends DomainObjectException {
 
@@ -10,15 +11,15 @@ public class DomainObjectNotCreatedException extends DomainObjectException {
 	}
 
 	public DomainObjectNotCreatedException(String message, Class<? extends DomainObject> clz, DomainObject object) {
-		super(message, clz, null);
+		super(message, new LocalizationInfo(AEK.DOMAIN_OBJECT_NOT_CREATED), clz, null);
 	}
 
 	public DomainObjectNotCreatedException(String message, Class<? extends DomainObject> clz, DomainObject object, Throwable t) {
-		super(message, t, clz, null);
+		super(message, new LocalizationInfo(AEK.DOMAIN_OBJECT_NOT_CREATED), t, clz, null);
 	}
 
 	public DomainObjectNotCreatedException(String message, Throwable t) {
-		super(message, t, null, null);
+		super(message, new LocalizationInfo(AEK.DOMAIN_OBJECT_NOT_CREATED), t, null, null);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.oracle.pgbu.common.exception;
 
 import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.i18n.AEK;
 
 public class DomainObjectNotFoundException extends DomainObjectException {
 
@@ -14,7 +15,7 @@ public class DomainObjectNotFoundException extends DomainObjectException {
 	}
 
 	public DomainObjectNotFoundException(Class<? extends DomainObject> clz, String name, Long id) {
-		super(name + " " + id + " not found", clz, id);
+		super(name + " " + id + " not found", notFound(name, id), clz, id);
 	}
 
 	public DomainObjectNotFoundException(LocalizationInfo localizationInfo, Class<? extends DomainObject> clz, Long id) {
@@ -22,15 +23,26 @@ public class DomainObjectNotFoundException extends DomainObjectException {
 	}
 
 	public DomainObjectNotFoundException(String message, Class<? extends DomainObject> clz, Long id) {
-		super(message, clz, id);
+		super(message, notFound(clz, id), clz, id);
 	}
 
 	public DomainObjectNotFoundException(String message, Class<? extends DomainObject> clz, Long id, Throwable t) {
-		super(message, t, clz, id);
+		super(message, notFound(clz, id), t, clz, id);
 	}
 
 	public DomainObjectNotFoundException(Class<? extends DomainObject> clz, Long id, Throwable t) {
-		super(clz.getSimpleName() + " " + id + " not found", t, clz, id);
+		super(clz.getSimpleName() + " " + id + " not found", notFound(clz, id), t, clz, id);
+	}
+
+	private static LocalizationInfo notFound(Class<? extends DomainObject> clz, Long id) {
+		return notFound(clz == null ? null : clz.getSimpleName(), id);
+	}
+
+	/**
+	 * DOMAIN_OBJECT_NOT_FOUND with the object's type and id, as the error mappers and the clients read a not-found.
+	 */
+	private static LocalizationInfo notFound(String name, Long id) {
+		return LocalizationInfo.buildWithString(AEK.DOMAIN_OBJECT_NOT_FOUND, name, String.valueOf(id));
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.oracle.pgbu.common.exception;
 
 import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.i18n.AEK;
 
 public class DomainObjectSecurityException extends DomainObjectException {
 
@@ -25,7 +26,7 @@ public class DomainObjectSecurityException extends DomainObjectException {
 	}
 
 	public <T extends DomainObject> DomainObjectSecurityException(String message, Class<T> objectClz, Long objectId, String userName, OperationType type) {
-		super(message, objectClz, objectId);
+		super(message, new LocalizationInfo(AEK.USER_HAS_NO_SECURITY_ON_OBJECT), objectClz, objectId);
 		m_userName = userName;
 		m_operationType = type;
 	}
@@ -37,7 +38,7 @@ public class DomainObjectSecurityException extends DomainObjectException {
 	}
 
 	public <T extends DomainObject> DomainObjectSecurityException(String message, Throwable exception, Class<T> objectClz, Long objectId, String userName, OperationType type) {
-		super(message, exception, objectClz, objectId);
+		super(message, new LocalizationInfo(AEK.USER_HAS_NO_SECURITY_ON_OBJECT), exception, objectClz, objectId);
 		m_userName = userName;
 		m_operationType = type;
 	}

@@ -16,7 +16,10 @@ public class RulesException extends DomainObjectException {
 	
 	private Field[] m_affectedFields;
 
-	private LocalizationInfo m_localizationInfo;
+	/**
+	 * The key and values of the error; a rule's plain message carries GENERIC_RULES_EXCEPTION_OCCURRED.
+	 */
+	private LocalizationInfo m_localizationInfo = new LocalizationInfo(AEK.GENERIC_RULES_EXCEPTION_OCCURRED);
 
 	private ExceptionMessageType m_exceptionType = ExceptionMessageType.ERROR;
 

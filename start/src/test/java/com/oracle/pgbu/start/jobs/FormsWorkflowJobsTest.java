@@ -1,6 +1,7 @@
 package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.common.admin.SettingAuthority;
@@ -415,7 +416,7 @@ public class FormsWorkflowJobsTest {
     /**
      * J112: in a project's tab a form instance of the project is created (its parent is the project,
      * through the project table's definition) and read; a draft value of its control is saved and
-     * read back; deleting the instance deletes the draft.
+     * read back; deleting the instance deletes the draft, and the deleted instance is not found.
      */
     @Test
     public void aFormInstanceAndItsDraftAreCreatedReadAndDeleted() throws Exception {
@@ -468,5 +469,8 @@ public class FormsWorkflowJobsTest {
 
         assertEquals(204, admin.delete("/rest/forms/instance/" + id).status);
         assertEquals(0, admin.get("/rest/forms/draft/" + id).json().path("formControls").size());
+        // the deleted instance is not found: the error mapper writes the not-found error code
+        RestClient.Response gone = admin.get("/rest/forms/instance/" + id);
+        assertTrue(gone.toString(), gone.json().path("errorCode").asText().contains("domain_object_not_found"));
     }
 }
