@@ -37,9 +37,8 @@ import akka.actor.UntypedAbstractActor;
 /**
  * Records a batch of stream events in the activity stream, one ActivityStream row each, in one
  * transaction as the service session: the object's key and table, the user who acted, the time,
- * the type, the payload as JSON, the project the object is or belongs to (none for the created or
- * deleted project itself, whose key the stream reads as the project's) and, for create and delete
- * events, their workspace. It answers the sender the batch and stops.
+ * the type, the payload as JSON, the project the object is or belongs to (none for a deleted
+ * object) and, for create and delete events, their workspace. It answers the sender the batch and stops.
  */
 public class BatchStreamEventActor extends UntypedAbstractActor
 {
@@ -126,11 +125,10 @@ public class BatchStreamEventActor extends UntypedAbstractActor
         }
     }
 
-    /** The project the event's object is or belongs to; none for a created or deleted project. */
+    /** The project the event's object is or belongs to; none for a deleted object. */
     private Project findProject(StreamEvent event, Session session)
     {
-        boolean projectEvent = Project.class.isAssignableFrom(event.getObjectClass());
-        if (event.getStreamType() == ActivityStreamType.DELETE || (projectEvent && event.getStreamType() == ActivityStreamType.CREATE))
+        if (event.getStreamType() == ActivityStreamType.DELETE)
         {
             return null;
         }

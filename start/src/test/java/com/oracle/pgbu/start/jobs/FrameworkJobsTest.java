@@ -457,9 +457,11 @@ public class FrameworkJobsTest {
         admin.post("/rest/activitystreamssubscription/unfollow" + target, null);
         assertEquals(0, admin.get("/rest/activitystreamssubscription/followers" + target).json().size());
         projectTable();
+        assertEquals(200, admin.put("/rest/streamsDebug/create/Project/" + project.getProjectId() + "/" + me, "").status);
         assertEquals(200, admin.put("/rest/streamsDebug/update/Project/" + project.getProjectId() + "/" + me, "{\"projectName\":\"SOC\"}").status);
         JsonNode stream = admin.get("/rest/activitystreams" + target + "/7?meta=false").json().get("data");
-        assertEquals(stream.toString(), 1, stream.size());
+        assertEquals(stream.toString(), 2, stream.size());
+        assertTrue(stream.toString(), stream.toString().contains("\"CREATE\""));
 
         long discussion = admin.post("/persist/discussioneo", "{\"discussionScope\":\"PROJECT\",\"foreignKeyId\":" + project.getProjectId()
             + ",\"comment\":\"SOC\",\"applicationUser\":{\"userId\":" + me + "}}").json().get("discussionId").asLong();
