@@ -27,7 +27,7 @@ public final class XliffParserUtils {
      * Writes the document to the stream as indented UTF-8 XML. The stream is not closed.
      */
     public static void writeXliffDocument(OutputStream os, Document document) throws TransformerException {
-        TransformerFactory factory = TransformerFactory.newInstance();
+        TransformerFactory factory = TransformerFactory.newDefaultInstance();
         factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
         factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_STYLESHEET, "");
         Transformer transformer = factory.newTransformer();

@@ -786,4 +786,98 @@ public class AdminJobsTest {
         assertTrue(tasks.toString(), tasks.toString().contains("Pour " + code));
         assertTrue(admin.get("/rest/teammember/projectsettings/" + project.getProjectId()).body.contains("OWNER"));
     }
+    /** A multipart post of the text as the form's file; the response's status, a space and its body. */
+    static String upload(RestClient client, String path, String text) throws Exception {
+        java.net.HttpURLConnection upload = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url() + path).openConnection();
+        upload.setRequestMethod("POST");
+        upload.setRequestProperty("Cookie", client.cookie());
+        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=J018");
+        upload.setDoOutput(true);
+        try (java.io.OutputStream out = upload.getOutputStream()) {
+            out.write(("--J018\r\nContent-Disposition: form-data; name=\"file\"; filename=\"de.xliff\"\r\n"
+                + "Content-Type: application/x-xliff+xml\r\n\r\n" + text + "\r\n--J018--\r\n").getBytes(StandardCharsets.UTF_8));
+        }
+        java.io.InputStream in = upload.getResponseCode() < 400 ? upload.getInputStream() : upload.getErrorStream();
+        return upload.getResponseCode() + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The body of a GET that accepts XML. */
+    static String getXml(RestClient client, String path) throws Exception {
+        java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url() + path).openConnection();
+        get.setRequestProperty("Cookie", client.cookie());
+        get.setRequestProperty("Accept", "application/xml");
+        assertEquals(200, get.getResponseCode());
+        return new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** An XLIFF file giving the German label of the column of CO_PROJECT. */
+    static String germanLabel(String column, String label) {
+        return "<xliff xmlns=\"urn:oasis:names:tc:xliff:document:1.2\" version=\"1.2\"><file original=\"CO_PROJECT\""
+            + " source-language=\"en\" target-language=\"de\" datatype=\"plaintext\"><body><trans-unit id=\"CO_PROJECT." + column
+            + ".label\"><source>" + column + "</source><target>" + label + "</target></trans-unit></body></file></xliff>";
+    }
+
+    /** J018: a German label imported from an XLIFF file is exported for the column's rollup column too; a label another column of the table has is refused. */
+    @Test
+    public void xliffLabelsAreImportedAndExported() throws Exception {
+        RestClient admin = new RestClient();
+        String name = "XL" + System.nanoTime() % 100000;
+        CapitalPlanningJobsTest.definedColumn("CO_PROJECT", name);
+        CapitalPlanningJobsTest.definedColumn("CO_PROJECT_R", name);
+        CapitalPlanningJobsTest.definedColumn("CO_PROJECT", name + "B");
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class)
+            .createEntityManager();
+        em.getTransaction().begin();
+        for (com.oracle.pgbu.model.entity.ColumnDefinitionEO column : em.createQuery("SELECT c FROM ColumnDefinitionEO c WHERE c.columnName = :name",
+            com.oracle.pgbu.model.entity.ColumnDefinitionEO.class).setParameter("name", name).getResultList()) {
+            column.setLogicalDataType(com.oracle.pgbu.common.enm.LogicalDataType.DATE);
+        }
+        em.getTransaction().commit();
+        em.close();
+        String imported = upload(admin, "/rest/xliff/import", germanLabel(name, "Beginn " + name));
+        assertTrue(imported, imported.startsWith("200 "));
+        String exported = getXml(admin, "/rest/xliff/export/table/CO_PROJECT_R/de");
+        assertTrue(exported, exported.contains("<target>Beginn " + name + "</target>"));
+        assertTrue(getXml(admin, "/rest/xliff/export/all/de").contains("<target>Beginn " + name + "</target>"));
+
+        String refused = upload(admin, "/rest/xliff/import", germanLabel(name, name + "B"));
+        assertTrue(refused, refused.startsWith("500 ") && refused.contains("column_label_not_unique"));
+    }
+
+    /** J050: a field's labels are given per language, its own label where it has no translation. */
+    @Test
+    public void flexFieldLabelsAreGivenPerLanguage() throws Exception {
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        String name = "FX" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, name));
+        long column = FormsWorkflowJobsTest.column("CO_PROJECT", name).getColumnId();
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class)
+            .createEntityManager();
+        em.getTransaction().begin();
+        com.oracle.pgbu.model.entity.ColumnDefinitionLocalizationEO german = new com.oracle.pgbu.model.entity.ColumnDefinitionLocalizationEO();
+        german.setColumnDefinition(em.find(com.oracle.pgbu.model.entity.ColumnDefinitionEO.class, column));
+        german.setLanguageCode("de");
+        german.setColumnLabel("Feld " + name);
+        em.persist(german);
+        german.getColumnDefinition().getLocalizedColumnDefinitions().add(german);
+        em.getTransaction().commit();
+        em.close();
+
+        JsonNode labels = json(admin.get("/rest/dictionaries/flex/" + column)).path("localizedColumnLabels");
+        assertEquals(labels.toString(), "Feld " + name, labels.path("de").asText());
+        assertEquals(name, labels.path("fr").asText());
+    }
+
+    /** J026: the security of a workspace opened as a tab is read by its context, as a workspace's. */
+    @Test
+    public void securityDetailsOfAWorkspaceAreRead() throws Exception {
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        String tab = workspaceTab(admin, "SD" + System.nanoTime() % 100000);
+        RestClient.Response byContext = admin.get("/rest/cp/security?meta=false&contextId=" + tab);
+        assertEquals(byContext.toString(), 200, byContext.status);
+        assertEquals("WORKSPACE", byContext.json().path("meta").path("applicableTypes").path(0).asText());
+        assertTrue(byContext.body, byContext.json().path("data").isArray());
+    }
 }

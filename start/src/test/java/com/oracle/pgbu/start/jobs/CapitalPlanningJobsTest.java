@@ -265,7 +265,7 @@ public class CapitalPlanningJobsTest {
     }
 
     /** The column definition of the table's column with its table definition, made when missing (the program starts with none). */
-    private static void definedColumn(String tableName, String columnName) throws Exception {
+    static void definedColumn(String tableName, String columnName) throws Exception {
         ColumnDefinition data = FormsWorkflowJobsTest.column(tableName, columnName);
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
