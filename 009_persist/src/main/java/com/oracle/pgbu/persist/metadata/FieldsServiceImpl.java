@@ -29,7 +29,9 @@ import com.tangosol.util.Filter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.persistence.criteria.CriteriaQuery;
 
@@ -201,11 +203,23 @@ public class FieldsServiceImpl implements FieldsService {
         return JPAEntityUtils.getSourceTableName(m_entityManager.getEntityClass(iface));
     }
 
-    private static List<ColumnMetadataRO> toROs(List<ColumnDefinition> defs) {
+    private List<ColumnMetadataRO> toROs(List<ColumnDefinition> defs) {
         List<ColumnMetadataRO> result = new ArrayList<ColumnMetadataRO>();
         if (defs != null) {
+            Map<Long, ColumnMetadataRO> byId = new HashMap<Long, ColumnMetadataRO>();
             for (ColumnDefinition cd : defs) {
-                result.add(new ColumnMetadataRO(cd));
+                ColumnMetadataRO ro = new ColumnMetadataRO(cd);
+                result.add(ro);
+                byId.put(cd.getColumnId(), ro);
+            }
+            // Each column's workspaces, from its workspace links (column id, workspace id).
+            List<Object[]> links = m_entityManager.executeNamedQuery("WorkspaceColumnEO.loadWsIDAndColID", SuperUserSecurityContext.class,
+                SessionFactory.getServiceBasedSession(), null);
+            for (Object[] link : links) {
+                ColumnMetadataRO ro = byId.get(link[0]);
+                if (ro != null) {
+                    ro.getWorkspaceIds().add((Long) link[1]);
+                }
             }
         }
         return result;

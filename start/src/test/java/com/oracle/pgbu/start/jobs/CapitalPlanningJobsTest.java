@@ -9,6 +9,7 @@ import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.MeasureAggregationType;
 import com.oracle.pgbu.common.enm.SharedDataPushDownType;
+import com.oracle.pgbu.common.enm.SubjectArea;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 import com.oracle.pgbu.common.entity.CapitalPortfolio;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
@@ -38,6 +39,7 @@ import com.oracle.pgbu.model.entity.WorkflowConfigEO;
 import com.oracle.pgbu.model.entity.WorkflowDesignEO;
 import com.oracle.pgbu.model.entity.WorkflowInstanceEO;
 import com.oracle.pgbu.model.entity.WorkspaceCalendarEO;
+import com.oracle.pgbu.model.entity.WorkspaceColumnEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.session.SessionFactory;
@@ -484,5 +486,34 @@ public class CapitalPlanningJobsTest {
         data.setValueScript("sum([Project.No such field])");
         assertEquals(FunctionVerificationStatus.NO_COLUMN_ID_FOR_LABEL,
             scripts.validateMeasureScripts(data, session, null, false, root()).getScriptResult().getVerificationStatus());
+    }
+
+    /**
+     * J098: the filter columns of the portfolio pages hold the project custom fields linked to the active
+     * workspace, and not those of another workspace.
+     */
+    @Test
+    public void thePortfolioFilterColumnsHoldTheWorkspacesCustomFields() throws Exception {
+        String table = SubjectArea.PROJECT_PLANNING.getRootTableName() + "_FT";
+        ColumnDefinition column = FormsWorkflowJobsTest.column(table, "ROAD_TYPE");
+        RestClient admin = new RestClient();
+        long linked = workspace(admin, "Y");
+        long other = workspace(admin, "Y");
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        WorkspaceColumnEO link = new WorkspaceColumnEO();
+        link.setWorkspace(em.find(WorkspaceEO.class, linked));
+        link.setColumn(em.find(ColumnDefinitionEO.class, column.getColumnId()));
+        link.setAssociationType(WorkspaceAssociationType.OWNED);
+        link.setHidden(Boolean.FALSE);
+        em.persist(link);
+        em.getTransaction().commit();
+        em.close();
+
+        admin.context(tab(admin, "WORKSPACE", linked));
+        JsonNode columns = AdminJobsTest.json(admin.get("/rest/cp/capitalPortfolioGeneral/columns")).get(table);
+        assertEquals("ROAD_TYPE", AdminJobsTest.byField(columns, "columnName", "ROAD_TYPE").get("columnName").asText());
+        admin.context(tab(admin, "WORKSPACE", other));
+        assertTrue(AdminJobsTest.json(admin.get("/rest/cp/capitalPortfolioGeneral/columns")).path(table).size() == 0);
     }
 }

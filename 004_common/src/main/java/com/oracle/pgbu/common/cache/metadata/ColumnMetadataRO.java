@@ -11,7 +11,9 @@ import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.ColumnDefinitionLocalization;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -42,6 +44,9 @@ public class ColumnMetadataRO implements Serializable {
     private final EnabledType m_enabledType;
     private final SummaryCalculationType m_summaryMethod;
     private final Map<String, LocalizedFieldRO> m_localizedFields = new HashMap<String, LocalizedFieldRO>();
+    /** The workspaces the column is linked to, which the workspace filters of the field metadata read. */
+    @PortableProperty(20)
+    private final List<Long> m_workspaceIds = new ArrayList<Long>();
 
     public ColumnMetadataRO(ColumnDefinition cd) {
         m_columnId = cd.getColumnId();
@@ -142,6 +147,10 @@ public class ColumnMetadataRO implements Serializable {
 
     public SummaryCalculationType getSummaryMethod() {
         return m_summaryMethod;
+    }
+
+    public List<Long> getWorkspaceIds() {
+        return m_workspaceIds;
     }
 
     public Map<String, LocalizedFieldRO> getLocalizedFields() {
