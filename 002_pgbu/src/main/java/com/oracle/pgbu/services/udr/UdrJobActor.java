@@ -2,27 +2,20 @@ package com.oracle.pgbu.services.udr;
 
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.AlertType;
-import com.oracle.pgbu.common.enm.NotificationPriority;
 import com.oracle.pgbu.common.enm.ReportFormat;
 import com.oracle.pgbu.common.enm.UdrDeliveryType;
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Job;
-import com.oracle.pgbu.common.entity.Notification;
-import com.oracle.pgbu.common.entity.NotificationParam;
 import com.oracle.pgbu.common.entity.ReportResult;
-import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.i18n.LocaleUtil;
 import com.oracle.pgbu.common.rest.filters.FilterConversionUtil;
 import com.oracle.pgbu.common.rules.RuleOptions.RuleOptionsBuilder;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
-import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
 import com.oracle.pgbu.framework.distributed.actor.JobActor;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
-import com.oracle.pgbu.i18n.Localizer;
-import com.oracle.pgbu.i18n.LocalizerFactory;
 import com.oracle.pgbu.i18n.MK;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.security.UserRoleManager;
@@ -35,8 +28,6 @@ import com.oracle.pgbu.services.udr.pref.PreferencesDAO;
 import com.oracle.pgbu.services.udr.ro.ReportRO;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.Locale;
 import java.util.Map;
 
 import org.slf4j.Logger;
@@ -54,8 +45,6 @@ import org.springframework.transaction.support.TransactionTemplate;
 public class UdrJobActor extends JobActor
 {
     private static final Logger LOGGER = LoggerFactory.getLogger(UdrJobActor.class);
-
-    private static final Localizer LOCALIZER = LocalizerFactory.getLocalizer(Locale.getDefault());
 
     /** The path a report result is read at, followed by its id. */
     static final String RESULT_PATH = "/rest/analytics/report/result/";
@@ -89,6 +78,9 @@ public class UdrJobActor extends JobActor
 
     @Autowired
     private UserRoleManager m_userRoleManager;
+
+    @Autowired
+    private ReportNotificationSender m_notificationSender;
 
     /** Makes the job's report; the job fails when the report could not be made. */
     @Override
@@ -131,8 +123,8 @@ public class UdrJobActor extends JobActor
                     RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
                 if (!settings.containsKey("DeliveryType") || UdrDeliveryType.NOTIFICATION.toString().equals(settings.get("DeliveryType")))
                 {
-                    notify(session, job.getUserId(), AlertType.JOB_COMPLETED, MK.REPORT_NOTIFY_READY_TO_VIEW, name,
-                        RESULT_PATH + result.getReportResultId());
+                    m_notificationSender.addNotification(session, job.getUserId(), AlertType.JOB_COMPLETED,
+                        MK.REPORT_NOTIFY_READY_TO_VIEW, MK.REPORT_NOTIFY_READY_TO_VIEW, name, RESULT_PATH + result.getReportResultId());
                 }
             }
             catch (Exception e)
@@ -155,8 +147,8 @@ public class UdrJobActor extends JobActor
                 String name = settingsOf(job).get("ReportName");
                 try
                 {
-                    notify(SessionFactory.getServiceBasedSession(), job.getUserId(), AlertType.ALERT,
-                        MK.REPORT_NOTIFY_CANNOT_GENERATE_REPORT, name, null);
+                    m_notificationSender.addNotification(SessionFactory.getServiceBasedSession(), job.getUserId(), AlertType.ALERT,
+                        MK.REPORT_NOTIFY_CANNOT_GENERATE_REPORT, MK.REPORT_NOTIFY_CANNOT_GENERATE_REPORT, name, null);
                 }
                 catch (Exception e)
                 {
@@ -175,30 +167,5 @@ public class UdrJobActor extends JobActor
     {
         return m_securableEntityManager.find(Job.class, jobId, SuperUserSecurityContext.class,
             SessionFactory.getServiceBasedSession(), new JpaQueryHint[0]);
-    }
-
-    /** A notification of the message and report name to the user, with a link when one is given. */
-    private void notify(Session session, Long userId, AlertType type, MK message, String reportName, String link) throws Exception
-    {
-        ApplicationUser user = m_securableEntityManager.find(ApplicationUser.class, userId, SuperUserSecurityContext.class, session);
-        Notification notification = m_entityFactory.newInstance(Notification.class, session, SuperUserSecurityContext.class);
-        notification.setApplicationUser(user);
-        notification.setAlertType(type);
-        notification.setPriority(NotificationPriority.MEDIUM);
-        notification.setShortDescription(LOCALIZER.getString(message));
-        notification.setMessage(LOCALIZER.getString(message) + " " + reportName);
-        notification.setRead(Boolean.FALSE);
-        notification.setIgnore(Boolean.FALSE);
-        notification.setNotificationDate(TimezoneSensitiveDateTime.now());
-        if (link != null)
-        {
-            NotificationParam param = m_entityFactory.newInstance(NotificationParam.class, session, SuperUserSecurityContext.class);
-            param.setParamName("LINK_URL1");
-            param.setParamValue(link);
-            param.setNotification(notification);
-            notification.setNotificationParams(Collections.singleton(param));
-        }
-        m_rules.runDomainObjectRules(notification, Notification.class, true,
-            RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
     }
 }
