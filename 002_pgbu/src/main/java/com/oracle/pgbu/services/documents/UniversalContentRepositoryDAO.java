@@ -63,10 +63,13 @@ import org.springframework.transaction.annotation.Transactional;
 @Repository
 public class UniversalContentRepositoryDAO {
 
-    /** Whether a key names a folder or a document. */
+    /** Whether a key names a folder or a document (the suite's upload helpers also name DOC, XLS and XLSX files). */
     public enum DocumentType {
         FOLDER,
-        DOCUMENT
+        DOCUMENT,
+        DOC,
+        XLS,
+        XLSX
     }
 
     /**

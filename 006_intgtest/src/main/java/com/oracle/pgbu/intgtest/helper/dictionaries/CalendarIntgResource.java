@@ -140,7 +140,6 @@ public class CalendarIntgResource extends ResourceManagementIntgResource {
         return calRO;
     }
     
-    @Override
     protected void cleanup() {
         
         // Deletes every calendar the dictionary returns, not only the ones this instance created,
