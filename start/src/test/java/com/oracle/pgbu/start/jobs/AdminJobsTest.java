@@ -869,15 +869,23 @@ public class AdminJobsTest {
         assertEquals(name, labels.path("fr").asText());
     }
 
-    /** J026: the security of a workspace opened as a tab is read by its context, as a workspace's. */
+    /** J026: the administrator made administrator of a workspace opened as a tab is among the workspace's security assignments, read by its context. */
     @Test
-    public void securityDetailsOfAWorkspaceAreRead() throws Exception {
+    public void securityDetailsOfAWorkspaceAreSavedAndRead() throws Exception {
         PersistJobsTest.signInWithRootAndCurrency();
         RestClient admin = new RestClient();
-        String tab = workspaceTab(admin, "SD" + System.nanoTime() % 100000);
-        RestClient.Response byContext = admin.get("/rest/cp/security?meta=false&contextId=" + tab);
-        assertEquals(byContext.toString(), 200, byContext.status);
-        assertEquals("WORKSPACE", byContext.json().path("meta").path("applicableTypes").path(0).asText());
-        assertTrue(byContext.body, byContext.json().path("data").isArray());
+        String code = "SD" + System.nanoTime() % 100000;
+        String tab = workspaceTab(admin, code);
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class)
+            .createEntityManager();
+        Long workspace = em.createQuery("SELECT w.workspaceId FROM WorkspaceEO w WHERE w.workspaceCode = :code", Long.class)
+            .setParameter("code", code).getSingleResult();
+        em.close();
+        json(admin.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + workspace
+            + "\",\"name\":\"admin\",\"realUserName\":\"admin\",\"type\":\"USER\",\"isAdministrator\":true}]}"));
+        JsonNode byContext = json(admin.get("/rest/cp/security?meta=false&contextId=" + tab));
+        assertEquals("WORKSPACE", byContext.path("meta").path("applicableTypes").path(0).asText());
+        JsonNode assigned = byField(byContext.path("data"), "name", "admin");
+        assertTrue(assigned.toString(), assigned.path("profiles").has("WORKSPACE"));
     }
 }

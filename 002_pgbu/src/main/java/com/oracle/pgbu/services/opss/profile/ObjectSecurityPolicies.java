@@ -115,7 +115,7 @@ public class ObjectSecurityPolicies
     public static List<String> allActions(ResourceActionType type)
     {
         List<String> actions = new ArrayList<String>();
-        for (Privilege privilege : Privilege.getPrivilegesForType(type.getOpssName()))
+        for (Privilege privilege : Privilege.getPrivilegesForType(type))
         {
             actions.add(privilege.toString());
         }
@@ -144,7 +144,7 @@ public class ObjectSecurityPolicies
         {
             return;
         }
-        Set<Privilege> all = Privilege.getPrivilegesForType(type.getOpssName());
+        Set<Privilege> all = Privilege.getPrivilegesForType(type);
         if (!m_securityProvider.hasPrivileges(object, all, session).containsAll(all))
         {
             throw new LocalizedException(AEK.SECURITYPROFILE_NEEDPRIVILEGE);

@@ -147,7 +147,7 @@ public class PrivilegeSecurityAssignmentActionsImpl<T extends DomainObject>
         List<Privilege> all = new ArrayList<Privilege>();
         for (ResourceActionType type : ResourceActionType.getApplicableTypes(entity.getClass()))
         {
-            all.addAll(Privilege.getPrivilegesForType(type.getOpssName()));
+            all.addAll(Privilege.getPrivilegesForType(type));
         }
         ro.setPrivileges(all);
         ro.setPreviousPrivileges(new ArrayList<Privilege>());
