@@ -8,6 +8,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.MeasureAggregationType;
+import com.oracle.pgbu.common.enm.PeriodCode;
+import com.oracle.pgbu.common.enm.ReportCycleFrequency;
 import com.oracle.pgbu.common.enm.SharedDataPushDownType;
 import com.oracle.pgbu.common.enm.SubjectArea;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
@@ -34,6 +36,7 @@ import com.oracle.pgbu.meta.entity.ProjectFields;
 import com.oracle.pgbu.model.entity.CalendarEO;
 import com.oracle.pgbu.model.entity.ColumnDefinitionEO;
 import com.oracle.pgbu.model.entity.MeasureEO;
+import com.oracle.pgbu.model.entity.PeriodEO;
 import com.oracle.pgbu.model.entity.TableDefinitionEO;
 import com.oracle.pgbu.model.entity.WorkflowConfigEO;
 import com.oracle.pgbu.model.entity.WorkflowDesignEO;
@@ -515,5 +518,44 @@ public class CapitalPlanningJobsTest {
         assertEquals("ROAD_TYPE", AdminJobsTest.byField(columns, "columnName", "ROAD_TYPE").get("columnName").asText());
         admin.context(tab(admin, "WORKSPACE", other));
         assertTrue(AdminJobsTest.json(admin.get("/rest/cp/capitalPortfolioGeneral/columns")).path(table).size() == 0);
+    }
+
+    /**
+     * J102: a measure saved in a workspace is listed there with its script as written; a script that
+     * doesn't parse is refused as a syntax error.
+     */
+    @Test
+    public void aMeasureIsSavedAndListedWithItsScript() throws Exception {
+        definedColumn(ProjectFields.getTableName(), ProjectFields.PLANNED_DURATION.getColumnName());
+        String script = "sum([Project." + FormsWorkflowJobsTest.column(ProjectFields.getTableName(),
+            ProjectFields.PLANNED_DURATION.getColumnName()).getColumnLabel() + "])";
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        if (em.createQuery("SELECT p FROM PeriodEO p WHERE p.periodCode = 'WEEKLY'").getResultList().isEmpty()) {
+            // The measures' default period, reference data the program starts without.
+            em.getTransaction().begin();
+            PeriodEO weeks = new PeriodEO();
+            weeks.setPeriodCode(PeriodCode.WEEKLY.getPeriodCode());
+            weeks.setPeriodName("Weekly");
+            weeks.setReportCycleFrequency(ReportCycleFrequency.WEEKLY);
+            em.persist(weeks);
+            em.getTransaction().commit();
+        }
+        em.close();
+        RestClient admin = new RestClient();
+        long ws = workspace(admin, "Y");
+        String tab = tab(admin, "WORKSPACE", ws);
+        admin.context(tab);
+        RestClient.Response saved = admin.put("/rest/cp/measure?contextId=" + tab, "{\"added\":[{\"measureId\":-1,\"workspaceId\":" + ws
+            + ",\"measureName\":\"Duration\",\"actualExpression\":\"" + script + "\",\"actualBaseExpression\":\"\",\"measureBasedFlag\":false,"
+            + "\"actualAggregationType\":\"SUM\",\"actualType\":\"FORMULA\",\"targetType\":\"FORMULA\",\"enabledFlag\":true,\"measureDataType\":\"NUMBER\"}]}");
+        assertEquals(saved.body, 200, saved.status);
+        JsonNode listed = AdminJobsTest.json(admin.get("/rest/cp/measure?meta=false&contextId=" + tab)).get("data");
+        assertEquals(1, listed.size());
+        assertEquals("Duration", listed.get(0).get("measureName").asText());
+        assertEquals(script, listed.get(0).get("actualExpression").asText());
+        RestClient.Response refused = admin.put("/rest/cp/measure/validateMeasure?contextId=" + tab,
+            "[{\"aggregationType\":\"MIN\",\"valueScript\":\"min(\",\"baseValueScript\":\"\"}]");
+        assertEquals(500, refused.status);
+        assertTrue(refused.body, refused.body.contains("MEASURE_EXPRESSION_ERROR_SYNTAX"));
     }
 }
