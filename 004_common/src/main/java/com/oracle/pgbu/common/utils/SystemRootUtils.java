@@ -1,10 +1,12 @@
 package com.oracle.pgbu.common.utils;
 
 import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.Workspace;
 
 /**
- * Helpers for the system root records: the rows with primary key 0 (for example the root
- * workspace) that exist for structure only and are neither shown, created nor changed by users.
+ * Helpers for the system root record: the workspace with primary key 0, which exists for structure
+ * only and is neither shown, created nor changed by users. The zero rows of other tables are empty
+ * values (see ZeroRowAdapter), not system roots.
  */
 public final class SystemRootUtils {
 
@@ -17,11 +19,12 @@ public final class SystemRootUtils {
     }
 
     /**
-     * True when the object is the system root record of its class, or null: the getters hide the
-     * system root as null (e.g. the parent of a top workspace).
+     * True when the class is a workspace and the object is the system root workspace, or null: the
+     * getters hide the system root as null (e.g. the parent of a top workspace).
      */
     public static boolean isSystemRoot(final DomainObject object, final Class<?> clz) {
-        return object == null || SYSTEM_ROOT_ID.equals(object.getPrimaryKey());
+        return clz != null && Workspace.class.isAssignableFrom(clz)
+            && (object == null || SYSTEM_ROOT_ID.equals(object.getPrimaryKey()));
     }
 
     /**

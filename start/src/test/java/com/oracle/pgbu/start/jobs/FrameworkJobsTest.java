@@ -440,6 +440,18 @@ public class FrameworkJobsTest {
         assertEquals(counts.toString(), 2, counts.get(project.getProjectId().toString()).asInt());
     }
 
+    /** J033: a discussion posted under the placeholder parent 0 is saved as a thread of its own. */
+    @Test
+    public void aDiscussionUnderTheZeroParentIsAThread() {
+        RestClient admin = new RestClient();
+        ProjectEO project = project("DSZ");
+        assertEquals(200, admin.post("/persist/discussioneo", "{\"discussionScope\":\"PROJECT\",\"foreignKeyId\":"
+            + project.getProjectId() + ",\"comment\":\"DSZ plan\",\"applicationUser\":{\"userId\":"
+            + AdminJobsTest.adminUser().getUserId() + "},\"parentDiscussion\":{\"discussionId\":0}}").status);
+        JsonNode threads = admin.get("/rest/discussion/PROJECT/" + project.getProjectId()).json();
+        assertEquals(threads.toString(), "DSZ plan", threads.get(0).get("comment").asText());
+    }
+
     /**
      * J034: admin follows a project and is its one follower until unfollowing; the project's
      * stream holds an event recorded on it; admin's like of a discussion is listed; admin's own
