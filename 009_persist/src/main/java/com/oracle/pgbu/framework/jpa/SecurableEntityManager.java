@@ -156,7 +156,8 @@ public interface SecurableEntityManager {
     <T extends DomainObject> Collection<String> findChangedProperties(T object);
 
     /**
-     * The unwritten changes of the object, with each changed attribute's old value.
+     * The changes of the object in this unit of work, written or not, with each changed attribute's
+     * old value: the one it had before the unit of work changed it.
      */
     <T extends DomainObject> ChangeSet getObjectChangeSet(T object);
 

@@ -51,6 +51,7 @@ import javax.persistence.metamodel.EntityType;
 import org.eclipse.persistence.descriptors.ClassDescriptor;
 import org.eclipse.persistence.internal.databaseaccess.DatasourcePlatform;
 import org.eclipse.persistence.internal.sessions.DatabaseSessionImpl;
+import org.eclipse.persistence.internal.sessions.RepeatableWriteUnitOfWork;
 import org.eclipse.persistence.jpa.JpaEntityManager;
 import org.eclipse.persistence.jpa.JpaEntityManagerFactory;
 import org.eclipse.persistence.sessions.CopyGroup;
@@ -409,6 +410,16 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
                         new BasicChangeInfo(record.getAttribute(), record.getOldValue()));
             }
         }
+        // An attribute an earlier flush of this unit of work wrote keeps the value it had before
+        // that flush, as the rules read the old values after the save, in their post-commit rules.
+        ObjectChangeSet written = writtenChanges(entity);
+        if (written != null) {
+            changeSet.setIsNew(changeSet.isNew() || written.isNew());
+            for (ChangeRecord record : written.getChanges()) {
+                changeSet.addChangeInfo(record.getAttribute(),
+                        new BasicChangeInfo(record.getAttribute(), record.getOldValue()));
+            }
+        }
         return changeSet;
     }
 
@@ -422,6 +433,17 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
         }
         UnitOfWork unitOfWork = m_entityManager.unwrap(UnitOfWork.class);
         UnitOfWorkChangeSet changes = unitOfWork.getCurrentChanges();
+        return changes == null ? null : changes.getObjectChangeSetForClone(entity);
+    }
+
+    /**
+     * The changes of the managed entity that earlier flushes of this unit of work wrote, or null
+     * when there are none.
+     */
+    private ObjectChangeSet writtenChanges(Object entity) {
+        UnitOfWork unitOfWork = m_entityManager.unwrap(UnitOfWork.class);
+        UnitOfWorkChangeSet changes = unitOfWork instanceof RepeatableWriteUnitOfWork
+                ? ((RepeatableWriteUnitOfWork) unitOfWork).getCumulativeUOWChangeSet() : null;
         return changes == null ? null : changes.getObjectChangeSetForClone(entity);
     }
 

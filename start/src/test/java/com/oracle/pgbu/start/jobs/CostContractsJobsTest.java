@@ -363,6 +363,20 @@ public class CostContractsJobsTest {
         assertEquals("CHK1", payment(admin, "/rest/contracts/paymentApplications", saved.get("id").asText()).get("checkNumber").asText());
     }
 
+    /** J090: a payment application's status change to PENDING stays PENDING, read back as saved. */
+    @Test
+    public void aContractPaymentApplicationIsSubmitted() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "PS" + System.nanoTime() % 1000000L, "contract");
+        String id = AdminJobsTest.json(admin.post("/rest/contracts/paymentApplications", "{\"details\":{\"paymentApplications\":{\"added\":"
+            + "[{\"id\":-1,\"name\":\"First\",\"status\":\"DRAFT\",\"contract\":{\"id\":\"" + contract[0] + "\"}}]}}}"))
+            .get("paymentApplications").get("-1").get("id").asText();
+        assertEquals("PENDING", AdminJobsTest.json(admin.put("/rest/contracts/paymentApplications/changeStatus", "[{\"id\":\"" + id
+            + "\",\"status\":\"PENDING\"}]")).get("paymentApplications").get(id).get("status").asText());
+        assertEquals("PENDING", AdminJobsTest.json(admin.get("/rest/contracts/paymentApplications?meta=false")).get("data").get("paymentApplications")
+            .get(0).get("status").asText());
+    }
+
     /** J091: a payment application of a commitment starts as a draft, is in the commitment's and the project's logs and takes a payment. */
     @Test
     public void aCommitmentPaymentApplicationIsSavedAndListed() throws Exception {
