@@ -1770,6 +1770,14 @@ public class CalendarUtil
     }
 
     /**
+     * The start (Monday) of the week after the one that holds the date.
+     */
+    public static DateTime rollToBeginningOfNextWeek(final DateTime date)
+    {
+        return rollToBeginningOfGranuality(Granularity.WEEKLY, date).plusWeeks(1);
+    }
+
+    /**
      * The last millisecond of the day, week, month, quarter or year that holds the date; the date
      * itself for a granularity without such a boundary.
      */

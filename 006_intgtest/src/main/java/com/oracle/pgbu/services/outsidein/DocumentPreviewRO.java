@@ -5,13 +5,13 @@ package com.oracle.pgbu.services.outsidein;
  */
 public class DocumentPreviewRO {
 
-    private Long m_pageCount;
+    private long m_pageCount;
 
-    public Long getPageCount() {
+    public long getPageCount() {
         return m_pageCount;
     }
 
-    public void setPageCount(Long pageCount) {
+    public void setPageCount(long pageCount) {
         m_pageCount = pageCount;
     }
 }

@@ -532,6 +532,12 @@ public class ProjectEO extends BaseProjectEO {
         return getProjectName();
     }
 
+    // The project code under the name the suite's callers read (a project's "code - name").
+    @Transient
+    public String getCode() {
+        return getProjectCode();
+    }
+
     // Ids come from CO_PROJECT_SEQ in blocks of 100: one database fetch reserves 100 values held
     // in memory. Ids are therefore not contiguous, and the unused rest of a block is skipped after
     // a restart. The database sequence must increment by the same 100, or separate servers can

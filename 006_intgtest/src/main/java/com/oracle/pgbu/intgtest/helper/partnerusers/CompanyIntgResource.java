@@ -75,7 +75,6 @@ public class CompanyIntgResource extends BatchROHelper<CompanyTestRO> {
         return findListItem(companyName, readList());
     }
 
-    @Override
     protected CompanyTestRO findListItem(String companyName, List<CompanyTestRO> searchList) {
         return getRO(companyName, searchList, CompanyFields.COMPANY_NAME);
     }

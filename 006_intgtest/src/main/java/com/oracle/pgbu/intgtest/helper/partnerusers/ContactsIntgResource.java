@@ -61,7 +61,6 @@ public class ContactsIntgResource extends BatchROHelper<ContactTestRO> {
         return findListItem(contactCode, readList());
     }
 
-    @Override
     protected ContactTestRO findListItem(String contactCode, List<ContactTestRO> searchList) {
         return getRO(contactCode, searchList, ContactFields.CODE);
     }

@@ -47,7 +47,6 @@ public class ContractsSecurityBase extends ContractsBase {
     }
 
     @Before
-    @Override
     public void setup() throws Exception {
         //Create a non-admin user with baseline permissions for test execution   
         createUser(m_nonAdminUser, userPwd, "PrimaveraUsers");

@@ -252,7 +252,7 @@ public class ProxyUserIntg extends ProxyUserBase {
         // only changes the existing assignment.
         RestDataStore<ProxyUserAssignmentRO> ds = new RestDataStore<ProxyUserAssignmentRO>();
         ds.setAdded(new ArrayList<ProxyUserAssignmentRO>());
-        ds.setDeleted(new ArrayList<ProxyUserAssignmentRO>());
+        ds.setDeleted(new ArrayList<String>());
         ds.setModified(assgns);
         save(SESSION_ID, ds);
         
@@ -342,7 +342,7 @@ public class ProxyUserIntg extends ProxyUserBase {
 
         RestDataStore<ProxyUserAssignmentRO> ds = new RestDataStore<ProxyUserAssignmentRO>();
         ds.setAdded(new ArrayList<ProxyUserAssignmentRO>());
-        ds.setDeleted(new ArrayList<ProxyUserAssignmentRO>());
+        ds.setDeleted(new ArrayList<String>());
         ds.setModified(assgns);
         save(userSessionId1, ds);
         logout(NONADMINUSERNAME1);

@@ -32,7 +32,7 @@ public class IndicatorTestRO {
         IndicatorOperator.BETWEEN == m_operator) {
             m_highValue = new IndicatorValue(field2, val2, columnId2);
         }
-        this.m_icon = IndicatorType.getIndicatorFromUdfValue(indId);
+        this.m_icon = IndicatorType.getIndicatorFromUdfValue(Integer.valueOf(indId));
         this.m_color = color;
     }
 

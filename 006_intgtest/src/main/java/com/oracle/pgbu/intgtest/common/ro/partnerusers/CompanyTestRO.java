@@ -132,10 +132,10 @@ public class CompanyTestRO {
     }
 
     /**
-     * The company id as a number, for the dictionary calls that take ids; null while unsaved.
+     * The company id, for the list calls that take ids (its deletion); null while unsaved.
      */
     @JsonIgnore
-    public Long getId() {
-        return m_companyId == null ? null : Long.valueOf(m_companyId);
+    public String getId() {
+        return m_companyId;
     }
 }

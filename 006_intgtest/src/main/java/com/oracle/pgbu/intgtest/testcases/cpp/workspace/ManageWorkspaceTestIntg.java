@@ -714,8 +714,8 @@ public class ManageWorkspaceTestIntg extends WorkspaceBase {
 		// The company is not tied to myWorkspace; it only reuses the location's coordinates,
 		// latitude 15.55 and longitude -1.5.
 		LocationRO companyLocation = new LocationRO(location);
-		company.setLongitude(companyLocation.getLongitude());
-		company.setLatitude(companyLocation.getLatitude());
+		company.setLongitude(Double.valueOf(companyLocation.getLongitude()));
+		company.setLatitude(Double.valueOf(companyLocation.getLatitude()));
 		companyHelper.createListItems(company);
 		companyHelper.save();
 
