@@ -11,7 +11,7 @@ import java.util.List;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class GlobalSearchResultSetRO {
     private List<GlobalSearchResultRO> m_results;
-    private int m_numResults;
+    private Integer m_numResults;
     private Integer m_numPages;
     private Integer m_currPageIndex;
     private Integer m_resultsPerPage;
@@ -25,11 +25,11 @@ public class GlobalSearchResultSetRO {
         m_results = results;
     }
 
-    public int getNumResults() {
+    public Integer getNumResults() {
         return m_numResults;
     }
 
-    public void setNumResults(int numResults) {
+    public void setNumResults(Integer numResults) {
         m_numResults = numResults;
     }
 

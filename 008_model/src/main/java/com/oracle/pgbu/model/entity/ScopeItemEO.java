@@ -282,6 +282,13 @@ import org.eclipse.persistence.config.CacheIsolationType;
       return this.itemCodeUpper;
    }
 
+   // The item code under the name the suite's callers read.
+   @Transient
+   public String getCode()
+   {
+      return getItemCode();
+   }
+
    public final void setItemCodeUpper(String code)
    {
       this.itemCodeUpper = code;

@@ -3774,12 +3774,12 @@ protected StepRO buildConditionalStepWithMultipleChoices(String name, String des
      * element. It returns null both for an empty list and for no match, so null does not tell
      * these apart.
      */
-    protected Object workflowListGetById(List<?> wfList, Long id) throws IllegalArgumentException {
+    protected <T> T workflowListGetById(List<T> wfList, Long id) throws IllegalArgumentException {
         if (wfList.isEmpty())
             return null;
 
         Object useForType = wfList.get(0);
-        for (Object ro : wfList) {
+        for (T ro : wfList) {
             if (useForType instanceof WorkflowNodeTestRO) {
                 if (((WorkflowNodeTestRO) ro).getId().equals(id))
                 	return ro;

@@ -1,7 +1,7 @@
 package com.oracle.pgbu.intgtest.testcases.sm.activities;
 
 import com.oracle.pgbu.annotations.Huh;
-import com.oracle.pgbu.common.enm.SMFilterType;
+import com.oracle.pgbu.common.enm.FilterScopeType;
 import com.oracle.pgbu.intgtest.common.IntgUtils;
 import com.oracle.pgbu.intgtest.common.constants.SchedMgmtRestTestConstants;
 import com.oracle.pgbu.intgtest.common.ro.sm.activity.NamedFilterTestRO;
@@ -44,7 +44,7 @@ public class NamedFilterIntg extends BaseNamedFilter
         List<NamedFilterTestRO> filtersAdded = new ArrayList<>();
         // The owner id follows the filter type: the project id for PROJECT, the user id for USER
         // and the workspace id for WORKSPACE.
-        NamedFilterTestRO namedFilter = createNamedFilter(-1l, SMFilterType.PROJECT.toString(), getDefaultProject().getProjectId(), getDefaultNamedFilterPrefix() + StringGen.generate(3),
+        NamedFilterTestRO namedFilter = createNamedFilter(-1l, FilterScopeType.PROJECT.toString(), getDefaultProject().getProjectId(), getDefaultNamedFilterPrefix() + StringGen.generate(3),
                 getDefaultNamedFilterCodePrefix() + StringGen.generate(3), filterRO);
 
         filtersAdded.add(namedFilter);
@@ -67,7 +67,7 @@ public class NamedFilterIntg extends BaseNamedFilter
         Map<String, Object> filterData = new HashMap<>();
         filterData.put("filterOptions",filterRO);
         List<NamedFilterTestRO> filtersAdded = new ArrayList<>();
-        NamedFilterTestRO namedFilter = createNamedFilter(-1l, SMFilterType.PROJECT.toString(), getDefaultProject().getProjectId(), getDefaultNamedFilterPrefix() + StringGen.generate(3),
+        NamedFilterTestRO namedFilter = createNamedFilter(-1l, FilterScopeType.PROJECT.toString(), getDefaultProject().getProjectId(), getDefaultNamedFilterPrefix() + StringGen.generate(3),
                 getDefaultNamedFilterCodePrefix() + StringGen.generate(3), filterRO);
 
         String oldName = namedFilter.getName();
@@ -102,7 +102,7 @@ public class NamedFilterIntg extends BaseNamedFilter
         FilterRO filterRO = getFilterROObject();
         IntgUtils.convertObjectToJson(filterRO);
         List<NamedFilterTestRO> filtersAdded = new ArrayList<>();
-        NamedFilterTestRO namedFilter = createNamedFilter(-1l, SMFilterType.USER.toString(), getIntgUser().getUserId(), getDefaultNamedFilterPrefix() + StringGen.generate(3),
+        NamedFilterTestRO namedFilter = createNamedFilter(-1l, FilterScopeType.USER.toString(), getIntgUser().getUserId(), getDefaultNamedFilterPrefix() + StringGen.generate(3),
                 getDefaultNamedFilterCodePrefix() + StringGen.generate(3), filterRO);
 
         filtersAdded.add(namedFilter);
@@ -121,7 +121,7 @@ public class NamedFilterIntg extends BaseNamedFilter
         FilterRO filterRO = getFilterROObject();
         IntgUtils.convertObjectToJson(filterRO);
         List<NamedFilterTestRO> filtersAdded = new ArrayList<>();
-        NamedFilterTestRO namedFilter = createNamedFilter(-1l, SMFilterType.WORKSPACE.toString(), getDefaultProject().getWorkspace().getWorkspaceId(), getDefaultNamedFilterPrefix() + StringGen.generate(3),
+        NamedFilterTestRO namedFilter = createNamedFilter(-1l, FilterScopeType.WORKSPACE.toString(), getDefaultProject().getWorkspace().getWorkspaceId(), getDefaultNamedFilterPrefix() + StringGen.generate(3),
                 getDefaultNamedFilterCodePrefix() + StringGen.generate(3), filterRO);
 
         filtersAdded.add(namedFilter);
@@ -140,7 +140,7 @@ public class NamedFilterIntg extends BaseNamedFilter
         FilterRO filterRO = getFilterROObject();
         IntgUtils.convertObjectToJson(filterRO);
         List<NamedFilterTestRO> filtersAdded = new ArrayList<>();
-        NamedFilterTestRO namedFilter = createNamedFilter(-1l, SMFilterType.PROJECT.toString(), getDefaultProject().getProjectId(), getDefaultNamedFilterPrefix() + StringGen.generate(3),
+        NamedFilterTestRO namedFilter = createNamedFilter(-1l, FilterScopeType.PROJECT.toString(), getDefaultProject().getProjectId(), getDefaultNamedFilterPrefix() + StringGen.generate(3),
                 getDefaultNamedFilterCodePrefix() + StringGen.generate(3), filterRO);
 
         filtersAdded.add(namedFilter);
