@@ -558,4 +558,20 @@ public class CapitalPlanningJobsTest {
         assertEquals(500, refused.status);
         assertTrue(refused.body, refused.body.contains("MEASURE_EXPRESSION_ERROR_SYNTAX"));
     }
+
+    /** J098: a portfolio's general page and monitoring scorecard open on its tab and show that portfolio. */
+    @Test
+    public void aPortfoliosGeneralPageAndScorecardShowThePortfolio() throws Exception {
+        RestClient admin = new RestClient();
+        plansOfANewPortfolio(admin, "Docks 2033");
+        long id = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cp/capitalPortfolioInventory?meta=false")).get("data"),
+            "name", "Docks 2033 portfolio").get("id").asLong();
+        String tab = tab(admin, "GENERIC_PORTFOLIO", id);
+        admin.context(tab);
+        JsonNode general = AdminJobsTest.json(admin.get("/rest/cp/capitalPortfolioGeneral?meta=false&contextId=" + tab)).get("data");
+        assertEquals("Docks 2033 portfolio", general.get("name").asText());
+        JsonNode scorecard = AdminJobsTest.json(admin.get("/rest/cp/portfolioMonitoringScorecard?meta=false&contextId=" + tab)).get("data");
+        assertEquals(id, scorecard.get("portfolioId").asLong());
+        assertEquals(0, scorecard.get("measures").size());
+    }
 }

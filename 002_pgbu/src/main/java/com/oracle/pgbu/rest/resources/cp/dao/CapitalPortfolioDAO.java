@@ -255,18 +255,13 @@ public class CapitalPortfolioDAO
             portfolioAlias = "CapitalPortfolioEO";
         }
         // Each hint left-join-fetches one association through the given alias, so the alias must
-        // match the identification variable of the query the hints go with. The fetches are left
-        // joins, so portfolios with no owner or no flex rows are still returned. The last hint
-        // only passes bulkPreFilter through as a "performBulkPrefilter" hint.
+        // match the identification variable of the query the hints go with. The fetch is a left
+        // join, so portfolios with no owner are still returned. The portfolio's custom field rows
+        // are not fetched: no table holds them (the entity keeps them in memory only). The last
+        // hint only passes bulkPreFilter through as a "performBulkPrefilter" hint.
         return new JpaQueryHint[] {
             new JpaQueryHint("eclipselink.left-join-fetch",
                     portfolioAlias + ".owner"),
-            new JpaQueryHint("eclipselink.left-join-fetch",
-                    portfolioAlias + ".capitalPortfolioFlex"),
-            new JpaQueryHint("eclipselink.left-join-fetch",
-                    portfolioAlias + ".capitalPortfolioCostFlex"),
-            new JpaQueryHint("eclipselink.left-join-fetch",
-                    portfolioAlias + ".capitalPortfolioTextFlex"),
             new JpaQueryHint("performBulkPrefilter", bulkPreFilter) };
     }
 
