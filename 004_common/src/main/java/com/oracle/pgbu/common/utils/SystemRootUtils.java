@@ -1,12 +1,15 @@
 package com.oracle.pgbu.common.utils;
 
+import com.oracle.pgbu.common.entity.CodeValue;
 import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.UCRObject;
 import com.oracle.pgbu.common.entity.Workspace;
 
 /**
- * Helpers for the system root record: the workspace with primary key 0, which exists for structure
- * only and is neither shown, created nor changed by users. The zero rows of other tables are empty
- * values (see ZeroRowAdapter), not system roots.
+ * Helpers for the system root records: the rows with primary key 0 of the workspace, UCR object
+ * and code value, which exist for structure only and are neither shown, created nor changed by
+ * users (their parent walks end at the hidden root as null). The zero rows of other tables are
+ * plain empty values (see ZeroRowAdapter), e.g. the placeholder discussion 0 the rules update.
  */
 public final class SystemRootUtils {
 
@@ -19,11 +22,12 @@ public final class SystemRootUtils {
     }
 
     /**
-     * True when the class is a workspace and the object is the system root workspace, or null: the
-     * getters hide the system root as null (e.g. the parent of a top workspace).
+     * True when the class has a system root and the object is it, or null: the getters hide the
+     * system root as null (e.g. the parent of a top workspace).
      */
     public static boolean isSystemRoot(final DomainObject object, final Class<?> clz) {
-        return clz != null && Workspace.class.isAssignableFrom(clz)
+        return clz != null && (Workspace.class.isAssignableFrom(clz) || UCRObject.class.isAssignableFrom(clz)
+            || CodeValue.class.isAssignableFrom(clz))
             && (object == null || SYSTEM_ROOT_ID.equals(object.getPrimaryKey()));
     }
 
