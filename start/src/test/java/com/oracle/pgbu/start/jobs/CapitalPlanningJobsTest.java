@@ -574,4 +574,19 @@ public class CapitalPlanningJobsTest {
         assertEquals(id, scorecard.get("portfolioId").asLong());
         assertEquals(0, scorecard.get("measures").size());
     }
+
+    /** J108: a workspace copied from a template workspace takes the template's settings. */
+    @Test
+    public void aWorkspaceCopiedFromATemplateTakesItsSettings() throws Exception {
+        RestClient admin = new RestClient();
+        long template = workspace(admin, "Y");
+        String code = "CW" + template;
+        assertEquals("null", admin.put("/rest/cp/workspaceInventory/copyWorkspace", "{\"workspaces\":{\"added\":[{\"id\":\"-1\",\"code\":\""
+            + code + "\",\"name\":\"Copy\",\"parentId\":\"" + root() + "\",\"workspaceTemplateId\":" + template + "}]}}").body);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        List<String> values = em.createQuery("SELECT s.settingValue FROM WorkspaceSettingEO s WHERE s.workspace.workspaceCode = :code"
+            + " AND s.settingName = 'WorkspaceCanDoCapitalPlanning'", String.class).setParameter("code", code).getResultList();
+        em.close();
+        assertEquals(Collections.singletonList("Y"), values);
+    }
 }
