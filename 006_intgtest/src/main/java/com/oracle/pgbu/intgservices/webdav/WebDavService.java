@@ -3,9 +3,12 @@ package com.oracle.pgbu.intgservices.webdav;
 import com.oracle.pgbu.rest.webdav.WebDavMethods;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -69,6 +72,20 @@ public final class WebDavService
             }
             byte[] answer = response.getEntity() == null ? new byte[0] : EntityUtils.toByteArray(response.getEntity());
             return new WebDavResult(response.getStatusLine().getStatusCode(), answerHeaders, answer);
+        }
+    }
+
+    /**
+     * Sends the file the URL names as the body, with the given content type.
+     */
+    public static WebDavResult execute(URI uri, WebDavMethods method, String user, String password, Map<String, String> headers,
+        URL body, String contentType) throws IOException
+    {
+        Map<String, String> typed = headers == null ? new HashMap<String, String>() : new HashMap<String, String>(headers);
+        typed.put("Content-Type", contentType);
+        try (InputStream in = body.openStream())
+        {
+            return execute(uri, method, user, password, typed, in.readAllBytes());
         }
     }
 }

@@ -69,8 +69,8 @@ public class FunctionFieldUtils
     {
         FieldRO fieldToCreate = new FieldRO();
         fieldToCreate.setColumnName(columnName);
-        fieldToCreate.setColumnType(columnType);
-        fieldToCreate.setLabel(columnLabel);
+        fieldToCreate.setLogicalDataType(columnType);
+        fieldToCreate.setColumnLabel(columnLabel);
         fieldToCreate.setTableName(tableName);
         fieldToCreate.setSummaryCalculationType(summaryCalculationType);
         return fieldToCreate;
