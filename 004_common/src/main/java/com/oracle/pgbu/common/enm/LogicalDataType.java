@@ -93,6 +93,7 @@ public enum LogicalDataType
 	HOUR("HOUR", Hour.class, PhysicalDataType.NUMBER),
 	QUANTITY("QUANTITY", Quantity.class, PhysicalDataType.NUMBER),
 	MULTICURRENCY_COST("MULTICURRENCY_COST", Cost.class, PhysicalDataType.NUMBER),
+	LOCALIZED_DATE("LOCALIZED_DATE", Date.class, PhysicalDataType.DATE),
 
 	;
 

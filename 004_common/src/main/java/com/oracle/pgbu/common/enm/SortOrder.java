@@ -13,7 +13,9 @@ public enum SortOrder
     /// The results are ordered in descending fashion/from greatest to lowest. 
     DESCENDING("SO_DESC"), 
     /// The results are sequentially ordered. 
-    SEQUENTIAL("SO_SEQ");
+    SEQUENTIAL("SO_SEQ"),
+    /// The results are ordered along their hierarchy (grouping by a hierarchical field).
+    HIERARCHICAL("SO_HIER");
 
     /**
      * Construct an enum name from a database value.

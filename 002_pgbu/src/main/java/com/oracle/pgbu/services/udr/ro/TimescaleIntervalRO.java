@@ -76,4 +76,11 @@ public class TimescaleIntervalRO {
     public String getUnSettingsKey() {
         return m_interval != null ? FINANCIAL_PERIOD_CALENDAR_KEY : INTERVAL_KEY;
     }
+
+    /**
+     * The fixed interval; null for the periods of a financial period calendar.
+     */
+    public TimescaleInterval toTimescaleInterval() {
+        return m_interval;
+    }
 }

@@ -457,7 +457,7 @@ public class ReportXMLData extends ReportBaseXML {
         if(this.historicalReport) {
             // The historical lookup queries the historized class by the primary key as a string
             // plus the computed date.
-            eo = ENTITY_SERVICE.findObjectByQuery(ReportXMLUtil.getHistorizedClass(clz), "flashback",
+            eo = (UpdateableEO) ENTITY_SERVICE.findObjectByQuery(ReportXMLUtil.getHistorizedClass(clz), "flashback",
                     new String[]{((UpdateableEO) object).getPrimaryKey ().toString(), getHistoricalDate ()});
         } else {
             eo = ENTITY_SERVICE.findObject(clz, ((UpdateableEO) object).getPrimaryKey());

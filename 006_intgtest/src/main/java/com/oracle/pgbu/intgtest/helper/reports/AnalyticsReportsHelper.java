@@ -350,7 +350,7 @@ public class AnalyticsReportsHelper extends BaseRestTestCase
     */
    public <T> T saveScheduleAndGridChanges(SaveReportAndScheduleTestRO gridAndSchedule)
    {
-      return BASE_HTTP.post(getPathURI("/analytics/report/saveReportsAndSchedules", (String[])null),
+      return (T) BASE_HTTP.post(getPathURI("/analytics/report/saveReportsAndSchedules", (String[])null),
             gridAndSchedule, new TypeReference<Boolean>()
             {
             });
@@ -1312,10 +1312,10 @@ public class AnalyticsReportsHelper extends BaseRestTestCase
       report.setFooter(createStandardHeaderFooter(false));
 
       // Step 5: Set the sort order to the column chosen
-      report.setOrderBys(createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal(),
+      report.setOrderBys(createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(),
             orderByFields.get(Integer.valueOf(subjectArea.getSubjectAreaCodeOrdinal()))));
       // Step 6: Set the group order to the column chosen
-      report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal(),
+      report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(),
             groupFields.get(Integer.valueOf(subjectArea.getSubjectAreaCodeOrdinal()))));
       return report;
    }
@@ -1356,10 +1356,10 @@ public class AnalyticsReportsHelper extends BaseRestTestCase
       report.setFooter(createStandardHeaderFooter(false));
 
       // Step 5: Set the sort order to the column chosen
-      report.setOrderBys(createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal(),
+      report.setOrderBys(createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(),
             orderByFields.get(Integer.valueOf(subjectArea.getSubjectAreaCodeOrdinal())), order));
       // Step 6: Set the group order to the column chosen
-      report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal(),
+      report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(),
             groupFields.get(Integer.valueOf(subjectArea.getSubjectAreaCodeOrdinal()))));
       return report;
    }

@@ -212,14 +212,14 @@ public class UserReportsIntgResource extends IntgResource {
 
         Map<Integer, List<ColumnTestRO>> fields = m_reportHelper.mapFields(subjectArea,
                 Arrays.asList(
-                        (SubjectAreaFieldsEnum<?>) ProjectSubjectAreaFieldsEnum.PROJECT_CODE,
+                        (SubjectAreaFieldsEnum) ProjectSubjectAreaFieldsEnum.PROJECT_CODE,
                         ProjectSubjectAreaFieldsEnum.PROJECT_NAME,
                         ProjectSubjectAreaFieldsEnum.ACTUAL_START_DATE,
                         ProjectSubjectAreaFieldsEnum.ACTUAL_FINISH_DATE));
         Map<Integer, List<ColumnTestRO>> groupFields = m_reportHelper.mapFields(subjectArea,
-                Arrays.asList((SubjectAreaFieldsEnum<?>) ProjectSubjectAreaFieldsEnum.CREATE_USER));
+                Arrays.asList((SubjectAreaFieldsEnum) ProjectSubjectAreaFieldsEnum.CREATE_USER));
         Map<Integer, List<ColumnTestRO>> orderByFields = m_reportHelper.mapFields(subjectArea,
-                Arrays.asList((SubjectAreaFieldsEnum<?>) ProjectSubjectAreaFieldsEnum.CREATE_DATE));
+                Arrays.asList((SubjectAreaFieldsEnum) ProjectSubjectAreaFieldsEnum.CREATE_DATE));
 
         ReportTestRO report = new ReportTestRO();
         report.setSubjectArea(mainReportArea);
@@ -232,9 +232,9 @@ public class UserReportsIntgResource extends IntgResource {
         report.setFooter(m_reportHelper.createStandardHeaderFooter(false));
         // The field maps are keyed by subject area code ordinal; a missing key would pass null to
         // createOrderBy and createGroupBy.
-        report.setOrderBys(m_reportHelper.createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal(),
+        report.setOrderBys(m_reportHelper.createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(),
                 orderByFields.get(new Integer(subjectArea.getSubjectAreaCodeOrdinal()))));
-        report.setGrouping(m_reportHelper.createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal(),
+        report.setGrouping(m_reportHelper.createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(),
                 groupFields.get(new Integer(subjectArea.getSubjectAreaCodeOrdinal()))));
 
         m_reportHelper.saveReport(report);

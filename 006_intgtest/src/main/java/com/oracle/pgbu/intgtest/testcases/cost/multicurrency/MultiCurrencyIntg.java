@@ -446,7 +446,7 @@ public class MultiCurrencyIntg extends BaseRestTestCase
 		List<CBSProjectCostSheetTestRO> resultCodes = curProjHelper.cbsCopy(m_defaultWorkspace, projCurrencyProject, copyRO).getCbs();
 		// The list must hold at least two entries for get(1) and get(0) below. Index 1 receives
 		// the scope data.
-		List<CBSProjectCostSheetTestRO> projectCodesList = ws_cbsHelper.sortCodeList(cbsCodesList, resultCodes);
+		List<CBSProjectCostSheetTestRO> projectCodesList = (List<CBSProjectCostSheetTestRO>) ws_cbsHelper.sortCodeList(cbsCodesList, resultCodes);
 		
 		CBSProjectCostSheetTestRO projCode = curProjHelper.findCostSheetCode(projectCodesList.get(1));
 		

@@ -393,9 +393,9 @@ public class AnalyticsReportCreatesIntg extends AnalyticsReportsHelper {
         // Each map is read under the parent area's code ordinal, the key mapFields uses for the
         // parent's fields. mainReportArea was built from subjectArea, so both ordinals name the
         // same area.
-        m_report.setFilter(createReportFilter(mainReportArea.getSubjectAreaCodeOrdinal(), filterFields.get(subjectArea.getSubjectAreaCodeOrdinal())));
-        m_report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal(), groupFields.get(subjectArea.getSubjectAreaCodeOrdinal())));
-        m_report.setOrderBys(createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal(), orderByFields.get(subjectArea.getSubjectAreaCodeOrdinal())));
+        m_report.setFilter(createReportFilter(mainReportArea.getSubjectAreaCodeOrdinal().intValue(), filterFields.get(subjectArea.getSubjectAreaCodeOrdinal())));
+        m_report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(), groupFields.get(subjectArea.getSubjectAreaCodeOrdinal())));
+        m_report.setOrderBys(createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(), orderByFields.get(subjectArea.getSubjectAreaCodeOrdinal())));
 
         saveReport(m_report);
         // From here on every check reads the loaded copy, while m_report stays the expected value
@@ -542,8 +542,8 @@ public class AnalyticsReportCreatesIntg extends AnalyticsReportsHelper {
         m_report.setLayout(new ReportTestRO.LayoutTestRO(getRandomPageOrientation(), getRandomReportFormat()));
         // An empty filter map is sent, which is why this test has no filter checks.
         m_report.setFilter(filterMap);
-        m_report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal(), groupFields.get(subjectArea.getSubjectAreaCodeOrdinal())));
-        m_report.setOrderBys(createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal(), orderByFields.get(subjectArea.getSubjectAreaCodeOrdinal())));
+        m_report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(), groupFields.get(subjectArea.getSubjectAreaCodeOrdinal())));
+        m_report.setOrderBys(createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(), orderByFields.get(subjectArea.getSubjectAreaCodeOrdinal())));
 
         saveReport(m_report);
         ReportTestRO loadedReport = loadReportByCode(m_report.getCode());

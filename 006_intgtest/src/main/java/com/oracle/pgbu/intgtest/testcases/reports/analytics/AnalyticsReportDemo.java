@@ -828,8 +828,8 @@ public class AnalyticsReportDemo extends AnalyticsReportsHelper {
     	m_report.setColumns(fields);
     	// Ordering looks up only the main area's ordinal. Entries that mapFields would file under
     	// another key are never read, so only main-area fields can be ordered or grouped.
-    	m_report.setOrderBys(createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal(), mapFields(subjectArea, orderByFields).get(new Integer(subjectArea.getSubjectAreaCodeOrdinal()))));
-    	m_report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal(), mapFields(subjectArea, groupFields).get(new Integer(subjectArea.getSubjectAreaCodeOrdinal())), true));
+    	m_report.setOrderBys(createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(), mapFields(subjectArea, orderByFields).get(new Integer(subjectArea.getSubjectAreaCodeOrdinal()))));
+    	m_report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(), mapFields(subjectArea, groupFields).get(new Integer(subjectArea.getSubjectAreaCodeOrdinal())), true));
     	
     	// Every report is saved with the root workspace open as the context, whatever context a
     	// test opened before.
@@ -863,8 +863,8 @@ public class AnalyticsReportDemo extends AnalyticsReportsHelper {
     	m_report.setHeader(createDemoHeaderFooter(true));
     	m_report.setFooter(createDemoHeaderFooter(false));
     	m_report.setColumns(fields);
-    	m_report.setOrderBys(createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal(), mapFields(subjectArea, orderByFields).get(new Integer(subjectArea.getSubjectAreaCodeOrdinal()))));
-    	m_report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal(), mapFields(subjectArea, groupFields).get(new Integer(subjectArea.getSubjectAreaCodeOrdinal()))));
+    	m_report.setOrderBys(createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(), mapFields(subjectArea, orderByFields).get(new Integer(subjectArea.getSubjectAreaCodeOrdinal()))));
+    	m_report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(), mapFields(subjectArea, groupFields).get(new Integer(subjectArea.getSubjectAreaCodeOrdinal()))));
     	
     	ReportTimePhasedSettingsTestRO phasedSettings = new ReportTimePhasedSettingsTestRO();
     	phasedSettings.setTimePhasedReport(new Boolean(true));

@@ -94,9 +94,9 @@ public class AnalyticsReportLayoutsIntg extends AnalyticsReportsHelper {
     report.setFooter(createStandardHeaderFooter(false));
     // The map from mapFields is keyed by subject area ordinal, so the lookup boxes the same
     // ordinal; a missing key gives null columns.
-    report.setOrderBys(createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal(),
+    report.setOrderBys(createOrderBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(),
         orderByFields.get(new Integer(subjectArea.getSubjectAreaCodeOrdinal()))));
-    report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal(),
+    report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(),
         groupFields.get(new Integer(subjectArea.getSubjectAreaCodeOrdinal()))));
 
     saveReport(report);

@@ -93,7 +93,7 @@ public class AnalyticsReportScheduleIntg extends AnalyticsReportsHelper{
 		m_report.setFooter(createStandardHeaderFooter(false));
 		// The report is grouped by OWNER only. The group columns are looked up by the subject
 		// area's code ordinal, the same key mapFields uses.
-		m_report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal(),
+		m_report.setGrouping(createGroupBy(mainReportArea.getSubjectAreaCodeOrdinal().intValue(),
 				groupFields.get(subjectArea.getSubjectAreaCodeOrdinal())));
 
 		saveReport(m_report);
