@@ -9,6 +9,8 @@ public interface ResourceAssignmentSpreadRow extends DomainObject, DomainObjectS
 
     Long getBucketId();
 
+    Integer getSkipPeriods();
+
     void setBucketId(Long bucketId);
 
     Unit getAtCompletionUnits();

@@ -26,9 +26,9 @@ import com.oracle.pgbu.model.entity.ColumnDefinitionEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
 import com.oracle.pgbu.model.entity.RelationshipEO;
 import com.oracle.pgbu.services.scope.websockets.MultiProjectContextHelper;
-import com.oracle.pgbu.services.sm.websockets.ActivityRO;
+import com.oracle.pgbu.rest.resources.sm.ro.ActivityRO;
 import com.oracle.pgbu.services.sm.websockets.LoadType;
-import com.oracle.pgbu.services.sm.websockets.RelationshipRO;
+import com.oracle.pgbu.rest.resources.sm.ro.RelationshipRO;
 import com.oracle.pgbu.websockets.sm.ScheduleMgmtCommand;
 
 import java.util.ArrayList;
