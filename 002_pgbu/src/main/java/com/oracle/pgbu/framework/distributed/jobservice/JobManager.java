@@ -9,6 +9,8 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import javax.annotation.PreDestroy;
+
 import org.joda.time.DateTime;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -145,7 +147,8 @@ public class JobManager implements ApplicationListener<ContextRefreshedEvent>
         }, system.dispatcher());
     }
 
-    /** Stops looking for jobs. */
+    /** Stops looking for jobs; the context calls it when it closes, before the actor system stops. */
+    @PreDestroy
     public synchronized void stop()
     {
         if (m_poll != null)
