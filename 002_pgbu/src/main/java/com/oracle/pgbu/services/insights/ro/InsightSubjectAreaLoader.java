@@ -1,17 +1,11 @@
 package com.oracle.pgbu.services.insights.ro;
 
-import com.oracle.pgbu.common.enm.ReportSubjectAreaCode;
-import com.oracle.pgbu.common.entity.ReportSubjectArea;
 import com.oracle.pgbu.common.entity.Session;
-import com.oracle.pgbu.common.query.QueryParam;
-import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.i18n.Localizer;
 import com.oracle.pgbu.services.admin.LicenseUsageDAO;
-import com.oracle.pgbu.services.reports.utils.SubjectAreaByLicenseUtils;
+import com.oracle.pgbu.services.udr.ro.ReportSubjectAreaLoader;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -33,20 +27,7 @@ public class InsightSubjectAreaLoader {
      * ordinal, its name and its type.
      */
     public List<Map<String, Object>> getSubjectAreaROs(Session session, Localizer localizer) {
-        final List<ReportSubjectAreaCode> licensed =
-            new SubjectAreaByLicenseUtils(session).getReportSubjectAreaFromLicenseByUser(m_loaderLicenseDAO);
-        final List<ReportSubjectArea> areas = m_loaderEntityManager.executeNamedQuery("ReportSubjectArea.loadInsightAreaMainSubjectAreas",
-            ReportSubjectArea.class, SuperUserSecurityContext.class, session, null, new QueryParam("insightFlag", Boolean.TRUE));
-        final List<Map<String, Object>> ros = new ArrayList<>();
-        for (ReportSubjectArea area : areas) {
-            if (licensed.contains(area.getSubjectAreaCode())) {
-                final Map<String, Object> ro = new LinkedHashMap<>();
-                ro.put("subjectAreaCodeOrdinal", area.getSubjectAreaCode().ordinal());
-                ro.put("name", area.getSubjectAreaName());
-                ro.put("type", area.getSubjectAreaType());
-                ros.add(ro);
-            }
-        }
-        return ros;
+        return ReportSubjectAreaLoader.licensedMainSubjectAreaROs(m_loaderEntityManager, m_loaderLicenseDAO, session,
+            "ReportSubjectArea.loadInsightAreaMainSubjectAreas", "insightFlag");
     }
 }

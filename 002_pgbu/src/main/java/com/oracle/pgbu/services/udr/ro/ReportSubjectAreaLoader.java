@@ -34,10 +34,20 @@ public class ReportSubjectAreaLoader {
      * ordinal, its name and its type.
      */
     public List<Map<String, Object>> getSubjectAreaROs(Session session, SessionLocale sessionLocale) {
+        return licensedMainSubjectAreaROs(m_entityManager, m_loaderLicenseDAO, session,
+            "ReportSubjectArea.loadReportAreaMainSubjectAreas", "reportFlag");
+    }
+
+    /**
+     * The main subject areas that the named query loads with its flag parameter set and that the
+     * session's user is licensed for, each with its code's ordinal, its name and its type.
+     */
+    public static List<Map<String, Object>> licensedMainSubjectAreaROs(SecurableEntityManager entityManager,
+            LicenseUsageDAO licenseDAO, Session session, String queryName, String flagParameter) {
         final List<ReportSubjectAreaCode> licensed =
-            new SubjectAreaByLicenseUtils(session).getReportSubjectAreaFromLicenseByUser(m_loaderLicenseDAO);
-        final List<ReportSubjectArea> areas = m_entityManager.executeNamedQuery("ReportSubjectArea.loadReportAreaMainSubjectAreas",
-            ReportSubjectArea.class, SuperUserSecurityContext.class, session, null, new QueryParam("reportFlag", Boolean.TRUE));
+            new SubjectAreaByLicenseUtils(session).getReportSubjectAreaFromLicenseByUser(licenseDAO);
+        final List<ReportSubjectArea> areas = entityManager.executeNamedQuery(queryName,
+            ReportSubjectArea.class, SuperUserSecurityContext.class, session, null, new QueryParam(flagParameter, Boolean.TRUE));
         final List<Map<String, Object>> ros = new ArrayList<>();
         for (ReportSubjectArea area : areas) {
             if (licensed.contains(area.getSubjectAreaCode())) {
