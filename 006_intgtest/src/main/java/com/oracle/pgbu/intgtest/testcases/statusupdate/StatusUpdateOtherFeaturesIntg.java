@@ -258,8 +258,6 @@ public class StatusUpdateOtherFeaturesIntg extends StatusUpdateHelper
             login(nonAdminUser, USERPASSWORD);
             fetchMyTasks();
 
-            String entity = null;
-            String realm = null;
             Set<String> to = new HashSet<>();
             to.add(emailReciepent);
             // Tasks are created in list order, so the subject is the name of the
@@ -267,8 +265,8 @@ public class StatusUpdateOtherFeaturesIntg extends StatusUpdateHelper
             String subject = myTasksList.get(0).getActivity().getActivityName();
             String htmlBody = "Body";
 
-            // entity and realm are passed as null.
-            Object output = emailTask(to, entity, realm, subject, htmlBody);
+            // cc and bcc are passed as null.
+            Object output = emailTask(to, null, null, subject, htmlBody);
             // A successful send returns an empty JSON object.
             Assert.assertEquals("Error in sending Email", "{}", output.toString());
 
@@ -293,14 +291,12 @@ public class StatusUpdateOtherFeaturesIntg extends StatusUpdateHelper
             login(nonAdminUser, USERPASSWORD);
             fetchMyTasks();
 
-            String entity = null;
-            String realm = null;
             Set<String> to = new HashSet<>();
             to.add(emailReciepent);
             String subject = myTasksList.get(0).getActivity().getActivityName();
             String htmlBody = "Body";
 
-            emailTask(to, entity, realm, subject, htmlBody);
+            emailTask(to, null, null, subject, htmlBody);
 
             // Reached only if no error was thrown. Assert.fail throws an AssertionError, which the
             // catch blocks below do not catch, so the test fails.

@@ -130,11 +130,10 @@ public class WorkflowValidationIntg extends BaseWorkflowTestCase {
         Boolean result = false;
         for (ValidationProblemRO validationIssues : validationProblems) {
             // The expected text is rebuilt on every pass from the same inputs, so it is the same
-            // on each iteration. getDescription() must return a StringKeys, or the cast throws
-            // ClassCastException. With no params the key is formatted with no arguments.
+            // on each iteration. The validation problem is its own description key; with no params
+            // it is formatted with no arguments.
             String expectedValidation = getLocalizer().getFormattedString(
-                    (StringKeys) validationProblem.getValidationProblemModel()
-                            .getDescription(), params);
+                    validationProblem, params);
             // Reported descriptions can hold HTML entities. Unescaping turns, say, "&amp;" back
             // into "&" so the text compares with the plain localized string.
             String actualValidationValue = StringEscapeUtils
@@ -2727,7 +2726,7 @@ public class WorkflowValidationIntg extends BaseWorkflowTestCase {
         // The expected value comes first, so a failure shows the localized text as expected and
         // the reported text as actual.
         Assert.assertEquals(getLocalizer().getFormattedString(
-                (StringKeys) validationProblem.getValidationProblemModel().getDescription(),
+                validationProblem,
                 params), StringEscapeUtils.unescapeHtml4(validationProblemRO
                 .getDescription()));
     }

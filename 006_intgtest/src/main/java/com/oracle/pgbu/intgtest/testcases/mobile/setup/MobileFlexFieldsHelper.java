@@ -55,12 +55,11 @@ public class MobileFlexFieldsHelper
             m_newFieldRo.setCalcUdf(false);
             m_newFieldRo.setColumnDescription(flexFieldLabel);
             m_newFieldRo.setColumnName(flexFieldLabel);
-            m_newFieldRo.setColumnType(LogicalDataType.FT_TEXT);
-            m_newFieldRo.setDescription(flexFieldLabel);
+            m_newFieldRo.setLogicalDataType(LogicalDataType.FT_TEXT);
             // The field is created as PENDING. It is switched to ENABLED only after the server has
             // returned its column id.
-            m_newFieldRo.setEnabledType(EnabledType.PENDING);
-            m_newFieldRo.setLabel(flexFieldLabel);
+            m_newFieldRo.setEnabled(EnabledType.PENDING.getEnabled());
+            m_newFieldRo.setColumnLabel(flexFieldLabel);
             m_newFieldRo.setSummaryCalculationType(SummaryCalculationType.NONE);
             m_newFieldRo.setTableName(td.getTableName());
             List<FieldRO> updated = new ArrayList<FieldRO>(1);

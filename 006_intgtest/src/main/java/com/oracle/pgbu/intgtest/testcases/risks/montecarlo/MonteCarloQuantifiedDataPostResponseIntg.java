@@ -260,10 +260,10 @@ public class MonteCarloQuantifiedDataPostResponseIntg extends RiskRegisterBase
     
     // Reloaded as CBSSheetCode entities, which is what prepareCostImpact receives in the test,
     // instead of the test ROs returned by the helper.
-    m_code1 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.<CBSSheetCode>findObject(CBSSheetCodeEO.class, m_childCbs1.getId());
-    m_code2 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.<CBSSheetCode>findObject(CBSSheetCodeEO.class, m_childCbs2.getId());
-    m_code3 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.<CBSSheetCode>findObject(CBSSheetCodeEO.class, m_childCbs3.getId());
-    m_code4 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.<CBSSheetCode>findObject(CBSSheetCodeEO.class, m_childCbs4.getId());
+    m_code1 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(CBSSheetCodeEO.class, m_childCbs1.getId());
+    m_code2 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(CBSSheetCodeEO.class, m_childCbs2.getId());
+    m_code3 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(CBSSheetCodeEO.class, m_childCbs3.getId());
+    m_code4 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(CBSSheetCodeEO.class, m_childCbs4.getId());
     //create cost categories
     m_cate1 = BudgetHelper.createCostCategory(BEFORE_AFTER_CLASS_ENTITY_SERVICE, getDefaultWorkspace(), CostCategoryType.LABOR);
     m_cate2 = BudgetHelper.createCostCategory(BEFORE_AFTER_CLASS_ENTITY_SERVICE, getDefaultWorkspace(), CostCategoryType.MATERIALS);
@@ -419,7 +419,7 @@ public class MonteCarloQuantifiedDataPostResponseIntg extends RiskRegisterBase
           ros.add(riskRO3);
           
             RiskRegisterSaveRequestRO request = new RiskRegisterSaveRequestRO();
-            request.setRisks(new BatchRO<RiskRO>());
+            request.setRisks(new BatchRO<>());
             request.getRisks().modified = ros;
             saveRiskRegister(request);
             /******************Assign Risk to Activity*******************/

@@ -79,7 +79,7 @@ public class MustFinishOnNegativeLagIntg extends SchedulerBaseTestCase
         // earlier than Monday 06/06.
         m_project = ProjectHelper.createProject(BEFORE_AFTER_CLASS_ENTITY_SERVICE, m_defaultWorkspace, PREFIX + StringGen.generate(5), 
         		DATE_FORMAT.parse("06/01/2011 09:00"), ProjectStatus.ACTIVE, m_calendar,
-        		new FieldPair<DateTime>(ProjectFields.DATA_DATE, m_dataDate));
+        		new FieldPair<>(ProjectFields.DATA_DATE, m_dataDate));
 
         // Re-fetch the project.
         m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,

@@ -2440,7 +2440,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         DateTime dataDate = DATETIME_FORMAT.parseDateTime("04/13/2012 00:00");
 
         // Activity A
-        List<FieldPair< ? >> activityAFields = new ArrayList<>();
+        List<FieldPair<?, ?>> activityAFields = new ArrayList<>();
         activityAFields.add(new FieldPair<>(ActivityFields.ACTIVITY_TYPE,
                 ActivityType.ACTIVITY));
         activityAFields.add(new FieldPair<>(ActivityFields.ACTIVITY_STATUS,
@@ -2456,7 +2456,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
                 m_project, activityAFields.toArray(new FieldPair[0]));
 
         // Activity B
-        List<FieldPair< ? >> activityBFields = new ArrayList<>();
+        List<FieldPair<?, ?>> activityBFields = new ArrayList<>();
         activityBFields.add(new FieldPair<>(ActivityFields.ACTIVITY_TYPE,
                 ActivityType.ACTIVITY));
         activityBFields.add(new FieldPair<>(ActivityFields.ACTIVITY_STATUS,
@@ -2475,7 +2475,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
                 m_project, activityBFields.toArray(new FieldPair[0]));
 
         // Activity C
-        List<FieldPair< ? >> activityCFields = new ArrayList<>();
+        List<FieldPair<?, ?>> activityCFields = new ArrayList<>();
         // A level-of-effort activity takes its dates from its relationships. It is created not
         // started and is expected to be in progress after scheduling.
         activityCFields.add(new FieldPair<>(ActivityFields.ACTIVITY_TYPE,
@@ -2543,7 +2543,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
                 m_project.getProjectId());
 
         // Activity A confirmation
-        List<FieldPair< ? >> activityAExpected = new ArrayList<>();
+        List<FieldPair<?, ?>> activityAExpected = new ArrayList<>();
         activityAExpected.add(new FieldPair<>(ActivityFields.ACTIVITY_NAME,
                 activityA.getActivityName()));
         activityAExpected.add(new FieldPair<>(ActivityFields.ACTIVITY_STATUS,
@@ -2581,7 +2581,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         AssertUtils.compare(activityA, this, activityAExpected.toArray(new FieldPair[0]));
 
         // Activity B confirmation
-        List<FieldPair< ? >> activityBExpected = new ArrayList<>();
+        List<FieldPair<?, ?>> activityBExpected = new ArrayList<>();
         activityBExpected.add(new FieldPair<>(ActivityFields.ACTIVITY_NAME,
                 activityB.getActivityName()));
         activityBExpected.add(new FieldPair<>(ActivityFields.ACTIVITY_STATUS,
@@ -2608,7 +2608,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         AssertUtils.compare(activityB, this, activityBExpected.toArray(new FieldPair[0]));
 
         // Activity C confirmation
-        List<FieldPair< ? >> activityCExpected = new ArrayList<>();
+        List<FieldPair<?, ?>> activityCExpected = new ArrayList<>();
         activityCExpected.add(new FieldPair<>(ActivityFields.ACTIVITY_NAME,
                 activityC.getActivityName()));
         // C moves to in progress because its start-to-start predecessors have started.
@@ -2643,7 +2643,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
         AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
 
         // Relationship A <--> B confirmation
-        List<FieldPair< ? >> relationABExpected = new ArrayList<>();
+        List<FieldPair<?, ?>> relationABExpected = new ArrayList<>();
         relationABExpected.add(new FieldPair<>(
                 RelationshipFields.RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START));
@@ -2659,7 +2659,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
                 relationABExpected.toArray(new FieldPair[0]));
 
         // Relationship A <--> C (SS) confirmation
-        List<FieldPair< ? >> relationACExpected = new ArrayList<>();
+        List<FieldPair<?, ?>> relationACExpected = new ArrayList<>();
         relationACExpected.add(new FieldPair<>(
                 RelationshipFields.RELATIONSHIP_TYPE,
                 RelationshipType.START_TO_START));
@@ -2675,7 +2675,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
                 relationACExpected.toArray(new FieldPair[0]));
 
         // Relationship B <--> C (SS) confirmation
-        List<FieldPair< ? >> relationBCSSExpected = new ArrayList<>();
+        List<FieldPair<?, ?>> relationBCSSExpected = new ArrayList<>();
         relationBCSSExpected.add(new FieldPair<>(
                 RelationshipFields.RELATIONSHIP_TYPE,
                 RelationshipType.START_TO_START));
@@ -2691,7 +2691,7 @@ public class LevelOfEffortProgressIntg extends BaseRestTestCase {
                 relationBCSSExpected.toArray(new FieldPair[0]));
 
         // Relationship B <--> C (FF) confirmation
-        List<FieldPair< ? >> relationBCFFExpected = new ArrayList<>();
+        List<FieldPair<?, ?>> relationBCFFExpected = new ArrayList<>();
         relationBCFFExpected.add(new FieldPair<>(
                 RelationshipFields.RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_FINISH));

@@ -356,7 +356,7 @@ public class ScopeItemsIntg extends ScopeItemsIntgResource
         List<ScopeItemRO> actual = save();
         // This reads the code from the list returned by save(), not from the local RO. It assumes
         // the single created item is at index 0.
-        Assert.assertTrue("Code should have been autonumbered", actual.get(0).getCode().getAutoPrefix().startsWith("SI"));
+        Assert.assertTrue("Code should have been autonumbered", actual.get(0).getCode().getItemString().startsWith("SI"));
     }
     
     @UnitTestConvertable(false)

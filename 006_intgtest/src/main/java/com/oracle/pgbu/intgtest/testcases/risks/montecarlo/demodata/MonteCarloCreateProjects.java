@@ -957,7 +957,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         ContextUtils.addContextAndOpenForUser(project.getProjectId(), project.getProjectName(), UserProjectPortfolioType.PROJECT, ENTITY_SERVICE, SESSION_ID, System.getProperty("INTG_DEFAULT_ADMIN_USER"));
 
         //Add activities to the project
-        ActivityEO activity0 = ProjectHelper.getActivity("MC-ActC0", "MC-ActName0", project, new FieldPair<ActivityFields>(ActivityFields.CALENDAR, m_calendar), new FieldPair<ActivityFields>(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair<ActivityFields>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
+        ActivityEO activity0 = ProjectHelper.getActivity("MC-ActC0", "MC-ActName0", project, new FieldPair<>(ActivityFields.CALENDAR, m_calendar), new FieldPair<>(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair<>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
 
         //Activity Uncertainties
         Set<ActivityUncertainty> uncertainty0 = new HashSet<ActivityUncertainty>();
@@ -988,7 +988,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         activity0 = ENTITY_SERVICE.findObject(ActivityEO.class, activity0.getActivityId());
 
         // The summary activity gets durations and costs but no uncertainty.
-        ActivityEO activity1 = ProjectHelper.getActivity("MC-ActC1", "MC-ActName1", project, new FieldPair<ActivityFields>(ActivityFields.CALENDAR, m_calendar), new FieldPair<ActivityFields>(ActivityFields.ACTIVITY_TYPE, ActivityType.SUMMARY), new FieldPair<ActivityFields>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
+        ActivityEO activity1 = ProjectHelper.getActivity("MC-ActC1", "MC-ActName1", project, new FieldPair<>(ActivityFields.CALENDAR, m_calendar), new FieldPair<>(ActivityFields.ACTIVITY_TYPE, ActivityType.SUMMARY), new FieldPair<>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
         activity1 = ENTITY_SERVICE.createObject(ActivityEO.class, activity1);
         activity1.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         activity1.setPlannedDuration(new Duration(40.0d));
@@ -1001,7 +1001,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         activity1 = ENTITY_SERVICE.findObject(ActivityEO.class, activity1.getActivityId());
 
         // Milestones get only a start and the 1000 expense, with no duration or labor units.
-        ActivityEO activity2 = ProjectHelper.getActivity("MC-ActC2", "MC-ActName2", project, new FieldPair<ActivityFields>(ActivityFields.CALENDAR, m_calendar), new FieldPair<ActivityFields>(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE), new FieldPair<ActivityFields>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
+        ActivityEO activity2 = ProjectHelper.getActivity("MC-ActC2", "MC-ActName2", project, new FieldPair<>(ActivityFields.CALENDAR, m_calendar), new FieldPair<>(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE), new FieldPair<>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
         activity2 = ENTITY_SERVICE.createObject(ActivityEO.class, activity2);
         activity2.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         activity2.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));
@@ -1009,7 +1009,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity2);
         activity2 = ENTITY_SERVICE.findObject(ActivityEO.class, activity2.getActivityId());
 
-        ActivityEO activity3 = ProjectHelper.getActivity("MC-ActC3", "MC-ActName3", project, new FieldPair<ActivityFields>(ActivityFields.CALENDAR, m_calendar), new FieldPair<ActivityFields>(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair<ActivityFields>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
+        ActivityEO activity3 = ProjectHelper.getActivity("MC-ActC3", "MC-ActName3", project, new FieldPair<>(ActivityFields.CALENDAR, m_calendar), new FieldPair<>(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair<>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
 
         //Activity Uncertainties
         Set<ActivityUncertainty> uncertainty3 = new HashSet<ActivityUncertainty>();
@@ -1028,7 +1028,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity3);
         activity3 = ENTITY_SERVICE.findObject(ActivityEO.class, activity3.getActivityId());
 
-        ActivityEO activity4 = ProjectHelper.getActivity("MC-ActC4", "MC-ActName4", project, new FieldPair<ActivityFields>(ActivityFields.CALENDAR, m_calendar), new FieldPair<ActivityFields>(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair<ActivityFields>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
+        ActivityEO activity4 = ProjectHelper.getActivity("MC-ActC4", "MC-ActName4", project, new FieldPair<>(ActivityFields.CALENDAR, m_calendar), new FieldPair<>(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair<>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
 
         //Activity Uncertainties
         Set<ActivityUncertainty> uncertainty4 = new HashSet<ActivityUncertainty>();
@@ -1049,7 +1049,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
 
         // Only activities 5 and 6 use the calendar with exceptions; all other activities use
         // m_calendar.
-        ActivityEO activity5 = ProjectHelper.getActivity("MC-ActC5", "MC-ActName5", project, new FieldPair<ActivityFields>(ActivityFields.CALENDAR, exceptionCalendar), new FieldPair<ActivityFields>(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair<ActivityFields>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
+        ActivityEO activity5 = ProjectHelper.getActivity("MC-ActC5", "MC-ActName5", project, new FieldPair<>(ActivityFields.CALENDAR, exceptionCalendar), new FieldPair<>(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair<>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
 
         //Activity Uncertainties
         Set<ActivityUncertainty> uncertainty5 = new HashSet<ActivityUncertainty>();
@@ -1068,7 +1068,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity5);
         activity5 = ENTITY_SERVICE.findObject(ActivityEO.class, activity5.getActivityId());
 
-        ActivityEO activity6 = ProjectHelper.getActivity("MC-ActC6", "MC-ActName6", project, new FieldPair<ActivityFields>(ActivityFields.CALENDAR, exceptionCalendar), new FieldPair<ActivityFields>(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair<ActivityFields>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
+        ActivityEO activity6 = ProjectHelper.getActivity("MC-ActC6", "MC-ActName6", project, new FieldPair<>(ActivityFields.CALENDAR, exceptionCalendar), new FieldPair<>(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair<>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
 
         //Activity Uncertainties
         Set<ActivityUncertainty> uncertainty6 = new HashSet<ActivityUncertainty>();
@@ -1091,7 +1091,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
 
         activity6 = ENTITY_SERVICE.findObject(ActivityEO.class, activity6.getActivityId());
 
-        ActivityEO activity7 = ProjectHelper.getActivity("MC-ActC7", "MC-ActName7", project, new FieldPair<ActivityFields>(ActivityFields.CALENDAR, m_calendar), new FieldPair<ActivityFields>(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair<ActivityFields>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
+        ActivityEO activity7 = ProjectHelper.getActivity("MC-ActC7", "MC-ActName7", project, new FieldPair<>(ActivityFields.CALENDAR, m_calendar), new FieldPair<>(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair<>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
 
         //Activity Uncertainties
         Set<ActivityUncertainty> uncertainty7 = new HashSet<ActivityUncertainty>();
@@ -1111,7 +1111,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity7);
         activity7 = ENTITY_SERVICE.findObject(ActivityEO.class, activity7.getActivityId());
 
-        ActivityEO activity8 = ProjectHelper.getActivity("MC-ActC8", "MC-ActName8", project, new FieldPair<ActivityFields>(ActivityFields.CALENDAR, m_calendar), new FieldPair<ActivityFields>(ActivityFields.ACTIVITY_TYPE, ActivityType.LEVEL_OF_EFFORT), new FieldPair<ActivityFields>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
+        ActivityEO activity8 = ProjectHelper.getActivity("MC-ActC8", "MC-ActName8", project, new FieldPair<>(ActivityFields.CALENDAR, m_calendar), new FieldPair<>(ActivityFields.ACTIVITY_TYPE, ActivityType.LEVEL_OF_EFFORT), new FieldPair<>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
 
         // The level-of-effort activity has no uncertainty. It is linked by SS from activity 2 and
         // FF from activity 7.
@@ -1126,7 +1126,7 @@ public class MonteCarloCreateProjects extends BaseRestTestCase
         ENTITY_SERVICE.updateObject(ActivityEO.class, activity8);
         activity8 = ENTITY_SERVICE.findObject(ActivityEO.class, activity8.getActivityId());
 
-        ActivityEO activity9 = ProjectHelper.getActivity("MC-ActC9", "MC-ActName9", project, new FieldPair<ActivityFields>(ActivityFields.CALENDAR, m_calendar), new FieldPair<ActivityFields>(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE), new FieldPair<ActivityFields>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
+        ActivityEO activity9 = ProjectHelper.getActivity("MC-ActC9", "MC-ActName9", project, new FieldPair<>(ActivityFields.CALENDAR, m_calendar), new FieldPair<>(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE), new FieldPair<>(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION));
         activity9 = ENTITY_SERVICE.createObject(ActivityEO.class, activity9);
         activity9.setPlannedStart(DATETIME_FORMAT.parseDateTime("05/08/2014 08:00"));
         activity9.getActivityFinancial().setRemainingTotalCost(new Cost(new BigDecimal("1000.00")));

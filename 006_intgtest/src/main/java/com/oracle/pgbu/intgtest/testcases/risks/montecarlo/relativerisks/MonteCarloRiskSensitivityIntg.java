@@ -1038,27 +1038,27 @@ public class MonteCarloRiskSensitivityIntg extends BaseRestTestCase {
         // Cost deltas are 0 throughout because every cost assertion in the post-mitigated test is
         // identical to the pre-mitigated one.
         RiskHelper.assertCostDelta(this, projResponse, 0.0, 0.0);
-        RiskHelper.assertDatesDelta(this, projResponse, 0.0, -16);
+        RiskHelper.assertDatesDelta(this, projResponse, 0.0, -16.0);
 
         // Activities 1, 3 and 4 have the same duration values in both scenario tests, so all their
         // deltas are 0.
         RiskHelper.assertDurationDelta(this, act1Response, 0.0, 0.0);
         RiskHelper.assertCostDelta(this, act1Response, 0.0, 0.0);
-        RiskHelper.assertDatesDelta(this, act1Response, 0.0, 0);
+        RiskHelper.assertDatesDelta(this, act1Response, 0.0, 0.0);
 
         // -40.0 = 58.2 - 98.2 for activity 2. The post-mitigated uncertainty midpoint is 60
         // against 20 before mitigation.
         RiskHelper.assertDurationDelta(this, act2Response, -40.0, -0.69);
         RiskHelper.assertCostDelta(this, act2Response, 0.0, 0.0);
-        RiskHelper.assertDatesDelta(this, act2Response, 0.0, -40);
+        RiskHelper.assertDatesDelta(this, act2Response, 0.0, -40.0);
 
         RiskHelper.assertDurationDelta(this, act3Response, 0.0, 0.0);
         RiskHelper.assertCostDelta(this, act3Response, 0.0, 0.0);
-        RiskHelper.assertDatesDelta(this, act3Response, 0.0, 0);
+        RiskHelper.assertDatesDelta(this, act3Response, 0.0, 0.0);
 
         RiskHelper.assertDurationDelta(this, act4Response, 0.0, 0.0);
         RiskHelper.assertCostDelta(this, act4Response, 0.0, 0.0);
-        RiskHelper.assertDatesDelta(this, act4Response, 0.0, 0);
+        RiskHelper.assertDatesDelta(this, act4Response, 0.0, 0.0);
 
         // -38.18 = 0.02 - 38.2, activity 5's third duration value in the pre- and post-mitigated
         // tests. The middle values differ by 39.98 (0.02 against 40), so these deltas follow the

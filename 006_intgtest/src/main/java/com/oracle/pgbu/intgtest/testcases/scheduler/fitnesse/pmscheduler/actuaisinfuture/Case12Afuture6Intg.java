@@ -106,6 +106,41 @@ public class Case12Afuture6Intg extends BaseRestTestCase {
 	ActivityEO m_Fit_IntgSS03Z = new ActivityEO();
 	ActivityEO m_Fit_IntgZLCEF = new ActivityEO();
 	RelationshipEO m_Fit_RelationshipEO_58303 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58193 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58194 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58304 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58305 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58306 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58307 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58308 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58309 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58310 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58311 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58312 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58313 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58314 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58315 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58316 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58317 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58318 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58319 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58320 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58321 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58322 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58323 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58324 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58325 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58326 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58327 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58328 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58329 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58330 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58331 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58332 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58333 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58334 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58335 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_58336 = new RelationshipEO();
 
 	/**
 	 * JUnit runs this before each test, so the whole scenario is rebuilt per test. If a step

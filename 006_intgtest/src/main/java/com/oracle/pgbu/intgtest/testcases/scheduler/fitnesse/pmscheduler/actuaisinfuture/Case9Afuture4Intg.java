@@ -132,6 +132,15 @@ public class Case9Afuture4Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_58035 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_58036 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_58037 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_58021 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_58022 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_58038 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_58039 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_58040 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_58041 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_58042 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_58043 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_58044 = new RelationshipEO();
 
     /**
      * 

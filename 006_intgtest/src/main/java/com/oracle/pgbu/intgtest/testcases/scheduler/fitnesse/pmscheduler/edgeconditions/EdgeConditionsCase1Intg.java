@@ -158,6 +158,17 @@ public class EdgeConditionsCase1Intg extends BaseRestTestCase {
 	RelationshipEO m_Fit_RelationshipEO_44453 = new RelationshipEO();
 	RelationshipEO m_Fit_RelationshipEO_44454 = new RelationshipEO();
 	RelationshipEO m_Fit_RelationshipEO_44455 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_44456 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_44457 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_44458 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_44459 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_44460 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_44461 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_44462 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_44463 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_44464 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_44465 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_44466 = new RelationshipEO();
 	
 	
 	//=================================================================

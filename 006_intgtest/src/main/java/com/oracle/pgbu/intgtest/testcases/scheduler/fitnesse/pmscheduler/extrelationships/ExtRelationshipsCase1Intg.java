@@ -1955,6 +1955,30 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
     ActivityEO m_Fit_IntgA1260       = new ActivityEO();
     ActivityEO m_Fit_IntgA1270       = new ActivityEO();
     ActivityEO m_Fit_IntgA1280       = new ActivityEO();
+    RelationshipEO m_Fit_RelationshipEO_60367 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60368 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60369 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60370 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60371 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60372 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60373 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60374 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60375 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60376 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60377 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60378 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60379 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60380 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60381 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60382 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60383 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60384 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60385 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60386 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60387 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60388 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60389 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60390 = new RelationshipEO();
 
        @UnitTestConvertable(false)
                 @Test

@@ -130,6 +130,30 @@ public class InProgressCase10Intg extends BaseRestTestCase {
 	RelationshipEO              m_Fit_RelationshipEO_43152             = new RelationshipEO();
 	RelationshipEO              m_Fit_RelationshipEO_43153             = new RelationshipEO();
 	RelationshipEO              m_Fit_RelationshipEO_43154             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43155             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43156             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43157             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43158             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43159             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43160             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43161             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43162             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43163             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43164             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43165             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43166             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43167             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43168             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43169             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43170             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43171             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43172             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43173             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43174             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43175             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43176             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43177             = new RelationshipEO();
+	RelationshipEO              m_Fit_RelationshipEO_43178             = new RelationshipEO();
 
 	/**
 	 * Runs before each test. It clears activities, projects and calendars left by earlier runs,

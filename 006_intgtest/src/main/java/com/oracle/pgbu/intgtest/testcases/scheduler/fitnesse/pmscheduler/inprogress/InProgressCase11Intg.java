@@ -182,6 +182,30 @@ public class InProgressCase11Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_43261 = new RelationshipEO();
 
     RelationshipEO m_Fit_RelationshipEO_43262 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43263 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43264 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43265 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43266 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43267 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43268 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43269 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43270 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43271 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43272 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43273 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43274 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43275 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43276 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43277 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43278 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43279 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43280 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43281 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43282 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43283 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43284 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43285 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43286 = new RelationshipEO();
 
     /**
      * Rebuilds the whole fixture before each test. Leftovers are removed first, then objects are

@@ -125,6 +125,30 @@ public class InProgressCase16Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_43692 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_43693 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_43694 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43695 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43696 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43697 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43698 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43699 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43700 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43701 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43702 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43703 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43704 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43705 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43706 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43707 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43708 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43709 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43710 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43711 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43712 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43713 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43714 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43715 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43716 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43717 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43718 = new RelationshipEO();
 
     /**
      * Runs before every test and rebuilds the whole data set. Any failure stops setup part-way,

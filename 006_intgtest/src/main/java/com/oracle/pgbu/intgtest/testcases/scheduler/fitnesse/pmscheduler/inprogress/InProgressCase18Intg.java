@@ -127,6 +127,30 @@ public class InProgressCase18Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_43872            = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_43873            = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_43874            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43875            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43876            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43877            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43878            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43879            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43880            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43881            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43882            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43883            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43884            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43885            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43886            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43887            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43888            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43889            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43890            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43891            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43892            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43893            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43894            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43895            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43896            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43897            = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43898            = new RelationshipEO();
 
     // Clears earlier "Fit" data, then builds the workspace, calendars, project, WBS, activities and relationships.
     @Before

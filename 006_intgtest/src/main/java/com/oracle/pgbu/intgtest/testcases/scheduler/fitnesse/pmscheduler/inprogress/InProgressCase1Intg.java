@@ -106,6 +106,30 @@ public class InProgressCase1Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_41824 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_41825 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_41826 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41827 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41828 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41829 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41830 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41831 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41832 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41833 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41834 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41835 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41836 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41837 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41838 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41839 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41840 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41841 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41842 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41843 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41844 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41845 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41846 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41847 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41848 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41849 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_41850 = new RelationshipEO();
 
     /**
      * The setup builds the whole fixture fresh before each test. An exception from any create

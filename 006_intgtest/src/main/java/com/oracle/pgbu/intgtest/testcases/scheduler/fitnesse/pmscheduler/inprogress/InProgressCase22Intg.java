@@ -146,6 +146,34 @@ public class InProgressCase22Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_44295 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_44296 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_44297 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44298 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44299 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44300 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44301 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44302 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44303 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44304 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44305 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44306 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44307 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44308 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44309 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44310 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44311 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44312 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44313 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44314 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44315 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44316 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44317 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44318 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44319 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44320 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44321 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44322 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44323 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44324 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_44325 = new RelationshipEO();
 
 
     /**

@@ -117,6 +117,30 @@ public class InProgressCase5Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_42542 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_42543 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_42544 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42545 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42546 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42547 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42548 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42549 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42550 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42551 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42552 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42553 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42554 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42555 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42556 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42557 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42558 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42559 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42560 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42561 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42562 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42563 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42564 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42565 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42566 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42567 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_42568 = new RelationshipEO();
 
     /*
      * Sets up the fixture for a scheduling test: deletes old test data, then

@@ -126,6 +126,30 @@ public class InProgressCase6Intg extends BaseRestTestCase {
     RelationshipEO  m_Fit_RelationshipEO_42654 = new RelationshipEO();
     RelationshipEO  m_Fit_RelationshipEO_42655 = new RelationshipEO();
     RelationshipEO  m_Fit_RelationshipEO_42656 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42657 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42658 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42659 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42660 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42661 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42662 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42663 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42664 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42665 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42666 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42667 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42668 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42669 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42670 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42671 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42672 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42673 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42674 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42675 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42676 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42677 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42678 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42679 = new RelationshipEO();
+    RelationshipEO  m_Fit_RelationshipEO_42680 = new RelationshipEO();
 
     /*
      * Clears old test data, builds a workspace, work-week calendars, a project,

@@ -189,6 +189,30 @@ public class InProgressCase9Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_43081 = new RelationshipEO();
 
     RelationshipEO m_Fit_RelationshipEO_43082 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43083 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43084 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43085 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43086 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43087 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43088 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43089 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43090 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43091 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43092 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43093 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43094 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43095 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43096 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43097 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43098 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43099 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43100 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43101 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43102 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43103 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43104 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43105 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_43106 = new RelationshipEO();
 
     /**
      * Runs before each test method. It cleans up first, then builds objects in dependency order:

@@ -123,6 +123,16 @@ public class LongestPathSuccessorCase16Intg extends BaseRestTestCase
     RelationshipEO m_Fit_RelationshipEO_59323 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_59324 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_59325 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_59313 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_59314 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_59326 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_59327 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_59328 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_59329 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_59330 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_59331 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_59332 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_59333 = new RelationshipEO();
 
     /**
      * JUnit runs this before each test method, so every test starts from a freshly created

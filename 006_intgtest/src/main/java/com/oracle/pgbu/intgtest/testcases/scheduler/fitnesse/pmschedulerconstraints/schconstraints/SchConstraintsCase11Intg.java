@@ -137,6 +137,36 @@ public class SchConstraintsCase11Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_48994 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_48995 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_49031 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48991 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49032 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49033 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49034 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49035 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49036 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49037 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49038 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49039 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49040 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49041 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49042 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49043 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49044 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49045 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49046 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49047 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49048 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49049 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49050 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49051 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49052 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49053 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49054 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49055 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49056 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49057 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49058 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49059 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49060 = new RelationshipEO();
 
     /**
      * Runs before every test method, and JUnit builds a new instance of the class for each method.

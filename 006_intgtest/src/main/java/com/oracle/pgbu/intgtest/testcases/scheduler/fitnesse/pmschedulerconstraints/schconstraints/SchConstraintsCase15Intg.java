@@ -145,6 +145,36 @@ public class SchConstraintsCase15Intg extends BaseRestTestCase
     RelationshipEO                                           m_Fit_RelationshipEO_49315                           = new RelationshipEO();
     RelationshipEO                                           m_Fit_RelationshipEO_49316                           = new RelationshipEO();
     RelationshipEO                                           m_Fit_RelationshipEO_49317                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49318                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49319                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49320                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49321                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49322                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49323                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49324                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49325                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49326                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49327                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49328                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49329                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49330                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49331                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49332                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49333                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49334                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49335                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49336                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49337                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49338                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49339                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49340                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49341                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49342                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49343                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49344                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49345                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49346                           = new RelationshipEO();
+    RelationshipEO                                           m_Fit_RelationshipEO_49347                           = new RelationshipEO();
 
     /**
      * Order is fixed by references. Removal comes first, then the workspace, work weeks,

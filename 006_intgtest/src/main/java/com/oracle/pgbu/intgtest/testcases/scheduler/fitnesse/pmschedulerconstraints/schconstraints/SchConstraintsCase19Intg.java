@@ -130,6 +130,36 @@ public class SchConstraintsCase19Intg extends BaseRestTestCase{
         RelationshipEO m_Fit_RelationshipEO_49631 = new RelationshipEO();
         RelationshipEO m_Fit_RelationshipEO_49632 = new RelationshipEO();
         RelationshipEO m_Fit_RelationshipEO_49633 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49628 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49634 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49635 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49636 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49637 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49638 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49639 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49640 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49641 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49642 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49643 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49644 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49645 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49646 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49647 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49648 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49649 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49650 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49651 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49652 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49653 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49654 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49655 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49656 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49657 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49658 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49659 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49660 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49661 = new RelationshipEO();
+        RelationshipEO m_Fit_RelationshipEO_49662 = new RelationshipEO();
 
     /**
      * Clears earlier test data, then creates the work weeks, calendars, project,

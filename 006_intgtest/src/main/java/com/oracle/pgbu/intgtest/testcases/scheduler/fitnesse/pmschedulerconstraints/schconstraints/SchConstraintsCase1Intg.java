@@ -179,6 +179,35 @@ public class SchConstraintsCase1Intg extends BaseRestTestCase{
    RelationshipEO m_Fit_RelationshipEO_44330 = new RelationshipEO();
 
    RelationshipEO m_Fit_RelationshipEO_44366 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44367 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44368 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44369 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44370 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44371 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44372 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44373 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44374 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44375 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44376 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44377 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44378 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44379 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44380 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44381 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44382 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44383 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44384 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44385 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44386 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44387 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44388 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44389 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44390 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44391 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44392 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44393 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44394 = new RelationshipEO();
+   RelationshipEO m_Fit_RelationshipEO_44395 = new RelationshipEO();
 
 
 

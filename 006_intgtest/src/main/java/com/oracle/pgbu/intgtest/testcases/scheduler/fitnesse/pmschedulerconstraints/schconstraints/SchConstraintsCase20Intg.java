@@ -113,6 +113,36 @@ public class SchConstraintsCase20Intg extends BaseRestTestCase
     RelationshipEO m_Fit_RelationshipEO_49666 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_49667 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_49738 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49663 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49739 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49740 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49741 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49742 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49743 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49744 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49745 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49746 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49747 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49748 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49749 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49750 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49751 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49752 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49753 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49754 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49755 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49756 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49757 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49758 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49759 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49760 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49761 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49762 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49763 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49764 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49765 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49766 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_49767 = new RelationshipEO();
 
     /**
      * Removes leftover Fit data, then creates the workspace, calendars, project,

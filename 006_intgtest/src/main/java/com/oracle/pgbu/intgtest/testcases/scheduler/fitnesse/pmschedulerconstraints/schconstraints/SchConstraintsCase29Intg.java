@@ -54,6 +54,18 @@ public class SchConstraintsCase29Intg extends BaseRestTestCase {
     CalendarWorkWeek m_Fit_WW_IntgWebScheduler_13to17Mon_Fri1889192239 = new CalendarWorkWeek();
     CalendarWorkWeek m_Fit_WW_IntgWebScheduler_8to12Mon_Fri_1811316382 = new CalendarWorkWeek();
     CalendarWorkWeek m_Fit_WW_IntgWebScheduler_Calendar1740109504 = new CalendarWorkWeek();
+    RelationshipEO m_Fit_RelationshipEO_51048 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51049 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51110 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51111 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51112 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51113 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51114 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51115 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51116 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51117 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51118 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51119 = new RelationshipEO();
     
     /**
      * Each calendar starts as an empty object and is overwritten with the object createObject

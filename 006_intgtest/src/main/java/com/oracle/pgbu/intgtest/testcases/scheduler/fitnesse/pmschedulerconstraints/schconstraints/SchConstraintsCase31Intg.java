@@ -307,6 +307,55 @@ public class SchConstraintsCase31Intg extends BaseRestTestCase {
      * Relationship between the relevant predecessor/successor activities, set up in the setup() method.
      */
     RelationshipEO m_Fit_RelationshipEO_51269 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51216 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51217 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51270 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51271 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51272 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51273 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51274 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51275 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51276 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51277 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51278 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51279 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51280 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51281 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51282 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51283 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51284 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51285 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51286 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51287 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51288 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51289 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51290 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51291 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51292 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51293 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51294 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51295 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51296 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51297 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51298 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51299 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51300 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51301 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51302 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51303 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51304 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51305 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51306 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51307 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51308 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51309 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51310 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51311 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51312 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51313 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51314 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51315 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_51316 = new RelationshipEO();
     
     /**
      * This method sets up the test data for the test cases included in this test class.

@@ -124,6 +124,37 @@ public class SchConstraintsCase3Intg extends BaseRestTestCase {
   RelationshipEO m_Fit_RelationshipEO_48010 = new RelationshipEO();
   RelationshipEO m_Fit_RelationshipEO_48011 = new RelationshipEO();
   RelationshipEO m_Fit_RelationshipEO_48012 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48013 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48014 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48015 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48016 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48017 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48018 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48019 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48020 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48021 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48022 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48023 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48024 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48025 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48026 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48027 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48028 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48029 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48030 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48031 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48032 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48033 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48034 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48035 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48036 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48037 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48038 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48039 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48040 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48041 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48042 = new RelationshipEO();
+  RelationshipEO m_Fit_RelationshipEO_48043 = new RelationshipEO();
 	
 	/**
 	 * Runs before each test under JUnit 4. Every test therefore starts after the "Fit" cleanup,

@@ -144,6 +144,36 @@ public class SchConstraintsCase6Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_48292 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_48293 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_48329 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48289 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48330 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48331 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48332 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48333 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48334 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48335 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48336 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48337 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48338 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48339 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48340 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48341 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48342 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48343 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48344 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48345 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48346 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48347 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48348 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48349 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48350 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48351 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48352 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48353 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48354 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48355 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48356 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48357 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_48358 = new RelationshipEO();
 
     /**
      * JUnit runs this before each test method, so every test starts from a freshly built schedule.

@@ -132,6 +132,36 @@ public class SchConstraintsCase8Intg extends BaseRestTestCase{
 		RelationshipEO m_Fit_RelationshipEO_48679 = new RelationshipEO();
 		RelationshipEO m_Fit_RelationshipEO_48680 = new RelationshipEO();
 		RelationshipEO m_Fit_RelationshipEO_48681 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48676 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48682 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48683 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48684 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48685 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48686 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48687 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48688 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48689 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48690 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48691 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48692 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48693 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48694 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48695 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48696 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48697 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48698 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48699 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48700 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48701 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48702 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48703 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48704 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48705 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48706 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48707 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48708 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48709 = new RelationshipEO();
+		RelationshipEO m_Fit_RelationshipEO_48710 = new RelationshipEO();
 
     @Before
     public void setup() throws Exception{

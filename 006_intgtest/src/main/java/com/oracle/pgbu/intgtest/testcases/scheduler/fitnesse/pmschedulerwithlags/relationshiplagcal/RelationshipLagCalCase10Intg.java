@@ -105,6 +105,41 @@ public class RelationshipLagCalCase10Intg
     ActivityEO m_Fit_IntgSS03Z = new ActivityEO();
     ActivityEO m_Fit_IntgZLCEF = new ActivityEO();
     RelationshipEO m_Fit_RelationshipEO_54352 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54350 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54351 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54353 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54390 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54391 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54392 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54393 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54394 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54395 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54396 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54397 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54398 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54399 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54400 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54401 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54402 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54403 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54404 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54405 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54406 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54407 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54408 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54409 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54410 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54411 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54412 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54413 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54414 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54415 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54416 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54417 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54418 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54419 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54420 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54421 = new RelationshipEO();
 
 //</editor-fold>
 	//<editor-fold defaultstate="collapsed" desc="User Defined">

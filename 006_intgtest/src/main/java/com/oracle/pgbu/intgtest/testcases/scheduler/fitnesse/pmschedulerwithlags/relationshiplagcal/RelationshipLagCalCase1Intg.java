@@ -117,7 +117,6 @@ AssignmentEO                m_Fit_AssignmentEO_85348                        = ne
  * and assignments, in that order, because each step takes objects made by earlier ones as field
  * values.
  */
-@Override
 @Before
 public void setup() throws Exception {
     ensureDaylightSavings();

@@ -145,6 +145,41 @@ public class RelationshipLagCalCase9Intg extends BaseRestTestCase {
      * both activities have been created and reassigned.
      */
     RelationshipEO m_Fit_RelationshipEO_54315  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54314  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54316  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54317  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54318  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54319  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54320  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54321  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54322  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54323  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54324  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54325  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54326  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54327  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54328  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54329  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54330  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54331  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54332  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54333  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54334  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54335  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54336  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54337  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54338  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54339  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54340  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54341  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54342  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54343  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54344  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54345  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54346  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54347  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54348  = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54349  = new RelationshipEO();
 
     /**
      * Order matters throughout: work weeks before calendars, calendars before the project and

@@ -138,6 +138,25 @@ public class StartToStartLagCase1Intg extends BaseRestTestCase
     RelationshipEO m_Fit_RelationshipEO_53648 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_53649 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_53650 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53588 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53651 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53652 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53653 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53654 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53655 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53656 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53657 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53658 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53659 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53660 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53661 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53662 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53663 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53664 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53665 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53666 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53667 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53668 = new RelationshipEO();
     
     /**
      * Runs before every test method, so the whole data set is deleted and rebuilt each time. Any

@@ -131,6 +131,25 @@ public class StartToStartLagCase2Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_53567 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_53568 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_53569 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53534 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53570 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53571 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53572 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53573 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53574 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53575 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53576 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53577 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53578 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53579 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53580 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53581 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53582 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53583 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53584 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53585 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53586 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_53587 = new RelationshipEO();
 
     /*
      * Builds the test fixtures: calendars, a project, a WBS node, activities and the

@@ -112,6 +112,23 @@ public class LoeCase11Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_55315 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_55316 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_55317 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55318 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55319 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55320 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55321 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55322 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55323 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55324 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55325 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55326 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55327 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55328 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55329 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55330 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55331 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55332 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55333 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55334 = new RelationshipEO();
 
     /**
      * JUnit runs this before each test method, so the cleanup and the whole network are rebuilt

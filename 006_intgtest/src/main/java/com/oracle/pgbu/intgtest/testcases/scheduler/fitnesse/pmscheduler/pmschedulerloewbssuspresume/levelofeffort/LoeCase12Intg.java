@@ -131,6 +131,23 @@ public class LoeCase12Intg extends BaseRestTestCase {
 	RelationshipEO m_Fit_RelationshipEO_55372 = new RelationshipEO();
 	RelationshipEO m_Fit_RelationshipEO_55373 = new RelationshipEO();
 	RelationshipEO m_Fit_RelationshipEO_55374 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55335 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55375 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55376 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55377 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55378 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55379 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55380 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55381 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55382 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55383 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55384 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55385 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55386 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55387 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55388 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55389 = new RelationshipEO();
+	RelationshipEO m_Fit_RelationshipEO_55390 = new RelationshipEO();
 	
 	/**
 	 * Runs before every test in this class, so each test starts from a freshly built project. The

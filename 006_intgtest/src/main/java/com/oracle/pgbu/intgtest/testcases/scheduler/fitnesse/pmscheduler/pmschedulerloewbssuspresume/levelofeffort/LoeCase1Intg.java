@@ -122,6 +122,13 @@ public class LoeCase1Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_54771 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_54772 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_54773 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54774 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54775 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54776 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54777 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54778 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54779 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54780 = new RelationshipEO();
 
     // Removes earlier test data, then creates the workspace, calendars, project, activities and relationships.
     @Before

@@ -120,6 +120,13 @@ public class LoeCase2Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_54820 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_54821 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_54822 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54781 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54823 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54824 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54825 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54826 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54827 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_54828 = new RelationshipEO();
 
 
     // Removes earlier test data, then builds the workspace, calendars, project, activities and relationships.

@@ -112,6 +112,12 @@ public class StartFinishMilestonesCase7Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_55786 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_55787 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_55788 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55755 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55756 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55789 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55790 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55791 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_55792 = new RelationshipEO();
 
 
     /**
