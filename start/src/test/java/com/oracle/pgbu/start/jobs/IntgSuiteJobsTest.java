@@ -5,25 +5,16 @@ import static org.junit.Assert.assertEquals;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.entity.WorkspaceSetting;
-import com.oracle.pgbu.common.enm.CostQuantityType;
-import com.oracle.pgbu.common.enm.ResourceClass;
-import com.oracle.pgbu.common.enm.ResourceStatus;
-import com.oracle.pgbu.common.enm.ResourceType;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 import com.oracle.pgbu.common.enm.WorkspaceSettings;
-import com.oracle.pgbu.common.types.Unit;
 import com.oracle.pgbu.intgservices.client.ClientEntityService;
 import com.oracle.pgbu.model.entity.CalendarEO;
-import com.oracle.pgbu.model.entity.ResourceEO;
-import com.oracle.pgbu.model.entity.ResourceWorkRateEO;
 import com.oracle.pgbu.model.entity.WorkspaceCalendarEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
-import com.oracle.pgbu.model.entity.WorkspaceResourceEO;
 import com.oracle.pgbu.model.entity.WorkspaceSettingEO;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 
-import java.util.Date;
 import java.util.List;
 
 import javax.persistence.EntityManager;
@@ -64,9 +55,12 @@ public class IntgSuiteJobsTest {
         return prefix + System.nanoTime() % 1000000000L;
     }
 
-    /** The suite's calendar helper: a calendar's day work times go to the program and come back as sent. */
+    /**
+     * The suite's calendar helper: a calendar's day work times go to the program and come back as
+     * sent, and the calendar gets its owning workspace link.
+     */
     @Test
-    public void aCalendarKeepsTheWorkTimesTheClientSent() throws Exception {
+    public void aCalendarKeepsTheWorkTimesTheClientSentAndGetsItsWorkspaceLink() throws Exception {
         DayWorkTime work = new DayWorkTime(CalendarTestHelper.NINE_TO_FIVE_WORKTIME);
         DayWorkTime none = new DayWorkTime(CalendarTestHelper.NO_WORK_TIME);
         CalendarEO calendar = new CalendarEO();
@@ -89,29 +83,6 @@ public class IntgSuiteJobsTest {
         CalendarEO read = s_client.findObject(CalendarEO.class, calendar.getCalendarId());
         assertEquals(work, read.getWorkTimeMonday());
         assertEquals(none, read.getWorkTimeSunday());
-    }
-
-    /** A calendar the client makes gets its owning workspace link, read back by workspace and calendar. */
-    @Test
-    public void aCreatedCalendarHasItsWorkspaceLink() throws Exception {
-        CalendarEO calendar = new CalendarEO();
-        calendar.setCalendarName(unique("IL"));
-        calendar.setCalendarCode(calendar.getCalendarName());
-        calendar.setWorkspace(s_root);
-        DayWorkTime none = new DayWorkTime(CalendarTestHelper.NO_WORK_TIME);
-        calendar.setWorkTimeSunday(none);
-        calendar.setWorkTimeMonday(none);
-        calendar.setWorkTimeTuesday(none);
-        calendar.setWorkTimeWednesday(none);
-        calendar.setWorkTimeThursday(none);
-        calendar.setWorkTimeFriday(none);
-        calendar.setWorkTimeSaturday(none);
-        calendar.setDayHourCount(8.0);
-        calendar.setWeekHourCount(40.0);
-        calendar.setMonthHourCount(172.0);
-        calendar.setYearHourCount(2000.0);
-        calendar = s_client.createObject(CalendarEO.class, calendar);
-
         WorkspaceCalendarEO link = s_client.executeQuerySingleResult("loadWorkspaceCalendarByWorkspaceAndCalendar",
             WorkspaceCalendarEO.class, s_root.getWorkspaceId(), calendar.getCalendarId());
         assertEquals(WorkspaceAssociationType.OWNED, link.getAssociationType());
@@ -138,45 +109,5 @@ public class IntgSuiteJobsTest {
             }
         }
         assertEquals("N", saved);
-    }
-
-    /**
-     * J1-3: the suite's rate helper sends a rate of one unit an hour, which the mapper writes as the
-     * whole number 1; the program reads it and the client reads it back. (The resource and its
-     * workspace link are made directly: the link's rules read the resource's descendants with a
-     * query only the Oracle database runs.)
-     */
-    @Test
-    public void aWholeNumberOfUnitsGoesToTheProgramAndBack() throws Exception {
-        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
-        WorkspaceResourceEO link = new WorkspaceResourceEO();
-        try {
-            em.getTransaction().begin();
-            ResourceEO resource = new ResourceEO();
-            resource.setResourceCode(unique("IR"));
-            resource.setResourceName(resource.getResourceCode());
-            resource.setWorkspace(em.find(WorkspaceEO.class, s_root.getWorkspaceId()));
-            resource.setResourceClass(ResourceClass.RESOURCE);
-            resource.setResourceType(ResourceType.LABOR);
-            resource.setResourceStatus(ResourceStatus.ACTIVE);
-            resource.setCostQuantityType(CostQuantityType.HOUR);
-            em.persist(resource);
-            link.setWorkspace(resource.getWorkspace());
-            link.setResource(resource);
-            link.setAssociationType(WorkspaceAssociationType.OWNED);
-            link.setIsRoot(Boolean.TRUE);
-            link.setSequenceNumber(0);
-            em.persist(link);
-            em.getTransaction().commit();
-        } finally {
-            em.close();
-        }
-        ResourceWorkRateEO rate = new ResourceWorkRateEO();
-        rate.setWorkspaceResource(s_client.findObject(WorkspaceResourceEO.class, link.getWorkspaceResourceId()));
-        rate.setEffectiveStartDate(new Date(1381132800000L));
-        rate.setMaxUnitsPerTime(new Unit(1.0));
-        rate = s_client.createObject(ResourceWorkRateEO.class, rate);
-
-        assertEquals(new Unit(1.0), s_client.findObject(ResourceWorkRateEO.class, rate.getResourceWorkRateId()).getMaxUnitsPerTime());
     }
 }

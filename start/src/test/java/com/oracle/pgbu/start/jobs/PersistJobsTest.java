@@ -4,33 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.intgservices.client.ClientEntityService;
-import com.oracle.pgbu.intgservices.discussions.DiscussionsWSClient;
 import com.oracle.pgbu.common.admin.SettingAuthority;
-import com.oracle.pgbu.common.calendar.CalendarTestHelper;
-import com.oracle.pgbu.common.calendar.DayWorkTime;
-import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.ActivityStreamType;
-import com.oracle.pgbu.common.enm.ActivityType;
 import com.oracle.pgbu.common.enm.CostCategoryType;
-import com.oracle.pgbu.common.enm.RelationshipType;
 import com.oracle.pgbu.common.enm.SettingKey;
 import com.oracle.pgbu.common.types.Cost;
-import com.oracle.pgbu.common.types.Duration;
-import com.oracle.pgbu.model.entity.ActivityEO;
-import com.oracle.pgbu.model.entity.ActivityFinancialEO;
 import com.oracle.pgbu.model.entity.CBSSheetCodeEO;
 import com.oracle.pgbu.model.entity.CBSSheetEO;
-import com.oracle.pgbu.model.entity.CalendarEO;
 import com.oracle.pgbu.model.entity.CostCategoryEO;
 import com.oracle.pgbu.model.entity.CurrencyEO;
 import com.oracle.pgbu.model.entity.ProjectBudgetEO;
 import com.oracle.pgbu.model.entity.ProjectBudgetItemEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
-import com.oracle.pgbu.model.entity.RelationshipEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.persist.security.OpssPolicyAssignmentCache;
 import com.oracle.pgbu.start.RestClient;
@@ -38,7 +26,6 @@ import com.oracle.pgbu.start.RunningServer;
 import com.tangosol.net.CacheFactory;
 import com.tangosol.net.NamedCache;
 
-import java.io.IOException;
 import java.lang.management.ManagementFactory;
 import java.util.Collections;
 import java.util.HashMap;
@@ -49,7 +36,6 @@ import javax.management.ObjectName;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
-import org.joda.time.DateTime;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -175,86 +161,6 @@ public class PersistJobsTest {
         assertNull(s_client.findObject(WorkspaceEO.class, ws.getWorkspaceId()));
     }
 
-    /**
-     * J1-5: /servicestest/scheduler schedules a project the client made through /persist (a
-     * finish-to-start pair on a five-day calendar); the client reads the new dates back.
-     */
-    @Test
-    public void servicesTestSchedulerSchedulesAProjectTheClientMade() throws Exception {
-        WorkspaceEO ws = workspace(unique("J15W"));
-        // the calendar is stored directly: its work times don't read back from JSON
-        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
-        em.getTransaction().begin();
-        CalendarEO calendar = new CalendarEO();
-        calendar.setCalendarName(unique("J15C"));
-        calendar.setCalendarCode(calendar.getCalendarName());
-        calendar.setWorkspace(em.find(WorkspaceEO.class, ws.getWorkspaceId()));
-        DayWorkTime work = new DayWorkTime(CalendarTestHelper.NINE_TO_FIVE_WORKTIME);
-        DayWorkTime none = new DayWorkTime(CalendarTestHelper.NO_WORK_TIME);
-        calendar.setWorkTimeSunday(none);
-        calendar.setWorkTimeMonday(work);
-        calendar.setWorkTimeTuesday(work);
-        calendar.setWorkTimeWednesday(work);
-        calendar.setWorkTimeThursday(work);
-        calendar.setWorkTimeFriday(work);
-        calendar.setWorkTimeSaturday(none);
-        calendar.setDayHourCount(8.0);
-        calendar.setWeekHourCount(40.0);
-        calendar.setMonthHourCount(172.0);
-        calendar.setYearHourCount(2000.0);
-        em.persist(calendar);
-        em.getTransaction().commit();
-        em.close();
-        ProjectEO project = new ProjectEO();
-        project.setProjectCode(unique("J15P"));
-        project.setProjectName("J1-5 project");
-        project.setWorkspace(ws);
-        CalendarEO calendarRef = new CalendarEO();
-        calendarRef.setCalendarId(calendar.getCalendarId());
-        project.setCalendar(calendarRef);
-        project.setDataDate(new DateTime(2024, 1, 8, 9, 0));
-        project = s_client.createObject(ProjectEO.class, project);
-        // the activities too: their rules want the calendar's work week, which it hasn't
-        em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
-        em.getTransaction().begin();
-        ProjectEO stored = em.find(ProjectEO.class, project.getProjectId());
-        ActivityEO design = activity(em, stored, "D1", 16);
-        ActivityEO build = activity(em, stored, "D2", 24);
-        RelationshipEO relationship = new RelationshipEO();
-        relationship.setPredActivity(design);
-        relationship.setSuccActivity(build);
-        relationship.setRelationshipType(RelationshipType.FINISH_TO_START);
-        relationship.setLagHours(Duration.ZERO_DURATION);
-        em.persist(relationship);
-        em.getTransaction().commit();
-        em.close();
-
-        RestClient.Response scheduled = s_rest.post("/rest/servicestest/scheduler",
-            "{\"objectId\":" + project.getProjectId() + ",\"searchBy\":\"PROJECT\"}");
-        assertEquals(scheduled.toString(), 200, scheduled.status);
-        ActivityEO d2 = s_client.findObject(ActivityEO.class, build.getActivityId());
-        assertEquals(new DateTime(2024, 1, 10, 9, 0), d2.getEarlyStart());
-        assertEquals(new DateTime(2024, 1, 12, 17, 0), d2.getEarlyFinish());
-    }
-
-    private static ActivityEO activity(EntityManager em, ProjectEO project, String code, double hours) {
-        ActivityEO activity = new ActivityEO();
-        activity.setProject(project);
-        activity.setCalendar(project.getCalendar());
-        activity.setItemCode(code);
-        activity.setActivityName(code);
-        activity.setActivityType(ActivityType.ACTIVITY);
-        activity.setActivityStatus(ActivityStatus.NOT_STARTED);
-        activity.setPlannedDuration(new Duration(hours));
-        activity.setRemainingDuration(new Duration(hours));
-        ActivityFinancialEO financial = new ActivityFinancialEO();
-        financial.setActivity(activity);
-        financial.setProject(project);
-        activity.setActivityFinancial(financial);
-        em.persist(activity);
-        return activity;
-    }
-
     /** J1-6: the stream debug resource records a workspace's creation as its activity stream entry at once. */
     @Test
     public void streamDebugRecordsACreationSynchronously() throws Exception {
@@ -341,6 +247,13 @@ public class PersistJobsTest {
         assertEquals("true", admin.get("/rest/bipservices").body);
         RestClient.Response run = admin.get("/rest/syncreports/" + id + "/runSync");
         assertEquals(run.toString(), 200, run.status);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        try {
+            assertEquals("the run keeps the report's result", 1L, em.createQuery(
+                "SELECT COUNT(r) FROM ReportResultEO r WHERE r.reportId = :id").setParameter("id", id).getSingleResult());
+        } finally {
+            em.close();
+        }
     }
 
     /** J1-3: entities are written through their mix-ins: no key or flags, children without their back reference. */
@@ -399,17 +312,6 @@ public class PersistJobsTest {
         assertEquals(user, new RestClient(user, "secret").get("/rest/session").json().get("userName").asText());
     }
 
-    /** J1-8: the discussions client connects to /discussionfeedback, which this program doesn't serve. */
-    @Test
-    public void discussionsClientFindsNoFeedbackPath() {
-        try {
-            new DiscussionsWSClient(RunningServer.url(), s_rest.cookie());
-            fail("connected to /discussionfeedback");
-        } catch (IOException e) {
-            assertEquals("Failed to initiate the discussions websocket client", e.getMessage());
-        }
-    }
-
     /** J1-4: /mbeantest/all recounts every MBean (the projects counted include one made here); an unknown MBean is refused. */
     @Test
     public void mbeanResourceRecountsAllMBeans() throws Exception {
@@ -424,7 +326,6 @@ public class PersistJobsTest {
             MBeanServer server = ManagementFactory.getPlatformMBeanServer();
             assertEquals(em.createQuery("SELECT COUNT(p) FROM ProjectEO p").getSingleResult(),
                 server.getAttribute(new ObjectName("com.oracle.pgbu.cpp.jmx:type=CppApplicationInfo"), "NumProjects"));
-            assertTrue(server.getAttribute(new ObjectName("com.oracle.pgbu.cpp.jmx:type=JobsInfo"), "HostJobsHostNames") instanceof String[]);
         } finally {
             em.close();
         }

@@ -3,10 +3,6 @@ package com.oracle.pgbu.start.jobs;
 import static org.junit.Assert.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.oracle.pgbu.common.calendar.CalendarTestHelper;
-import com.oracle.pgbu.common.calendar.DayWorkTime;
-import com.oracle.pgbu.common.enm.ActivityStatus;
-import com.oracle.pgbu.common.enm.ActivityType;
 import com.oracle.pgbu.common.enm.CostQuantityType;
 import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.JobType;
@@ -18,16 +14,12 @@ import com.oracle.pgbu.common.enm.ResourceType;
 import com.oracle.pgbu.common.enm.ScheduleOption;
 import com.oracle.pgbu.common.enm.SearchBy;
 import com.oracle.pgbu.common.entity.JobSetting;
-import com.oracle.pgbu.common.entity.ProjectSetting;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.common.types.Unit;
 import com.oracle.pgbu.model.entity.ActivityEO;
-import com.oracle.pgbu.model.entity.ActivityFinancialEO;
 import com.oracle.pgbu.model.entity.AssignmentEO;
 import com.oracle.pgbu.model.entity.AssignmentFinancialEO;
-import com.oracle.pgbu.model.entity.CalendarEO;
-import com.oracle.pgbu.model.entity.CurrencyEO;
 import com.oracle.pgbu.model.entity.JobEO;
 import com.oracle.pgbu.model.entity.JobSettingEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
@@ -36,7 +28,6 @@ import com.oracle.pgbu.model.entity.ProjectResourceWorkRateEO;
 import com.oracle.pgbu.model.entity.ProjectSettingEO;
 import com.oracle.pgbu.model.entity.RelationshipEO;
 import com.oracle.pgbu.model.entity.ResourceEO;
-import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.rest.resources.sm.leveler.JobDetailRO;
 import com.oracle.pgbu.rest.resources.sm.schedule.ProjectSchedulerDAO;
@@ -65,9 +56,9 @@ public class ScheduleJobsTest {
     public void aSchedulerJobSavesTheProjectsEarlyDates() throws Exception {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
-        ProjectEO project = project(em, "SJT");
-        ActivityEO design = activity(em, project, "D1", 16);
-        ActivityEO build = activity(em, project, "D2", 24);
+        ProjectEO project = RiskJobsTest.project(em, "SJT");
+        ActivityEO design = RiskJobsTest.activity(em, project, "D1", 16);
+        ActivityEO build = RiskJobsTest.activity(em, project, "D2", 24);
         RelationshipEO relationship = new RelationshipEO();
         relationship.setPredActivity(design);
         relationship.setSuccActivity(build);
@@ -100,7 +91,7 @@ public class ScheduleJobsTest {
     public void aLevelingJobDelaysOneOfTwoActivitiesThatShareOneResource() throws Exception {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
-        ProjectEO project = project(em, "LJT");
+        ProjectEO project = RiskJobsTest.project(em, "LJT");
         // leveling of all resources, in no particular priority (the options the leveler page saves)
         for (String[] option : new String[][] { { ScheduleOption.LEVELING_RESOURCES_FLAG.toString(), "Y" },
                                                 { ScheduleOption.LEVELING_SPECIFIC_RESOURCES.toString(), "All" },
@@ -133,8 +124,8 @@ public class ScheduleJobsTest {
         rate.setEffectiveStartDate(MONDAY.minusYears(1).toDate());
         rate.setMaxUnitsPerTime(new Unit(1.0));
         em.persist(rate);
-        ActivityEO first = activity(em, project, "L1", 16);
-        ActivityEO second = activity(em, project, "L2", 16);
+        ActivityEO first = RiskJobsTest.activity(em, project, "L1", 16);
+        ActivityEO second = RiskJobsTest.activity(em, project, "L2", 16);
         assign(em, first, welder);
         assign(em, second, welder);
         JobEO job = new JobEO();
@@ -245,8 +236,8 @@ public class ScheduleJobsTest {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
         ProjectEO project = em.find(ProjectEO.class, ScopeJobsTest.s_projectId);
-        ActivityEO first = activity(em, project, prefix + "1", 16);
-        ActivityEO second = activity(em, project, prefix + "2", 24);
+        ActivityEO first = RiskJobsTest.activity(em, project, prefix + "1", 16);
+        ActivityEO second = RiskJobsTest.activity(em, project, prefix + "2", 24);
         RelationshipEO relationship = new RelationshipEO();
         relationship.setPredActivity(first);
         relationship.setSuccActivity(second);
@@ -330,72 +321,5 @@ public class ScheduleJobsTest {
         financial.setResource(resource);
         assignment.setAssignmentFinancial(financial);
         em.persist(assignment);
-    }
-
-    /** A workspace, its currency, a five-day calendar and a project with it, stored. */
-    private static ProjectEO project(EntityManager em, String code) {
-        WorkspaceEO workspace = new WorkspaceEO();
-        workspace.setWorkspaceCode(code);
-        workspace.setWorkspaceName(code);
-        workspace.setSecurityGuid(code + "-WS");
-        workspace.setSequenceNumber(0);
-        em.persist(workspace);
-        CurrencyEO currency = new CurrencyEO();
-        currency.setWorkspace(workspace);
-        currency.setCurrencyCode(code);
-        currency.setCurrencyName(code);
-        currency.setCurrencySymbol("$");
-        currency.setSystemCurrencyFlag(Boolean.FALSE);
-        currency.setConfiguredByUser(Boolean.FALSE);
-        currency.setDecimalsToDisplay(2);
-        em.persist(currency);
-        CalendarEO calendar = new CalendarEO();
-        calendar.setCalendarName(code);
-        calendar.setCalendarCode(code);
-        calendar.setWorkspace(workspace);
-        DayWorkTime work = new DayWorkTime(CalendarTestHelper.NINE_TO_FIVE_WORKTIME);
-        DayWorkTime none = new DayWorkTime(CalendarTestHelper.NO_WORK_TIME);
-        calendar.setWorkTimeSunday(none);
-        calendar.setWorkTimeMonday(work);
-        calendar.setWorkTimeTuesday(work);
-        calendar.setWorkTimeWednesday(work);
-        calendar.setWorkTimeThursday(work);
-        calendar.setWorkTimeFriday(work);
-        calendar.setWorkTimeSaturday(none);
-        calendar.setDayHourCount(8.0);
-        calendar.setWeekHourCount(40.0);
-        calendar.setMonthHourCount(172.0);
-        calendar.setYearHourCount(2000.0);
-        em.persist(calendar);
-        ProjectEO project = new ProjectEO();
-        project.setProjectName(code);
-        project.setProjectCode(code);
-        project.setSecurityGuid(code + "-PRJ");
-        project.setWorkspace(workspace);
-        project.setProjectCurrency(currency);
-        project.setCalendar(calendar);
-        project.setDataDate(MONDAY);
-        project.setProjectSettings(new HashSet<ProjectSetting>());
-        em.persist(project);
-        return project;
-    }
-
-    /** A not started task of the project with the given remaining hours. */
-    private static ActivityEO activity(EntityManager em, ProjectEO project, String code, double hours) {
-        ActivityEO activity = new ActivityEO();
-        activity.setProject(project);
-        activity.setCalendar(project.getCalendar());
-        activity.setItemCode(code);
-        activity.setActivityName(code);
-        activity.setActivityType(ActivityType.ACTIVITY);
-        activity.setActivityStatus(ActivityStatus.NOT_STARTED);
-        activity.setPlannedDuration(new Duration(hours));
-        activity.setRemainingDuration(new Duration(hours));
-        ActivityFinancialEO financial = new ActivityFinancialEO();
-        financial.setActivity(activity);
-        financial.setProject(project);
-        activity.setActivityFinancial(financial);
-        em.persist(activity);
-        return activity;
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.oracle.pgbu.common.calendar.CalendarTestHelper;
-import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.ActivityType;
 import com.oracle.pgbu.common.enm.DistributionShape;
@@ -14,18 +12,14 @@ import com.oracle.pgbu.common.enm.JobType;
 import com.oracle.pgbu.common.enm.MonteCarloScenario;
 import com.oracle.pgbu.common.entity.ActivityUncertainty;
 import com.oracle.pgbu.common.entity.JobSetting;
-import com.oracle.pgbu.common.entity.ProjectSetting;
 import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.model.entity.ActivityEO;
 import com.oracle.pgbu.model.entity.ActivityFinancialEO;
 import com.oracle.pgbu.model.entity.ActivityUncertaintyEO;
-import com.oracle.pgbu.model.entity.CalendarEO;
-import com.oracle.pgbu.model.entity.CurrencyEO;
 import com.oracle.pgbu.model.entity.JobEO;
 import com.oracle.pgbu.model.entity.JobSettingEO;
 import com.oracle.pgbu.model.entity.MonteCarloSettingsEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
-import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 
@@ -34,7 +28,6 @@ import java.util.HashSet;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
-import org.joda.time.DateTime;
 import org.junit.Test;
 
 /** The synchronous job triggers' jobs (J1-5) through the running program. */
@@ -50,7 +43,7 @@ public class ServicesTestJobsTest {
         EntityManagerFactory emf = RunningServer.spring().getBean(EntityManagerFactory.class);
         EntityManager em = emf.createEntityManager();
         em.getTransaction().begin();
-        ProjectEO project = project(em, "AUJ");
+        ProjectEO project = RiskJobsTest.project(em, "AUJ");
         ActivityEO task = activity(em, project, "T", ActivityType.ACTIVITY, ActivityStatus.NOT_STARTED, 40);
         ActivityEO own = activity(em, project, "O", ActivityType.ACTIVITY, ActivityStatus.NOT_STARTED, 40);
         ActivityEO milestone = activity(em, project, "M", ActivityType.START_MILESTONE, ActivityStatus.NOT_STARTED, 0);
@@ -83,7 +76,7 @@ public class ServicesTestJobsTest {
         EntityManagerFactory emf = RunningServer.spring().getBean(EntityManagerFactory.class);
         EntityManager em = emf.createEntityManager();
         em.getTransaction().begin();
-        ProjectEO project = project(em, "AUO");
+        ProjectEO project = RiskJobsTest.project(em, "AUO");
         ActivityEO task = activity(em, project, "T", ActivityType.ACTIVITY, ActivityStatus.NOT_STARTED, 40);
         uncertainty(em, task, DistributionShape.TRIANGLE, 30.0, 40.0, 50.0);
         JobEO job = applyUncertainty(em, project, true, "uniform");
@@ -195,54 +188,6 @@ public class ServicesTestJobsTest {
         JsonNode set = uncertainties(client, activity);
         assertEquals(1, set.size());
         return set.get(0);
-    }
-
-    /** A workspace, its currency, a five-day calendar and a project with it, stored. */
-    private static ProjectEO project(EntityManager em, String code) {
-        WorkspaceEO workspace = new WorkspaceEO();
-        workspace.setWorkspaceCode(code);
-        workspace.setWorkspaceName(code);
-        workspace.setSecurityGuid(code + "-WS");
-        workspace.setSequenceNumber(0);
-        em.persist(workspace);
-        CurrencyEO currency = new CurrencyEO();
-        currency.setWorkspace(workspace);
-        currency.setCurrencyCode(code);
-        currency.setCurrencyName(code);
-        currency.setCurrencySymbol("$");
-        currency.setSystemCurrencyFlag(Boolean.FALSE);
-        currency.setConfiguredByUser(Boolean.FALSE);
-        currency.setDecimalsToDisplay(2);
-        em.persist(currency);
-        CalendarEO calendar = new CalendarEO();
-        calendar.setCalendarName(code);
-        calendar.setCalendarCode(code);
-        calendar.setWorkspace(workspace);
-        DayWorkTime work = new DayWorkTime(CalendarTestHelper.NINE_TO_FIVE_WORKTIME);
-        DayWorkTime none = new DayWorkTime(CalendarTestHelper.NO_WORK_TIME);
-        calendar.setWorkTimeSunday(none);
-        calendar.setWorkTimeMonday(work);
-        calendar.setWorkTimeTuesday(work);
-        calendar.setWorkTimeWednesday(work);
-        calendar.setWorkTimeThursday(work);
-        calendar.setWorkTimeFriday(work);
-        calendar.setWorkTimeSaturday(none);
-        calendar.setDayHourCount(8.0);
-        calendar.setWeekHourCount(40.0);
-        calendar.setMonthHourCount(172.0);
-        calendar.setYearHourCount(2000.0);
-        em.persist(calendar);
-        ProjectEO project = new ProjectEO();
-        project.setProjectName(code);
-        project.setProjectCode(code);
-        project.setSecurityGuid(code + "-PRJ");
-        project.setWorkspace(workspace);
-        project.setProjectCurrency(currency);
-        project.setCalendar(calendar);
-        project.setDataDate(new DateTime(2024, 1, 8, 9, 0));
-        project.setProjectSettings(new HashSet<ProjectSetting>());
-        em.persist(project);
-        return project;
     }
 
     private static ActivityEO activity(EntityManager em, ProjectEO project, String code, ActivityType type,
