@@ -5,6 +5,8 @@ package com.oracle.pgbu.common.entity;
  */
 public interface BlobReference extends DomainObject, Updateable, DomainObjectSecurity {
 
+    Long getBlobReferenceId();
+
     ColumnDefinition getColumn();
     void setColumn(ColumnDefinition column);
 

@@ -3,7 +3,8 @@ package com.oracle.pgbu.common.entity;
 import javax.validation.constraints.NotNull;
 
 /**
- * Log text for one JobProcess; both the job and the process are required.
+ * Log text for one JobProcess, and a file the run kept (e.g. an Excel import's error workbook);
+ * both the job and the process are required.
  */
 public interface JobProcessLog extends DomainObjectSecurity, Updateable {
 
@@ -14,6 +15,10 @@ public interface JobProcessLog extends DomainObjectSecurity, Updateable {
     public String getJobLogData();
 
     void setJobLogData(final String jobLogData);
+
+    public BlobReference getBlobReference();
+
+    void setBlobReference(final BlobReference blobReference);
 
     @NotNull
     public Job getJob();

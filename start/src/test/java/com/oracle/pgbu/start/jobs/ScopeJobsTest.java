@@ -21,6 +21,11 @@ import com.oracle.pgbu.model.entity.ScopeItemAssignmentPeriodCloseOutEO;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -28,6 +33,10 @@ import java.util.List;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
 import org.joda.time.DateTime;
 
 import org.junit.BeforeClass;
@@ -280,6 +289,76 @@ public class ScopeJobsTest {
         JsonNode listed = AdminJobsTest.byField(json(s_admin.get("/rest/scopeTimePhase/" + wp + "?meta=false")).get("data"), "id", assignment);
         assertEquals(true, listed.get("manualBucket").asBoolean());
         assertEquals(35.0, listed.get("plannedUnits").asDouble(), 0.0);
+    }
+
+    /**
+     * J059: the scope assignment import template, filled with two rows for an existing work package and scope item and a
+     * row naming a work package that doesn't exist, is uploaded and imported by its job: the two assignments are read
+     * back in the work package's plan, and the third row comes back in the job's error workbook with its message.
+     */
+    @Test
+    public void scopeAssignmentsImportedFromTheTemplateAreReadBackAndABadRowIsInTheErrorWorkbook() throws Exception {
+        // the uploaded workbook and the error workbook are kept as blobs of these columns
+        CapitalPlanningJobsTest.definedColumn("SYS_JOB_SETTING", "BLOB_REFERENCE_ID");
+        CapitalPlanningJobsTest.definedColumn("SYS_JOB_PROCESS_LOG", "BLOB_REFERENCE_ID");
+        scopeItem(s_admin, s_projectId, "SI26", pbs(s_admin, s_projectId, "P26"));
+        String wp = workPackage("WP26", "Welding", wbs("W26"));
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        String tab = em.createQuery("SELECT u.userProjectPortfolioId FROM UserProjectPortfolioEO u WHERE u.userProjectPortfolioName = :code",
+            Long.class).setParameter("code", em.find(ProjectEO.class, s_projectId).getProjectCode()).getResultList().get(0).toString();
+        em.close();
+        Workbook template = new HSSFWorkbook(new ByteArrayInputStream(bytes("GET", "/rest/sia/excelimport/downloadtemp?contextId=" + tab, null)));
+        Row labels = template.getSheetAt(0).getRow(0);
+        assertEquals("Work Package Code", labels.getCell(0).getStringCellValue());
+        assertEquals("Scope Item Code", labels.getCell(1).getStringCellValue());
+        assertEquals("Code", labels.getCell(2).getStringCellValue());
+        assertEquals("Planned Units", labels.getCell(5).getStringCellValue());
+        String[][] rows = {{"WP26", "SI26", "SA26A", "30"}, {"WP26", "SI26", "SA26B", "20"}, {"WP99", "SI26", "SA26C", "10"}};
+        for (int r = 0; r < rows.length; r++) {
+            Row row = template.getSheetAt(0).createRow(2 + r);
+            row.createCell(0).setCellValue(rows[r][0]);
+            row.createCell(1).setCellValue(rows[r][1]);
+            row.createCell(2).setCellValue(rows[r][2]);
+            row.createCell(5).setCellValue(Double.parseDouble(rows[r][3]));
+        }
+        ByteArrayOutputStream filled = new ByteArrayOutputStream();
+        template.write(filled);
+        JsonNode uploaded = new com.fasterxml.jackson.databind.ObjectMapper().readTree(bytes("POST", "/rest/sia/excelimport/upload", filled.toByteArray()));
+        String job = json(s_admin.post("/rest/sia/excelimport/imp", "{\"id\":" + uploaded.get("id").asLong() + ",\"type\":\"CREATE\"}"))
+            .get("data").get("jobId").asText();
+        String status = "NEW";
+        for (long end = System.currentTimeMillis() + 60000; ("NEW".equals(status) || "RUNNING".equals(status)) && System.currentTimeMillis() < end;) {
+            Thread.sleep(500);
+            status = json(s_admin.get("/rest/sm/schedule/checkschedulerstatus/" + job)).get("jobStatus").asText();
+        }
+        assertEquals("FAILED", status);
+        JsonNode plan = json(s_admin.get("/rest/workPackagePlanning/" + wp + "?meta=false")).get("data");
+        assertEquals(2, plan.size());
+        assertEquals(50.0, plan.get(0).get("revisedUnits").asDouble() + plan.get(1).get("revisedUnits").asDouble(), 0.0);
+        Sheet errors = new HSSFWorkbook(new ByteArrayInputStream(bytes("GET", "/rest/sia/excelimport/downloaderror?id=" + job, null))).getSheetAt(0);
+        assertEquals(2, errors.getLastRowNum());
+        assertEquals("WP99", errors.getRow(2).getCell(0).getStringCellValue());
+        // the row's message (the text bundles are empty, so it shows as its message key)
+        assertNotEquals("", errors.getRow(2).getCell(errors.getRow(0).getLastCellNum() - 1).getStringCellValue());
+    }
+
+    /** The body of a call of the admin in the test project's tab: a GET, or a POST of the bytes as the form's file. */
+    private static byte[] bytes(String method, String path, byte[] file) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(RunningServer.url() + path).openConnection();
+        http.setRequestMethod(method);
+        http.setRequestProperty("Cookie", s_admin.cookie());
+        if (file != null) {
+            http.setRequestProperty("Content-Type", "multipart/form-data; boundary=J059");
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write("--J059\r\nContent-Disposition: form-data; name=\"file\"; filename=\"sia.xls\"\r\nContent-Type: application/vnd.ms-excel\r\n\r\n"
+                    .getBytes("UTF-8"));
+                out.write(file);
+                out.write("\r\n--J059--\r\n".getBytes("UTF-8"));
+            }
+        }
+        assertEquals(path, 200, http.getResponseCode());
+        return http.getInputStream().readAllBytes();
     }
 
     private static String pbs(RestClient admin, long project, String code) throws Exception {

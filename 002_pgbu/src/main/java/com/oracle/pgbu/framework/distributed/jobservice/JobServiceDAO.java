@@ -97,7 +97,7 @@ public class JobServiceDAO
 
     /**
      * Ends a run: the process and its job get the result's status and completion date, and the
-     * result's log is saved for the process.
+     * result's log is saved for the process (in the log the run saved, if it saved one).
      */
     @Transactional
     public void updateJobStatus(JobProcessInfo info, JobResult result)
@@ -122,9 +122,22 @@ public class JobServiceDAO
         }
         if (result != null && result.getJobLog() != null && job != null)
         {
-            JobProcessLog log = m_entityFactory.newInstance(JobProcessLog.class, session, SuperUserSecurityContext.class);
-            log.setJob(job);
-            log.setJobProcess(process);
+            // a log the run saved itself (with the file it kept) gets the text; otherwise a new one
+            JobProcessLog log = null;
+            for (JobProcessLog saved : m_entityManager.executeNamedQuery("JobProcessLogEO.loadProcessLogsByJob", JobProcessLog.class,
+                SuperUserSecurityContext.class, session, null, new QueryParam<Long>("jobId", job.getJobId())))
+            {
+                if (process != null && saved.getJobProcess() != null && process.getJobProcessId().equals(saved.getJobProcess().getJobProcessId()))
+                {
+                    log = saved;
+                }
+            }
+            if (log == null)
+            {
+                log = m_entityFactory.newInstance(JobProcessLog.class, session, SuperUserSecurityContext.class);
+                log.setJob(job);
+                log.setJobProcess(process);
+            }
             log.setJobLogData(result.getJobLog());
             m_entityManager.merge(log, SuperUserSecurityContext.class, session);
         }
