@@ -27,12 +27,22 @@ import org.openliberty.arisidbeans.IGFObjectManager;
  * The runtime MBean server as the security tools walk it: the runtime service's domain, its
  * security configuration, the default realm and its one authentication provider, which is both
  * the user editor and the user attribute editor (the MBean type service names it a subtype of
- * both). The provider's operations edit the identity store stand-in (IGFObjectManager); groups are
+ * each). The provider's operations edit the identity store stand-in (IGFObjectManager); groups are
  * its roles.
  */
 final class RuntimeMBeans {
 
     static final String PROVIDER_TYPE = "weblogic.security.providers.authentication.DefaultAuthenticatorMBean";
+
+    static final String TYPE_SERVICE_TYPE = "weblogic.management.mbeanservers.MBeanTypeService";
+
+    /** The interface types the MBean type service knows, each with its subtypes. */
+    private static final Map<String, String[]> SUBTYPES = new HashMap<String, String[]>();
+
+    static {
+        SUBTYPES.put("weblogic.management.security.authentication.UserEditorMBean", new String[] { PROVIDER_TYPE });
+        SUBTYPES.put("weblogic.management.security.authentication.UserAttributeEditorMBean", new String[] { PROVIDER_TYPE });
+    }
 
     private static MBeanServer s_server;
 
@@ -47,14 +57,14 @@ final class RuntimeMBeans {
                 ObjectName security = new ObjectName("com.bea:Name=domain,Type=SecurityConfiguration");
                 ObjectName realm = new ObjectName("com.bea:Name=myrealm,Type=Realm");
                 ObjectName provider = new ObjectName("com.bea:Name=DefaultAuthenticator,Type=" + PROVIDER_TYPE);
-                server.registerMBean(new Bean("DomainConfiguration", domain),
-                    new ObjectName("com.bea:Name=RuntimeService,Type=weblogic.management.mbeanservers.runtime.RuntimeServiceMBean"));
-                server.registerMBean(new Bean("SecurityConfiguration", security), domain);
-                server.registerMBean(new Bean("DefaultRealm", realm), security);
-                server.registerMBean(new Bean("AuthenticationProviders", new ObjectName[] { provider }), realm);
-                server.registerMBean(new Bean(null, null),
-                    new ObjectName("com.bea:Name=MBeanTypeService,Type=weblogic.management.mbeanservers.MBeanTypeService"));
-                server.registerMBean(new Bean(null, null), provider);
+                ObjectName runtime = new ObjectName("com.bea:Name=RuntimeService,Type=weblogic.management.mbeanservers.runtime.RuntimeServiceMBean");
+                server.registerMBean(new Bean(runtime, "DomainConfiguration", domain), runtime);
+                server.registerMBean(new Bean(domain, "SecurityConfiguration", security), domain);
+                server.registerMBean(new Bean(security, "DefaultRealm", realm), security);
+                server.registerMBean(new Bean(realm, "AuthenticationProviders", new ObjectName[] { provider }), realm);
+                ObjectName typeService = new ObjectName("com.bea:Name=MBeanTypeService,Type=" + TYPE_SERVICE_TYPE);
+                server.registerMBean(new Bean(typeService, null, null), typeService);
+                server.registerMBean(new Bean(provider, null, null), provider);
                 s_server = server;
             } catch (Exception e) {
                 javax.naming.NamingException failed = new javax.naming.NamingException("The runtime MBean server can't start");
@@ -66,13 +76,15 @@ final class RuntimeMBeans {
     }
 
     /**
-     * One MBean: an attribute holding an object name, or (without one) the type service's
-     * getSubtypes and the provider's user and group operations.
+     * One MBean of the type its object name gives: an attribute holding an object name, or (without
+     * one) the type service's getSubtypes or the provider's user and group operations.
      */
     private static final class Bean implements DynamicMBean {
+        private final String m_type;
         private final Map<String, Object> m_attributes = new HashMap<String, Object>();
 
-        Bean(String attribute, Object value) {
+        Bean(ObjectName name, String attribute, Object value) {
+            m_type = name.getKeyProperty("Type");
             if (attribute != null) {
                 m_attributes.put(attribute, value);
             }
@@ -109,10 +121,15 @@ final class RuntimeMBeans {
 
         @Override
         public Object invoke(String operation, Object[] params, String[] signature) throws MBeanException, ReflectionException {
+            if (TYPE_SERVICE_TYPE.equals(m_type) && "getSubtypes".equals(operation)) {
+                String[] subtypes = SUBTYPES.get((String) params[0]);
+                return subtypes == null ? new String[0] : subtypes.clone();
+            }
+            if (!PROVIDER_TYPE.equals(m_type)) {
+                throw new ReflectionException(new NoSuchMethodException(operation), operation);
+            }
             try {
                 switch (operation) {
-                    case "getSubtypes":
-                        return new String[] { PROVIDER_TYPE };
                     case "createUser":
                         if (!IGFObjectManager.createUser((String) params[0], (String) params[1], (String) params[2])) {
                             throw new IllegalStateException("AlreadyExistsException: user " + params[0]);
@@ -151,12 +168,12 @@ final class RuntimeMBeans {
             }
         }
 
-        /** A model MBean's info, whose descriptor names the provider's interface type. */
+        /** A model MBean's info, whose descriptor names the bean's interface type. */
         @Override
         public MBeanInfo getMBeanInfo() {
             DescriptorSupport descriptor = new DescriptorSupport(new String[] { "name=" + getClass().getSimpleName(),
-                "descriptorType=mbean", "interfaceClassName=" + PROVIDER_TYPE });
-            return new ModelMBeanInfoSupport(getClass().getName(), PROVIDER_TYPE, new ModelMBeanAttributeInfo[0],
+                "descriptorType=mbean", "interfaceClassName=" + m_type });
+            return new ModelMBeanInfoSupport(getClass().getName(), m_type, new ModelMBeanAttributeInfo[0],
                 new ModelMBeanConstructorInfo[0], new ModelMBeanOperationInfo[0], new ModelMBeanNotificationInfo[0], descriptor);
         }
     }

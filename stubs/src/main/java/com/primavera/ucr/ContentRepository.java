@@ -19,7 +19,8 @@ import org.joda.time.DateTime;
  * A document repository kept in one folder, named by the system property {@code ucr.folder}
  * (default: {@code pgbu-ucr} in the temporary folder). Each item is a sub-folder named by its
  * uuid, holding {@code item.properties} and, for a document, one file per revision ({@code 1},
- * {@code 2}, ...). The revision number is both the version and the version label.
+ * {@code 2}, ...). The revision number is both the version and the version label. An item's URL is
+ * the file URL it is kept at: a document's current revision file, a folder's sub-folder.
  */
 public class ContentRepository {
     public static final String FOLDER_PROPERTY = "ucr.folder";
@@ -214,6 +215,7 @@ public class ContentRepository {
 
     private UCRContent toContent(String uuid, Properties p) throws UniversalContentRepositoryException {
         UCRContent c;
+        File dir = new File(m_root, uuid);
         if (UCRContentType.Document.name().equals(p.getProperty("kind"))) {
             UCRDocument d = new UCRDocument();
             d.setFileName(text(p, "fileName"));
@@ -221,10 +223,12 @@ public class ContentRepository {
             d.setFileSize(Long.valueOf(p.getProperty("size", "0")));
             d.setVersion(p.getProperty("versions"));
             d.setVersionLabel(p.getProperty("versions"));
+            d.setUrl(new File(dir, p.getProperty("versions")).toURI().toString());
             c = d;
         } else {
             UCRFolder f = new UCRFolder();
             f.setLazyNumChildren(getChildren(uuid).length);
+            f.setUrl(dir.toURI().toString());
             c = f;
         }
         c.setUuid(uuid);

@@ -14,11 +14,6 @@ public class AttributeValue implements IAttributeValue {
     }
 
     @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
     public int size() {
         return values.size();
     }

@@ -3,8 +3,6 @@ package org.openliberty.arisid;
 
 /** The values of one attribute of a subject; multi-valued attributes hold several. */
 public interface IAttributeValue {
-    String getName();
-
     int size();
 
     String get(int index);

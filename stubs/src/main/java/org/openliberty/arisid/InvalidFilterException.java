@@ -5,18 +5,7 @@ package org.openliberty.arisid;
 public class InvalidFilterException extends IGFException {
     private static final long serialVersionUID = 1L;
 
-    public InvalidFilterException() {
-    }
-
     public InvalidFilterException(String message) {
         super(message);
-    }
-
-    public InvalidFilterException(String message, Throwable cause) {
-        super(message, cause);
-    }
-
-    public InvalidFilterException(Throwable cause) {
-        super(cause);
     }
 }

@@ -10,7 +10,6 @@ import org.openliberty.arisid.PrincipalIdentifier;
 
 /** Base of the generated identity beans (users, roles): reads a subject's attributes. */
 public class IGFObject {
-    private final IGFObjectManager manager;
     private final IDigitalSubject subject;
     private final Map<String, Map<Locale, String>> localeValues;
 
@@ -19,7 +18,6 @@ public class IGFObject {
     }
 
     public IGFObject(IGFObjectManager manager, IDigitalSubject subject, Map<String, Map<Locale, String>> localeValues) {
-        this.manager = manager;
         this.subject = subject;
         this.localeValues = localeValues;
     }

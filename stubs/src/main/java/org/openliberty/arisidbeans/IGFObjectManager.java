@@ -47,7 +47,6 @@ public class IGFObjectManager {
     private static final Map<String, Store> STORES = new ConcurrentHashMap<String, Store>();
 
     private Store store;
-    private URI carmlLocation;
     private Map<String, Object> configProperties;
 
     protected void initialize(String carmlFile, Map<String, Object> configProperties) throws FileNotFoundException, IDBeanException {
@@ -56,7 +55,6 @@ public class IGFObjectManager {
     }
 
     protected void initialize(URI carmlLocation, Map<String, Object> configProperties) throws FileNotFoundException, IDBeanException {
-        this.carmlLocation = carmlLocation;
         initialize((String) null, configProperties);
     }
 

@@ -19,10 +19,6 @@ public class PropertyFilterValue extends PropertyValue {
         this(name, value, "equals");
     }
 
-    public String getOperator() {
-        return operator;
-    }
-
     /** True when one of the subject's values of the attribute meets the condition (case ignored, as a directory does). */
     boolean matches(IDigitalSubject subject) throws InvalidFilterException {
         if (!"equals".equalsIgnoreCase(operator)) {

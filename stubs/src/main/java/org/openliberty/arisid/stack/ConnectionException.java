@@ -6,15 +6,4 @@ import org.openliberty.arisid.IGFException;
 /** Failure reported by the identity store. */
 public class ConnectionException extends IGFException {
     private static final long serialVersionUID = 1L;
-
-    public ConnectionException() {
-    }
-
-    public ConnectionException(String message) {
-        super(message);
-    }
-
-    public ConnectionException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

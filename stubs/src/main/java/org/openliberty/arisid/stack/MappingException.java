@@ -6,15 +6,4 @@ import org.openliberty.arisid.IGFException;
 /** Failure reported by the identity store. */
 public class MappingException extends IGFException {
     private static final long serialVersionUID = 1L;
-
-    public MappingException() {
-    }
-
-    public MappingException(String message) {
-        super(message);
-    }
-
-    public MappingException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

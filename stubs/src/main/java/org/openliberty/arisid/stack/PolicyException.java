@@ -6,15 +6,4 @@ import org.openliberty.arisid.IGFException;
 /** Failure reported by the identity store. */
 public class PolicyException extends IGFException {
     private static final long serialVersionUID = 1L;
-
-    public PolicyException() {
-    }
-
-    public PolicyException(String message) {
-        super(message);
-    }
-
-    public PolicyException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

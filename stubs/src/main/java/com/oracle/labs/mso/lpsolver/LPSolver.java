@@ -13,12 +13,12 @@ import java.util.List;
  * Solver of linear problems over binary variables: one linear objective, linear constraints and
  * dependencies between variables. This stand-in finds an exact optimum by depth-first branch and
  * bound, pruning on the reachable range of each constraint and on the best reachable objective; it
- * suits the small problems the callers build. The run-time parameters of the original heuristic
- * search are accepted and kept but do not change the result.
+ * suits the small problems the callers build. The exact search takes no tuning: the sub-problem
+ * size, exploit trials and run-time parameters the callers set leave it unchanged.
  */
 public class LPSolver {
 
-    /** Tuning of the search, kept for callers that set it. */
+    /** Tuning of a heuristic search, which the exact search doesn't read. */
     public static class RuntimeParams {
         public int numAdditionalRndVarsPerConstraint;
         public int numRndVarsFromDV;
@@ -41,8 +41,6 @@ public class LPSolver {
     private final ExternalConstraints externalConstraints = new ExternalConstraints();
     private double[] objective = new double[0];
     private OptimizationGoal goal = OptimizationGoal.MAXIMIZE;
-    private int subProblemSize;
-    private int numExploitTrials;
     private int[] solution;
 
     /** @param size the expected number of variables */
@@ -51,11 +49,9 @@ public class LPSolver {
     }
 
     public void setSubProblemSize(int subProblemSize) {
-        this.subProblemSize = subProblemSize;
     }
 
     public void setNumExploitTrials(int numExploitTrials) {
-        this.numExploitTrials = numExploitTrials;
     }
 
     public RuntimeParams getRuntimeParams() {

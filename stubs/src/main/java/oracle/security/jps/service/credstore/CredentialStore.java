@@ -8,7 +8,7 @@ import oracle.security.jps.service.ServiceInstance;
 
 /**
  * Credentials kept in memory by map name and key. It starts with those given as system properties
- * "credential.MAP.KEY=user:password".
+ * "credential.MAP.KEY=user:password" (the password is what follows the colon).
  */
 public class CredentialStore implements ServiceInstance {
     private static final String PREFIX = "credential.";
@@ -19,8 +19,7 @@ public class CredentialStore implements ServiceInstance {
             if (p.startsWith(PREFIX)) {
                 String value = System.getProperty(p);
                 int colon = value.indexOf(':');
-                credentials.put(p.substring(PREFIX.length()), colon < 0 ? new PasswordCredential("", value.toCharArray())
-                        : new PasswordCredential(value.substring(0, colon), value.substring(colon + 1).toCharArray()));
+                credentials.put(p.substring(PREFIX.length()), new PasswordCredential(value.substring(colon + 1).toCharArray()));
             }
         }
     }

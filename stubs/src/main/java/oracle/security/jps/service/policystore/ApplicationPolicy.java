@@ -10,22 +10,16 @@ import oracle.security.jps.service.policystore.entitymanager.ResourceManager;
 
 /** The grants, resources, application roles and permission sets of one application stripe. */
 public class ApplicationPolicy {
-    private final String name;
     private final PolicyManager policyManager;
     private final ResourceManager resourceManager;
     private final AppRoleManager appRoleManager;
     private final PermissionSetManager permissionSetManager;
 
     ApplicationPolicy(String name, Properties seed) {
-        this.name = name;
         this.policyManager = new PolicyManager();
         this.permissionSetManager = new PermissionSetManager(policyManager);
         this.resourceManager = new ResourceManager(policyManager, permissionSetManager);
         this.appRoleManager = new AppRoleManager(name, seed, policyManager);
-    }
-
-    public String getName() {
-        return name;
     }
 
     public PolicyManager getPolicyManager() {

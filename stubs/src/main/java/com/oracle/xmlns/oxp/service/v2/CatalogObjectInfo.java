@@ -2,20 +2,14 @@
 package com.oracle.xmlns.oxp.service.v2;
 
 /**
- * An object of the catalog: its path and display name.
+ * An object of the catalog: its display name.
  */
 public class CatalogObjectInfo {
 
-    private final String m_path;
     private final String m_displayName;
 
-    public CatalogObjectInfo(String path, String displayName) {
-        m_path = path;
+    public CatalogObjectInfo(String displayName) {
         m_displayName = displayName;
-    }
-
-    public String getPath() {
-        return m_path;
     }
 
     public String getDisplayName() {

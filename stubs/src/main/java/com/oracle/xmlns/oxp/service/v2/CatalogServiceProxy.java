@@ -22,7 +22,7 @@ public class CatalogServiceProxy {
 
     /** Stores the object at the path, in place of one stored there before. */
     public void createObject(String path, String displayName, String userID, String password) {
-        m_objects.put(path, new CatalogObjectInfo(path, displayName));
+        m_objects.put(path, new CatalogObjectInfo(displayName));
     }
 
     /** The object at the path; fails when there is none. */

@@ -65,7 +65,7 @@ public class PolicyManager {
                 sets.add(permissionSets.getPermissionSet(setName));
             }
         }
-        PolicyEntry p = new PolicyEntry(name, displayName, description, rule, principals, resourceActions, sets, semantic);
+        PolicyEntry p = new PolicyEntry(name, description, rule, principals, resourceActions, sets, semantic);
         policies.put(name, p);
         return p;
     }

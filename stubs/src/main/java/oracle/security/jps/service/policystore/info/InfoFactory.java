@@ -13,9 +13,9 @@ public final class InfoFactory {
     private InfoFactory() {
     }
 
-    /** A resource of the type named name, with its display name and description. */
+    /** A resource of the type named name (the store keeps no display name or description). */
     public static ResourceEntry newResourceEntry(String displayName, String description, String resourceType, String name) {
-        return new ResourceEntry(name, displayName, description, resourceType);
+        return new ResourceEntry(name, resourceType);
     }
 
     /** Actions, given as comma-separated text, on one resource. */

@@ -16,7 +16,6 @@ public class PolicyEntry {
     }
 
     private final String name;
-    private final String displayName;
     private final String description;
     private final PolicyRuleEntry rule;
     private final List<PrincipalEntry> principals;
@@ -24,11 +23,10 @@ public class PolicyEntry {
     private final List<PermissionSetEntry> permissionSets;
     private final POLICY_SEMANTIC semantic;
 
-    public PolicyEntry(String name, String displayName, String description, PolicyRuleEntry rule,
+    public PolicyEntry(String name, String description, PolicyRuleEntry rule,
             List<PrincipalEntry> principals, List<ResourceActionsEntry> resourceActions,
             List<PermissionSetEntry> permissionSets, POLICY_SEMANTIC semantic) {
         this.name = name;
-        this.displayName = displayName;
         this.description = description;
         this.rule = rule;
         this.principals = principals == null ? new ArrayList<PrincipalEntry>() : new ArrayList<PrincipalEntry>(principals);
@@ -41,10 +39,6 @@ public class PolicyEntry {
 
     public String getName() {
         return name;
-    }
-
-    public String getDisplayName() {
-        return displayName;
     }
 
     public String getDescription() {

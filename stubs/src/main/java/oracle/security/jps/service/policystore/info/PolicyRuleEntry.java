@@ -8,7 +8,5 @@ public interface PolicyRuleEntry {
         GRANT, DENY
     }
 
-    String getName();
-
     EffectType getEffect();
 }

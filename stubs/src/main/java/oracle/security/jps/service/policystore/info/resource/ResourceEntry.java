@@ -4,14 +4,10 @@ package oracle.security.jps.service.policystore.info.resource;
 /** A named resource of a resource type; names of the same type are unique. */
 public class ResourceEntry {
     private final String name;
-    private final String displayName;
-    private final String description;
     private final String resourceType;
 
-    public ResourceEntry(String name, String displayName, String description, String resourceType) {
+    public ResourceEntry(String name, String resourceType) {
         this.name = name;
-        this.displayName = displayName;
-        this.description = description;
         this.resourceType = resourceType;
     }
 
@@ -22,14 +18,6 @@ public class ResourceEntry {
     /** The resource's name within its type (the same as getName). */
     public String getResourceName() {
         return name;
-    }
-
-    public String getDisplayName() {
-        return displayName;
-    }
-
-    public String getDescription() {
-        return description;
     }
 
     public String getResourceType() {
