@@ -47,7 +47,7 @@ import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.persist.session.SessionImpl;
-import com.oracle.pgbu.services.geocoder.GeoCoderServiceFacade;
+import standin.geocoder.PlacesGeoCoder;
 import com.oracle.pgbu.services.measures.MeasureValidationData;
 import com.oracle.pgbu.services.measures.MeasureValidationResult;
 import com.oracle.pgbu.services.measures.MeasuresScriptService;
@@ -143,13 +143,13 @@ public class CapitalPlanningJobsTest {
         java.nio.file.Path places = java.nio.file.Files.createTempFile("places", ".properties");
         java.nio.file.Files.write(places, ("place.1.name=Depot\nplace.1.addressLine1=7 Quay Road\nplace.1.city=Harbourville\n"
             + "place.1.postalCode=H1 7Q\nplace.1.countryCode=GB\nplace.1.latitude=51.5\nplace.1.longitude=-0.12\n").getBytes("UTF-8"));
-        System.setProperty(GeoCoderServiceFacade.PLACES_SETTING, places.toString());
+        System.setProperty(PlacesGeoCoder.PLACES_SETTING, places.toString());
         RestClient admin = new RestClient();
         JsonNode found = AdminJobsTest.json(admin.get("/rest/dictionaries/locations/geolocate?addressLine1=7%20quay%20road&cityName=Harbourville"));
         assertEquals("H1 7Q", found.get("response").get(0).get("postalCode").asText());
         assertEquals("51.5", found.get("response").get(0).get("latitude").asText());
         assertEquals(400, admin.get("/rest/dictionaries/locations/geolocate?cityName=Elsewhere").status);
-        System.clearProperty(GeoCoderServiceFacade.PLACES_SETTING);
+        System.clearProperty(PlacesGeoCoder.PLACES_SETTING);
     }
 
     /**
