@@ -38,7 +38,8 @@ public class AnalyticsUdrTestDAO
 
     /**
      * A report job of the session's user for the report, in its default output format, delivered
-     * as a notification. It is saved as COMPLETED, so the job manager does not run it as well.
+     * as a notification. It is saved as RUNNING, as its caller runs it at once (the job manager runs
+     * NEW jobs only); the run gives it its end status.
      */
     @Transactional(rollbackFor = DomainObjectException.class)
     public Job saveReportJob(ReportRO report) throws DomainObjectException
@@ -48,7 +49,7 @@ public class AnalyticsUdrTestDAO
         job.setJobKey(report.getId());
         job.setJobType(JobType.USER_DEFINED_REPORT);
         job.setJobPriority(1);
-        job.setStatus(JobStatusType.COMPLETED);
+        job.setStatus(JobStatusType.RUNNING);
         job.setRecurring(Boolean.FALSE);
         job.setUserId(m_session.getUserId());
         Set<JobSetting> settings = new HashSet<JobSetting>();

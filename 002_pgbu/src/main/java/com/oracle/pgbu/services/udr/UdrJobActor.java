@@ -2,6 +2,7 @@ package com.oracle.pgbu.services.udr;
 
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.AlertType;
+import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.ReportFormat;
 import com.oracle.pgbu.common.enm.UdrDeliveryType;
 import com.oracle.pgbu.common.entity.ApplicationUser;
@@ -40,7 +41,7 @@ import org.springframework.transaction.support.TransactionTemplate;
  * Runs an analytics report job (the job's key is the report): loads the report's data as its owner
  * sees it, has the report server make the document in the job's output format, keeps it as a
  * report result and, for a notification delivery, tells the user it is ready with a link to it.
- * A run that fails tells the user the report could not be made.
+ * A run that fails tells the user the report could not be made. The job ends COMPLETED or FAILED.
  */
 public class UdrJobActor extends JobActor
 {
@@ -126,6 +127,7 @@ public class UdrJobActor extends JobActor
                     m_notificationSender.addNotification(session, job.getUserId(), AlertType.JOB_COMPLETED,
                         MK.REPORT_NOTIFY_READY_TO_VIEW, MK.REPORT_NOTIFY_READY_TO_VIEW, name, RESULT_PATH + result.getReportResultId());
                 }
+                saveStatus(job, JobStatusType.COMPLETED);
             }
             catch (Exception e)
             {
@@ -149,6 +151,7 @@ public class UdrJobActor extends JobActor
                 {
                     m_notificationSender.addNotification(SessionFactory.getServiceBasedSession(), job.getUserId(), AlertType.ALERT,
                         MK.REPORT_NOTIFY_CANNOT_GENERATE_REPORT, MK.REPORT_NOTIFY_CANNOT_GENERATE_REPORT, name, null);
+                    saveStatus(job, JobStatusType.FAILED);
                 }
                 catch (Exception e)
                 {
@@ -161,6 +164,13 @@ public class UdrJobActor extends JobActor
         {
             LOGGER.error("Report job {}: the failure notification failed", jobId, e);
         }
+    }
+
+    private void saveStatus(Job job, JobStatusType status) throws Exception
+    {
+        job.setStatus(status);
+        m_rules.runDomainObjectRules(job, Job.class, false,
+            RuleOptionsBuilder.initDefault(SessionFactory.getServiceBasedSession(), SuperUserSecurityContext.class));
     }
 
     private Job loadJob(Long jobId)

@@ -6,15 +6,26 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.services.admin.LicenseUsageDAO;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * The report subject areas a user may report on, from the products licensed to the user. A
- * portfolio licence gives the capital planning areas and the project areas; a project licence
- * gives every area but the capital planning ones; a contract licence gives the project areas and
- * the contract, commitment and cost areas; a progress licence gives none.
+ * The report and insight subject areas a user may work with, from the products licensed to the
+ * user: a portfolio licence gives the capital portfolio, capital plan and project areas; a project
+ * licence the activity and project areas; a contract or progress licence none.
  */
 public class SubjectAreaByLicenseUtils {
+
+    private static final Map<ProductName, List<ReportSubjectAreaCode>> AREAS_BY_PRODUCT = new EnumMap<>(ProductName.class);
+
+    static {
+        AREAS_BY_PRODUCT.put(ProductName.PORTFOLIO, Arrays.asList(ReportSubjectAreaCode.CAPITAL_PORTFOLIO,
+            ReportSubjectAreaCode.CAPITAL_PLAN, ReportSubjectAreaCode.PROJECT));
+        AREAS_BY_PRODUCT.put(ProductName.PROJECT, Arrays.asList(ReportSubjectAreaCode.ACTIVITY, ReportSubjectAreaCode.PROJECT));
+    }
 
     private final Session m_session;
 
@@ -34,28 +45,12 @@ public class SubjectAreaByLicenseUtils {
         }
         for (ReportSubjectAreaCode area : ReportSubjectAreaCode.values()) {
             for (ProductName product : products) {
-                if (isAreaOfProduct(area, product)) {
+                if (AREAS_BY_PRODUCT.getOrDefault(product, Collections.emptyList()).contains(area)) {
                     areas.add(area);
                     break;
                 }
             }
         }
         return areas;
-    }
-
-    private static boolean isAreaOfProduct(ReportSubjectAreaCode area, ProductName product) {
-        boolean capitalPlanning = area.name().startsWith("CAPITAL_");
-        boolean projectArea = area.name().startsWith("PROJECT");
-        switch (product) {
-            case PORTFOLIO:
-                return capitalPlanning || projectArea;
-            case PROJECT:
-                return !capitalPlanning;
-            case CONTRACT:
-                String table = area.getDatabaseTableName();
-                return projectArea || table.startsWith("CC_") || table.startsWith("CST_");
-            default:
-                return false;
-        }
     }
 }
