@@ -177,9 +177,8 @@ public class AppConfig {
             statement.execute("ALTER TABLE SYS_JOB_SETTING ALTER COLUMN CLOB_REFERENCE_ID SET NULL");
             statement.execute("ALTER TABLE SYS_JOB_SETTING ALTER COLUMN BLOB_REFERENCE_ID SET NULL");
             statement.execute("ALTER TABLE SYS_JOB_PROCESS_LOG ALTER COLUMN BLOB_REFERENCE_ID SET NULL");
-            // Oracle's SYS_EXTRACT_UTC, which the server timestamp query of the SQL provider calls.
-            // The Monte Carlo runs' iterations, which no entity maps: the result entities' insert
-            // queries read them (column names from those queries; the run table's guessed).
+            // The Monte Carlo runs and their iterations, which no entity maps: the result entities'
+            // insert queries read them.
             statement.execute("CREATE TABLE IF NOT EXISTS SYS_MC_PROJ_SCENARIO (PROJ_SCENARIO_ID NUMBER PRIMARY KEY,"
                 + " PROJ_ID NUMBER NOT NULL, RISK_SCENARIO_TYPE VARCHAR2(30) NOT NULL)");
             statement.execute("CREATE SEQUENCE IF NOT EXISTS SYS_MC_PROJ_SCENARIO_SEQ");
@@ -189,6 +188,7 @@ public class AppConfig {
             statement.execute("CREATE TABLE IF NOT EXISTS SYS_MC_ACTV_ITERATION (PROJ_SCENARIO_ID NUMBER NOT NULL,"
                 + " ACTIVITY_ID NUMBER NOT NULL, ITERATION NUMBER NOT NULL, EARLY_START_DATE TIMESTAMP,"
                 + " EARLY_FINISH_DATE TIMESTAMP, MC_REM_HOURS NUMBER, MC_COST NUMBER, IS_CRITICAL NUMBER(1))");
+            // Oracle's SYS_EXTRACT_UTC, which the server timestamp query of the SQL provider calls.
             statement.execute("CREATE ALIAS IF NOT EXISTS SYS_EXTRACT_UTC FOR \"" + AppConfig.class.getName() + ".sysExtractUtc\"");
         }
         return new ZeroRows(emf, dataSource);

@@ -17,8 +17,7 @@ import org.springframework.core.type.filter.TypeFilter;
 public class NotYetBeans implements TypeFilter {
 
     private static final Set<String> NOT_YET = new HashSet<String>(Arrays.asList(
-        "com.oracle.pgbu.rest.resources.cp.features.ActivityPortfolioFilterConverter", // waits on column names for two activity financial attributes its map names (varianceAtCompletion, plannedTotalCostBase)
-        "com.oracle.pgbu.NONE"
+        "com.oracle.pgbu.rest.resources.cp.features.ActivityPortfolioFilterConverter" // waits on column names for two activity financial attributes its map names (varianceAtCompletion, plannedTotalCostBase)
     ));
 
     @Override

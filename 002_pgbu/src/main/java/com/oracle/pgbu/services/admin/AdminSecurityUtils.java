@@ -11,16 +11,21 @@ import java.util.List;
  * Turns the profiles and groups an admin bulk save did save into the response entries reported
  * alongside its failures, one per saved object, named by its display name.
  */
-public final class AdminSecurityUtils {
+public final class AdminSecurityUtils
+{
 
-    private AdminSecurityUtils() {
+    private AdminSecurityUtils()
+    {
     }
 
     /** One response entry per profile, in list order; a null list gives an empty one. */
-    public static List<AdminResponseRO> mapAdminProfileResponseRO(List<ProfileRO> profiles) {
+    public static List<AdminResponseRO> mapAdminProfileResponseRO(List<ProfileRO> profiles)
+    {
         final List<AdminResponseRO> result = new ArrayList<>();
-        if (profiles != null) {
-            for (ProfileRO profile : profiles) {
+        if (profiles != null)
+        {
+            for (ProfileRO profile : profiles)
+            {
                 result.add(new AdminResponseRO(profile.getDisplayName()));
             }
         }
@@ -28,10 +33,13 @@ public final class AdminSecurityUtils {
     }
 
     /** One response entry per group, in list order; a null list gives an empty one. */
-    public static List<AdminResponseRO> mapAdminGroupResponseRO(List<ApplicationUserGroupRO> groups) {
+    public static List<AdminResponseRO> mapAdminGroupResponseRO(List<ApplicationUserGroupRO> groups)
+    {
         final List<AdminResponseRO> result = new ArrayList<>();
-        if (groups != null) {
-            for (ApplicationUserGroupRO group : groups) {
+        if (groups != null)
+        {
+            for (ApplicationUserGroupRO group : groups)
+            {
                 result.add(new AdminResponseRO(group.getDisplayName()));
             }
         }

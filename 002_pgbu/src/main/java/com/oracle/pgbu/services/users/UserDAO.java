@@ -28,7 +28,8 @@ import org.springframework.transaction.annotation.Transactional;
  * Loads application users as ROs, and reads and writes the signed-in user's preferences.
  */
 @Component
-public class UserDAO {
+public class UserDAO
+{
     /** The namespace user preferences are stored under. */
     static final String USER_PREFERENCE_NAMESPACE = "UserPreference";
 
@@ -39,7 +40,8 @@ public class UserDAO {
     private EntityFactory m_entityFactory;
 
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
-    public List<UserRO> getAllUsers(Session session) {
+    public List<UserRO> getAllUsers(Session session)
+    {
         return toROs(m_entityManager.executeNamedQuery("ApplicationUserEO.loadAllUsers", ApplicationUser.class,
                 RestSecurityContext.class, session, null));
     }
@@ -48,9 +50,11 @@ public class UserDAO {
      * The signed-in user as a one-element list, or an empty list when the user is not found.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
-    public List<UserRO> getLoggedInUser(Session session) {
+    public List<UserRO> getLoggedInUser(Session session)
+    {
         ApplicationUser user = m_entityManager.find(ApplicationUser.class, session.getUserId(), RestSecurityContext.class, session);
-        if (user == null) {
+        if (user == null)
+        {
             return Collections.emptyList();
         }
         return Collections.singletonList(new UserRO(user));
@@ -60,7 +64,8 @@ public class UserDAO {
      * The users whose user name contains the text, ignoring case.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
-    public List<UserRO> searchUsers(String query, Session session) {
+    public List<UserRO> searchUsers(String query, Session session)
+    {
         return toROs(m_entityManager.executeNamedQuery("ApplicationUserEO.searchUsersByName", ApplicationUser.class,
                 RestSecurityContext.class, session, null, new QueryParam("query", "%" + query + "%")));
     }
@@ -69,7 +74,8 @@ public class UserDAO {
      * The signed-in user's value of the preference, or null when it was never set.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
-    public String getUserPreferences(UserPreferenceType preference, Session session) {
+    public String getUserPreferences(UserPreferenceType preference, Session session)
+    {
         ApplicationUser user = m_entityManager.find(ApplicationUser.class, session.getUserId(), RestSecurityContext.class, session);
         ApplicationUserSetting setting = user == null ? null : findSetting(user.getUserSettings(), preference);
         return setting == null ? null : setting.getSettingValue();
@@ -80,19 +86,24 @@ public class UserDAO {
      */
     @Transactional
     public void updateUserPreferences(Map<UserPreferenceType, String> preferences, Session session)
-            throws DomainObjectSecurityException, DomainObjectValidationException {
+            throws DomainObjectSecurityException, DomainObjectValidationException
+    {
         ApplicationUser user = m_entityManager.find(ApplicationUser.class, session.getUserId(), RestSecurityContext.class, session);
-        if (user == null) {
+        if (user == null)
+        {
             throw new DomainObjectSecurityException(ApplicationUser.class, session.getUserId(), null,
                     DomainObjectSecurityException.OperationType.UPDATE);
         }
         Set<ApplicationUserSetting> settings = user.getUserSettings();
-        if (settings == null) {
+        if (settings == null)
+        {
             settings = new HashSet<>();
         }
-        for (Map.Entry<UserPreferenceType, String> entry : preferences.entrySet()) {
+        for (Map.Entry<UserPreferenceType, String> entry : preferences.entrySet())
+        {
             ApplicationUserSetting setting = findSetting(settings, entry.getKey());
-            if (setting == null) {
+            if (setting == null)
+            {
                 setting = m_entityFactory.newInstance(ApplicationUserSetting.class, session, RestSecurityContext.class);
                 setting.setApplicationUser(user);
                 setting.setNamespace(USER_PREFERENCE_NAMESPACE);
@@ -109,21 +120,28 @@ public class UserDAO {
      * Takes every product (license) from the user with the LDAP guid; a guid without a user changes nothing.
      */
     @Transactional
-    public void clearUserLicenses(String guid, Session session, Class<? extends SecurityContext> context) {
+    public void clearUserLicenses(String guid, Session session, Class<? extends SecurityContext> context)
+    {
         List<ApplicationUser> users = m_entityManager.executeNamedQuery("ApplicationUserEO.loadByLdapGuid",
                 ApplicationUser.class, context, session, null, new QueryParam("guid", guid));
-        for (ApplicationUser user : users) {
-            if (user.getUserProducts() != null && !user.getUserProducts().isEmpty()) {
+        for (ApplicationUser user : users)
+        {
+            if (user.getUserProducts() != null && !user.getUserProducts().isEmpty())
+            {
                 user.getUserProducts().clear();
                 m_entityManager.merge(user, context, session);
             }
         }
     }
 
-    private static ApplicationUserSetting findSetting(Set<ApplicationUserSetting> settings, UserPreferenceType preference) {
-        if (settings != null) {
-            for (ApplicationUserSetting setting : settings) {
-                if (USER_PREFERENCE_NAMESPACE.equalsIgnoreCase(setting.getNamespace()) && setting.getSettingName() == preference) {
+    private static ApplicationUserSetting findSetting(Set<ApplicationUserSetting> settings, UserPreferenceType preference)
+    {
+        if (settings != null)
+        {
+            for (ApplicationUserSetting setting : settings)
+            {
+                if (USER_PREFERENCE_NAMESPACE.equalsIgnoreCase(setting.getNamespace()) && setting.getSettingName() == preference)
+                {
                     return setting;
                 }
             }
@@ -131,9 +149,11 @@ public class UserDAO {
         return null;
     }
 
-    private static List<UserRO> toROs(List<ApplicationUser> users) {
+    private static List<UserRO> toROs(List<ApplicationUser> users)
+    {
         List<UserRO> ros = new ArrayList<>(users.size());
-        for (ApplicationUser user : users) {
+        for (ApplicationUser user : users)
+        {
             ros.add(new UserRO(user));
         }
         return ros;

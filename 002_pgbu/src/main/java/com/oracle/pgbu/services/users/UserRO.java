@@ -8,35 +8,43 @@ import com.oracle.pgbu.common.rest.Identifiable;
  * An application user as sent to the client: id and user name.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class UserRO implements Identifiable {
+public class UserRO implements Identifiable
+{
     private Long m_id;
     private String m_name;
 
     @Override
-    public Long getIdentifier() {
+    public Long getIdentifier()
+    {
         return m_id;
     }
 
-    public Long getId() {
+    public Long getId()
+    {
         return m_id;
     }
 
-    public void setId(Long id) {
+    public void setId(Long id)
+    {
         m_id = id;
     }
 
-    public String getName() {
+    public String getName()
+    {
         return m_name;
     }
 
-    public void setName(String name) {
+    public void setName(String name)
+    {
         m_name = name;
     }
 
-    public UserRO() {
+    public UserRO()
+    {
     }
 
-    public UserRO(ApplicationUser user) {
+    public UserRO(ApplicationUser user)
+    {
         m_id = user.getUserId();
         m_name = user.getUserName();
     }
@@ -44,7 +52,8 @@ public class UserRO implements Identifiable {
     /**
      * The RO of the user, or null for no user.
      */
-    public static UserRO constructRO(ApplicationUser user) {
+    public static UserRO constructRO(ApplicationUser user)
+    {
         return user == null ? null : new UserRO(user);
     }
 }

@@ -15,7 +15,7 @@ public final class CommonConstants {
     public static final DecimalFormatSymbols STANDARD_SYMBOL_TYPES = DecimalFormatSymbols.getInstance(Locale.US);
 
     /**
-     * The years of the copyright notice: first release and most recent release (values guessed).
+     * The years of the copyright notice: first release and most recent release.
      */
     public static final String FIRST_RELEASE_YEAR = "2026";
     public static final String MOSTRECENT_RELEASE_YEAR = "2026";

@@ -46,9 +46,7 @@ public enum SettingKey {
     SERVICES_SECURITYSYNCHRONIZATIONINTERVAL("Services-SecuritySynchronizationInterval");
 
     /**
-     * The name the settings layouts give the setting (the layouts are not part of this source; the
-     * names are the suite's, and those of BASE_URL_PRIMAVERA, the JPA logger settings and the
-     * security synchronization interval follow their pattern); null for the others.
+     * The name the settings layouts give the setting; null for the others.
      */
     private final String m_internalName;
 

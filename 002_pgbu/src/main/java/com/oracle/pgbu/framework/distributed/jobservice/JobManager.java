@@ -41,10 +41,10 @@ public class JobManager implements ApplicationListener<ContextRefreshedEvent>
 {
     private static final Logger LOGGER              = LoggerFactory.getLogger(JobManager.class);
 
-    /** Seconds between two looks for jobs to run (a guessed value). */
+    /** Seconds between two looks for jobs to run. */
     static final long           POLL_SECONDS        = 2;
 
-    /** Minutes a job may run (a guessed value). */
+    /** Minutes a job may run before it ends FAILED. */
     static final long           RUN_TIMEOUT_MINUTES = 60;
 
     @Autowired

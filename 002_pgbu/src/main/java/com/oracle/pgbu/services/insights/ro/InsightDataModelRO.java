@@ -21,30 +21,30 @@ import org.joda.time.DateTime;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class InsightDataModelRO implements SharedRO {
-    private Long                   id;
-    private String                 code;
-    private String                 name;
-    private ReportSubjectAreaCode  subjectArea;
-    private String                 subjectAreaName;
-    private FilterRO               filter;
-    private List<InsightFieldRO>   fields   = new ArrayList<>();
-    private List<InsightFieldRO>   groupBys = new ArrayList<>();
-    private Boolean                isActive = true;
-    private TrendPeriod            trendPeriod;
-    private DateTime               startDate;
-    private DateTime               endDate;
-    private Integer                numberOfPeriods;
-    private TrendPeriod            periodType;
-    private DateTime               dateCreated;
-    private DateTime               dateModified;
-    private String                 createdBy;
-    private String                 modifiedBy;
-    private Long                   workspaceId;
-    private String                 workspaceName;
-    private SharedDataPushDownType pushDownType;
-    private Long                   pullUpId;
-    private Long                   pushDownId;
-    private Long                   removeId;
+    private Long                   m_id;
+    private String                 m_code;
+    private String                 m_name;
+    private ReportSubjectAreaCode  m_subjectArea;
+    private String                 m_subjectAreaName;
+    private FilterRO               m_filter;
+    private List<InsightFieldRO>   m_fields   = new ArrayList<>();
+    private List<InsightFieldRO>   m_groupBys = new ArrayList<>();
+    private Boolean                m_isActive = true;
+    private TrendPeriod            m_trendPeriod;
+    private DateTime               m_startDate;
+    private DateTime               m_endDate;
+    private Integer                m_numberOfPeriods;
+    private TrendPeriod            m_periodType;
+    private DateTime               m_dateCreated;
+    private DateTime               m_dateModified;
+    private String                 m_createdBy;
+    private String                 m_modifiedBy;
+    private Long                   m_workspaceId;
+    private String                 m_workspaceName;
+    private SharedDataPushDownType m_pushDownType;
+    private Long                   m_pullUpId;
+    private Long                   m_pushDownId;
+    private Long                   m_removeId;
 
     public InsightDataModelRO() {
     }
@@ -53,243 +53,243 @@ public class InsightDataModelRO implements SharedRO {
      * Copies every property; the field and group-by lists are new lists holding the same elements.
      */
     protected InsightDataModelRO(InsightDataModelRO toCopy) {
-        this.id = toCopy.id;
-        this.code = toCopy.code;
-        this.name = toCopy.name;
-        this.subjectArea = toCopy.subjectArea;
-        this.subjectAreaName = toCopy.subjectAreaName;
-        this.filter = toCopy.filter;
-        this.fields = new ArrayList<>(toCopy.fields);
-        this.groupBys = toCopy.groupBys == null ? null : new ArrayList<>(toCopy.groupBys);
-        this.isActive = toCopy.isActive;
-        this.trendPeriod = toCopy.trendPeriod;
-        this.startDate = toCopy.startDate;
-        this.endDate = toCopy.endDate;
-        this.numberOfPeriods = toCopy.numberOfPeriods;
-        this.periodType = toCopy.periodType;
-        this.dateCreated = toCopy.dateCreated;
-        this.dateModified = toCopy.dateModified;
-        this.createdBy = toCopy.createdBy;
-        this.modifiedBy = toCopy.modifiedBy;
-        this.workspaceId = toCopy.workspaceId;
-        this.workspaceName = toCopy.workspaceName;
-        this.pushDownType = toCopy.pushDownType;
-        this.pullUpId = toCopy.pullUpId;
-        this.pushDownId = toCopy.pushDownId;
-        this.removeId = toCopy.removeId;
+        m_id = toCopy.m_id;
+        m_code = toCopy.m_code;
+        m_name = toCopy.m_name;
+        m_subjectArea = toCopy.m_subjectArea;
+        m_subjectAreaName = toCopy.m_subjectAreaName;
+        m_filter = toCopy.m_filter;
+        m_fields = new ArrayList<>(toCopy.m_fields);
+        m_groupBys = toCopy.m_groupBys == null ? null : new ArrayList<>(toCopy.m_groupBys);
+        m_isActive = toCopy.m_isActive;
+        m_trendPeriod = toCopy.m_trendPeriod;
+        m_startDate = toCopy.m_startDate;
+        m_endDate = toCopy.m_endDate;
+        m_numberOfPeriods = toCopy.m_numberOfPeriods;
+        m_periodType = toCopy.m_periodType;
+        m_dateCreated = toCopy.m_dateCreated;
+        m_dateModified = toCopy.m_dateModified;
+        m_createdBy = toCopy.m_createdBy;
+        m_modifiedBy = toCopy.m_modifiedBy;
+        m_workspaceId = toCopy.m_workspaceId;
+        m_workspaceName = toCopy.m_workspaceName;
+        m_pushDownType = toCopy.m_pushDownType;
+        m_pullUpId = toCopy.m_pullUpId;
+        m_pushDownId = toCopy.m_pushDownId;
+        m_removeId = toCopy.m_removeId;
     }
 
     public Long getId() {
-        return id;
+        return m_id;
     }
 
     public void setId(Long id) {
-        this.id = id;
+        m_id = id;
     }
 
     public String getCode() {
-        return code;
+        return m_code;
     }
 
     public void setCode(String code) {
-        this.code = code;
+        m_code = code;
     }
 
     public String getName() {
-        return name;
+        return m_name;
     }
 
     public void setName(String name) {
-        this.name = name;
+        m_name = name;
     }
 
     public ReportSubjectAreaCode getSubjectArea() {
-        return subjectArea;
+        return m_subjectArea;
     }
 
     public void setSubjectArea(ReportSubjectAreaCode subjectArea) {
-        this.subjectArea = subjectArea;
+        m_subjectArea = subjectArea;
     }
 
     public String getSubjectAreaName() {
-        return subjectAreaName;
+        return m_subjectAreaName;
     }
 
     public void setSubjectAreaName(String subjectAreaName) {
-        this.subjectAreaName = subjectAreaName;
+        m_subjectAreaName = subjectAreaName;
     }
 
     public FilterRO getFilter() {
-        return filter;
+        return m_filter;
     }
 
     public void setFilter(FilterRO filter) {
-        this.filter = filter;
+        m_filter = filter;
     }
 
     /**
      * Returns the live list, so changes to it change this object.
      */
     public List<InsightFieldRO> getFields() {
-        return fields;
+        return m_fields;
     }
 
     public void setFields(List<InsightFieldRO> fields) {
-        this.fields = fields;
+        m_fields = fields;
     }
 
     public List<InsightFieldRO> getGroupBys() {
-        return groupBys;
+        return m_groupBys;
     }
 
     public void setGroupBys(List<InsightFieldRO> groupBys) {
-        this.groupBys = groupBys;
+        m_groupBys = groupBys;
     }
 
     public Boolean getIsActive() {
-        return isActive;
+        return m_isActive;
     }
 
     public void setIsActive(Boolean isActive) {
-        this.isActive = isActive;
+        m_isActive = isActive;
     }
 
     public TrendPeriod getTrendPeriod() {
-        return trendPeriod;
+        return m_trendPeriod;
     }
 
     public void setTrendPeriod(TrendPeriod trendPeriod) {
-        this.trendPeriod = trendPeriod;
+        m_trendPeriod = trendPeriod;
     }
 
     @JsonProperty("periodStart")
     public DateTime getStartDate() {
-        return startDate;
+        return m_startDate;
     }
 
     @JsonProperty("periodStart")
     public void setStartDate(DateTime startDate) {
-        this.startDate = startDate;
+        m_startDate = startDate;
     }
 
     @JsonProperty("periodEnd")
     public DateTime getEndDate() {
-        return endDate;
+        return m_endDate;
     }
 
     @JsonProperty("periodEnd")
     public void setEndDate(DateTime endDate) {
-        this.endDate = endDate;
+        m_endDate = endDate;
     }
 
     public Integer getNumberOfPeriods() {
-        return numberOfPeriods;
+        return m_numberOfPeriods;
     }
 
     public void setNumberOfPeriods(Integer numberOfPeriods) {
-        this.numberOfPeriods = numberOfPeriods;
+        m_numberOfPeriods = numberOfPeriods;
     }
 
     public TrendPeriod getPeriodType() {
-        return periodType;
+        return m_periodType;
     }
 
     public void setPeriodType(TrendPeriod periodType) {
-        this.periodType = periodType;
+        m_periodType = periodType;
     }
 
     public DateTime getDateCreated() {
-        return dateCreated;
+        return m_dateCreated;
     }
 
     public void setDateCreated(DateTime dateCreated) {
-        this.dateCreated = dateCreated;
+        m_dateCreated = dateCreated;
     }
 
     public DateTime getDateModified() {
-        return dateModified;
+        return m_dateModified;
     }
 
     public void setDateModified(DateTime dateModified) {
-        this.dateModified = dateModified;
+        m_dateModified = dateModified;
     }
 
     public String getCreatedBy() {
-        return createdBy;
+        return m_createdBy;
     }
 
     public void setCreatedBy(String createdBy) {
-        this.createdBy = createdBy;
+        m_createdBy = createdBy;
     }
 
     public String getModifiedBy() {
-        return modifiedBy;
+        return m_modifiedBy;
     }
 
     public void setModifiedBy(String modifiedBy) {
-        this.modifiedBy = modifiedBy;
+        m_modifiedBy = modifiedBy;
     }
 
     /**
      * The workspace that owns the data model.
      */
     public Long getWorkspaceId() {
-        return workspaceId;
+        return m_workspaceId;
     }
 
     public void setWorkspaceId(Long workspaceId) {
-        this.workspaceId = workspaceId;
+        m_workspaceId = workspaceId;
     }
 
     public String getWorkspaceName() {
-        return workspaceName;
+        return m_workspaceName;
     }
 
     public void setWorkspaceName(String workspaceName) {
-        this.workspaceName = workspaceName;
+        m_workspaceName = workspaceName;
     }
 
     /**
      * How the active workspace's association with the data model takes pushed-down changes.
      */
     public SharedDataPushDownType getPushDownType() {
-        return pushDownType;
+        return m_pushDownType;
     }
 
     public void setPushDownType(SharedDataPushDownType pushDownType) {
-        this.pushDownType = pushDownType;
+        m_pushDownType = pushDownType;
     }
 
     /**
      * Set on an update request that replaces this data model with the inherited one of this id.
      */
     public Long getPullUpId() {
-        return pullUpId;
+        return m_pullUpId;
     }
 
     public void setPullUpId(Long pullUpId) {
-        this.pullUpId = pullUpId;
+        m_pullUpId = pullUpId;
     }
 
     /**
      * Set on an update request that takes the pushed-down data model of this id in its place.
      */
     public Long getPushDownId() {
-        return pushDownId;
+        return m_pushDownId;
     }
 
     public void setPushDownId(Long pushDownId) {
-        this.pushDownId = pushDownId;
+        m_pushDownId = pushDownId;
     }
 
     /**
      * Set on an update request that drops the active workspace's association with this id.
      */
     public Long getRemoveId() {
-        return removeId;
+        return m_removeId;
     }
 
     public void setRemoveId(Long removeId) {
-        this.removeId = removeId;
+        m_removeId = removeId;
     }
 }

@@ -13,26 +13,26 @@ public class InsightFieldRO {
 
     private static final String DASH = "-";
 
-    private Long            dataModelFieldId;
-    private Long            columnId;
-    private String          tableName;
-    private String          columnName;
-    private String          fieldName;
-    private String          entityName;
-    private String          label;
-    private String          defaultHeading;
-    private Long            relabelColumnId;
-    private LogicalDataType columnType;
+    private Long            m_dataModelFieldId;
+    private Long            m_columnId;
+    private String          m_tableName;
+    private String          m_columnName;
+    private String          m_fieldName;
+    private String          m_entityName;
+    private String          m_label;
+    private String          m_defaultHeading;
+    private Long            m_relabelColumnId;
+    private LogicalDataType m_columnType;
 
     public InsightFieldRO() {
     }
 
     public Long getDataModelFieldId() {
-        return dataModelFieldId;
+        return m_dataModelFieldId;
     }
 
     public void setDataModelFieldId(Long dataModelFieldId) {
-        this.dataModelFieldId = dataModelFieldId;
+        m_dataModelFieldId = dataModelFieldId;
     }
 
     /**
@@ -46,51 +46,51 @@ public class InsightFieldRO {
      * The subject area column id; flex and code fields carry the ids their helpers encode.
      */
     public Long getColumnId() {
-        return columnId;
+        return m_columnId;
     }
 
     public void setColumnId(Long columnId) {
-        this.columnId = columnId;
+        m_columnId = columnId;
     }
 
     public String getTableName() {
-        return tableName;
+        return m_tableName;
     }
 
     public void setTableName(String tableName) {
-        this.tableName = tableName;
+        m_tableName = tableName;
     }
 
     public String getColumnName() {
-        return columnName;
+        return m_columnName;
     }
 
     public void setColumnName(String columnName) {
-        this.columnName = columnName;
+        m_columnName = columnName;
     }
 
     public String getFieldName() {
-        return fieldName;
+        return m_fieldName;
     }
 
     public void setFieldName(String fieldName) {
-        this.fieldName = fieldName;
+        m_fieldName = fieldName;
     }
 
     public String getEntityName() {
-        return entityName;
+        return m_entityName;
     }
 
     public void setEntityName(String entityName) {
-        this.entityName = entityName;
+        m_entityName = entityName;
     }
 
     public String getLabel() {
-        return label;
+        return m_label;
     }
 
     public void setLabel(String label) {
-        this.label = label;
+        m_label = label;
     }
 
     /**
@@ -98,30 +98,30 @@ public class InsightFieldRO {
      * entity.
      */
     public String getDefaultHeading() {
-        return defaultHeading;
+        return m_defaultHeading;
     }
 
     public void setDefaultHeading(String defaultHeading) {
-        this.defaultHeading = defaultHeading;
+        m_defaultHeading = defaultHeading;
     }
 
     /**
      * The column definition whose workspace label override applies to this field, if any.
      */
     public Long getRelabelColumnId() {
-        return relabelColumnId;
+        return m_relabelColumnId;
     }
 
     public void setRelabelColumnId(Long relabelColumnId) {
-        this.relabelColumnId = relabelColumnId;
+        m_relabelColumnId = relabelColumnId;
     }
 
     public LogicalDataType getColumnType() {
-        return columnType;
+        return m_columnType;
     }
 
     public void setColumnType(LogicalDataType columnType) {
-        this.columnType = columnType;
+        m_columnType = columnType;
     }
 
     public String getTableColumnName() {

@@ -10,12 +10,12 @@ import com.oracle.pgbu.common.enm.InsightChartType;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class InsightRO {
-    private Long             id;
-    private String           title;
-    private String           code;
-    private Long             dataModelId;
-    private InsightChartType chartType;
-    private String           json;
+    private Long             m_id;
+    private String           m_title;
+    private String           m_code;
+    private Long             m_dataModelId;
+    private InsightChartType m_chartType;
+    private String           m_json;
 
     public InsightRO() {
     }
@@ -24,62 +24,62 @@ public class InsightRO {
      * Copies every property of the given insight.
      */
     protected InsightRO(InsightRO toCopy) {
-        this.id = toCopy.id;
-        this.title = toCopy.title;
-        this.code = toCopy.code;
-        this.dataModelId = toCopy.dataModelId;
-        this.chartType = toCopy.chartType;
-        this.json = toCopy.json;
+        m_id = toCopy.m_id;
+        m_title = toCopy.m_title;
+        m_code = toCopy.m_code;
+        m_dataModelId = toCopy.m_dataModelId;
+        m_chartType = toCopy.m_chartType;
+        m_json = toCopy.m_json;
     }
 
     public Long getId() {
-        return id;
+        return m_id;
     }
 
     public void setId(Long id) {
-        this.id = id;
+        m_id = id;
     }
 
     public String getTitle() {
-        return title;
+        return m_title;
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        m_title = title;
     }
 
     public String getCode() {
-        return code;
+        return m_code;
     }
 
     public void setCode(String code) {
-        this.code = code;
+        m_code = code;
     }
 
     public Long getDataModelId() {
-        return dataModelId;
+        return m_dataModelId;
     }
 
     public void setDataModelId(Long dataModelId) {
-        this.dataModelId = dataModelId;
+        m_dataModelId = dataModelId;
     }
 
     public InsightChartType getChartType() {
-        return chartType;
+        return m_chartType;
     }
 
     public void setChartType(InsightChartType chartType) {
-        this.chartType = chartType;
+        m_chartType = chartType;
     }
 
     /**
      * The chart definition as JSON text, kept in the insight's clob reference.
      */
     public String getJson() {
-        return json;
+        return m_json;
     }
 
     public void setJson(String json) {
-        this.json = json;
+        m_json = json;
     }
 }
