@@ -44,6 +44,7 @@ import com.oracle.pgbu.persist.security.UCRObjectPathResolver;
 import com.oracle.pgbu.persist.security.UserRoleManagerDAO;
 import com.oracle.pgbu.persist.security.WorkspacePathResolver;
 import com.oracle.pgbu.persist.util.LocaleUtilImpl;
+import com.oracle.pgbu.rest.resources.auth.LoginDAO;
 import com.oracle.pgbu.rest.resources.auth.LogoutDAO;
 import com.oracle.pgbu.rest.resources.common.RequestInfo;
 import com.oracle.pgbu.rest.resources.filterconverter.CapitalPlanFilterConverter;
@@ -190,6 +191,11 @@ public class AppConfig {
                 + " EARLY_FINISH_DATE TIMESTAMP, MC_REM_HOURS NUMBER, MC_COST NUMBER, IS_CRITICAL NUMBER(1))");
             // Oracle's SYS_EXTRACT_UTC, which the server timestamp query of the SQL provider calls.
             statement.execute("CREATE ALIAS IF NOT EXISTS SYS_EXTRACT_UTC FOR \"" + AppConfig.class.getName() + ".sysExtractUtc\"");
+            // The audit session package, which the login and the logout call (H2AuditSession).
+            statement.execute("CREATE SEQUENCE IF NOT EXISTS SYS_LOGIN_SEQ");
+            statement.execute("CREATE SCHEMA IF NOT EXISTS CO_AUDIT_SESSION");
+            statement.execute("CREATE ALIAS IF NOT EXISTS CO_AUDIT_SESSION.LOGIN FOR \"" + H2AuditSession.class.getName() + ".login\"");
+            statement.execute("CREATE ALIAS IF NOT EXISTS CO_AUDIT_SESSION.LOGOUT FOR \"" + H2AuditSession.class.getName() + ".logout\"");
         }
         return new ZeroRows(emf, dataSource);
     }
@@ -299,8 +305,23 @@ public class AppConfig {
         return new LogoutDAO();
     }
 
-    /** The signed-in user's session, as the sign-in (SignIn) keeps it in the HTTP session. */
+    /** The login step the sign-in (SignIn) hands a new session to. */
     @Bean
+    public LoginDAO loginDAO() {
+        return new LoginDAO();
+    }
+
+    /** The first application administrators, made at start (the setting admin.users). */
+    @Bean(initMethod = "create")
+    public FirstAdministrator firstAdministrator() {
+        return new FirstAdministrator(ServerMain.settings().getProperty("admin.users"));
+    }
+
+    /**
+     * The signed-in user's session, as the sign-in (SignIn) keeps it in the HTTP session; destroyed
+     * (its audit session logged out) when the HTTP session ends.
+     */
+    @Bean(destroyMethod = "destroy")
     @Scope(value = WebApplicationContext.SCOPE_SESSION, proxyMode = ScopedProxyMode.INTERFACES)
     public Session session() {
         return (Session) RequestContextHolder.currentRequestAttributes().getAttribute(SignIn.SESSION, RequestAttributes.SCOPE_SESSION);

@@ -7,7 +7,8 @@ import org.eclipse.persistence.platform.database.H2Platform;
 
 /**
  * EclipseLink's H2 platform for H2 in Oracle mode: a query's row limit is printed as
- * OFFSET ? ROWS FETCH NEXT ? ROWS ONLY, since that mode refuses the platform's LIMIT ? OFFSET ?.
+ * OFFSET ? ROWS FETCH NEXT ? ROWS ONLY, since that mode refuses the platform's LIMIT ? OFFSET ?;
+ * a stored procedure call names none of its arguments.
  */
 public class H2OraclePlatform extends H2Platform {
 
@@ -29,5 +30,14 @@ public class H2OraclePlatform extends H2Platform {
         printer.printString(" ROWS ONLY");
         call.setIgnoreFirstRowSetting(true);
         call.setIgnoreMaxResultsSetting(true);
+    }
+
+    /**
+     * A stored procedure call is printed with its arguments' places only, CALL P(?, ?): H2 reads the
+     * named form P(NAME = ?) as comparisons. The arguments are still bound by name (H2AuditSession).
+     */
+    @Override
+    public boolean shouldPrintStoredProcedureArgumentNameInCall() {
+        return false;
     }
 }

@@ -1,14 +1,15 @@
 package com.oracle.pgbu.start;
 
 import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.exception.UnauthorizedException;
+import com.oracle.pgbu.common.exception.UniquenessException;
 import com.oracle.pgbu.framework.security.SecurityProvider;
 import com.oracle.pgbu.persist.aris.User;
 import com.oracle.pgbu.persist.security.UserRoleManager;
 import com.oracle.pgbu.persist.session.SessionImpl;
 import com.oracle.pgbu.persist.session.SessionLocaleImpl;
-import com.oracle.pgbu.services.ldap.LdapActions;
-import com.oracle.pgbu.services.opss.UserUtils;
-import com.oracle.pgbu.services.users.SessionExpiryService;
+import com.oracle.pgbu.rest.resources.auth.LoginDAO;
+import com.oracle.pgbu.rest.resources.auth.LoginException;
 
 import java.io.IOException;
 import java.security.PrivilegedExceptionAction;
@@ -28,8 +29,6 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.springframework.context.ApplicationContext;
-import org.springframework.transaction.PlatformTransactionManager;
-import org.springframework.transaction.support.TransactionTemplate;
 import org.springframework.web.context.support.WebApplicationContextUtils;
 
 import weblogic.security.principal.PrincipalFactory;
@@ -37,11 +36,13 @@ import weblogic.security.principal.PrincipalFactory;
 /**
  * Stand-in for the servlet container's form sign-in and the application's session set-up.
  * POST /j_security_check with j_username and j_password checks the password against the identity
- * store stand-in (the user's "password" attribute), opens a new HTTP session and answers 302; a
- * wrong name or password answers 401. The signed-in user's Subject, Session and SessionLocale are
- * kept in the HTTP session; AppConfig's session-scoped Session and SessionLocale beans are these.
- * Every later request of the session runs as that user (its principal and Subject). Requests
- * under the resource paths without a valid session answer 401.
+ * store stand-in (the user's "password" attribute), opens a new HTTP session, hands the session to
+ * the application's login step (LoginDAO.handleLogin) and answers 302; a wrong name or password, or a
+ * login the step refuses (e.g. a user with no enabled product), answers 401 and leaves no session.
+ * The signed-in user's Subject, Session and SessionLocale are kept in the HTTP session; AppConfig's
+ * session-scoped Session and SessionLocale beans are these. Every later request of the session runs
+ * as that user (its principal and Subject). Requests under the resource paths without a valid
+ * session answer 401.
  */
 public class SignIn implements Filter {
 
@@ -155,26 +156,18 @@ public class SignIn implements Filter {
         session.setIsSystemAdministrator(m_spring.getBean(SecurityProvider.class).isApplicationAdministrator(subject));
         SessionLocaleImpl locale = new SessionLocaleImpl();
         locale.setLocale(request.getLocale());
+        // The session beans the login step injects read these; the subject signs in only once it passes.
+        http.setAttribute(SESSION, session);
+        http.setAttribute(SESSION_LOCALE, locale);
         try {
-            new TransactionTemplate(m_spring.getBean(PlatformTransactionManager.class)).execute(status -> {
-                try {
-                    m_spring.getBean(UserUtils.class).handleUserInDB(m_spring.getBean(LdapActions.class).loadLdapUser(name), guid,
-                        true, session);
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-                return null;
-            });
-        } catch (RuntimeException e) {
-            request.getServletContext().log("Sign-in of " + name + " failed", e);
+            m_spring.getBean(LoginDAO.class).handleLogin(session);
+        } catch (UniquenessException | UnauthorizedException | LoginException | RuntimeException e) {
+            request.getServletContext().log("Sign-in of " + name + " refused", e);
             http.invalidate();
             response.sendError(HttpServletResponse.SC_UNAUTHORIZED);
             return;
         }
-        m_spring.getBean(SessionExpiryService.class).keepAlive(session);
         http.setAttribute(SUBJECT, subject);
-        http.setAttribute(SESSION, session);
-        http.setAttribute(SESSION_LOCALE, locale);
         response.sendRedirect(request.getContextPath() + "/");
     }
 

@@ -11,6 +11,8 @@ import java.nio.charset.StandardCharsets;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.oracle.pgbu.common.enm.ProductName;
+import com.oracle.pgbu.start.jobs.AdminJobsTest;
 
 /**
  * An HTTP client of the running program (RunningServer) signed in as one user: it keeps the
@@ -24,9 +26,13 @@ public class RestClient {
     private String m_cookie;
     private String m_context;
 
-    /** A client signed in as admin/admin. */
+    /**
+     * A client signed in as admin/admin, the application administrator the program makes at start,
+     * once the test has enabled a product (AdminJobsTest.product): sign-in needs a user with an
+     * enabled product, which the program doesn't make.
+     */
     public RestClient() {
-        this("admin", "admin");
+        this(withEnabledProduct("admin"), "admin");
     }
 
     /** A client signed in as the given user; fails when the sign-in is refused. */
@@ -40,6 +46,15 @@ public class RestClient {
 
     private RestClient(String base) {
         m_base = base;
+    }
+
+    private static String withEnabledProduct(String user) {
+        try {
+            AdminJobsTest.product(ProductName.PROJECT);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return user;
     }
 
     /** A client not signed in. */

@@ -54,6 +54,8 @@ import org.eclipse.persistence.internal.sessions.DatabaseSessionImpl;
 import org.eclipse.persistence.internal.sessions.RepeatableWriteUnitOfWork;
 import org.eclipse.persistence.jpa.JpaEntityManager;
 import org.eclipse.persistence.jpa.JpaEntityManagerFactory;
+import org.eclipse.persistence.queries.DatabaseQuery;
+import org.eclipse.persistence.queries.StoredProcedureCall;
 import org.eclipse.persistence.sessions.CopyGroup;
 import org.eclipse.persistence.sessions.UnitOfWork;
 import org.eclipse.persistence.sessions.changesets.ChangeRecord;
@@ -740,7 +742,8 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
 
     /**
      * Sets a named parameter; a criteria query's parameters may also be unnamed expressions, which
-     * are not bound here.
+     * are not bound here. A stored procedure call (the session customizer's named queries) declares
+     * no parameters: its named arguments are bound by name.
      */
     private static void setNamedParameter(Query query, String name, Object value) {
         for (Parameter<?> parameter : query.getParameters()) {
@@ -748,6 +751,10 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
                 query.setParameter(name, value);
                 return;
             }
+        }
+        if (query.unwrap(DatabaseQuery.class).getCall() instanceof StoredProcedureCall) {
+            query.setParameter(name, value);
+            return;
         }
         LOGGER.warn("Query has no parameter named {}", name);
     }

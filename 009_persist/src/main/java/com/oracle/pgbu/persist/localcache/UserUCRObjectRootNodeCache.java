@@ -112,10 +112,12 @@ public class UserUCRObjectRootNodeCache implements CacheStore<DocumentCacheKey, 
      * @param s
      */
     public void erase(Subject s) {
-        // The tracked keys are erased from the main cache before the Subject's tracking set is
-        // dropped, because afterwards they could no longer be found.
-        eraseAll(m_internalCache.get(s));
-        m_internalCache.remove(s);
+        // The Subject's tracking set is dropped and its keys erased from the main cache; a
+        // Subject with no tracked keys (nothing read for it yet) has nothing to erase.
+        Set<DocumentCacheKey> keys = m_internalCache.remove(s);
+        if (keys != null) {
+            eraseAll(keys);
+        }
     }
 
     private static String getGuid(DocumentCacheKey d) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.oracle.pgbu.common.admin.SettingAuthority;
-import com.oracle.pgbu.common.enm.Privilege;
 import com.oracle.pgbu.common.enm.ProductName;
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.EntityFactory;
@@ -21,9 +20,6 @@ import com.oracle.pgbu.framework.metrics.actor.ActorMetricsService;
 import com.oracle.pgbu.framework.metrics.query.CoherenceQueryMonitorCache;
 import com.oracle.pgbu.framework.metrics.query.QueryMetaData;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
-import com.oracle.pgbu.persist.security.OPSSServiceUtils;
-import com.oracle.pgbu.persist.security.OpssAuthorizationProviderImpl;
-import com.oracle.pgbu.persist.security.ProfileMigrationUtils;
 import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.services.configmgmt.ConfigurationManagementAuditService;
 import com.oracle.pgbu.services.configmgmt.ConfigurationManagmentService;
@@ -38,14 +34,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import oracle.security.jps.service.policystore.PolicyObjectNotFoundException;
-import oracle.security.jps.service.policystore.entitymanager.PolicyManager;
-import oracle.security.jps.service.policystore.info.BasicPolicyRuleEntry;
-import oracle.security.jps.service.policystore.info.PolicyEntry;
-import oracle.security.jps.service.policystore.info.PolicyRuleEntry;
-import oracle.security.jps.service.policystore.info.PrincipalEntry;
 
-import org.junit.BeforeClass;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
 import standin.gateway.GatewayStandIn;
 import org.junit.Test;
 
@@ -54,41 +45,44 @@ public class AdminJobsTest {
 
     static final ObjectMapper JSON = new ObjectMapper();
 
-    /** Makes admin an application administrator in the policy store before anybody signs in. */
-    @BeforeClass
-    public static void grantAdministrator() throws Exception {
-        RunningServer.url();
-        PolicyManager policies = OPSSServiceUtils.applicationPolicy().getPolicyManager();
-        try {
-            policies.getPolicy("AdministratorAuthPolicy");
-        } catch (PolicyObjectNotFoundException none) {
-            Set<String> actions = new HashSet<String>();
-            for (Privilege p : OpssAuthorizationProviderImpl.ALL_GLOBAL_PRIVILEGES) {
-                actions.add(p.toString());
-            }
-            policies.createPolicy("AdministratorAuthPolicy", "Administrators", "Administrators",
-                new BasicPolicyRuleEntry("AdministratorAuthRule", "", "", PolicyRuleEntry.EffectType.GRANT, null),
-                Collections.singletonList(new PrincipalEntry(ProfileMigrationUtils.WLS_USER_CLASS, "admin", "admin")),
-                null, ProfileMigrationUtils.generateResourceActionsExpressionForGlobal(actions), null, null,
-                PolicyEntry.POLICY_SEMANTIC.OR);
-        }
-    }
-
-    /** The product of the name, made (enabled) when the database has none. */
-    static Product product(ProductName name) throws Exception {
+    /**
+     * The product of the name, enabled: made (enabled) when the database has none, else enabled when
+     * it is not. Sign-in needs a user with an enabled product, which the program doesn't make; an
+     * application administrator (admin) gets every enabled product at sign-in.
+     */
+    public static Product product(ProductName name) throws Exception {
         SecurableEntityManager em = RunningServer.spring().getBean(SecurableEntityManager.class);
         Session session = SessionFactory.getServiceBasedSession();
+        RuleOptions options = RuleOptions.RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class);
+        RulesEngineBean rules = RunningServer.spring().getBean(RulesEngineBean.class);
         List<Product> found = em.executeNamedQuery("ProductEO.loadProductByName", Product.class,
             SuperUserSecurityContext.class, session, null, new QueryParam<ProductName>("productName", name));
         if (!found.isEmpty()) {
-            return found.get(0);
+            if (Boolean.TRUE.equals(found.get(0).getEnabled())) {
+                return found.get(0);
+            }
+            return new TransactionTemplate(RunningServer.spring().getBean(PlatformTransactionManager.class)).execute(status -> {
+                Product product = em.find(Product.class, found.get(0).getProductId(), SuperUserSecurityContext.class, session);
+                product.setEnabled(Boolean.TRUE);
+                try {
+                    return rules.runDomainObjectRules(product, Product.class, false, options);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            });
         }
         Product product = RunningServer.spring().getBean(EntityFactory.class).newInstance(Product.class, session,
             SuperUserSecurityContext.class);
         product.setValue(com.oracle.pgbu.meta.entity.ProductFields.PRODUCT_NAME, name);
         product.setEnabled(Boolean.TRUE);
-        return RunningServer.spring().getBean(RulesEngineBean.class).runDomainObjectRules(product, Product.class, true,
-            RuleOptions.RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+        return rules.runDomainObjectRules(product, Product.class, true, options);
+    }
+
+    /** Gives the user of the identity store the product (enabled) through the user's security, as admin does. */
+    static void giveProduct(RestClient admin, String user, ProductName name) throws Exception {
+        product(name);
+        String guid = json(admin.get("/rest/ldap/user/" + user)).path("guid").asText();
+        json(admin.put("/rest/usersecurity/" + guid, "{\"productAccess\":{\"add\":[\"" + name + "\"]}}"));
     }
 
     /** The application user of admin (made at sign-in). */
@@ -726,6 +720,7 @@ public class AdminJobsTest {
         String user = "proxy" + System.nanoTime() % 100000;
         assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
         assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        giveProduct(admin, user, ProductName.PROJECT);
         RestClient proxy = new RestClient(user, "secret");
         long proxyId = proxy.get("/rest/session").json().path("userId").asLong();
         com.fasterxml.jackson.databind.node.ArrayNode admins = (com.fasterxml.jackson.databind.node.ArrayNode) json(

@@ -74,7 +74,6 @@ public class CapitalPlanningJobsTest {
     /** Makes admin an application administrator before anybody signs in; the top workspace and base currency. */
     @BeforeClass
     public static void administratorAndTopWorkspace() throws Exception {
-        AdminJobsTest.grantAdministrator();
         PersistJobsTest.signInWithRootAndCurrency();
     }
 

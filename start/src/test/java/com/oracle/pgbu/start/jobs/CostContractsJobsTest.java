@@ -26,7 +26,6 @@ public class CostContractsJobsTest {
     /** A project under the top workspace with numbering for every area, open as the admin's tab. */
     @BeforeClass
     public static void projectWithNumbering() throws Exception {
-        AdminJobsTest.grantAdministrator();
         PersistJobsTest.signInWithRootAndCurrency();
         s_admin = new RestClient();
         s_admin.context(projectTab(s_admin, "CC" + System.nanoTime() % 1000000L));

@@ -62,16 +62,10 @@ import java.util.Locale;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The forms, workflows, documents and dashboards jobs (J110-J120) through the running program. */
 public class FormsWorkflowJobsTest {
-
-    @BeforeClass
-    public static void grantAdministrator() throws Exception {
-        AdminJobsTest.grantAdministrator();
-    }
 
     /** The column definition of the table's column, made (enabled) when the database has none. */
     static ColumnDefinition column(String table, String column) throws Exception {

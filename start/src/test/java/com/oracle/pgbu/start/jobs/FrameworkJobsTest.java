@@ -72,7 +72,6 @@ import akka.util.Timeout;
 
 import org.joda.time.DateTime;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.beans.factory.support.BeanDefinitionRegistry;
@@ -86,11 +85,6 @@ import scala.concurrent.Await;
 /** The framework jobs (sign-in, J001-J010, J029-J034) through the running program. */
 public class FrameworkJobsTest {
 
-    @BeforeClass
-    public static void grantAdministrator() throws Exception {
-        AdminJobsTest.grantAdministrator();
-    }
-
     @Test
     public void signInOpensASessionOfTheUserAndAWrongPasswordIsRefused() {
         assertEquals(401, RestClient.anonymous().signIn("admin", "wrong").status);
@@ -99,6 +93,46 @@ public class FrameworkJobsTest {
         RestClient.Response count = admin.get("/rest/notifications/count");
         assertEquals(count.toString(), 200, count.status);
         assertTrue(count.body, count.body.matches("\\d+"));
+    }
+
+    /** A user without an enabled product is refused at sign-in by the login step's module access check, and left without a session. */
+    @Test
+    public void aUserWithoutAnEnabledProductIsRefusedAtSignIn() {
+        RestClient admin = new RestClient();
+        String user = "np" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        RestClient refused = RestClient.anonymous();
+        assertEquals(401, refused.signIn(user, "secret").status);
+        assertEquals(401, refused.get("/rest/session").status);
+    }
+
+    /**
+     * Admin, made an application administrator at start (admin.users) and given an enabled product
+     * by the test, signs in as an administrator with an audit session (its SYS_LOGIN row) and is
+     * listed by J016; the logout removes the audit session.
+     */
+    @Test
+    public void adminSignsInAsAnAdministratorWithAnAuditSessionThatTheLogoutEnds() throws Exception {
+        RestClient admin = new RestClient();
+        RestClient.Response read = admin.get("/rest/session");
+        long id = read.json().path("sessionId").asLong();
+        assertTrue(read.toString(), id > 0);
+        assertEquals(1L, logins(id));
+        assertTrue(admin.get("/admin/rest/security/admin/applicationAdministrators").body.contains("7A1C3F0E5B2D4C6E8F9A0B1C2D3E4F50"));
+        assertEquals(200, admin.post("/rest/logout", null).status);
+        assertEquals(0L, logins(id));
+    }
+
+    /** The audit session rows (SYS_LOGIN) of the id. */
+    private static long logins(long id) {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        try {
+            return ((Number) em.createNativeQuery("SELECT COUNT(*) FROM SYS_LOGIN WHERE LOGIN_ID = ?").setParameter(1, id)
+                .getSingleResult()).longValue();
+        } finally {
+            em.close();
+        }
     }
 
     /** J009: the logout ends the session; its cookie no longer signs anybody in. */

@@ -21,6 +21,7 @@ import com.oracle.pgbu.model.entity.ProjectBudgetItemEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.persist.security.OpssPolicyAssignmentCache;
+import com.oracle.pgbu.common.enm.ProductName;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 import com.tangosol.net.CacheFactory;
@@ -49,7 +50,6 @@ public class PersistJobsTest {
     /** Signs in (as an administrator); makes the top workspace and the base currency a project needs, unless there. */
     @BeforeClass
     public static void signInWithRootAndCurrency() throws Exception {
-        AdminJobsTest.grantAdministrator();
         s_rest = new RestClient();
         s_client = new ClientEntityService(RunningServer.url(), s_rest.cookie());
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
@@ -303,12 +303,13 @@ public class PersistJobsTest {
 
     /** J1-4: the LDAP test resource adds a user to the identity store through the WebLogic stand-in; the user signs in. */
     @Test
-    public void ldapResourceCreatesAUserWhoSignsIn() {
+    public void ldapResourceCreatesAUserWhoSignsIn() throws Exception {
         String user = unique("ldap");
         assertEquals(204, s_rest.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
         assertEquals(204, s_rest.post("/rest/intgldap/createUser/" + user + "/secret/Administrators?email=" + user + "%40example.com", "").status);
         assertEquals("true", s_rest.get("/rest/intgldap/userExists/" + user).body);
         assertEquals("true", s_rest.get("/rest/intgldap/isMemberOfGroup/Administrators/" + user).body);
+        AdminJobsTest.giveProduct(s_rest, user, ProductName.PROJECT);
         assertEquals(user, new RestClient(user, "secret").get("/rest/session").json().get("userName").asText());
     }
 

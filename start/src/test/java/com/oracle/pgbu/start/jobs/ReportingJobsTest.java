@@ -31,16 +31,10 @@ import java.util.Collections;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The dashboards and reporting jobs (J117, J121-J123) through the running program. */
 public class ReportingJobsTest {
-
-    @BeforeClass
-    public static void grantAdministrator() throws Exception {
-        AdminJobsTest.grantAdministrator();
-    }
 
     /** Admin's tab on the workspace: its id names the workspace as a request's active context. */
     static String workspaceTab(WorkspaceEO workspace) {

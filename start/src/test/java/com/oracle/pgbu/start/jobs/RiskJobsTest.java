@@ -41,18 +41,12 @@ import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
 import org.joda.time.DateTime;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The risk jobs (J073, J074) through the running program. */
 public class RiskJobsTest {
 
     /** The signed-in administrator may see every project's risk analysis. */
-    @BeforeClass
-    public static void grantAdministrator() throws Exception {
-        AdminJobsTest.grantAdministrator();
-    }
-
     /**
      * J074: a Monte Carlo run of two iterations, whose uncertainty draws are given (0 and 1 of a
      * triangle of 8, 16 and 40 hours), gives the activity's histogram those durations as its

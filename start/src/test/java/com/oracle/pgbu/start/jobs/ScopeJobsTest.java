@@ -54,7 +54,6 @@ public class ScopeJobsTest {
     /** A project of the tests, open as the admin's tab. */
     @BeforeClass
     public static void projectInContext() throws Exception {
-        AdminJobsTest.grantAdministrator();
         PersistJobsTest.signInWithRootAndCurrency();
         s_admin = new RestClient();
         s_projectId = openProject(s_admin, "SJ" + System.nanoTime() % 1000000L);

@@ -97,7 +97,6 @@ public class ServicesTestJobsTest {
      */
     @Test
     public void theMonteCarloCleanupRemovesTheProjectsRun() throws Exception {
-        AdminJobsTest.grantAdministrator();
         EntityManagerFactory emf = RunningServer.spring().getBean(EntityManagerFactory.class);
         EntityManager em = emf.createEntityManager();
         em.getTransaction().begin();
