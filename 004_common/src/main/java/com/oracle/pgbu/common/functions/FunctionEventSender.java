@@ -27,4 +27,9 @@ public interface FunctionEventSender {
 
     public void cpHierarchyChanged(Long newParentCPtobeRecalculated);
 
+    /**
+     * Reports that the function of the target field was added or changed, so the field is calculated again.
+     */
+    public void functionChangedFunctionEngineEvent(Class<? extends DomainObject> targetClass, Long targetFieldId);
+
 }

@@ -8,6 +8,9 @@ import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.ProjectCategory;
 import com.oracle.pgbu.common.entity.ProjectCategoryType;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.entity.SessionLocale;
+import com.oracle.pgbu.common.enm.ProjectRollupType;
 import com.oracle.pgbu.common.exception.DomainObjectNotFoundException;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
@@ -164,4 +167,32 @@ public interface FunctionPersistenceFacade {
      */
     CapitalPlan getCapitalPlan(Long capitalPlanId);
 
+
+    /**
+     * The column definition of the column in the table, read in the session.
+     */
+    ColumnDefinition getColumnDefinitionByTableNameAndColumnName(String tableName, String columnName, Session session,
+        SessionLocale sessionLocale) throws FunctionsInternalException;
+
+    /**
+     * The column definition with the id, read in the session.
+     */
+    ColumnDefinition getColumnDefinition(Long columnDefinitionId, Session session) throws FunctionsInternalException;
+
+    /**
+     * The entity class that holds the column definition's field, read in the session.
+     */
+    Class<? extends DomainObject> getEOClassByColumnId(Long columnDefinitionId, Session session) throws Exception;
+
+    /**
+     * The aggregate of the given class that rolls up into the reference (e.g. a capital plan) by the rollup type.
+     */
+    AggregationObject findAggregateByReferenceId(Long referenceId, ProjectRollupType rollupType, Session session,
+        Class<? extends AggregationObject> objAggClass) throws FunctionsInternalException;
+
+    /**
+     * Writes the calculated value into the column's field of the object.
+     */
+    void updateDomainObjectField(ObjectIdentifier objectIdentifier, Long columnDefinitionId, Object value)
+        throws FunctionsInternalException;
 }

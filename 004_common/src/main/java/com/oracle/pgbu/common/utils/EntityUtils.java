@@ -157,6 +157,15 @@ public final class EntityUtils {
     }
 
     /**
+     * The prefix of the flex ids of the flex class: the simple name of its controlling interface
+     * (e.g. "ProjectCPFlexOther"), written before a '-' and the flex column name.
+     */
+    public static String getFlexFieldPrefix(final Class<? extends DomainObject> clz) {
+        final Class<? extends DomainObject> controlling = getControllingInterface(clz);
+        return (controlling == null ? clz : controlling).getSimpleName();
+    }
+
+    /**
      * Returns the controlling interface of the object's class, looking through a secured proxy.
      */
     public static <T extends DomainObject> Class<T> getControllingInterface(final DomainObject object) {

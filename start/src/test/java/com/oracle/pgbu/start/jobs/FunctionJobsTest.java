@@ -1,0 +1,114 @@
+package com.oracle.pgbu.start.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.oracle.pgbu.start.RestClient;
+import com.oracle.pgbu.start.RunningServer;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The function engine's jobs through 001's function resources (/rest/{object}/fields,
+ * /rest/fields/{id}/function, /rest/functions, /rest/functionstest), on project fields whose
+ * column definitions are labelled by their column names. The engine's change events are stopped,
+ * as the suite's function cases do, so only the calculations asked for run.
+ */
+public class FunctionJobsTest {
+
+    private static RestClient s_admin;
+
+    @BeforeClass
+    public static void signIn() throws Exception {
+        AdminJobsTest.grantAdministrator();
+        PersistJobsTest.signInWithRootAndCurrency();
+        s_admin = new RestClient();
+        AdminJobsTest.json(s_admin.get("/rest/functionstest/stop/true"));
+    }
+
+    @AfterClass
+    public static void goOn() throws Exception {
+        AdminJobsTest.json(s_admin.get("/rest/functionstest/stop/false"));
+    }
+
+    /** The column id of the project column, read through the fields resource (its column definition made when missing). */
+    private static long column(String columnName) throws Exception {
+        FormsWorkflowJobsTest.column("CO_PROJECT", columnName);
+        JsonNode field = AdminJobsTest.json(s_admin.get("/rest/Project/fields/" + columnName));
+        assertEquals(columnName, field.path("label").asText());
+        return field.path("columnId").asLong();
+    }
+
+    /** A new project (in a new workspace) with the peg rate and strategic priority; its id. */
+    private static long project(String code, int pegRate, int priority) throws Exception {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        Long root = em.createQuery("SELECT w.workspaceId FROM WorkspaceEO w WHERE w.workspaceId <> 0 AND w.parentWorkspace.workspaceId = 0",
+            Long.class).getResultList().get(0);
+        em.close();
+        long ws = AdminJobsTest.json(s_admin.post("/persist/workspaceeo", "{\"workspaceCode\":\"" + code + "\",\"workspaceName\":\"" + code
+            + "\",\"parentWorkspace\":{\"workspaceId\":" + root + "}}")).get("workspaceId").asLong();
+        return AdminJobsTest.json(s_admin.post("/persist/projecteo", "{\"projectCode\":\"" + code + "\",\"projectName\":\"" + code
+            + "\",\"pegRate\":" + pegRate + ",\"strgyPriorityNum\":" + priority + ",\"workspace\":{\"workspaceId\":" + ws + "}}"))
+            .get("projectId").asLong();
+    }
+
+    private static JsonNode stored(long project) throws Exception {
+        return AdminJobsTest.json(s_admin.get("/persist/projecteo/" + project));
+    }
+
+    /**
+     * A project's Risk Score calculated as its peg rate plus its strategic priority: the function is
+     * validated and activated (and read back as written), calculated for the project, calculated
+     * again when the priority changes, and calculated in memory to the same value.
+     */
+    @Test
+    public void aCalculatedFieldAddingTwoProjectFieldsIsCalculatedAndRecalculated() throws Exception {
+        column("PEG_RATE");
+        column("STRGY_PRIORITY_NUM");
+        long riskScore = column("PROJECT_RISK_SCORE");
+        long project = project("FN" + System.nanoTime() % 100000, 3, 4);
+        String code = "[Project.PEG_RATE] + [Project.STRGY_PRIORITY_NUM]";
+        try {
+            JsonNode added = AdminJobsTest.json(s_admin.post("/rest/fields/" + riskScore + "/function", "{\"functionCode\":\"" + code + "\"}"));
+            assertEquals(added.toString(), "SUCCESS", added.path("verificationStatus").asText());
+            assertEquals(code, AdminJobsTest.json(s_admin.get("/rest/fields/" + riskScore + "/function")).path("functionCode").asText());
+
+            assertEquals("true", s_admin.put("/rest/functionstest/createproject/" + project, "").body);
+            assertEquals(7, stored(project).path("riskScore").asInt());
+
+            ObjectNode changed = (ObjectNode) stored(project);
+            changed.put("strgyPriorityNum", 10);
+            AdminJobsTest.json(s_admin.put("/persist/projecteo", changed.toString()));
+            assertEquals("true", s_admin.put("/rest/functionstest/com.oracle.pgbu.model.entity.ProjectEO/" + project
+                + "?fieldsCsv=strgyPriorityNum", "").body);
+            assertEquals(13, stored(project).path("riskScore").asInt());
+
+            JsonNode inMemory = AdminJobsTest.json(s_admin.post("/rest/functions/synchronousCalculate",
+                "{\"objectsToCalculate\":[{\"objectId\":" + project + ",\"columnId\":" + riskScore + "}]}"));
+            assertEquals(inMemory.toString(), 13, inMemory.path("objectsToCalculate").path(0).path("fieldValue").asInt());
+        } finally {
+            s_admin.delete("/rest/fields/" + riskScore + "/function");
+        }
+    }
+
+    /** A function with a syntax error is refused as a compilation error with the compiler's message and line, and not kept. */
+    @Test
+    public void aFunctionWithASyntaxErrorIsRefusedWithItsError() throws Exception {
+        long riskScore = column("PROJECT_RISK_SCORE");
+        column("PEG_RATE");
+        JsonNode refused = AdminJobsTest.json(s_admin.post("/rest/fields/" + riskScore + "/function",
+            "{\"functionCode\":\"def a = [Project.PEG_RATE]\\nreturn a +* 2\"}"));
+        assertEquals(refused.toString(), "COMPILATION_ERROR", refused.path("verificationStatus").asText());
+        assertEquals(refused.toString(), 2, refused.path("errorLineNumber").asInt());
+        assertTrue(refused.toString(), refused.path("errorDetails").asText().contains("Unexpected"));
+        assertEquals("", AdminJobsTest.json(s_admin.get("/rest/fields/" + riskScore + "/function")).path("functionCode").asText());
+    }
+}
