@@ -111,4 +111,22 @@ public class FunctionJobsTest {
         assertTrue(refused.toString(), refused.path("errorDetails").asText().contains("Unexpected"));
         assertEquals("", AdminJobsTest.json(s_admin.get("/rest/fields/" + riskScore + "/function")).path("functionCode").asText());
     }
+
+    /**
+     * J050: a flex field's formula is checked as a function: one that reaches the system is refused
+     * as a syntax error (the bracket check passed it), the sum of two project fields passes.
+     */
+    @Test
+    public void aFlexFieldFormulaIsCheckedAsAFunction() throws Exception {
+        column("PEG_RATE");
+        column("STRGY_PRIORITY_NUM");
+        RestClient admin = new RestClient();
+        admin.context(AdminJobsTest.workspaceTab(admin, "FF" + System.nanoTime() % 100000));
+        RestClient.Response refused = admin.post("/rest/dictionaries/flex/PROJECT_PLANNING/validateformula",
+            "{\"formula\":\"System.exit(0); [Project.PEG_RATE]\",\"dataType\":\"FT_INT\"}");
+        assertTrue(refused.toString(), refused.status != 200 && refused.body.toLowerCase().contains("udf_formula_error_syntax"));
+        JsonNode passed = AdminJobsTest.json(admin.post("/rest/dictionaries/flex/PROJECT_PLANNING/validateformula",
+            "{\"formula\":\"[Project.PEG_RATE] + [Project.STRGY_PRIORITY_NUM]\",\"dataType\":\"FT_INT\"}"));
+        assertEquals(passed.toString(), "SUCCESS", passed.path("verificationStatus").asText());
+    }
 }

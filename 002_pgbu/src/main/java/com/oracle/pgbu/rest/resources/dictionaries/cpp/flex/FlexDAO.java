@@ -63,6 +63,7 @@ import com.oracle.pgbu.rest.resources.dictionaries.RestDataStore;
 import com.oracle.pgbu.rest.resources.dictionaries.cpp.LocalizedFieldsRO;
 import com.oracle.pgbu.rules.RulesExecutor;
 import com.oracle.pgbu.rules.helper.ColumnDefinitionRulesHelper;
+import com.oracle.pgbu.services.functions.FunctionActivator;
 import com.oracle.pgbu.services.functions.flex.FlexCreationSingletonManager;
 import com.oracle.pgbu.services.functions.flex.FlexFieldCreateInfo;
 
@@ -110,6 +111,9 @@ public class FlexDAO {
 
     @Autowired
     private SimpleFunctionFacade m_simpleFunctionLayer;
+
+    @Autowired
+    private FunctionActivator m_functionActivator;
 
     @Autowired
     private SubjectAreaToTableMapper m_subjectAreaTableMapper;
@@ -749,7 +753,7 @@ public class FlexDAO {
 
     /**
      * Resolves the entity class for the subject area and data type, then validates the formula
-     * against it. Any status other than SUCCESS throws, so a returned result always has SUCCESS
+     * against it as a function (FunctionActivator: references, compilation, a run on empty values). Any status other than SUCCESS throws, so a returned result always has SUCCESS
      * status, though it may still carry warnings.
      */
     public FunctionVerificationResult validateFunction(final SubjectArea subjectArea,
@@ -759,10 +763,10 @@ public class FlexDAO {
 
             final Class<? extends DomainObject> targetEOClass = m_entityManager.getEntityClass(subjectArea.getClass(dataType));
 
-            final FunctionVerificationResult verificationResult = m_simpleFunctionLayer.validateFormula(
-                    formula,
-                    dataType.getPhysicalDataType(),
+            final FunctionVerificationResult verificationResult = m_functionActivator.validateCustomFunction(
                     targetEOClass,
+                    dataType.getPhysicalDataType(),
+                    formula,
                     m_session,
                     m_sessionLocale,
                     dataType,
