@@ -28,7 +28,6 @@ public class FunctionJobsTest {
 
     @BeforeClass
     public static void signIn() throws Exception {
-        AdminJobsTest.grantAdministrator();
         PersistJobsTest.signInWithRootAndCurrency();
         s_admin = new RestClient();
         AdminJobsTest.json(s_admin.get("/rest/functionstest/stop/true"));
