@@ -135,6 +135,9 @@ final class RuntimeMBeans {
                             throw new IllegalStateException("AlreadyExistsException: user " + params[0]);
                         }
                         return null;
+                    case "resetUserPassword":
+                        IGFObjectManager.setAttribute((String) params[0], false, "password", (String) params[1], false);
+                        return null;
                     case "removeUser":
                         IGFObjectManager.remove((String) params[0], false);
                         return null;

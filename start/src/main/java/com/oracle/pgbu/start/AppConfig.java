@@ -54,6 +54,7 @@ import com.oracle.pgbu.rest.resources.filterconverter.ProjectPortfolioFilterConv
 import com.oracle.pgbu.rest.resources.hierarchies.NewContextDAO;
 import com.oracle.pgbu.rest.resources.hierarchies.ProjectCategoriesHierDAO;
 import com.oracle.pgbu.rest.resources.hierarchies.WorkspaceHierDAO;
+import com.oracle.pgbu.rest.resources.partnerusers.ContactDAO;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -104,7 +105,7 @@ import org.springframework.web.context.request.ServletRequestAttributes;
         UserCapitalPlanRootNodeCache.class, UserUCRObjectRootNodeCache.class, UserRoleManagerDAO.class,
         WorkspacePathResolver.class, UCRObjectPathResolver.class, EntityProxyFactoryImpl.class, ServerEntityFactory.class,
         ServerRulesSecurityProvider.class, SecurityAssignmentUtils.class, LocaleUtilImpl.class, OracleSqlProvider.class, NewContextDAO.class,
-        ProjectCategoriesHierDAO.class, WorkspaceHierDAO.class, RestCleanupDAO.class }) },
+        ProjectCategoriesHierDAO.class, WorkspaceHierDAO.class, RestCleanupDAO.class, ContactDAO.class }) },
     excludeFilters = { @ComponentScan.Filter(type = FilterType.CUSTOM, classes = NotYetBeans.class) },
     nameGenerator = UniqueBeanNames.class, scopedProxy = ScopedProxyMode.TARGET_CLASS)
 public class AppConfig {
@@ -178,6 +179,8 @@ public class AppConfig {
             statement.execute("ALTER TABLE SYS_JOB_SETTING ALTER COLUMN CLOB_REFERENCE_ID SET NULL");
             statement.execute("ALTER TABLE SYS_JOB_SETTING ALTER COLUMN BLOB_REFERENCE_ID SET NULL");
             statement.execute("ALTER TABLE SYS_JOB_PROCESS_LOG ALTER COLUMN BLOB_REFERENCE_ID SET NULL");
+            // A contact without a user (ContactDAO.save) is saved with no USER_ID.
+            statement.execute("ALTER TABLE PR_CONTACT ALTER COLUMN USER_ID SET NULL");
             // The Monte Carlo runs and their iterations, which no entity maps: the result entities'
             // insert queries read them.
             statement.execute("CREATE TABLE IF NOT EXISTS SYS_MC_PROJ_SCENARIO (PROJ_SCENARIO_ID NUMBER PRIMARY KEY,"

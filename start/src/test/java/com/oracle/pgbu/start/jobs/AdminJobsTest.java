@@ -468,6 +468,36 @@ public class AdminJobsTest {
         assertEquals("ACTIVE", company.path("status").asText());
     }
 
+    /**
+     * J036: a partner user made for a contact of a company is a member of PartnerUsers and signs in with its password;
+     * a second one of the same login is refused as a duplicate.
+     */
+    @Test
+    public void partnerUsersAreMadeForContactsAndSignIn() throws Exception {
+        SettingAuthority settings = RunningServer.spring().getBean(SettingAuthority.class);
+        settings.put(com.oracle.pgbu.common.enm.SettingKey.SERVICES_MAILSERVICE_EMAILNOTIFICATIONSERVER, "localhost");
+        settings.put(com.oracle.pgbu.common.enm.SettingKey.SERVICES_PARTNERUSERS_USERNAME, "admin");
+        settings.put(com.oracle.pgbu.common.enm.SettingKey.SERVICES_PARTNERUSERS_PASSWORD, "admin");
+        RestClient admin = inNewWorkspace("PU");
+        String code = "PU" + System.nanoTime() % 100000;
+        json(admin.post("/rest/companies", "{\"companies\":{\"added\":[{\"id\":\"-1\",\"companyId\":\"-1\",\"code\":\"" + code
+            + "\",\"companyName\":\"" + code + "\",\"description\":\"Partner\",\"url\":\"http://partner.example\",\"type\":\"VENDOR\",\"status\":\"ACTIVE\"}],\"modified\":[],\"deleted\":[]}}"));
+        String contacts = "/rest/companies/" + byField(json(admin.get("/rest/companies/pickers/activeCompanies")), "code", code)
+            .path("companyId").asText() + "/contacts";
+        String saved = admin.post(contacts, "{\"added\":[{\"id\":\"-1\",\"code\":\"C1" + code + "\",\"contactName\":\"Ann\",\"status\":\"ACTIVE\"},"
+            + "{\"id\":\"-2\",\"code\":\"C2" + code + "\",\"contactName\":\"Bob\",\"status\":\"ACTIVE\"}],\"modified\":[],\"deleted\":[]}").body;
+        JsonNode ids = JSON.readTree(saved);
+        String partner = "{\"partnerUserRO\":{\"userName\":\"" + code + "\",\"password\":\"pw" + code + "\",\"actualName\":\"Ann\"},"
+            + "\"productIds\":[" + product(ProductName.CONTRACT).getProductId() + "],\"securityGroupRO\":[]}";
+
+        JsonNode contact = json(admin.post(contacts + "/" + ids.path("-1").asText() + "/createpartneruser", partner));
+        assertEquals(code, contact.path("userName").asText());
+        assertEquals("true", admin.get("/rest/partnerusers/" + contact.path("guid").asText()).body);
+        assertEquals(code, new RestClient(code, "pw" + code).get("/rest/session").json().path("userName").asText());
+        RestClient.Response duplicate = admin.post(contacts + "/" + ids.path("-2").asText() + "/createpartneruser", partner);
+        assertTrue(duplicate.body, duplicate.body.contains("PARTNERUSER_CREATE_DUPLICATEUSER"));
+    }
+
     /** J048: a location owned by a workspace is listed there and found by a search on part of its name (saving one needs Oracle Spatial). */
     @Test
     public void locationsAreListedAndSearched() throws Exception {
