@@ -63,6 +63,7 @@ import com.oracle.pgbu.intgservices.IntgJacksonMapper;
 import com.oracle.pgbu.intgservices.dao.RestCleanupDAO;
 
 import javax.persistence.EntityManagerFactory;
+import javax.persistence.spi.PersistenceUnitInfo;
 import javax.servlet.http.HttpServletRequest;
 import javax.sql.DataSource;
 import javax.ws.rs.core.MediaType;
@@ -137,8 +138,18 @@ public class AppConfig {
     }
 
     @Bean
-    public LocalContainerEntityManagerFactoryBean entityManagerFactory(DataSource dataSource) {
-        LocalContainerEntityManagerFactoryBean emf = new LocalContainerEntityManagerFactoryBean();
+    public LocalContainerEntityManagerFactoryBean entityManagerFactory(final DataSource dataSource) {
+        // The reference rows are inserted as soon as the tables exist, before any bean reads them.
+        LocalContainerEntityManagerFactoryBean emf = new LocalContainerEntityManagerFactoryBean() {
+            @Override
+            protected void postProcessEntityManagerFactory(EntityManagerFactory factory, PersistenceUnitInfo unit) {
+                try {
+                    new ReferenceRows(factory, dataSource).insert();
+                } catch (SQLException e) {
+                    throw new IllegalStateException("The reference rows can't be inserted", e);
+                }
+            }
+        };
         emf.setPersistenceUnitName(PERSISTENCE_UNIT);
         emf.setDataSource(dataSource);
         emf.setJpaVendorAdapter(new EclipseLinkJpaVendorAdapter());

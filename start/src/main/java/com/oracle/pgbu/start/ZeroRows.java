@@ -144,7 +144,7 @@ public class ZeroRows {
     }
 
     /** The neutral value of a column of the given JDBC type: false, zero, "0", the epoch, no bytes. */
-    private static Object neutral(int type) {
+    static Object neutral(int type) {
         switch (type) {
             case Types.BIT:
             case Types.BOOLEAN:

@@ -342,7 +342,7 @@ public class AdminJobsTest {
         assertTrue(refused.toString(), refused.body.contains("roc_no_milestones_exist"));
         json(admin.post("/rest/ruleofcredit", rule + "{\"id\":-2,\"name\":\"Start\",\"percentComplete\":0.4,\"sequenceNumber\":1},"
             + "{\"id\":-3,\"name\":\"Done\",\"percentComplete\":0.6,\"sequenceNumber\":2}]}]}}"));
-        JsonNode saved = byField(json(admin.get("/rest/ruleofcredit?meta=false")).path("data"), "name", name);
+        JsonNode saved = byField(json(admin.get("/rest/ruleofcredit")).path("data"), "name", name);
         assertEquals("MANUAL", saved.path("type").asText());
         assertEquals(0.4, byField(saved.path("milestones"), "name", "Start").path("percentComplete").asDouble(), 0.001);
     }
@@ -354,7 +354,7 @@ public class AdminJobsTest {
         String name = "Curve " + System.nanoTime();
         json(admin.post("/rest/curve", "{\"curves\":{\"added\":[{\"id\":-1,\"name\":\"" + name
             + "\",\"buckets\":{\"50\":10,\"100\":10}}]}}"));
-        JsonNode saved = byField(json(admin.get("/rest/curve?meta=false")).path("data"), "name", name);
+        JsonNode saved = byField(json(admin.get("/rest/curve")).path("data"), "name", name);
         double total = 0;
         for (JsonNode bucket : saved.path("buckets")) {
             total += bucket.asDouble();
@@ -370,7 +370,7 @@ public class AdminJobsTest {
         json(admin.put("/rest/dictionaries/codes", "{\"codeTypes\":{\"added\":[{\"codeTypeId\":-1,\"code\":\"" + code
             + "\",\"name\":\"Phase\"}]},\"codeValues\":{\"added\":[{\"codeValueId\":-2,"
             + "\"codeTypeId\":-1,\"code\":\"DES\",\"name\":\"Design\",\"sequenceNumber\":1}]}}"));
-        JsonNode type = byField(json(admin.get("/rest/dictionaries/codes?meta=false")).path("data"), "code", code);
+        JsonNode type = byField(json(admin.get("/rest/dictionaries/codes")).path("data"), "code", code);
         assertEquals("Phase", type.path("name").asText());
         assertEquals("Design", byField(json(admin.get("/rest/dictionaries/codes/" + type.path("codeTypeId").asText() + "/values")),
             "code", "DES").path("name").asText());
@@ -383,7 +383,7 @@ public class AdminJobsTest {
         String name = "Labour " + System.nanoTime();
         json(admin.put("/rest/costCategories", "{\"costCategories\":{\"added\":[{\"id\":-1,\"name\":\"" + name
             + "\",\"abbreviation\":\"LB\",\"type\":\"LABOR\"}],\"modified\":[],\"deleted\":[]}}"));
-        JsonNode category = byField(json(admin.get("/rest/costCategories?meta=false")).path("data").path("costCategories"), "name", name);
+        JsonNode category = byField(json(admin.get("/rest/costCategories")).path("data").path("costCategories"), "name", name);
         assertEquals("LABOR", category.path("type").asText());
         assertEquals("LB", category.path("abbreviation").asText());
     }
@@ -423,7 +423,7 @@ public class AdminJobsTest {
         com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
         RestClient admin = new RestClient();
         String tab = workspaceTab(admin, "RT" + System.nanoTime() % 100000);
-        String path = "/rest/recordTypes/defaults/ACTIVITY?meta=false&contextId=" + tab;
+        String path = "/rest/recordTypes/defaults/ACTIVITY?contextId=" + tab;
         JsonNode defaults = json(admin.get(path)).path("data");
         String workspace = defaults.path("id").asText();
         json(admin.put(path, "{\"id\":" + workspace + ",\"settingsMap\":{},\"autonumSettingROs\":[{\"workspaceId\":" + workspace
@@ -548,7 +548,7 @@ public class AdminJobsTest {
         RestClient.Response second = admin.post("/rest/calendar", "{\"calendars\":{\"added\":[{\"calendarId\":-1,\"calendarName\":\"Yard\","
             + "\"calendarCode\":\"Y" + code + calendar + ",\"isDefault\":true}]}}");
         assertTrue(second.toString(), second.body.contains("error_dictionary_error_unique_value"));
-        JsonNode listed = byField(json(admin.get("/rest/calendar?meta=false")).path("data"), "calendarCode", code);
+        JsonNode listed = byField(json(admin.get("/rest/calendar")).path("data"), "calendarCode", code);
         assertTrue(listed.path("isDefault").asBoolean());
         assertEquals(work, listed.path("calendarWorkWeek").path("1").asText());
         assertEquals(com.oracle.pgbu.common.calendar.DayWorkTime.NO_WORK_TIME, listed.path("calendarWorkWeek").path("0").asText());
@@ -616,7 +616,7 @@ public class AdminJobsTest {
         RestClient admin = inNewWorkspace("RT");
         assertTrue(riskThreshold(admin, "COST", 1000).contains("risk_threshold_three_minimum"));
         String id = riskThreshold(admin, "PROBABILITY", 0.5, 1);
-        JsonNode listed = byField(json(admin.get("/rest/dictionaries/riskThresholds?meta=false")).path("data").path("thresholds"), "id", id);
+        JsonNode listed = byField(json(admin.get("/rest/dictionaries/riskThresholds")).path("data").path("thresholds"), "id", id);
         assertEquals(3, listed.path("levels").size());
         // a probability is kept in percent and given as a fraction
         assertEquals(0.5, byField(listed.path("levels"), "code", "L1").path("upper").asDouble(), 0.0001);
@@ -635,12 +635,12 @@ public class AdminJobsTest {
             + "\",\"riskScoringMethod\":\"HIGHEST\",\"probabilityThreshold\":{\"id\":" + probability + "},\"costImpactThreshold\":{\"id\":"
             + cost + "},\"scheduleImpactThreshold\":{\"id\":" + schedule + "},\"matrix\":[{\"severity1\":3,\"severity2\":4},"
             + "{\"severity1\":1,\"severity2\":2}],\"tolerances\":[{\"value\":2,\"color\":\"00FF00\"}]}]}}"));
-        JsonNode matrix = byField(json(admin.get("/rest/dictionaries/riskScoringMatrices?meta=false")).path("data")
+        JsonNode matrix = byField(json(admin.get("/rest/dictionaries/riskScoringMatrices")).path("data")
             .path("riskScoringMatrices"), "name", name);
         assertEquals("HIGHEST", matrix.path("riskScoringMethod").asText());
         // the first row is the highest probability level
         assertEquals(4, byField(matrix.path("matrix"), "probabilityThresholdLevel", "2").path("severity2").asInt());
-        assertTrue(json(admin.get("/rest/dictionaries/riskThresholds?meta=false")).path("data").path("usedByMatrix").toString()
+        assertTrue(json(admin.get("/rest/dictionaries/riskThresholds")).path("data").path("usedByMatrix").toString()
             .contains(cost));
         byField(json(admin.get("/rest/dictionaries/riskScoringMatrices/picker")), "name", name);
     }
@@ -684,7 +684,7 @@ public class AdminJobsTest {
     public void resourcesAreListedSearchedAndPicked() throws Exception {
         String code = "RS" + System.nanoTime() % 100000;
         RestClient admin = inNewWorkspaceWith(code, com.oracle.pgbu.common.enm.ResourceClass.RESOURCE);
-        JsonNode listed = byField(json(admin.get("/rest/resourceConfiguration?meta=false")).path("data"), "code", code);
+        JsonNode listed = byField(json(admin.get("/rest/resourceConfiguration")).path("data"), "code", code);
         assertEquals("Welder " + code, listed.path("name").asText());
         assertEquals("LABOR", listed.path("resourceType").asText());
         byField(json(admin.get("/rest/resourceConfiguration/search?q=Welder")), "code", code);
@@ -696,7 +696,7 @@ public class AdminJobsTest {
     public void rolesAreListedSearchedAndPicked() throws Exception {
         String code = "RL" + System.nanoTime() % 100000;
         RestClient admin = inNewWorkspaceWith(code, com.oracle.pgbu.common.enm.ResourceClass.ROLE);
-        assertEquals("Welder " + code, byField(json(admin.get("/rest/roles?meta=false")).path("data"), "code", code).path("name").asText());
+        assertEquals("Welder " + code, byField(json(admin.get("/rest/roles")).path("data"), "code", code).path("name").asText());
         byField(json(admin.get("/rest/roles/search?q=" + code)), "code", code);
         byField(json(admin.get("/rest/pickers/roles?search=" + code)).path("data"), "code", code);
     }
@@ -765,11 +765,11 @@ public class AdminJobsTest {
             + format.print(now.minusHours(1)) + "\",\"endDate\":\"" + format.print(now.plusDays(1)) + "\"}";
         String saved = json(admin.post("/rest/proxyusers/save", "{\"added\":[" + assignment + "],\"deleted\":[]}"))
             .path("updatedIdMap").path("-1").asText();
-        JsonNode mine = byField(json(admin.get("/rest/proxyusers?meta=false")).path("data").path("proxyForOtherUsers"),
+        JsonNode mine = byField(json(admin.get("/rest/proxyusers")).path("data").path("proxyForOtherUsers"),
             "proxyUserAssignmentId", saved);
         assertEquals(user, mine.path("user").path("userName").asText());
         assertEquals("ACTIVE", mine.path("status").asText());
-        assertEquals("admin", json(proxy.get("/rest/proxyusers?meta=false")).path("data").path("myProxyUsers").path(0)
+        assertEquals("admin", json(proxy.get("/rest/proxyusers")).path("data").path("myProxyUsers").path(0)
             .path("behalfOfUser").path("userName").asText());
         String overlapping = admin.post("/rest/proxyusers/save", "{\"added\":[" + assignment + "],\"deleted\":[]}").body;
         assertTrue(overlapping, overlapping.contains("overlapping"));
@@ -917,7 +917,7 @@ public class AdminJobsTest {
         em.close();
         json(admin.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + workspace
             + "\",\"name\":\"admin\",\"realUserName\":\"admin\",\"type\":\"USER\",\"isAdministrator\":true}]}"));
-        JsonNode byContext = json(admin.get("/rest/cp/security?meta=false&contextId=" + tab));
+        JsonNode byContext = json(admin.get("/rest/cp/security?contextId=" + tab));
         assertEquals("WORKSPACE", byContext.path("meta").path("applicableTypes").path(0).asText());
         JsonNode assigned = byField(byContext.path("data"), "name", "admin");
         assertTrue(assigned.toString(), assigned.path("profiles").has("WORKSPACE"));

@@ -1,0 +1,370 @@
+package com.oracle.pgbu.start;
+
+import com.oracle.pgbu.common.annotation.ControllingInterface;
+import com.oracle.pgbu.common.enm.ColumnSubType;
+import com.oracle.pgbu.common.enm.ColumnType;
+import com.oracle.pgbu.common.enm.EnabledType;
+import com.oracle.pgbu.common.enm.LogicalDataType;
+import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.Field;
+import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.common.validator.ValidationInfo;
+import com.oracle.pgbu.i18n.FDLIST;
+import com.oracle.pgbu.meta.FieldsFactory;
+import com.oracle.pgbu.model.entity.ColumnDefinitionEO;
+import com.oracle.pgbu.model.entity.FDListEO;
+import com.oracle.pgbu.model.entity.FDListValueEO;
+import com.oracle.pgbu.model.entity.TableDefinitionEO;
+
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.persistence.EntityManagerFactory;
+import javax.sql.DataSource;
+
+import org.eclipse.persistence.descriptors.ClassDescriptor;
+import org.eclipse.persistence.internal.helper.DatabaseField;
+import org.eclipse.persistence.mappings.DatabaseMapping;
+import org.eclipse.persistence.mappings.ObjectReferenceMapping;
+import org.eclipse.persistence.mappings.foundation.AbstractDirectMapping;
+import org.eclipse.persistence.sessions.Session;
+import org.joda.time.DateTime;
+
+/**
+ * The reference rows a fresh database needs and that follow from the program's own code, each
+ * inserted when it is missing (found by its natural key): the table and column definitions of the
+ * entities' tables and their Fields enums, the lists of the FDLIST keys, ... Run once the
+ * persistence unit has created its tables, before the beans that read these rows start.
+ */
+public class ReferenceRows {
+
+    /** The audit fields of every updateable entity, which a column definition marks as such. */
+    private static final Set<String> AUDIT_FIELDS = new HashSet<String>(Arrays.asList("createDate", "createUser",
+        "updateDate", "updateUser", "createOnBehalfOfUser", "updateOnBehalfOfUser"));
+
+    private final EntityManagerFactory emf;
+    private final DataSource dataSource;
+
+    public ReferenceRows(EntityManagerFactory emf, DataSource dataSource) {
+        this.emf = emf;
+        this.dataSource = dataSource;
+    }
+
+    /** Inserts the missing reference rows. */
+    public void insert() throws SQLException {
+        Session session = emf.unwrap(Session.class);
+        Map<String, Map<String, Field>> tables = tableFields(session);
+        try (Connection connection = dataSource.getConnection()) {
+            Rows rows = new Rows(connection, session);
+            Map<String, Long> lists = lists(rows, enumTypes(tables));
+            definitions(rows, tables, lists);
+        }
+    }
+
+    /**
+     * Table -> its fields by column (the join column of a joined field), from the Fields enum of
+     * each entity's controlling interface; a table of an entity without one has no fields.
+     */
+    private static Map<String, Map<String, Field>> tableFields(Session session) {
+        Map<String, Map<String, Field>> tables = new LinkedHashMap<String, Map<String, Field>>();
+        for (ClassDescriptor descriptor : session.getDescriptors().values()) {
+            if (descriptor.isAggregateDescriptor() || descriptor.getTables().isEmpty()) {
+                continue;
+            }
+            String table = descriptor.getTableName();
+            if (!tables.containsKey(table)) {
+                tables.put(table, new LinkedHashMap<String, Field>());
+            }
+            ControllingInterface controlling = ((Class<?>) descriptor.getJavaClass()).getAnnotation(ControllingInterface.class);
+            if (controlling == null) {
+                continue;
+            }
+            Field[] fields;
+            try {
+                fields = FieldsFactory.getAllFieldsForClass(controlling.value());
+            } catch (FieldsFactory.FieldsClassNotFoundException none) {
+                continue;
+            }
+            for (Field field : fields) {
+                String column = field.isJoinedField() ? field.getJoinColumnName() : field.getColumnName();
+                if (!tables.containsKey(field.getFieldTableName())) {
+                    tables.put(field.getFieldTableName(), new LinkedHashMap<String, Field>());
+                }
+                if (column != null && !tables.get(field.getFieldTableName()).containsKey(column)) {
+                    tables.get(field.getFieldTableName()).put(column, field);
+                }
+            }
+        }
+        return tables;
+    }
+
+    /** The enum types of the fields by their simple names. */
+    private static Map<String, Class<?>> enumTypes(Map<String, Map<String, Field>> tables) {
+        Map<String, Class<?>> types = new HashMap<String, Class<?>>();
+        for (Map<String, Field> fields : tables.values()) {
+            for (Field field : fields.values()) {
+                if (field.getFieldType() != null && field.getFieldType().isEnum()) {
+                    types.put(field.getFieldType().getSimpleName(), field.getFieldType());
+                }
+            }
+        }
+        return types;
+    }
+
+    /**
+     * The lists of the FDLIST keys ("Type.VALUE"), one per type, their values in the keys' order:
+     * each value's key is the stored form of the enum constant of that name (its toString, which
+     * the enum converter reads) when the fields name that enum, the value as written otherwise.
+     * Returns the list ids by name.
+     */
+    private static Map<String, Long> lists(Rows rows, Map<String, Class<?>> enumTypes) throws SQLException {
+        Map<String, Long> lists = rows.keys(FDListEO.class, "listName");
+        Set<String> made = new HashSet<String>();
+        Map<String, Integer> sequence = new HashMap<String, Integer>();
+        for (FDLIST key : FDLIST.values()) {
+            int dot = key.getKey().indexOf('.');
+            if (dot < 0) {
+                continue;
+            }
+            String name = key.getKey().substring(0, dot);
+            String value = key.getKey().substring(dot + 1);
+            if (!lists.containsKey(name)) {
+                lists.put(name, rows.insert(FDListEO.class, "listName", name, "FDListDescription", words(name),
+                    "FDListDataType", LogicalDataType.ENUM.toString(), "systemFlag", Boolean.TRUE));
+                made.add(name);
+            }
+            if (!made.contains(name)) {
+                continue;
+            }
+            Integer seq = sequence.containsKey(name) ? sequence.get(name) + 1 : 1;
+            sequence.put(name, seq);
+            rows.insert(FDListValueEO.class, "FDList", lists.get(name), "listName", name, "listKey",
+                storedForm(enumTypes.get(name), value), "legacyValue", value, "displayValue", words(value),
+                "sequenceNumber", seq, "systemFlag", Boolean.TRUE);
+        }
+        return lists;
+    }
+
+    /** The enum converter's stored form (toString) of the named constant, the name if there is none. */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private static String storedForm(Class<?> type, String value) {
+        if (type != null) {
+            try {
+                return Enum.valueOf((Class) type, value).toString();
+            } catch (IllegalArgumentException none) {
+                // not a constant of the enum: the value as written
+            }
+        }
+        return value;
+    }
+
+    /**
+     * The table definitions and the column definitions of their fields whose columns exist,
+     * enabled, labelled by the field's name in words.
+     */
+    private static void definitions(Rows rows, Map<String, Map<String, Field>> tables, Map<String, Long> lists)
+        throws SQLException {
+        Map<String, Long> defined = rows.keys(TableDefinitionEO.class, "tableName");
+        Set<String> columnsDefined = new HashSet<String>();
+        try (Statement statement = rows.connection.createStatement();
+            ResultSet rs = statement.executeQuery("SELECT TABLE_NAME, COLUMN_NAME FROM FD_COLUMN")) {
+            while (rs.next()) {
+                columnsDefined.add(rs.getString(1) + "." + rs.getString(2));
+            }
+        }
+        for (Map.Entry<String, Map<String, Field>> table : tables.entrySet()) {
+            String name = table.getKey();
+            Set<String> columns = rows.columnNames(name);
+            if (name == null || name.length() > 30 || columns.isEmpty()) {
+                continue;
+            }
+            if (!defined.containsKey(name)) {
+                defined.put(name, rows.insert(TableDefinitionEO.class, "tableName", name, "shortName",
+                    name.length() > 10 ? name.substring(0, 10) : name, "owner", "PUBLIC", "type", "TABLE", "label", words(name)));
+            }
+            for (Map.Entry<String, Field> column : table.getValue().entrySet()) {
+                if (columns.contains(column.getKey()) && !columnsDefined.contains(name + "." + column.getKey())) {
+                    column(rows, defined.get(name), name, column.getKey(), column.getValue(), lists);
+                }
+            }
+        }
+    }
+
+    /** The column definition of a field, as its Fields constant and validation info say. */
+    private static void column(Rows rows, Long table, String tableName, String column, Field field, Map<String, Long> lists)
+        throws SQLException {
+        String label = words(field.getLogicalName());
+        LogicalDataType type = logicalType(field);
+        ValidationInfo info = field.getValidationInfo() == null ? new ValidationInfo() : field.getValidationInfo();
+        rows.insert(ColumnDefinitionEO.class, "tableDefinition", table, "tableName", tableName, "columnName", column,
+            "viewColumnName", column, "columnLabel", label.length() > 60 ? label.substring(0, 60) : label,
+            "logicalDataType", type, "physicalDataType", type.getPhysicalDataType(),
+            "columnType", field.isIdField() ? ColumnType.KEY : AUDIT_FIELDS.contains(field.getLogicalName()) ? ColumnType.AUDIT
+                : ColumnType.DATA,
+            "columnSubType", ColumnSubType.STANDARD, "enabledType", EnabledType.ENABLED, "calcUdf", Boolean.FALSE,
+            "nullable", info.getNullable(), "dataLength", info.getMaxStringLength(), "dataPrecision", info.getPrecisionInt(),
+            "dataScale", info.getPrecisionDec(),
+            "list", field.getFieldType() != null && field.getFieldType().isEnum() ? lists.get(field.getFieldType().getSimpleName()) : null);
+    }
+
+    /**
+     * The logical type of a field: KEY for its id, JOIN for a joined entity, ENUM for an enum, the
+     * type of its value class otherwise (a date for a date and time, a string when none matches).
+     */
+    private static LogicalDataType logicalType(Field field) {
+        Class<?> type = field.getFieldType();
+        if (field.isIdField()) {
+            return LogicalDataType.KEY;
+        } else if (type == null) {
+            return LogicalDataType.STRING;
+        } else if (field.isJoinedField() || DomainObject.class.isAssignableFrom(type)) {
+            return LogicalDataType.JOIN;
+        } else if (DateTime.class.isAssignableFrom(type) || java.util.Date.class.isAssignableFrom(type)) {
+            return LogicalDataType.DATE;
+        } else if (Integer.class.equals(type) || Short.class.equals(type)) {
+            return LogicalDataType.INTEGER;
+        } else if (java.math.BigDecimal.class.equals(type)) {
+            return LogicalDataType.NUMBER;
+        } else if (Cost.class.isAssignableFrom(type)) {
+            return LogicalDataType.COST;
+        }
+        LogicalDataType logical = LogicalDataType.getLogicalDataTypeForClass(type);
+        return logical == null ? LogicalDataType.STRING : logical;
+    }
+
+    /** A name in words: "projectName" and "PROJECT_NAME" give "Project Name". */
+    static String words(String name) {
+        List<String> words = new ArrayList<String>();
+        StringBuilder word = new StringBuilder();
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            boolean upperAfterLower = Character.isUpperCase(c) && i > 0 && Character.isLowerCase(name.charAt(i - 1));
+            if (c == '_' || c == '.' || c == ' ' || upperAfterLower) {
+                if (word.length() > 0) {
+                    words.add(word.toString());
+                }
+                word.setLength(0);
+            }
+            if (c != '_' && c != '.' && c != ' ') {
+                word.append(word.length() == 0 ? Character.toUpperCase(c) : Character.toLowerCase(c));
+            }
+        }
+        if (word.length() > 0) {
+            words.add(word.toString());
+        }
+        return words.isEmpty() ? name : String.join(" ", words);
+    }
+
+    /**
+     * Inserts rows of an entity's table through JDBC, its values given by attribute and stored as
+     * the attribute's mapping stores them (its converter, the key of a referenced row), its key
+     * from the entity's sequence, and every other NOT NULL column without a default given the
+     * neutral value of its type.
+     */
+    static final class Rows {
+        final Connection connection;
+        private final Session session;
+        private final String quote;
+        private final Map<String, Map<String, Integer>> required = new HashMap<String, Map<String, Integer>>();
+        private final Map<String, Set<String>> columnNames = new HashMap<String, Set<String>>();
+
+        Rows(Connection connection, Session session) throws SQLException {
+            this.connection = connection;
+            this.session = session;
+            this.quote = connection.getMetaData().getIdentifierQuoteString().trim();
+        }
+
+        /** The names of the table's columns, none when it doesn't exist. */
+        Set<String> columnNames(String table) throws SQLException {
+            if (!columnNames.containsKey(table)) {
+                Set<String> names = new HashSet<String>();
+                Map<String, Integer> needed = new LinkedHashMap<String, Integer>();
+                try (ResultSet rs = connection.getMetaData().getColumns(null, null, table, null)) {
+                    while (rs.next()) {
+                        names.add(rs.getString("COLUMN_NAME"));
+                        if (rs.getInt("NULLABLE") == DatabaseMetaData.columnNoNulls && rs.getString("COLUMN_DEF") == null) {
+                            needed.put(rs.getString("COLUMN_NAME"), rs.getInt("DATA_TYPE"));
+                        }
+                    }
+                }
+                columnNames.put(table, names);
+                required.put(table, needed);
+            }
+            return columnNames.get(table);
+        }
+
+        /** The keys of the entity's rows by the value of the (string) attribute. */
+        Map<String, Long> keys(Class<?> entity, String attribute) throws SQLException {
+            ClassDescriptor descriptor = session.getDescriptor(entity);
+            Map<String, Long> keys = new HashMap<String, Long>();
+            try (Statement statement = connection.createStatement(); ResultSet rs = statement.executeQuery("SELECT "
+                + quote + field(descriptor, attribute).getName() + quote + ", " + quote
+                + descriptor.getPrimaryKeyFields().get(0).getName() + quote + " FROM " + quote + descriptor.getTableName() + quote)) {
+                while (rs.next()) {
+                    keys.put(rs.getString(1), rs.getLong(2));
+                }
+            }
+            return keys;
+        }
+
+        /** Inserts a row of the entity, its values as attribute, value pairs; returns its key. */
+        Long insert(Class<?> entity, Object... values) throws SQLException {
+            ClassDescriptor descriptor = session.getDescriptor(entity);
+            String table = descriptor.getTableName();
+            columnNames(table);
+            Long key = Long.valueOf(session.getNextSequenceNumberValue(entity).longValue());
+            Map<String, Object> row = new LinkedHashMap<String, Object>();
+            row.put(descriptor.getPrimaryKeyFields().get(0).getName(), key);
+            for (int i = 0; i < values.length; i += 2) {
+                DatabaseMapping mapping = descriptor.getMappingForAttributeName((String) values[i]);
+                Object value = values[i + 1];
+                if (mapping instanceof AbstractDirectMapping && ((AbstractDirectMapping) mapping).getConverter() != null
+                    && value != null) {
+                    value = ((AbstractDirectMapping) mapping).getConverter().convertObjectValueToDataValue(value, session);
+                }
+                row.put(field(descriptor, (String) values[i]).getName(), value);
+            }
+            for (Map.Entry<String, Integer> column : required.get(table).entrySet()) {
+                if (row.get(column.getKey()) == null) {
+                    row.put(column.getKey(), ZeroRows.neutral(column.getValue()));
+                }
+            }
+            StringBuilder names = new StringBuilder();
+            StringBuilder marks = new StringBuilder();
+            for (String name : row.keySet()) {
+                names.append(names.length() == 0 ? "" : ", ").append(quote).append(name).append(quote);
+                marks.append(marks.length() == 0 ? "?" : ", ?");
+            }
+            try (PreparedStatement insert = connection.prepareStatement(
+                "INSERT INTO " + quote + table + quote + " (" + names + ") VALUES (" + marks + ")")) {
+                int i = 1;
+                for (Object value : row.values()) {
+                    insert.setObject(i++, value);
+                }
+                insert.executeUpdate();
+            }
+            return key;
+        }
+
+        /** The column of an attribute: its own, or the foreign key of a reference. */
+        private static DatabaseField field(ClassDescriptor descriptor, String attribute) {
+            DatabaseMapping mapping = descriptor.getMappingForAttributeName(attribute);
+            if (mapping instanceof ObjectReferenceMapping) {
+                return ((ObjectReferenceMapping) mapping).getForeignKeyFields().get(0);
+            }
+            return mapping.getField();
+        }
+    }
+}
