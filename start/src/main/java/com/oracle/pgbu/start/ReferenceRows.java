@@ -3,8 +3,13 @@ package com.oracle.pgbu.start;
 import com.oracle.pgbu.common.annotation.ControllingInterface;
 import com.oracle.pgbu.common.enm.ColumnSubType;
 import com.oracle.pgbu.common.enm.ColumnType;
+import com.oracle.pgbu.common.calendar.CalendarUtil;
 import com.oracle.pgbu.common.enm.EnabledType;
+import com.oracle.pgbu.common.enm.EndOfPeriodType;
 import com.oracle.pgbu.common.enm.LogicalDataType;
+import com.oracle.pgbu.common.enm.PeriodCode;
+import com.oracle.pgbu.common.enm.ProductName;
+import com.oracle.pgbu.common.enm.ReportCycleFrequency;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.types.Cost;
@@ -12,8 +17,12 @@ import com.oracle.pgbu.common.validator.ValidationInfo;
 import com.oracle.pgbu.i18n.FDLIST;
 import com.oracle.pgbu.meta.FieldsFactory;
 import com.oracle.pgbu.model.entity.ColumnDefinitionEO;
+import com.oracle.pgbu.model.entity.CurrencySeedEO;
 import com.oracle.pgbu.model.entity.FDListEO;
 import com.oracle.pgbu.model.entity.FDListValueEO;
+import com.oracle.pgbu.model.entity.PeriodEO;
+import com.oracle.pgbu.model.entity.ProductEO;
+import com.oracle.pgbu.model.entity.PeriodItemEO;
 import com.oracle.pgbu.model.entity.TableDefinitionEO;
 
 import java.sql.Connection;
@@ -22,14 +31,19 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Currency;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 import javax.persistence.EntityManagerFactory;
 import javax.sql.DataSource;
@@ -41,6 +55,8 @@ import org.eclipse.persistence.mappings.ObjectReferenceMapping;
 import org.eclipse.persistence.mappings.foundation.AbstractDirectMapping;
 import org.eclipse.persistence.sessions.Session;
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeConstants;
+import org.joda.time.Period;
 
 /**
  * The reference rows a fresh database needs and that follow from the program's own code, each
@@ -53,6 +69,9 @@ public class ReferenceRows {
     /** The audit fields of every updateable entity, which a column definition marks as such. */
     private static final Set<String> AUDIT_FIELDS = new HashSet<String>(Arrays.asList("createDate", "createUser",
         "updateDate", "updateUser", "createOnBehalfOfUser", "updateOnBehalfOfUser"));
+
+    /** The years of period items before this year and after it. */
+    private static final int YEARS = 10;
 
     private final EntityManagerFactory emf;
     private final DataSource dataSource;
@@ -70,6 +89,9 @@ public class ReferenceRows {
             Rows rows = new Rows(connection, session);
             Map<String, Long> lists = lists(rows, enumTypes(tables));
             definitions(rows, tables, lists);
+            periods(rows);
+            currencySeeds(rows);
+            products(rows);
         }
     }
 
@@ -217,6 +239,94 @@ public class ReferenceRows {
             "nullable", info.getNullable(), "dataLength", info.getMaxStringLength(), "dataPrecision", info.getPrecisionInt(),
             "dataScale", info.getPrecisionDec(),
             "list", field.getFieldType() != null && field.getFieldType().isEnum() ? lists.get(field.getFieldType().getSimpleName()) : null);
+    }
+
+    /**
+     * The report cycle periods, each with its items from ten years before this year to ten years
+     * after: by the PeriodCode names (WEEKLY weeks from Monday, DAILY days, SEMI_MONTHLY halves
+     * from the 1st and the 16th, stored as a monthly period ending SEMIMONTH as the reporting cycles
+     * read it, MONTHLY_START_MONTH months, MONTHLY_MID_MONTH months from the
+     * 16th), and the weekly periods the reporting cycles look up by end day, day increment and
+     * start, WEEKLY-I{weeks}-{end day}-V{variant} for 1 and 2 weeks: items starting on the day
+     * after the end day, the variants of a 2-week period a week apart.
+     */
+    private static void periods(Rows rows) throws SQLException {
+        Set<String> made = rows.keys(PeriodEO.class, "periodCode").keySet();
+        DateTime from = new DateTime().withTimeAtStartOfDay().minusYears(YEARS).withDayOfYear(1);
+        DateTime to = from.plusYears(2 * YEARS + 1);
+        Map<String, Object[]> periods = new LinkedHashMap<String, Object[]>();
+        periods.put(PeriodCode.WEEKLY.getPeriodCode(), new Object[] { ReportCycleFrequency.WEEKLY, null, null,
+            from.withDayOfWeek(DateTimeConstants.MONDAY), Period.weeks(1) });
+        periods.put(PeriodCode.DAILY.getPeriodCode(), new Object[] { ReportCycleFrequency.DAILY, null, 1, from, Period.days(1) });
+        periods.put(PeriodCode.SEMI_MONTHLY.getPeriodCode(), new Object[] { ReportCycleFrequency.MONTHLY,
+            EndOfPeriodType.SEMIMONTH, null, from, null });
+        periods.put(PeriodCode.MONTHLY_START_MONTH.getPeriodCode(), new Object[] { ReportCycleFrequency.MONTHLY,
+            EndOfPeriodType.LAST, null, from, Period.months(1) });
+        periods.put(PeriodCode.MONTHLY_MID_MONTH.getPeriodCode(), new Object[] { ReportCycleFrequency.MONTHLY,
+            EndOfPeriodType.MID, null, from.withDayOfMonth(CalendarUtil.SEMIMONTH_START_DAY), Period.months(1) });
+        for (int weeks = 1; weeks <= 2; weeks++) {
+            for (EndOfPeriodType end : EnumSet.range(EndOfPeriodType.SUN, EndOfPeriodType.SAT)) {
+                for (int variant = 1; variant <= weeks; variant++) {
+                    periods.put("WEEKLY-I" + weeks + "-" + end + "-V" + variant, new Object[] { ReportCycleFrequency.WEEKLY,
+                        end, weeks * 7, CalendarUtil.rollDateToPeriodStartDayWithinSameWeek(end, from).plusWeeks(variant - 1),
+                        Period.weeks(weeks) });
+                }
+            }
+        }
+        for (Map.Entry<String, Object[]> period : periods.entrySet()) {
+            if (made.contains(period.getKey())) {
+                continue;
+            }
+            Object[] form = period.getValue();
+            Long id = rows.insert(PeriodEO.class, "periodCode", period.getKey(), "periodName", period.getKey(),
+                "reportCycleFrequency", form[0], "endOfPeriodType", form[1], "dayIncrement", form[2], "systemFlag", "Y");
+            for (DateTime start = (DateTime) form[3]; start.isBefore(to);) {
+                DateTime next = form[4] != null ? start.plus((Period) form[4])
+                    : start.getDayOfMonth() == 1 ? start.withDayOfMonth(CalendarUtil.SEMIMONTH_START_DAY)
+                    : start.plusMonths(1).withDayOfMonth(1);
+                rows.insert(PeriodItemEO.class, "period", id, "periodCode", period.getKey(), "startDate",
+                    new Timestamp(start.getMillis()), "endDate", new Timestamp(next.minusSeconds(1).getMillis()), "dayDate",
+                    new Timestamp(start.getMillis()), "displayDate", new Timestamp(next.minusDays(1).getMillis()),
+                    "displayName", start.toString("yyyy-MM-dd"));
+                start = next;
+            }
+        }
+    }
+
+    /**
+     * The currency seed list from the JVM's currencies, by code: the English name and symbol, the
+     * default fraction digits (0 where there are none); a currency whose name an earlier one has is
+     * left out, as names are unique.
+     */
+    private static void currencySeeds(Rows rows) throws SQLException {
+        Set<String> codes = rows.keys(CurrencySeedEO.class, "currencyCode").keySet();
+        Set<String> names = new HashSet<String>(rows.keys(CurrencySeedEO.class, "currencyName").keySet());
+        Map<String, Currency> currencies = new TreeMap<String, Currency>();
+        for (Currency currency : Currency.getAvailableCurrencies()) {
+            currencies.put(currency.getCurrencyCode(), currency);
+        }
+        for (Currency currency : currencies.values()) {
+            String name = currency.getDisplayName(Locale.ENGLISH);
+            if (codes.contains(currency.getCurrencyCode()) || !names.add(name)) {
+                continue;
+            }
+            rows.insert(CurrencySeedEO.class, "currencyCode", currency.getCurrencyCode(), "currencyName", name,
+                "currencySymbol", currency.getSymbol(Locale.ENGLISH), "decimalsToDisplay",
+                Math.max(0, currency.getDefaultFractionDigits()));
+        }
+    }
+
+    /**
+     * One product row per ProductName, disabled and with no purchased seats: enabling a product and
+     * its seats are the licence's, which the program never sets.
+     */
+    private static void products(Rows rows) throws SQLException {
+        Set<String> made = rows.keys(ProductEO.class, "productName").keySet();
+        for (ProductName name : ProductName.values()) {
+            if (!made.contains(name.toString())) {
+                rows.insert(ProductEO.class, "productName", name, "enabled", Boolean.FALSE);
+            }
+        }
     }
 
     /**

@@ -30,33 +30,33 @@ import java.util.List;
 /**
  * Area of the application whose codes are numbered automatically. Each area carries the default
  * prefix, suffix and increment a new workspace or project starts with, and the entity classes whose
- * codes it numbers. Only SCOPE_ITEM's defaults are known ("SI", "10", 10); the other areas leave
- * them null.
+ * codes it numbers, each in SCOPE_ITEM's form ("SI", "10", 10): the area's initials as its prefix
+ * (CO for contracts and ASGN for activity assignments, as the suite shows them), numbered from 10 by 10.
  */
 @PersistableEnum
 public enum AutoNumberingSettingsArea {
-    ACTIVITY(null, null, null, Activity.class),
-    ACTIVITY_ASSIGNMENT(null, null, null, Assignment.class),
+    ACTIVITY("A", "10", 10, Activity.class),
+    ACTIVITY_ASSIGNMENT("ASGN", "10", 10, Assignment.class),
     SCOPE_ITEM("SI", "10", 10, ScopeItem.class), //$NON-NLS-1$ //$NON-NLS-2$
-    SCOPE_ASSIGNMENT(null, null, null, ScopeItemAssignment.class),
+    SCOPE_ASSIGNMENT("SA", "10", 10, ScopeItemAssignment.class),
     /**
      * The items of a change request; they share one code sequence per change request.
      */
-    CHANGE_ITEM(null, null, null, ScopeItemChangeRequest.class, WorkPackageChangeRequest.class,
+    CHANGE_ITEM("CI", "10", 10, ScopeItemChangeRequest.class, WorkPackageChangeRequest.class,
             ScopeItemAssignmentChangeRequest.class, ScopeItemAssignmentTransferRequest.class),
-    WORK_PACKAGE(null, null, null, WorkPackage.class),
-    CHANGE_REQUEST(null, null, null, ChangeRequest.class),
-    CONTRACT(null, null, null, Contract.class),
-    COMMITMENT(null, null, null, Commitment.class),
-    BUDGET_CHANGE(null, null, null, ProjectBudgetChange.class),
-    BUDGET_TRANSFER(null, null, null, ProjectBudgetTransfer.class),
-    CONTRACT_BUDGET_CHANGE(null, null, null, ContractBudgetChange.class),
-    CONTRACT_BUDGET_TRANSFER(null, null, null, ContractBudgetTransfer.class),
-    CONTRACT_CHANGE_ORDER(null, null, null, ContractChangeOrder.class),
-    COMMITMENT_CHANGE_ORDER(null, null, null, CommitmentChangeOrder.class),
-    CONTRACT_PAYMENT_APPLICATION(null, null, null, ContractPaymentApplication.class),
-    COMMITMENT_PAYMENT_APPLICATION(null, null, null, CommitmentPaymentApplication.class),
-    RISK(null, null, null, ProjectRisk.class);
+    WORK_PACKAGE("WP", "10", 10, WorkPackage.class),
+    CHANGE_REQUEST("CR", "10", 10, ChangeRequest.class),
+    CONTRACT("CO", "10", 10, Contract.class),
+    COMMITMENT("C", "10", 10, Commitment.class),
+    BUDGET_CHANGE("BC", "10", 10, ProjectBudgetChange.class),
+    BUDGET_TRANSFER("BT", "10", 10, ProjectBudgetTransfer.class),
+    CONTRACT_BUDGET_CHANGE("CBC", "10", 10, ContractBudgetChange.class),
+    CONTRACT_BUDGET_TRANSFER("CBT", "10", 10, ContractBudgetTransfer.class),
+    CONTRACT_CHANGE_ORDER("CCO", "10", 10, ContractChangeOrder.class),
+    COMMITMENT_CHANGE_ORDER("CCO", "10", 10, CommitmentChangeOrder.class),
+    CONTRACT_PAYMENT_APPLICATION("CPA", "10", 10, ContractPaymentApplication.class),
+    COMMITMENT_PAYMENT_APPLICATION("CPA", "10", 10, CommitmentPaymentApplication.class),
+    RISK("R", "10", 10, ProjectRisk.class);
 
     private final String m_prefix;
     private final String m_suffix;

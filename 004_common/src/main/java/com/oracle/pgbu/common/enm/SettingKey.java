@@ -48,7 +48,8 @@ public enum SettingKey {
     SERVICES_SECURITYSYNCHRONIZATIONINTERVAL("Services-SecuritySynchronizationInterval");
 
     /**
-     * The name the settings layouts give the setting; null for the others.
+     * The name the settings layouts (/settings/&lt;category&gt;.json) give the setting; null for the
+     * others, which the layouts name by the key.
      */
     private final String m_internalName;
 

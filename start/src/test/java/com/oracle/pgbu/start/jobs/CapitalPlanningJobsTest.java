@@ -30,8 +30,6 @@ import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.common.workflow.enm.WorkflowInstanceStatus;
 import com.oracle.pgbu.common.workflow.enm.WorkflowInstantiationType;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
-import com.oracle.pgbu.meta.entity.AnalysisViewFields;
-import com.oracle.pgbu.meta.entity.CapitalPlanFinancialFields;
 import com.oracle.pgbu.meta.entity.ProjectFields;
 import com.oracle.pgbu.model.entity.CalendarEO;
 import com.oracle.pgbu.model.entity.ColumnDefinitionEO;
@@ -157,7 +155,6 @@ public class CapitalPlanningJobsTest {
      */
     @Test
     public void anAnalysisLayoutIsSavedOnlyWhereCapitalPlanningIsOn() throws Exception {
-        definedColumn(AnalysisViewFields.PHYSICAL_TABLE_NAME, AnalysisViewFields.VIEW_DATA.getJoinColumnName());
         RestClient admin = new RestClient();
         String layouts = "{\"layouts\":{\"added\":[{\"id\":-1,\"name\":\"Spend\",\"jsonData\":\"{\\\"columns\\\":3}\"}]}}";
         admin.context(tab(admin, "WORKSPACE", workspace(admin, "N")));
@@ -192,11 +189,11 @@ public class CapitalPlanningJobsTest {
         long plan = plansOfANewPortfolio(admin, "Bridges 2028").get(0).get("id").asLong();
         String tab = tab(admin, "CAPITAL_PLAN", plan);
         admin.context(tab);
-        JsonNode general = AdminJobsTest.json(admin.get("/rest/cp/capitalPlan/general?meta=false&contextId=" + tab)).get("data");
+        JsonNode general = AdminJobsTest.json(admin.get("/rest/cp/capitalPlan/general?contextId=" + tab)).get("data");
         assertEquals("Bridges 2028", general.get("name").asText());
         ((ObjectNode) general).put("description", "four bridges");
         AdminJobsTest.json(admin.put("/rest/cp/capitalPlan/general?contextId=" + tab, "{\"capitalPlan\":" + general + "}"));
-        general = AdminJobsTest.json(admin.get("/rest/cp/capitalPlan/general?meta=false&contextId=" + tab)).get("data");
+        general = AdminJobsTest.json(admin.get("/rest/cp/capitalPlan/general?contextId=" + tab)).get("data");
         assertEquals("four bridges", general.get("description").asText());
         assertEquals(2028, general.get("planPeriod").asInt());
     }
@@ -209,7 +206,7 @@ public class CapitalPlanningJobsTest {
         String tab = tab(admin, "CAPITAL_PLAN", plan);
         admin.context(tab);
         for (String page : new String[] {"/rest/cp/spending", "/rest/cp/scorecard"}) {
-            RestClient.Response refused = admin.get(page + "?meta=false&contextId=" + tab);
+            RestClient.Response refused = admin.get(page + "?contextId=" + tab);
             assertEquals(500, refused.status);
             assertTrue(refused.body, refused.json().get("exceptionCause").asText().contains("ApprovedScenarioNotFoundException"));
         }
@@ -220,7 +217,7 @@ public class CapitalPlanningJobsTest {
     public void aCapitalPortfolioIsListedWithItsPlans() throws Exception {
         RestClient admin = new RestClient();
         plansOfANewPortfolio(admin, "Canals 2031");
-        JsonNode portfolio = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cp/capitalPortfolioInventory?meta=false")).get("data"),
+        JsonNode portfolio = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cp/capitalPortfolioInventory")).get("data"),
             "name", "Canals 2031 portfolio");
         JsonNode plans = AdminJobsTest.json(admin.get("/rest/cp/capitalPortfolioInventory/" + portfolio.get("id").asText() + "/capitalPlans"));
         assertEquals(1, plans.size());
@@ -235,7 +232,7 @@ public class CapitalPlanningJobsTest {
         String code = "PC" + System.nanoTime() % 100000L;
         String tab = CostContractsJobsTest.projectTab(admin, code);
         admin.context(tab);
-        JsonNode project = AdminJobsTest.json(admin.get("/rest/cp/projectCosting?meta=false&contextId=" + tab)).get("data").get("project");
+        JsonNode project = AdminJobsTest.json(admin.get("/rest/cp/projectCosting?contextId=" + tab)).get("data").get("project");
         assertEquals(code, project.get("code").asText());
         assertEquals("PLANNED", project.get("status").asText());
         assertTrue(project.get("privileges").get("canViewCosts").asBoolean());
@@ -246,7 +243,6 @@ public class CapitalPlanningJobsTest {
      * in a new workspace doing capital planning; the plans the inventory then lists.
      */
     private static JsonNode plansOfANewPortfolio(RestClient admin, String name) throws Exception {
-        definedColumn(CapitalPlanFinancialFields.getTableName(), CapitalPlanFinancialFields.TARGET_BUDGET.getColumnName());
         long ws = workspace(admin, "Y");
         // Made as the admin, whom the rules make its owner.
         Session session = new SessionImpl();
@@ -265,10 +261,10 @@ public class CapitalPlanningJobsTest {
         AdminJobsTest.json(admin.put("/rest/cp/capitalPlanInventory?contextId=" + tab, "{\"capitalPlans\":{\"added\":[{\"id\":-1,\"name\":\""
             + name + "\",\"planPeriod\":" + name.substring(name.lastIndexOf(' ') + 1) + ",\"capitalPortfolioId\":" + portfolio.getCapitalPortfolioId()
             + "}]}}"));
-        return AdminJobsTest.json(admin.get("/rest/cp/capitalPlanInventory?meta=false&contextId=" + tab)).get("data").get("capitalPlans");
+        return AdminJobsTest.json(admin.get("/rest/cp/capitalPlanInventory?contextId=" + tab)).get("data").get("capitalPlans");
     }
 
-    /** The column definition of the table's column with its table definition, made when missing (the program starts with none). */
+    /** The column definition of a field the test adds to the table, with the table's definition (made when missing). */
     static void definedColumn(String tableName, String columnName) throws Exception {
         ColumnDefinition data = FormsWorkflowJobsTest.column(tableName, columnName);
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
@@ -377,7 +373,7 @@ public class CapitalPlanningJobsTest {
         JsonNode added = AdminJobsTest.json(admin.put("/rest/cp/workspaceInventory", "{\"workspaces\":{\"added\":[{\"id\":\"-1\",\"code\":\"WI"
             + parent + "\",\"name\":\"Depots\",\"parentId\":\"" + parent + "\"}]}}")).get("workspaces").get("-1");
         long child = added.get("id").asLong();
-        JsonNode listed = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cp/workspaceInventory?meta=false")).get("data"),
+        JsonNode listed = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cp/workspaceInventory")).get("data"),
             "code", "WI" + parent);
         assertEquals("Depots", listed.get("name").asText());
         assertEquals(String.valueOf(parent), listed.get("parentId").asText());
@@ -405,7 +401,7 @@ public class CapitalPlanningJobsTest {
 
         String tab = tab(admin, "PROJECT", road);
         admin.context(tab);
-        JsonNode page = AdminJobsTest.json(admin.get("/rest/cp/project/dependencies?meta=false&contextId=" + tab)).get("data");
+        JsonNode page = AdminJobsTest.json(admin.get("/rest/cp/project/dependencies?contextId=" + tab)).get("data");
         assertEquals(1, page.get("depends").size());
         assertEquals("Bridge", page.get("depends").get(0).get("name").asText());
         assertEquals("needs the bridge", page.get("depends").get(0).get("dependencyDescription").asText());
@@ -432,11 +428,11 @@ public class CapitalPlanningJobsTest {
         String code = "PS" + System.nanoTime() % 100000L;
         String tab = CostContractsJobsTest.projectTab(admin, code);
         admin.context(tab);
-        JsonNode page = AdminJobsTest.json(admin.get("/rest/project/settings?meta=false&contextId=" + tab)).get("data");
+        JsonNode page = AdminJobsTest.json(admin.get("/rest/project/settings?contextId=" + tab)).get("data");
         assertEquals(code, page.get("code").asText());
         ((ObjectNode) page).put("description", "ring road");
         AdminJobsTest.json(admin.put("/rest/project/settings?contextId=" + tab, page.toString()));
-        page = AdminJobsTest.json(admin.get("/rest/project/settings?meta=false&contextId=" + tab)).get("data");
+        page = AdminJobsTest.json(admin.get("/rest/project/settings?contextId=" + tab)).get("data");
         assertEquals("ring road", page.get("description").asText());
         assertEquals(code, page.get("name").asText());
     }
@@ -451,14 +447,14 @@ public class CapitalPlanningJobsTest {
         String code = "PG" + System.nanoTime() % 100000L;
         String tab = CostContractsJobsTest.projectTab(admin, code);
         admin.context(tab);
-        JsonNode page = AdminJobsTest.json(admin.get("/rest/cp/project/general?meta=false&contextId=" + tab));
+        JsonNode page = AdminJobsTest.json(admin.get("/rest/cp/project/general?contextId=" + tab));
         assertEquals(code, page.get("data").get("code").asText());
         assertEquals(false, page.get("data").get("hasCloseout").asBoolean());
         assertEquals(false, page.get("meta").get("hasCostData").asBoolean());
         ObjectNode project = (ObjectNode) page.get("data");
         project.put("description", "harbour works");
         AdminJobsTest.json(admin.put("/rest/cp/project/general?contextId=" + tab, project.toString()));
-        page = AdminJobsTest.json(admin.get("/rest/cp/project/general?meta=false&contextId=" + tab)).get("data");
+        page = AdminJobsTest.json(admin.get("/rest/cp/project/general?contextId=" + tab)).get("data");
         assertEquals("harbour works", page.get("description").asText());
         assertEquals(code, page.get("name").asText());
     }
@@ -469,7 +465,6 @@ public class CapitalPlanningJobsTest {
      */
     @Test
     public void aMeasureScriptIsStoredByColumnIdAndShownByLabel() throws Exception {
-        definedColumn(ProjectFields.getTableName(), ProjectFields.PLANNED_DURATION.getColumnName());
         ColumnDefinition column = FormsWorkflowJobsTest.column(ProjectFields.getTableName(), ProjectFields.PLANNED_DURATION.getColumnName());
         MeasuresScriptService scripts = RunningServer.spring().getBean(MeasuresScriptService.class);
         Session session = SessionFactory.getServiceBasedSession();
@@ -525,7 +520,6 @@ public class CapitalPlanningJobsTest {
      */
     @Test
     public void aMeasureIsSavedAndListedWithItsScript() throws Exception {
-        definedColumn(ProjectFields.getTableName(), ProjectFields.PLANNED_DURATION.getColumnName());
         String script = "sum([Project." + FormsWorkflowJobsTest.column(ProjectFields.getTableName(),
             ProjectFields.PLANNED_DURATION.getColumnName()).getColumnLabel() + "])";
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
@@ -548,7 +542,7 @@ public class CapitalPlanningJobsTest {
             + ",\"measureName\":\"Duration\",\"actualExpression\":\"" + script + "\",\"actualBaseExpression\":\"\",\"measureBasedFlag\":false,"
             + "\"actualAggregationType\":\"SUM\",\"actualType\":\"FORMULA\",\"targetType\":\"FORMULA\",\"enabledFlag\":true,\"measureDataType\":\"NUMBER\"}]}");
         assertEquals(saved.body, 200, saved.status);
-        JsonNode listed = AdminJobsTest.json(admin.get("/rest/cp/measure?meta=false&contextId=" + tab)).get("data");
+        JsonNode listed = AdminJobsTest.json(admin.get("/rest/cp/measure?contextId=" + tab)).get("data");
         assertEquals(1, listed.size());
         assertEquals("Duration", listed.get(0).get("measureName").asText());
         assertEquals(script, listed.get(0).get("actualExpression").asText());
@@ -563,13 +557,13 @@ public class CapitalPlanningJobsTest {
     public void aPortfoliosGeneralPageAndScorecardShowThePortfolio() throws Exception {
         RestClient admin = new RestClient();
         plansOfANewPortfolio(admin, "Docks 2033");
-        long id = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cp/capitalPortfolioInventory?meta=false")).get("data"),
+        long id = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cp/capitalPortfolioInventory")).get("data"),
             "name", "Docks 2033 portfolio").get("id").asLong();
         String tab = tab(admin, "GENERIC_PORTFOLIO", id);
         admin.context(tab);
-        JsonNode general = AdminJobsTest.json(admin.get("/rest/cp/capitalPortfolioGeneral?meta=false&contextId=" + tab)).get("data");
+        JsonNode general = AdminJobsTest.json(admin.get("/rest/cp/capitalPortfolioGeneral?contextId=" + tab)).get("data");
         assertEquals("Docks 2033 portfolio", general.get("name").asText());
-        JsonNode scorecard = AdminJobsTest.json(admin.get("/rest/cp/portfolioMonitoringScorecard?meta=false&contextId=" + tab)).get("data");
+        JsonNode scorecard = AdminJobsTest.json(admin.get("/rest/cp/portfolioMonitoringScorecard?contextId=" + tab)).get("data");
         assertEquals(id, scorecard.get("portfolioId").asLong());
         assertEquals(0, scorecard.get("measures").size());
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 
@@ -31,7 +30,7 @@ public class CostContractsJobsTest {
         s_admin.context(projectTab(s_admin, "CC" + System.nanoTime() % 1000000L));
     }
 
-    /** A new project (in a new workspace) numbering each area from 100 by 10 with the area's initials; its tab id. */
+    /** A new project (in a new workspace), numbering each area by its defaults; its tab id. */
     static String projectTab(RestClient admin, String code) throws Exception {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         Long root = em.createQuery("SELECT w.workspaceId FROM WorkspaceEO w WHERE w.workspaceId <> 0 AND w.parentWorkspace.workspaceId = 0",
@@ -41,14 +40,6 @@ public class CostContractsJobsTest {
             + "\",\"parentWorkspace\":{\"workspaceId\":" + root + "}}")).get("workspaceId").asLong();
         JsonNode project = AdminJobsTest.json(admin.post("/persist/projecteo", "{\"projectCode\":\"" + code + "\",\"projectName\":\"" + code
             + "\",\"workspace\":{\"workspaceId\":" + ws + "}}"));
-        for (JsonNode number : project.get("projectAutoNumber")) {
-            StringBuilder prefix = new StringBuilder();
-            for (String word : number.get("area").asText().split("_")) {
-                prefix.append(word.charAt(0));
-            }
-            ((ObjectNode) number).put("prefix", prefix.toString()).put("suffix", "100").put("increment", 10);
-        }
-        AdminJobsTest.json(admin.put("/persist/projecteo", project.toString()));
         long user = AdminJobsTest.adminUser().getUserId();
         return AdminJobsTest.json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + code
             + "\",\"openFlag\":true,\"applicationUser\":{\"userId\":" + user + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":"
@@ -100,7 +91,7 @@ public class CostContractsJobsTest {
             + ",\"genericLineItems\":{\"added\":[{\"id\":-1,\"name\":\"Beams\",\"lineItemType\":\"LUMP_SUM\",\"cbsCode\":{\"id\":" + contract[1]
             + "},\"currency\":{\"id\":\"" + contract[3] + "\"},\"total\":{\"allCostDetails\":[{\"cost\":50.0,\"costType\":\"lineItem\","
             + "\"currencyOfRecord\":true}]}}]}}"));
-        return AdminJobsTest.json(admin.get(changeOrder + "/lineItems?meta=false")).get("data").get("lineItems").get(0);
+        return AdminJobsTest.json(admin.get(changeOrder + "/lineItems")).get("data").get("lineItems").get(0);
     }
 
     /** A payment of 40 (check CHK1) saved on the payment application of the id at the path; the payment as listed. */
@@ -127,14 +118,14 @@ public class CostContractsJobsTest {
     public void aBudgetChangeIsNumberedListedAndNotApprovedWithoutItems() throws Exception {
         JsonNode saved = AdminJobsTest.json(s_admin.put("/rest/project/budgetChanges",
             "{\"budgetChange\":{\"added\":[{\"id\":-1,\"description\":\"more steel\"}]}}")).get("budgetChange").get("-1");
-        assertEquals("BC100", saved.get("code").get("itemString").asText());
+        assertEquals("BC10", saved.get("code").get("itemString").asText());
         assertEquals("PENDING", saved.get("status").asText());
-        JsonNode listed = AdminJobsTest.json(s_admin.get("/rest/project/budgetChanges?meta=false")).get("data").get("budgetChange");
+        JsonNode listed = AdminJobsTest.json(s_admin.get("/rest/project/budgetChanges")).get("data").get("budgetChange");
         assertEquals(1, listed.size());
         assertEquals("more steel", listed.get(0).get("description").asText());
 
         assertNotEquals(200, s_admin.post("/rest/project/budgetChanges/" + saved.get("id").asText() + "/APPROVED", "").status);
-        listed = AdminJobsTest.json(s_admin.get("/rest/project/budgetChanges?meta=false")).get("data").get("budgetChange");
+        listed = AdminJobsTest.json(s_admin.get("/rest/project/budgetChanges")).get("data").get("budgetChange");
         assertEquals("PENDING", listed.get(0).get("status").asText());
     }
 
@@ -143,13 +134,13 @@ public class CostContractsJobsTest {
     public void aBudgetTransferIsSavedListedAndDeleted() throws Exception {
         JsonNode saved = AdminJobsTest.json(s_admin.put("/rest/project/budgetTransfers",
             "{\"budgetTransfer\":{\"added\":[{\"id\":-1,\"description\":\"to steel\"}]}}")).get("budgetTransfer").get("-1");
-        assertEquals("BT100", saved.get("code").get("itemString").asText());
+        assertEquals("BT10", saved.get("code").get("itemString").asText());
         assertEquals("Administrator", saved.get("submittedUser").get("userName").asText());
-        JsonNode listed = AdminJobsTest.json(s_admin.get("/rest/project/budgetTransfers?meta=false")).get("data").get("budgetTransfer");
+        JsonNode listed = AdminJobsTest.json(s_admin.get("/rest/project/budgetTransfers")).get("data").get("budgetTransfer");
         assertEquals("to steel", listed.get(0).get("description").asText());
 
         AdminJobsTest.json(s_admin.put("/rest/project/budgetTransfers", "{\"budgetTransfer\":{\"deleted\":[" + saved.get("id").asText() + "]}}"));
-        assertEquals(0, AdminJobsTest.json(s_admin.get("/rest/project/budgetTransfers?meta=false")).get("data").get("budgetTransfer").size());
+        assertEquals(0, AdminJobsTest.json(s_admin.get("/rest/project/budgetTransfers")).get("data").get("budgetTransfer").size());
     }
 
     /** J085: a draft contract saved in the contract log gets the next number and the project's currency, and is listed. */
@@ -157,9 +148,9 @@ public class CostContractsJobsTest {
     public void aContractIsSavedInTheContractLog() throws Exception {
         JsonNode saved = AdminJobsTest.json(s_admin.put("/rest/contractLog", "{\"genericContracts\":{\"added\":[{\"id\":\"-1\","
             + "\"name\":\"Steel supply\",\"contractStatus\":\"DRAFT\",\"contractType\":\"LUMP_SUM\"}]}}")).get("genericContracts").get("-1");
-        assertEquals("C100", saved.get("code").get("itemString").asText());
+        assertEquals("CO10", saved.get("code").get("itemString").asText());
         assertEquals("USD", saved.get("currency").get("currencyCode").asText());
-        JsonNode listed = AdminJobsTest.json(s_admin.get("/rest/contractLog?meta=false")).get("data").get("genericContracts");
+        JsonNode listed = AdminJobsTest.json(s_admin.get("/rest/contractLog")).get("data").get("genericContracts");
         assertEquals("DRAFT", AdminJobsTest.byField(listed, "name", "Steel supply").get("contractStatus").asText());
     }
 
@@ -169,7 +160,7 @@ public class CostContractsJobsTest {
         JsonNode saved = AdminJobsTest.json(s_admin.put("/rest/commitmentLog", "{\"genericContracts\":{\"added\":[{\"id\":\"-1\","
             + "\"name\":\"Rebar\",\"contractStatus\":\"DRAFT\",\"contractType\":\"UNIT_PRICE\"}]}}")).get("genericContracts").get("-1");
         assertEquals("USD", saved.get("currency").get("currencyCode").asText());
-        JsonNode listed = AdminJobsTest.json(s_admin.get("/rest/commitmentLog?meta=false")).get("data").get("genericContracts");
+        JsonNode listed = AdminJobsTest.json(s_admin.get("/rest/commitmentLog")).get("data").get("genericContracts");
         assertEquals("UNIT_PRICE", AdminJobsTest.byField(listed, "name", "Rebar").get("contractType").asText());
     }
 
@@ -178,10 +169,10 @@ public class CostContractsJobsTest {
     public void anEmptyProjectBudgetIsNotApproved() throws Exception {
         RestClient admin = new RestClient();
         admin.context(projectTab(admin, "PB" + System.nanoTime() % 1000000L));
-        assertEquals("DRAFT", AdminJobsTest.json(admin.get("/rest/project/budget?meta=false")).get("data").get("budgetStatus").asText());
+        assertEquals("DRAFT", AdminJobsTest.json(admin.get("/rest/project/budget")).get("data").get("budgetStatus").asText());
         RestClient.Response refused = admin.put("/rest/project/budget/approve", "{\"date\":null}");
         assertTrue(refused.body, refused.body.contains("PROJECT_BUDGET_CANNOT_BE_APPROVED_WHEN_NO_ITEMS_EXIST"));
-        assertEquals("DRAFT", AdminJobsTest.json(admin.get("/rest/project/budget?meta=false")).get("data").get("budgetStatus").asText());
+        assertEquals("DRAFT", AdminJobsTest.json(admin.get("/rest/project/budget")).get("data").get("budgetStatus").asText());
     }
 
     /** J076: a workspace CBS gets a segment and a code, which it lists; a code deeper than its segments is refused. */
@@ -190,7 +181,7 @@ public class CostContractsJobsTest {
         RestClient admin = new RestClient();
         admin.context(AdminJobsTest.workspaceTab(admin, "WC" + System.nanoTime() % 1000000L));
         String civil = cbsCode(admin, "/cbs/workspace");
-        JsonNode cbs = AdminJobsTest.json(admin.get("/rest/cbs/workspace?meta=false"));
+        JsonNode cbs = AdminJobsTest.json(admin.get("/rest/cbs/workspace"));
         assertEquals("HAS_CBS", cbs.get("status").asText());
         assertEquals("Civil", AdminJobsTest.byField(cbs.get("cbs"), "code", "01").get("description").asText());
 
@@ -208,7 +199,7 @@ public class CostContractsJobsTest {
         AdminJobsTest.json(admin.put("/rest/contracts/budget", "{\"budget\":{\"added\":[{\"id\":-1,\"cbs\":{\"id\":" + civil
             + "},\"total\":" + cost(100) + "}]}}"));
 
-        JsonNode cbs = AdminJobsTest.json(admin.get("/rest/cbs/contract/" + contract[0] + "?meta=false"));
+        JsonNode cbs = AdminJobsTest.json(admin.get("/rest/cbs/contract/" + contract[0] + ""));
         assertEquals("HAS_CBS", cbs.get("status").asText());
         assertEquals("Civil", AdminJobsTest.byField(cbs.get("cbs"), "code", "01").get("description").asText());
         JsonNode original = AdminJobsTest.json(admin.post("/rest/cbs/contract/" + civil + "/budgetOriginal/details", "{}"))
@@ -236,14 +227,14 @@ public class CostContractsJobsTest {
         JsonNode saved = AdminJobsTest.json(admin.put("/rest/contracts/budget", "{\"budget\":{\"added\":[{\"id\":-1,\"quantity\":2,"
             + "\"cbs\":{\"id\":" + contract[1] + "},\"total\":" + cost(100) + "}]}}")).get("budget").get("-1");
         assertEquals("1", saved.get("lineItemNumber").asText());
-        JsonNode budget = AdminJobsTest.json(admin.get("/rest/contracts/budget?meta=false")).get("data");
+        JsonNode budget = AdminJobsTest.json(admin.get("/rest/contracts/budget")).get("data");
         assertEquals(2.0, budget.get("budget").get(0).get("quantity").asDouble(), 0.001);
 
         RestClient.Response refused = admin.put("/rest/contracts/budget/approve", "{\"date\":null}");
         assertTrue(refused.body, refused.body.contains("CONTRACT_BUDGET_CANNOT_BE_APPROVED_UNLESS_CONTRACT_APPROVED"));
         approve(admin, contract, "contract");
         AdminJobsTest.json(admin.put("/rest/contracts/budget/approve", "{\"date\":null}"));
-        assertEquals("APPROVED", AdminJobsTest.json(admin.get("/rest/contracts/budget?meta=false")).get("data").get("budgetStatus").asText());
+        assertEquals("APPROVED", AdminJobsTest.json(admin.get("/rest/contracts/budget")).get("data").get("budgetStatus").asText());
     }
 
     /** J083: a contract budget change is numbered and listed PENDING, takes an item, and is rejected with it. */
@@ -254,14 +245,14 @@ public class CostContractsJobsTest {
         String civil = contract[1];
         JsonNode change = AdminJobsTest.json(admin.put("/rest/contracts/budgetChanges",
             "{\"contractBudgetChanges\":{\"added\":[{\"id\":-1,\"description\":\"more steel\"}]}}")).get("contractBudgetChanges").get("-1");
-        assertEquals("CBC100", change.get("code").asText());
+        assertEquals("CBC10", change.get("code").asText());
         assertEquals("PENDING", change.get("status").asText());
         String id = change.get("id").asText();
         AdminJobsTest.json(admin.put("/rest/contracts/budget/changes/" + id + "/details", "{\"contractBudgetChangeItem\":{\"added\":[{\"id\":-1,"
             + "\"status\":\"PENDING\",\"cbs\":{\"id\":" + civil + "},\"total\":" + cost(40) + "}]}}"));
 
         AdminJobsTest.json(admin.post("/rest/contracts/budget/changes/" + id + "/reject", ""));
-        assertEquals("REJECTED", AdminJobsTest.json(admin.get("/rest/contracts/budgetChanges?meta=false")).get("data")
+        assertEquals("REJECTED", AdminJobsTest.json(admin.get("/rest/contracts/budgetChanges")).get("data")
             .get("contractBudgetChanges").get(0).get("status").asText());
         assertEquals("REJECTED", AdminJobsTest.json(admin.get("/rest/contracts/budget/changes/" + id + "/details")).get("data")
             .get("contractBudgetChangeItem").get(0).get("status").asText());
@@ -275,9 +266,9 @@ public class CostContractsJobsTest {
         String civil = contract[1];
         JsonNode transfer = AdminJobsTest.json(admin.put("/rest/contracts/budgetTransfers",
             "{\"contractBudgetTransfers\":{\"added\":[{\"id\":-1,\"description\":\"to steel\"}]}}")).get("contractBudgetTransfers").get("-1");
-        assertEquals("CBT100", transfer.get("code").asText());
+        assertEquals("CBT10", transfer.get("code").asText());
         assertEquals("Administrator", transfer.get("submittedUser").get("userName").asText());
-        assertEquals("to steel", AdminJobsTest.json(admin.get("/rest/contracts/budgetTransfers?meta=false")).get("data")
+        assertEquals("to steel", AdminJobsTest.json(admin.get("/rest/contracts/budgetTransfers")).get("data")
             .get("contractBudgetTransfers").get(0).get("description").asText());
 
         RestClient.Response refused = admin.put("/rest/contracts/budget/transfers/" + transfer.get("id").asText() + "/details",
@@ -300,7 +291,7 @@ public class CostContractsJobsTest {
             contractTab(admin, "KC" + System.nanoTime() % 1000000L, kind);
             AdminJobsTest.json(admin.put("/rest/" + kind + "s/codes", "{\"" + kind + "Codes\":{\"added\":[{\"id\":-1,\"typeId\":" + type
                 + ",\"valueId\":" + value + "}]}}"));
-            JsonNode read = AdminJobsTest.json(admin.get("/rest/" + kind + "s/codes?meta=false")).get("data").get(0);
+            JsonNode read = AdminJobsTest.json(admin.get("/rest/" + kind + "s/codes")).get("data").get(0);
             assertEquals(kind, "Package", read.get("typeName").asText());
             assertEquals(kind, "STL", read.get("valueCode").asText());
         }
@@ -317,12 +308,12 @@ public class CostContractsJobsTest {
 
         approve(admin, contract, "contract");
         JsonNode saved = AdminJobsTest.json(admin.post("/rest/contracts/changeOrders", changeOrder)).get("genericChangeOrders").get("-1");
-        assertEquals("CCO100", saved.get("code").get("itemString").asText());
+        assertEquals("CCO10", saved.get("code").get("itemString").asText());
         assertEquals("PENDING", saved.get("status").asText());
         assertEquals("Beams", changeOrderLine(admin, "/rest/contracts/changeOrders/" + saved.get("id").asText(), contract).get("name").asText());
-        assertEquals("Extra beams", AdminJobsTest.json(admin.get("/rest/contracts/changeOrders?meta=false")).get("data").get("changeOrders").get(0)
+        assertEquals("Extra beams", AdminJobsTest.json(admin.get("/rest/contracts/changeOrders")).get("data").get("changeOrders").get(0)
             .get("name").asText());
-        assertEquals("Extra beams", AdminJobsTest.json(new RestClient().context(contract[2]).get("/rest/project/contracts/changeOrders?meta=false"))
+        assertEquals("Extra beams", AdminJobsTest.json(new RestClient().context(contract[2]).get("/rest/project/contracts/changeOrders"))
             .get("data").get("changeOrders").get(0).get("name").asText());
     }
 
@@ -339,9 +330,9 @@ public class CostContractsJobsTest {
         JsonNode saved = AdminJobsTest.json(admin.post("/rest/commitments/changeOrders", changeOrder)).get("genericChangeOrders").get("-1");
         assertEquals("PENDING", saved.get("status").asText());
         assertEquals("Beams", changeOrderLine(admin, "/rest/commitments/changeOrders/" + saved.get("id").asText(), commitment).get("name").asText());
-        assertEquals("Extra rebar", AdminJobsTest.json(admin.get("/rest/commitments/changeOrders?meta=false")).get("data").get("changeOrders").get(0)
+        assertEquals("Extra rebar", AdminJobsTest.json(admin.get("/rest/commitments/changeOrders")).get("data").get("changeOrders").get(0)
             .get("name").asText());
-        assertEquals("Extra rebar", AdminJobsTest.json(new RestClient().context(commitment[2]).get("/rest/project/commitments/changeOrders?meta=false"))
+        assertEquals("Extra rebar", AdminJobsTest.json(new RestClient().context(commitment[2]).get("/rest/project/commitments/changeOrders"))
             .get("data").get("changeOrders").get(0).get("name").asText());
     }
 
@@ -353,11 +344,11 @@ public class CostContractsJobsTest {
         JsonNode saved = AdminJobsTest.json(admin.post("/rest/contracts/paymentApplications", "{\"details\":{\"paymentApplications\":{\"added\":"
             + "[{\"id\":-1,\"name\":\"First\",\"status\":\"DRAFT\",\"contract\":{\"id\":\"" + contract[0] + "\"}}]}}}"))
             .get("paymentApplications").get("-1");
-        assertEquals("CPA100", saved.get("code").get("itemString").asText());
+        assertEquals("CPA10", saved.get("code").get("itemString").asText());
         assertEquals("DRAFT", saved.get("status").asText());
-        assertEquals("First", AdminJobsTest.json(admin.get("/rest/contracts/paymentApplications?meta=false")).get("data").get("paymentApplications")
+        assertEquals("First", AdminJobsTest.json(admin.get("/rest/contracts/paymentApplications")).get("data").get("paymentApplications")
             .get(0).get("name").asText());
-        assertEquals("First", AdminJobsTest.json(new RestClient().context(contract[2]).get("/rest/project/contracts/paymentApplications?meta=false"))
+        assertEquals("First", AdminJobsTest.json(new RestClient().context(contract[2]).get("/rest/project/contracts/paymentApplications"))
             .get("data").get("paymentApplications").get(0).get("name").asText());
         assertEquals("CHK1", payment(admin, "/rest/contracts/paymentApplications", saved.get("id").asText()).get("checkNumber").asText());
     }
@@ -372,7 +363,7 @@ public class CostContractsJobsTest {
             .get("paymentApplications").get("-1").get("id").asText();
         assertEquals("PENDING", AdminJobsTest.json(admin.put("/rest/contracts/paymentApplications/changeStatus", "[{\"id\":\"" + id
             + "\",\"status\":\"PENDING\"}]")).get("paymentApplications").get(id).get("status").asText());
-        assertEquals("PENDING", AdminJobsTest.json(admin.get("/rest/contracts/paymentApplications?meta=false")).get("data").get("paymentApplications")
+        assertEquals("PENDING", AdminJobsTest.json(admin.get("/rest/contracts/paymentApplications")).get("data").get("paymentApplications")
             .get(0).get("status").asText());
     }
 
@@ -385,9 +376,9 @@ public class CostContractsJobsTest {
             + "{\"added\":[{\"id\":-1,\"name\":\"First\",\"status\":\"DRAFT\",\"commitment\":{\"id\":\"" + commitment[0] + "\"}}]}}}"))
             .get("paymentApplications").get("-1");
         assertEquals("DRAFT", saved.get("status").asText());
-        assertEquals("First", AdminJobsTest.json(admin.get("/rest/commitments/paymentApplications?meta=false")).get("data").get("paymentApplications")
+        assertEquals("First", AdminJobsTest.json(admin.get("/rest/commitments/paymentApplications")).get("data").get("paymentApplications")
             .get(0).get("name").asText());
-        assertEquals("First", AdminJobsTest.json(new RestClient().context(commitment[2]).get("/rest/project/commitments/paymentApplications?meta=false"))
+        assertEquals("First", AdminJobsTest.json(new RestClient().context(commitment[2]).get("/rest/project/commitments/paymentApplications"))
             .get("data").get("paymentApplications").get(0).get("name").asText());
         assertEquals("CHK1", payment(admin, "/rest/commitments/paymentApplications", saved.get("id").asText()).get("checkNumber").asText());
     }

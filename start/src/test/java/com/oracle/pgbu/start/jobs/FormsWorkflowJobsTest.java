@@ -156,7 +156,6 @@ public class FormsWorkflowJobsTest {
     /** J118: a dashboard text portlet's text is saved, read back, then overwritten in place. */
     @Test
     public void dashboardTextIsSavedReadAndUpdated() throws Exception {
-        column("DI_DASHBOARD_CONTROL", "CONTENT_ID");
         RestClient admin = new RestClient();
         RestClient.Response saved = admin.post("/rest/dashboard_text/savetext", "{\"value\":\"first text\"}");
         assertEquals(saved.toString(), 200, saved.status);

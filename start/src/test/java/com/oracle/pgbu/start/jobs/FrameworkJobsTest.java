@@ -29,8 +29,6 @@ import com.oracle.pgbu.framework.distributed.jobservice.JobServiceRegistry;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobEntryType;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobStageEntry;
 import com.oracle.pgbu.framework.eventbus.EntityEventType;
-import com.oracle.pgbu.meta.entity.NamedFilterFields;
-import com.oracle.pgbu.meta.entity.NamedViewFields;
 import com.oracle.pgbu.meta.entity.ProjectFields;
 import com.oracle.pgbu.model.entity.ActivityEO;
 import com.oracle.pgbu.model.entity.ActivityFinancialEO;
@@ -376,7 +374,6 @@ public class FrameworkJobsTest {
     /** J001: a named view admin saves for the activity grid is among the grid's views, with its view data. */
     @Test
     public void aSavedNamedViewIsAmongThePagesViews() throws Exception {
-        ReportingJobsTest.clobColumn(NamedViewFields.PHYSICAL_TABLE_NAME, 91704L);
         RestClient admin = new RestClient();
         admin.context(tab(project("NVW")));
         RestClient.Response saved = admin.put("/rest/namedViews?page=ACTIVITY_GRID",
@@ -390,7 +387,6 @@ public class FrameworkJobsTest {
     /** J002: a filter admin saves for the activity grid is among admin's own filters, with its condition. */
     @Test
     public void aSavedActivityFilterIsAmongMyFilters() throws Exception {
-        ReportingJobsTest.clobColumn(NamedFilterFields.PHYSICAL_TABLE_NAME, 91703L);
         RestClient admin = new RestClient();
         admin.context(tab(project("FLTR")));
         RestClient.Response saved = admin.put("/rest/filters/ACTIVITY_GRID", "{\"added\":[{\"id\":\"-1\",\"name\":\"FLTR late\","
@@ -499,7 +495,7 @@ public class FrameworkJobsTest {
         projectTable();
         assertEquals(200, admin.put("/rest/streamsDebug/create/Project/" + project.getProjectId() + "/" + me, "").status);
         assertEquals(200, admin.put("/rest/streamsDebug/update/Project/" + project.getProjectId() + "/" + me, "{\"projectName\":\"SOC\"}").status);
-        JsonNode stream = admin.get("/rest/activitystreams" + target + "/7?meta=false").json().get("data");
+        JsonNode stream = admin.get("/rest/activitystreams" + target + "/7").json().get("data");
         assertEquals(stream.toString(), 2, stream.size());
         assertTrue(stream.toString(), stream.toString().contains("\"CREATE\""));
 

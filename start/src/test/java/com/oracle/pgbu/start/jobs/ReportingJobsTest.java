@@ -6,20 +6,17 @@ import static org.junit.Assert.assertNotEquals;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.common.admin.SettingAuthority;
 import com.oracle.pgbu.common.enm.CellAlignment;
-import com.oracle.pgbu.common.enm.EnabledType;
 import com.oracle.pgbu.common.enm.ReportSubjectAreaCode;
 import com.oracle.pgbu.common.enm.SettingKey;
 import com.oracle.pgbu.common.enm.SubjectAreaType;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
 import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.UserProjectPortfolioValue;
-import com.oracle.pgbu.meta.entity.ColumnDefinitionFields;
 import com.oracle.pgbu.model.entity.ApplicationUserEO;
 import com.oracle.pgbu.model.entity.ColumnDefinitionEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
 import com.oracle.pgbu.model.entity.ReportSubjectAreaColumnEO;
 import com.oracle.pgbu.model.entity.ReportSubjectAreaEO;
-import com.oracle.pgbu.model.entity.TableDefinitionEO;
 import com.oracle.pgbu.model.entity.UserProjectPortfolioEO;
 import com.oracle.pgbu.model.entity.UserProjectPortfolioValueEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
@@ -84,35 +81,8 @@ public class ReportingJobsTest {
         assertNotEquals(200, admin.get("/rest/dashboards/" + id).status);
     }
 
-    /** The table's clob column, on the table's own definition (the clob columns of all tables share one name). */
-    static void clobColumn(String table, long tableId) throws Exception {
-        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
-        if (em.find(TableDefinitionEO.class, tableId) == null) {
-            em.getTransaction().begin();
-            TableDefinitionEO definition = new TableDefinitionEO();
-            definition.setTableId(tableId);
-            definition.setTableName(table);
-            definition.setShortName(table.substring(3));
-            definition.setOwner("PGBU");
-            definition.setType("TABLE");
-            em.persist(definition);
-            em.getTransaction().commit();
-            FormsWorkflowJobsTest.make(ColumnDefinition.class, cd -> {
-                cd.setTableName(table);
-                cd.setColumnName("CLOB_REFERENCE_ID");
-                cd.setColumnLabel("CLOB_REFERENCE_ID");
-                cd.setValue(ColumnDefinitionFields.VIEW_COLUMN_NAME, "CLOB_REFERENCE_ID");
-                cd.setValue(ColumnDefinitionFields.ENABLED_TYPE, EnabledType.ENABLED);
-                cd.setTableDefinition(definition);
-            });
-        }
-        em.close();
-    }
-
     /** A client in the tab of a new project's workspace, where the insight subject area of projects stands. */
     static RestClient insightsClient(ProjectEO project) throws Exception {
-        clobColumn("DI_DATA_MODEL", 91701L);
-        clobColumn("DI_INSIGHT", 91702L);
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         if (em.createQuery("SELECT a FROM ReportSubjectAreaEO a WHERE a.insightFlag = TRUE AND a.subjectAreaCode = :code")
             .setParameter("code", ReportSubjectAreaCode.PROJECT).getResultList().isEmpty()) {
@@ -208,7 +178,6 @@ public class ReportingJobsTest {
 
     /** A new analytics report, of the names of the projects of the client's workspace; its id. */
     static long projectNamesReport(RestClient admin, String name) throws Exception {
-        FormsWorkflowJobsTest.column("RA_REPORT", "CODE");
         int ordinal = ReportSubjectAreaCode.PROJECT.ordinal();
         RestClient.Response created = admin.post("/rest/analytics/report", "{\"name\":\"" + name + "\",\"subjectArea\":"
             + "{\"subjectAreaCodeOrdinal\":" + ordinal + "},\"columns\":{\"" + ordinal + "\":[{\"columnId\":" + projectNameColumn()

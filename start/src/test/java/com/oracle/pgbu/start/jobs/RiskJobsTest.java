@@ -133,7 +133,7 @@ public class RiskJobsTest {
         em.close();
 
         RestClient.Response register = new RestClient().context(String.valueOf(tab.getUserProjectPortfolioId()))
-            .get("/rest/riskRegister?meta=false");
+            .get("/rest/riskRegister");
         assertEquals(register.toString(), 200, register.status);
         JsonNode risks = register.json().path("data").path("risks");
         assertEquals(register.body, 1, risks.size());

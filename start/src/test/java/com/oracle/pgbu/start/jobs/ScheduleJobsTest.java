@@ -163,7 +163,7 @@ public class ScheduleJobsTest {
         ActivityEO[] pair = linkedPair("AR");
         RestClient admin = tabAdmin();
         assertEquals("AR1", AdminJobsTest.json(admin.get("/rest/sm/activity/" + pair[0].getActivityId())).get("name").asText());
-        JsonNode listed = AdminJobsTest.json(admin.get("/rest/sm/activity/all/" + ScopeJobsTest.s_projectId + "?metadata=false")).get("response");
+        JsonNode listed = AdminJobsTest.json(admin.get("/rest/sm/activity/all/" + ScopeJobsTest.s_projectId + "")).get("response");
         assertEquals(24.0, AdminJobsTest.byField(listed, "id", pair[1].getActivityId().toString()).get("remainingDuration").asDouble(), 0.0);
     }
 
@@ -171,7 +171,7 @@ public class ScheduleJobsTest {
     @Test
     public void anActivitysAssignmentIsReadWithItsResource() throws Exception {
         ActivityEO activity = activityWithFitter("AS");
-        JsonNode assignments = AdminJobsTest.json(tabAdmin().get("/rest/sm/assignment/all/" + activity.getActivityId() + "?metadata=false"))
+        JsonNode assignments = AdminJobsTest.json(tabAdmin().get("/rest/sm/assignment/all/" + activity.getActivityId() + ""))
             .get("response");
         assertEquals(1, assignments.size());
         assertEquals("Fitter", assignments.get(0).get("resource").get("name").asText());

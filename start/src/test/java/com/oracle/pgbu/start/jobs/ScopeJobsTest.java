@@ -9,10 +9,8 @@ import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.Granularity;
 import com.oracle.pgbu.common.enm.ProjectBaselineStatus;
-import com.oracle.pgbu.common.enm.ReportCycleFrequency;
 import com.oracle.pgbu.model.entity.CalendarEO;
 import com.oracle.pgbu.model.entity.PeriodEO;
-import com.oracle.pgbu.model.entity.PeriodItemEO;
 import com.oracle.pgbu.model.entity.ProjectBaselineEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
 import com.oracle.pgbu.model.entity.ProjectSnapshotListEO;
@@ -156,7 +154,7 @@ public class ScopeJobsTest {
         json(s_admin.post("/rest/workPackagePlanning", "{\"scopeItemAssignments\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"SA59\"},"
             + "\"workPackageId\":" + wp + ",\"projectId\":" + s_projectId + ",\"scopeItem\":{\"id\":" + item
             + "},\"plannedUnits\":\"40\"}],\"modified\":[],\"deleted\":[]}}"));
-        JsonNode plan = json(s_admin.get("/rest/workPackagePlanning/" + wp + "?meta=false")).get("data");
+        JsonNode plan = json(s_admin.get("/rest/workPackagePlanning/" + wp + "")).get("data");
         assertEquals(1, plan.size());
         assertEquals(item, plan.get(0).get("scopeItem").get("id").asText());
         assertEquals(40.0, plan.get(0).get("revisedUnits").asDouble(), 0.0);
@@ -225,19 +223,7 @@ public class ScopeJobsTest {
             + "},\"plannedUnits\":\"30\"}],\"modified\":[],\"deleted\":[]}}")).get("scopeItemAssignments").get(0).get("id").asLong();
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
-        PeriodEO weeks = new PeriodEO();
-        weeks.setPeriodCode("WK63");
-        weeks.setPeriodName("Weeks");
-        weeks.setReportCycleFrequency(ReportCycleFrequency.WEEKLY);
-        em.persist(weeks);
-        for (int week = 0; week < 20; week++) {
-            PeriodItemEO period = new PeriodItemEO();
-            period.setPeriod(weeks);
-            period.setPeriodCode("WK63-" + week);
-            period.setStartDate(new DateTime(2024, 1, 1, 0, 0).plusWeeks(week).toDate());
-            period.setEndDate(new DateTime(2024, 1, 8, 0, 0).plusWeeks(week).minusSeconds(1).toDate());
-            em.persist(period);
-        }
+        PeriodEO weeks = em.createQuery("SELECT p FROM PeriodEO p WHERE p.periodCode = 'WEEKLY'", PeriodEO.class).getSingleResult();
         ProjectEO project = em.find(ProjectEO.class, s_projectId);
         ReportCycleEO cycle = new ReportCycleEO();
         cycle.setCycleName("Weekly 63");
@@ -253,8 +239,7 @@ public class ScopeJobsTest {
         em.getTransaction().commit();
         em.close();
 
-        // Each post answers with the page's metadata too, which needs the stored column definitions that
-        // a new database lacks, so the answer is not read: the closed periods are.
+        // The closed periods are read, not the posts' answers.
         s_admin.post("/rest/reporting_period", "");
         s_admin.post("/rest/reporting_period", "");
         em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
@@ -285,7 +270,7 @@ public class ScopeJobsTest {
             + "{\"start\":\"2024-01-08T00:00:00\",\"end\":\"2024-01-14T23:59:59\",\"plannedUnits\":\"30\"},"
             + "{\"start\":\"2024-01-15T00:00:00\",\"end\":\"2024-01-21T23:59:59\",\"plannedUnits\":\"5\"}]}]}"));
         assertEquals(saved.toString(), 35.0, saved.get("items").get(0).get("plannedUnits").asDouble(), 0.0);
-        JsonNode listed = AdminJobsTest.byField(json(s_admin.get("/rest/scopeTimePhase/" + wp + "?meta=false")).get("data"), "id", assignment);
+        JsonNode listed = AdminJobsTest.byField(json(s_admin.get("/rest/scopeTimePhase/" + wp + "")).get("data"), "id", assignment);
         assertEquals(true, listed.get("manualBucket").asBoolean());
         assertEquals(35.0, listed.get("plannedUnits").asDouble(), 0.0);
     }

@@ -501,14 +501,15 @@ public class ActivityHelper {
      */
     protected boolean checkWorkspaceHasCalendars( final Long workspaceId, Session session ) {
 
-        Long result = m_entityManager.<Long> executeNamedNativeQuery(
+        // The count comes back as the database's number type (a BigDecimal), not a Long.
+        Number result = m_entityManager.<Number> executeNamedNativeQuery(
                 "Calendar.countCalendarsInWorkspace",
                 getRuleOptions( session ).getCallingContext(), session,
                 QueryOperationType.SINGLE_RESULT, new QueryParam[] { new QueryParam( "workspaceId",
                         workspaceId ) } );
 
         // A null count is treated the same as zero.
-        if ( result != null && result > 0 ) {
+        if ( result != null && result.longValue() > 0 ) {
             return true;
         }
         return false;
