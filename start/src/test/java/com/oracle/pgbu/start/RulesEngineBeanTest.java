@@ -9,6 +9,7 @@ import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Product;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.exception.RulesException;
+import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
@@ -16,6 +17,8 @@ import com.oracle.pgbu.i18n.AEK;
 import com.oracle.pgbu.meta.entity.ProductFields;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.session.SessionFactory;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -33,10 +36,19 @@ public class RulesEngineBeanTest {
             Session session = SessionFactory.getServiceBasedSession();
             RuleOptions options = RuleOptions.RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class);
 
-            Product product = factory.newInstance(Product.class, session, SuperUserSecurityContext.class);
+            // The program makes one product row per name at start (disabled): a new one is saved where none is.
+            List<Product> made = em.executeNamedQuery("ProductEO.loadProductByName", Product.class, SuperUserSecurityContext.class,
+                session, null, new QueryParam<ProductName>("productName", ProductName.PORTFOLIO));
+            Product product = made.isEmpty() ? factory.newInstance(Product.class, session, SuperUserSecurityContext.class) : made.get(0);
             product.setValue(ProductFields.PRODUCT_NAME, ProductName.PORTFOLIO);
             product.setEnabled(Boolean.TRUE);
-            Product saved = rules.runDomainObjectRules(product, Product.class, true, options);
+            Product saved = new TransactionTemplate(spring.getBean(PlatformTransactionManager.class)).execute(status -> {
+                try {
+                    return rules.runDomainObjectRules(product, Product.class, made.isEmpty(), options);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            });
             assertNotNull(saved.getProductId());
 
             Product found = em.find(Product.class, saved.getProductId(), SuperUserSecurityContext.class, session);

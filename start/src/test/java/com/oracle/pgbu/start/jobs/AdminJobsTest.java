@@ -228,6 +228,12 @@ public class AdminJobsTest {
         RestClient admin = new RestClient();
         String guid = "7A1C3F0E5B2D4C6E8F9A0B1C2D3E4F50";
         String id = String.valueOf(product(ProductName.PROGRESS).getProductId());
+        // the program's own product row is disabled: the test enables it
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        em.find(com.oracle.pgbu.model.entity.ProductEO.class, Long.valueOf(id)).setEnabled(Boolean.TRUE);
+        em.getTransaction().commit();
+        em.close();
         JsonNode taken = json(admin.put("/rest/usersecurity/" + guid, "{\"productAccess\":{\"delete\":[\"PROGRESS\"]}}"));
         assertEquals(taken.toString(), -1, taken.path("license").toString().indexOf("PROGRESS"));
         assertEquals(-1, json(admin.get("/rest/usersecurity/" + guid)).path("license").toString().indexOf("PROGRESS"));
