@@ -18,8 +18,8 @@ import org.junit.Test;
 
 /**
  * The function engine's jobs through 001's function resources (/rest/{object}/fields,
- * /rest/fields/{id}/function, /rest/functions, /rest/functionstest), on project fields whose
- * column definitions are labelled by their column names. The engine's change events are stopped,
+ * /rest/fields/{id}/function, /rest/functions, /rest/functionstest), on project fields, referred to
+ * by their labels. The engine's change events are stopped,
  * as the suite's function cases do, so only the calculations asked for run.
  */
 public class FunctionJobsTest {
@@ -38,12 +38,14 @@ public class FunctionJobsTest {
         AdminJobsTest.json(s_admin.get("/rest/functionstest/stop/false"));
     }
 
-    /** The column id of the project column, read through the fields resource (its column definition made when missing). */
-    private static long column(String columnName) throws Exception {
-        FormsWorkflowJobsTest.column("CO_PROJECT", columnName);
-        JsonNode field = AdminJobsTest.json(s_admin.get("/rest/Project/fields/" + columnName));
-        assertEquals(columnName, field.path("label").asText());
-        return field.path("columnId").asLong();
+    /** The project column, read through the fields resource. */
+    private static JsonNode column(String columnName) throws Exception {
+        return AdminJobsTest.json(s_admin.get("/rest/Project/fields/" + columnName));
+    }
+
+    /** The reference to the project column in a function, by its label. */
+    private static String reference(String columnName) throws Exception {
+        return "[Project." + column(columnName).path("label").asText() + "]";
     }
 
     /** A new project (in a new workspace) with the peg rate and strategic priority; its id. */
@@ -70,11 +72,9 @@ public class FunctionJobsTest {
      */
     @Test
     public void aCalculatedFieldAddingTwoProjectFieldsIsCalculatedAndRecalculated() throws Exception {
-        column("PEG_RATE");
-        column("STRGY_PRIORITY_NUM");
-        long riskScore = column("PROJECT_RISK_SCORE");
+        long riskScore = column("PROJECT_RISK_SCORE").path("columnId").asLong();
         long project = project("FN" + System.nanoTime() % 100000, 3, 4);
-        String code = "[Project.PEG_RATE] + [Project.STRGY_PRIORITY_NUM]";
+        String code = reference("PEG_RATE") + " + " + reference("STRGY_PRIORITY_NUM");
         try {
             JsonNode added = AdminJobsTest.json(s_admin.post("/rest/fields/" + riskScore + "/function", "{\"functionCode\":\"" + code + "\"}"));
             assertEquals(added.toString(), "SUCCESS", added.path("verificationStatus").asText());
@@ -101,10 +101,9 @@ public class FunctionJobsTest {
     /** A function with a syntax error is refused as a compilation error with the compiler's message and line, and not kept. */
     @Test
     public void aFunctionWithASyntaxErrorIsRefusedWithItsError() throws Exception {
-        long riskScore = column("PROJECT_RISK_SCORE");
-        column("PEG_RATE");
+        long riskScore = column("PROJECT_RISK_SCORE").path("columnId").asLong();
         JsonNode refused = AdminJobsTest.json(s_admin.post("/rest/fields/" + riskScore + "/function",
-            "{\"functionCode\":\"def a = [Project.PEG_RATE]\\nreturn a +* 2\"}"));
+            "{\"functionCode\":\"def a = " + reference("PEG_RATE") + "\\nreturn a +* 2\"}"));
         assertEquals(refused.toString(), "COMPILATION_ERROR", refused.path("verificationStatus").asText());
         assertEquals(refused.toString(), 2, refused.path("errorLineNumber").asInt());
         assertTrue(refused.toString(), refused.path("errorDetails").asText().contains("Unexpected"));
@@ -117,15 +116,14 @@ public class FunctionJobsTest {
      */
     @Test
     public void aFlexFieldFormulaIsCheckedAsAFunction() throws Exception {
-        column("PEG_RATE");
-        column("STRGY_PRIORITY_NUM");
+        String sum = reference("PEG_RATE") + " + " + reference("STRGY_PRIORITY_NUM");
         RestClient admin = new RestClient();
         admin.context(AdminJobsTest.workspaceTab(admin, "FF" + System.nanoTime() % 100000));
         RestClient.Response refused = admin.post("/rest/dictionaries/flex/PROJECT_PLANNING/validateformula",
-            "{\"formula\":\"System.exit(0); [Project.PEG_RATE]\",\"dataType\":\"FT_INT\"}");
+            "{\"formula\":\"System.exit(0); " + sum + "\",\"dataType\":\"FT_INT\"}");
         assertTrue(refused.toString(), refused.status != 200 && refused.body.toLowerCase().contains("udf_formula_error_syntax"));
         JsonNode passed = AdminJobsTest.json(admin.post("/rest/dictionaries/flex/PROJECT_PLANNING/validateformula",
-            "{\"formula\":\"[Project.PEG_RATE] + [Project.STRGY_PRIORITY_NUM]\",\"dataType\":\"FT_INT\"}"));
+            "{\"formula\":\"" + sum + "\",\"dataType\":\"FT_INT\"}"));
         assertEquals(passed.toString(), "SUCCESS", passed.path("verificationStatus").asText());
     }
 }

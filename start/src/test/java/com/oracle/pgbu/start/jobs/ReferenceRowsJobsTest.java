@@ -10,11 +10,11 @@ import org.joda.time.DateTime;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The reference rows the program makes at start, as a user of a fresh database meets them (issue 27). */
+/** The reference rows the program makes at start, as a user of a fresh database meets them. */
 public class ReferenceRowsJobsTest {
 
     @BeforeClass
-    public static void grantAdministrator() throws Exception {
+    public static void signInWithRootAndCurrency() throws Exception {
         PersistJobsTest.signInWithRootAndCurrency();
     }
 

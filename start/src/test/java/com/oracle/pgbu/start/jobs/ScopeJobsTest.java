@@ -282,9 +282,6 @@ public class ScopeJobsTest {
      */
     @Test
     public void scopeAssignmentsImportedFromTheTemplateAreReadBackAndABadRowIsInTheErrorWorkbook() throws Exception {
-        // the uploaded workbook and the error workbook are kept as blobs of these columns
-        CapitalPlanningJobsTest.definedColumn("SYS_JOB_SETTING", "BLOB_REFERENCE_ID");
-        CapitalPlanningJobsTest.definedColumn("SYS_JOB_PROCESS_LOG", "BLOB_REFERENCE_ID");
         scopeItem(s_admin, s_projectId, "SI26", pbs(s_admin, s_projectId, "P26"));
         String wp = workPackage("WP26", "Welding", wbs("W26"));
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
@@ -316,7 +313,7 @@ public class ScopeJobsTest {
             status = json(s_admin.get("/rest/sm/schedule/checkschedulerstatus/" + job)).get("jobStatus").asText();
         }
         assertEquals("FAILED", status);
-        JsonNode plan = json(s_admin.get("/rest/workPackagePlanning/" + wp + "?meta=false")).get("data");
+        JsonNode plan = json(s_admin.get("/rest/workPackagePlanning/" + wp)).get("data");
         assertEquals(2, plan.size());
         assertEquals(50.0, plan.get(0).get("revisedUnits").asDouble() + plan.get(1).get("revisedUnits").asDouble(), 0.0);
         Sheet errors = new HSSFWorkbook(new ByteArrayInputStream(bytes("GET", "/rest/sia/excelimport/downloaderror?id=" + job, null))).getSheetAt(0);
