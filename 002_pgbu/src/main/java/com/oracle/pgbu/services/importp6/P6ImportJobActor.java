@@ -1,0 +1,533 @@
+package com.oracle.pgbu.services.importp6;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.oracle.pgbu.common.data.JpaQueryHint;
+import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.ImportOption;
+import com.oracle.pgbu.common.enm.ObjectType;
+import com.oracle.pgbu.common.enm.RelationshipType;
+import com.oracle.pgbu.common.entity.Activity;
+import com.oracle.pgbu.common.entity.Calendar;
+import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.EntityFactory;
+import com.oracle.pgbu.common.entity.Job;
+import com.oracle.pgbu.common.entity.JobSetting;
+import com.oracle.pgbu.common.entity.Project;
+import com.oracle.pgbu.common.entity.Relationship;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.entity.WBS;
+import com.oracle.pgbu.common.entity.Workspace;
+import com.oracle.pgbu.common.calendar.DayWorkTime;
+import com.oracle.pgbu.common.impexp.ClobberOptionsRO;
+import com.oracle.pgbu.common.impexp.ImportClobberSettingsRO;
+import com.oracle.pgbu.common.impexp.ListProjectInfo;
+import com.oracle.pgbu.common.impexp.ProjectInfo;
+import com.oracle.pgbu.common.query.QueryParam;
+import com.oracle.pgbu.common.rules.RuleOptions;
+import com.oracle.pgbu.common.rules.RulesContext;
+import com.oracle.pgbu.common.rules.RulesContextType;
+import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.framework.distributed.actor.JobActor;
+import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
+import com.oracle.pgbu.framework.distributed.jobservice.log.JobEntryType;
+import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
+import com.oracle.pgbu.framework.distributed.jobservice.log.JobStageEntry;
+import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
+import com.oracle.pgbu.i18n.MK;
+import com.oracle.pgbu.model.entity.JobSettingEO;
+import com.oracle.pgbu.persist.rules.RulesEngineBean;
+import com.oracle.pgbu.persist.session.SessionFactory;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.joda.time.DateTime;
+import org.mpxj.LocalTimeRange;
+import org.mpxj.ProjectCalendar;
+import org.mpxj.ProjectFile;
+import org.mpxj.ProjectProperties;
+import org.mpxj.Relation;
+import org.mpxj.Task;
+import org.mpxj.TimeUnit;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
+
+/**
+ * Runs a schedule import job (IMPORT_FROM_P6): reads the stored XER file (importfile), and for the
+ * projects chosen (importProjectInfo) creates or updates, per the clobber options
+ * (importclobberoption), the calendars, the project, its WBS, activities and relationships in the
+ * workspace (curremtworkspace), through the entities' rules in the P6IMPORT rules context. The
+ * log counts each section's objects under the import log keys.
+ */
+public class P6ImportJobActor extends JobActor
+{
+    private static final ObjectMapper MAPPER = new ObjectMapper();
+
+    @Autowired
+    protected SecurableEntityManager m_em;
+
+    @Autowired
+    protected EntityFactory m_entityFactory;
+
+    @Autowired
+    protected RulesEngineBean m_rules;
+
+    @Autowired
+    protected PlatformTransactionManager m_transactionManager;
+
+    /**
+     * Imports in one transaction; a failure rolls the whole import back and fails the job.
+     */
+    @Override
+    protected void runJob(JobProcessInfo info, final JobLogTO jobLog)
+    {
+        final Long jobId = info.getJobId();
+        new TransactionTemplate(m_transactionManager).execute(status -> {
+            Session session = SessionFactory.getServiceBasedSession();
+            Job job = m_em.find(Job.class, jobId, SuperUserSecurityContext.class, session, new JpaQueryHint[0]);
+            Map<String, String> settings = settingsOf(job);
+            String xer = null;
+            for (JobSetting setting : job.getJobSettings())
+            {
+                if ("importfile".equals(setting.getSettingKey()))
+                {
+                    xer = ((JobSettingEO) setting).getClobReference().getValue();
+                }
+            }
+            try
+            {
+                Import run = new Import(session,
+                    m_em.find(Workspace.class, Long.valueOf(settings.get("curremtworkspace")), SuperUserSecurityContext.class, session),
+                    MAPPER.readValue(settings.get("importclobberoption"), ImportClobberSettingsRO.class));
+                List<ProjectInfo> chosen = MAPPER.readValue(settings.get("importProjectInfo"), ListProjectInfo.class).getProjectInfos();
+                for (ProjectFile file : P6ImportExportSevice.read(new ByteArrayInputStream(xer.getBytes(StandardCharsets.UTF_8))))
+                {
+                    if (chosen(chosen, file.getProjectProperties().getProjectID()))
+                    {
+                        run.project(file);
+                    }
+                }
+                run.log(jobLog);
+            }
+            catch (Exception e)
+            {
+                throw new IllegalStateException("Import job " + jobId + " failed", e);
+            }
+            return null;
+        });
+    }
+
+    /**
+     * Whether the projects chosen name the code.
+     */
+    static boolean chosen(List<ProjectInfo> chosen, String code)
+    {
+        for (ProjectInfo info : chosen)
+        {
+            if (info.getProjectCode() != null && info.getProjectCode().equals(code))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * One import run: the objects made so far by their file names, and the counts per log section.
+     */
+    private class Import
+    {
+        private final Session m_session;
+        private final Workspace m_workspace;
+        private final Map<ObjectType, ClobberOptionsRO> m_options = new HashMap<ObjectType, ClobberOptionsRO>();
+        private final RuleOptions m_ruleOptions;
+        private final Map<String, Calendar> m_calendars = new HashMap<String, Calendar>();
+        /** Counts by log section (the MK prefix of its keys), in the log's order. */
+        private final Map<String, int[]> m_counts = new LinkedHashMap<String, int[]>();
+
+        Import(Session session, Workspace workspace, ImportClobberSettingsRO clobber)
+        {
+            m_session = session;
+            m_workspace = workspace;
+            for (List<ClobberOptionsRO> options : new List[] { clobber.getWorkspaceClobber(), clobber.getProjectClobber() })
+            {
+                if (options != null)
+                {
+                    for (ClobberOptionsRO option : options)
+                    {
+                        m_options.put(option.getItem(), option);
+                    }
+                }
+            }
+            m_ruleOptions = RuleOptions.RuleOptionsBuilder.init(session, SuperUserSecurityContext.class)
+                .rulesContext(new RulesContext(RulesContextType.P6IMPORT)).build();
+            for (String section : new String[] { "CALENDAR", "PROJECT", "WBS", "ACTIVITY", "RELATIONSHIP" })
+            {
+                // total, created, updated, not imported, deleted
+                m_counts.put(section, new int[5]);
+            }
+        }
+
+        /**
+         * Imports one project of the file with its calendars, WBS, activities and relationships.
+         */
+        void project(ProjectFile file) throws Exception
+        {
+            for (ProjectCalendar calendar : file.getCalendars())
+            {
+                calendar(calendar, file.getProjectProperties());
+            }
+            ProjectProperties properties = file.getProjectProperties();
+            List<Project> existing = m_em.executeNamedQuery("ProjectEO.loadByProjectCode", Project.class,
+                SuperUserSecurityContext.class, m_session, null, new QueryParam("code", properties.getProjectID()));
+            boolean create = existing.isEmpty();
+            Project project = create ? m_entityFactory.newInstance(Project.class, m_session, SuperUserSecurityContext.class)
+                : existing.get(0);
+            if (create)
+            {
+                project.setProjectCode(properties.getProjectID());
+                project.setWorkspace(m_workspace);
+            }
+            project.setProjectName(properties.getName());
+            if (properties.getDefaultCalendar() != null)
+            {
+                project.setCalendar(m_calendars.get(properties.getDefaultCalendar().getName()));
+            }
+            if (properties.getStatusDate() != null)
+            {
+                project.setDataDate(dateTime(properties.getStatusDate()));
+            }
+            save(project, Project.class, create);
+            count("PROJECT", create ? 1 : 2);
+
+            Map<Task, WBS> wbs = new HashMap<Task, WBS>();
+            Map<Task, Activity> activities = new HashMap<Task, Activity>();
+            Map<String, Activity> stored = new HashMap<String, Activity>();
+            if (!create)
+            {
+                for (Activity activity : m_em.executeNamedQuery("Activity.loadActivitiesByProject", Activity.class,
+                    SuperUserSecurityContext.class, m_session, null, new QueryParam("projectId", project.getProjectId())))
+                {
+                    stored.put(activity.getItemCode(), activity);
+                }
+            }
+            for (Task task : file.getTasks())
+            {
+                if (task.getSummary())
+                {
+                    wbs(task, project, wbs);
+                }
+            }
+            for (Task task : file.getTasks())
+            {
+                if (!task.getSummary())
+                {
+                    activity(task, project, wbs, stored, activities);
+                }
+            }
+            deleteUnreferenced(ObjectType.ACTIVITY, "ACTIVITY", new ArrayList<DomainObject>(stored.values()), Activity.class);
+
+            Map<String, Relationship> relationships = new HashMap<String, Relationship>();
+            if (!create)
+            {
+                for (Relationship relationship : m_em.executeNamedQuery("Relationship.loadRelationshipsBySingleProject",
+                    Relationship.class, SuperUserSecurityContext.class, m_session, null,
+                    new QueryParam("projectId", project.getProjectId())))
+                {
+                    relationships.put(relationship.getPredActivityId() + "-" + relationship.getSuccActivityId(), relationship);
+                }
+            }
+            for (Task task : file.getTasks())
+            {
+                for (Relation relation : task.getPredecessors())
+                {
+                    relationship(relation, activities, relationships, properties);
+                }
+            }
+            deleteUnreferenced(ObjectType.RELATIONSHIP, "RELATIONSHIP", new ArrayList<DomainObject>(relationships.values()),
+                Relationship.class);
+        }
+
+        /**
+         * A calendar of the file, matched by its name as code in the workspace; each name once a run.
+         */
+        private void calendar(ProjectCalendar source, ProjectProperties properties) throws Exception
+        {
+            if (m_calendars.containsKey(source.getName()))
+            {
+                return;
+            }
+            List<Calendar> existing = m_em.executeNamedQuery("Calendar.SearchCalendarCodeWorkspaceId", Calendar.class,
+                SuperUserSecurityContext.class, m_session, null, new QueryParam("calendarCode", source.getName()),
+                new QueryParam("workspaceId", m_workspace.getWorkspaceId()));
+            Calendar calendar = existing.isEmpty() ? null : existing.get(0);
+            int outcome = outcome(ObjectType.CALENDAR, calendar != null);
+            if (outcome == 1 || outcome == 2)
+            {
+                if (outcome == 1)
+                {
+                    calendar = m_entityFactory.newInstance(Calendar.class, m_session, SuperUserSecurityContext.class);
+                    calendar.setCalendarCode(source.getName());
+                    calendar.setWorkspace(m_workspace);
+                }
+                calendar.setCalendarName(source.getName());
+                calendar.setWorkTimeSunday(workTime(source, DayOfWeek.SUNDAY));
+                calendar.setWorkTimeMonday(workTime(source, DayOfWeek.MONDAY));
+                calendar.setWorkTimeTuesday(workTime(source, DayOfWeek.TUESDAY));
+                calendar.setWorkTimeWednesday(workTime(source, DayOfWeek.WEDNESDAY));
+                calendar.setWorkTimeThursday(workTime(source, DayOfWeek.THURSDAY));
+                calendar.setWorkTimeFriday(workTime(source, DayOfWeek.FRIDAY));
+                calendar.setWorkTimeSaturday(workTime(source, DayOfWeek.SATURDAY));
+                calendar.setDayHourCount(hours(source.getMinutesPerDay(), properties.getMinutesPerDay()));
+                calendar.setWeekHourCount(hours(source.getMinutesPerWeek(), properties.getMinutesPerWeek()));
+                calendar.setMonthHourCount(hours(source.getMinutesPerMonth(), properties.getMinutesPerMonth()));
+                calendar.setYearHourCount(hours(source.getMinutesPerYear(), properties.getMinutesPerYear()));
+                save(calendar, Calendar.class, outcome == 1);
+            }
+            count("CALENDAR", outcome);
+            m_calendars.put(source.getName(), calendar);
+        }
+
+        /**
+         * A WBS node (a summary task of the file), matched by its code in the project.
+         */
+        private void wbs(Task task, Project project, Map<Task, WBS> made) throws Exception
+        {
+            List<WBS> existing = project.getProjectId() == null ? new ArrayList<WBS>()
+                : m_em.executeNamedQuery("WBS.loadWbsByProjectIdAndWbsCode", WBS.class, SuperUserSecurityContext.class,
+                    m_session, null, new QueryParam("projectId", project.getProjectId()), new QueryParam("code", task.getWBS()));
+            WBS wbs = existing.isEmpty() ? null : existing.get(0);
+            int outcome = outcome(ObjectType.WBS, wbs != null);
+            if (outcome == 1 || outcome == 2)
+            {
+                if (outcome == 1)
+                {
+                    wbs = m_entityFactory.newInstance(WBS.class, m_session, SuperUserSecurityContext.class);
+                    wbs.setProject(project);
+                    wbs.setWbsCode(task.getWBS());
+                }
+                wbs.setWbsName(task.getName());
+                wbs.setParentWBS(made.get(task.getParentTask()));
+                wbs.setSequenceNumber(task.getID());
+                save(wbs, WBS.class, outcome == 1);
+            }
+            count("WBS", outcome);
+            made.put(task, wbs);
+        }
+
+        /**
+         * An activity of the file, matched by its activity id as code in the project.
+         */
+        private void activity(Task task, Project project, Map<Task, WBS> wbs, Map<String, Activity> stored,
+            Map<Task, Activity> made) throws Exception
+        {
+            Activity activity = stored.remove(task.getActivityID());
+            int outcome = outcome(ObjectType.ACTIVITY, activity != null);
+            if (outcome == 1 || outcome == 2)
+            {
+                if (outcome == 1)
+                {
+                    activity = m_entityFactory.newInstance(Activity.class, m_session, SuperUserSecurityContext.class);
+                    activity.setProject(project);
+                    activity.setItemCode(task.getActivityID());
+                }
+                activity.setActivityName(task.getName());
+                activity.setWbs(wbs.get(task.getParentTask()));
+                activity.setCalendar(task.getCalendar() == null ? project.getCalendar() : m_calendars.get(task.getCalendar().getName()));
+                activity.setActivityType(activityType(task));
+                activity.setActivityStatus(task.getActualFinish() != null ? ActivityStatus.COMPLETED
+                    : task.getActualStart() != null ? ActivityStatus.IN_PROGRESS : ActivityStatus.NOT_STARTED);
+                ProjectProperties properties = task.getParentFile().getProjectProperties();
+                activity.setPlannedDuration(duration(task.getPlannedDuration() != null ? task.getPlannedDuration() : task.getDuration(), properties));
+                activity.setRemainingDuration(duration(task.getRemainingDuration() != null ? task.getRemainingDuration() : task.getDuration(), properties));
+                activity.setStartDate(dateTime(task.getStart()));
+                activity.setFinishDate(dateTime(task.getFinish()));
+                save(activity, Activity.class, outcome == 1);
+            }
+            count("ACTIVITY", outcome);
+            if (activity != null)
+            {
+                made.put(task, activity);
+            }
+        }
+
+        /**
+         * A relationship between two activities of the project, matched by its predecessor and
+         * successor; one that leads outside the file's project is not imported.
+         */
+        private void relationship(Relation relation, Map<Task, Activity> activities, Map<String, Relationship> stored,
+            ProjectProperties properties) throws Exception
+        {
+            Activity pred = activities.get(relation.getPredecessorTask());
+            Activity succ = activities.get(relation.getSuccessorTask());
+            if (pred == null || succ == null)
+            {
+                count("RELATIONSHIP", 3);
+                return;
+            }
+            Relationship relationship = stored.remove(pred.getActivityId() + "-" + succ.getActivityId());
+            int outcome = outcome(ObjectType.RELATIONSHIP, relationship != null);
+            if (outcome == 1 || outcome == 2)
+            {
+                if (outcome == 1)
+                {
+                    relationship = m_entityFactory.newInstance(Relationship.class, m_session, SuperUserSecurityContext.class);
+                    relationship.setPredActivity(pred);
+                    relationship.setSuccActivity(succ);
+                }
+                relationship.setRelationshipType(RelationshipType.valueOf(relation.getType().name().replace("_", "_TO_")));
+                relationship.setLagHours(duration(relation.getLag(), properties));
+                save(relationship, Relationship.class, outcome == 1);
+            }
+            count("RELATIONSHIP", outcome);
+        }
+
+        /**
+         * Deletes the project's objects of the type that the file didn't name, when its option says so.
+         */
+        private <T extends DomainObject> void deleteUnreferenced(ObjectType type, String section, List<DomainObject> unnamed,
+            Class<T> clz) throws Exception
+        {
+            ClobberOptionsRO option = m_options.get(type);
+            if (option != null && Boolean.TRUE.equals(option.getIsDeleteUnref()))
+            {
+                for (DomainObject object : unnamed)
+                {
+                    m_rules.runDeleteRules(clz.cast(object), clz, m_ruleOptions);
+                    count(section, 4);
+                }
+            }
+        }
+
+        /**
+         * What the type's option makes of a file object: 1 created, 2 updated, 3 not imported (the
+         * existing one kept, or the type ignored). With no option an existing object is updated.
+         */
+        private int outcome(ObjectType type, boolean exists)
+        {
+            ClobberOptionsRO option = m_options.get(type);
+            ImportOption importOption = option == null || option.getImportOption() == null ? ImportOption.UPDATE_EXISTING
+                : option.getImportOption();
+            switch (importOption)
+            {
+                case IGNORE:
+                    return 3;
+                case CREATE_NEW:
+                    return 1;
+                case KEEP_EXISTING:
+                    return exists ? 3 : 1;
+                default:
+                    return exists ? 2 : 1;
+            }
+        }
+
+        private <T extends DomainObject> void save(T object, Class<T> clz, boolean create) throws Exception
+        {
+            m_rules.runDomainObjectRules(object, clz, create, m_ruleOptions);
+        }
+
+        /** Counts one object of the section as the total and as the outcome's column. */
+        private void count(String section, int outcome)
+        {
+            int[] counts = m_counts.get(section);
+            if (outcome != 4)
+            {
+                counts[0]++;
+            }
+            counts[outcome]++;
+        }
+
+        /**
+         * One stage per section (IMPORT_LOG_...), with its total, created, updated, not imported and,
+         * where the keys have it, deleted count.
+         */
+        void log(JobLogTO jobLog)
+        {
+            String[] stages = { "IMPORT_LOG_CALENDAR", "IMPORT_LOG_PROJECTS", "IMPORT_LOG_WBS", "IMPORT_LOG_ACTIVITIES",
+                                "IMPORT_LOG_RELATIONSHIPS" };
+            int s = 0;
+            for (Map.Entry<String, int[]> section : m_counts.entrySet())
+            {
+                String stage = MK.valueOf(stages[s++]).getClientKey();
+                jobLog.addJobStage(stage);
+                String[] columns = { "COUNT_TOTAL", "COUNT_CREATE", "COUNT_UPDATE", "COUNT_NOTIMPORT", "COUNT_DELETE" };
+                for (int c = 0; c < columns.length; c++)
+                {
+                    if (c < 4 || section.getKey().equals("ACTIVITY") || section.getKey().equals("RELATIONSHIP"))
+                    {
+                        jobLog.addJobStageEntry(stage, new JobStageEntry(MK.valueOf(section.getKey() + "_" + columns[c]).getClientKey(),
+                            JobEntryType.INFO, new String[] { String.valueOf(section.getValue()[c]) }));
+                    }
+                }
+            }
+        }
+    }
+
+    private static com.oracle.pgbu.common.enm.ActivityType activityType(Task task)
+    {
+        if (task.getActivityType() == null)
+        {
+            return com.oracle.pgbu.common.enm.ActivityType.ACTIVITY;
+        }
+        switch (task.getActivityType())
+        {
+            case RESOURCE_DEPENDENT:
+                return com.oracle.pgbu.common.enm.ActivityType.RESOURCE_DEPENDENT;
+            case LEVEL_OF_EFFORT:
+                return com.oracle.pgbu.common.enm.ActivityType.LEVEL_OF_EFFORT;
+            case START_MILESTONE:
+                return com.oracle.pgbu.common.enm.ActivityType.START_MILESTONE;
+            case FINISH_MILESTONE:
+                return com.oracle.pgbu.common.enm.ActivityType.FINISH_MILESTONE;
+            default:
+                return com.oracle.pgbu.common.enm.ActivityType.ACTIVITY;
+        }
+    }
+
+    /**
+     * The day's work as half-hour bits (48 a day), from the calendar's work ranges of that weekday.
+     */
+    private static DayWorkTime workTime(ProjectCalendar calendar, DayOfWeek day)
+    {
+        char[] bits = DayWorkTime.NO_WORK_TIME.toCharArray();
+        if (calendar.isWorkingDay(day) && calendar.getHours(day) != null)
+        {
+            for (LocalTimeRange range : calendar.getHours(day))
+            {
+                int end = range.getEnd().toSecondOfDay() == 0 ? 48 : range.getEnd().toSecondOfDay() / 1800;
+                for (int b = range.getStart().toSecondOfDay() / 1800; b < end; b++)
+                {
+                    bits[b] = '1';
+                }
+            }
+        }
+        return new DayWorkTime(new String(bits));
+    }
+
+    private static Double hours(Integer minutes, Integer fallback)
+    {
+        Integer value = minutes != null ? minutes : fallback;
+        return value == null ? null : Double.valueOf(value.doubleValue() / 60);
+    }
+
+    private static Duration duration(org.mpxj.Duration duration, ProjectProperties properties)
+    {
+        return duration == null ? Duration.ZERO_DURATION
+            : new Duration(duration.convertUnits(TimeUnit.HOURS, properties).getDuration());
+    }
+
+    private static DateTime dateTime(LocalDateTime time)
+    {
+        return time == null ? null : new DateTime(time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+    }
+}
