@@ -35,9 +35,9 @@ import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobStageEntry;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.i18n.MK;
-import com.oracle.pgbu.model.entity.JobSettingEO;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.session.SessionFactory;
+import com.oracle.pgbu.services.configmgmt.ImpersonatedUserSession;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -101,12 +101,13 @@ public class P6ImportJobActor extends JobActor
             {
                 if ("importfile".equals(setting.getSettingKey()))
                 {
-                    xer = ((JobSettingEO) setting).getClobReference().getValue();
+                    xer = setting.getClobReference().getValue();
                 }
             }
             try
             {
-                Import run = new Import(session,
+                // the objects are made as the user who made the job (e.g. the project's creator follows it)
+                Import run = new Import(new ImpersonatedUserSession(session.getUserName(), job.getUserId()),
                     m_em.find(Workspace.class, Long.valueOf(settings.get("curremtworkspace")), SuperUserSecurityContext.class, session),
                     MAPPER.readValue(settings.get("importclobberoption"), ImportClobberSettingsRO.class));
                 List<ProjectInfo> chosen = MAPPER.readValue(settings.get("importProjectInfo"), ListProjectInfo.class).getProjectInfos();
@@ -348,8 +349,9 @@ public class P6ImportJobActor extends JobActor
                 activity.setActivityStatus(task.getActualFinish() != null ? ActivityStatus.COMPLETED
                     : task.getActualStart() != null ? ActivityStatus.IN_PROGRESS : ActivityStatus.NOT_STARTED);
                 ProjectProperties properties = task.getParentFile().getProjectProperties();
-                activity.setPlannedDuration(duration(task.getPlannedDuration() != null ? task.getPlannedDuration() : task.getDuration(), properties));
-                activity.setRemainingDuration(duration(task.getRemainingDuration() != null ? task.getRemainingDuration() : task.getDuration(), properties));
+                org.mpxj.Duration planned = task.getPlannedDuration() != null ? task.getPlannedDuration() : task.getDuration();
+                activity.setPlannedDuration(duration(planned, properties));
+                activity.setRemainingDuration(duration(task.getRemainingDuration() != null ? task.getRemainingDuration() : planned, properties));
                 activity.setStartDate(dateTime(task.getStart()));
                 activity.setFinishDate(dateTime(task.getFinish()));
                 save(activity, Activity.class, outcome == 1);

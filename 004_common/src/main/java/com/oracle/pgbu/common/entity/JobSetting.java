@@ -21,5 +21,6 @@ public interface JobSetting extends DomainObject, DomainObjectSecurity, Updateab
 
     void setJobSettingId(final Long jobSettingId);
 
+    ClobReference getClobReference();
     void setClobReference(ClobReference clobReference);
 }

@@ -1,8 +1,11 @@
 package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.oracle.pgbu.common.enm.ActivityType;
 import com.oracle.pgbu.common.enm.CostQuantityType;
 import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.JobType;
@@ -34,6 +37,12 @@ import com.oracle.pgbu.rest.resources.sm.schedule.ProjectSchedulerDAO;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 
 import javax.persistence.EntityManager;
@@ -41,6 +50,13 @@ import javax.persistence.EntityManagerFactory;
 
 import org.joda.time.DateTime;
 import org.junit.Test;
+import org.mpxj.ProjectCalendar;
+import org.mpxj.ProjectFile;
+import org.mpxj.Relation;
+import org.mpxj.RelationType;
+import org.mpxj.Task;
+import org.mpxj.TimeUnit;
+import org.mpxj.primavera.PrimaveraXERFileWriter;
 
 /** The schedule jobs (J064-J072) through the running program. */
 public class ScheduleJobsTest {
@@ -247,6 +263,94 @@ public class ScheduleJobsTest {
         em.getTransaction().commit();
         em.close();
         return new ActivityEO[] { first, second };
+    }
+
+    /**
+     * J070: a project of two activities, finish-to-start, with a five-day calendar, written by MPXJ as
+     * XER, is listed at its upload, imported by the job runner into the tab project's workspace, and its
+     * activities and relationship read back; a file that is not a schedule is refused at upload.
+     */
+    @Test
+    public void aScheduleFileIsListedAtUploadAndImportedIntoAWorkspace() throws Exception {
+        RestClient admin = tabAdmin();
+        String code = "XI" + System.nanoTime() % 1000000L;
+        ProjectFile file = new ProjectFile();
+        file.getProjectProperties().setProjectID(code);
+        ProjectCalendar calendar = file.addDefaultBaseCalendar();
+        calendar.setName(code + "-5D");
+        file.getProjectProperties().setDefaultCalendar(calendar);
+        Task works = file.addTask();
+        works.setName("Works");
+        works.setWBS(code);
+        works.setSummary(true);
+        Task design = importedTask(works, code + "-A1", 2);
+        Task build = importedTask(works, code + "-A2", 3);
+        build.addPredecessor(new Relation.Builder().predecessorTask(design).type(RelationType.FINISH_START));
+        ByteArrayOutputStream xer = new ByteArrayOutputStream();
+        new PrimaveraXERFileWriter().write(file, xer);
+
+        String[] upload = upload(admin, xer.toByteArray());
+        assertEquals(upload[1], "200", upload[0]);
+        JsonNode uploaded = new ObjectMapper().readTree(upload[1]);
+        assertEquals(1, uploaded.get("projectInfo").size());
+        assertEquals(code, uploaded.get("projectInfo").get(0).get("projectCode").asText());
+        String workspace = AdminJobsTest.json(admin.get("/rest/projects/" + ScopeJobsTest.s_projectId)).get("workspace").get(0).get("id").asText();
+        JsonNode job = AdminJobsTest.json(admin.post("/rest/sm/impexp/importp6job", "{\"clobReferenceId\":" + uploaded.get("clobReferenceId").asText()
+            + ",\"projectInfo\":[{\"projectCode\":\"" + code + "\"}],\"currentWorkspaceId\":" + workspace + ",\"clobberOptions\":"
+            + "{\"workspaceClobber\":[{\"item\":\"CALENDAR\",\"importOption\":\"KEEP_EXISTING\",\"isDeleteUnref\":false}],"
+            + "\"projectClobber\":[{\"item\":\"ACTIVITY\",\"importOption\":\"UPDATE_EXISTING\",\"isDeleteUnref\":false}]}}"));
+        assertEquals(JobStatusType.COMPLETED, ended(job.get("jobId").asLong()));
+
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        Long project = em.createQuery("SELECT p.projectId FROM ProjectEO p WHERE p.projectCode = :code", Long.class)
+            .setParameter("code", code).getSingleResult();
+        em.close();
+        JsonNode activities = AdminJobsTest.json(admin.get("/rest/sm/activity/all/" + project + "?metadata=false")).get("response");
+        int count = 0;
+        for (JsonNode row : activities) {
+            count += "ACTIVITY".equals(row.get("type").asText()) ? 1 : 0;
+        }
+        assertEquals(2, count);
+        JsonNode first = AdminJobsTest.byField(activities, "name", code + "-A1");
+        assertEquals(16.0, first.get("remainingDuration").asDouble(), 0.0);
+        JsonNode successors = AdminJobsTest.json(admin.get("/rest/sm/relationship/succ/" + first.get("id").asText())).get("response");
+        assertEquals(1, successors.size());
+        assertEquals(AdminJobsTest.byField(activities, "name", code + "-A2").get("id").asText(), successors.get(0).get("activityId").asText());
+        assertEquals("FINISH_TO_START", successors.get(0).get("relationshipType").asText());
+
+        String[] refused = upload(admin, "Name,Start\nNot a schedule,2024-01-08\n".getBytes(StandardCharsets.UTF_8));
+        assertNotEquals("200", refused[0]);
+    }
+
+    /** A task-dependent activity under the WBS, named by its id, of the given days. */
+    private static Task importedTask(Task wbs, String id, int days) {
+        Task task = wbs.addTask();
+        task.setActivityID(id);
+        task.setName(id);
+        task.setActivityType(org.mpxj.ActivityType.TASK_DEPENDENT);
+        task.setDuration(org.mpxj.Duration.getInstance(days, TimeUnit.DAYS));
+        return task;
+    }
+
+    /** The file posted to the import's upload form as a user's browser sends it: status and body. */
+    private static String[] upload(RestClient client, byte[] content) throws Exception {
+        String boundary = "----J070" + System.nanoTime();
+        HttpURLConnection http = (HttpURLConnection) new URL(RunningServer.url() + "/rest/sm/impexp/uploadform").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Cookie", client.cookie());
+        http.setRequestProperty("Accept", "application/json");
+        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"schedule.xer\"\r\n"
+                + "Content-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            out.write(content);
+            out.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+        }
+        int status = http.getResponseCode();
+        try (InputStream in = status >= 400 ? http.getErrorStream() : http.getInputStream()) {
+            return new String[] { String.valueOf(status), in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8) };
+        }
     }
 
     /** J068: the scheduler options of the tab's project read back with their defaults: retained logic, critical at 0 hours of float. */
