@@ -6,7 +6,12 @@ import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.ImportOption;
 import com.oracle.pgbu.common.enm.ObjectType;
 import com.oracle.pgbu.common.enm.RelationshipType;
+import com.oracle.pgbu.common.enm.CostQuantityType;
+import com.oracle.pgbu.common.enm.ResourceClass;
+import com.oracle.pgbu.common.enm.ResourceStatus;
+import com.oracle.pgbu.common.enm.ResourceType;
 import com.oracle.pgbu.common.entity.Activity;
+import com.oracle.pgbu.common.entity.Assignment;
 import com.oracle.pgbu.common.entity.Calendar;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.EntityFactory;
@@ -14,6 +19,7 @@ import com.oracle.pgbu.common.entity.Job;
 import com.oracle.pgbu.common.entity.JobSetting;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.Relationship;
+import com.oracle.pgbu.common.entity.Resource;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.WBS;
 import com.oracle.pgbu.common.entity.Workspace;
@@ -28,6 +34,7 @@ import com.oracle.pgbu.common.rules.RulesContext;
 import com.oracle.pgbu.common.rules.RulesContextType;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.common.types.Unit;
 import com.oracle.pgbu.framework.distributed.actor.JobActor;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobEntryType;
@@ -45,6 +52,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,6 +64,7 @@ import org.mpxj.ProjectCalendar;
 import org.mpxj.ProjectFile;
 import org.mpxj.ProjectProperties;
 import org.mpxj.Relation;
+import org.mpxj.ResourceAssignment;
 import org.mpxj.Task;
 import org.mpxj.TimeUnit;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -65,7 +74,8 @@ import org.springframework.transaction.support.TransactionTemplate;
 /**
  * Runs a schedule import job (IMPORT_FROM_P6): reads the stored XER file (importfile), and for the
  * projects chosen (importProjectInfo) creates or updates, per the clobber options
- * (importclobberoption), the calendars, the project, its WBS, activities and relationships in the
+ * (importclobberoption), the calendars, resources and roles, the project, its WBS, activities,
+ * resource assignments and relationships in the
  * workspace (curremtworkspace), through the entities' rules in the P6IMPORT rules context. The
  * log counts each section's objects under the import log keys.
  */
@@ -153,6 +163,7 @@ public class P6ImportJobActor extends JobActor
         private final Map<ObjectType, ClobberOptionsRO> m_options = new HashMap<ObjectType, ClobberOptionsRO>();
         private final RuleOptions m_ruleOptions;
         private final Map<String, Calendar> m_calendars = new HashMap<String, Calendar>();
+        private final Map<org.mpxj.Resource, Resource> m_resources = new HashMap<org.mpxj.Resource, Resource>();
         /** Counts by log section (the MK prefix of its keys), in the log's order. */
         private final Map<String, int[]> m_counts = new LinkedHashMap<String, int[]>();
 
@@ -172,7 +183,8 @@ public class P6ImportJobActor extends JobActor
             }
             m_ruleOptions = RuleOptions.RuleOptionsBuilder.init(session, SuperUserSecurityContext.class)
                 .rulesContext(new RulesContext(RulesContextType.P6IMPORT)).build();
-            for (String section : new String[] { "CALENDAR", "PROJECT", "WBS", "ACTIVITY", "RELATIONSHIP" })
+            for (String section : new String[] { "CALENDAR", "RESOURCE", "ROLE", "PROJECT", "WBS", "ACTIVITY", "ASSIGNMENT",
+                                                 "RELATIONSHIP" })
             {
                 // total, created, updated, not imported, deleted
                 m_counts.put(section, new int[5]);
@@ -180,13 +192,21 @@ public class P6ImportJobActor extends JobActor
         }
 
         /**
-         * Imports one project of the file with its calendars, WBS, activities and relationships.
+         * Imports one project of the file with its calendars, resources and roles, WBS, activities,
+         * their resource assignments and relationships.
          */
         void project(ProjectFile file) throws Exception
         {
             for (ProjectCalendar calendar : file.getCalendars())
             {
                 calendar(calendar, file.getProjectProperties());
+            }
+            for (org.mpxj.Resource resource : file.getResources())
+            {
+                if (resource.getResourceID() != null)
+                {
+                    resource(resource, file.getProjectProperties().getDefaultCalendar());
+                }
             }
             ProjectProperties properties = file.getProjectProperties();
             List<Project> existing = m_em.executeNamedQuery("ProjectEO.loadByProjectCode", Project.class,
@@ -237,6 +257,24 @@ public class P6ImportJobActor extends JobActor
                 }
             }
             deleteUnreferenced(ObjectType.ACTIVITY, "ACTIVITY", new ArrayList<DomainObject>(stored.values()), Activity.class);
+
+            Map<String, Assignment> assignments = new HashMap<String, Assignment>();
+            if (!create)
+            {
+                for (Assignment assignment : m_em.executeNamedQuery("Assignment.loadAssignmentsByProject", Assignment.class,
+                    SuperUserSecurityContext.class, m_session, null, new QueryParam("projectIds", Arrays.asList(project.getProjectId()))))
+                {
+                    assignments.put(assignment.getActivity().getActivityId() + "-" + assignment.getResource().getResourceId(), assignment);
+                }
+            }
+            for (Map.Entry<Task, Activity> activity : activities.entrySet())
+            {
+                for (ResourceAssignment assignment : activity.getKey().getResourceAssignments())
+                {
+                    assignment(assignment, activity.getValue(), assignments, properties);
+                }
+            }
+            deleteUnreferenced(ObjectType.RESOURCEROLE, "ASSIGNMENT", new ArrayList<DomainObject>(assignments.values()), Assignment.class);
 
             Map<String, Relationship> relationships = new HashMap<String, Relationship>();
             if (!create)
@@ -297,6 +335,88 @@ public class P6ImportJobActor extends JobActor
             }
             count("CALENDAR", outcome);
             m_calendars.put(source.getName(), calendar);
+        }
+
+        /**
+         * A resource or role of the file, matched by its id as code among the resources or roles. Its
+         * workspace link's rules read the resource hierarchy with CONNECT BY, which only the Oracle
+         * database runs.
+         */
+        private void resource(org.mpxj.Resource source, ProjectCalendar defaultCalendar) throws Exception
+        {
+            ResourceClass resourceClass = source.getRole() ? ResourceClass.ROLE : ResourceClass.RESOURCE;
+            List<Resource> existing = m_em.executeNamedQuery("ResourceEO.searchResourceByResourceCodeAndResourceClass",
+                Resource.class, SuperUserSecurityContext.class, m_session, null,
+                new QueryParam("resourceCode", source.getResourceID()), new QueryParam("resourceClass", resourceClass));
+            Resource resource = existing.isEmpty() ? null : existing.get(0);
+            int outcome = outcome(source.getRole() ? ObjectType.ROLE : ObjectType.RESOURCE, resource != null);
+            if (outcome == 1 || outcome == 2)
+            {
+                if (outcome == 1)
+                {
+                    resource = m_entityFactory.newInstance(Resource.class, m_session, SuperUserSecurityContext.class);
+                    resource.setResourceCode(source.getResourceID());
+                    resource.setResourceClass(resourceClass);
+                    resource.setWorkspace(m_workspace);
+                    resource.setResourceStatus(ResourceStatus.ACTIVE);
+                    resource.setCostQuantityType(CostQuantityType.HOUR);
+                }
+                resource.setResourceName(source.getName());
+                resource.setResourceType(source.getRole() ? ResourceType.ROLE
+                    : source.getType() == org.mpxj.ResourceType.WORK ? ResourceType.LABOR
+                    : source.getType() == org.mpxj.ResourceType.MATERIAL ? ResourceType.MATERIAL : ResourceType.NONLABOR);
+                // a resource has a calendar: the file's default one where it names none
+                ProjectCalendar calendar = source.getCalendar() != null ? source.getCalendar() : defaultCalendar;
+                if (calendar != null)
+                {
+                    resource.setCalendar(m_calendars.get(calendar.getName()));
+                }
+                save(resource, Resource.class, outcome == 1);
+            }
+            count(source.getRole() ? "ROLE" : "RESOURCE", outcome);
+            m_resources.put(source, resource);
+        }
+
+        /**
+         * A resource's assignment to an activity, matched by its activity and resource, per the
+         * resource and role assignments' option (RESOURCEROLE); one whose resource was not imported
+         * is not imported.
+         */
+        private void assignment(ResourceAssignment source, Activity activity, Map<String, Assignment> stored,
+            ProjectProperties properties) throws Exception
+        {
+            Resource resource = m_resources.get(source.getResource());
+            if (resource == null)
+            {
+                count("ASSIGNMENT", 3);
+                return;
+            }
+            Assignment assignment = resource.getResourceId() == null ? null
+                : stored.remove(activity.getActivityId() + "-" + resource.getResourceId());
+            int outcome = outcome(ObjectType.RESOURCEROLE, assignment != null);
+            if (outcome == 1 || outcome == 2)
+            {
+                if (outcome == 1)
+                {
+                    assignment = m_entityFactory.newInstance(Assignment.class, m_session, SuperUserSecurityContext.class);
+                    assignment.setActivity(activity);
+                    assignment.setProject(activity.getProject());
+                    assignment.setResource(resource);
+                    assignment.setResourceType(resource.getResourceType());
+                }
+                double planned = duration(source.getPlannedWork() != null ? source.getPlannedWork() : source.getWork(), properties).toDouble();
+                double remaining = source.getRemainingWork() != null ? duration(source.getRemainingWork(), properties).toDouble() : planned;
+                double perHour = source.getUnits() == null ? 1.0 : source.getUnits().doubleValue() / 100;
+                assignment.setDriveActivityDates(Boolean.TRUE);
+                assignment.setPlannedDuration(activity.getPlannedDuration());
+                assignment.setRemainingDuration(activity.getRemainingDuration());
+                assignment.setPlannedUnits(new Unit(planned));
+                assignment.setRemainingUnits(new Unit(remaining));
+                assignment.setPlannedUnitsPerHour(new Unit(perHour));
+                assignment.setRemainingUnitsPerHour(new Unit(perHour));
+                save(assignment, Assignment.class, outcome == 1);
+            }
+            count("ASSIGNMENT", outcome);
         }
 
         /**
@@ -455,8 +575,8 @@ public class P6ImportJobActor extends JobActor
          */
         void log(JobLogTO jobLog)
         {
-            String[] stages = { "IMPORT_LOG_CALENDAR", "IMPORT_LOG_PROJECTS", "IMPORT_LOG_WBS", "IMPORT_LOG_ACTIVITIES",
-                                "IMPORT_LOG_RELATIONSHIPS" };
+            String[] stages = { "IMPORT_LOG_CALENDAR", "IMPORT_LOG_RESOURCES", "IMPORT_LOG_ROLES", "IMPORT_LOG_PROJECTS",
+                                "IMPORT_LOG_WBS", "IMPORT_LOG_ACTIVITIES", "IMPORT_LOG_ASSIGNMENTS", "IMPORT_LOG_RELATIONSHIPS" };
             int s = 0;
             for (Map.Entry<String, int[]> section : m_counts.entrySet())
             {
@@ -465,7 +585,8 @@ public class P6ImportJobActor extends JobActor
                 String[] columns = { "COUNT_TOTAL", "COUNT_CREATE", "COUNT_UPDATE", "COUNT_NOTIMPORT", "COUNT_DELETE" };
                 for (int c = 0; c < columns.length; c++)
                 {
-                    if (c < 4 || section.getKey().equals("ACTIVITY") || section.getKey().equals("RELATIONSHIP"))
+                    if (c < 4 || section.getKey().equals("ACTIVITY") || section.getKey().equals("ASSIGNMENT")
+                        || section.getKey().equals("RELATIONSHIP"))
                     {
                         jobLog.addJobStageEntry(stage, new JobStageEntry(MK.valueOf(section.getKey() + "_" + columns[c]).getClientKey(),
                             JobEntryType.INFO, new String[] { String.valueOf(section.getValue()[c]) }));
