@@ -20,6 +20,7 @@ import com.oracle.pgbu.persist.localcache.UserCapitalPortfolioRootNodeCache;
 import com.oracle.pgbu.persist.localcache.UserPrivilegeCache;
 import com.oracle.pgbu.persist.localcache.UserProjectPortfolioRootNodeCache;
 import com.oracle.pgbu.persist.localcache.UserProjectRootNodeCache;
+import com.oracle.pgbu.persist.localcache.UserUCRObjectRootNodeCache;
 import com.oracle.pgbu.persist.localcache.UserWorkspaceRootNodeCache;
 import com.oracle.pgbu.persist.security.OpssPolicyAssignmentCache;
 import com.oracle.pgbu.persist.security.UserRoleManager;
@@ -80,7 +81,7 @@ public class LoginDAO
 	UserWorkspaceRootNodeCache m_userWorkspaceRootNodes;
 
 	@Autowired
-	UserWorkspaceRootNodeCache m_userUCRCache;
+	UserUCRObjectRootNodeCache m_userUCRCache;
 
 	@Autowired
 	private UserCapitalPortfolioRootNodeCache m_capitalPortfolioRootNodes;
