@@ -13,6 +13,11 @@ import com.oracle.pgbu.common.enm.ResourceType;
 import com.oracle.pgbu.common.entity.Activity;
 import com.oracle.pgbu.common.entity.Assignment;
 import com.oracle.pgbu.common.entity.Calendar;
+import com.oracle.pgbu.common.entity.CodeEntityType;
+import com.oracle.pgbu.common.entity.CodeType;
+import com.oracle.pgbu.common.entity.CodeValue;
+import com.oracle.pgbu.common.entity.CodeValueActivity;
+import com.oracle.pgbu.common.entity.CodeValueProject;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Job;
@@ -21,6 +26,7 @@ import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.Relationship;
 import com.oracle.pgbu.common.entity.Resource;
 import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.entity.TableDefinition;
 import com.oracle.pgbu.common.entity.WBS;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
@@ -54,13 +60,20 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.joda.time.DateTime;
+import org.mpxj.ActivityCode;
+import org.mpxj.ActivityCodeValue;
+import org.mpxj.Code;
 import org.mpxj.LocalTimeRange;
 import org.mpxj.ProjectCalendar;
+import org.mpxj.ProjectCode;
+import org.mpxj.ProjectCodeValue;
 import org.mpxj.ProjectFile;
 import org.mpxj.ProjectProperties;
 import org.mpxj.Relation;
@@ -74,8 +87,9 @@ import org.springframework.transaction.support.TransactionTemplate;
 /**
  * Runs a schedule import job (IMPORT_FROM_P6): reads the stored XER file (importfile), and for the
  * projects chosen (importProjectInfo) creates or updates, per the clobber options
- * (importclobberoption), the calendars, resources and roles, the project, its WBS, activities,
- * resource assignments and relationships in the
+ * (importclobberoption), the calendars, code types and values, resources and roles, the project
+ * and its code values, its WBS, activities with their code values, resource assignments and
+ * relationships in the
  * workspace (curremtworkspace), through the entities' rules in the P6IMPORT rules context. The
  * log counts each section's objects under the import log keys.
  */
@@ -164,6 +178,7 @@ public class P6ImportJobActor extends JobActor
         private final RuleOptions m_ruleOptions;
         private final Map<String, Calendar> m_calendars = new HashMap<String, Calendar>();
         private final Map<org.mpxj.Resource, Resource> m_resources = new HashMap<org.mpxj.Resource, Resource>();
+        private final Map<org.mpxj.CodeValue, CodeValue> m_codeValues = new HashMap<org.mpxj.CodeValue, CodeValue>();
         /** Counts by log section (the MK prefix of its keys), in the log's order. */
         private final Map<String, int[]> m_counts = new LinkedHashMap<String, int[]>();
 
@@ -183,8 +198,8 @@ public class P6ImportJobActor extends JobActor
             }
             m_ruleOptions = RuleOptions.RuleOptionsBuilder.init(session, SuperUserSecurityContext.class)
                 .rulesContext(new RulesContext(RulesContextType.P6IMPORT)).build();
-            for (String section : new String[] { "CALENDAR", "RESOURCE", "ROLE", "PROJECT", "WBS", "ACTIVITY", "ASSIGNMENT",
-                                                 "RELATIONSHIP" })
+            for (String section : new String[] { "CALENDAR", "CODETYPE", "CODE", "RESOURCE", "ROLE", "PROJECT", "WBS", "ACTIVITY",
+                                                 "ASSIGNMENT", "RELATIONSHIP" })
             {
                 // total, created, updated, not imported, deleted
                 m_counts.put(section, new int[5]);
@@ -192,14 +207,22 @@ public class P6ImportJobActor extends JobActor
         }
 
         /**
-         * Imports one project of the file with its calendars, resources and roles, WBS, activities,
-         * their resource assignments and relationships.
+         * Imports one project of the file with its calendars, code types and values, resources and
+         * roles, WBS, activities, their resource assignments and relationships.
          */
         void project(ProjectFile file) throws Exception
         {
             for (ProjectCalendar calendar : file.getCalendars())
             {
                 calendar(calendar, file.getProjectProperties());
+            }
+            for (ActivityCode code : file.getActivityCodes())
+            {
+                codeType(code, "SM_ACTIVITY");
+            }
+            for (ProjectCode code : file.getProjectCodes())
+            {
+                codeType(code, "CO_PROJECT");
             }
             for (org.mpxj.Resource resource : file.getResources())
             {
@@ -228,6 +251,18 @@ public class P6ImportJobActor extends JobActor
             {
                 project.setDataDate(dateTime(properties.getStatusDate()));
             }
+            Set<CodeValueProject> projectCodes = create || project.getCodeValuesProject() == null ? new HashSet<CodeValueProject>()
+                : new HashSet<CodeValueProject>(project.getCodeValuesProject());
+            for (ProjectCodeValue value : properties.getProjectCodeValues().values())
+            {
+                CodeValueProject assigned = assignedCode(projectCodes, value, CodeValueProject.class);
+                if (assigned != null)
+                {
+                    assigned.setProject(project);
+                    projectCodes.add(assigned);
+                }
+            }
+            project.setCodeValuesProject(projectCodes);
             save(project, Project.class, create);
             count("PROJECT", create ? 1 : 2);
 
@@ -335,6 +370,125 @@ public class P6ImportJobActor extends JobActor
             }
             count("CALENDAR", outcome);
             m_calendars.put(source.getName(), calendar);
+        }
+
+        /**
+         * A code type of the file (its activity or project codes), matched by its name as code in
+         * the workspace and linked to the table of the objects it codes (SM_ACTIVITY, CO_PROJECT),
+         * with its values, per the codes' option (CODE).
+         */
+        private void codeType(Code source, String table) throws Exception
+        {
+            List<CodeType> existing = m_em.executeNamedQuery("CodeType.getCodeTypeByCodeAndWorkspace", CodeType.class,
+                SuperUserSecurityContext.class, m_session, null, new QueryParam("code", source.getName()),
+                new QueryParam("workspaceId", m_workspace.getWorkspaceId()));
+            CodeType type = existing.isEmpty() ? null : existing.get(0);
+            int outcome = outcome(ObjectType.CODE, type != null);
+            if (outcome == 1 || outcome == 2)
+            {
+                if (outcome == 1)
+                {
+                    type = m_entityFactory.newInstance(CodeType.class, m_session, SuperUserSecurityContext.class);
+                    type.setCode(source.getName());
+                    type.setWorkspace(m_workspace);
+                }
+                type.setName(source.getName());
+                save(type, CodeType.class, outcome == 1);
+                if (outcome == 1 || m_em.executeNamedQuery("CodeEntityType.loadCodeEntityTypeByAltSetIdAndTableName",
+                    CodeEntityType.class, SuperUserSecurityContext.class, m_session, null,
+                    new QueryParam("codeTypeId", type.getCodeTypeId()), new QueryParam("tableName", table)).isEmpty())
+                {
+                    CodeEntityType link = m_entityFactory.newInstance(CodeEntityType.class, m_session, SuperUserSecurityContext.class);
+                    link.setCodeType(type);
+                    link.setTable((TableDefinition) m_em.executeNamedQuerySingleResult("TableDefinitionEO.loadTableDefinitionByName",
+                        TableDefinition.class, SuperUserSecurityContext.class, m_session, null, new QueryParam("tableName", table)));
+                    save(link, CodeEntityType.class, true);
+                }
+            }
+            count("CODETYPE", outcome);
+            for (org.mpxj.CodeValue value : source.getChildValues())
+            {
+                codeValue(value, type, null);
+            }
+        }
+
+        /**
+         * A code value of the file (its short name as code, its description as name), matched by
+         * its code in the code type, with its child values; none is imported where the code type
+         * is neither imported nor in the workspace.
+         */
+        private void codeValue(org.mpxj.CodeValue source, CodeType type, CodeValue parent) throws Exception
+        {
+            List<CodeValue> existing = type == null || type.getCodeTypeId() == null ? new ArrayList<CodeValue>()
+                : m_em.executeNamedQuery("CodeValue.loadCodeValueByCodeTypeIdAndCode", CodeValue.class,
+                    SuperUserSecurityContext.class, m_session, null, new QueryParam("codeTypeId", type.getCodeTypeId()),
+                    new QueryParam("code", source.getName()));
+            CodeValue value = existing.isEmpty() ? null : existing.get(0);
+            int outcome = type == null ? 3 : outcome(ObjectType.CODE, value != null);
+            if (outcome == 1 || outcome == 2)
+            {
+                if (outcome == 1)
+                {
+                    value = m_entityFactory.newInstance(CodeValue.class, m_session, SuperUserSecurityContext.class);
+                    value.setCodeType(type);
+                    value.setCode(source.getName());
+                }
+                value.setName(source.getDescription() == null || source.getDescription().isEmpty() ? source.getName()
+                    : source.getDescription());
+                value.setParentCodeValue(parent);
+                if (source.getSequenceNumber() != null)
+                {
+                    value.setSequenceNumber(source.getSequenceNumber());
+                }
+                save(value, CodeValue.class, outcome == 1);
+            }
+            count("CODE", outcome);
+            if (value != null)
+            {
+                m_codeValues.put(source, value);
+            }
+            for (org.mpxj.CodeValue child : source.getChildValues())
+            {
+                codeValue(child, type, value);
+            }
+        }
+
+        /**
+         * An object's assignment of the program's value for the file's code value: the object's
+         * assignment of that code type (an object has one value of each type) or a new one; none
+         * where the value was not imported.
+         */
+        private <T extends DomainObject> T assignedCode(Set<T> assigned, org.mpxj.CodeValue source, Class<T> clz)
+        {
+            CodeValue value = m_codeValues.get(source);
+            if (value == null)
+            {
+                return null;
+            }
+            T assignment = null;
+            for (T code : assigned)
+            {
+                CodeValue old = code instanceof CodeValueActivity ? ((CodeValueActivity) code).getCodeValue()
+                    : ((CodeValueProject) code).getCodeValue();
+                if (value.getCodeType().getCodeTypeId() != null
+                    && value.getCodeType().getCodeTypeId().equals(old.getCodeType().getCodeTypeId()))
+                {
+                    assignment = code;
+                }
+            }
+            if (assignment == null)
+            {
+                assignment = m_entityFactory.newInstance(clz, m_session, SuperUserSecurityContext.class);
+            }
+            if (assignment instanceof CodeValueActivity)
+            {
+                ((CodeValueActivity) assignment).setCodeValue(value);
+            }
+            else
+            {
+                ((CodeValueProject) assignment).setCodeValue(value);
+            }
+            return assignment;
         }
 
         /**
@@ -474,6 +628,18 @@ public class P6ImportJobActor extends JobActor
                 activity.setRemainingDuration(duration(task.getRemainingDuration() != null ? task.getRemainingDuration() : planned, properties));
                 activity.setStartDate(dateTime(task.getStart()));
                 activity.setFinishDate(dateTime(task.getFinish()));
+                Set<CodeValueActivity> codes = outcome == 1 || activity.getActivityCodes() == null ? new HashSet<CodeValueActivity>()
+                    : new HashSet<CodeValueActivity>(activity.getActivityCodes());
+                for (ActivityCodeValue value : task.getActivityCodeValues().values())
+                {
+                    CodeValueActivity assigned = assignedCode(codes, value, CodeValueActivity.class);
+                    if (assigned != null)
+                    {
+                        assigned.setActivity(activity);
+                        codes.add(assigned);
+                    }
+                }
+                activity.setActivityCodes(codes);
                 save(activity, Activity.class, outcome == 1);
             }
             count("ACTIVITY", outcome);
@@ -575,8 +741,8 @@ public class P6ImportJobActor extends JobActor
          */
         void log(JobLogTO jobLog)
         {
-            String[] stages = { "IMPORT_LOG_CALENDAR", "IMPORT_LOG_RESOURCES", "IMPORT_LOG_ROLES", "IMPORT_LOG_PROJECTS",
-                                "IMPORT_LOG_WBS", "IMPORT_LOG_ACTIVITIES", "IMPORT_LOG_ASSIGNMENTS", "IMPORT_LOG_RELATIONSHIPS" };
+            String[] stages = { "IMPORT_LOG_CALENDAR", "IMPORT_LOG_CODETYPES", "IMPORT_LOG_CODES", "IMPORT_LOG_RESOURCES",
+                                "IMPORT_LOG_ROLES", "IMPORT_LOG_PROJECTS", "IMPORT_LOG_WBS", "IMPORT_LOG_ACTIVITIES", "IMPORT_LOG_ASSIGNMENTS", "IMPORT_LOG_RELATIONSHIPS" };
             int s = 0;
             for (Map.Entry<String, int[]> section : m_counts.entrySet())
             {

@@ -50,6 +50,8 @@ import javax.persistence.EntityManagerFactory;
 
 import org.joda.time.DateTime;
 import org.junit.Test;
+import org.mpxj.ActivityCode;
+import org.mpxj.ActivityCodeValue;
 import org.mpxj.ProjectCalendar;
 import org.mpxj.ProjectFile;
 import org.mpxj.Relation;
@@ -266,9 +268,10 @@ public class ScheduleJobsTest {
     }
 
     /**
-     * J070: a project of two activities, finish-to-start, with a five-day calendar, written by MPXJ as
-     * XER, is listed at its upload, imported by the job runner into the tab project's workspace, and its
-     * activities and relationship read back; a file that is not a schedule is refused at upload.
+     * J070: a project of two activities, finish-to-start, with a five-day calendar and an activity code
+     * type whose value one activity has, written by MPXJ as XER, is listed at its upload, imported by the
+     * job runner into the tab project's workspace, and its activities, relationship and activity code
+     * read back; a file that is not a schedule is refused at upload.
      */
     @Test
     public void aScheduleFileIsListedAtUploadAndImportedIntoAWorkspace() throws Exception {
@@ -286,6 +289,11 @@ public class ScheduleJobsTest {
         Task design = importedTask(works, code + "-A1", 2);
         Task build = importedTask(works, code + "-A2", 3);
         build.addPredecessor(new Relation.Builder().predecessorTask(design).type(RelationType.FINISH_START));
+        ActivityCode phase = new ActivityCode.Builder(file).name(code + "-PH").build();
+        file.getActivityCodes().add(phase);
+        ActivityCodeValue des = new ActivityCodeValue.Builder(file).activityCode(phase).name("DES").description("Design").build();
+        phase.addValue(des);
+        design.addActivityCodeValue(des);
         ByteArrayOutputStream xer = new ByteArrayOutputStream();
         new PrimaveraXERFileWriter().write(file, xer);
 
@@ -317,6 +325,11 @@ public class ScheduleJobsTest {
         assertEquals(1, successors.size());
         assertEquals(AdminJobsTest.byField(activities, "name", code + "-A2").get("id").asText(), successors.get(0).get("activityId").asText());
         assertEquals("FINISH_TO_START", successors.get(0).get("relationshipType").asText());
+        JsonNode codes = AdminJobsTest.json(admin.get("/rest/sm/codes/all/" + first.get("id").asText())).get("response");
+        assertEquals(codes.toString(), 1, codes.size());
+        assertEquals(code + "-PH", codes.get(0).get("typeName").asText());
+        assertEquals("DES", codes.get(0).get("valueCode").asText());
+        assertEquals("Design", codes.get(0).get("valueName").asText());
 
         String[] refused = upload(admin, "Name,Start\nNot a schedule,2024-01-08\n".getBytes(StandardCharsets.UTF_8));
         assertNotEquals("200", refused[0]);
