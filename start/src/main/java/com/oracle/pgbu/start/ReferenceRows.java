@@ -1,6 +1,9 @@
 package com.oracle.pgbu.start;
 
 import com.oracle.pgbu.common.annotation.ControllingInterface;
+import com.oracle.pgbu.common.annotation.ReportField;
+import com.oracle.pgbu.common.annotation.ReportFields;
+import com.oracle.pgbu.common.enm.CellAlignment;
 import com.oracle.pgbu.common.enm.ColumnSubType;
 import com.oracle.pgbu.common.enm.ColumnType;
 import com.oracle.pgbu.common.calendar.CalendarUtil;
@@ -10,6 +13,8 @@ import com.oracle.pgbu.common.enm.LogicalDataType;
 import com.oracle.pgbu.common.enm.PeriodCode;
 import com.oracle.pgbu.common.enm.ProductName;
 import com.oracle.pgbu.common.enm.ReportCycleFrequency;
+import com.oracle.pgbu.common.enm.ReportSubjectAreaCode;
+import com.oracle.pgbu.common.enm.SubjectAreaType;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.types.Cost;
@@ -23,6 +28,8 @@ import com.oracle.pgbu.model.entity.FDListValueEO;
 import com.oracle.pgbu.model.entity.PeriodEO;
 import com.oracle.pgbu.model.entity.ProductEO;
 import com.oracle.pgbu.model.entity.PeriodItemEO;
+import com.oracle.pgbu.model.entity.ReportSubjectAreaColumnEO;
+import com.oracle.pgbu.model.entity.ReportSubjectAreaEO;
 import com.oracle.pgbu.model.entity.TableDefinitionEO;
 
 import java.sql.Connection;
@@ -32,6 +39,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Currency;
@@ -89,6 +97,7 @@ public class ReferenceRows {
             Rows rows = new Rows(connection, session);
             Map<String, Long> lists = lists(rows, enumTypes(tables));
             definitions(rows, tables, lists);
+            subjectAreas(rows, session, tables);
             periods(rows);
             currencySeeds(rows);
             products(rows);
@@ -239,6 +248,85 @@ public class ReferenceRows {
             "nullable", info.getNullable(), "dataLength", info.getMaxStringLength(), "dataPrecision", info.getPrecisionInt(),
             "dataScale", info.getPrecisionDec(),
             "list", field.getFieldType() != null && field.getFieldType().isEnum() ? lists.get(field.getFieldType().getSimpleName()) : null);
+    }
+
+    /**
+     * The report subject areas, one per ReportSubjectAreaCode: named by the code in words, of type
+     * UNKNOWN, for reports and insights, with history for the _HISTORY codes, each a main area (its
+     * parent the zero row, as an insert without one stores it). Their columns: the fields of the
+     * area's table, then the properties whose ReportField names the area (with its filter, group and
+     * hierarchy flags), each by its name, headed by the name in words, left aligned, 100 wide.
+     */
+    private static void subjectAreas(Rows rows, Session session, Map<String, Map<String, Field>> tables)
+        throws SQLException {
+        Map<String, Long> areas = rows.keys(ReportSubjectAreaEO.class, "subjectAreaCode");
+        Map<String, Long> columnIds = new HashMap<String, Long>();
+        Set<String> made = new HashSet<String>();
+        try (Statement statement = rows.connection.createStatement()) {
+            try (ResultSet rs = statement.executeQuery("SELECT TABLE_NAME, COLUMN_NAME, FD_COLUMN_ID FROM FD_COLUMN")) {
+                while (rs.next()) {
+                    columnIds.put(rs.getString(1) + "." + rs.getString(2), rs.getLong(3));
+                }
+            }
+            try (ResultSet rs = statement.executeQuery("SELECT SUBJECT_AREA_ID, NAME FROM RA_SA_COLUMN")) {
+                while (rs.next()) {
+                    made.add(rs.getLong(1) + "." + rs.getString(2));
+                }
+            }
+            // the zero row the main areas point at is made after these rows (ZeroRows)
+            statement.execute("SET REFERENTIAL_INTEGRITY FALSE");
+            Map<ReportSubjectAreaCode, Map<String, Object[]>> columns = new LinkedHashMap<ReportSubjectAreaCode, Map<String, Object[]>>();
+            for (ReportSubjectAreaCode code : ReportSubjectAreaCode.values()) {
+                if (!areas.containsKey(code.toString())) {
+                    areas.put(code.toString(), rows.insert(ReportSubjectAreaEO.class, "subjectAreaCode", code, "subjectAreaName",
+                        words(code.name()), "subjectAreaType", SubjectAreaType.UNKNOWN, "parentSubjectArea", 0L, "reportFlag",
+                        Boolean.TRUE, "insightFlag", Boolean.TRUE, "historyFlag", code.name().endsWith("_HISTORY")));
+                }
+                columns.put(code, new LinkedHashMap<String, Object[]>());
+                Map<String, Field> own = tables.get(code.getDatabaseTableName());
+                for (Field field : own == null ? new ArrayList<Field>() : own.values()) {
+                    columns.get(code).put(field.getLogicalName(), new Object[] { field, null });
+                }
+            }
+            statement.execute("SET REFERENTIAL_INTEGRITY TRUE");
+            for (ClassDescriptor descriptor : session.getDescriptors().values()) {
+                ControllingInterface controlling = ((Class<?>) descriptor.getJavaClass()).getAnnotation(ControllingInterface.class);
+                Field[] fields;
+                try {
+                    fields = controlling == null ? new Field[0] : FieldsFactory.getAllFieldsForClass(controlling.value());
+                } catch (FieldsFactory.FieldsClassNotFoundException none) {
+                    continue;
+                }
+                for (Method getter : descriptor.getJavaClass().getMethods()) {
+                    ReportFields several = getter.getAnnotation(ReportFields.class);
+                    ReportField one = getter.getAnnotation(ReportField.class);
+                    for (ReportField report : several != null ? several.value() : one != null ? new ReportField[] { one } : new ReportField[0]) {
+                        for (Field field : fields) {
+                            if (getter.getName().replaceFirst("^(get|is)", "").equalsIgnoreCase(field.getLogicalName())) {
+                                for (ReportSubjectAreaCode code : report.subjectArea()) {
+                                    columns.get(code).put(field.getLogicalName(), new Object[] { field, report });
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            for (Map.Entry<ReportSubjectAreaCode, Map<String, Object[]>> area : columns.entrySet()) {
+                Long id = areas.get(area.getKey().toString());
+                for (Map.Entry<String, Object[]> column : area.getValue().entrySet()) {
+                    Field field = (Field) column.getValue()[0];
+                    ReportField report = (ReportField) column.getValue()[1];
+                    Long definition = columnIds.get(field.getFieldTableName() + "."
+                        + (field.isJoinedField() ? field.getJoinColumnName() : field.getColumnName()));
+                    if (definition != null && made.add(id + "." + column.getKey())) {
+                        rows.insert(ReportSubjectAreaColumnEO.class, "reportSubjectArea", id, "columnDefinition", definition,
+                            "entityAccessName", column.getKey(), "defaultHeading", words(column.getKey()), "defaultAlignment",
+                            CellAlignment.LEFT, "defaultWidth", (short) 100, "groupByFlag", report != null && report.groupable(),
+                            "filterByFlag", report != null && report.filterable(), "hierarchicalFlag", report != null && report.hierarchical());
+                    }
+                }
+            }
+        }
     }
 
     /**

@@ -5,18 +5,12 @@ import static org.junit.Assert.assertNotEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.common.admin.SettingAuthority;
-import com.oracle.pgbu.common.enm.CellAlignment;
 import com.oracle.pgbu.common.enm.ReportSubjectAreaCode;
 import com.oracle.pgbu.common.enm.SettingKey;
-import com.oracle.pgbu.common.enm.SubjectAreaType;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
-import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.UserProjectPortfolioValue;
 import com.oracle.pgbu.model.entity.ApplicationUserEO;
-import com.oracle.pgbu.model.entity.ColumnDefinitionEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
-import com.oracle.pgbu.model.entity.ReportSubjectAreaColumnEO;
-import com.oracle.pgbu.model.entity.ReportSubjectAreaEO;
 import com.oracle.pgbu.model.entity.UserProjectPortfolioEO;
 import com.oracle.pgbu.model.entity.UserProjectPortfolioValueEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
@@ -82,22 +76,7 @@ public class ReportingJobsTest {
     }
 
     /** A client in the tab of a new project's workspace, where the insight subject area of projects stands. */
-    static RestClient insightsClient(ProjectEO project) throws Exception {
-        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
-        if (em.createQuery("SELECT a FROM ReportSubjectAreaEO a WHERE a.insightFlag = TRUE AND a.subjectAreaCode = :code")
-            .setParameter("code", ReportSubjectAreaCode.PROJECT).getResultList().isEmpty()) {
-            em.getTransaction().begin();
-            ReportSubjectAreaEO area = new ReportSubjectAreaEO();
-            area.setSubjectAreaCode(ReportSubjectAreaCode.PROJECT);
-            area.setSubjectAreaName("Projects");
-            area.setSubjectAreaType(SubjectAreaType.UNKNOWN);
-            area.setReportFlag(Boolean.TRUE);
-            area.setInsightFlag(Boolean.TRUE);
-            area.setHistoryFlag(Boolean.FALSE);
-            em.persist(area);
-            em.getTransaction().commit();
-        }
-        em.close();
+    static RestClient insightsClient(ProjectEO project) {
         return new RestClient().context(workspaceTab((WorkspaceEO) project.getWorkspace()));
     }
 
@@ -148,32 +127,16 @@ public class ReportingJobsTest {
         assertEquals(200, admin.delete("/rest/insights/" + id).status);
     }
 
-    /** The report column of the project name in the project subject area (made when the database has none). */
-    static long projectNameColumn() throws Exception {
-        ColumnDefinition definition = FormsWorkflowJobsTest.column("CO_PROJECT", "PROJECT_NAME");
+    /** The report column of the project name in the project subject area. */
+    static long projectNameColumn() {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
-        java.util.List<?> found = em.createQuery("SELECT c.reportSubjectAreaColumnId FROM ReportSubjectAreaColumnEO c"
-            + " WHERE c.entityAccessName = 'projectName'").getResultList();
-        if (!found.isEmpty()) {
+        try {
+            return (Long) em.createQuery("SELECT c.reportSubjectAreaColumnId FROM ReportSubjectAreaColumnEO c"
+                + " WHERE c.entityAccessName = 'projectName' AND c.reportSubjectArea.subjectAreaCode = :code")
+                .setParameter("code", ReportSubjectAreaCode.PROJECT).getSingleResult();
+        } finally {
             em.close();
-            return (Long) found.get(0);
         }
-        em.getTransaction().begin();
-        ReportSubjectAreaColumnEO column = new ReportSubjectAreaColumnEO();
-        column.setReportSubjectArea((ReportSubjectAreaEO) em.createQuery("SELECT a FROM ReportSubjectAreaEO a WHERE a.reportFlag = TRUE"
-            + " AND a.subjectAreaCode = :code").setParameter("code", ReportSubjectAreaCode.PROJECT).getResultList().get(0));
-        column.setColumnDefinition(em.find(ColumnDefinitionEO.class, definition.getPrimaryKey()));
-        column.setEntityAccessName("projectName");
-        column.setDefaultHeading("Name");
-        column.setDefaultAlignment(CellAlignment.LEFT);
-        column.setDefaultWidth((short) 100);
-        column.setGroupByFlag(Boolean.FALSE);
-        column.setFilterByFlag(Boolean.FALSE);
-        column.setHierarchicalFlag(Boolean.FALSE);
-        em.persist(column);
-        em.getTransaction().commit();
-        em.close();
-        return column.getReportSubjectAreaColumnId();
     }
 
     /** A new analytics report, of the names of the projects of the client's workspace; its id. */
