@@ -19,8 +19,8 @@ public class ReferenceRowsJobsTest {
     }
 
     /**
-     * A list answers with its metadata (meta left out), a weekly reporting cycle is saved, and a system setting
-     * is saved and read back. (A code made without one: CostContractsJobsTest's contracts, change orders ...)
+     * A list answers with its metadata (meta left out), a weekly reporting cycle is saved, a system setting
+     * is saved and read back, and an activity made without a code gets the default one (A10) of its project.
      */
     @Test
     public void aFreshDatabaseHasTheReferenceRowsTheJobsRead() throws Exception {
@@ -40,5 +40,20 @@ public class ReferenceRowsJobsTest {
             "{\"settings\":[{\"internalName\":\"Services-MailService-SmtpPort\",\"value\":\"2526\"}]}");
         assertTrue(put.toString(), put.status == 200 || put.status == 204);
         assertEquals("2526", AdminJobsTest.json(admin.get("/rest/settings/values/system")).path("SERVICES_MAILSERVICE_SMTPPORT").asText());
+
+        // as the program's client sends them: the workspace, calendar and project as the program gave them back
+        code = code + "A";
+        String ws = admin.post("/persist/workspaceeo", "{\"workspaceCode\":\"" + code + "\",\"workspaceName\":\"" + code
+            + "\",\"parentWorkspace\":{\"workspaceId\":" + AdminJobsTest.json(admin.get("/persist/workspaceeo/rootWorkspace")).path("workspaceId") + "}}").body;
+        String day = "\"000000000000000000111111111111111100000000000000\"";
+        String calendar = admin.post("/persist/calendareo", "{\"calendarName\":\"" + code + "\",\"calendarCode\":\"" + code
+            + "\",\"workspace\":" + ws + ",\"workTimeSunday\":" + day.replace('1', '0') + ",\"workTimeMonday\":" + day + ",\"workTimeTuesday\":"
+            + day + ",\"workTimeWednesday\":" + day + ",\"workTimeThursday\":" + day + ",\"workTimeFriday\":" + day
+            + ",\"workTimeSaturday\":" + day.replace('1', '0') + ",\"dayHourCount\":8,\"weekHourCount\":40,\"monthHourCount\":172,\"yearHourCount\":2000}").body;
+        String project = admin.post("/persist/projecteo", "{\"projectCode\":\"" + code + "\",\"projectName\":\"" + code
+            + "\",\"workspace\":" + ws + ",\"calendar\":" + calendar + "}").body;
+        JsonNode activity = AdminJobsTest.json(admin.post("/persist/activityeo", "{\"activityName\":\"Design\",\"project\":" + project
+            + ",\"calendar\":" + calendar + "}"));
+        assertEquals(activity.toString(), "A10", activity.path("itemCode").asText());
     }
 }
