@@ -42,9 +42,7 @@ public class ReferenceRowsJobsTest {
         assertEquals("2526", AdminJobsTest.json(admin.get("/rest/settings/values/system")).path("SERVICES_MAILSERVICE_SMTPPORT").asText());
 
         // as the program's client sends them: the workspace, calendar and project as the program gave them back
-        code = code + "A";
-        String ws = admin.post("/persist/workspaceeo", "{\"workspaceCode\":\"" + code + "\",\"workspaceName\":\"" + code
-            + "\",\"parentWorkspace\":{\"workspaceId\":" + AdminJobsTest.json(admin.get("/persist/workspaceeo/rootWorkspace")).path("workspaceId") + "}}").body;
+        String ws = admin.get("/persist/workspaceeo/loadWorkspaceByName/" + code).body;
         String day = "\"000000000000000000111111111111111100000000000000\"";
         String calendar = admin.post("/persist/calendareo", "{\"calendarName\":\"" + code + "\",\"calendarCode\":\"" + code
             + "\",\"workspace\":" + ws + ",\"workTimeSunday\":" + day.replace('1', '0') + ",\"workTimeMonday\":" + day + ",\"workTimeTuesday\":"
