@@ -45,4 +45,27 @@ public interface CBSSheetRowCost extends CBSRowCost, DomainObject, Updateable, D
 
     Cost getProjectCPIProject();
     void setProjectCPIProject(Cost projectCPIProject);
+
+    Cost getPlannedCostProject();
+    void setPlannedCostProject(Cost plannedCostProject);
+    Cost getPendingChangedCostProject();
+    void setPendingChangedCostProject(Cost pendingChangedCostProject);
+    Cost getApprovedChangedCostProject();
+    void setApprovedChangedCostProject(Cost approvedChangedCostProject);
+    Cost getBaselineCostProject();
+    void setBaselineCostProject(Cost baselineCostProject);
+    Cost getEtcCostProject();
+    void setEtcCostProject(Cost etcCostProject);
+    Cost getEacCostProject();
+    void setEacCostProject(Cost eacCostProject);
+    Cost getInstalledCostProject();
+    void setInstalledCostProject(Cost installedCostProject);
+    Cost getBacCostProject();
+    void setBacCostProject(Cost bacCostProject);
+    Cost getRemainingCostProject();
+    void setRemainingCostProject(Cost remainingCostProject);
+    Cost getAdjustedCostProject();
+    void setAdjustedCostProject(Cost adjustedCostProject);
+    Cost getAtCompletionCostProject();
+    void setAtCompletionCostProject(Cost atCompletionCostProject);
 }

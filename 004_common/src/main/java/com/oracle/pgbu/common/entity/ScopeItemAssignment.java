@@ -1,5 +1,8 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.RollupMapping;
+import com.oracle.pgbu.common.enm.SummaryCalculationType;
+import com.oracle.pgbu.common.rollup.RollupEntity;
 
 import java.util.Set;
 import com.oracle.pgbu.common.enm.ChangeRequestStatus;
@@ -13,7 +16,7 @@ import java.util.Date;
 /**
  * The scope item assignment entity.
  */
-public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
+public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable, RollupEntity {
     Quantity getActualUnitsToDate();
     Quantity getAtCompletionUnits();
     Date getBaselineFinishDate();
@@ -83,14 +86,17 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
 
     Curve getCurve();
 
+    @RollupMapping(targetClass = CBSSheetRow.class, targetField = "actualHoursToDate", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getActualHoursToDate();
     void setActualHoursToDate(Hour actualHoursToDate);
     void setActualUnitsToDate(Quantity actualUnitsToDate);
+    @RollupMapping(targetClass = CBSSheetRow.class, targetField = "approvedChangedHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getApprovedChangedHours();
     Quantity getApprovedChangedUnits();
     void setAtCompletionHours(Hour atCompletionHours);
     void setAtCompletionUnits(Quantity atCompletionUnits);
     Quantity getAvailableUnits();
+    @RollupMapping(targetClass = CBSSheetRow.class, targetField = "bacHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getBacHours();
     void setBacHours(Hour bacHours);
     Quantity getBacUnits();
@@ -101,10 +107,12 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     void setBaselineUnits(Quantity baselineUnits);
     Double getCurrentHoursPerUnit();
     void setCurrentHoursPerUnit(Double currentHoursPerUnit);
+    @RollupMapping(targetClass = CBSSheetRow.class, targetField = "eacHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getEacHours();
     void setEacHours(Hour eacHours);
     Quantity getEacUnits();
     void setEacUnits(Quantity eacUnits);
+    @RollupMapping(targetClass = CBSSheetRow.class, targetField = "earnedHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getEarnedHours();
     void setEarnedHours(Hour earnedHours);
     void setEarnedPercentComplete(Percent earnedPercentComplete);
@@ -112,10 +120,12 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     void setEarnedUnits(Quantity earnedUnits);
     Date getEffectiveDate();
     Date getEffectiveStartDate();
+    @RollupMapping(targetClass = CBSSheetRow.class, targetField = "etcAdjustedHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getEtcAdjustedHours();
     void setEtcAdjustedHours(Hour etcAdjustedHours);
     Quantity getEtcAdjustedUnits();
     void setEtcAdjustedUnits(Quantity etcAdjustedUnits);
+    @RollupMapping(targetClass = CBSSheetRow.class, targetField = "etcHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getEtcHours();
     void setEtcHours(Hour etcHours);
     Quantity getEtcUnits();
@@ -123,6 +133,7 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     Double getHoursPerUnit();
     Date getInstalledFinishDate();
     void setInstalledFinishDate(Date installedFinishDate);
+    @RollupMapping(targetClass = CBSSheetRow.class, targetField = "installedHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getInstalledHours();
     void setInstalledHours(Hour installedHours);
     Date getInstalledStartDate();
@@ -138,12 +149,14 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     void setOriginalFinishDate(Date originalFinishDate);
     Date getOriginalStartDate();
     void setOriginalStartDate(Date originalStartDate);
+    @RollupMapping(targetClass = CBSSheetRow.class, targetField = "pendingChangedHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getPendingChangedHours();
     Quantity getPendingChangedUnits();
     Percent getPercentComplete();
     void setPercentComplete(Percent percentComplete);
     Date getPlannedFinishDate();
     void setPlannedFinishDate(Date plannedFinishDate);
+    @RollupMapping(targetClass = CBSSheetRow.class, targetField = "plannedHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getPlannedHours();
     void setPlannedHours(Hour plannedHours);
     Date getPlannedStartDate();
@@ -154,6 +167,7 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     void setRemainingEarlyFinishDate(Date remainingEarlyFinishDate);
     Date getRemainingEarlyStartDate();
     void setRemainingEarlyStartDate(Date remainingEarlyStartDate);
+    @RollupMapping(targetClass = CBSSheetRow.class, targetField = "remainingHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getRemainingHours();
     void setRemainingHours(Hour remainingHours);
     Date getRemainingLateFinishDate();
@@ -164,6 +178,7 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     void setRemainingUnits(Quantity remainingUnits);
     Date getRevisedFinishDate();
     void setRevisedFinishDate(Date revisedFinishDate);
+    @RollupMapping(targetClass = CBSSheetRow.class, targetField = "revisedHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getRevisedHours();
     void setRevisedHours(Hour revisedHours);
     Date getRevisedStartDate();
@@ -188,10 +203,12 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     void setPendingChangedHours(Hour pendingChangedHours);
     void setPendingChangedUnits(Quantity pendingChangedUnits);
 
+    @RollupMapping(targetClass = CBSSheetRow.class, targetField = "atCompletionHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getAtCompletionHours();
 
     Hour getAvailableHours();
 
+    @RollupMapping(targetClass = CBSSheetRow.class, targetField = "baselineHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getBaselineHours();
 
     Quantity getBaselineUnits();

@@ -46,6 +46,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
  * A Bean used to register all possible Rollup definitions on application startup.
@@ -55,6 +56,7 @@ import org.springframework.beans.factory.annotation.Autowired;
  * <p/>
  */
 @SuppressWarnings("unchecked")
+@Component
 public class RollupDefinitionBean {
   static final Logger LOGGER = LoggerFactory.getLogger(RollupDefinitionBean.class);
   /**
@@ -217,8 +219,9 @@ public class RollupDefinitionBean {
     String aggrTableName = JPAEntityUtils.getSourceTableName(clz);
     RegularEOClass regEOClass = clz.getAnnotation(RegularEOClass.class);
     if (regEOClass == null) {
-      // An exception here escapes init and fails bean initialization.
-      throw new UnsupportedOperationException("The annotation RegularEOClass is not defined on the Aggregation Source for " + clz.getName() + " and cannot proceed with aggregations.");
+      // Without its regular class there is no source table to pair columns with: no definitions.
+      LOGGER.debug("The annotation RegularEOClass is not defined on the Aggregation Source for {} and cannot proceed with aggregations.", clz.getName());
+      return;
     }
     Class<? extends Updateable> sourceClass = JPAEntityUtils.getRegularClass(clz);
     String sourceTableName = JPAEntityUtils.getRegularClassSourceTableName(clz);

@@ -12,10 +12,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.joda.time.DateTime;
+import org.springframework.stereotype.Component;
 
 /**
  * Builder used to create rollup event objects
  */
+@Component
 public class RollupEventBuilder {
 
   /**
