@@ -39,6 +39,8 @@ public interface ScopeAssignmentCostSpreadRow extends DomainObject, DomainObject
 
     Cost getInstalledCost();
 
+    Cost getInstalledCostProject();
+
     Cost getIncrementActualCost();
 
     Cost getIncrementActualCostProject();

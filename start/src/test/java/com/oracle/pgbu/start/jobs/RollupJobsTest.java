@@ -25,7 +25,6 @@ public class RollupJobsTest {
     /** A project of the tests, open as the admin's tab. */
     @BeforeClass
     public static void projectInContext() throws Exception {
-        AdminJobsTest.grantAdministrator();
         PersistJobsTest.signInWithRootAndCurrency();
         s_admin = new RestClient();
         s_projectId = ScopeJobsTest.openProject(s_admin, "RJ" + System.nanoTime() % 1000000L);
@@ -61,7 +60,7 @@ public class RollupJobsTest {
 
         // An assignment's cost is the sum of its spread, which H2 doesn't make (see the README): the codes sum what they have
         double[] costs = new double[2];
-        for (JsonNode assignment : json(s_admin.get("/rest/workPackagePlanning/" + wp + "?meta=false")).get("data")) {
+        for (JsonNode assignment : json(s_admin.get("/rest/workPackagePlanning/" + wp)).get("data")) {
             costs[assignment.get("cbsCode").get("id").asText().equals(first) ? 0 : 1] += cost(assignment.get("plannedCost"));
         }
         assertEquals(costs[0], cost(rolledUp(first, 30).get("plannedCost")), 0.0);
