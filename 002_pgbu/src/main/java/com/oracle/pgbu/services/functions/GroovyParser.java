@@ -17,17 +17,16 @@ import com.oracle.pgbu.common.types.CustomNumber;
 import com.oracle.pgbu.meta.entity.ProjectFields;
 import com.oracle.pgbu.meta.entity.ProjectFinancialFields;
 import com.oracle.pgbu.services.functions.daos.FunctionsColumnDefinitionDAO;
+import com.oracle.pgbu.services.measures.MeasuresScriptService;
 
 import groovy.lang.Binding;
 import groovy.lang.GroovyClassLoader;
 import groovy.lang.Script;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -102,7 +101,7 @@ public class GroovyParser {
     public String localizeGroovy(String storedCode) throws FunctionsInternalException {
         StringBuilder shown = new StringBuilder();
         int from = 0;
-        for (int[] span : references(storedCode)) {
+        for (int[] span : MeasuresScriptService.references(storedCode)) {
             String reference = storedCode.substring(span[0] + 1, span[1]);
             int mark = reference.indexOf(PLACEHOLDER);
             if (mark < 0) {
@@ -124,7 +123,7 @@ public class GroovyParser {
         StringBuilder stored = new StringBuilder();
         int from = 0;
         int line = 1;
-        for (int[] span : references(localizedCode)) {
+        for (int[] span : MeasuresScriptService.references(localizedCode)) {
             String reference = localizedCode.substring(span[0] + 1, span[1]);
             int dot = reference.indexOf('.');
             ColumnMetadataRO column = dot < 0 ? null : column(reference.substring(0, dot), reference.substring(dot + 1));
@@ -167,7 +166,7 @@ public class GroovyParser {
     /** The ids of the columns the stored code refers to, in their order. */
     public static Set<Long> referencedColumnIds(String storedCode) {
         Set<Long> ids = new LinkedHashSet<Long>();
-        for (int[] span : references(storedCode)) {
+        for (int[] span : MeasuresScriptService.references(storedCode)) {
             String reference = storedCode.substring(span[0] + 1, span[1]);
             int mark = reference.indexOf(PLACEHOLDER);
             if (mark >= 0) {
@@ -221,7 +220,7 @@ public class GroovyParser {
     private static String groovyCode(String storedCode) {
         StringBuilder code = new StringBuilder();
         int from = 0;
-        for (int[] span : references(storedCode)) {
+        for (int[] span : MeasuresScriptService.references(storedCode)) {
             String reference = storedCode.substring(span[0] + 1, span[1]);
             int mark = reference.indexOf(PLACEHOLDER);
             if (mark >= 0) {
@@ -271,26 +270,6 @@ public class GroovyParser {
             return "";
         }
         return null;
-    }
-
-    /** The [ and ] positions of the code's field references, text literals skipped. */
-    private static List<int[]> references(String code) {
-        List<int[]> spans = new ArrayList<int[]>();
-        for (int i = 0; i < code.length(); i++) {
-            char c = code.charAt(i);
-            if (c == '\'' || c == '"') {
-                int end = code.indexOf(c, i + 1);
-                i = end < 0 ? code.length() : end;
-            } else if (c == '[') {
-                int end = code.indexOf(']', i + 1);
-                if (end < 0) {
-                    break;
-                }
-                spans.add(new int[] {i, end});
-                i = end;
-            }
-        }
-        return spans;
     }
 
     /** Replaces each call that reaches the system, the runtime or a class loader by FunctionScript.denied. */

@@ -242,7 +242,7 @@ public class MeasuresScriptService {
     }
 
     /** The [ and ] positions of the script's field references, text literals skipped. */
-    private static List<int[]> references(String script) {
+    public static List<int[]> references(String script) {
         List<int[]> spans = new ArrayList<int[]>();
         for (int i = 0; i < script.length(); i++) {
             char c = script.charAt(i);
