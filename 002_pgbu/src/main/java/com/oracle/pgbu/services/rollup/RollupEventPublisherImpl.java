@@ -4,6 +4,8 @@ import com.oracle.pgbu.common.rollup.RollupEvent;
 import com.oracle.pgbu.common.rollup.RollupEventPublisher;
 import com.oracle.pgbu.framework.distributed.SpringActorFactory;
 import com.oracle.pgbu.services.rollup.costsheet.CostSheetQueueActor;
+import com.oracle.pgbu.services.rollup.costsheet.WorkspaceCostQueueActor;
+import com.oracle.pgbu.services.rollup.costsheet.WorkspaceTotalCostQueueActor;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.event.ContextRefreshedEvent;
@@ -33,6 +35,8 @@ public class RollupEventPublisherImpl implements RollupEventPublisher
         {
             m_started = true;
             m_actorFactory.createRootActor(CostSheetQueueActor.class);
+            m_actorFactory.createRootActor(WorkspaceCostQueueActor.class);
+            m_actorFactory.createRootActor(WorkspaceTotalCostQueueActor.class);
         }
     }
 

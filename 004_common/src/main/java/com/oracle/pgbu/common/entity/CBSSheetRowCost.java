@@ -1,11 +1,14 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.RollupMapping;
+import com.oracle.pgbu.common.rollup.RollupEntity;
+
 import com.oracle.pgbu.common.types.Cost;
 
 /**
  * The CBSSheetRowCost entity.
  */
-public interface CBSSheetRowCost extends CBSRowCost, DomainObject, Updateable, DomainObjectSecurity {
+public interface CBSSheetRowCost extends CBSRowCost, DomainObject, Updateable, DomainObjectSecurity, RollupEntity {
 
     CBSSheetCode getCostSheetItem();
     void setCostSheetItem(CBSSheetCode costSheetItem);
@@ -68,4 +71,34 @@ public interface CBSSheetRowCost extends CBSRowCost, DomainObject, Updateable, D
     void setAdjustedCostProject(Cost adjustedCostProject);
     Cost getAtCompletionCostProject();
     void setAtCompletionCostProject(Cost atCompletionCostProject);
+
+    // the costs that roll up into the workspace cost sheet row cost of the code the row's code was copied from
+    @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "plannedCost")
+    Cost getPlannedCost();
+    @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "pendingChangedCost")
+    Cost getPendingChangedCost();
+    @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "approvedChangedCost")
+    Cost getApprovedChangedCost();
+    @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "revisedCost")
+    Cost getRevisedCost();
+    @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "baselineCost")
+    Cost getBaselineCost();
+    @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "etcCost")
+    Cost getEtcCost();
+    @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "eacCost")
+    Cost getEacCost();
+    @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "earnedCost")
+    Cost getEarnedCost();
+    @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "actualCostToDate")
+    Cost getActualCostToDate();
+    @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "bacCost")
+    Cost getBacCost();
+    @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "remainingCost")
+    Cost getRemainingCost();
+    @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "adjustedCost")
+    Cost getAdjustedCost();
+    @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "atCompletionCost")
+    Cost getAtCompletionCost();
+    @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "installedCost")
+    Cost getInstalledCost();
 }

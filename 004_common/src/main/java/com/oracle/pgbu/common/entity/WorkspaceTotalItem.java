@@ -14,4 +14,8 @@ public interface WorkspaceTotalItem extends AggregationObject<TemplateType> {
     WorkspaceTotalRowCost getWorkspaceTotalRowCost();
 
     void setWorkspaceTotalRowCost(WorkspaceTotalRowCost rowCost);
+
+    Workspace getParentWorkspace();
+
+    void setParentWorkspace(Workspace parentWorkspace);
 }

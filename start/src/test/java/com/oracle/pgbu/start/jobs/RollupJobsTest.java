@@ -7,6 +7,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.model.entity.CBSSheetCodeEO;
 import com.oracle.pgbu.model.entity.CBSSheetRowCostEO;
 import com.oracle.pgbu.model.entity.CBSSheetRowEO;
+import com.oracle.pgbu.model.entity.CBSTemplateCodeEO;
+import com.oracle.pgbu.model.entity.ProjectEO;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 
@@ -43,20 +45,17 @@ public class RollupJobsTest {
         String second = code("03", 30);
         // The cost sheet's total row, the parent of its top codes, is made only when its last segment is deleted
         under(null, parent, first, second);
-        String pbs = json(s_admin.post("/rest/pbs", "{\"pbs\":{\"added\":[{\"id\":-1,\"code\":\"P1\",\"name\":\"P1\",\"projectId\":" + s_projectId
-            + "}]}}")).get("addedPbsIdMap").get("-1").asText();
-        String wbs = json(s_admin.post("/rest/wbs", "{\"wbs\":{\"added\":[{\"id\":-1,\"code\":\"W1\",\"name\":\"W1\",\"projectId\":" + s_projectId
-            + "}]}}")).get("addedWbsIdMap").get("-1").asText();
-        String wp = json(s_admin.post("/rest/workPackage", "{\"workPackage\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"WP1\"},\"name\":"
-            + "\"WP1\",\"projectId\":" + s_projectId + ",\"wbs\":{\"id\":\"WBS:" + wbs + "\"},\"plannedStartDate\":\"2024-01-08\","
-            + "\"plannedFinishDate\":\"2024-01-19\"}]}}")).get("workPackage").get(0).get("id").asText();
-        String[] items = {scopeItem("S1", pbs, first), scopeItem("S2", pbs, first), scopeItem("S3", pbs, second)};
+        String[] pbsAndWp = pbsAndWorkPackage(s_admin, s_projectId);
+        String pbs = pbsAndWp[0];
+        String wp = pbsAndWp[1];
+        String[] items = {scopeItem(s_admin, s_projectId, "S1", pbs, first), scopeItem(s_admin, s_projectId, "S2", pbs, first),
+            scopeItem(s_admin, s_projectId, "S3", pbs, second)};
         // The rules of a code's parent, and of a scope item's code below a parent, walk the code hierarchy with CONNECT BY,
         // which only the Oracle database runs: the codes go under their parent once their scope items have them
         under(parent, first, second);
-        assign(wp, items[0], "SA1", 20, 10, 10);
-        assign(wp, items[1], "SA2", 40, 20, 20);
-        assign(wp, items[2], "SA3", 60, 30, 30);
+        assign(s_admin, s_projectId, wp, items[0], "SA1", 20, 10, 10);
+        assign(s_admin, s_projectId, wp, items[1], "SA2", 40, 20, 20);
+        assign(s_admin, s_projectId, wp, items[2], "SA3", 60, 30, 30);
 
         // An assignment's cost is the sum of its spread, which H2 doesn't make (see the README): the codes sum what they have
         double[] costs = new double[2];
@@ -66,6 +65,50 @@ public class RollupJobsTest {
         assertEquals(costs[0], cost(rolledUp(first, 30).get("plannedCost")), 0.0);
         assertEquals(costs[1], cost(rolledUp(second, 30).get("plannedCost")), 0.0);
         assertEquals(costs[0] + costs[1], cost(rolledUp(parent, 60).get("plannedCost")), 0.0);
+    }
+
+    /**
+     * J1-6: a workspace CBS code's planned hours are the sums of the project codes copied from it once their assignments are
+     * saved, as the program rolls them up itself; the workspace totals rollup, sent by its debug resource, gives the project and
+     * its workspace the total rows the cost sheet by workspace shows.
+     */
+    @Test
+    public void aWorkspaceCodeSumsTheProjectCodesCopiedFromIt() throws Exception {
+        RestClient admin = new RestClient();
+        long projectId = ScopeJobsTest.openProject(admin, "RW" + System.nanoTime() % 1000000L);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        long workspaceId = em.find(ProjectEO.class, projectId).getWorkspace().getWorkspaceId();
+        em.close();
+        String cbs = "/rest/cbs/workspace/" + workspaceId;
+        json(admin.put(cbs + "/segmentDefinition", "{\"added\":[{\"id\":-1,\"name\":\"Phase\",\"separator\":\".\",\"defaultVal\":\"00\"}]}"));
+        String civil = json(admin.put(cbs, "{\"added\":[{\"id\":-1,\"code\":\"01\",\"description\":\"Civil\",\"sequenceNumber\":1}]}"))
+            .get("added").get("-1").asText();
+        json(admin.put("/rest/cbs/project/segmentDefinition", "{\"added\":[{\"id\":-1,\"name\":\"Phase\",\"separator\":\".\",\"defaultVal\":\"00\"}]}"));
+        String copy = json(admin.put("/rest/cbs/project", "{\"added\":[{\"id\":-1,\"code\":\"01\",\"description\":\"Civil\",\"sequenceNumber\":1}]}"))
+            .get("added").get("-1").asText();
+        // The copy of a workspace CBS into a project walks the workspace codes with CONNECT BY, which only the Oracle database
+        // runs: the project's code is made, under its cost sheet's total row, and named a copy of the workspace's
+        under(null, copy);
+        em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        em.find(CBSSheetCodeEO.class, Long.valueOf(copy)).setCopiedFromItem(em.find(CBSTemplateCodeEO.class, Long.valueOf(civil)));
+        em.getTransaction().commit();
+        em.close();
+        String[] pbsAndWp = pbsAndWorkPackage(admin, projectId);
+        assign(admin, projectId, pbsAndWp[1], scopeItem(admin, projectId, "S1", pbsAndWp[0], copy), "SA1", 20, 10, 10);
+        assign(admin, projectId, pbsAndWp[1], scopeItem(admin, projectId, "S2", pbsAndWp[0], copy), "SA2", 40, 20, 20);
+
+        JsonNode code = null;
+        for (int i = 0; i < 100 && (code == null || code.path("plannedHours").asDouble() != 30); i++) {
+            Thread.sleep(100);
+            code = AdminJobsTest.byField(json(admin.get("/rest/costsheet/workspace/" + workspaceId)).get("data").get("cbs"), "id", civil);
+        }
+        assertEquals(String.valueOf(code), 30, code.path("plannedHours").asDouble(), 0.0);
+
+        json(admin.put("/rest/workspaceTotalCostRollupDebug/rollup/delete/ScopeItemAssignmentAggregate/" + projectId, ""));
+        JsonNode byWorkspace = json(admin.get("/rest/costsheet/workspace/by/workspace/" + workspaceId)).get("data");
+        assertEquals(String.valueOf(projectId), byWorkspace.get("children").get(0).get("refId").asText());
+        assertEquals("WORKSPACE", byWorkspace.get("total").get("refTemplateType").asText());
     }
 
     /** A top CBS code of the project; its id. */
@@ -103,17 +146,30 @@ public class RollupJobsTest {
         em.close();
     }
 
+    /** A PBS node and a work package (of a new WBS node) of the project; their ids. */
+    private static String[] pbsAndWorkPackage(RestClient admin, long projectId) throws Exception {
+        String pbs = json(admin.post("/rest/pbs", "{\"pbs\":{\"added\":[{\"id\":-1,\"code\":\"P1\",\"name\":\"P1\",\"projectId\":" + projectId
+            + "}]}}")).get("addedPbsIdMap").get("-1").asText();
+        String wbs = json(admin.post("/rest/wbs", "{\"wbs\":{\"added\":[{\"id\":-1,\"code\":\"W1\",\"name\":\"W1\",\"projectId\":" + projectId
+            + "}]}}")).get("addedWbsIdMap").get("-1").asText();
+        String wp = json(admin.post("/rest/workPackage", "{\"workPackage\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"WP1\"},\"name\":"
+            + "\"WP1\",\"projectId\":" + projectId + ",\"wbs\":{\"id\":\"WBS:" + wbs + "\"},\"plannedStartDate\":\"2024-01-08\","
+            + "\"plannedFinishDate\":\"2024-01-19\"}]}}")).get("workPackage").get(0).get("id").asText();
+        return new String[] {pbs, wp};
+    }
+
     /** A scope item at half an hour a unit in the PBS node, on the CBS code; its id. */
-    private static String scopeItem(String code, String pbs, String cbs) throws Exception {
-        return json(s_admin.post("/rest/pbsScopeItems", "{\"scopeItems\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"" + code
-            + "\"},\"name\":\"" + code + "\",\"projectId\":" + s_projectId + ",\"pbs\":{\"id\":" + pbs + "},\"cbsCode\":{\"id\":" + cbs
+    private static String scopeItem(RestClient admin, long projectId, String code, String pbs, String cbs) throws Exception {
+        return json(admin.post("/rest/pbsScopeItems", "{\"scopeItems\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"" + code
+            + "\"},\"name\":\"" + code + "\",\"projectId\":" + projectId + ",\"pbs\":{\"id\":" + pbs + "},\"cbsCode\":{\"id\":" + cbs
             + "},\"plannedUnits\":\"1000\",\"hoursPerUnit\":0.5}],\"modified\":[],\"deleted\":[]}}")).get("addedScopeItemIdMap").get("-1").asText();
     }
 
     /** The scope item assigned to the work package with its planned units and hours at the rate, in the project's currency. */
-    private static void assign(String wp, String item, String code, double units, double hours, double rate) throws Exception {
-        json(s_admin.post("/rest/workPackagePlanning", "{\"scopeItemAssignments\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"" + code
-            + "\"},\"workPackageId\":" + wp + ",\"projectId\":" + s_projectId + ",\"scopeItem\":{\"id\":" + item + "},\"plannedUnits\":\""
+    private static void assign(RestClient admin, long projectId, String wp, String item, String code, double units, double hours, double rate)
+        throws Exception {
+        json(admin.post("/rest/workPackagePlanning", "{\"scopeItemAssignments\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"" + code
+            + "\"},\"workPackageId\":" + wp + ",\"projectId\":" + projectId + ",\"scopeItem\":{\"id\":" + item + "},\"plannedUnits\":\""
             + units + "\",\"plannedHours\":\"" + hours + "\",\"rate\":{\"allCostDetails\":[{\"cost\":" + rate
             + ",\"costType\":\"project\",\"currencyOfRecord\":true}]}}],\"modified\":[],\"deleted\":[]}}"));
     }

@@ -3,18 +3,13 @@ package com.oracle.pgbu.services.rollup.costsheet;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.ScopeItemAssignment;
 import com.oracle.pgbu.common.entity.ScopeItemAssignmentCost;
-import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.rollup.RollupEvent;
 import com.oracle.pgbu.common.rollup.RollupUpdateEvent;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
-import com.oracle.pgbu.framework.distributed.SpringActorFactory;
-import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.meta.entity.CBSSheetCodeFields;
 import com.oracle.pgbu.meta.entity.ProjectFields;
 import com.oracle.pgbu.meta.entity.ScopeItemAssignmentFields;
 import com.oracle.pgbu.persist.rollup.RollupDefinitionBean;
-import com.oracle.pgbu.persist.session.SessionFactory;
-import com.oracle.pgbu.services.streams.AsyncEventsExtension;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -23,36 +18,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.transaction.PlatformTransactionManager;
-import org.springframework.transaction.support.TransactionTemplate;
-
-import akka.actor.ActorRef;
-import akka.actor.UntypedAbstractActor;
-
 /**
  * Takes the rollup events of the cost sheet's sources from the actor system's event stream while
  * cost rollups are enabled, and hands them, as one batch per event, to its cost sheet rollup actor,
- * which rolls them up one batch after another.
+ * which rolls them up one batch after another (see {@link CostRollupQueueActor}).
  */
-public class CostSheetQueueActor extends UntypedAbstractActor
+public class CostSheetQueueActor extends CostRollupQueueActor
 {
     /** The classes whose fields roll up into the project's CBS codes. */
     static final List<Class<? extends DomainObject>> SOURCES = Arrays.asList(ScopeItemAssignment.class, ScopeItemAssignmentCost.class);
-
-    @Autowired
-    private SpringActorFactory m_actorFactory;
-
-    @Autowired
-    private RollupDefinitionBean m_rollupBean;
-
-    @Autowired
-    private SecurableEntityManager m_entityManager;
-
-    @Autowired
-    private PlatformTransactionManager m_transactionManager;
-
-    private ActorRef m_rollupActor;
 
     /**
      * The cost sheet rollup events of a rollup event: a create or delete recalculates every rolled
@@ -103,55 +77,35 @@ public class CostSheetQueueActor extends UntypedAbstractActor
         return events;
     }
 
+    /** The class of the rollup actor that rolls this queue's batches up. */
     @Override
-    public void preStart()
+    Class<? extends CostSheetRollupActor> rollupActorClass()
     {
-        m_rollupActor = m_actorFactory.createRootActor(CostSheetRollupActor.class);
-        getContext().getSystem().eventStream().subscribe(getSelf(), RollupEvent.class);
+        return CostSheetRollupActor.class;
     }
 
+    /** The batch of the event for the rollup actor; null when the event rolls nothing up here. */
     @Override
-    public void postStop()
+    Object batch(RollupEvent event)
     {
-        getContext().getSystem().eventStream().unsubscribe(getSelf());
-        getContext().getSystem().stop(m_rollupActor);
-    }
-
-    @Override
-    public void onReceive(Object message)
-    {
-        if (!(message instanceof RollupEvent))
-        {
-            unhandled(message);
-            return;
-        }
-        RollupEvent event = (RollupEvent) message;
-        if (!AsyncEventsExtension.EXT.get(getContext().getSystem()).isCostRollupsEnabled())
-        {
-            return;
-        }
         Set<CostSheetRollupEvent> events = buildEvents(event, m_rollupBean);
         if (events.isEmpty())
         {
-            return;
+            return null;
         }
         Long projectId = projectId(event);
-        if (projectId != null)
-        {
-            m_rollupActor.tell(new CostSheetBatchEvent(projectId, events), ActorRef.noSender());
-        }
+        return projectId == null ? null : new CostSheetBatchEvent(projectId, events);
     }
 
     /** The event's project id property, else the project of the scope item assignment the event names. */
     private Long projectId(final RollupEvent event)
     {
-        Object projectId = event.getProperty(ProjectFields.PROJECT_ID.getLogicalName());
-        if (projectId instanceof Number)
+        Long projectId = longProperty(event, ProjectFields.PROJECT_ID.getLogicalName());
+        if (projectId != null)
         {
-            return ((Number) projectId).longValue();
+            return projectId;
         }
-        final Session session = SessionFactory.getServiceBasedSession();
-        return new TransactionTemplate(m_transactionManager).execute(status -> {
+        return inTransaction(session -> {
             ScopeItemAssignment assignment = m_entityManager.find(ScopeItemAssignment.class, event.getPrimaryKey(),
                 SuperUserSecurityContext.class, session);
             return assignment == null || assignment.getProject() == null ? null : assignment.getProject().getProjectId();

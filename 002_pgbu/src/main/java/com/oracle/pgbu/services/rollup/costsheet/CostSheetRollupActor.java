@@ -25,6 +25,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import org.apache.commons.beanutils.PropertyUtils;
 import org.slf4j.Logger;
@@ -52,17 +53,17 @@ public class CostSheetRollupActor extends UntypedAbstractActor
     private static final Logger LOGGER = LoggerFactory.getLogger(CostSheetRollupActor.class);
 
     @Autowired
-    private SecurableEntityManager m_entityManager;
+    SecurableEntityManager m_entityManager;
 
     @Autowired
     private RollupDefinitionBean m_rollupBean;
 
     @Autowired
-    private EntityFactory m_factory;
+    EntityFactory m_factory;
 
     @Autowired
     @Lazy
-    private RulesExecutor m_rulesExecutor;
+    RulesExecutor m_rulesExecutor;
 
     @Autowired
     private PlatformTransactionManager m_transactionManager;
@@ -76,18 +77,27 @@ public class CostSheetRollupActor extends UntypedAbstractActor
             return;
         }
         final CostSheetBatchEvent batch = (CostSheetBatchEvent) message;
+        rollUpAndAnswer(batch, "the cost sheet of project " + batch.getProjectId(), session -> rollUp(batch, session));
+    }
+
+    /**
+     * Runs the rollup in one transaction as the service session and answers the sender the batch (a
+     * failure when the rollup failed).
+     */
+    void rollUpAndAnswer(Object batch, String rolledUp, final Consumer<Session> rollUp)
+    {
         final Session session = SessionFactory.getServiceBasedSession();
         Object answer = batch;
         try
         {
             new TransactionTemplate(m_transactionManager).execute(status -> {
-                rollUp(batch, session);
+                rollUp.accept(session);
                 return null;
             });
         }
         catch (RuntimeException e)
         {
-            LOGGER.error("Rolling up the cost sheet of project {} failed", batch.getProjectId(), e);
+            LOGGER.error("Rolling up {} failed", rolledUp, e);
             answer = new Status.Failure(e);
         }
         if (!getSender().equals(getContext().getSystem().deadLetters()))
@@ -120,18 +130,10 @@ public class CostSheetRollupActor extends UntypedAbstractActor
             assignments.computeIfAbsent(assignment.getCostSheetItem().getCostItemId(), k -> new ArrayList<>()).add(assignment);
         }
 
-        Set<RollupDefinition> definitions = new LinkedHashSet<>();
+        Set<RollupDefinition> definitions = definitions(batch.getEvents());
         Set<Long> touched = new LinkedHashSet<>();
         for (CostSheetRollupEvent event : batch.getEvents())
         {
-            for (String field : event.getSourceFields())
-            {
-                RollupDefinition definition = m_rollupBean.getRollupDefinition(event.getSourceClass(), field);
-                if (definition != null)
-                {
-                    definitions.add(definition);
-                }
-            }
             touched.addAll(event.getCostItemIds());
             ScopeItemAssignment assignment = m_entityManager.find(ScopeItemAssignment.class, event.getPrimaryKey(),
                 SuperUserSecurityContext.class, session);
@@ -167,6 +169,31 @@ public class CostSheetRollupActor extends UntypedAbstractActor
                 changed.put(row, definition.getTargetClass());
             }
         }
+        save(changed, created, session);
+    }
+
+    /** The rollup definitions of the events' source fields. */
+    Set<RollupDefinition> definitions(Set<? extends CostSheetRollupEvent> events)
+    {
+        Set<RollupDefinition> definitions = new LinkedHashSet<>();
+        for (CostSheetRollupEvent event : events)
+        {
+            for (String field : event.getSourceFields())
+            {
+                RollupDefinition definition = m_rollupBean.getRollupDefinition(event.getSourceClass(), field);
+                if (definition != null)
+                {
+                    definitions.add(definition);
+                }
+            }
+        }
+        return definitions;
+    }
+
+    /** Saves the changed rows (each as its class) through the rules, the created ones as new. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    void save(Map<DomainObject, Class<? extends DomainObject>> changed, Set<DomainObject> created, Session session)
+    {
         for (Map.Entry<DomainObject, Class<? extends DomainObject>> row : changed.entrySet())
         {
             try
@@ -176,7 +203,7 @@ public class CostSheetRollupActor extends UntypedAbstractActor
             }
             catch (Exception e)
             {
-                throw new IllegalStateException("The cost sheet row " + row.getKey().getPrimaryKey() + " can't be saved", e);
+                throw new IllegalStateException("The row " + row.getKey().getPrimaryKey() + " can't be saved", e);
             }
         }
     }
@@ -222,12 +249,12 @@ public class CostSheetRollupActor extends UntypedAbstractActor
         return sum;
     }
 
-    private static BigDecimal add(BigDecimal sum, BigDecimal value)
+    static BigDecimal add(BigDecimal sum, BigDecimal value)
     {
         return value == null ? sum : sum == null ? value : sum.add(value);
     }
 
-    private static BigDecimal read(Object source, String field)
+    static BigDecimal read(Object source, String field)
     {
         try
         {
@@ -241,7 +268,7 @@ public class CostSheetRollupActor extends UntypedAbstractActor
     }
 
     /** Sets the row's field to the sum, as the field's own number type. */
-    private static void write(Object row, String field, BigDecimal sum)
+    static void write(Object row, String field, BigDecimal sum)
     {
         try
         {
