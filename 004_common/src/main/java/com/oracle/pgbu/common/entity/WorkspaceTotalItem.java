@@ -14,8 +14,4 @@ public interface WorkspaceTotalItem extends AggregationObject<TemplateType> {
     WorkspaceTotalRowCost getWorkspaceTotalRowCost();
 
     void setWorkspaceTotalRowCost(WorkspaceTotalRowCost rowCost);
-
-    Workspace getParentWorkspace();
-
-    void setParentWorkspace(Workspace parentWorkspace);
 }

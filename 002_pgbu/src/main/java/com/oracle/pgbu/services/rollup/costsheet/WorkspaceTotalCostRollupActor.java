@@ -64,7 +64,7 @@ public class WorkspaceTotalCostRollupActor extends CostSheetRollupActor
             ScopeItemAssignmentAggregate.class, SuperUserSecurityContext.class, session, null, new QueryParam<>("projectId", project.getProjectId())));
         List<Object> rowCosts = new ArrayList<>(m_entityManager.executeNamedQuery("ScopeItemAssignmentCostAggregate.loadByProject",
             ScopeItemAssignmentCostAggregate.class, SuperUserSecurityContext.class, session, null, new QueryParam<>("projectId", project.getProjectId())));
-        WorkspaceTotalItem item = item(TemplateType.PROJECT, project.getProjectId(), project.getWorkspace(), session, created);
+        WorkspaceTotalItem item = item(TemplateType.PROJECT, project.getProjectId(), session, created);
         total(item, definitions, rows, rowCosts, true, changed);
 
         for (Workspace workspace = project.getWorkspace(); workspace != null; workspace = parent(workspace))
@@ -81,7 +81,7 @@ public class WorkspaceTotalCostRollupActor extends CostSheetRollupActor
                 rows.add(child.getWorkspaceTotalRow());
                 rowCosts.add(child.getWorkspaceTotalRowCost());
             }
-            item = item(TemplateType.WORKSPACE, workspace.getWorkspaceId(), parent(workspace), session, created);
+            item = item(TemplateType.WORKSPACE, workspace.getWorkspaceId(), session, created);
             total(item, definitions, rows, rowCosts, false, changed);
         }
         save(changed, created, session);
@@ -134,7 +134,7 @@ public class WorkspaceTotalCostRollupActor extends CostSheetRollupActor
     }
 
     /** The total item of the project or workspace; a new one, with its row and row cost, when it has none. */
-    private WorkspaceTotalItem item(TemplateType type, Long id, Workspace parent, Session session, Set<DomainObject> created)
+    private WorkspaceTotalItem item(TemplateType type, Long id, Session session, Set<DomainObject> created)
     {
         List<WorkspaceTotalItem> items = m_entityManager.executeNamedQuery("WorkspaceTotalItem.loadRollUpByTypeAndId", WorkspaceTotalItem.class,
             SuperUserSecurityContext.class, session, null, new QueryParam<>("referenceObjectId", id), new QueryParam<>("type", type));
@@ -146,7 +146,6 @@ public class WorkspaceTotalCostRollupActor extends CostSheetRollupActor
         item.setRollupType(type);
         item.setReferenceObjectId(id);
         item.setGranularity(Granularity.AGGREGATE);
-        item.setParentWorkspace(parent);
         try
         {
             // its rules give it its row and row cost
