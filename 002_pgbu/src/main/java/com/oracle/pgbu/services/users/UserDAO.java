@@ -71,14 +71,15 @@ public class UserDAO
     }
 
     /**
-     * The signed-in user's value of the preference, or null when it was never set.
+     * The signed-in user's value of the preference, or "{}" (no value) when it was never set, as
+     * its callers read it.
      */
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public String getUserPreferences(UserPreferenceType preference, Session session)
     {
         ApplicationUser user = m_entityManager.find(ApplicationUser.class, session.getUserId(), RestSecurityContext.class, session);
         ApplicationUserSetting setting = user == null ? null : findSetting(user.getUserSettings(), preference);
-        return setting == null ? null : setting.getSettingValue();
+        return setting == null ? "{}" : setting.getSettingValue();
     }
 
     /**

@@ -714,8 +714,8 @@ public class AdminJobsTest {
         JsonNode current = json(admin.get("/rest/users/currentUser"));
         assertTrue(current.toString(), current.toString().contains("\"admin\""));
         String value = "{\"columns\":[\"n" + System.nanoTime() + "\"]}";
-        json(admin.put("/rest/users/usersettings", java.util.Collections.singletonMap("ImportClobberOptions", value)));
-        assertTrue(admin.get("/rest/users/usersettings?preferences=ImportClobberOptions").body.contains(value.substring(14, 24)));
+        json(admin.put("/rest/users/usersettings", java.util.Collections.singletonMap("ActivityNetworkSettings", value)));
+        assertTrue(admin.get("/rest/users/usersettings?preferences=ActivityNetworkSettings").body.contains(value.substring(14, 24)));
         assertNotEquals(200, admin.put("/rest/users/usersettings", "{\"NoSuchPreference\":\"1\"}").status);
     }
 

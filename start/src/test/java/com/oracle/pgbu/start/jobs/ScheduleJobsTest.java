@@ -303,10 +303,10 @@ public class ScheduleJobsTest {
         assertEquals(1, uploaded.get("projectInfo").size());
         assertEquals(code, uploaded.get("projectInfo").get(0).get("projectCode").asText());
         String workspace = AdminJobsTest.json(admin.get("/rest/projects/" + ScopeJobsTest.s_projectId)).get("workspace").get(0).get("id").asText();
+        // the import options the client reads: the defaults, for a user who saved none
+        JsonNode options = AdminJobsTest.json(admin.get("/rest/sm/clobbersettings/getoptions"));
         JsonNode job = AdminJobsTest.json(admin.post("/rest/sm/impexp/importp6job", "{\"clobReferenceId\":" + uploaded.get("clobReferenceId").asText()
-            + ",\"projectInfo\":[{\"projectCode\":\"" + code + "\"}],\"currentWorkspaceId\":" + workspace + ",\"clobberOptions\":"
-            + "{\"workspaceClobber\":[{\"item\":\"CALENDAR\",\"importOption\":\"KEEP_EXISTING\",\"isDeleteUnref\":false}],"
-            + "\"projectClobber\":[{\"item\":\"ACTIVITY\",\"importOption\":\"UPDATE_EXISTING\",\"isDeleteUnref\":false}]}}"));
+            + ",\"projectInfo\":[{\"projectCode\":\"" + code + "\"}],\"currentWorkspaceId\":" + workspace + ",\"clobberOptions\":" + options + "}"));
         assertEquals(JobStatusType.COMPLETED, ended(job.get("jobId").asLong()));
 
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
