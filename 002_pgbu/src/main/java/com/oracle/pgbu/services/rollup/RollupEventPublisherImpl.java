@@ -3,6 +3,7 @@ package com.oracle.pgbu.services.rollup;
 import com.oracle.pgbu.common.rollup.RollupEvent;
 import com.oracle.pgbu.common.rollup.RollupEventPublisher;
 import com.oracle.pgbu.framework.distributed.SpringActorFactory;
+import com.oracle.pgbu.services.rollup.aggregation.AggregationQueueActor;
 import com.oracle.pgbu.services.rollup.costsheet.CostSheetQueueActor;
 import com.oracle.pgbu.services.rollup.costsheet.WorkspaceCostQueueActor;
 import com.oracle.pgbu.services.rollup.costsheet.WorkspaceTotalCostQueueActor;
@@ -37,6 +38,7 @@ public class RollupEventPublisherImpl implements RollupEventPublisher
             m_actorFactory.createRootActor(CostSheetQueueActor.class);
             m_actorFactory.createRootActor(WorkspaceCostQueueActor.class);
             m_actorFactory.createRootActor(WorkspaceTotalCostQueueActor.class);
+            m_actorFactory.createRootActor(AggregationQueueActor.class);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CustomSummaryCalculation;
 import com.oracle.pgbu.common.annotation.RollupMapping;
 import com.oracle.pgbu.common.enm.SummaryCalculationType;
 import com.oracle.pgbu.common.rollup.RollupEntity;
@@ -17,7 +18,9 @@ import java.util.Date;
  * The scope item assignment entity.
  */
 public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable, RollupEntity {
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getActualUnitsToDate();
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getAtCompletionUnits();
     Date getBaselineFinishDate();
     Date getBaselineStartDate();
@@ -87,18 +90,24 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     Curve getCurve();
 
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "actualHoursToDate", overrideSummaryType = SummaryCalculationType.SUM)
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getActualHoursToDate();
     void setActualHoursToDate(Hour actualHoursToDate);
     void setActualUnitsToDate(Quantity actualUnitsToDate);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "approvedChangedHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getApprovedChangedHours();
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getApprovedChangedUnits();
     void setAtCompletionHours(Hour atCompletionHours);
     void setAtCompletionUnits(Quantity atCompletionUnits);
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getAvailableUnits();
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "bacHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getBacHours();
     void setBacHours(Hour bacHours);
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getBacUnits();
     void setBacUnits(Quantity bacUnits);
     void setBaselineFinishDate(Date baselineFinishDate);
@@ -108,35 +117,45 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     Double getCurrentHoursPerUnit();
     void setCurrentHoursPerUnit(Double currentHoursPerUnit);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "eacHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getEacHours();
     void setEacHours(Hour eacHours);
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getEacUnits();
     void setEacUnits(Quantity eacUnits);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "earnedHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getEarnedHours();
     void setEarnedHours(Hour earnedHours);
     void setEarnedPercentComplete(Percent earnedPercentComplete);
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getEarnedUnits();
     void setEarnedUnits(Quantity earnedUnits);
     Date getEffectiveDate();
     Date getEffectiveStartDate();
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "etcAdjustedHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getEtcAdjustedHours();
     void setEtcAdjustedHours(Hour etcAdjustedHours);
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getEtcAdjustedUnits();
     void setEtcAdjustedUnits(Quantity etcAdjustedUnits);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "etcHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getEtcHours();
     void setEtcHours(Hour etcHours);
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getEtcUnits();
     void setEtcUnits(Quantity etcUnits);
     Double getHoursPerUnit();
     Date getInstalledFinishDate();
     void setInstalledFinishDate(Date installedFinishDate);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "installedHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getInstalledHours();
     void setInstalledHours(Hour installedHours);
     Date getInstalledStartDate();
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getInstalledUnits();
     void setInstalledUnits(Quantity installedUnits);
     Date getLastInstalledDate();
@@ -150,17 +169,21 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     Date getOriginalStartDate();
     void setOriginalStartDate(Date originalStartDate);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "pendingChangedHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getPendingChangedHours();
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getPendingChangedUnits();
     Percent getPercentComplete();
     void setPercentComplete(Percent percentComplete);
     Date getPlannedFinishDate();
     void setPlannedFinishDate(Date plannedFinishDate);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "plannedHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getPlannedHours();
     void setPlannedHours(Hour plannedHours);
     Date getPlannedStartDate();
     void setPlannedStartDate(Date plannedStartDate);
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getPlannedUnits();
     ScopeItemAssignmentRate getRateBy();
     Date getRemainingEarlyFinishDate();
@@ -168,21 +191,25 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     Date getRemainingEarlyStartDate();
     void setRemainingEarlyStartDate(Date remainingEarlyStartDate);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "remainingHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getRemainingHours();
     void setRemainingHours(Hour remainingHours);
     Date getRemainingLateFinishDate();
     void setRemainingLateFinishDate(Date remainingLateFinishDate);
     Date getRemainingLateStartDate();
     void setRemainingLateStartDate(Date remainingLateStartDate);
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getRemainingUnits();
     void setRemainingUnits(Quantity remainingUnits);
     Date getRevisedFinishDate();
     void setRevisedFinishDate(Date revisedFinishDate);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "revisedHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getRevisedHours();
     void setRevisedHours(Hour revisedHours);
     Date getRevisedStartDate();
     void setRevisedStartDate(Date revisedStartDate);
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getRevisedUnits();
     void setRevisedUnits(Quantity revisedUnits);
     ChangeRequestStatus getStatus();
@@ -191,8 +218,10 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     void setWeightedCost(Cost weightedCost);
     Cost getWeightedCostProject();
     void setWeightedCostProject(Cost weightedCostProject);
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getWeightedHours();
     void setWeightedHours(Hour weightedHours);
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getWeightedUnits();
     void setWeightedUnits(Quantity weightedUnits);
 
@@ -204,13 +233,17 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     void setPendingChangedUnits(Quantity pendingChangedUnits);
 
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "atCompletionHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getAtCompletionHours();
 
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getAvailableHours();
 
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "baselineHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getBaselineHours();
 
+    @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getBaselineUnits();
 
     String getDescription();

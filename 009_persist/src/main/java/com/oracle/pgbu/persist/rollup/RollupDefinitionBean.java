@@ -215,7 +215,8 @@ public class RollupDefinitionBean {
    * and registers a definition per usable pair.
    */
   private void buildAggregationObjects(Class<? extends DomainObject> clz) {
-    boolean isFlex = FlexObject.class.isAssignableFrom(clz);
+    // Every aggregate EO is a FlexObject by its superclass: its interface says whether its columns are flex
+    boolean isFlex = FlexObject.class.isAssignableFrom(m_entityManager.getInterfaceClass(clz));
     String aggrTableName = JPAEntityUtils.getSourceTableName(clz);
     RegularEOClass regEOClass = clz.getAnnotation(RegularEOClass.class);
     if (regEOClass == null) {
@@ -272,9 +273,9 @@ public class RollupDefinitionBean {
             PropertyDescriptor pd = BeanUtils.getPropertyDescriptor(sourceInterfaceClass, sourceField);
             SummaryCalculationType summaryCalcType = null;
 
-            if (pd != null) {
+            if (pd != null && pd.getReadMethod() != null) {
               // A CustomSummaryCalculation on the source getter overrides the type derived from
-              // the logical data type.
+              // the logical data type (an interface that declares only the setter has none).
               CustomSummaryCalculation csc = pd.getReadMethod().getAnnotation(CustomSummaryCalculation.class);
               if (csc != null) {
                 summaryCalcType = csc.value();

@@ -18,7 +18,7 @@ import javax.persistence.EntityManagerFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The rollups of the program (the cost sheet rollup, issue 25) through the running program, in a project of their own. */
+/** The rollups of the program (the cost sheet rollup and the scope aggregation, issue 25) through the running program, in a project of their own. */
 public class RollupJobsTest {
 
     private static RestClient s_admin;
@@ -109,6 +109,33 @@ public class RollupJobsTest {
         JsonNode byWorkspace = json(admin.get("/rest/costsheet/workspace/by/workspace/" + workspaceId)).get("data");
         assertEquals(String.valueOf(projectId), byWorkspace.get("children").get(0).get("refId").asText());
         assertEquals("WORKSPACE", byWorkspace.get("total").get("refTemplateType").asText());
+    }
+
+    /**
+     * J1-6: once scope item assignments are saved, the aggregate of their scope item, work package and project holds the sums
+     * of their hours, as the program aggregates them itself; the work package list shows its aggregate's planned hours.
+     */
+    @Test
+    public void aWorkPackageShowsTheSumOfItsAssignmentsHours() throws Exception {
+        String pbs = json(s_admin.post("/rest/pbs", "{\"pbs\":{\"added\":[{\"id\":-1,\"code\":\"PA\",\"name\":\"PA\",\"projectId\":" + s_projectId
+            + "}]}}")).get("addedPbsIdMap").get("-1").asText();
+        String wbs = json(s_admin.post("/rest/wbs", "{\"wbs\":{\"added\":[{\"id\":-1,\"code\":\"WA\",\"name\":\"WA\",\"projectId\":" + s_projectId
+            + "}]}}")).get("addedWbsIdMap").get("-1").asText();
+        String wp = json(s_admin.post("/rest/workPackage", "{\"workPackage\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"WPA\"},\"name\":"
+            + "\"WPA\",\"projectId\":" + s_projectId + ",\"wbs\":{\"id\":\"WBS:" + wbs + "\"},\"plannedStartDate\":\"2024-01-08\","
+            + "\"plannedFinishDate\":\"2024-01-19\"}]}}")).get("workPackage").get(0).get("id").asText();
+        String item = json(s_admin.post("/rest/pbsScopeItems", "{\"scopeItems\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"SA\"},"
+            + "\"name\":\"SA\",\"projectId\":" + s_projectId + ",\"pbs\":{\"id\":" + pbs + "},\"plannedUnits\":\"1000\",\"hoursPerUnit\":0.5}],"
+            + "\"modified\":[],\"deleted\":[]}}")).get("addedScopeItemIdMap").get("-1").asText();
+        assign(s_admin, s_projectId, wp, item, "SAA", 20, 10, 1);
+        assign(s_admin, s_projectId, wp, item, "SAB", 40, 20, 1);
+
+        JsonNode listed = null;
+        for (int i = 0; i < 100 && (listed == null || listed.path("plannedHours").asDouble() != 30.0); i++) {
+            Thread.sleep(100);
+            listed = AdminJobsTest.byField(json(s_admin.get("/rest/workPackage/project/" + s_projectId)).get("data"), "id", wp);
+        }
+        assertEquals(listed.toString(), 30.0, listed.path("plannedHours").asDouble(), 0.0);
     }
 
     /** A top CBS code of the project; its id. */

@@ -1,0 +1,67 @@
+package com.oracle.pgbu.services.rollup.aggregation;
+
+import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.ScopeItemAssignment;
+import com.oracle.pgbu.common.entity.ScopeItemAssignmentCost;
+import com.oracle.pgbu.common.rollup.RollupEvent;
+import com.oracle.pgbu.framework.distributed.SpringActorFactory;
+import com.oracle.pgbu.services.rollup.aggregation.scope.ScopeAssignmentAggregationActor;
+import com.oracle.pgbu.services.streams.AsyncEventsExtension;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+
+import akka.actor.ActorRef;
+import akka.actor.UntypedAbstractActor;
+
+/**
+ * Takes the rollup events of the aggregations' sources from the actor system's event stream while
+ * aggregations are enabled, and hands each, as a batch of its own, to the aggregation actor of its
+ * source class, which aggregates one batch after another.
+ */
+public class AggregationQueueActor extends UntypedAbstractActor
+{
+    @Autowired
+    private SpringActorFactory m_actorFactory;
+
+    private final Map<Class<? extends DomainObject>, ActorRef> m_actors = new HashMap<>();
+
+    @Override
+    public void preStart()
+    {
+        ActorRef scope = m_actorFactory.createRootActor(ScopeAssignmentAggregationActor.class);
+        m_actors.put(ScopeItemAssignment.class, scope);
+        m_actors.put(ScopeItemAssignmentCost.class, scope);
+        getContext().getSystem().eventStream().subscribe(getSelf(), RollupEvent.class);
+    }
+
+    @Override
+    public void postStop()
+    {
+        getContext().getSystem().eventStream().unsubscribe(getSelf());
+        for (ActorRef actor : new HashSet<>(m_actors.values()))
+        {
+            getContext().getSystem().stop(actor);
+        }
+    }
+
+    @Override
+    public void onReceive(Object message)
+    {
+        if (!(message instanceof RollupEvent))
+        {
+            unhandled(message);
+            return;
+        }
+        RollupEvent event = (RollupEvent) message;
+        ActorRef actor = m_actors.get(event.getSourceClass());
+        if (actor != null && AsyncEventsExtension.EXT.get(getContext().getSystem()).isAggregationsEnabled())
+        {
+            actor.tell(new AggregationBatchEvent(Collections.singletonList(event)), ActorRef.noSender());
+        }
+    }
+}
