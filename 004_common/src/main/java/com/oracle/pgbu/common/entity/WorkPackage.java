@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.rollup.AggregationSource;
 import com.oracle.pgbu.common.enm.ActivityWeightMethod;
 import com.oracle.pgbu.common.enm.BudgetCompleteMethod;
 import com.oracle.pgbu.common.enm.ChangeRequestStatus;
@@ -15,7 +16,7 @@ import java.util.Set;
 /**
  * Domain interface of the WorkPackage entity.
  */
-public interface WorkPackage extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
+public interface WorkPackage extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable, AggregationSource {
 
     Long getWorkPackageId();
 

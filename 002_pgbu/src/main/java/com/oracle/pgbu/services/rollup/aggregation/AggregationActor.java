@@ -53,10 +53,10 @@ public abstract class AggregationActor extends UntypedAbstractActor
     protected SecurableEntityManager m_entityManager;
 
     @Autowired
-    private RollupDefinitionBean m_rollupBean;
+    protected RollupDefinitionBean m_rollupBean;
 
     @Autowired
-    private EntityFactory m_factory;
+    protected EntityFactory m_factory;
 
     @Autowired
     @Lazy
@@ -148,7 +148,7 @@ public abstract class AggregationActor extends UntypedAbstractActor
 
     /** The definition's summary of its source field over the sources; null when none has a value. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object summary(RollupDefinition definition, Collection<? extends DomainObject> sources)
+    protected static Object summary(RollupDefinition definition, Collection<? extends DomainObject> sources)
     {
         BigDecimal sum = null;
         int count = 0;
@@ -197,7 +197,7 @@ public abstract class AggregationActor extends UntypedAbstractActor
     }
 
     /** Sets the aggregate's field to the value, a number as the field's own number type. */
-    private static void write(Object aggregate, String field, Object value)
+    protected static void write(Object aggregate, String field, Object value)
     {
         try
         {
