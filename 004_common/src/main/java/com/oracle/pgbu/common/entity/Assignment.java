@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.rollup.AggregationSource;
 import com.oracle.pgbu.common.enm.ResourceType;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.types.Duration;
@@ -14,7 +15,7 @@ import com.oracle.pgbu.common.enm.RateSourceType;
  * No validation constraints are declared on this type, so any property, ids included, may be null.
  */
 public interface Assignment
-    extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
+    extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable, AggregationSource {
 
     Long getAssignmentId();
 

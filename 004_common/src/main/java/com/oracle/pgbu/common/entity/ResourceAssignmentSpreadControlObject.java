@@ -28,7 +28,10 @@ public interface ResourceAssignmentSpreadControlObject extends DomainObject, Dom
     void setEndDate(DateTime endDate);
     void setGenerationType(SpreadGenerationType generationType);
     void setGranularity(Granularity granularity);
+    Long getKeyId();
     void setKeyId(Long keyId);
     DateTime getStartDate();
     void setStartDate(DateTime startDate);
+    void setBucketCount(Long bucketCount);
+    void setProjWorkspaceId(Long projWorkspaceId);
 }

@@ -4,17 +4,37 @@ import static com.oracle.pgbu.start.jobs.AdminJobsTest.json;
 import static org.junit.Assert.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.oracle.pgbu.common.enm.CostQuantityType;
+import com.oracle.pgbu.common.enm.ProjectResourceAssociationType;
+import com.oracle.pgbu.common.enm.ResourceAssignmentSpreadType;
+import com.oracle.pgbu.common.enm.ResourceClass;
+import com.oracle.pgbu.common.enm.ResourceStatus;
+import com.oracle.pgbu.common.enm.ResourceType;
+import com.oracle.pgbu.common.enm.SpreadGenerationType;
+import com.oracle.pgbu.common.types.Unit;
+import com.oracle.pgbu.model.entity.ActivityEO;
+import com.oracle.pgbu.model.entity.AssignmentEO;
 import com.oracle.pgbu.model.entity.CBSSheetCodeEO;
 import com.oracle.pgbu.model.entity.CBSSheetRowCostEO;
 import com.oracle.pgbu.model.entity.CBSSheetRowEO;
 import com.oracle.pgbu.model.entity.CBSTemplateCodeEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.ProjectResourceEO;
+import com.oracle.pgbu.model.entity.ResourceAssignmentSpreadControlObjectEO;
+import com.oracle.pgbu.model.entity.ResourceAssignmentSpreadRowEO;
+import com.oracle.pgbu.model.entity.ResourceEO;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeConstants;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -136,6 +156,78 @@ public class RollupJobsTest {
             listed = AdminJobsTest.byField(json(s_admin.get("/rest/workPackage/project/" + s_projectId)).get("data"), "id", wp);
         }
         assertEquals(listed.toString(), 30.0, listed.path("plannedHours").asDouble(), 0.0);
+    }
+
+    /**
+     * J1-6: a resource's spread in its project, which the resource load reads, holds day by day the sums of its assignments'
+     * spreads once the aggregation runs (sent by hand, as the suite's cases do, while the saves' aggregation is off). H2 makes
+     * no assignment spread (see the README): the assignments and their spreads are made in-process.
+     */
+    @Test
+    public void aResourcesSpreadSumsItsAssignmentsSpreadsDayByDay() throws Exception {
+        json(s_admin.put("/rest/RMRollupDebug/enable/false", ""));
+        DateTime monday = DateTime.now().withTimeAtStartOfDay().plusWeeks(1).withDayOfWeek(DateTimeConstants.MONDAY);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = em.find(ProjectEO.class, s_projectId);
+        ResourceEO welder = new ResourceEO();
+        welder.setResourceCode("RJ-WELDER");
+        welder.setResourceName("RJ-WELDER");
+        welder.setWorkspace(project.getWorkspace());
+        welder.setResourceClass(ResourceClass.RESOURCE);
+        welder.setResourceType(ResourceType.LABOR);
+        welder.setResourceStatus(ResourceStatus.ACTIVE);
+        welder.setCostQuantityType(CostQuantityType.HOUR);
+        welder.setCalendar(project.getCalendar());
+        em.persist(welder);
+        ProjectResourceEO onProject = new ProjectResourceEO();
+        onProject.setProject(project);
+        onProject.setResource(welder);
+        onProject.setAssociationType(ProjectResourceAssociationType.OWNED);
+        onProject.setSequenceNumber(0);
+        em.persist(onProject);
+        ActivityEO activity = RiskJobsTest.activity(em, project, "RJ-A", 16);
+        // Monday 8 and Tuesday 4 units, and Tuesday 2 (a spread that starts a day later: its first work day)
+        long first = spreadAssignment(em, activity, welder, monday, 8, 4);
+        spreadAssignment(em, activity, welder, monday.plusDays(1), 2);
+        em.getTransaction().commit();
+        em.close();
+
+        json(s_admin.put("/rest/RMRollupDebug/rollup/spread/create/" + first, ""));
+        json(s_admin.put("/rest/RMRollupDebug/enable/true", ""));
+        Map<String, Double> planned = new HashMap<>();
+        for (JsonNode day : json(s_admin.get("/rest/sm/assignment/load?resourceId=" + welder.getResourceId()))) {
+            planned.put(day.path("date").asText().substring(0, 10), day.path("plannedUnit").asDouble());
+        }
+        assertEquals(planned.toString(), 8.0, planned.get(monday.toString("yyyy-MM-dd")), 0.0);
+        assertEquals(planned.toString(), 6.0, planned.get(monday.plusDays(1).toString("yyyy-MM-dd")), 0.0);
+    }
+
+    /** An assignment of the resource to the activity whose BASE spread, from the start, has the planned units day by day; its id. */
+    private static long spreadAssignment(EntityManager em, ActivityEO activity, ResourceEO resource, DateTime start, double... units) {
+        AssignmentEO assignment = new AssignmentEO();
+        assignment.setActivity(activity);
+        assignment.setProject(activity.getProject());
+        assignment.setResource(resource);
+        assignment.setResourceType(ResourceType.LABOR);
+        em.persist(assignment);
+        em.flush();
+        ResourceAssignmentSpreadControlObjectEO spread = new ResourceAssignmentSpreadControlObjectEO();
+        spread.setSpreadType(ResourceAssignmentSpreadType.BASE);
+        spread.setKeyId(assignment.getAssignmentId());
+        spread.setGenerationType(SpreadGenerationType.AUTO);
+        spread.setStartDate(start);
+        spread.setEndDate(start.plusDays(units.length));
+        spread.setSpreadRows(new HashSet<>());
+        for (int i = 0; i < units.length; i++) {
+            ResourceAssignmentSpreadRowEO row = new ResourceAssignmentSpreadRowEO();
+            row.setSequence((long) i);
+            row.setPlannedUnits(new Unit(units[i]));
+            row.setControlObject(spread);
+            spread.getSpreadRows().add(row);
+        }
+        em.persist(spread);
+        return assignment.getAssignmentId();
     }
 
     /** A top CBS code of the project; its id. */

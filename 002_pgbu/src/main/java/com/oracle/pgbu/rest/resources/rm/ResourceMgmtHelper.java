@@ -384,8 +384,8 @@ public class ResourceMgmtHelper {
 
     /**
      * The control object's rows that fall between the dates, each with its day: a row's sequence
-     * numbers the work days of the resource's calendar from the control object's start. Rows are kept
-     * by day, so only DAILY granularity is rolled up; null when there is no control object.
+     * counts the calendar days from the control object's start. Rows are kept by day, so only DAILY
+     * granularity is rolled up; null when there is no control object.
      */
     private static GranularityRolledUpData rollUp(ResourceAssignmentSpreadControlObject controlObject, Resource resource,
             Granularity granularity, DateTime startDate, DateTime endDate) {
@@ -395,14 +395,12 @@ public class ResourceMgmtHelper {
         if (granularity != Granularity.DAILY) {
             throw new IllegalArgumentException("Rolled up spreads are kept by day, not " + granularity);
         }
-        Map<Integer, DateTime> days = CalendarUtil.generateCalendarDateSequence(resource.getCalendar(),
-            controlObject.getStartDate(), controlObject.getEndDate()).sequenceDateMap;
         List<ResourceAssignmentSpreadRow> rows = new ArrayList<ResourceAssignmentSpreadRow>(controlObject.getSpreadRows());
         Collections.sort(rows, (a, b) -> a.getSequence().compareTo(b.getSequence()));
         List<GranularityData> data = new ArrayList<GranularityData>(rows.size());
         for (ResourceAssignmentSpreadRow row : rows) {
-            DateTime day = days.get(row.getSequence().intValue());
-            if (day != null && !day.isBefore(setTimetoZero(startDate)) && !day.isAfter(endDate)) {
+            DateTime day = setTimetoZero(controlObject.getStartDate()).plusDays(row.getSequence().intValue());
+            if (!day.isBefore(setTimetoZero(startDate)) && !day.isAfter(endDate)) {
                 data.add(new GranularityData(new CalendarUtil.DateRange(day, day.plusDays(1)), row));
             }
         }

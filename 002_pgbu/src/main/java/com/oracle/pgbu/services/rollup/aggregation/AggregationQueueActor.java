@@ -1,11 +1,13 @@
 package com.oracle.pgbu.services.rollup.aggregation;
 
+import com.oracle.pgbu.common.entity.Assignment;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.ScopeItemAssignment;
 import com.oracle.pgbu.common.entity.ScopeItemAssignmentCost;
 import com.oracle.pgbu.common.entity.WorkPackage;
 import com.oracle.pgbu.common.rollup.RollupEvent;
 import com.oracle.pgbu.framework.distributed.SpringActorFactory;
+import com.oracle.pgbu.services.rollup.aggregation.assignment.ResourceAssignmentSpreadAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.scope.ScopeAssignmentAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.scope.WorkPackageAggregationActor;
 import com.oracle.pgbu.services.streams.AsyncEventsExtension;
@@ -23,7 +25,7 @@ import akka.actor.UntypedAbstractActor;
 /**
  * Takes the rollup events of the aggregations' sources from the actor system's event stream while
  * aggregations are enabled, and hands each, as a batch of its own, to the aggregation actor of its
- * source class (a scope item assignment and its cost, a work package), which aggregates one batch
+ * source class (a scope item assignment and its cost, a work package, a resource assignment), which aggregates one batch
  * after another.
  */
 public class AggregationQueueActor extends UntypedAbstractActor
@@ -40,6 +42,7 @@ public class AggregationQueueActor extends UntypedAbstractActor
         m_actors.put(ScopeItemAssignment.class, scope);
         m_actors.put(ScopeItemAssignmentCost.class, scope);
         m_actors.put(WorkPackage.class, m_actorFactory.createRootActor(WorkPackageAggregationActor.class));
+        m_actors.put(Assignment.class, m_actorFactory.createRootActor(ResourceAssignmentSpreadAggregationActor.class));
         getContext().getSystem().eventStream().subscribe(getSelf(), RollupEvent.class);
     }
 

@@ -19,6 +19,21 @@ public class ResourceScope
         m_scopeId = scopeId;
     }
 
+    public Long getResourceId()
+    {
+        return m_resourceId;
+    }
+
+    public String getSpreadType()
+    {
+        return m_spreadType;
+    }
+
+    public Long getScopeId()
+    {
+        return m_scopeId;
+    }
+
     @Override
     public boolean equals(Object obj)
     {
