@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.types.Cost;
 
 /**
@@ -29,26 +31,32 @@ public interface ContractCost extends GenericContractCost, DomainObject, DomainO
 
     void setCurrentValueContract(Cost currentValueContract);
 
+    @CalculationGroup("totalChangeOrderValueCalculationGroup")
     Cost getNonapprovedChangeOrderValue();
 
     void setNonapprovedChangeOrderValue(Cost nonapprovedChangeOrderValue);
 
+    @CalculationGroup("totalChangeOrderValueCalculationGroup")
     Cost getNonapprovedChangeOrderValueProject();
 
     void setNonapprovedChangeOrderValueProject(Cost nonapprovedChangeOrderValueProject);
 
+    @CalculationGroup("totalChangeOrderValueCalculationGroup")
     Cost getNonapprovedChangeOrderValueContract();
 
     void setNonapprovedChangeOrderValueContract(Cost nonapprovedChangeOrderValueContract);
 
+    @CalculationGroups({@CalculationGroup("currentValueCalculationGroup"), @CalculationGroup("totalChangeOrderValueCalculationGroup")})
     Cost getApprovedChangeOrderValue();
 
     void setApprovedChangeOrderValue(Cost approvedChangeOrderValue);
 
+    @CalculationGroups({@CalculationGroup("currentValueCalculationGroup"), @CalculationGroup("totalChangeOrderValueCalculationGroup")})
     Cost getApprovedChangeOrderValueProject();
 
     void setApprovedChangeOrderValueProject(Cost approvedChangeOrderValueProject);
 
+    @CalculationGroups({@CalculationGroup("currentValueCalculationGroup"), @CalculationGroup("totalChangeOrderValueCalculationGroup")})
     Cost getApprovedChangeOrderValueContract();
 
     void setApprovedChangeOrderValueContract(Cost approvedChangeOrderValueContract);
@@ -65,14 +73,17 @@ public interface ContractCost extends GenericContractCost, DomainObject, DomainO
 
     void setTotalChangeOrderValueContract(Cost totalChangeOrderValueContract);
 
+    @CalculationGroup("currentValueCalculationGroup")
     Cost getOriginalValue();
 
     void setOriginalValue(Cost originalValue);
 
+    @CalculationGroup("currentValueCalculationGroup")
     Cost getOriginalValueProject();
 
     void setOriginalValueProject(Cost originalValueProject);
 
+    @CalculationGroup("currentValueCalculationGroup")
     Cost getOriginalValueContract();
 
     void setOriginalValueContract(Cost originalValueContract);

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.LineItemType;
 import com.oracle.pgbu.common.types.Quantity;
 import java.math.BigDecimal;
@@ -17,6 +18,7 @@ public interface ContractLineItem extends GenericContractLineItem, DomainObject,
 
     void setContract(Contract contract);
 
+    @CalculationGroup("lineItemCostCalculateGroup")
     ContractLineItemCost getContractLineItemCost();
 
     void setContractLineItemCost(ContractLineItemCost contractLineItemCost);

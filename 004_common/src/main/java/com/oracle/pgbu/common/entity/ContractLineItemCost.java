@@ -1,11 +1,12 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.rollup.AggregationSource;
 import com.oracle.pgbu.common.types.Cost;
 
 /**
  * Domain interface for rows of CC_CONTRACT_LI_COST.
  */
-public interface ContractLineItemCost extends GenericContractLineItemCost, DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractLineItemCost extends GenericContractLineItemCost, DomainObject, DomainObjectSecurity, Updateable, AggregationSource {
 
     Long getContractLineItemId();
 

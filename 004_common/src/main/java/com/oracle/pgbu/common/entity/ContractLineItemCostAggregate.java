@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.GenericContractLineItemRollupType;
 import com.oracle.pgbu.common.types.Cost;
 
@@ -8,6 +9,7 @@ import com.oracle.pgbu.common.types.Cost;
  */
 public interface ContractLineItemCostAggregate extends AggregationObject<GenericContractLineItemRollupType> {
 
+    @CalculationGroup("lineItemCostAggregateGroup")
     Cost getTotal();
 
     void setTotal(Cost total);
@@ -24,10 +26,12 @@ public interface ContractLineItemCostAggregate extends AggregationObject<Generic
 
     void setUnitPriceLineItem(Cost unitPriceLineItem);
 
+    @CalculationGroup("lineItemCostAggregateGroup")
     Cost getTotalProject();
 
     void setTotalProject(Cost totalProject);
 
+    @CalculationGroup("lineItemCostAggregateGroup")
     Cost getTotalContract();
 
     void setTotalContract(Cost totalContract);

@@ -258,6 +258,32 @@ public class CostContractsJobsTest {
             .get("contractBudgetChangeItem").get(0).get("status").asText());
     }
 
+    /**
+     * J083: the contract's line (500) rolls up, as the program aggregates it, into its original value (and its current value,
+     * which a budget change's approval reads): a budget change of 40 is approved.
+     */
+    @Test
+    public void aContractBudgetChangeIsApproved() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "CA" + System.nanoTime() % 1000000L, "contract");
+        approve(admin, contract, "contract");
+        JsonNode original = null;
+        for (int i = 0; i < 100 && (original == null || original.path("cost").asDouble() != 500.0); i++) {
+            Thread.sleep(100);
+            original = AdminJobsTest.byField(AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/contractLog")).get("data").get("genericContracts"),
+                "id", contract[0]).get("originalValue").get("allCostDetails"), "costType", "project");
+        }
+        assertEquals(String.valueOf(original), 500.0, original.path("cost").asDouble(), 0.001);
+        String id = AdminJobsTest.json(admin.put("/rest/contracts/budgetChanges", "{\"contractBudgetChanges\":{\"added\":[{\"id\":-1,"
+            + "\"description\":\"more steel\"}]}}")).get("contractBudgetChanges").get("-1").get("id").asText();
+        AdminJobsTest.json(admin.put("/rest/contracts/budget/changes/" + id + "/details", "{\"contractBudgetChangeItem\":{\"added\":[{\"id\":-1,"
+            + "\"status\":\"PENDING\",\"cbs\":{\"id\":" + contract[1] + "},\"total\":" + cost(40) + "}]}}"));
+
+        AdminJobsTest.json(admin.post("/rest/contracts/budget/changes/" + id + "/approve", ""));
+        assertEquals("APPROVED", AdminJobsTest.json(admin.get("/rest/contracts/budgetChanges")).get("data")
+            .get("contractBudgetChanges").get(0).get("status").asText());
+    }
+
     /** J084: a contract budget transfer is numbered and listed; an item taking cost from a code with no budget is refused. */
     @Test
     public void aContractBudgetTransferTakesOnlyBudgetedCost() throws Exception {

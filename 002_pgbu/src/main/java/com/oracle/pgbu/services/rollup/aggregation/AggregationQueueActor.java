@@ -1,6 +1,7 @@
 package com.oracle.pgbu.services.rollup.aggregation;
 
 import com.oracle.pgbu.common.entity.Assignment;
+import com.oracle.pgbu.common.entity.ContractLineItemCost;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.ScopeItemAssignment;
 import com.oracle.pgbu.common.entity.ScopeItemAssignmentCost;
@@ -8,6 +9,7 @@ import com.oracle.pgbu.common.entity.WorkPackage;
 import com.oracle.pgbu.common.rollup.RollupEvent;
 import com.oracle.pgbu.framework.distributed.SpringActorFactory;
 import com.oracle.pgbu.services.rollup.aggregation.assignment.ResourceAssignmentSpreadAggregationActor;
+import com.oracle.pgbu.services.rollup.aggregation.contract.ContractLineItemAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.scope.ScopeAssignmentAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.scope.WorkPackageAggregationActor;
 import com.oracle.pgbu.services.streams.AsyncEventsExtension;
@@ -43,6 +45,7 @@ public class AggregationQueueActor extends UntypedAbstractActor
         m_actors.put(ScopeItemAssignmentCost.class, scope);
         m_actors.put(WorkPackage.class, m_actorFactory.createRootActor(WorkPackageAggregationActor.class));
         m_actors.put(Assignment.class, m_actorFactory.createRootActor(ResourceAssignmentSpreadAggregationActor.class));
+        m_actors.put(ContractLineItemCost.class, m_actorFactory.createRootActor(ContractLineItemAggregationActor.class));
         getContext().getSystem().eventStream().subscribe(getSelf(), RollupEvent.class);
     }
 
