@@ -11,7 +11,10 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.deser.DeserializationProblemHandler;
+import com.fasterxml.jackson.databind.deser.ValueInstantiator;
 import com.fasterxml.jackson.databind.module.SimpleModule;
+import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
 
 import java.io.IOException;
@@ -102,7 +105,8 @@ public class ObjectMapperBuilder {
 
     /**
      * A new mapper with everything added so far. Later additions do not reach mappers already
-     * built.
+     * built. A JSON integer is read for a number type of common.types (Cost, Quantity, Unit, Hour,
+     * Duration, Percent) by its double constructor, as the decimal form is.
      */
     public ObjectMapper getObjectMapper() {
         ObjectMapper mapper = new ObjectMapper();
@@ -114,6 +118,14 @@ public class ObjectMapperBuilder {
             addTo(module, entry.getKey(), entry.getValue());
         }
         mapper.registerModule(module);
+        mapper.addHandler(new DeserializationProblemHandler() {
+            @Override
+            public Object handleMissingInstantiator(DeserializationContext context, Class<?> type, ValueInstantiator instantiator,
+                    JsonParser parser, String message) throws IOException {
+                return parser.hasToken(JsonToken.VALUE_NUMBER_INT) && type.getPackage() == Cost.class.getPackage()
+                        && instantiator.canCreateFromDouble() ? instantiator.createFromDouble(context, parser.getDoubleValue()) : NOT_HANDLED;
+            }
+        });
 
         if (m_xssEscapes) {
             mapper.getFactory().setCharacterEscapes(new XssCharacterEscapes());

@@ -285,11 +285,11 @@ public class RollupJobsTest {
     }
 
     /** The scope item assigned to the work package with its planned units and hours at the rate, in the project's currency. */
-    private static void assign(RestClient admin, long projectId, String wp, String item, String code, double units, double hours, double rate)
+    private static void assign(RestClient admin, long projectId, String wp, String item, String code, int units, int hours, int rate)
         throws Exception {
         json(admin.post("/rest/workPackagePlanning", "{\"scopeItemAssignments\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"" + code
-            + "\"},\"workPackageId\":" + wp + ",\"projectId\":" + projectId + ",\"scopeItem\":{\"id\":" + item + "},\"plannedUnits\":\""
-            + units + "\",\"plannedHours\":\"" + hours + "\",\"rate\":{\"allCostDetails\":[{\"cost\":" + rate
+            + "\"},\"workPackageId\":" + wp + ",\"projectId\":" + projectId + ",\"scopeItem\":{\"id\":" + item + "},\"plannedUnits\":"
+            + units + ",\"plannedHours\":" + hours + ",\"rate\":{\"allCostDetails\":[{\"cost\":" + rate
             + ",\"costType\":\"project\",\"currencyOfRecord\":true}]}}],\"modified\":[],\"deleted\":[]}}"));
     }
 
