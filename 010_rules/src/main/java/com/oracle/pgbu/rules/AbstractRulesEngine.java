@@ -728,13 +728,9 @@ public abstract class AbstractRulesEngine<V extends DomainObject>
                 }
             } else {
                 try {
-                    // Check if calculation group supports batch
-                    if (g.isBatch()) {
-                        // Get batch rule
-                        Method m = getClass().getMethod(
-                            g.getGroupName()
-                            + AbstractRulesEngine.RULES_METHOD_SUFFIX,
-                            List.class);
+                    // Check if calculation group supports batch; an engine with only the single form gets the normal rules
+                    Method m = g.isBatch() ? batchRule(g) : null;
+                    if (m != null) {
                         // The batch rule is called once with every object in the map, whether or
                         // not each object changed a field of this group. The list order follows
                         // the map's iteration order.
@@ -746,7 +742,7 @@ public abstract class AbstractRulesEngine<V extends DomainObject>
                             Set<String> fields = Sets.intersection(g.getGroupFields(),
                                 Sets.newHashSet(entry.getValue().iterator()));
                             if (!fields.isEmpty()) {
-                                Method m = getClass().getMethod(
+                                m = getClass().getMethod(
                                     g.getGroupName()
                                     + AbstractRulesEngine.RULES_METHOD_SUFFIX,
                                     interfaceClz);
@@ -781,6 +777,21 @@ public abstract class AbstractRulesEngine<V extends DomainObject>
                     // Ignore everything else; most probably NoSuchMethodException
                 }
             }
+        }
+    }
+
+    /**
+     * The group's rule over a list of objects.
+     *
+     * @param g The batch group.
+     *
+     * @return The rule, or null when the engine has only the single-object form.
+     */
+    private Method batchRule(final FieldCalculationGroup g) {
+        try {
+            return getClass().getMethod(g.getGroupName() + RULES_METHOD_SUFFIX, List.class);
+        } catch (NoSuchMethodException e) {
+            return null;
         }
     }
 
@@ -944,12 +955,9 @@ public abstract class AbstractRulesEngine<V extends DomainObject>
                             AEK.RULES_BATCH_SAVE_REQUIRED_EXCEPTION,
                             interfaceClz, domainObject.getPrimaryKey());
                     } else
-                    if (g.isBatch()) {
+                    if (g.isBatch() && batchRule(g) != null) {
                         // Run batch rules
-                        Method m = getClass().getMethod(
-                            g.getGroupName()
-                            + AbstractRulesEngine.RULES_METHOD_SUFFIX,
-                            List.class);
+                        Method m = batchRule(g);
 
                         // The batch rule is called without checking which of the changed fields are relevant
                         m.invoke(this, Lists.newArrayList(domainObject));

@@ -423,6 +423,18 @@ public class AdminJobsTest {
         assertEquals(1.25, saved.path("baseExchangeRate").asDouble(), 0.0001);
     }
 
+    /** J039: a currency whose code another currency has, in other letter case, is refused by the currency's rule. */
+    @Test
+    public void aDuplicateCurrencyCodeIsRefused() throws Exception {
+        RestClient admin = inNewWorkspace("CD");
+        String code = "D" + System.nanoTime() % 100;
+        String currency = "{\"currencies\":{\"added\":[{\"id\":-1,\"currencyCode\":\"%s\",\"currencyName\":\"%s\","
+            + "\"currencySymbol\":\"K\",\"decimalsToDisplay\":2}]}}";
+        json(admin.post("/rest/currency/all", String.format(currency, code, "Dollar " + code)));
+        RestClient.Response refused = admin.post("/rest/currency/all", String.format(currency, code.toLowerCase(), "Other " + code));
+        assertTrue(refused.toString(), refused.body.contains("error_validation_unique"));
+    }
+
     /** J053: the activity numbering saved as a workspace's record-type default is read back for that workspace. */
     @Test
     public void recordTypeDefaultsKeepTheNumbering() throws Exception {
