@@ -492,11 +492,11 @@ public class AdminJobsTest {
      */
     @Test
     public void partnerUsersAreMadeForContactsAndSignIn() throws Exception {
-        SettingAuthority settings = RunningServer.spring().getBean(SettingAuthority.class);
-        settings.put(com.oracle.pgbu.common.enm.SettingKey.SERVICES_MAILSERVICE_EMAILNOTIFICATIONSERVER, "localhost");
-        settings.put(com.oracle.pgbu.common.enm.SettingKey.SERVICES_PARTNERUSERS_USERNAME, "admin");
-        settings.put(com.oracle.pgbu.common.enm.SettingKey.SERVICES_PARTNERUSERS_PASSWORD, "admin");
         RestClient admin = inNewWorkspace("PU");
+        RestClient.Response set = admin.put("/admin/rest/settings/system", "{\"settings\":[{\"internalName\":"
+            + "\"Services-MailService-EmailNotificationServer\",\"value\":\"localhost\"},{\"internalName\":\"SERVICES_PARTNERUSERS_USERNAME\","
+            + "\"value\":\"admin\"},{\"internalName\":\"SERVICES_PARTNERUSERS_PASSWORD\",\"value\":\"admin\"}]}");
+        assertEquals(set.toString(), 204, set.status);
         String code = "PU" + System.nanoTime() % 100000;
         json(admin.post("/rest/companies", "{\"companies\":{\"added\":[{\"id\":\"-1\",\"companyId\":\"-1\",\"code\":\"" + code
             + "\",\"companyName\":\"" + code + "\",\"description\":\"Partner\",\"url\":\"http://partner.example\",\"type\":\"VENDOR\",\"status\":\"ACTIVE\"}],\"modified\":[],\"deleted\":[]}}"));
