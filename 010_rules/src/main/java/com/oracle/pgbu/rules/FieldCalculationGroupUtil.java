@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +22,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.commons.lang3.ClassUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.reflect.MethodUtils;
 import org.slf4j.Logger;
@@ -82,7 +84,20 @@ public class FieldCalculationGroupUtil
       propertyLookupClz = interfaceClz;
     }
 
-    PropertyDescriptor[] descriptors = PropertyUtils.getPropertyDescriptors(propertyLookupClz);
+    // The properties of the interface and of every interface it extends, each once (with its getter where one has it).
+    Map<String, PropertyDescriptor> descriptors = new LinkedHashMap<String, PropertyDescriptor>();
+    List<Class<?>> hierarchy = ClassUtils.getAllInterfaces(propertyLookupClz);
+    hierarchy.add(0, propertyLookupClz);
+    for (Class<?> c : hierarchy)
+    {
+      for (PropertyDescriptor pd : PropertyUtils.getPropertyDescriptors(c))
+      {
+        if (!descriptors.containsKey(pd.getName()) || descriptors.get(pd.getName()).getReadMethod() == null)
+        {
+          descriptors.put(pd.getName(), pd);
+        }
+      }
+    }
     List<String> groupOrder = null;
     CalculationGroupOrder cgo = propertyLookupClz.getAnnotation(CalculationGroupOrder.class);
     if (cgo != null) {
@@ -96,14 +111,11 @@ public class FieldCalculationGroupUtil
     Map<String, FieldCalculationGroup> groupMap =
       new TreeMap<String, FieldCalculationGroup>(new CalculationGroupComparator(groupOrder, interfaceClz));
 
-    for (PropertyDescriptor pd : descriptors)
+    for (PropertyDescriptor pd : descriptors.values())
     {
-      Method m = pd.getReadMethod();
-      if (m == null && pd.getWriteMethod() != null)
-      {
-        // A setter declared on this interface hides the getter a super-interface declares (SharedData's getWorkspace).
-        m = MethodUtils.getAccessibleMethod(propertyLookupClz, "get" + StringUtils.capitalize(pd.getName()));
-      }
+      // The getter the interface answers with, the one a sub-interface overrides rather than its parent's.
+      Method m = MethodUtils.getAccessibleMethod(propertyLookupClz, pd.getReadMethod() != null
+        ? pd.getReadMethod().getName() : "get" + StringUtils.capitalize(pd.getName()));
       if (m != null)
       {
         final CalculationGroup cg = m.getAnnotation(CalculationGroup.class);

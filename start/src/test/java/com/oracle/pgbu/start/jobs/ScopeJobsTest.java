@@ -146,6 +146,19 @@ public class ScopeJobsTest {
         assertEquals(2.0, si.get("hoursPerUnit").asDouble(), 0.0);
     }
 
+    /** J058: a scope item saved without a code gets the project's first scope item number. */
+    @Test
+    public void aScopeItemSavedWithoutACodeGetsTheProjectsNumber() throws Exception {
+        RestClient admin = new RestClient();
+        long project = openProject(admin, "AN" + System.nanoTime() % 1000000L);
+        String pbs = pbs(admin, project, "P58");
+        String item = json(admin.post("/rest/pbsScopeItems", "{\"scopeItems\":{\"added\":[{\"id\":-1,\"name\":\"Pipe 8in\",\"projectId\":"
+            + project + ",\"pbs\":{\"id\":" + pbs + "},\"plannedUnits\":\"10\",\"hoursPerUnit\":2}],\"modified\":[],\"deleted\":[]}}"))
+            .get("addedScopeItemIdMap").get("-1").asText();
+        JsonNode read = json(admin.get("/rest/pbsScopeItems/project/" + project + "/" + pbs)).get("data").get("scopeItems");
+        assertEquals("SI10", AdminJobsTest.byField(read, "id", item).get("code").get("itemString").asText());
+    }
+
     /** J059: a scope item assigned to a work package is read back in the work package's plan, over the package's dates. */
     @Test
     public void aScopeItemAssignedToAWorkPackageIsReadBackInItsPlan() throws Exception {
