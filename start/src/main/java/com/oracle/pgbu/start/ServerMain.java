@@ -3,23 +3,31 @@ package com.oracle.pgbu.start;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.EnumSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.servlet.DispatcherType;
+import javax.websocket.Endpoint;
+import javax.websocket.server.ServerEndpointConfig;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.websocket.jsr356.server.deploy.WebSocketServerContainerInitializer;
 import org.springframework.web.context.ContextLoaderListener;
 import org.springframework.web.context.request.RequestContextListener;
 import org.springframework.web.context.support.AnnotationConfigWebApplicationContext;
+import org.springframework.web.context.support.WebApplicationContextUtils;
 
 import com.oracle.pgbu.rest.webdav.WebDavServlet;
+import com.oracle.pgbu.websockets.discussions.DiscussionFeedbackEndpoint;
 
 /**
  * Starts the program: an embedded Jetty serving the JAX-RS resources of the Spring context through
- * Jersey's Spring servlet under /rest, /persist and /admin/rest. Settings come from
+ * Jersey's Spring servlet under /rest, /persist and /admin/rest, and the WebSocket endpoints of
+ * SOCKETS (Jetty's javax.websocket server). Settings come from
  * server.properties, each overridable by a system property of the same name.
  */
 public class ServerMain {
@@ -31,6 +39,12 @@ public class ServerMain {
 
     /** Where the WebDAV handlers are served (the documents' WebDAV links point there). */
     static final String WEBDAV_PATH = "/primedav/webdav/*";
+
+    /** The WebSocket endpoints by path, each made for its socket by SignedInSocket. */
+    static final Map<String, Class<? extends Endpoint>> SOCKETS = new LinkedHashMap<String, Class<? extends Endpoint>>();
+    static {
+        SOCKETS.put("/discussionfeedback", DiscussionFeedbackEndpoint.class);
+    }
 
     public static void main(String[] args) throws Exception {
         Server server = start(Integer.parseInt(settings().getProperty("server.port")));
@@ -57,6 +71,12 @@ public class ServerMain {
             context.addServlet(servlet, RESOURCE_PATHS[i]);
         }
         context.addServlet(new ServletHolder("webdav", WebDavServlet.class), WEBDAV_PATH);
+        WebSocketServerContainerInitializer.configure(context, (servletContext, sockets) -> {
+            SignedInSocket signedIn = new SignedInSocket(WebApplicationContextUtils.getRequiredWebApplicationContext(servletContext));
+            for (Map.Entry<String, Class<? extends Endpoint>> socket : SOCKETS.entrySet()) {
+                sockets.addEndpoint(ServerEndpointConfig.Builder.create(socket.getValue(), socket.getKey()).configurator(signedIn).build());
+            }
+        });
         server.setHandler(context);
         server.start();
         return server;

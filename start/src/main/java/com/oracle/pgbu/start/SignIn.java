@@ -41,8 +41,8 @@ import weblogic.security.principal.PrincipalFactory;
  * login the step refuses (e.g. a user with no enabled product), answers 401 and leaves no session.
  * The signed-in user's Subject, Session and SessionLocale are kept in the HTTP session; AppConfig's
  * session-scoped Session and SessionLocale beans are these. Every later request of the session runs
- * as that user (its principal and Subject). Requests under the resource paths without a valid
- * session answer 401.
+ * as that user (its principal and Subject). Requests under the resource paths, and WebSocket
+ * handshakes at ServerMain.SOCKETS' paths, without a valid session answer 401.
  */
 public class SignIn implements Filter {
 
@@ -110,7 +110,8 @@ public class SignIn implements Filter {
     }
 
     private static boolean isResourcePath(String path) {
-        if (path.startsWith(ServerMain.WEBDAV_PATH.substring(0, ServerMain.WEBDAV_PATH.length() - 2))) {
+        if (path.startsWith(ServerMain.WEBDAV_PATH.substring(0, ServerMain.WEBDAV_PATH.length() - 2))
+            || ServerMain.SOCKETS.containsKey(path)) {
             return true;
         }
         for (String p : ServerMain.RESOURCE_PATHS) {

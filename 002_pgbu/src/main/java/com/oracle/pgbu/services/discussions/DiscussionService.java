@@ -96,6 +96,20 @@ public class DiscussionService
         return d == null ? null : toRO(session, d);
     }
 
+    /**
+     * Adds a comment to an object (scope and foreign key) as the session's user: a reply under the
+     * parent discussion the id names (the rules take 0 for none).
+     */
+    @Transactional(rollbackFor = LocalizedException.class)
+    public DiscussionRO addComment(Session session, DiscussionScope scope, Long foreignKeyId, Long parentDiscussionId, String comment)
+        throws LocalizedException
+    {
+        Discussion d = newDiscussion(session, scope, foreignKeyId, comment);
+        d.setParentDiscussion(parentDiscussionId == null ? null
+            : m_entityManager.find(Discussion.class, parentDiscussionId, RestSecurityContext.class, session));
+        return toRO(session, save(session, d));
+    }
+
     /** Accepts the proposed budget of the capital plan project; the acceptance and the comment join its discussions. */
     @Transactional(rollbackFor = LocalizedException.class)
     public void acceptBudget(Session session, SessionLocale locale, Long capitalPlanProjectFinancialId, String comment)

@@ -1,11 +1,17 @@
 package com.oracle.pgbu.services.likes;
 
+import com.oracle.pgbu.common.enm.LikeGroupScope;
 import com.oracle.pgbu.common.enm.LikeScope;
 import com.oracle.pgbu.common.entity.ApplicationUser;
+import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Like;
 import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.exception.LocalizedException;
+import com.oracle.pgbu.common.query.QueryParam;
+import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.RestSecurityContext;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
+import com.oracle.pgbu.rules.RulesExecutor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,18 +21,27 @@ import javax.persistence.criteria.CriteriaQuery;
 import javax.persistence.criteria.Root;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Reads the likes of one scoped object (e.g. a discussion comment) that the user may see, as resource objects.
+ * Reads the likes of one scoped object (e.g. a discussion comment) that the user may see, as resource objects;
+ * saves and deletes the user's own likes of discussions.
  */
 @Component
 public class LikeService {
 
     @Autowired
     private SecurableEntityManager m_entityManager;
+
+    @Autowired
+    private EntityFactory m_factory;
+
+    @Autowired
+    @Lazy
+    private RulesExecutor m_rulesExecutor;
 
     /**
      * The likes whose scope and foreign key id match, in no set order; empty when there are none.
@@ -45,6 +60,33 @@ public class LikeService {
             ros.add(toRO(like));
         }
         return ros;
+    }
+
+    /** Saves the session user's like of a discussion, grouped under an object (scope and id). */
+    @Transactional(rollbackFor = LocalizedException.class)
+    public LikeRO addDiscussionLike(Session session, Long discussionId, LikeGroupScope groupScope, Long groupForeignKeyId)
+        throws LocalizedException {
+        Like like = m_factory.newInstance(Like.class, session, RestSecurityContext.class);
+        like.setLikeScope(LikeScope.DISCUSSION);
+        like.setForeignKeyId(discussionId);
+        like.setGroupScope(groupScope);
+        like.setGroupForeignKeyId(groupForeignKeyId);
+        like.setApplicationUser(m_entityManager.find(ApplicationUser.class, session.getUserId(), RestSecurityContext.class, session));
+        return toRO(m_rulesExecutor.runDomainObjectRules(like, Like.class, true,
+            RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class)));
+    }
+
+    /** Deletes the session user's like of the scoped object; null when the user has none. */
+    @Transactional(rollbackFor = LocalizedException.class)
+    public LikeRO removeLike(Session session, LikeScope scope, Long foreignKeyId) throws LocalizedException {
+        List<Like> likes = m_entityManager.executeNamedQuery("Like.loadUserLike", Like.class, RestSecurityContext.class, session, null,
+            new QueryParam<Long>("userId", session.getUserId()), new QueryParam<LikeScope>("scope", scope),
+            new QueryParam<Long>("fkId", foreignKeyId));
+        if (likes.isEmpty()) {
+            return null;
+        }
+        m_rulesExecutor.runDeleteRules(likes.get(0), Like.class, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+        return toRO(likes.get(0));
     }
 
     private static LikeRO toRO(Like like) {
