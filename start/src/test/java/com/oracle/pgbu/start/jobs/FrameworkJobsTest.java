@@ -2,6 +2,7 @@ package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -9,8 +10,10 @@ import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.ActivityType;
 import com.oracle.pgbu.common.enm.AlertType;
+import com.oracle.pgbu.common.enm.DiscussionScope;
 import com.oracle.pgbu.common.enm.EqualityOperation;
 import com.oracle.pgbu.common.enm.JobType;
+import com.oracle.pgbu.common.enm.LikeGroupScope;
 import com.oracle.pgbu.common.enm.MessageDeliveryType;
 import com.oracle.pgbu.common.enm.NotificationPriority;
 import com.oracle.pgbu.common.enm.ProjectStatus;
@@ -29,6 +32,9 @@ import com.oracle.pgbu.framework.distributed.jobservice.JobServiceRegistry;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobEntryType;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobStageEntry;
 import com.oracle.pgbu.framework.eventbus.EntityEventType;
+import com.oracle.pgbu.intgservices.discussions.DiscussionListener;
+import com.oracle.pgbu.intgservices.discussions.DiscussionsWSClient;
+import com.oracle.pgbu.intgservices.discussions.ExpiringDiscussionListener;
 import com.oracle.pgbu.meta.entity.ProjectFields;
 import com.oracle.pgbu.model.entity.ActivityEO;
 import com.oracle.pgbu.model.entity.ActivityFinancialEO;
@@ -47,12 +53,20 @@ import com.oracle.pgbu.services.alerts.AlertExpressionService;
 import com.oracle.pgbu.services.alerts.cache.AlertDefinitionKey;
 import com.oracle.pgbu.services.alerts.definition.AlertDefinitionScope;
 import com.oracle.pgbu.services.alerts.definition.AlertExpressionDefinition;
+import com.oracle.pgbu.services.discussions.DiscussionRO;
+import com.oracle.pgbu.services.likes.LikeRO;
 import com.oracle.pgbu.services.messaging.pollers.OverdueActivityPublishingActor;
 import com.oracle.pgbu.services.messaging.pollers.PollUserMessage;
 import com.oracle.pgbu.start.RunningServer;
+import com.oracle.pgbu.websockets.discussions.AddDiscussionCommentRO;
+import com.oracle.pgbu.websockets.discussions.AddDiscussionLikeRO;
+import com.oracle.pgbu.websockets.discussions.CommentAckRO;
+import com.oracle.pgbu.websockets.discussions.DiscussionCommand;
+import com.oracle.pgbu.websockets.discussions.DiscussionFeedbackRegisterRO;
 
 import com.oracle.pgbu.start.RestClient;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -474,6 +488,55 @@ public class FrameworkJobsTest {
             + AdminJobsTest.adminUser().getUserId() + "},\"parentDiscussion\":{\"discussionId\":0}}").status);
         JsonNode threads = admin.get("/rest/discussion/PROJECT/" + project.getProjectId()).json();
         assertEquals(threads.toString(), "DSZ plan", threads.get(0).get("comment").asText());
+    }
+
+    /**
+     * J1-8 (J033, J034): over the discussions socket (/discussionfeedback, refused without a session), with admin's
+     * session registered for a project, a comment comes back to the listener with its ack and is listed; a like of it
+     * comes back too.
+     */
+    @Test
+    public void aCommentAndALikeOverTheDiscussionsSocketReachTheRegisteredListener() throws Exception {
+        assertThrows(IOException.class, () -> new DiscussionsWSClient(RunningServer.url(), "JSESSIONID=none"));
+        RestClient admin = new RestClient();
+        ProjectEO project = project("DWS");
+        final Object[] received = new Object[3];
+        ExpiringDiscussionListener listener = new ExpiringDiscussionListener(10000L, new DiscussionListener() {
+            public void receivedComment(DiscussionRO comment) {
+                received[0] = comment;
+            }
+
+            public void receivedCommentAck(CommentAckRO ack) {
+                received[1] = ack;
+            }
+
+            public void receivedLike(LikeRO like) {
+                received[2] = like;
+            }
+        });
+        DiscussionsWSClient client = new DiscussionsWSClient(RunningServer.url(), admin.cookie());
+        client.addDiscussionListener(listener);
+        client.sendMessage(DiscussionCommand.REGISTER,
+            new DiscussionFeedbackRegisterRO(DiscussionScope.PROJECT, Collections.singletonList(project.getProjectId())));
+        AddDiscussionCommentRO comment = new AddDiscussionCommentRO();
+        comment.setComment("DWS plan");
+        comment.setScope(DiscussionScope.PROJECT);
+        comment.setForeignKeyId(project.getProjectId());
+        comment.setParentDiscussionId(0L);
+        client.sendMessage(DiscussionCommand.ADD_COMMENT, comment);
+        assertEquals(1, listener.waitForCommentAcks(1));
+        assertEquals(1, listener.waitForComments(1));
+        long id = ((CommentAckRO) received[1]).getDiscussionId();
+        assertEquals("DWS plan", ((DiscussionRO) received[0]).getComment());
+        JsonNode threads = admin.get("/rest/discussion/PROJECT/" + project.getProjectId()).json();
+        assertEquals(threads.toString(), id, threads.get(0).get("discussionId").asLong());
+        AddDiscussionLikeRO like = new AddDiscussionLikeRO();
+        like.setDiscussionId(id);
+        like.setGroupScope(LikeGroupScope.PROJECT);
+        like.setGroupForeignKeyId(project.getProjectId());
+        client.sendMessage(DiscussionCommand.ADD_LIKE, like);
+        assertEquals(1, listener.waitForLikes(1));
+        assertEquals(Long.valueOf(id), ((LikeRO) received[2]).getDiscussionId());
     }
 
     /**
