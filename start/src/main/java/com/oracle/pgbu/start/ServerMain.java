@@ -22,6 +22,7 @@ import org.springframework.web.context.support.AnnotationConfigWebApplicationCon
 import org.springframework.web.context.support.WebApplicationContextUtils;
 
 import com.oracle.pgbu.rest.webdav.WebDavServlet;
+import com.oracle.pgbu.websockets.configmgmt.ConfigMgmtEndpoint;
 import com.oracle.pgbu.websockets.discussions.DiscussionFeedbackEndpoint;
 
 /**
@@ -44,6 +45,7 @@ public class ServerMain {
     static final Map<String, Class<? extends Endpoint>> SOCKETS = new LinkedHashMap<String, Class<? extends Endpoint>>();
     static {
         SOCKETS.put("/discussionfeedback", DiscussionFeedbackEndpoint.class);
+        SOCKETS.put("/configmgmt", ConfigMgmtEndpoint.class);
     }
 
     public static void main(String[] args) throws Exception {

@@ -1,27 +1,125 @@
 package com.oracle.pgbu.services.configmgmt;
 
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.oracle.pgbu.common.data.DataSource;
+import com.oracle.pgbu.common.data.EntityFilter;
+import com.oracle.pgbu.common.data.EntityFilterImpl;
+import com.oracle.pgbu.common.data.JpaQueryHint;
+import com.oracle.pgbu.common.data.OverlayInfo;
+import com.oracle.pgbu.common.enm.ConfigMgmtAction;
+import com.oracle.pgbu.common.enm.ImportOption;
+import com.oracle.pgbu.common.enm.JoinOperation;
+import com.oracle.pgbu.common.entity.ApplicationUser;
+import com.oracle.pgbu.common.entity.ConfigMgmtAudit;
+import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.EntityFactory;
+import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.entity.Updateable;
+import com.oracle.pgbu.common.entity.Workspace;
+import com.oracle.pgbu.common.exception.ExceptionLocalizationUtils;
+import com.oracle.pgbu.common.exception.ExceptionLocalizer;
+import com.oracle.pgbu.common.exception.LocalizationInfo;
+import com.oracle.pgbu.common.exception.LocalizedException;
+import com.oracle.pgbu.common.exception.RawLocalizationParam;
+import com.oracle.pgbu.common.i18n.LocaleUtil;
+import com.oracle.pgbu.common.rest.ObjectMapperBuilder;
+import com.oracle.pgbu.common.rules.RuleOptions;
+import com.oracle.pgbu.common.rules.RuleOptions.RuleOptionsBuilder;
+import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.common.utils.GenericFilterCondition;
+import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
+import com.oracle.pgbu.framework.security.SecurityProvider;
+import com.oracle.pgbu.i18n.AEK;
+import com.oracle.pgbu.i18n.Localizer;
+import com.oracle.pgbu.persist.rules.RulesEngineBean;
+import com.oracle.pgbu.services.configmgmt.entity.SupportedMetaDataTypes;
+import com.oracle.pgbu.services.configmgmt.logging.ExportCompletedMsg;
+import com.oracle.pgbu.services.configmgmt.logging.ImportCompletedMsg;
+import com.oracle.pgbu.services.configmgmt.logging.ImportResultType;
+import com.oracle.pgbu.services.configmgmt.logging.ImportResults;
+import com.oracle.pgbu.services.configmgmt.logging.ImportRowResult;
+import com.oracle.pgbu.services.configmgmt.logging.ImportTypeResult;
+import com.oracle.pgbu.websockets.configmgmt.ConfigMgmtCommand;
+import com.oracle.pgbu.websockets.configmgmt.MetadataExportRO;
+import com.oracle.pgbu.websockets.configmgmt.MetadataImportRO;
 import com.tangosol.util.UUID;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
+import javax.persistence.Column;
+
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * Keeps the files of configuration management: an uploaded import archive is stored under an id of
  * its own, and an export written to a folder named by its key is packed into one archive inside that
  * folder for download (the caller removes the folder afterwards).
+ * <p>
+ * An export writes each chosen type of a workspace (with the types it depends on) as one JSON file of
+ * its rows, each row a map of its fields by logical name with the rows kept under it; an import reads
+ * them back into the target workspace through the rules, matched by each type's key, per its
+ * {@link ImportOption}. Each writes its log entry, whose log file holds its results.
  */
 @Component
 public class ConfigurationManagmentService
 {
     private static final String ARCHIVE_NAME = "primedata.zip";
+
+    private static final ObjectMapper MAPPER = new ObjectMapperBuilder().getObjectMapper();
+
+    private static final Logger LOGGER = LoggerFactory.getLogger(ConfigurationManagmentService.class);
+
+    @Autowired
+    private SecurableEntityManager m_em;
+
+    @Autowired
+    private DataSource m_dataSource;
+
+    @Autowired
+    private EntityFactory m_entityFactory;
+
+    @Autowired
+    private RulesEngineBean m_rules;
+
+    @Autowired
+    private PlatformTransactionManager m_transactionManager;
+
+    @Autowired
+    private SecurityProvider m_provider;
+
+    @Autowired
+    private LocaleUtil m_localeUtil;
+
+    @Autowired
+    private ExceptionLocalizer m_exceptionLocalizer;
+
+    @Autowired
+    private ConfigurationManagementAuditService m_auditService;
 
     private final File m_root = new File(System.getProperty("java.io.tmpdir"), "configmgmt");
 
@@ -73,5 +171,431 @@ public class ConfigurationManagmentService
             }
         }
         return archive;
+    }
+
+    /**
+     * Exports the chosen types of the workspace (with the types they depend on) into the export folder of a
+     * new key, as the signed-in user, who must be an application administrator; answers the results and the
+     * address the archive is downloaded from (under /rest).
+     */
+    public ExportCompletedMsg export(ConfigMgmtCommand command, MetadataExportRO ro, Session signedIn)
+            throws LocalizedException, IOException
+    {
+        final Session session = runAs(signedIn, AEK.CONFIG_MGMT_EXPORT_SECURITY_ERROR);
+        final Localizer localizer = localizer(session);
+        final Set<SupportedMetaDataTypes> types = MetaDataDependencyMappings.addDependentTypes(
+                ro.getTypes() == null ? EnumSet.noneOf(SupportedMetaDataTypes.class) : EnumSet.copyOf(ro.getTypes()), true);
+        final UUID key = new UUID(java.util.UUID.randomUUID().toString());
+        final File folder = getExportFolder(key);
+        folder.mkdirs();
+        final Map<SupportedMetaDataTypes, ImportTypeResult> results = new EnumMap<>(SupportedMetaDataTypes.class);
+        final Workspace workspace = new TransactionTemplate(m_transactionManager).execute(status -> {
+            Workspace ws = m_em.find(Workspace.class, ro.getWorkspaceId(), SuperUserSecurityContext.class, session,
+                    new JpaQueryHint[0]);
+            for (SupportedMetaDataTypes type : types)
+            {
+                ConfigTypeDefinition definition = ConfigTypeDefinition.of(type);
+                if (definition == null)
+                {
+                    result(results, type, null, new LocalizationInfo(AEK.CONFIG_MGMT_EXPORT_UNKNOWNERROR), localizer);
+                    continue;
+                }
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (DomainObject object : rows(definition, definition.getOwner().getLogicalName() + ".workspaceId",
+                        ws.getWorkspaceId(), session))
+                {
+                    rows.add(exportRow(definition, object, session));
+                    result(results, type, String.valueOf(((Updateable) object).getValue(definition.getKey())), null, localizer);
+                }
+                try
+                {
+                    MAPPER.writeValue(new File(folder, type.name().toLowerCase() + ".json"), rows);
+                }
+                catch (IOException e)
+                {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return ws;
+        });
+        ExportCompletedMsg msg = new ExportCompletedMsg();
+        msg.setResults(audit(command == ConfigMgmtCommand.EXPORT_FULL ? ConfigMgmtAction.FULL_EXPORT
+                : ConfigMgmtAction.PARTIAL_EXPORT, workspace, results, session));
+        msg.setDownloadUrl("/configmgmt/download/" + key);
+        return msg;
+    }
+
+    /**
+     * Imports the types of the uploaded archive that the options name (but IGNORE) into the target
+     * workspace, as the signed-in user, who must be an application administrator; each row of a type in
+     * its own transaction, so a row the rules refuse is answered with its error and the others stay.
+     */
+    public ImportCompletedMsg importData(MetadataImportRO ro, Session signedIn) throws LocalizedException, IOException
+    {
+        final Session session = runAs(signedIn, AEK.CONFIG_MGMT_IMPORT_SECURITY_ERROR);
+        final Localizer localizer = localizer(session);
+        final Map<SupportedMetaDataTypes, ImportTypeResult> results = new EnumMap<>(SupportedMetaDataTypes.class);
+        final File file = getImportFile(ro.getImportFileId());
+        if (!file.isFile())
+        {
+            throw new LocalizedException(AEK.CONFIG_MGMT_IMPORT_ERROR_ARCHIVE_INVALID);
+        }
+        final TransactionTemplate transaction = new TransactionTemplate(m_transactionManager);
+        final Workspace workspace = transaction.execute(status -> m_em.find(Workspace.class,
+                ro.getTargetWorkspaceId(), SuperUserSecurityContext.class, session, new JpaQueryHint[0]));
+        try (ZipFile zip = new ZipFile(file))
+        {
+            for (SupportedMetaDataTypes type : SupportedMetaDataTypes.values())
+            {
+                ImportOption option = ro.getOptions() == null ? null : ro.getOptions().get(type);
+                ZipEntry entry = zip.getEntry(type.name().toLowerCase() + ".json");
+                ConfigTypeDefinition definition = ConfigTypeDefinition.of(type);
+                if (option == null || option == ImportOption.IGNORE || entry == null || definition == null)
+                {
+                    continue;
+                }
+                List<Map<String, Object>> rows = MAPPER.readValue(zip.getInputStream(entry),
+                        new TypeReference<List<Map<String, Object>>>() {});
+                for (Map<String, Object> row : rows)
+                {
+                    String name = String.valueOf(row.get(definition.getKey().getLogicalName()));
+                    try
+                    {
+                        transaction.execute(status -> {
+                            try
+                            {
+                                importRow(definition, row, m_em.find(Workspace.class, workspace.getWorkspaceId(),
+                                        SuperUserSecurityContext.class, session, new JpaQueryHint[0]),
+                                        definition.getOwner().getLogicalName() + ".workspaceId", option, session,
+                                        new HashMap<Object, DomainObject>());
+                            }
+                            catch (LocalizedException e)
+                            {
+                                throw new RowFailure(e);
+                            }
+                            return null;
+                        });
+                        result(results, type, name, null, localizer);
+                    }
+                    catch (RowFailure e)
+                    {
+                        result(results, type, name, ((LocalizedException) e.getCause()).getLocalizationInfo(), localizer);
+                    }
+                    catch (RuntimeException e)
+                    {
+                        LOGGER.error("Import of the configuration row " + name + " of " + type + " failed", e);
+                        result(results, type, name, new LocalizationInfo(AEK.CONFIG_MGMT_IMPORT_UNKNOWNERROR), localizer);
+                    }
+                }
+            }
+        }
+        ImportCompletedMsg msg = new ImportCompletedMsg();
+        msg.setResults(audit(ConfigMgmtAction.PARTIAL_IMPORT, workspace, results, session));
+        return msg;
+    }
+
+    /**
+     * The session the work runs in: the signed-in user's, made for work outside the request; refused with
+     * the given error when the user is no application administrator.
+     */
+    private Session runAs(Session signedIn, AEK refused) throws LocalizedException
+    {
+        if (!m_provider.isApplicationAdministrator(signedIn.getSubject()))
+        {
+            throw new LocalizedException(new LocalizationInfo(refused, new RawLocalizationParam(signedIn.getUserName())));
+        }
+        ImpersonatedUserSession session = new ImpersonatedUserSession(signedIn.getUserName(), signedIn.getUserId());
+        session.setLdapGuid(signedIn.getLdapGuid());
+        session.setSubject(signedIn.getSubject());
+        return session;
+    }
+
+    /** The localizer of the session's user. */
+    private Localizer localizer(Session session)
+    {
+        return new TransactionTemplate(m_transactionManager).execute(status -> m_localeUtil.getLocalizer(m_em.find(
+                ApplicationUser.class, session.getUserId(), SuperUserSecurityContext.class, session, new JpaQueryHint[0])));
+    }
+
+    /** The text of a refusal in the language of the session's user. */
+    public String localize(LocalizationInfo info, Session session)
+    {
+        return localize(info, localizer(session));
+    }
+
+    private String localize(LocalizationInfo info, Localizer localizer)
+    {
+        return ExceptionLocalizationUtils.localizeException(info, localizer, m_exceptionLocalizer);
+    }
+
+    /** Adds a row's result to its type's results: a success, or a failure with its localized error. */
+    private void result(Map<SupportedMetaDataTypes, ImportTypeResult> results, SupportedMetaDataTypes type,
+            String name, LocalizationInfo error, Localizer localizer)
+    {
+        ImportTypeResult typeResult = results.get(type);
+        if (typeResult == null)
+        {
+            typeResult = new ImportTypeResult();
+            typeResult.setRowResults(new EnumMap<ImportResultType, List<ImportRowResult>>(ImportResultType.class));
+            results.put(type, typeResult);
+        }
+        ImportResultType resultType = error == null ? ImportResultType.SUCCESS : ImportResultType.FAILURE;
+        List<ImportRowResult> rows = typeResult.getRowResults().get(resultType);
+        if (rows == null)
+        {
+            rows = new ArrayList<>();
+            typeResult.getRowResults().put(resultType, rows);
+        }
+        ImportRowResult row = new ImportRowResult();
+        row.setName(name);
+        row.setLocalizedError(error == null ? null : localize(error, localizer));
+        rows.add(row);
+    }
+
+    /** Writes the log entry of the work with its results as its log file; answers the results. */
+    private ImportResults audit(ConfigMgmtAction action, Workspace workspace,
+            Map<SupportedMetaDataTypes, ImportTypeResult> results, Session session) throws IOException
+    {
+        ImportResults importResults = new ImportResults();
+        importResults.setResults(results);
+        ConfigMgmtAudit audit = new TransactionTemplate(m_transactionManager).execute(status -> {
+            try
+            {
+                ConfigMgmtAudit entry = m_entityFactory.newInstance(ConfigMgmtAudit.class, session,
+                        SuperUserSecurityContext.class);
+                entry.setAction(action);
+                entry.setWorkspace(m_em.find(Workspace.class, workspace.getWorkspaceId(), SuperUserSecurityContext.class,
+                        session, new JpaQueryHint[0]));
+                entry.setUser(m_em.find(ApplicationUser.class, session.getUserId(), SuperUserSecurityContext.class, session,
+                        new JpaQueryHint[0]));
+                return m_rules.runDomainObjectRules(entry, ConfigMgmtAudit.class, true,
+                        RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+            }
+            catch (LocalizedException e)
+            {
+                throw new IllegalStateException(e);
+            }
+        });
+        File log = m_auditService.getLogFile(audit.getPrimaryKey());
+        log.getParentFile().mkdirs();
+        MAPPER.writerWithDefaultPrettyPrinter().writeValue(log, importResults);
+        return importResults;
+    }
+
+    /** The rows of the type whose field of the given path has the value. */
+    private List<DomainObject> rows(ConfigTypeDefinition definition, String path, Object value, Session session)
+    {
+        EntityFilter filter = new EntityFilterImpl();
+        filter.addFilterCondition(new GenericFilterCondition<>(path, value));
+        Map<Long, DomainObject> rows = new TreeMap<>();
+        for (DomainObject row : m_dataSource.loadObjects((Class<DomainObject>) definition.getType(), filter,
+                SuperUserSecurityContext.class, session, OverlayInfo.NONE))
+        {
+            rows.put((Long) row.getPrimaryKey(), row);
+        }
+        return new ArrayList<>(rows.values());
+    }
+
+    /** A row as it is written: its fields by logical name, and the rows kept under it by their type's name. */
+    private Map<String, Object> exportRow(ConfigTypeDefinition definition, DomainObject object, Session session)
+    {
+        Updateable row = (Updateable) object;
+        Map<String, Object> values = new LinkedHashMap<>();
+        values.put(definition.getId().getLogicalName(), object.getPrimaryKey());
+        for (Field field : definition.getFields())
+        {
+            Object value = row.getValue(field);
+            if (value != null && definition.isSelfJoin(field))
+            {
+                value = ((DomainObject) value).getPrimaryKey();
+            }
+            else if (value != null && field.isJoinedField())
+            {
+                value = ((Updateable) value).getValue(ConfigTypeDefinition.REFERENCE_KEYS.get(field.getFieldType()));
+            }
+            values.put(field.getLogicalName(), value);
+        }
+        for (ConfigTypeDefinition child : definition.getChildren())
+        {
+            List<Map<String, Object>> children = new ArrayList<>();
+            for (DomainObject kept : rows(child, child.getOwner().getLogicalName() + "." + definition.getId().getLogicalName(),
+                    object.getPrimaryKey(), session))
+            {
+                children.add(exportRow(child, kept, session));
+            }
+            values.put(child.getName(), children);
+        }
+        return values;
+    }
+
+    /**
+     * Applies a row of the package under the owner (the target workspace, or the row it is kept under) per
+     * the option: a row matched by its key is kept (KEEP_EXISTING), takes the package's values
+     * (UPDATE_EXISTING) or stays beside a new row whose suffixed fields end with the first free _N
+     * (CREATE_NEW); a row not matched is made. The rows kept under it follow, their parent values by the
+     * package's ids.
+     */
+    private void importRow(ConfigTypeDefinition definition, Map<String, Object> row, DomainObject owner,
+            String ownerPath, ImportOption option, Session session, Map<Object, DomainObject> made)
+            throws LocalizedException
+    {
+        Object key = value(definition, definition.getKey(), row.get(definition.getKey().getLogicalName()), made, session);
+        DomainObject existing = match(definition, ownerPath, owner, key, session);
+        if (existing != null && option == ImportOption.KEEP_EXISTING)
+        {
+            return;
+        }
+        boolean create = existing == null || option == ImportOption.CREATE_NEW;
+        DomainObject object = create ? m_entityFactory.newInstance((Class<DomainObject>) definition.getType(), session,
+                SuperUserSecurityContext.class) : existing;
+        Updateable target = (Updateable) object;
+        for (Field field : definition.getFields())
+        {
+            target.setValue(field, value(definition, field, row.get(field.getLogicalName()), made, session));
+        }
+        if (create)
+        {
+            target.setValue(definition.getOwner(), owner);
+        }
+        // a key the mapping makes unique is taken by a row of any owner
+        String takenPath = isUnique(definition.getKey(), definition) ? null : ownerPath;
+        if (create && option == ImportOption.CREATE_NEW && match(definition, takenPath, owner, key, session) != null)
+        {
+            for (int n = 0; ; n++)
+            {
+                if (match(definition, takenPath, owner, key + "_" + n, session) == null)
+                {
+                    for (Field field : definition.getSuffixed())
+                    {
+                        target.setValue(field, target.getValue(field) + "_" + n);
+                    }
+                    break;
+                }
+            }
+        }
+        for (ConfigTypeDefinition child : definition.getChildren())
+        {
+            if (child.getCollection() != null)
+            {
+                // rows saved with this one: its new set
+                Set<DomainObject> kept = new HashSet<>();
+                for (Map<String, Object> keptRow : (List<Map<String, Object>>) row.get(child.getName()))
+                {
+                    Updateable keptObject = (Updateable) m_entityFactory.newInstance((Class<DomainObject>) child.getType(),
+                            session, SuperUserSecurityContext.class);
+                    for (Field field : child.getFields())
+                    {
+                        keptObject.setValue(field, value(child, field, keptRow.get(field.getLogicalName()), made, session));
+                    }
+                    keptObject.setValue(child.getOwner(), object);
+                    kept.add((DomainObject) keptObject);
+                }
+                target.setValue(child.getCollection(), kept);
+            }
+        }
+        m_rules.runDomainObjectRules(object, (Class<DomainObject>) definition.getType(), create,
+                RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+        made.put(definition.getName() + row.get(definition.getId().getLogicalName()), object);
+        for (ConfigTypeDefinition child : definition.getChildren())
+        {
+            List<Map<String, Object>> children = child.getCollection() != null ? new ArrayList<Map<String, Object>>()
+                    : new ArrayList<>((List<Map<String, Object>>) row.get(child.getName()));
+            while (!children.isEmpty())
+            {
+                // a row kept under another of its type follows that one
+                Map<String, Object> next = children.get(0);
+                rows:
+                for (Map<String, Object> kept : children)
+                {
+                    for (Field field : child.getFields())
+                    {
+                        if (child.isSelfJoin(field) && kept.get(field.getLogicalName()) != null
+                                && !made.containsKey(child.getName() + kept.get(field.getLogicalName())))
+                        {
+                            continue rows;
+                        }
+                    }
+                    next = kept;
+                    break;
+                }
+                children.remove(next);
+                importRow(child, next, object, child.getOwner().getLogicalName() + "." + definition.getId().getLogicalName(),
+                        option, session, made);
+            }
+        }
+    }
+
+    /** Whether the entity's mapping makes the field's column unique. */
+    private boolean isUnique(Field field, ConfigTypeDefinition definition)
+    {
+        try
+        {
+            Column column = m_em.getEntityClass(definition.getType()).getMethod("get"
+                    + StringUtils.capitalize(field.getLogicalName())).getAnnotation(Column.class);
+            return column != null && column.unique();
+        }
+        catch (NoSuchMethodException e)
+        {
+            return false;
+        }
+    }
+
+    /**
+     * The row under the owner (by the path of its id; of any owner where the path is null) whose key has the
+     * value; null when there is none.
+     */
+    private DomainObject match(ConfigTypeDefinition definition, String ownerPath, DomainObject owner, Object key,
+            Session session)
+    {
+        EntityFilter filter = new EntityFilterImpl();
+        Field keyField = definition.getKey();
+        Field named = ConfigTypeDefinition.REFERENCE_KEYS.get(keyField.getFieldType());
+        filter.addFilterCondition(new GenericFilterCondition<>(named == null ? keyField.getLogicalName()
+                : keyField.getLogicalName() + "." + named.getLogicalName(), named == null ? key : ((Updateable) key).getValue(named)));
+        if (ownerPath != null)
+        {
+            filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, ownerPath, owner.getPrimaryKey()));
+        }
+        Set<DomainObject> rows = m_dataSource.loadObjects((Class<DomainObject>) definition.getType(), filter,
+                SuperUserSecurityContext.class, session, OverlayInfo.NONE);
+        return rows.isEmpty() ? null : rows.iterator().next();
+    }
+
+    /**
+     * A written value as the field takes it: a parent row by its id in the package, a named object by its
+     * key, else the value read as the field's type.
+     */
+    private Object value(ConfigTypeDefinition definition, Field field, Object value, Map<Object, DomainObject> made,
+            Session session)
+    {
+        if (value == null)
+        {
+            return null;
+        }
+        if (definition.isSelfJoin(field))
+        {
+            return made.get(definition.getName() + value);
+        }
+        if (field.isJoinedField())
+        {
+            Field key = ConfigTypeDefinition.REFERENCE_KEYS.get(field.getFieldType());
+            EntityFilter filter = new EntityFilterImpl();
+            filter.addFilterCondition(new GenericFilterCondition<>(key.getLogicalName(), value));
+            Set<? extends DomainObject> named = m_dataSource.loadObjects((Class<DomainObject>) field.getFieldType(), filter,
+                    SuperUserSecurityContext.class, session, OverlayInfo.NONE);
+            return named.isEmpty() ? null : named.iterator().next();
+        }
+        return MAPPER.convertValue(value, field.getFieldType());
+    }
+
+    /** Carries a row's refusal out of its transaction, which it rolls back. */
+    private static class RowFailure extends RuntimeException
+    {
+        private static final long serialVersionUID = 1L;
+
+        RowFailure(LocalizedException cause)
+        {
+            super(cause);
+        }
     }
 }

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.oracle.pgbu.common.admin.SettingAuthority;
+import com.oracle.pgbu.common.enm.ImportOption;
 import com.oracle.pgbu.common.enm.ProductName;
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Product;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.query.QueryParam;
+import com.oracle.pgbu.common.rest.ObjectMapperBuilder;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
@@ -23,8 +25,12 @@ import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.services.configmgmt.ConfigurationManagementAuditService;
 import com.oracle.pgbu.services.configmgmt.ConfigurationManagmentService;
+import com.oracle.pgbu.services.configmgmt.entity.SupportedMetaDataTypes;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
+import com.oracle.pgbu.websockets.configmgmt.ConfigMgmtCommand;
+import com.oracle.pgbu.websockets.configmgmt.MetadataExportRO;
+import com.oracle.pgbu.websockets.configmgmt.MetadataImportRO;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -290,6 +296,52 @@ public class AdminJobsTest {
         assertEquals(200, archive.status);
         assertTrue(archive.body.startsWith("PK") && archive.body.contains("codes.json"));
         assertEquals(404, admin.get("/rest/configmgmt/download/" + java.util.UUID.randomUUID()).status);
+    }
+
+    /**
+     * J019: over the socket /configmgmt, a workspace's code types and units of measure are exported (EXPORT_COMPLETED
+     * with its download address), the package downloaded, uploaded and imported with CREATE_NEW into another
+     * workspace, which then lists them with their values; the import has its log entry.
+     */
+    @Test
+    public void configurationIsExportedAndImportedOverTheSocket() throws Exception {
+        RestClient admin = inNewWorkspace("CE");
+        String code = "CE" + System.nanoTime() % 1000000;
+        json(admin.put("/rest/dictionaries/codes", "{\"codeTypes\":{\"added\":[{\"codeTypeId\":-1,\"code\":\"" + code
+            + "\",\"name\":\"Phase\"}]},\"codeValues\":{\"added\":[{\"codeValueId\":-2,"
+            + "\"codeTypeId\":-1,\"code\":\"DES\",\"name\":\"Design\",\"sequenceNumber\":1}]}}"));
+        JsonNode unit = json(admin.post("/rest/dictionaries/unitsOfMeasure", "{\"added\":[{\"id\":-1,\"key\":\"" + code
+            + "\",\"displayValue\":\"Kilogram\"}],\"modified\":[],\"deleted\":[]}")).elements().next();
+        MetadataExportRO export = new MetadataExportRO();
+        export.setWorkspaceId(unit.path("workspaceId").asLong());
+        export.setTypes(java.util.EnumSet.of(SupportedMetaDataTypes.CODE_TYPE, SupportedMetaDataTypes.UNITS_OF_MEASURE));
+        String[] exported = configSocket(admin, ConfigMgmtCommand.EXPORT_PARTIAL, export);
+        assertEquals("EXPORT_COMPLETED", exported[0]);
+        JsonNode results = JSON.readTree(exported[1]);
+        assertEquals(code, results.path("results").path("results").path("CODE_TYPE").path("rowResults").path("SUCCESS").path(0)
+            .path("name").asText());
+        byte[] archive = bytes(admin, "/rest" + results.path("downloadUrl").asText());
+        assertTrue(new String(archive, StandardCharsets.ISO_8859_1).contains("units_of_measure.json"));
+
+        String uploaded = upload(admin, "/rest/configmgmt/upload", archive);
+        String target = "CI" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, target));
+        MetadataImportRO imported = new MetadataImportRO();
+        imported.setImportFileId(JSON.readTree(uploaded.substring(4)).path("fileId").asText());
+        imported.setTargetWorkspaceId(json(admin.get("/persist/workspaceeo/loadWorkspaceByName/" + target)).path("workspaceId").asLong());
+        imported.setOptions(new java.util.HashMap<SupportedMetaDataTypes, ImportOption>());
+        imported.getOptions().put(SupportedMetaDataTypes.CODE_TYPE, ImportOption.CREATE_NEW);
+        imported.getOptions().put(SupportedMetaDataTypes.UNITS_OF_MEASURE, ImportOption.CREATE_NEW);
+        assertEquals("IMPORT_COMPLETED", configSocket(admin, ConfigMgmtCommand.IMPORT_PARTIAL, imported)[0]);
+        // a code type's code is unique in the whole program: the new one takes the first free suffix
+        JsonNode type = byField(json(admin.get("/rest/dictionaries/codes")).path("data"), "code", code + "_0");
+        assertEquals(target, type.path("workspaceName").asText());
+        assertEquals("Design", byField(json(admin.get("/rest/dictionaries/codes/" + type.path("codeTypeId").asText() + "/values")),
+            "code", "DES").path("name").asText());
+        assertEquals("Kilogram", byField(json(admin.get("/rest/dictionaries/unitsOfMeasure")).path("data"), "key", code)
+            .path("displayValue").asText());
+        assertEquals("PARTIAL_IMPORT", byField(json(admin.get("/rest/configmgmt/log")).path("data"), "workspaceName", target)
+            .path("action").asText());
     }
 
     /** J015: the admin side navigation lists the administration pages. */
@@ -838,6 +890,59 @@ public class AdminJobsTest {
             em.find(com.oracle.pgbu.model.entity.ActivityEO.class, activity.getActivityId()).getActualStart());
         em.close();
     }
+    /** Sends the command with its payload (JSON) over the socket /configmgmt with the client's session; the reply's kind and payload. */
+    static String[] configSocket(RestClient client, ConfigMgmtCommand command, Object payload) throws Exception {
+        final java.util.concurrent.BlockingQueue<String> replies = new java.util.concurrent.LinkedBlockingQueue<String>();
+        javax.websocket.ClientEndpointConfig config = javax.websocket.ClientEndpointConfig.Builder.create()
+            .configurator(new javax.websocket.ClientEndpointConfig.Configurator() {
+                @Override
+                public void beforeRequest(java.util.Map<String, List<String>> headers) {
+                    headers.put("Cookie", Collections.singletonList(client.cookie()));
+                }
+            }).build();
+        javax.websocket.Session socket = org.glassfish.tyrus.client.ClientManager.createClient().connectToServer(
+            new javax.websocket.Endpoint() {
+                @Override
+                public void onOpen(javax.websocket.Session session, javax.websocket.EndpointConfig endpointConfig) {
+                    session.addMessageHandler(new javax.websocket.MessageHandler.Whole<String>() {
+                        @Override
+                        public void onMessage(String message) {
+                            replies.add(message);
+                        }
+                    });
+                }
+            }, config, new java.net.URI(RunningServer.url().replace("http://", "ws://") + "/configmgmt"));
+        socket.getBasicRemote().sendText(command.name() + "\n" + new ObjectMapperBuilder().getObjectMapper().writeValueAsString(payload));
+        String reply = replies.poll(60, java.util.concurrent.TimeUnit.SECONDS);
+        socket.close();
+        return reply.split("\n", 2);
+    }
+
+    /** A multipart post of the bytes as the form's file; the response's status, a space and its body. */
+    static String upload(RestClient client, String path, byte[] content) throws Exception {
+        java.net.HttpURLConnection upload = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url() + path).openConnection();
+        upload.setRequestMethod("POST");
+        upload.setRequestProperty("Cookie", client.cookie());
+        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=J019");
+        upload.setDoOutput(true);
+        try (java.io.OutputStream out = upload.getOutputStream()) {
+            out.write(("--J019\r\nContent-Disposition: form-data; name=\"file\"; filename=\"primedata.zip\"\r\n"
+                + "Content-Type: application/zip\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            out.write(content);
+            out.write("\r\n--J019--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        java.io.InputStream in = upload.getResponseCode() < 400 ? upload.getInputStream() : upload.getErrorStream();
+        return upload.getResponseCode() + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The bytes a GET of the path answers to the client. */
+    static byte[] bytes(RestClient client, String path) throws Exception {
+        java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url() + path).openConnection();
+        get.setRequestProperty("Cookie", client.cookie());
+        assertEquals(200, get.getResponseCode());
+        return get.getInputStream().readAllBytes();
+    }
+
     /** A multipart post of the text as the form's file; the response's status, a space and its body. */
     static String upload(RestClient client, String path, String text) throws Exception {
         java.net.HttpURLConnection upload = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url() + path).openConnection();

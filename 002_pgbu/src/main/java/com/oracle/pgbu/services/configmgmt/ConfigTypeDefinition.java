@@ -1,0 +1,172 @@
+package com.oracle.pgbu.services.configmgmt;
+
+import com.oracle.pgbu.common.entity.CodeEntityType;
+import com.oracle.pgbu.common.entity.CodeType;
+import com.oracle.pgbu.common.entity.CodeValue;
+import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.Field;
+import com.oracle.pgbu.common.entity.Location;
+import com.oracle.pgbu.common.entity.RuleOfCredit;
+import com.oracle.pgbu.common.entity.RuleOfCreditMilestone;
+import com.oracle.pgbu.common.entity.TableDefinition;
+import com.oracle.pgbu.common.entity.UnitsOfMeasure;
+import com.oracle.pgbu.meta.entity.CodeEntityTypeFields;
+import com.oracle.pgbu.meta.entity.CodeTypeFields;
+import com.oracle.pgbu.meta.entity.CodeValueFields;
+import com.oracle.pgbu.meta.entity.LocationFields;
+import com.oracle.pgbu.meta.entity.RuleOfCreditFields;
+import com.oracle.pgbu.meta.entity.RuleOfCreditMilestoneFields;
+import com.oracle.pgbu.meta.entity.TableDefinitionFields;
+import com.oracle.pgbu.meta.entity.UnitsOfMeasureFields;
+import com.oracle.pgbu.services.configmgmt.entity.SupportedMetaDataTypes;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * How the rows of a configuration type are kept: their entity and fields, the field that ties a row to its
+ * workspace (or to the row it is kept under), the field a row is matched by in the target, the fields a
+ * CREATE_NEW import makes unique with a suffix, and the rows kept under each row.
+ */
+final class ConfigTypeDefinition
+{
+    /** The audit fields every row has, which the program stamps itself. */
+    private static final Set<String> STAMPS = new HashSet<>(Arrays.asList("createDate", "createUser", "updateDate",
+            "updateUser", "createOnBehalfOfUser", "updateOnBehalfOfUser"));
+
+    /** The joined objects a row names by a key of their own, as they are no rows of a type. */
+    static final Map<Class<?>, Field> REFERENCE_KEYS = new HashMap<>();
+
+    private static final Map<SupportedMetaDataTypes, ConfigTypeDefinition> TYPES = new EnumMap<>(SupportedMetaDataTypes.class);
+
+    static
+    {
+        REFERENCE_KEYS.put(TableDefinition.class, TableDefinitionFields.TABLE_NAME);
+
+        TYPES.put(SupportedMetaDataTypes.CODE_TYPE, new ConfigTypeDefinition(CodeType.class, CodeTypeFields.values(),
+                CodeTypeFields.WORKSPACE, CodeTypeFields.CODE, new Field[] {CodeTypeFields.CODE},
+                new ConfigTypeDefinition(CodeValue.class, CodeValueFields.values(), CodeValueFields.CODE_TYPE,
+                        CodeValueFields.CODE, new Field[0]),
+                new ConfigTypeDefinition(CodeEntityType.class, CodeEntityTypeFields.values(), CodeEntityTypeFields.CODE_TYPE,
+                        CodeEntityTypeFields.TABLE, new Field[0])));
+        TYPES.put(SupportedMetaDataTypes.UNITS_OF_MEASURE, new ConfigTypeDefinition(UnitsOfMeasure.class,
+                UnitsOfMeasureFields.values(), UnitsOfMeasureFields.WORKSPACE, UnitsOfMeasureFields.KEY,
+                new Field[] {UnitsOfMeasureFields.KEY, UnitsOfMeasureFields.DISPLAY_VALUE}));
+        TYPES.put(SupportedMetaDataTypes.LOCATION, new ConfigTypeDefinition(Location.class, LocationFields.values(),
+                LocationFields.WORKSPACE, LocationFields.LOCATION_CODE, new Field[] {LocationFields.LOCATION_CODE}));
+        TYPES.put(SupportedMetaDataTypes.RULE_OF_CREDIT, new ConfigTypeDefinition(RuleOfCredit.class,
+                RuleOfCreditFields.values(), RuleOfCreditFields.WORKSPACE, RuleOfCreditFields.ROC_NAME,
+                new Field[] {RuleOfCreditFields.ROC_NAME},
+                new ConfigTypeDefinition(RuleOfCreditMilestone.class, RuleOfCreditMilestoneFields.values(),
+                        RuleOfCreditMilestoneFields.RULE_OF_CREDIT, RuleOfCreditMilestoneFields.MILESTONE_NAME, new Field[0])
+                        .keptIn("milestones")));
+    }
+
+    private final Class<? extends DomainObject> m_type;
+    private final Field m_owner;
+    private final Field m_key;
+    private final Field[] m_suffixed;
+    private final ConfigTypeDefinition[] m_children;
+    private final List<Field> m_fields = new ArrayList<>();
+    private Field m_id;
+    private String m_collection;
+
+    private ConfigTypeDefinition(Class<? extends DomainObject> type, Field[] fields, Field owner, Field key,
+            Field[] suffixed, ConfigTypeDefinition... children)
+    {
+        m_type = type;
+        m_owner = owner;
+        m_key = key;
+        m_suffixed = suffixed;
+        m_children = children;
+        for (Field field : fields)
+        {
+            if (field.isIdField())
+            {
+                m_id = field;
+            }
+            else if (field != owner && !field.isFlex() && !STAMPS.contains(field.getLogicalName())
+                    && (!field.isJoinedField() || isSelfJoin(field) || REFERENCE_KEYS.containsKey(field.getFieldType())))
+            {
+                m_fields.add(field);
+            }
+        }
+    }
+
+    /**
+     * Rows kept in the collection of the given name of the row they are kept under: they are saved with it
+     * (its rules check them), and an update replaces them all.
+     */
+    private ConfigTypeDefinition keptIn(String collection)
+    {
+        m_collection = collection;
+        return this;
+    }
+
+    /** The collection of the row above that holds these rows; null where they are saved on their own. */
+    String getCollection()
+    {
+        return m_collection;
+    }
+
+    /** The definition of the type; null for a type not written yet. */
+    static ConfigTypeDefinition of(SupportedMetaDataTypes type)
+    {
+        return TYPES.get(type);
+    }
+
+    /** Whether the field joins a row to another row of the same type (a parent value). */
+    boolean isSelfJoin(Field field)
+    {
+        return field.isJoinedField() && field.getFieldType() == m_type;
+    }
+
+    /** The name the rows kept under a row are listed by in it. */
+    String getName()
+    {
+        return m_type.getSimpleName();
+    }
+
+    Class<? extends DomainObject> getType()
+    {
+        return m_type;
+    }
+
+    Field getOwner()
+    {
+        return m_owner;
+    }
+
+    Field getKey()
+    {
+        return m_key;
+    }
+
+    Field getId()
+    {
+        return m_id;
+    }
+
+    Field[] getSuffixed()
+    {
+        return m_suffixed;
+    }
+
+    List<ConfigTypeDefinition> getChildren()
+    {
+        return Collections.unmodifiableList(Arrays.asList(m_children));
+    }
+
+    /** The fields a row is written with: its own values, its parent row's id and the keys of what it names. */
+    List<Field> getFields()
+    {
+        return m_fields;
+    }
+}

@@ -1,8 +1,0 @@
-package com.oracle.pgbu.services.configmgmt.logging;
-
-/**
- * How the rows of an export or import ended, the key their results are grouped under.
- */
-public enum ImportResultType {
-    FAILURE
-}
