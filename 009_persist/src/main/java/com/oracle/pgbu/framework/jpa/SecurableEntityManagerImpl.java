@@ -54,6 +54,7 @@ import org.eclipse.persistence.internal.sessions.DatabaseSessionImpl;
 import org.eclipse.persistence.internal.sessions.RepeatableWriteUnitOfWork;
 import org.eclipse.persistence.jpa.JpaEntityManager;
 import org.eclipse.persistence.jpa.JpaEntityManagerFactory;
+import org.eclipse.persistence.jpa.JpaQuery;
 import org.eclipse.persistence.queries.DatabaseQuery;
 import org.eclipse.persistence.queries.StoredProcedureCall;
 import org.eclipse.persistence.sessions.CopyGroup;
@@ -202,6 +203,9 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
     public <T> T executeNamedNativeQuery(String queryName, Class<? extends SecurityContext> context, Session session,
             QueryOperationType operationType, QueryParam... params) {
         Query query = m_entityManager.createNamedQuery(queryName);
+        // The named query is shared: a native query takes its arguments from the first call's
+        // parameters, so each call works on its own copy.
+        query.unwrap(JpaQuery.class).getDatabaseQuery();
         prepare(query, null, params);
         switch (operationType) {
             case UPDATE:
@@ -731,8 +735,9 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
                     continue;
                 }
                 Object key = param.getKey();
-                if (key instanceof Integer) {
-                    query.setParameter(((Integer) key).intValue(), param.getValue());
+                if (key instanceof Integer || key.toString().matches("[0-9]+")) {
+                    // A key "1" names the first positional parameter, as 1 does.
+                    query.setParameter(Integer.parseInt(key.toString()), param.getValue());
                 } else {
                     setNamedParameter(query, key.toString(), param.getValue());
                 }

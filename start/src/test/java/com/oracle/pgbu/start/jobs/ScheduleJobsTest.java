@@ -395,6 +395,22 @@ public class ScheduleJobsTest {
         assertEquals(0, projects.get("scheduledProjects").asInt());
     }
 
+    /**
+     * J064: after a project is saved without a data date (its rules count its activities), an activity saved in its tab
+     * is counted as the project's first, and the workspace's projects card counts the project.
+     */
+    @Test
+    public void anActivitySavedAfterAProjectWithoutADataDateIsCounted() throws Exception {
+        tabAdmin();
+        RestClient admin = new RestClient();
+        String code = "AC" + System.nanoTime() % 1000000L;
+        long project = ScopeJobsTest.openProject(admin, code);
+        JsonNode saved = AdminJobsTest.json(admin.post("/rest/sm/activity", "{\"activities\":{\"added\":[{\"id\":\"-1\",\"name\":\"Pour\",\"parentId\":\"" + project
+            + "\",\"parentActivityId\":0,\"project\":{\"id\":" + project + "}}]}}"));
+        assertEquals(saved.toString(), true, saved.get("hasActivities").asBoolean());
+        assertEquals(1, AdminJobsTest.json(admin.get("/rest/overview/workspaces/projects")).get("count").asInt());
+    }
+
     /** A client signed in as the admin with ScopeJobsTest's project open as its tab. */
     private static RestClient tabAdmin() throws Exception {
         if (ScopeJobsTest.s_admin == null) {
