@@ -211,9 +211,11 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
             case UPDATE:
                 return (T) Integer.valueOf(query.executeUpdate());
             case SINGLE_RESULT:
-                // A whole number comes as the Oracle database reads a NUMBER, a BigDecimal (H2 gives a count as Long).
+                // A native query's whole number comes as the Oracle database reads a NUMBER, a BigDecimal (H2 gives a
+                // count as Long); a JPQL count stays a Long.
                 Object result = first(query.getResultList());
-                return (T) (result instanceof Long || result instanceof Integer ? BigDecimal.valueOf(((Number) result).longValue()) : result);
+                return (T) ((result instanceof Long || result instanceof Integer) && !query.unwrap(DatabaseQuery.class).isJPQLCallQuery()
+                        ? BigDecimal.valueOf(((Number) result).longValue()) : result);
             case LIST:
             default:
                 return (T) query.getResultList();

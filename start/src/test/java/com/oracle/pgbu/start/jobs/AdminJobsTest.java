@@ -446,6 +446,16 @@ public class AdminJobsTest {
         assertEquals("LB", category.path("abbreviation").asText());
     }
 
+    /** J045: a cost category no budget, budget change or transfer uses is not associated (its JPQL counts are Longs). */
+    @Test
+    public void aCostCategoryNoBudgetUsesIsNotAssociated() throws Exception {
+        RestClient admin = inNewWorkspace("CA");
+        json(admin.put("/rest/costCategories", "{\"costCategories\":{\"added\":[{\"id\":-1,\"name\":\"Plant\",\"abbreviation\":\"PL\","
+            + "\"type\":\"EQUIPMENT\"}],\"modified\":[],\"deleted\":[]}}"));
+        String id = byField(json(admin.get("/rest/costCategories")).path("data").path("costCategories"), "name", "Plant").path("id").asText();
+        assertEquals(false, json(admin.put("/rest/costCategories/isAssociated", "[" + id + "]")).asBoolean(true));
+    }
+
     /** J044: a unit of measure saved in a workspace is offered by the workspace's picker and found by search. */
     @Test
     public void unitsOfMeasureAreSavedAndPicked() throws Exception {
