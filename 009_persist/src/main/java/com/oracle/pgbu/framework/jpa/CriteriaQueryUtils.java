@@ -153,13 +153,13 @@ public final class CriteriaQueryUtils {
             case "EQUALS_IGNORE_CASE":
                 return value == null ? cb.isNull(path) : cb.equal(cb.upper(path), value.toString().toUpperCase());
             case "GREATER_THAN":
-                return cb.greaterThan(path, comparable(cb, condition, value));
+                return cb.greaterThan(path, comparable(cb, path, condition, value));
             case "GREATER_THAN_EQUALS":
-                return cb.greaterThanOrEqualTo(path, comparable(cb, condition, value));
+                return cb.greaterThanOrEqualTo(path, comparable(cb, path, condition, value));
             case "LESS_THAN":
-                return cb.lessThan(path, comparable(cb, condition, value));
+                return cb.lessThan(path, comparable(cb, path, condition, value));
             case "LESS_THAN_EQUALS":
-                return cb.lessThanOrEqualTo(path, comparable(cb, condition, value));
+                return cb.lessThanOrEqualTo(path, comparable(cb, path, condition, value));
             case "IN":
                 return in(cb, path, values(condition, value));
             case "NOT_IN":
@@ -182,7 +182,7 @@ public final class CriteriaQueryUtils {
                     throw new InvalidEqualsClauseException("BETWEEN on " + condition.getFieldName()
                             + " needs two values, got " + range.size());
                 }
-                return cb.between(path, comparable(cb, condition, range.get(0)), comparable(cb, condition, range.get(1)));
+                return cb.between(path, comparable(cb, path, condition, range.get(0)), comparable(cb, path, condition, range.get(1)));
             }
             default:
                 throw new InvalidEqualsClauseException("Unsupported operation " + op + " on " + condition.getFieldName());
@@ -242,13 +242,21 @@ public final class CriteriaQueryUtils {
 
     /**
      * The value as an expression to order against; a value the attribute's converter maps (e.g.
-     * TimezoneSensitiveDateTime) is compared as the converter writes it.
+     * TimezoneSensitiveDateTime) is compared as the converter writes it. A number is given in the
+     * attribute's number type (0 for a Quantity as a Quantity), which its converter takes.
      */
     @SuppressWarnings("rawtypes")
-    private static Expression comparable(CriteriaBuilder cb, FilterCondition<?> condition, Object value)
+    private static Expression comparable(CriteriaBuilder cb, Path<?> path, FilterCondition<?> condition, Object value)
             throws InvalidEqualsClauseException {
         if (value == null) {
             throw new InvalidEqualsClauseException("No value to order " + condition.getFieldName() + " against");
+        }
+        if (value instanceof Number && !path.getJavaType().isInstance(value)) {
+            try {
+                value = path.getJavaType().getConstructor(double.class).newInstance(((Number) value).doubleValue());
+            } catch (ReflectiveOperationException e) {
+                // a type without a number constructor (Long) takes the number as it is
+            }
         }
         return cb.literal(value);
     }

@@ -420,6 +420,24 @@ public class AdminJobsTest {
         assertEquals(saved.toString(), 100.0, total, 0.001);
     }
 
+    /** J047: a curve no scope assignment with progress uses can be edited. */
+    @Test
+    public void aCurveWithoutProgressCanBeEdited() throws Exception {
+        RestClient admin = inNewWorkspace("CE");
+        String name = "Curve " + System.nanoTime();
+        json(admin.post("/rest/curve", "{\"curves\":{\"added\":[{\"id\":-1,\"name\":\"" + name + "\",\"buckets\":{\"100\":100}}]}}"));
+        String id = byField(json(admin.get("/rest/curve")).path("data"), "name", name).path("id").asText();
+        // the check answers text, which the page accepts beside JSON
+        java.net.HttpURLConnection canEdit = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url() + "/rest/curve/canedit").openConnection();
+        canEdit.setRequestMethod("PUT");
+        canEdit.setRequestProperty("Cookie", admin.cookie());
+        canEdit.setRequestProperty("Content-Type", "application/json");
+        canEdit.setRequestProperty("Accept", "application/json, text/plain, */*");
+        canEdit.setDoOutput(true);
+        canEdit.getOutputStream().write(("[" + id + "]").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, canEdit.getResponseCode());
+    }
+
     /** J046: a code type saved with a value in a workspace is listed there and gives its value. */
     @Test
     public void codeTypesAreSavedWithTheirValues() throws Exception {
