@@ -55,6 +55,7 @@ import org.eclipse.persistence.internal.sessions.RepeatableWriteUnitOfWork;
 import org.eclipse.persistence.jpa.JpaEntityManager;
 import org.eclipse.persistence.jpa.JpaEntityManagerFactory;
 import org.eclipse.persistence.jpa.JpaQuery;
+import org.eclipse.persistence.mappings.DatabaseMapping;
 import org.eclipse.persistence.queries.DatabaseQuery;
 import org.eclipse.persistence.queries.StoredProcedureCall;
 import org.eclipse.persistence.sessions.CopyGroup;
@@ -302,6 +303,7 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
     @Override
     public <T extends DomainObject> T merge(T object, Class<? extends SecurityContext> context, Session session) {
         T entity = EntityUtils.unwrapProxy(object);
+        unwrapReferences(entity);
         boolean managed = m_entityManager.contains(entity);
         boolean isNew = !managed && isNew(entity);
         checkPrivilege(entity, isNew ? Privilege.CREATE : Privilege.UPDATE, context, session,
@@ -821,6 +823,19 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
         Class iface = getInterfaceClass((Class<? extends DomainObject>) clz);
         return (List<T>) m_securityProvider.injectObjectsSecurity((Collection) results, iface, session, this, context,
                 hintFlag(hints, RETURN_RESTRICTED_ENTITIES), hintFlag(hints, PERFORM_BULK_PREFILTER));
+    }
+
+    /**
+     * An entity the caller holds unsecured (a copy) keeps the secured objects set on it as they
+     * are; it refers to their entities, which alone the persistence provider knows.
+     */
+    private void unwrapReferences(DomainObject entity) {
+        for (DatabaseMapping mapping : databaseSession().getDescriptor(entity.getClass()).getMappings()) {
+            Object value = mapping.isObjectReferenceMapping() ? mapping.getAttributeValueFromObject(entity) : null;
+            if (value != null && Proxy.isProxyClass(value.getClass())) {
+                mapping.setAttributeValueInObject(entity, EntityUtils.unwrapProxy(value));
+            }
+        }
     }
 
     /**

@@ -127,6 +127,20 @@ public class ReportingJobsTest {
         assertEquals(200, admin.delete("/rest/insights/" + id).status);
     }
 
+    /** J121: an analytics report is duplicated: the copy is read back under its own id, with the report's name and column. */
+    @Test
+    public void analyticsReportIsDuplicated() throws Exception {
+        ProjectEO project = FormsWorkflowJobsTest.project("AD" + System.nanoTime() % 100000, null, null);
+        RestClient admin = insightsClient(project);
+        String name = "Copied " + project.getProjectCode();
+        long id = projectNamesReport(admin, name);
+        long copy = admin.get("/rest/analytics/report/" + id + "/duplicate").json().get("id").asLong();
+        assertNotEquals(id, copy);
+        JsonNode copied = admin.get("/rest/analytics/report/" + copy).json().get("response");
+        assertEquals(name, copied.get("name").asText());
+        assertEquals("Name", copied.get("columns").elements().next().get(0).get("columnLabel").asText());
+    }
+
     /** The report column of the project name in the project subject area. */
     static long projectNameColumn() {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
