@@ -149,7 +149,8 @@ public class LicenseUsageDAO
                 continue;
             }
             boolean removed = false;
-            Iterator<UserProduct> itr = user.getUserProducts().iterator();
+            Set<UserProduct> userProducts = user.getUserProducts();
+            Iterator<UserProduct> itr = userProducts.iterator();
             while (itr.hasNext())
             {
                 UserProduct userProduct = itr.next();
@@ -161,6 +162,7 @@ public class LicenseUsageDAO
             }
             if (removed)
             {
+                user.setUserProducts(userProducts);
                 m_rulesBean.runDomainObjectRules(user, ApplicationUser.class, false, ruleOptions);
             }
         }

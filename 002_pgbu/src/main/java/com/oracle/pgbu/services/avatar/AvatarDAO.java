@@ -17,6 +17,7 @@ import com.oracle.pgbu.common.listeners.UserImageListener;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.RestSecurityContext;
 import com.oracle.pgbu.common.security.SecurityContext;
+import com.oracle.pgbu.common.utils.EntityUtils;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.rules.RulesExecutor;
 
@@ -103,7 +104,8 @@ public class AvatarDAO
     @Transactional(readOnly = true)
     public ImageRO loadSource(Session session, AvatarType type, Long id)
     {
-        Updateable avatar = (Updateable) findImage(type, id, session);
+        // the entity itself: the image interfaces don't declare every getter the values are read by
+        Updateable avatar = (Updateable) EntityUtils.unwrapProxy(findImage(type, id, session));
         if (avatar == null)
         {
             return null;
@@ -126,8 +128,15 @@ public class AvatarDAO
     @Transactional(rollbackFor = DomainObjectException.class)
     public void saveCompanyLogo(Session session, byte[] image) throws DomainObjectException, IOException
     {
-        Workspace top = m_entityManager.executeNamedQuerySingleResult("WorkspaceEO.loadWSRoots", Workspace.class, RestSecurityContext.class,
-            session, null);
+        Workspace top = null;
+        for (Workspace root : m_entityManager.executeNamedQuery("WorkspaceEO.loadWSRoots", Workspace.class, RestSecurityContext.class, session, null))
+        {
+            // the system row 0, its own parent, is a root too
+            if (root.getWorkspaceId() != 0L)
+            {
+                top = root;
+            }
+        }
         WorkspaceImage logo = top.getImage();
         boolean create = logo == null;
         if (create)

@@ -7,4 +7,6 @@ import com.oracle.pgbu.common.annotation.PersistableEnum;
  */
 @PersistableEnum
 public enum IntegrationSyncStatus {
+    /** A new integration, not synchronized yet. */
+    NOT_SYNCED
 }

@@ -2,8 +2,8 @@ package com.oracle.pgbu.persist.localcache;
 
 /**
  * One node (capital portfolio, capital plan, project or workspace) a user has security on, with the
- * profile and the way (user or group) it was assigned. Two nodes are equal when their id and type
- * are, so a later node of the same object replaces an earlier one in a set.
+ * profile and the way (user or group) it was assigned. Two nodes are equal when their ids are (a
+ * lookup node carries only its id), so a later node of the same object replaces an earlier one in a set.
  */
 public class UserCPPortfolioInfo {
 
@@ -88,8 +88,7 @@ public class UserCPPortfolioInfo {
 
     @Override
     public int hashCode() {
-        int result = 31 + ((m_id == null) ? 0 : m_id.hashCode());
-        return 31 * result + ((m_type == null) ? 0 : m_type.hashCode());
+        return 31 + ((m_id == null) ? 0 : m_id.hashCode());
     }
 
     @Override
@@ -101,7 +100,6 @@ public class UserCPPortfolioInfo {
             return false;
         }
         UserCPPortfolioInfo other = (UserCPPortfolioInfo) obj;
-        return (m_id == null ? other.m_id == null : m_id.equals(other.m_id))
-                && (m_type == null ? other.m_type == null : m_type.equals(other.m_type));
+        return m_id == null ? other.m_id == null : m_id.equals(other.m_id);
     }
 }

@@ -145,6 +145,18 @@ public class AdminJobsTest {
         byField(json(admin.get("/rest/licenses/" + id + "/users")).path("users"), "userName", "admin");
     }
 
+    /** J012: a product taken from a user through the licence assignment is no longer among its users. */
+    @Test
+    public void aLicenceRemovedFromAUserIsNoLongerAssigned() throws Exception {
+        RestClient admin = new RestClient();
+        String id = String.valueOf(product(ProductName.CONTRACT).getProductId());
+        String assignment = "[{\"userId\":" + adminUser().getUserId() + ",\"productId\":" + id + "}]";
+        json(admin.post("/rest/licenses/assign", "{\"added\":" + assignment + ",\"removed\":[]}"));
+        json(admin.post("/rest/licenses/assign", "{\"added\":[],\"removed\":" + assignment + "}"));
+        JsonNode users = json(admin.get("/rest/licenses/" + id + "/users")).path("users");
+        assertEquals(users.toString(), -1, users.toString().indexOf("\"admin\""));
+    }
+
     /** J011: the values of a settings category are read back as stored; a setting the layout lacks isn't saved. */
     @Test
     public void settingsAreReadByCategoryAndAnUnknownSettingIsRefused() throws Exception {
@@ -192,6 +204,66 @@ public class AdminJobsTest {
                 System.setProperty("gateway.url", before);
             }
         }
+    }
+
+    /** The project of the id opened as a tab of admin, where the user is made its administrator. */
+    static void administrator(RestClient admin, String project, String user) throws Exception {
+        String tab = json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + project + "\",\"openFlag\":true,"
+            + "\"applicationUser\":{\"userId\":" + adminUser().getUserId() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":"
+            + project + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).get("userProjectPortfolioId").asText();
+        json(admin.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + project
+            + "\",\"name\":\"" + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"isAdministrator\":true}]}"));
+    }
+
+    /** J020: the gateway picker lists a workspace's project that the administrator may integrate. */
+    @Test
+    public void theGatewayPickerListsAProjectOfTheWorkspace() throws Exception {
+        RestClient admin = new RestClient();
+        String code = "GP" + System.nanoTime() % 100000;
+        PersistJobsTest.signInWithRootAndCurrency();
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class).createEntityManager();
+        Long root = em.createQuery("SELECT w.workspaceId FROM WorkspaceEO w WHERE w.workspaceId <> 0 AND w.parentWorkspace.workspaceId = 0",
+            Long.class).getResultList().get(0);
+        em.close();
+        long ws = json(admin.post("/persist/workspaceeo", "{\"workspaceCode\":\"" + code + "\",\"workspaceName\":\"" + code
+            + "\",\"parentWorkspace\":{\"workspaceId\":" + root + "}}")).get("workspaceId").asLong();
+        JsonNode project = json(admin.post("/persist/projecteo", "{\"projectCode\":\"" + code + "\",\"projectName\":\"" + code
+            + "\",\"workspace\":{\"workspaceId\":" + ws + "}}"));
+        administrator(admin, project.path("projectId").asText(), "admin");
+        JsonNode picked = json(admin.get("/rest/gateway/pickers/projects/" + ws));
+        assertTrue(picked.toString(), picked.path("projects").toString().contains(project.path("projectCode").asText()));
+    }
+
+    /** J021: a project integration is saved for a project and an integration, in the status a new one starts in. */
+    @Test
+    public void aProjectIntegrationIsSaved() throws Exception {
+        RestClient admin = new RestClient();
+        com.oracle.pgbu.model.entity.ProjectEO project = FormsWorkflowJobsTest.project("PI" + System.nanoTime() % 100000, null, null);
+        String name = "Sync " + System.nanoTime();
+        json(admin.put("/rest/integration/updateBatchIntegration", "{\"integrations\":{\"added\":[{\"integrationId\":-1,\"synchronizationName\":\""
+            + name + "\",\"synchronizationId\":5,\"type\":\"PROJECT\",\"action\":\"IMPORT\",\"source\":\"P6\",\"destination\":\"PRIME\"}]}}"));
+        String integration = byField(json(admin.get("/rest/integration/loadIntegrations/type/PROJECT")).path("data"), "synchronizationName", name)
+            .path("integrationId").asText();
+        JsonNode saved = json(admin.post("/rest/ProjectIntegration/batch", "{\"projIntegrationId\":-1,\"projectId\":" + project.getProjectId() + ",\"integrationId\":"
+            + integration + "}"));
+        assertTrue(saved.toString(), saved.toString().contains("NOT_SYNCED"));
+    }
+
+    /** J024: the path of a project a new user was made administrator of lists the project and its workspace. */
+    @Test
+    public void aUsersPathToAProjectListsItsWorkspace() throws Exception {
+        RestClient admin = new RestClient();
+        String user = "pathuser" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        giveProduct(admin, user, ProductName.PROJECT);
+        // made in-process with security GUIDs of its own: H2's SYS_GUID() garbles those the program makes
+        com.oracle.pgbu.model.entity.ProjectEO project = FormsWorkflowJobsTest.project("UP" + System.nanoTime() % 100000, null, null);
+        administrator(admin, String.valueOf(project.getProjectId()), user);
+        String guid = json(admin.get("/rest/ldap/user/" + user)).path("guid").asText();
+        JsonNode path = json(admin.get("/rest/usersecurity/workspace/" + project.getProjectId() + "/" + guid));
+        assertEquals(path.toString(), "proj" + project.getProjectId(), path.path(0).path("id").asText());
+        assertEquals("ws" + project.getWorkspace().getWorkspaceId(), path.path(1).path("id").asText());
     }
 
     /** J014: the monitors aggregate the recorded actor messages per actor and the recorded queries per query. */

@@ -570,6 +570,52 @@ public class FrameworkJobsTest {
         assertEquals(profile.toString(), me, profile.json().get("userId").asLong());
     }
 
+    /** J010: the log of the last scheduler job of a project's tab is read by the job type. */
+    @Test
+    public void theLastSchedulerJobsLogIsReadByItsType() throws Exception {
+        ProjectEO project = project("JLG");
+        RestClient admin = new RestClient().context(tab(project));
+        long job = RunningServer.spring().getBean(com.oracle.pgbu.rest.resources.sm.schedule.ProjectSchedulerDAO.class).schedule(
+            com.oracle.pgbu.common.enm.SearchBy.PROJECT, project.getProjectId(), null, SessionFactory.getServiceBasedSession()).getJobId();
+        for (int i = 0; i < 100 && admin.get("/rest/sm/schedule/checkschedulerstatus/" + job).body.matches(".*\"(NEW|RUNNING)\".*"); i++) {
+            Thread.sleep(300);
+        }
+        JsonNode log = admin.get("/rest/job/viewlog/SCHEDULE_SCHEDULER").json();
+        assertTrue(log.toString(), log.path("sections").size() > 0);
+    }
+
+    /** A multipart post of a PNG image as the form's data; the response's status. */
+    private static int uploadImage(RestClient client, String path) throws Exception {
+        HttpURLConnection upload = (HttpURLConnection) new URL(RunningServer.url() + path).openConnection();
+        upload.setRequestMethod("POST");
+        upload.setRequestProperty("Cookie", client.cookie());
+        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=J028");
+        upload.setDoOutput(true);
+        try (OutputStream out = upload.getOutputStream()) {
+            out.write(("--J028\r\nContent-Disposition: form-data; name=\"data\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n"
+                + "\u0089PNG\r\n\u001a\n\r\n--J028--\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return upload.getResponseCode();
+    }
+
+    /** J028: the company logo is kept as the top workspace's image; a project's avatar is copied from another project's. */
+    @Test
+    public void theCompanyLogoIsSavedAndAnAvatarIsCopiedFromAnotherProject() throws Exception {
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        assertEquals(200, uploadImage(admin, "/rest/avatar/company_logo"));
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        assertEquals(1, em.createQuery("SELECT i FROM WorkspaceImageEO i WHERE i.workspace.workspaceId <> 0 AND i.workspace.parentWorkspace.workspaceId = 0")
+            .getResultList().size());
+        em.close();
+        ProjectEO from = project("AVF");
+        ProjectEO to = project("AVT");
+        assertEquals(200, uploadImage(admin, "/rest/avatar/PROJECT/" + from.getProjectId()));
+        RestClient.Response copied = admin.post("/rest/avatar/PROJECT/" + to.getProjectId() + "/recent/PROJECT/" + from.getProjectId(), null);
+        assertEquals(copied.toString(), "true", copied.body);
+        assertTrue(admin.get("/rest/avatar/listing/PROJECT").body.contains("\"id\":\"" + to.getProjectId() + "\""));
+    }
+
     /** The table definition of the projects' table, made when the database has none. */
     private static void projectTable() {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();

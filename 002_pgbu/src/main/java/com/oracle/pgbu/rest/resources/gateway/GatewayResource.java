@@ -259,7 +259,7 @@ public class GatewayResource {
 		// response sees the filtered list.
 		Iterator<ProjectRO> iter = projects.iterator();
 		while (iter.hasNext()) {
-			if (!privilegedProjIds.contains(iter.next().id)) {
+			if (!privilegedProjIds.contains(Long.valueOf(iter.next().id))) {
 				iter.remove();
 			}
 		}

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.rest.resources.integration.project;
 
+import com.oracle.pgbu.common.enm.IntegrationSyncStatus;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.ProjectIntegration;
 import com.oracle.pgbu.common.entity.Session;
@@ -70,6 +71,7 @@ public class ProjectIntegrationServiceHelper {
 		// existing one by projIntegrationId.
 		if (isAdded) {
 			projIntg =m_entityFactory.newInstance(ProjectIntegration.class, session, RestSecurityContext.class);
+			projIntg.setSyncStatus(IntegrationSyncStatus.NOT_SYNCED);
 		} else { 
 			projIntg = m_entityManager.find(ProjectIntegration.class, projIntgRO.getProjIntegrationId(), RestSecurityContext.class, session);
 		}
@@ -90,7 +92,9 @@ public class ProjectIntegrationServiceHelper {
 		// RO.
 		projIntg.setIntegration(m_intgDao.findById(projIntgRO.getIntegrationId(),session));
 		projIntg.setProject(m_projDao.findById(projIntgRO.getProjectId(), session));
-		projIntg.setSyncStatus(projIntgRO.getSyncStatus());
+		if (projIntgRO.getSyncStatus() != null) {
+			projIntg.setSyncStatus(projIntgRO.getSyncStatus());
+		}
 	}
 
 	/**

@@ -207,7 +207,7 @@ public class JobLogDAO {
 
        BigDecimal jobId = m_entityDataSource.executeNamedNativeQuery( "Job.LastJobRun", BigDecimal.class,
                SuperUserSecurityContext.class,  m_session,  //parameters for the system query
-               projectId.toString(), searchBy.name(), jobType.name());  //parameters for the job query
+               projectId.toString(), searchBy.name(), jobType.toString());  //parameters for the job query
 
        return jobId;
    }
