@@ -1,8 +1,12 @@
 package com.oracle.pgbu.services.configmgmt;
 
+import com.oracle.pgbu.common.enm.DashboardOwnerType;
 import com.oracle.pgbu.common.entity.CodeEntityType;
 import com.oracle.pgbu.common.entity.CodeType;
 import com.oracle.pgbu.common.entity.CodeValue;
+import com.oracle.pgbu.common.entity.Dashboard;
+import com.oracle.pgbu.common.entity.DashboardControl;
+import com.oracle.pgbu.common.entity.DashboardControlSetting;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.Location;
@@ -13,6 +17,9 @@ import com.oracle.pgbu.common.entity.UnitsOfMeasure;
 import com.oracle.pgbu.meta.entity.CodeEntityTypeFields;
 import com.oracle.pgbu.meta.entity.CodeTypeFields;
 import com.oracle.pgbu.meta.entity.CodeValueFields;
+import com.oracle.pgbu.meta.entity.DashboardControlFields;
+import com.oracle.pgbu.meta.entity.DashboardControlSettingFields;
+import com.oracle.pgbu.meta.entity.DashboardFields;
 import com.oracle.pgbu.meta.entity.LocationFields;
 import com.oracle.pgbu.meta.entity.RuleOfCreditFields;
 import com.oracle.pgbu.meta.entity.RuleOfCreditMilestoneFields;
@@ -67,6 +74,15 @@ final class ConfigTypeDefinition
                 new ConfigTypeDefinition(RuleOfCreditMilestone.class, RuleOfCreditMilestoneFields.values(),
                         RuleOfCreditMilestoneFields.RULE_OF_CREDIT, RuleOfCreditMilestoneFields.MILESTONE_NAME, new Field[0])
                         .keptIn("milestones")));
+        // the workspace's own dashboards, their controls and settings saved with them
+        TYPES.put(SupportedMetaDataTypes.DASHBOARD, new ConfigTypeDefinition(Dashboard.class, DashboardFields.values(),
+                DashboardFields.WORKSPACE, DashboardFields.CODE, new Field[] {DashboardFields.CODE},
+                new ConfigTypeDefinition(DashboardControl.class, DashboardControlFields.values(), DashboardControlFields.DASHBOARD,
+                        DashboardControlFields.DASHBOARD_CONTROL_TITLE, new Field[0],
+                        new ConfigTypeDefinition(DashboardControlSetting.class, DashboardControlSettingFields.values(),
+                                DashboardControlSettingFields.CONTROL, DashboardControlSettingFields.NAME, new Field[0])
+                                .keptIn("settings")).keptIn("dashboardControls"))
+                .where(DashboardFields.OWNER_TYPE, DashboardOwnerType.WORKSPACE).ownerIdIn(DashboardFields.OWNER_ID));
     }
 
     private final Class<? extends DomainObject> m_type;
@@ -77,6 +93,9 @@ final class ConfigTypeDefinition
     private final List<Field> m_fields = new ArrayList<>();
     private Field m_id;
     private String m_collection;
+    private Field m_where;
+    private Object m_whereValue;
+    private Field m_ownerId;
 
     private ConfigTypeDefinition(Class<? extends DomainObject> type, Field[] fields, Field owner, Field key,
             Field[] suffixed, ConfigTypeDefinition... children)
@@ -108,6 +127,36 @@ final class ConfigTypeDefinition
     {
         m_collection = collection;
         return this;
+    }
+
+    /** Only the rows whose field has the value are the type's. */
+    private ConfigTypeDefinition where(Field field, Object value)
+    {
+        m_where = field;
+        m_whereValue = value;
+        return this;
+    }
+
+    /** The field that holds the id of the row's owner (the workspace), which a new row takes from its owner. */
+    private ConfigTypeDefinition ownerIdIn(Field field)
+    {
+        m_ownerId = field;
+        return this;
+    }
+
+    Field getWhere()
+    {
+        return m_where;
+    }
+
+    Object getWhereValue()
+    {
+        return m_whereValue;
+    }
+
+    Field getOwnerId()
+    {
+        return m_ownerId;
     }
 
     /** The collection of the row above that holds these rows; null where they are saved on their own. */

@@ -51,6 +51,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -65,6 +66,8 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 import javax.persistence.Column;
+import javax.persistence.Table;
+import javax.persistence.UniqueConstraint;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -387,6 +390,11 @@ public class ConfigurationManagmentService
     {
         EntityFilter filter = new EntityFilterImpl();
         filter.addFilterCondition(new GenericFilterCondition<>(path, value));
+        if (definition.getWhere() != null)
+        {
+            filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, definition.getWhere().getLogicalName(),
+                    definition.getWhereValue()));
+        }
         Map<Long, DomainObject> rows = new TreeMap<>();
         for (DomainObject row : m_dataSource.loadObjects((Class<DomainObject>) definition.getType(), filter,
                 SuperUserSecurityContext.class, session, OverlayInfo.NONE))
@@ -457,6 +465,10 @@ public class ConfigurationManagmentService
         {
             target.setValue(definition.getOwner(), owner);
         }
+        if (definition.getOwnerId() != null)
+        {
+            target.setValue(definition.getOwnerId(), owner.getPrimaryKey());
+        }
         // a key the mapping makes unique is taken by a row of any owner
         String takenPath = isUnique(definition.getKey(), definition) ? null : ownerPath;
         if (create && option == ImportOption.CREATE_NEW && match(definition, takenPath, owner, key, session) != null)
@@ -473,26 +485,7 @@ public class ConfigurationManagmentService
                 }
             }
         }
-        for (ConfigTypeDefinition child : definition.getChildren())
-        {
-            if (child.getCollection() != null)
-            {
-                // rows saved with this one: its new set
-                Set<DomainObject> kept = new HashSet<>();
-                for (Map<String, Object> keptRow : (List<Map<String, Object>>) row.get(child.getName()))
-                {
-                    Updateable keptObject = (Updateable) m_entityFactory.newInstance((Class<DomainObject>) child.getType(),
-                            session, SuperUserSecurityContext.class);
-                    for (Field field : child.getFields())
-                    {
-                        keptObject.setValue(field, value(child, field, keptRow.get(field.getLogicalName()), made, session));
-                    }
-                    keptObject.setValue(child.getOwner(), object);
-                    kept.add((DomainObject) keptObject);
-                }
-                target.setValue(child.getCollection(), kept);
-            }
-        }
+        keep(definition, row, object, session, made);
         m_rules.runDomainObjectRules(object, (Class<DomainObject>) definition.getType(), create,
                 RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
         made.put(definition.getName() + row.get(definition.getId().getLogicalName()), object);
@@ -525,13 +518,47 @@ public class ConfigurationManagmentService
         }
     }
 
-    /** Whether the entity's mapping makes the field's column unique. */
+    /** Sets the rows saved with the row (their rows in turn) to new rows of the package's values. */
+    private void keep(ConfigTypeDefinition definition, Map<String, Object> row, DomainObject object, Session session,
+            Map<Object, DomainObject> made)
+    {
+        for (ConfigTypeDefinition child : definition.getChildren())
+        {
+            if (child.getCollection() != null)
+            {
+                Set<DomainObject> kept = new HashSet<>();
+                for (Map<String, Object> keptRow : (List<Map<String, Object>>) row.get(child.getName()))
+                {
+                    Updateable keptObject = (Updateable) m_entityFactory.newInstance((Class<DomainObject>) child.getType(),
+                            session, SuperUserSecurityContext.class);
+                    for (Field field : child.getFields())
+                    {
+                        keptObject.setValue(field, value(child, field, keptRow.get(field.getLogicalName()), made, session));
+                    }
+                    keptObject.setValue(child.getOwner(), object);
+                    keep(child, keptRow, (DomainObject) keptObject, session, made);
+                    kept.add((DomainObject) keptObject);
+                }
+                ((Updateable) object).setValue(child.getCollection(), kept);
+            }
+        }
+    }
+
+    /** Whether the entity's mapping makes the field's column unique (alone, or as its table's unique constraint). */
     private boolean isUnique(Field field, ConfigTypeDefinition definition)
     {
         try
         {
-            Column column = m_em.getEntityClass(definition.getType()).getMethod("get"
-                    + StringUtils.capitalize(field.getLogicalName())).getAnnotation(Column.class);
+            Class<?> entity = m_em.getEntityClass(definition.getType());
+            Column column = entity.getMethod("get" + StringUtils.capitalize(field.getLogicalName())).getAnnotation(Column.class);
+            Table table = entity.getAnnotation(Table.class);
+            for (UniqueConstraint unique : table == null ? new UniqueConstraint[0] : table.uniqueConstraints())
+            {
+                if (column != null && Arrays.equals(unique.columnNames(), new String[] {column.name()}))
+                {
+                    return true;
+                }
+            }
             return column != null && column.unique();
         }
         catch (NoSuchMethodException e)

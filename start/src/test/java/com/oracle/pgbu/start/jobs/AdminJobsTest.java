@@ -384,9 +384,14 @@ public class AdminJobsTest {
             + "\"codeTypeId\":-1,\"code\":\"DES\",\"name\":\"Design\",\"sequenceNumber\":1}]}}"));
         JsonNode unit = json(admin.post("/rest/dictionaries/unitsOfMeasure", "{\"added\":[{\"id\":-1,\"key\":\"" + code
             + "\",\"displayValue\":\"Kilogram\"}],\"modified\":[],\"deleted\":[]}")).elements().next();
+        assertEquals(200, admin.post("/rest/dashboards", "{\"code\":\"" + code + "\",\"title\":\"Costs\",\"dashboardType\":"
+            + "\"WORKSPACE\",\"dashboardControls\":[{\"title\":\"Projects\",\"contentType\":\"COUNT_PROJECTS_IN_WORKSPACE\","
+            + "\"controlWidth\":1,\"controlHeight\":1,\"horizontalPosition\":0,\"verticalPosition\":0,"
+            + "\"settings\":[{\"name\":\"color\",\"value\":\"red\"}]}]}").status);
         MetadataExportRO export = new MetadataExportRO();
         export.setWorkspaceId(unit.path("workspaceId").asLong());
-        export.setTypes(java.util.EnumSet.of(SupportedMetaDataTypes.CODE_TYPE, SupportedMetaDataTypes.UNITS_OF_MEASURE));
+        export.setTypes(java.util.EnumSet.of(SupportedMetaDataTypes.CODE_TYPE, SupportedMetaDataTypes.UNITS_OF_MEASURE,
+            SupportedMetaDataTypes.DASHBOARD));
         String[] exported = configSocket(admin, ConfigMgmtCommand.EXPORT_PARTIAL, export);
         assertEquals("EXPORT_COMPLETED", exported[0]);
         JsonNode results = JSON.readTree(exported[1]);
@@ -404,6 +409,7 @@ public class AdminJobsTest {
         imported.setOptions(new java.util.HashMap<SupportedMetaDataTypes, ImportOption>());
         imported.getOptions().put(SupportedMetaDataTypes.CODE_TYPE, ImportOption.CREATE_NEW);
         imported.getOptions().put(SupportedMetaDataTypes.UNITS_OF_MEASURE, ImportOption.CREATE_NEW);
+        imported.getOptions().put(SupportedMetaDataTypes.DASHBOARD, ImportOption.CREATE_NEW);
         assertEquals("IMPORT_COMPLETED", configSocket(admin, ConfigMgmtCommand.IMPORT_PARTIAL, imported)[0]);
         // a code type's code is unique in the whole program: the new one takes the first free suffix
         JsonNode type = byField(json(admin.get("/rest/dictionaries/codes")).path("data"), "code", code + "_0");
@@ -412,6 +418,10 @@ public class AdminJobsTest {
             "code", "DES").path("name").asText());
         assertEquals("Kilogram", byField(json(admin.get("/rest/dictionaries/unitsOfMeasure")).path("data"), "key", code)
             .path("displayValue").asText());
+        // a dashboard's code is unique in its table: the new one, owned by the target, keeps its control's setting
+        JsonNode dashboard = byField(json(admin.get("/rest/dashboards/list/editor")).path("data"), "code", code + "_0");
+        assertEquals("red", json(admin.get("/rest/dashboards/" + dashboard.path("dashboardId").asText())).path("data").path("dashboardControls")
+            .path(0).path("settings").path(0).path("value").asText());
         assertEquals("PARTIAL_IMPORT", byField(json(admin.get("/rest/configmgmt/log")).path("data"), "workspaceName", target)
             .path("action").asText());
     }
