@@ -178,13 +178,17 @@ public class AppConfig {
         // native queries write it (an SDO_GEOMETRY on Oracle).
         try (Connection connection = dataSource.getConnection(); Statement statement = connection.createStatement()) {
             statement.execute("ALTER TABLE CO_PROJECT ADD COLUMN IF NOT EXISTS GEO_LOCATION GEOMETRY");
-            // A project is deleted with the default WBS, PBS and budget its rules made for it still
-            // in place, which the database deletes with it.
-            for (String table : new String[] { "CO_WBS", "SC_PBS", "CO_PROJECT_BUDGET" }) {
+            // A project is deleted with the default WBS, PBS and budget its rules made for it, and
+            // the activity stream of its changes, still in place, which the database deletes with it;
+            // a workspace likewise with its activity stream.
+            for (String table : new String[] { "CO_WBS", "SC_PBS", "CO_PROJECT_BUDGET", "SYS_ASTREAM" }) {
                 statement.execute("ALTER TABLE " + table + " DROP CONSTRAINT IF EXISTS FK_" + table + "_PROJ_ID");
                 statement.execute("ALTER TABLE " + table + " ADD CONSTRAINT FK_" + table + "_PROJ_ID FOREIGN KEY (PROJ_ID)"
                     + " REFERENCES CO_PROJECT (PROJ_ID) ON DELETE CASCADE");
             }
+            statement.execute("ALTER TABLE SYS_ASTREAM DROP CONSTRAINT IF EXISTS FK_SYS_ASTREAM_WS_WORKSPACE_ID");
+            statement.execute("ALTER TABLE SYS_ASTREAM ADD CONSTRAINT FK_SYS_ASTREAM_WS_WORKSPACE_ID FOREIGN KEY (WS_WORKSPACE_ID)"
+                + " REFERENCES WS_WORKSPACE (WORKSPACE_ID) ON DELETE CASCADE");
             // A job setting or log holds its value as text or in a clob or blob: the code that saves
             // jobs and their logs sets no reference, so the references may be NULL.
             statement.execute("ALTER TABLE SYS_JOB_SETTING ALTER COLUMN CLOB_REFERENCE_ID SET NULL");

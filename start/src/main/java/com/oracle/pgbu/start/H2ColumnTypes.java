@@ -1,6 +1,7 @@
 package com.oracle.pgbu.start;
 
 import com.oracle.pgbu.common.exception.EntityException;
+import com.oracle.pgbu.meta.entity.ActivityStreamSubscriptionFields;
 import com.oracle.pgbu.model.converter.BlobConverter;
 import com.oracle.pgbu.model.converter.CostConverter;
 import com.oracle.pgbu.model.converter.CustomNumberConverter;
@@ -31,7 +32,8 @@ import org.eclipse.persistence.sessions.Session;
  * The project's own session customizer (descriptor listeners such as the entity event bus
  * publisher, cache policies, stored procedure queries) runs first; the returning policies it sets
  * are dropped where the platform cannot return values from an insert or update (the dates they
- * read back are then stamped by DatabaseStamps).
+ * read back are then stamped by DatabaseStamps). The single-column unique index a subscription's
+ * OBJECT_ID is mapped with is not created, so several users follow one object.
  */
 public class H2ColumnTypes extends SessionCustomizerImpl {
 
@@ -63,6 +65,9 @@ public class H2ColumnTypes extends SessionCustomizerImpl {
                     descriptor.getEventManager().addListener(stamps);
                 }
                 descriptor.setReturningPolicy(null);
+            }
+            if (ActivityStreamSubscriptionFields.PHYSICAL_TABLE_NAME.equals(descriptor.getTableName())) {
+                descriptor.getMappingForAttributeName("foreignKeyId").getField().setUnique(false);
             }
             for (DatabaseMapping mapping : descriptor.getMappings()) {
                 if (!(mapping instanceof AbstractDirectMapping)) {

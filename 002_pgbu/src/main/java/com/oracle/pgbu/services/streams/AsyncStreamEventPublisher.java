@@ -2,6 +2,7 @@ package com.oracle.pgbu.services.streams;
 
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
 import com.oracle.pgbu.common.enm.SecurityRoleType;
+import com.oracle.pgbu.common.entity.ActivityStream;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.streams.DocumentStreamAction;
 import com.oracle.pgbu.common.streams.StreamEvent;
@@ -9,7 +10,11 @@ import com.oracle.pgbu.common.streams.StreamEventPublisher;
 import com.oracle.pgbu.common.streams.StreamLdapUser;
 import com.oracle.pgbu.common.streams.StreamUserInfo;
 import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
+import com.oracle.pgbu.common.utils.EntityUtils;
 import com.oracle.pgbu.framework.distributed.SpringActorFactory;
+import com.oracle.pgbu.framework.eventbus.EntityEventBus;
+import com.oracle.pgbu.framework.eventbus.EntityEventType;
+import com.oracle.pgbu.framework.eventbus.impl.EntityEvent;
 import com.oracle.pgbu.persist.em.JPAEntityUtils;
 import com.oracle.pgbu.services.streams.events.AppRoleSecurityStreamEvent;
 import com.oracle.pgbu.services.streams.events.CreateStreamEvent;
@@ -23,15 +28,21 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import javax.annotation.PostConstruct;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
+import org.springframework.transaction.support.TransactionSynchronization;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 import akka.actor.ActorRef;
 
 /**
  * Collects the published stream events; flushing sends them as one batch to a new
  * BatchStreamEventActor without waiting. While stream events are switched off (AsyncEventsExtension)
- * nothing is collected.
+ * nothing is collected. A user's create of an object, and update with its changed fields, on the
+ * entity event bus are published and flushed once their transaction has committed (at once outside
+ * one), as the rollup events are; the activity stream's own rows publish nothing.
  */
 @Component
 public class AsyncStreamEventPublisher implements StreamEventPublisher
@@ -39,7 +50,60 @@ public class AsyncStreamEventPublisher implements StreamEventPublisher
     @Autowired
     private SpringActorFactory m_actorFactory;
 
+    @Autowired
+    private EntityEventBus m_entityEventBus;
+
     private final Set<StreamEvent> m_events = new LinkedHashSet<StreamEvent>();
+
+    @PostConstruct
+    public void joinEntityEvents()
+    {
+        m_entityEventBus.subscribe(this::entityChanged);
+    }
+
+    private void entityChanged(final EntityEvent event)
+    {
+        if (event.getEventType() == EntityEventType.DELETE || !(event.getPrimaryKey() instanceof Long) || event.getEventUser() == null
+            || event.getEventUser().getUserId() == null)
+        {
+            return;
+        }
+        final Class<? extends DomainObject> clz;
+        try
+        {
+            clz = EntityUtils.getControllingInterface(EntityUtils.loadDomainObjectClass(event.getClassName()));
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new IllegalStateException(e);
+        }
+        if (clz == null || clz == ActivityStream.class)
+        {
+            return;
+        }
+        final Long primaryKey = (Long) event.getPrimaryKey();
+        final StreamUserInfo user = new StreamUserInfo(event.getEventUser().getUserId(), event.getEventUser().getUserName(), "");
+        final Runnable publish = event.getEventType() == EntityEventType.CREATE
+            ? () -> publishObjectCreatedStreamEvent(clz, primaryKey, user, event.getName(), event.getCode(), event.getWorkspaceId())
+            : () -> publishObjectUpdatedStreamEvent(clz, primaryKey, user, event.getNewValues());
+        if (TransactionSynchronizationManager.isSynchronizationActive())
+        {
+            TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization()
+            {
+                @Override
+                public void afterCommit()
+                {
+                    publish.run();
+                    flushEvents();
+                }
+            });
+        }
+        else
+        {
+            publish.run();
+            flushEvents();
+        }
+    }
 
     @Override
     public <V extends DomainObject> void publishObjectUpdatedStreamEvent(Class<V> objectClz, Long primaryKey, StreamUserInfo performedByUser,

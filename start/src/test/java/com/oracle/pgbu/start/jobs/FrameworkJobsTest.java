@@ -616,6 +616,37 @@ public class FrameworkJobsTest {
         assertTrue(admin.get("/rest/avatar/listing/PROJECT").body.contains("\"id\":\"" + to.getProjectId() + "\""));
     }
 
+    /** J034: a second user follows a project admin follows; the project's stream has its change saved through the program. */
+    @Test
+    public void twoUsersFollowAProjectWhoseSavedChangeIsInItsStream() throws Exception {
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        String user = "follower" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        com.fasterxml.jackson.databind.node.ArrayNode admins = (com.fasterxml.jackson.databind.node.ArrayNode) AdminJobsTest.json(
+            admin.get("/admin/rest/security/admin/applicationAdministrators")).path("users");
+        admins.add(AdminJobsTest.json(admin.get("/rest/ldap/user/" + user)));
+        AdminJobsTest.json(admin.post("/admin/rest/security/admin/applicationAdministrators", "{\"users\":" + admins + "}"));
+        ProjectEO project = project("FLW");
+        String target = "/PROJECT/" + project.getProjectId();
+        assertEquals(200, admin.post("/rest/activitystreamssubscription/follow" + target, null).status);
+        assertEquals(200, new RestClient(user, "secret").post("/rest/activitystreamssubscription/follow" + target, null).status);
+        assertEquals(2, admin.get("/rest/activitystreamssubscription/counts" + target).json().get("followerCount").asInt());
+
+        projectTable();
+        JsonNode saved = AdminJobsTest.json(admin.get("/persist/projecteo/" + project.getProjectId()));
+        ((com.fasterxml.jackson.databind.node.ObjectNode) saved).put("projectName", "Followed");
+        AdminJobsTest.json(admin.put("/persist/projecteo", saved.toString()));
+        String stream = "";
+        for (int i = 0; i < 50 && !stream.contains("Followed"); i++) {
+            Thread.sleep(200);
+            stream = admin.get("/rest/activitystreams" + target + "/7").body;
+        }
+        assertTrue(stream, stream.contains("\"UPDATE\"") && stream.contains("Followed"));
+    }
+
     /** The table definition of the projects' table, made when the database has none. */
     private static void projectTable() {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();

@@ -12,6 +12,7 @@ import com.oracle.pgbu.common.enm.ActivityStreamType;
 import com.oracle.pgbu.common.enm.CostCategoryType;
 import com.oracle.pgbu.common.enm.SettingKey;
 import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
 import com.oracle.pgbu.model.entity.CBSSheetCodeEO;
 import com.oracle.pgbu.model.entity.CBSSheetEO;
 import com.oracle.pgbu.model.entity.CostCategoryEO;
@@ -164,12 +165,22 @@ public class PersistJobsTest {
     /** J1-6: the stream debug resource records a workspace's creation as its activity stream entry at once. */
     @Test
     public void streamDebugRecordsACreationSynchronously() throws Exception {
-        WorkspaceEO ws = workspace(unique("J16W"));
+        // the program's own stream events off, as the suite has them around its cases; the program's
+        // earlier events of objects of other kinds with the same key are older
+        assertEquals(200, s_rest.put("/rest/streamsDebug/streamEvents/false", "").status);
+        WorkspaceEO ws;
+        try {
+            ws = workspace(unique("J16W"));
+        } finally {
+            s_rest.put("/rest/streamsDebug/streamEvents/true", "");
+        }
         Long admin = AdminJobsTest.adminUser().getUserId();
+        TimezoneSensitiveDateTime start = TimezoneSensitiveDateTime.now();
         assertEquals(200, s_rest.put("/rest/streamsDebug/create/Workspace/" + ws.getWorkspaceId() + "/" + admin, "").status);
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         List<?> types = em.createQuery("SELECT s.activityStreamType FROM ActivityStreamEO s WHERE s.foreignKeyId = :id"
-            + " AND s.applicationUser.userId = :user").setParameter("id", ws.getWorkspaceId()).setParameter("user", admin).getResultList();
+            + " AND s.applicationUser.userId = :user AND s.time >= :start").setParameter("id", ws.getWorkspaceId()).setParameter("user", admin)
+            .setParameter("start", start).getResultList();
         em.close();
         assertEquals(Collections.singletonList(ActivityStreamType.CREATE), types);
     }
