@@ -135,9 +135,9 @@ public enum ProjectSettings
 		AssignmentUnitCalculationType.RECALCULATE_UNITS.toString()),
 
 	/**
-	 * A FloatType name; empty by default, so callers use no float type.
+	 * A FloatType name; finish float by default, as the scheduler takes it when none is set.
 	 */
-	SCHED_FLOAT_TYPE("SchedFloatType", null),
+	SCHED_FLOAT_TYPE("SchedFloatType", "FLOAT_TYPE_FF"),
 
 	PROJECT_ACTIVITY_SUFFIX("ProjectActivitySuffix", "1000"),
 
@@ -213,7 +213,7 @@ public enum ProjectSettings
 
 	SCHED_CALCULATE_LATE_DATES_INDEPENDENTLY("SchedCalculateLateDatesIndependently", "false"),
 
-	SCHED_RELATIONSHIP_LAG_CALENDER("SchedRelationshipLagCalender", null),
+	SCHED_RELATIONSHIP_LAG_CALENDER("SchedRelationshipLagCalender", "LAG_CALENDAR_SUCCESSOR"),
 
 	SCHED_CHECK_LOGIC("SchedCheckLogic", "Y"),
 
@@ -295,7 +295,13 @@ public enum ProjectSettings
 
 	LEVELING_ROLE_PRIORITY("LevelingRolePriority", ""),
 
-	LEVELING_RESOURCE_PRIORITY("LevelingResourcePriority", "");
+	LEVELING_RESOURCE_PRIORITY("LevelingResourcePriority", ""),
+
+	/**
+	 * The scheduler's resource leveling priorities, by default its own: activity priority, ascending.
+	 */
+	LEVELING_RESOURCE_PRIORITY_OPTION(ScheduleOption.LEVELING_RESOURCE_PRIORITY.toString(),
+		"[{\"field\":\"activityPriority\",\"order\":\"" + SortOrder.ASCENDING.name() + "\"}]");
 
     public static final String YES = "Y";
     public static final String NO = "N";

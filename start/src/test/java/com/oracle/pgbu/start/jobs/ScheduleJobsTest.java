@@ -375,6 +375,17 @@ public class ScheduleJobsTest {
         assertEquals("0h", options.get(0).get("projectSettings").get("totalFloatLessOrEqual").asText());
     }
 
+    /** J068: a project made through the program is scheduled through /rest/sm/schedule with the options it reads back. */
+    @Test
+    public void aProjectMadeThroughTheProgramIsScheduledWithItsOptions() throws Exception {
+        tabAdmin();
+        RestClient admin = new RestClient();
+        ScopeJobsTest.openProject(admin, "SO" + System.nanoTime() % 1000000L);
+        JsonNode options = AdminJobsTest.json(admin.get("/rest/sm/schedule/option?default=false")).get(0).get("projectSettings");
+        JsonNode job = AdminJobsTest.json(admin.post("/rest/sm/schedule", "{\"isDisplayLog\":false,\"projectSettings\":" + options + "}"));
+        assertEquals(JobStatusType.COMPLETED, ended(job.get(0).get("jobId").asLong()));
+    }
+
     /** J071: the Gantt data of a workspace has a row for its project, by id, with the project's code. */
     @Test
     public void theGanttDataOfAWorkspaceHasItsProject() throws Exception {
