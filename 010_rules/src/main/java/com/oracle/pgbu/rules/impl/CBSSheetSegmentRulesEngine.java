@@ -14,6 +14,7 @@ import com.oracle.pgbu.common.entity.CBSSheetRowCost;
 import com.oracle.pgbu.common.entity.CBSSheetSegment;
 import com.oracle.pgbu.common.entity.CBSTemplateSegment;
 import com.oracle.pgbu.common.exception.RulesException;
+import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.utils.GenericFilterCondition;
 import com.oracle.pgbu.common.utils.HierarchyUtils;
@@ -22,7 +23,6 @@ import com.oracle.pgbu.common.utils.Strings;
 import com.oracle.pgbu.i18n.AEK;
 import com.oracle.pgbu.meta.entity.CBSSheetCodeFields;
 import com.oracle.pgbu.meta.entity.CBSSheetFields;
-import com.oracle.pgbu.meta.entity.CBSSheetSegmentFields;
 import com.oracle.pgbu.rules.AbstractRulesEngine;
 import com.oracle.pgbu.rules.helper.CBSSegmentRulesHelper;
 import com.oracle.pgbu.rules.helper.CostRulesHelper;
@@ -147,25 +147,25 @@ public class CBSSheetSegmentRulesEngine extends AbstractRulesEngine<CBSSheetSegm
     }
 
     /**
-     * Runs after commit. If the sheet has no segments left, for example after deleting its only
-     * one, a "cbstotalrow" code is queued for creation. Loading under the superuser context keeps
-     * the count from depending on the caller's access.
+     * Runs after commit. If the sheet has no total row, as when it gets its first segment, a
+     * "cbstotalrow" code is queued for creation. Loading under the superuser context keeps
+     * the check from depending on the caller's access.
      */
     @Override
     public void runPostCommitRules(CBSSheetSegment seg) throws RulesException {
-        // if there are no CBS Segments, create the cbstotalrow
-        EntityFilter ef = new EntityFilterImpl();
+        // if there is no cbstotalrow, create it
         // The segment must have a cost sheet. getCostSheet().getId() is read without a null check.
-        ef = addSameCostSheetFilter(ef, seg);
-        Set<CBSSheetSegment> segments = m_dataSource.loadObjects(
-                CBSSheetSegment.class, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
+        List<CBSSheetCode> totalRows = m_dataSource.executeNamedQuery("CBSSheetCode.LOAD_SHEET_ROOT_ITEM", CBSSheetCode.class,
+                SuperUserSecurityContext.class, m_session, null, new QueryParam("sheetId", seg.getCostSheet().getId()));
 
-        if (segments.size() == 0) {
+        if (totalRows.isEmpty()) {
             // create the cbstotalrow
             CBSSheetCode code = m_entityFactory.newInstance(CBSSheetCode.class, m_session,
                     SuperUserSecurityContext.class);
             code.setCbsCode("cbstotalrow");
             code.setIsTotalRow(true);
+            // SEQ_NUM is not nullable: the total row comes first.
+            code.setSequenceNumber(LongV.ZERO);
 
             code.setCostSheet(seg.getCostSheet());
             // The total row is a root, which the code-depth check in delete counts as level 1.
@@ -250,12 +250,6 @@ public class CBSSheetSegmentRulesEngine extends AbstractRulesEngine<CBSSheetSegm
     /**
      * Adds to the passed filter and returns that same filter.
      */
-    private static EntityFilter addSameCostSheetFilter(EntityFilter ef, CBSSheetSegment seg) {
-        ef.addFilterCondition(new GenericFilterCondition(
-                CBSSheetSegmentFields.COST_SHEET + "." + CBSSheetFields.ID, seg.getCostSheet().getId()));
-        return ef;
-    }
-
     private static EntityFilter addSheetCodesFilter(EntityFilter ef, CBSSheetSegment seg) {
         ef.addFilterCondition(new GenericFilterCondition(
                 CBSSheetCodeFields.COST_SHEET + "." + CBSSheetFields.ID, seg.getCostSheet().getId()));

@@ -175,6 +175,17 @@ public class CostContractsJobsTest {
         assertEquals("DRAFT", AdminJobsTest.json(admin.get("/rest/project/budget")).get("data").get("budgetStatus").asText());
     }
 
+    /** J075: a project CBS given a segment and a code offers the code at the top of its picker. */
+    @Test
+    public void theProjectCBSPickerOffersATopCode() throws Exception {
+        RestClient admin = new RestClient();
+        admin.context(projectTab(admin, "CP" + System.nanoTime() % 1000000L));
+        String civil = cbsCode(admin, "/cbs/project");
+        JsonNode top = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cbs/project/picker/all")).get("data"), "id", civil);
+        assertEquals("01", top.get("code").asText());
+        assertTrue(top.path("parentId").isNull() || top.path("parentId").isMissingNode());
+    }
+
     /** J076: a workspace CBS gets a segment and a code, which it lists; a code deeper than its segments is refused. */
     @Test
     public void aWorkspaceCBSListsItsCodes() throws Exception {
