@@ -2,10 +2,12 @@ package com.oracle.pgbu.rules.impl;
 
 import com.oracle.pgbu.annotations.ReflectiveUse;
 import com.oracle.pgbu.annotations.ReflectiveUse.Type;
+import com.oracle.pgbu.common.enm.StoreType;
 import com.oracle.pgbu.common.entity.CBSSheetCode;
 import com.oracle.pgbu.common.entity.Commitment;
 import com.oracle.pgbu.common.entity.CommitmentLineItem;
 import com.oracle.pgbu.common.entity.CommitmentLineItemCost;
+import com.oracle.pgbu.common.entity.CommitmentSOV;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.exception.LocalizationInfo;
 import com.oracle.pgbu.common.exception.RulesException;
@@ -27,9 +29,13 @@ public class CommitmentLineItemRulesEngine extends GenericContractLineItemRulesE
 
     @Override
     @ReflectiveUse(Type.Rules)
-    @SuppressWarnings("PMD.UnnecessaryOverridingMethod")
     public void create(final CommitmentLineItem lineItem) throws RulesException {
         super.create(lineItem);
+        // The root of the line item's schedule of values, under which its SOV rows are saved.
+        CommitmentSOV root = m_entityFactory.newInstance(CommitmentSOV.class, m_session, SuperUserSecurityContext.class);
+        root.setCommitment(lineItem.getCommitment());
+        root.setCommitmentLineItem(lineItem);
+        m_transactionManager.addToTransaction(root, StoreType.CREATED);
     }
 
     @Override

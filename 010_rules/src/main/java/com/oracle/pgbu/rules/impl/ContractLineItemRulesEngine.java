@@ -1,11 +1,14 @@
 package com.oracle.pgbu.rules.impl;
 
 import com.oracle.pgbu.annotations.ReflectiveUse;
+import com.oracle.pgbu.common.enm.StoreType;
 import com.oracle.pgbu.common.entity.Contract;
 import com.oracle.pgbu.common.entity.ContractLineItem;
 import com.oracle.pgbu.common.entity.ContractLineItemCost;
+import com.oracle.pgbu.common.entity.ContractSOV;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.exception.RulesException;
+import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.meta.entity.ContractFields;
 import com.oracle.pgbu.meta.entity.ContractLineItemFields;
 import com.oracle.pgbu.rules.GenericContractLineItemRulesEngine;
@@ -27,6 +30,11 @@ public class ContractLineItemRulesEngine extends GenericContractLineItemRulesEng
    @Override
    public void create(ContractLineItem lineItem) throws RulesException {
       super.create(lineItem);
+      // The root of the line item's schedule of values, under which its SOV rows are saved.
+      ContractSOV root = m_entityFactory.newInstance(ContractSOV.class, m_session, SuperUserSecurityContext.class);
+      root.setContract(lineItem.getContract());
+      root.setContractLineItem(lineItem);
+      m_transactionManager.addToTransaction(root, StoreType.CREATED);
    }
 
    @ReflectiveUse(ReflectiveUse.Type.Rules)

@@ -154,6 +154,22 @@ public class CostContractsJobsTest {
         assertEquals("DRAFT", AdminJobsTest.byField(listed, "name", "Steel supply").get("contractStatus").asText());
     }
 
+    /** J085: a schedule of values row is saved under the root of a contract line item's schedule of values. */
+    @Test
+    public void aScheduleOfValuesRowIsSavedUnderItsLineItem() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "SV" + System.nanoTime() % 1000000L, "contract");
+        AdminJobsTest.json(admin.post("/rest/contracts/lineItems", "{\"genericLineItems\":{\"added\":[{\"id\":-1,\"name\":\"Steel\","
+            + "\"lineItemType\":\"LUMP_SUM\",\"cbsCode\":{\"id\":" + contract[1] + "},\"currency\":{\"id\":\"" + contract[3]
+            + "\"},\"total\":{\"allCostDetails\":[{\"cost\":500,\"costType\":\"lineItem\",\"currencyOfRecord\":true}]}}]}}"));
+        String root = AdminJobsTest.json(admin.get("/rest/contracts/sov")).get("data").get("genericSOVs").get(0).get("id").asText();
+        AdminJobsTest.json(admin.post("/rest/contracts/sov", "{\"genericSOVs\":{\"added\":[{\"id\":-1,\"parentId\":" + root
+            + ",\"name\":\"Footings\",\"sovType\":\"LUMP_SUM\",\"total\":{\"allCostDetails\":[{\"cost\":200,\"costType\":\"lineItem\","
+            + "\"currencyOfRecord\":true}]}}]}}"));
+        JsonNode sovs = AdminJobsTest.json(admin.get("/rest/contracts/sov")).get("data").get("genericSOVs");
+        assertEquals(root, AdminJobsTest.byField(sovs, "name", "Footings").get("parentId").asText());
+    }
+
     /** J086: a draft commitment with no contract is saved in the project's commitment log, in the project's currency, and listed. */
     @Test
     public void aCommitmentIsSavedInTheCommitmentLog() throws Exception {
