@@ -14,6 +14,8 @@ import com.oracle.pgbu.common.enm.PeriodCode;
 import com.oracle.pgbu.common.enm.ProductName;
 import com.oracle.pgbu.common.enm.ReportCycleFrequency;
 import com.oracle.pgbu.common.enm.ReportSubjectAreaCode;
+import com.oracle.pgbu.common.enm.SecurityRoleCategory;
+import com.oracle.pgbu.common.enm.SecurityRoleType;
 import com.oracle.pgbu.common.enm.SubjectAreaType;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Field;
@@ -30,6 +32,7 @@ import com.oracle.pgbu.model.entity.ProductEO;
 import com.oracle.pgbu.model.entity.PeriodItemEO;
 import com.oracle.pgbu.model.entity.ReportSubjectAreaColumnEO;
 import com.oracle.pgbu.model.entity.ReportSubjectAreaEO;
+import com.oracle.pgbu.model.entity.SecurityRoleEO;
 import com.oracle.pgbu.model.entity.TableDefinitionEO;
 
 import java.sql.Connection;
@@ -101,6 +104,7 @@ public class ReferenceRows {
             periods(rows);
             currencySeeds(rows);
             products(rows);
+            securityRoles(rows);
         }
     }
 
@@ -413,6 +417,35 @@ public class ReferenceRows {
         for (ProductName name : ProductName.values()) {
             if (!made.contains(name.toString())) {
                 rows.insert(ProductEO.class, "productName", name, "enabled", Boolean.FALSE);
+            }
+        }
+    }
+
+    /**
+     * The security roles the code requires, one a category and type: the approver, reviewer and
+     * owner of each category whose role assignments SecurityRolesHelper saves, and the workflow
+     * initiator (the role of its category that the workflows read).
+     */
+    private static void securityRoles(Rows rows) throws SQLException {
+        Set<String> made = new HashSet<String>();
+        try (Statement statement = rows.connection.createStatement();
+            ResultSet rs = statement.executeQuery("SELECT ROLE_CATEGORY, ROLE_TYPE FROM SEC_ROLE")) {
+            while (rs.next()) {
+                made.add(rs.getString(1) + "." + rs.getString(2));
+            }
+        }
+        Map<SecurityRoleCategory, SecurityRoleType[]> roles = new LinkedHashMap<SecurityRoleCategory, SecurityRoleType[]>();
+        SecurityRoleType[] assigned = { SecurityRoleType.APPROVER, SecurityRoleType.REVIEWER, SecurityRoleType.OWNER };
+        for (SecurityRoleCategory category : EnumSet.of(SecurityRoleCategory.PROJECT, SecurityRoleCategory.WORKSPACE,
+            SecurityRoleCategory.CAPITAL_PLAN, SecurityRoleCategory.CAPITAL_PORTFOLIO, SecurityRoleCategory.REPORT)) {
+            roles.put(category, assigned);
+        }
+        roles.put(SecurityRoleCategory.WORKFLOW_INITIATOR, new SecurityRoleType[] { SecurityRoleType.INITIATOR });
+        for (Map.Entry<SecurityRoleCategory, SecurityRoleType[]> role : roles.entrySet()) {
+            for (SecurityRoleType type : role.getValue()) {
+                if (!made.contains(role.getKey() + "." + type)) {
+                    rows.insert(SecurityRoleEO.class, "roleCategory", role.getKey(), "roleType", type);
+                }
             }
         }
     }

@@ -54,6 +54,7 @@ import com.oracle.pgbu.start.RunningServer;
 import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -180,6 +181,16 @@ public class CapitalPlanningJobsTest {
         assertEquals(1, plans.size());
         assertEquals("Roads 2027", plans.get(0).get("name").asText());
         assertEquals(2027, plans.get(0).get("planPeriod").asInt());
+    }
+
+    /** J094: a capital plan of this year is copied, with its role assignments, to the next year. */
+    @Test
+    public void aCapitalPlanIsCopiedToTheNextYear() throws Exception {
+        RestClient admin = new RestClient();
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        long plan = plansOfANewPortfolio(admin, "Tunnels " + year).get(0).get("id").asLong();
+        JsonNode copy = AdminJobsTest.json(admin.get("/rest/cp/capitalPlanInventory/" + plan + "/copy?name=Tunnels&descr=next"));
+        assertEquals(year + 1, copy.get("planPeriod").asInt());
     }
 
     /** J095: a plan's general page shows the plan, and a description saved there is read back. */
