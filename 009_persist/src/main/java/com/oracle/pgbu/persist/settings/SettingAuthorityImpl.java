@@ -2,8 +2,12 @@ package com.oracle.pgbu.persist.settings;
 
 import com.oracle.pgbu.common.admin.BulkSettingListener;
 import com.oracle.pgbu.common.admin.SettingAuthority;
+import com.oracle.pgbu.common.admin.settings.Setting;
 import com.oracle.pgbu.common.admin.settings.SettingChangedRO;
+import com.oracle.pgbu.common.admin.settings.SettingJSONMap;
+import com.oracle.pgbu.common.admin.settings.SettingList;
 import com.oracle.pgbu.common.data.JpaQueryHint;
+import com.oracle.pgbu.common.enm.SettingCategoryType;
 import com.oracle.pgbu.common.enm.SettingKey;
 import com.oracle.pgbu.common.entity.ApplicationSetting;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
@@ -13,6 +17,10 @@ import com.oracle.pgbu.model.entity.ApplicationSettingEO;
 import com.oracle.pgbu.persist.em.ClusterSyncService;
 import com.oracle.pgbu.persist.session.SessionFactory;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -186,6 +194,28 @@ public class SettingAuthorityImpl implements SettingAuthority, BulkSettingListen
                 if (!m_byKey.containsKey(row.getKey()) || row.getCategory() == null) {
                     m_byKey.put(row.getKey(), row.getValue());
                 }
+            }
+            // A setting none is saved for reads as its layout's default.
+            for (SettingCategoryType category : SettingCategoryType.values()) {
+                try (InputStream json = SettingJSONMap.getJSONStream(category)) {
+                    if (json != null) {
+                        defaults(category.toString(), new ObjectMapper().readValue(json, SettingList.class));
+                    }
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        }
+
+        /** The layout defaults of the settings and their children that have no value yet. */
+        private void defaults(String category, List<Setting> settings) {
+            for (Setting setting : settings == null ? Collections.<Setting>emptyList() : settings) {
+                if (setting.getDbKey() != null && setting.getDefaultValue() != null) {
+                    m_byCategory.computeIfAbsent(category, c -> new HashMap<String, String>()).putIfAbsent(setting.getDbKey(),
+                        setting.getDefaultValue());
+                    m_byKey.putIfAbsent(SettingKey.valueOf(setting.getDbKey()), setting.getDefaultValue());
+                }
+                defaults(category, setting.getLayoutChildren());
             }
         }
     }

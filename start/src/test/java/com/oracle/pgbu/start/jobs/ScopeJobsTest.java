@@ -159,6 +159,21 @@ public class ScopeJobsTest {
         assertEquals("SI10", AdminJobsTest.byField(read, "id", item).get("code").get("itemString").asText());
     }
 
+    /** J058: the project's scope item list comes with its metadata, the Excel import limit at its default. */
+    @Test
+    public void theScopeItemListComesWithItsMetadata() throws Exception {
+        JsonNode listed = json(s_admin.get("/rest/pbsScopeItems/scopeItems/project/" + s_projectId));
+        assertEquals("10", listed.get("meta").findValue("maxExcelImportFileSize").asText());
+    }
+
+    /** J058: the scope item picker's search finds a scope item by part of its name, in any case. */
+    @Test
+    public void theScopeItemSearchFindsAnItemByPartOfItsName() throws Exception {
+        String item = scopeItem(s_admin, s_projectId, "SI58S", pbs(s_admin, s_projectId, "P58S"));
+        JsonNode found = json(s_admin.get("/rest/pickers/scopeItems/project/" + s_projectId + "?search=pe%206")).get("data");
+        AdminJobsTest.byField(found, "id", item);
+    }
+
     /** J059: a scope item assigned to a work package is read back in the work package's plan, over the package's dates. */
     @Test
     public void aScopeItemAssignedToAWorkPackageIsReadBackInItsPlan() throws Exception {
