@@ -348,6 +348,15 @@ public class FrameworkJobsTest {
         assertFalse(admin.get("/rest/avatar/listing/PROJECT").body.contains(listed));
     }
 
+    /** J028: a canned avatar picked for a project is its avatar, in the avatar listing. */
+    @Test
+    public void aCannedAvatarIsAProjectsAvatar() throws Exception {
+        RestClient admin = new RestClient();
+        ProjectEO project = project("AVCN");
+        assertEquals("true", admin.post("/rest/avatar/PROJECT/" + project.getProjectId() + "/canned/0", "").body);
+        assertTrue(admin.get("/rest/avatar/listing/PROJECT").body.contains("\"id\":\"" + project.getProjectId() + "\""));
+    }
+
     /**
      * J030: the overdue activity poller gives admin an inbox item for a project where admin owns an
      * activity that should have finished; the inbox lists the item and the project's overdue activity.

@@ -8,6 +8,7 @@ import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.RestSecurityContext;
 import com.oracle.pgbu.rest.resources.BasePageResource;
+import com.oracle.pgbu.common.enm.ImageType;
 import com.oracle.pgbu.rest.resources.common.AvatarUtil;
 import com.oracle.pgbu.rest.resources.cp.ro.ResponseRO;
 import com.oracle.pgbu.services.avatar.ImageRO;
@@ -40,6 +41,9 @@ import org.springframework.stereotype.Component;
 @Consumes(MediaType.APPLICATION_JSON)
 @Component
 public class DashboardImageResource extends BasePageResource {
+
+    /** The file name of a canned image (CannedAvatars' avatars/canned_N.png). */
+    private static final String CANNED_FILE_NAME = "canned_%d.png";
 
     @Autowired
     DashboardImageDAO m_dashboardImageDAO;
@@ -147,10 +151,10 @@ public class DashboardImageResource extends BasePageResource {
     @Path("/update/{image}/canned/{cannedImage}")
     public Long updateCannedPhoto(@PathParam("image") Long imageId, @PathParam("cannedImage") int cannedId) throws Throwable {
         // Loads the existing record without resizing (null width and height), sets only the canned
-        // id and writes it back with no file name.
+        // id and writes it back with the canned image's file name.
         ImageRO imageRO = m_dashboardImageDAO.getDashboardImageRO(imageId, null, null, m_session);
         imageRO.setCannedId(cannedId);
-        m_dashboardImageDAO.updateDashboardImageRO(imageRO, imageId, null, m_session);
+        m_dashboardImageDAO.updateDashboardImageRO(imageRO, imageId, String.format(CANNED_FILE_NAME, cannedId), m_session);
 
         return imageId;
     }
@@ -158,11 +162,13 @@ public class DashboardImageResource extends BasePageResource {
     @POST
     @Path("/canned/{cannedImage}")
     public Long addCannedPhoto(@QueryParam("project") Long projectId, @QueryParam("workspace") Long workspaceId, @PathParam("cannedImage") int cannedId) throws Throwable {
-        // The new image holds only a canned id, with no bytes and no file name.
-        ImageRO imageRO = new ImageRO();
+        // The new image holds only a canned id and the canned image's file name and type (canned
+        // images are PNG), with no bytes.
+        ImageRO imageRO = new ImageRO(null, ImageType.PNG);
     	imageRO.setCannedId(cannedId);
 
-        DashboardImage photo = m_dashboardImageDAO.addDashboardImageRO(imageRO, null, projectId, workspaceId, m_session);
+        DashboardImage photo = m_dashboardImageDAO.addDashboardImageRO(imageRO, String.format(CANNED_FILE_NAME, cannedId), projectId,
+            workspaceId, m_session);
 
         return photo.getPrimaryKey();
     }
