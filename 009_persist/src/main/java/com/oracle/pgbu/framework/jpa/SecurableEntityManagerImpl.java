@@ -48,6 +48,7 @@ import javax.persistence.criteria.CriteriaBuilder;
 import javax.persistence.criteria.CriteriaQuery;
 import javax.persistence.metamodel.EntityType;
 
+import org.eclipse.persistence.config.QueryHints;
 import org.eclipse.persistence.descriptors.ClassDescriptor;
 import org.eclipse.persistence.internal.databaseaccess.DatasourcePlatform;
 import org.eclipse.persistence.internal.sessions.DatabaseSessionImpl;
@@ -138,7 +139,7 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
             return null;
         }
         Class<? extends T> entityClass = getEntityClass(clz);
-        Map<String, Object> properties = providerHints(hints);
+        Map<String, Object> properties = providerHints(hints, entityClass);
         T object = properties.isEmpty() ? m_entityManager.find(entityClass, key)
                 : m_entityManager.find(entityClass, key, properties);
         if (object == null) {
@@ -768,12 +769,20 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
         LOGGER.warn("Query has no parameter named {}", name);
     }
 
-    private static Map<String, Object> providerHints(JpaQueryHint[] hints) {
+    /**
+     * The hints of a find for the persistence provider. A find has no query alias, so a batch or
+     * fetch hint may name its attribute alone ("projectSettings"); the provider reads the path
+     * after an alias, for which the entity's name stands.
+     */
+    private static Map<String, Object> providerHints(JpaQueryHint[] hints, Class<?> entityClass) {
         Map<String, Object> properties = new HashMap<>();
         if (hints != null) {
             for (JpaQueryHint hint : hints) {
                 if (hint != null && !isSecurityHint(hint.getKey())) {
-                    properties.put(hint.getKey(), hint.getValue());
+                    boolean path = QueryHints.BATCH.equals(hint.getKey()) || QueryHints.FETCH.equals(hint.getKey())
+                            || QueryHints.LEFT_FETCH.equals(hint.getKey());
+                    properties.put(hint.getKey(), path && !String.valueOf(hint.getValue()).contains(".")
+                            ? entityClass.getSimpleName() + "." + hint.getValue() : hint.getValue());
                 }
             }
         }

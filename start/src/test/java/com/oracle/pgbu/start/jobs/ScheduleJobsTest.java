@@ -422,6 +422,14 @@ public class ScheduleJobsTest {
         assertEquals(1, AdminJobsTest.json(admin.get("/rest/overview/workspaces/projects")).get("count").asInt());
     }
 
+    /** J068: the leveler options of the tab's project are read. */
+    @Test
+    public void theLevelerOptionsOfTheTabsProjectAreRead() throws Exception {
+        JsonNode options = AdminJobsTest.json(tabAdmin().get("/rest/sm/level/option"));
+        assertEquals(1, options.size());
+        assertEquals(String.valueOf(ScopeJobsTest.s_projectId), options.get(0).get("projectId").asText());
+    }
+
     /** A client signed in as the admin with ScopeJobsTest's project open as its tab. */
     private static RestClient tabAdmin() throws Exception {
         if (ScopeJobsTest.s_admin == null) {
