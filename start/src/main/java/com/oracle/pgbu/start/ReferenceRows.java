@@ -422,9 +422,10 @@ public class ReferenceRows {
     }
 
     /**
-     * The security roles the code requires, one a category and type: the approver, reviewer and
-     * owner of each category whose role assignments SecurityRolesHelper saves, and the workflow
-     * initiator (the role of its category that the workflows read).
+     * The security roles the code requires, one a category and type, named (described) by the type
+     * in words: the approver, reviewer and owner of each category whose role assignments
+     * SecurityRolesHelper saves, and the workflow initiator (the role of its category that the
+     * workflows read).
      */
     private static void securityRoles(Rows rows) throws SQLException {
         Set<String> made = new HashSet<String>();
@@ -444,7 +445,7 @@ public class ReferenceRows {
         for (Map.Entry<SecurityRoleCategory, SecurityRoleType[]> role : roles.entrySet()) {
             for (SecurityRoleType type : role.getValue()) {
                 if (!made.contains(role.getKey() + "." + type)) {
-                    rows.insert(SecurityRoleEO.class, "roleCategory", role.getKey(), "roleType", type);
+                    rows.insert(SecurityRoleEO.class, "roleCategory", role.getKey(), "roleType", type, "description", words(type.name()));
                 }
             }
         }
