@@ -63,6 +63,7 @@ import com.oracle.pgbu.intgservices.IntgJacksonMapper;
 import com.oracle.pgbu.intgservices.dao.RestCleanupDAO;
 
 import javax.persistence.EntityManagerFactory;
+import javax.persistence.FlushModeType;
 import javax.persistence.spi.PersistenceUnitInfo;
 import javax.servlet.http.HttpServletRequest;
 import javax.sql.DataSource;
@@ -160,6 +161,8 @@ public class AppConfig {
         jpa.put("eclipselink.ddl-generation.output-mode", "database");
         jpa.put("eclipselink.deploy-on-startup", "true");
         jpa.put("eclipselink.session.customizer", H2ColumnTypes.class.getName());
+        // Flush on commit, as MetadataUtils.refreshMetaData sets it: the rules' uniqueness queries don't see the pending change.
+        jpa.put("eclipselink.persistence-context.flush-mode", FlushModeType.COMMIT.toString());
         // What the project's session customizer reads: concurrency off, each cache tier its default size.
         jpa.put(MetadataUtils.USE_CONCURRENT_PROCESSING, Boolean.FALSE.toString());
         Map<CacheSchemeType, Integer> cacheTiers = new EnumMap<CacheSchemeType, Integer>(CacheSchemeType.class);

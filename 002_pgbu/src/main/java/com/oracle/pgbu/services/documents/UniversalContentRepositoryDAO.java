@@ -180,6 +180,8 @@ public class UniversalContentRepositoryDAO {
             root = newUCRObject(folder, UCRType.FOLDER, type, fk, owner, null, session);
             root.setIsRoot(Boolean.TRUE);
             root = m_rulesBean.runDomainObjectRules(root, UCRObject.class, true, RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+            // Written now, as the new rows below: the lookups by uuid that follow in the request query for it.
+            m_entityManager.flush();
         }
         return root;
     }
@@ -266,6 +268,7 @@ public class UniversalContentRepositoryDAO {
         try {
             UCRObject ucrObject = newUCRObject(stored, UCRType.FOLDER, null, null, null, parent, session);
             m_rulesBean.runDomainObjectRules(ucrObject, UCRObject.class, true, RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+            m_entityManager.flush();
         } catch (LocalizedException | RuntimeException e) {
             m_repository.delete(stored.getUuid());
             throw e;
@@ -288,6 +291,7 @@ public class UniversalContentRepositoryDAO {
             ucrObject.setCurrentSize(stored.getFileSize());
             ucrObject.setCurrentVersion(stored.getVersion());
             m_rulesBean.runDomainObjectRules(ucrObject, UCRObject.class, true, RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+            m_entityManager.flush();
         } catch (LocalizedException | RuntimeException e) {
             m_repository.delete(stored.getUuid());
             throw e;

@@ -722,6 +722,8 @@ public class P6ImportJobActor extends JobActor
         private <T extends DomainObject> void save(T object, Class<T> clz, boolean create) throws Exception
         {
             m_rules.runDomainObjectRules(object, clz, create, m_ruleOptions);
+            // Written now: the rules of the objects saved next query for it (an activity's WBS).
+            m_em.flush();
         }
 
         /** Counts one object of the section as the total and as the outcome's column. */

@@ -80,6 +80,8 @@ public class UserUtils
             user.setUserName(userName);
             user.setLdapGuid(guid);
             user = m_rulesBean.runDomainObjectRules(user, ApplicationUser.class, true, ruleOptions);
+            // Written now: the login's audit row (a native insert) refers to it.
+            m_entityManager.flush();
         }
         else if (!equal(guid, user.getLdapGuid()) || (userName != null && !userName.equals(user.getUserName()))) {
             user.setLdapGuid(guid);

@@ -3,6 +3,7 @@ package com.oracle.pgbu.start.jobs;
 import static com.oracle.pgbu.start.jobs.AdminJobsTest.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
@@ -110,6 +111,18 @@ public class ScopeJobsTest {
         assertEquals("Second project", json(s_admin.get("/rest/projects/" + id)).get("projectName").asText());
         assertEquals("Second project", AdminJobsTest.byField(json(s_admin.get("/rest/projects/workspace/" + workspace)), "projectId", id)
             .get("projectName").asText());
+    }
+
+    /** J056: a WBS node renamed to a free name is saved; renamed to its sibling's name it is refused. */
+    @Test
+    public void aWbsNodeIsRenamedToAFreeNameButNotToItsSiblings() throws Exception {
+        String node = wbs("W56A");
+        wbs("W56B");
+        String rename = "{\"wbs\":{\"modified\":[{\"id\":" + node + ",\"code\":\"W56A\",\"name\":\"%s\",\"projectId\":" + s_projectId + "}]}}";
+        json(s_admin.post("/rest/wbs", String.format(rename, "W56C")));
+        assertEquals("W56C", s_admin.get("/persist/wbseo/" + node).json().get("wbsName").asText());
+        RestClient.Response refused = s_admin.post("/rest/wbs", String.format(rename, "W56B"));
+        assertTrue(refused.toString(), refused.body.contains("scope_wbs_name_code_parent_unique"));
     }
 
     /** J056: a work package saved under a WBS node is listed as that node's work package. */
