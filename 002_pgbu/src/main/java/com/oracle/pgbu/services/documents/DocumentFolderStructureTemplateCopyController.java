@@ -1,9 +1,9 @@
 package com.oracle.pgbu.services.documents;
 
-import akka.actor.UntypedAbstractActor;
 
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.UCRObject;
+import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
 import com.oracle.pgbu.persist.enm.DocumentScope;
 import com.oracle.pgbu.rest.resources.cp.dao.DocumentsDAO;
 import com.oracle.pgbu.services.configmgmt.ImpersonatedUserSession;
@@ -19,7 +19,7 @@ import org.springframework.beans.factory.annotation.Autowired;
  * as the message's user and under the destination's owning object. It answers nothing; a failure
  * is logged.
  */
-public class DocumentFolderStructureTemplateCopyController extends UntypedAbstractActor
+public class DocumentFolderStructureTemplateCopyController extends MonitoredActor
 {
     private static final Logger LOGGER = LoggerFactory.getLogger(DocumentFolderStructureTemplateCopyController.class);
 

@@ -1,6 +1,5 @@
 package com.oracle.pgbu.services.scope;
 
-import akka.actor.UntypedAbstractActor;
 
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.ProjectBaselineStatus;
@@ -10,6 +9,7 @@ import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.rules.RuleOptions.RuleOptionsBuilder;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
 import com.oracle.pgbu.framework.jpa.QueryOperationType;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.datasource.EntityDataSource;
@@ -31,7 +31,7 @@ import org.springframework.transaction.support.TransactionTemplate;
  * from them, and gives the baseline its status: ORIGINAL for the project's first baseline, CURRENT
  * for a later one (the CURRENT before it is cleared). When the work fails, the baseline is FAILED.
  */
-public class BaselineDelegateActor extends UntypedAbstractActor
+public class BaselineDelegateActor extends MonitoredActor
 {
     private static final Logger LOGGER = LoggerFactory.getLogger(BaselineDelegateActor.class);
 

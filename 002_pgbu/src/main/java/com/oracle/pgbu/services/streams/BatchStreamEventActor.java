@@ -13,6 +13,7 @@ import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.streams.StreamEvent;
 import com.oracle.pgbu.common.streams.StreamLdapUser;
 import com.oracle.pgbu.dao.TableDefinitionDAO;
+import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.rules.RulesExecutor;
@@ -32,7 +33,6 @@ import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 import akka.actor.PoisonPill;
-import akka.actor.UntypedAbstractActor;
 
 /**
  * Records a batch of stream events in the activity stream, one ActivityStream row each, in one
@@ -40,7 +40,7 @@ import akka.actor.UntypedAbstractActor;
  * the type, the payload as JSON, the project the object is or belongs to (none for a deleted
  * object) and, for create and delete events, their workspace. It answers the sender the batch and stops.
  */
-public class BatchStreamEventActor extends UntypedAbstractActor
+public class BatchStreamEventActor extends MonitoredActor
 {
     private static final Logger       LOGGER = LoggerFactory.getLogger(BatchStreamEventActor.class);
 

@@ -13,6 +13,8 @@ import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SecurityContext;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.utils.EntityUtils;
+import com.oracle.pgbu.framework.metrics.query.CoherenceQueryMonitorCache;
+import com.oracle.pgbu.framework.metrics.query.QueryMetaData;
 import com.oracle.pgbu.framework.security.RestrictedEntityInvocationHandler;
 import com.oracle.pgbu.framework.security.SecurityProvider;
 import com.oracle.pgbu.i18n.IEK;
@@ -39,6 +41,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import javax.persistence.EntityManager;
 import javax.persistence.Parameter;
@@ -106,6 +109,9 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
     @Autowired(required = false)
     private PrimaryKeyExtractor m_primaryKeyExtractor;
 
+    @Autowired
+    private CoherenceQueryMonitorCache m_queryMonitor;
+
     /**
      * Entity interface to entity class, built from the metamodel on first use.
      */
@@ -153,7 +159,8 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
             Session session, JpaQueryHint[] hints, QueryParam... params) {
         Query query = m_entityManager.createNamedQuery(queryName);
         prepare(query, hints, params);
-        return secureList(query.getResultList(), clz, context, session, hints);
+        return secureList(monitored(queryName, query, session, QueryOperationType.LIST, query::getResultList), clz, context,
+                session, hints);
     }
 
     @SuppressWarnings("unchecked")
@@ -162,7 +169,7 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
             JpaQueryHint[] hints, QueryParam... params) {
         Query query = m_entityManager.createNamedQuery(queryName);
         prepare(query, hints, params);
-        return query.getResultList();
+        return monitored(queryName, query, session, QueryOperationType.LIST, query::getResultList);
     }
 
     @Override
@@ -171,7 +178,8 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
         Query query = m_entityManager.createNamedQuery(queryName);
         prepare(query, hints, params);
         query.setMaxResults(1);
-        return first(secureList(query.getResultList(), clz, context, session, hints));
+        return first(secureList(monitored(queryName, query, session, QueryOperationType.SINGLE_RESULT, query::getResultList),
+                clz, context, session, hints));
     }
 
     @SuppressWarnings("unchecked")
@@ -181,7 +189,7 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
         Query query = m_entityManager.createNamedQuery(queryName);
         prepare(query, hints, params);
         query.setMaxResults(1);
-        Object result = first(query.getResultList());
+        Object result = first(monitored(queryName, query, session, QueryOperationType.SINGLE_RESULT, query::getResultList));
         if (result instanceof DomainObject) {
             return (T) secure((DomainObject) result, (Class<DomainObject>) result.getClass(), context, session,
                     hintFlag(hints, RETURN_RESTRICTED_ENTITIES));
@@ -197,7 +205,8 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
         prepare(query, hints, params);
         query.setFirstResult(firstResult);
         query.setMaxResults(maxResults);
-        return secureList(query.getResultList(), clz, context, session, hints);
+        return secureList(monitored(queryName, query, session, QueryOperationType.LIST, query::getResultList), clz, context,
+                session, hints);
     }
 
     @SuppressWarnings("unchecked")
@@ -211,16 +220,16 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
         prepare(query, null, params);
         switch (operationType) {
             case UPDATE:
-                return (T) Integer.valueOf(query.executeUpdate());
+                return (T) monitored(queryName, query, session, operationType, query::executeUpdate);
             case SINGLE_RESULT:
                 // A native query's whole number comes as the Oracle database reads a NUMBER, a BigDecimal (H2 gives a
                 // count as Long); a JPQL count stays a Long.
-                Object result = first(query.getResultList());
+                Object result = first(monitored(queryName, query, session, operationType, query::getResultList));
                 return (T) ((result instanceof Long || result instanceof Integer) && !query.unwrap(DatabaseQuery.class).isJPQLCallQuery()
                         ? BigDecimal.valueOf(((Number) result).longValue()) : result);
             case LIST:
             default:
-                return (T) query.getResultList();
+                return (T) monitored(queryName, query, session, QueryOperationType.LIST, query::getResultList);
         }
     }
 
@@ -798,6 +807,19 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
             }
         }
         return false;
+    }
+
+    /**
+     * Runs the named query and records it for the query monitor: the session's user, the result
+     * asked for, the query's name and SQL, when it ran and how long it took.
+     */
+    private <R> R monitored(String queryName, Query query, Session session, QueryOperationType action, Supplier<R> run) {
+        Date timestamp = new Date();
+        long start = System.nanoTime();
+        R result = run.get();
+        m_queryMonitor.add(new QueryMetaData(session == null ? null : session.getUserName(), action.name(), queryName,
+                query.unwrap(DatabaseQuery.class).getSQLString(), timestamp, System.nanoTime() - start));
+        return result;
     }
 
     private static <T> T first(List<T> results) {

@@ -266,6 +266,22 @@ public class AdminJobsTest {
         assertEquals("ws" + project.getWorkspace().getWorkspaceId(), path.path(1).path("id").asText());
     }
 
+    /** J014: the actor monitor lists the job actor a leveling of a project's tab ran, and the query monitor the user's named queries. */
+    @Test
+    public void theMonitorsListARunActorAndTheUsersQueries() throws Exception {
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        ScopeJobsTest.openProject(admin, "AM" + System.nanoTime() % 1000000L);
+        json(admin.post("/rest/sm/level", "{}"));
+        JsonNode byActor = null;
+        for (int i = 0; i < 150 && (byActor == null || byActor.size() == 0); i++) {
+            Thread.sleep(200);
+            byActor = json(admin.get("/admin/rest/actorMonitor/aggregate/byactor/LevelerJobActor"));
+        }
+        assertEquals(byActor.toString(), 1, byActor.size());
+        assertTrue(json(admin.get("/admin/rest/queryMonitor/queries/byuser/admin")).size() > 0);
+    }
+
     /** J014: the monitors aggregate the recorded actor messages per actor and the recorded queries per query. */
     @Test
     public void monitorsAggregateActorsAndQueries() throws Exception {

@@ -13,13 +13,11 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import akka.actor.UntypedAbstractActor;
-
 /**
  * A job actor: sent a JobProcessInfo, it runs the job and answers a JobResultWrapper: COMPLETED, or
  * FAILED when the run failed, with the log written so far.
  */
-public abstract class JobActor extends UntypedAbstractActor
+public abstract class JobActor extends MonitoredActor
 {
     private final Logger m_logger = LoggerFactory.getLogger(getClass());
 

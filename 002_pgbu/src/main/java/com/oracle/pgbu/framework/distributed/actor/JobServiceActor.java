@@ -8,13 +8,11 @@ import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.BeanFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 
-import akka.actor.UntypedAbstractActor;
-
 /**
  * Runs the job service of a job: sent a JobProcessInfo, it makes the registered JobService of the
  * job type (a prototype bean named after its class), runs it and answers a JobResultWrapper.
  */
-public class JobServiceActor extends UntypedAbstractActor
+public class JobServiceActor extends MonitoredActor
 {
     @Autowired
     private JobServiceRegistry m_registry;

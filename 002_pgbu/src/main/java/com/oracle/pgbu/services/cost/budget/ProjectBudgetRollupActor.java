@@ -12,6 +12,7 @@ import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.Cost;
+import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
 import com.oracle.pgbu.framework.eventbus.EntityEventType;
 import com.oracle.pgbu.framework.eventbus.impl.EntityEvent;
 import com.oracle.pgbu.framework.jpa.QueryOperationType;
@@ -36,7 +37,6 @@ import org.springframework.transaction.support.TransactionTemplate;
 
 import akka.actor.PoisonPill;
 import akka.actor.Status;
-import akka.actor.UntypedAbstractActor;
 
 /**
  * Rolls one kind of project budget line (budget items, budget change items or budget transfer
@@ -48,7 +48,7 @@ import akka.actor.UntypedAbstractActor;
  * one transaction as the service session. The sender is answered the event (a failure when the
  * rollup failed), and the actor stops.
  */
-abstract class ProjectBudgetRollupActor extends UntypedAbstractActor
+abstract class ProjectBudgetRollupActor extends MonitoredActor
 {
     private static final Logger LOGGER = LoggerFactory.getLogger(ProjectBudgetRollupActor.class);
 

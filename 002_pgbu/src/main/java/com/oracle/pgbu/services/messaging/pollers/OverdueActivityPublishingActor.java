@@ -12,6 +12,7 @@ import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.dao.TableDefinitionDAO;
+import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.meta.entity.ProjectFields;
 import com.oracle.pgbu.persist.session.SessionFactory;
@@ -31,7 +32,6 @@ import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 import akka.actor.PoisonPill;
-import akka.actor.UntypedAbstractActor;
 
 /**
  * Publishes a user's overdue activities to the user's inbox: sent a PollUserMessage, it gives
@@ -39,7 +39,7 @@ import akka.actor.UntypedAbstractActor;
  * finished before today one active OVERDUE_ACTIVITIES item (due at the latest such finish), and
  * completes the user's other overdue activity items. It answers the sender the message and stops.
  */
-public class OverdueActivityPublishingActor extends UntypedAbstractActor
+public class OverdueActivityPublishingActor extends MonitoredActor
 {
     private static final Logger LOGGER = LoggerFactory.getLogger(OverdueActivityPublishingActor.class);
 

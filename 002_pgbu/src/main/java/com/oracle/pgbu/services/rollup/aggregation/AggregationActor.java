@@ -12,6 +12,7 @@ import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.CustomNumber;
 import com.oracle.pgbu.common.utils.EntityUtils;
+import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.rollup.RollupDefinitionBean;
 import com.oracle.pgbu.persist.session.SessionFactory;
@@ -35,7 +36,6 @@ import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 import akka.actor.Status;
-import akka.actor.UntypedAbstractActor;
 
 /**
  * Rolls the sources of a batch's events into their aggregates: an aggregate (one per reference
@@ -45,7 +45,7 @@ import akka.actor.UntypedAbstractActor;
  * batch runs in one transaction as the service session, the aggregates saved through the rules; the
  * sender is answered the batch (a failure when the aggregation failed).
  */
-public abstract class AggregationActor extends UntypedAbstractActor
+public abstract class AggregationActor extends MonitoredActor
 {
     private static final Logger LOGGER = LoggerFactory.getLogger(AggregationActor.class);
 

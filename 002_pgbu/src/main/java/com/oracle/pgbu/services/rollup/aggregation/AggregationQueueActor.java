@@ -8,6 +8,7 @@ import com.oracle.pgbu.common.entity.ScopeItemAssignmentCost;
 import com.oracle.pgbu.common.entity.WorkPackage;
 import com.oracle.pgbu.common.rollup.RollupEvent;
 import com.oracle.pgbu.framework.distributed.SpringActorFactory;
+import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
 import com.oracle.pgbu.services.rollup.aggregation.assignment.ResourceAssignmentSpreadAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.contract.ContractLineItemAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.scope.ScopeAssignmentAggregationActor;
@@ -22,7 +23,6 @@ import java.util.Map;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import akka.actor.ActorRef;
-import akka.actor.UntypedAbstractActor;
 
 /**
  * Takes the rollup events of the aggregations' sources from the actor system's event stream while
@@ -30,7 +30,7 @@ import akka.actor.UntypedAbstractActor;
  * source class (a scope item assignment and its cost, a work package, a resource assignment), which aggregates one batch
  * after another.
  */
-public class AggregationQueueActor extends UntypedAbstractActor
+public class AggregationQueueActor extends MonitoredActor
 {
     @Autowired
     private SpringActorFactory m_actorFactory;

@@ -4,6 +4,7 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.rollup.RollupEvent;
 import com.oracle.pgbu.common.rollup.RollupUpdateEvent;
 import com.oracle.pgbu.framework.distributed.SpringActorFactory;
+import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.rollup.RollupDefinitionBean;
 import com.oracle.pgbu.persist.session.SessionFactory;
@@ -17,14 +18,13 @@ import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 import akka.actor.ActorRef;
-import akka.actor.UntypedAbstractActor;
 
 /**
  * A cost rollup's queue: takes the rollup events from the actor system's event stream while cost
  * rollups are enabled, and hands each event's batch to its own rollup actor, which rolls them up one
  * batch after another.
  */
-abstract class CostRollupQueueActor extends UntypedAbstractActor
+abstract class CostRollupQueueActor extends MonitoredActor
 {
     @Autowired
     private SpringActorFactory m_actorFactory;

@@ -12,6 +12,7 @@ import com.oracle.pgbu.common.rollup.RollupDefinition;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.CustomNumber;
+import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.rollup.RollupDefinitionBean;
 import com.oracle.pgbu.persist.session.SessionFactory;
@@ -36,7 +37,6 @@ import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 import akka.actor.Status;
-import akka.actor.UntypedAbstractActor;
 
 /**
  * Rolls a project's scope item assignments up into its CBS codes. For a batch of cost sheet rollup
@@ -48,7 +48,7 @@ import akka.actor.UntypedAbstractActor;
  * through the rules, in one transaction as the service session; the sender is answered the batch (a
  * failure when the rollup failed).
  */
-public class CostSheetRollupActor extends UntypedAbstractActor
+public class CostSheetRollupActor extends MonitoredActor
 {
     private static final Logger LOGGER = LoggerFactory.getLogger(CostSheetRollupActor.class);
 

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.UUID;
 
 import org.springframework.stereotype.Component;
 
@@ -23,6 +24,12 @@ public class ActorMetricsService {
 
     private NamedCache cache() {
         return CacheFactory.getCache(CACHE_NAME);
+    }
+
+    /** Keeps the metric of one handled message. */
+    @SuppressWarnings("unchecked")
+    public void add(ActorMetric metric) {
+        cache().put(UUID.randomUUID().toString(), metric);
     }
 
     /** Every metric kept. */

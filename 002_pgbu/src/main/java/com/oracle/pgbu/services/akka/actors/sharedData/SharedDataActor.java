@@ -11,6 +11,7 @@ import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.rules.RulesExecutor;
@@ -31,7 +32,6 @@ import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 import akka.actor.PoisonPill;
-import akka.actor.UntypedAbstractActor;
 
 /**
  * Shares a workspace's shared data (calendars, currencies, code types...) with the workspaces
@@ -41,7 +41,7 @@ import akka.actor.UntypedAbstractActor;
  * in one transaction as the service session; the sender (if any) is answered the message, and
  * the actor stops.
  */
-public class SharedDataActor extends UntypedAbstractActor
+public class SharedDataActor extends MonitoredActor
 {
     private static final Logger LOGGER = LoggerFactory.getLogger(SharedDataActor.class);
 

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.services.akka.actors.sync;
 
+import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
 import com.oracle.pgbu.persist.security.OpssPolicyAssignmentCache;
 
 import org.slf4j.Logger;
@@ -7,14 +8,13 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import akka.actor.PoisonPill;
-import akka.actor.UntypedAbstractActor;
 
 /**
  * Syncs one user's security with the policy store: the policy roots kept for the user are dropped,
  * so the next security check reads the user's grants from the store again. The sender (if any) is
  * answered the message, and the actor stops.
  */
-public class UserSyncWorkerActor extends UntypedAbstractActor
+public class UserSyncWorkerActor extends MonitoredActor
 {
     private static final Logger LOGGER = LoggerFactory.getLogger(UserSyncWorkerActor.class);
 

@@ -17,6 +17,7 @@ import com.oracle.pgbu.common.functions.ObjectIdentifier;
 import com.oracle.pgbu.common.rollup.RollupEvent;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.meta.FieldsFactory;
 import com.oracle.pgbu.meta.entity.CapitalPlanFields;
@@ -25,7 +26,6 @@ import com.oracle.pgbu.rules.RulesExecutor;
 import com.oracle.pgbu.services.rollup.aggregation.AggregationBatchEvent;
 
 import akka.actor.Status;
-import akka.actor.UntypedAbstractActor;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -49,7 +49,7 @@ import org.springframework.transaction.support.TransactionTemplate;
  * plan's selected and forced-in projects. Aggregates are not created here; a plan without one is
  * left alone. The sender is answered the batch (a failure when the aggregation failed).
  */
-public class ProjectAggregationActor extends UntypedAbstractActor {
+public class ProjectAggregationActor extends MonitoredActor {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(ProjectAggregationActor.class);
 
