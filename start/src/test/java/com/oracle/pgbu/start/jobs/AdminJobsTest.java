@@ -975,7 +975,7 @@ public class AdminJobsTest {
         assertEquals(204, proxy.put("/rest/proxyusers/end", "").status);
         assertEquals(user, proxy.get("/rest/session").json().path("userName").asText());
     }
-    /** J035: an activity the administrator owns, in an active project open to owner updates, is among the administrator's tasks and is started by an update giving its actual start; the project's settings give that option. */
+    /** J035: an activity the administrator owns, in an active project open to owner updates, is among the administrator's tasks (ScheduleJobsTest starts one); the project's settings give that option. */
     @Test
     public void teamMemberTasksListTheActivitiesOwned() throws Exception {
         RestClient admin = new RestClient();
@@ -1006,15 +1006,6 @@ public class AdminJobsTest {
         JsonNode tasks = json(admin.get("/rest/teammember/tasks"));
         assertTrue(tasks.toString(), tasks.toString().contains("Pour " + code));
         assertTrue(admin.get("/rest/teammember/projectsettings/" + project.getProjectId()).body.contains("OWNER"));
-        RestClient.Response updated = admin.put("/rest/teammember/tasks", "[{\"createdFrom\":\"ACTIVITY\",\"activityId\":"
-            + activity.getActivityId() + ",\"activityName\":\"Pour " + code + "\",\"actualStartDate\":\"2024-01-10T08:00:00\"}]");
-        JsonNode result = json(updated).path(0);
-        assertTrue(result.toString(), result.path("error").isNull());
-        assertEquals("In Progress", result.path("object").path("status").asText());
-        em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class).createEntityManager();
-        assertEquals(new org.joda.time.DateTime(2024, 1, 10, 8, 0),
-            em.find(com.oracle.pgbu.model.entity.ActivityEO.class, activity.getActivityId()).getActualStart());
-        em.close();
     }
     /** Sends the command with its payload (JSON) over the socket /configmgmt with the client's session; the reply's kind and payload. */
     static String[] configSocket(RestClient client, ConfigMgmtCommand command, Object payload) throws Exception {

@@ -2,14 +2,18 @@ package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.ActivityType;
 import com.oracle.pgbu.common.enm.CostQuantityType;
 import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.JobType;
 import com.oracle.pgbu.common.enm.ProjectResourceAssociationType;
+import com.oracle.pgbu.common.enm.ProjectSettings;
+import com.oracle.pgbu.common.enm.ProjectStatus;
 import com.oracle.pgbu.common.enm.RelationshipType;
 import com.oracle.pgbu.common.enm.ResourceClass;
 import com.oracle.pgbu.common.enm.ResourceStatus;
@@ -428,6 +432,40 @@ public class ScheduleJobsTest {
         JsonNode options = AdminJobsTest.json(tabAdmin().get("/rest/sm/level/option"));
         assertEquals(1, options.size());
         assertEquals(String.valueOf(ScopeJobsTest.s_projectId), options.get(0).get("projectId").asText());
+    }
+
+    /**
+     * J035: an activity saved in the schedule, given its actual start by its owner's status update, is stored in
+     * progress; an actual finish before that start is refused.
+     */
+    @Test
+    public void anActivityGivenAnActualStartIsStoredInProgress() throws Exception {
+        tabAdmin();
+        RestClient admin = new RestClient();
+        String code = "AS" + System.nanoTime() % 1000000L;
+        long project = ScopeJobsTest.openProject(admin, code);
+        JsonNode saved = AdminJobsTest.json(admin.post("/rest/sm/activity", "{\"activities\":{\"added\":[{\"id\":\"-1\",\"name\":\"Dig\",\"parentId\":\"" + project
+            + "\",\"parentActivityId\":0,\"project\":{\"id\":" + project + "}}]}}"));
+        long activity = saved.get("activities").get("added").get(0).get("id").asLong();
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO open = em.find(ProjectEO.class, project);
+        open.setStatus(ProjectStatus.ACTIVE);
+        ProjectSettingEO option = new ProjectSettingEO();
+        option.setProject(open);
+        option.setSettingName(ProjectSettings.STATUS_UPDATE_ASSIGNMENT_OPTIONS.getKey());
+        option.setSettingValue("OWNER");
+        em.persist(option);
+        em.getTransaction().commit();
+        em.close();
+        String task = "[{\"createdFrom\":\"ACTIVITY\",\"activityId\":" + activity + ",\"activityName\":\"Dig\",";
+        JsonNode started = AdminJobsTest.json(admin.put("/rest/teammember/tasks", task + "\"actualStartDate\":\"2024-01-10T08:00:00\"}]")).get(0);
+        assertTrue(started.toString(), started.get("error").isNull());
+        em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        assertEquals(ActivityStatus.IN_PROGRESS, em.find(ActivityEO.class, activity).getActivityStatus());
+        em.close();
+        JsonNode finished = AdminJobsTest.json(admin.put("/rest/teammember/tasks", task + "\"actualFinishDate\":\"2024-01-09T17:00:00\"}]")).get(0);
+        assertTrue(finished.toString(), finished.hasNonNull("error"));
     }
 
     /** A client signed in as the admin with ScopeJobsTest's project open as its tab. */

@@ -18,6 +18,7 @@ import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.MobileSecurityContext;
 import com.oracle.pgbu.common.security.RestSecurityContext;
+import com.oracle.pgbu.common.security.StatusUpdateSecurityContext;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 
@@ -175,6 +176,8 @@ public class ActivityAndAssignmentUpdate
     public TaskModificationResult updateActivity(StatusUpdateRO activityRO, Activity dbActivity,
             Session session) throws RulesException, DomainObjectSecurityException, DomainObjectValidationException
     {
+        // The activity of this row's own transaction, so the rules find the fields the update changes.
+        dbActivity = m_entityManager.find(Activity.class, dbActivity.getActivityId(), StatusUpdateSecurityContext.class, session);
          // As for assignments, only non-null request fields are copied onto the activity.
          if (activityRO.getRemainingDuration() != null)
             dbActivity.setRemainingDuration(activityRO.getRemainingDuration());
