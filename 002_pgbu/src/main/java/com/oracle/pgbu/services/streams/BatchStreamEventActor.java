@@ -44,7 +44,7 @@ public class BatchStreamEventActor extends MonitoredActor
 {
     private static final Logger       LOGGER = LoggerFactory.getLogger(BatchStreamEventActor.class);
 
-    private static final ObjectMapper MAPPER = new ObjectMapperBuilder().getObjectMapper();
+    private static final ObjectMapper MAPPER = new ObjectMapperBuilder().addKnownSerializers().getObjectMapper();
 
     @Autowired
     private SecurableEntityManager     m_entityManager;

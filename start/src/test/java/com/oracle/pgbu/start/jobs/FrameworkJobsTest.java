@@ -646,7 +646,7 @@ public class FrameworkJobsTest {
 
         projectTable();
         JsonNode saved = AdminJobsTest.json(admin.get("/persist/projecteo/" + project.getProjectId()));
-        ((com.fasterxml.jackson.databind.node.ObjectNode) saved).put("projectName", "Followed");
+        ((com.fasterxml.jackson.databind.node.ObjectNode) saved).put("projectName", "Followed").put("mustFinishByDate", "2031-03-01T00:00:00.000");
         AdminJobsTest.json(admin.put("/persist/projecteo", saved.toString()));
         String stream = "";
         for (int i = 0; i < 50 && !stream.contains("Followed"); i++) {
