@@ -11,10 +11,12 @@ import javax.ws.rs.core.Response;
 public class ResponseWrapper {
 
     /**
-     * Adds the XSS string serializer and multicurrency serialization. Only JSONasString uses it.
+     * Adds the known serializers, the XSS string serializer and multicurrency serialization. Only
+     * JSONasString uses it.
      * The ok methods hand the entity to the JAX-RS runtime's own JSON provider.
      */
     private static ObjectMapper MAPPER = new ObjectMapperBuilder()
+            .addKnownSerializers()
             .addXSSStringSerializer()
             .addMulticurrencySerialization()
             .getObjectMapper();

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.i18n;
 
+import com.oracle.pgbu.workflows.model.validation.ValidationProblems;
+
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -169,6 +171,8 @@ public class LocalizerImpl implements Localizer {
             return MessageFormat.format(getString((ASK) localizedKey), substitution);
         } else if (localizedKey instanceof SSK) {
             return MessageFormat.format(getString((SSK) localizedKey), substitution);
+        } else if (localizedKey instanceof ValidationProblems) {
+            return MessageFormat.format(getString(localizedKey), substitution);
         } else if (localizedKey == null) {
             // Null fails every instanceof test above, so it always arrives here.
             throw new UnsupportedOperationException("Gave null key, cannot get localized string");

@@ -282,7 +282,8 @@ public class AppConfig {
 
     /**
      * JSON of the resources, read and written by Jackson 2 with the project's serializers; under
-     * /persist by 001's IntgJacksonMapper (its mix-ins) instead.
+     * /persist by 001's IntgJacksonMapper (its mix-ins) instead. It also writes what a resource
+     * produces as application/atom+xml (ProjectCPResource's Jackson objects).
      */
     @Bean
     @Scope("singleton")
@@ -294,6 +295,12 @@ public class AppConfig {
                 return request instanceof ServletRequestAttributes
                     && "/persist".equals(((ServletRequestAttributes) request).getRequest().getServletPath())
                     ? persistJson.getContext(type) : super.locateMapper(type, mediaType);
+            }
+
+            @Override
+            protected boolean hasMatchingMediaType(MediaType mediaType) {
+                return super.hasMatchingMediaType(mediaType)
+                    || MediaType.APPLICATION_ATOM_XML_TYPE.getSubtype().equals(mediaType.getSubtype());
             }
         };
     }

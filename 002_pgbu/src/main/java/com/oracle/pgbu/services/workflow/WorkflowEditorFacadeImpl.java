@@ -40,6 +40,7 @@ import com.oracle.pgbu.i18n.LK;
 import com.oracle.pgbu.rules.RulesExecutor;
 import com.oracle.pgbu.services.workflow.dao.TaskDAO;
 import com.oracle.pgbu.services.workflow.dao.WorkflowDAO;
+import com.oracle.pgbu.workflows.common.scope.model.WorkflowModelScopeFactory;
 import com.oracle.pgbu.workflows.model.WorkflowInstanceModel;
 import com.oracle.pgbu.workflows.model.WorkflowModel;
 import com.oracle.pgbu.workflows.model.enm.WorkflowEditorFacade;
@@ -132,6 +133,14 @@ public class WorkflowEditorFacadeImpl implements WorkflowEditorFacade
         initial.setName(sessionLocale.getLocalizer().getString(LK.WORKFLOWS_DEFAULT_INITIAL_STEP_NAME));
         AbstractStepModel last = StepModelFactory.getStepModel(StepType.FINAL);
         last.setName(sessionLocale.getLocalizer().getString(LK.WORKFLOWS_DEFAULT_FINAL_STEP_NAME));
+        // unsaved steps, keyed by negative ids (a new template's steps are saved as new)
+        initial.setStepDesignId(-1L);
+        last.setStepDesignId(-2L);
+        for (AbstractStepModel step : Arrays.asList(initial, last))
+        {
+            step.setManagerRole(new UserRole(UserRoleType.INHERITED, null));
+            step.setWorkflowScope(WorkflowModelScopeFactory.getInstance().create(ScopeType.INHERITED, null));
+        }
         TransitionOptionModel option = new TransitionOptionModel();
         option.setSerial(0L);
         option.setDefaultOption(Boolean.TRUE);

@@ -160,6 +160,7 @@ public class WorkflowEngine
                 assignment.setOverlayId(instance.getOverlayId());
                 assignment.setStatus(AssignmentStatus.IN_USER_TO_DO_LIST);
                 assignment.setType(AssignmentType.REGULAR);
+                assignment.setDecisionOverride(Boolean.FALSE);
                 assignment.setStartTime(now);
                 save(assignment, TaskInstanceAssignment.class, true, session);
                 m_workflowPersistenceFacade.getWorkflowReportLogger().logManualDecisionTaskInstantiated(instance.getInstanceId(),

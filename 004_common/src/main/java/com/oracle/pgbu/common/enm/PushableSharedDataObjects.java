@@ -12,6 +12,7 @@ public enum PushableSharedDataObjects {
     CURRENCY(SharedDataType.CURRENCY, "WorkspaceCurrencyEO.getAllWsCurrency"),
     CURVE(SharedDataType.CURVE, "WorkspaceCurve.getAllWsLoc"),
     DASHBOARD(SharedDataType.DASHBOARD, "WorkspaceDashboardEO.getAllWorkspaceDashboard"),
+    DOCUMENT_FOLDER_STRUCTURE_TEMPLATE(SharedDataType.DOCUMENT_FOLDER_STRUCTURE_TEMPLATE, "WorkspaceDocumentFolderStructureTemplateEO.getAllWsForm"),
     FORM(SharedDataType.FORM, "WorkspaceFormEO.getAllWsForm"),
     INSIGHT_DATA_MODEL(SharedDataType.INSIGHT_DATA_MODEL, "WorkspaceInsightDataModelEO.getAllWorkspaceInsightDataModel"),
     LOCATION(SharedDataType.LOCATION, "WorkspaceLocationEO.getAllWsLoc"),

@@ -10,6 +10,7 @@ import com.oracle.pgbu.common.entity.CostCategory;
 import com.oracle.pgbu.common.entity.Currency;
 import com.oracle.pgbu.common.entity.Curve;
 import com.oracle.pgbu.common.entity.Dashboard;
+import com.oracle.pgbu.common.entity.DocumentFolderStructureTemplate;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.forms.Form;
 import com.oracle.pgbu.common.entity.InsightDataModel;
@@ -36,6 +37,7 @@ import com.oracle.pgbu.common.entity.WorkspaceCostCategory;
 import com.oracle.pgbu.common.entity.WorkspaceCurrency;
 import com.oracle.pgbu.common.entity.WorkspaceCurve;
 import com.oracle.pgbu.common.entity.WorkspaceDashboard;
+import com.oracle.pgbu.common.entity.WorkspaceDocumentFolderStructureTemplate;
 import com.oracle.pgbu.common.entity.WorkspaceForm;
 import com.oracle.pgbu.common.entity.WorkspaceInsightDataModel;
 import com.oracle.pgbu.common.entity.WorkspaceLocation;
@@ -66,6 +68,7 @@ public enum SharedDataType {
     CURRENCY(Currency.class, WorkspaceCurrency.class),
     CURVE(Curve.class, WorkspaceCurve.class),
     DASHBOARD(Dashboard.class, WorkspaceDashboard.class),
+    DOCUMENT_FOLDER_STRUCTURE_TEMPLATE(DocumentFolderStructureTemplate.class, WorkspaceDocumentFolderStructureTemplate.class),
     FORM(Form.class, WorkspaceForm.class),
     INSIGHT_DATA_MODEL(InsightDataModel.class, WorkspaceInsightDataModel.class),
     LOCATION(Location.class, WorkspaceLocation.class),

@@ -92,6 +92,7 @@ public interface TaskInstanceAssignment extends Updateable, DomainObject {
     void setTaskInstance(TaskInstance taskInstance);
 
     Boolean getDecisionOverride();
+    void setDecisionOverride(Boolean decisionOverride);
 
     WorkflowInstance getWorkflowInstance();
     void setWorkflowInstance(WorkflowInstance workflowInstance);

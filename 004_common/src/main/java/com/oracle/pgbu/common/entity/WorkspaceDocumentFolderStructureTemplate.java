@@ -6,7 +6,8 @@ import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 /**
  * Domain interface of the WorkspaceDocumentFolderStructureTemplate entity.
  */
-public interface WorkspaceDocumentFolderStructureTemplate extends DomainObject, Updateable {
+public interface WorkspaceDocumentFolderStructureTemplate extends DomainObject, Updateable,
+        SharedDataReference<DocumentFolderStructureTemplate>, PushableSharedData {
 
     Long getWorkspaceDocumentFolderStructureTemplateId();
 

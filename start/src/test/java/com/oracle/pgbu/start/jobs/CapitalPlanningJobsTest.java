@@ -593,4 +593,34 @@ public class CapitalPlanningJobsTest {
         em.close();
         assertEquals(Collections.singletonList("Y"), values);
     }
+
+    /** J104: a project is read through the control panel's project resource. */
+    @Test
+    public void aProjectIsReadThroughTheControlPanel() throws Exception {
+        RestClient admin = new RestClient();
+        long ws = workspace(admin, "N");
+        long project = AdminJobsTest.json(admin.post("/persist/projecteo", "{\"projectCode\":\"PR" + ws + "\",\"projectName\":\"Pier\","
+            + "\"workspace\":{\"workspaceId\":" + ws + "}}")).get("projectId").asLong();
+        // as a browser asks, accepting any type
+        java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url() + "/rest/cp/project/" + project)
+            .openConnection();
+        get.setRequestProperty("Cookie", admin.cookie());
+        get.setRequestProperty("Accept", "*/*");
+        assertEquals(200, get.getResponseCode());
+        JsonNode read = AdminJobsTest.JSON.readTree(get.getInputStream());
+        assertEquals(read.toString(), "Pier", read.path("name").asText());
+    }
+
+    /** J120: the project overview's contacts card answers in a project's tab. */
+    @Test
+    public void theProjectContactsCardAnswers() throws Exception {
+        RestClient admin = new RestClient();
+        long ws = workspace(admin, "N");
+        long project = AdminJobsTest.json(admin.post("/persist/projecteo", "{\"projectCode\":\"PC" + ws + "\",\"projectName\":\"Quay\","
+            + "\"workspace\":{\"workspaceId\":" + ws + "}}")).get("projectId").asLong();
+        admin.context(tab(admin, "PROJECT", project));
+        RestClient.Response card = admin.get("/rest/overview/projects/contacts");
+        assertEquals(card.toString(), 200, card.status);
+        assertEquals(card.toString(), 0, card.json().path("count").asInt());
+    }
 }

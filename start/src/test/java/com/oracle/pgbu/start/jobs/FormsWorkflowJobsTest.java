@@ -444,4 +444,101 @@ public class FormsWorkflowJobsTest {
         RestClient.Response gone = admin.get("/rest/forms/instance/" + id);
         assertTrue(gone.toString(), gone.json().path("errorCode").asText().contains("domain_object_not_found"));
     }
+
+    /** J110: a file uploaded into a project's root folder is answered with its details. */
+    @Test
+    public void aDocumentUploadedIntoAProjectAnswersItsDetails() throws Exception {
+        ProjectEO project = project("UP" + System.nanoTime() % 100000, null, null);
+        RunningServer.spring().getBean(SettingAuthority.class).put(SettingKey.DOCUMENTMAXSIZE, "10");
+        String tab = ReportingJobsTest.tab(project.getProjectName(), project.getProjectId(), UserProjectPortfolioType.PROJECT);
+        RestClient admin = new RestClient().context(tab);
+        String root = "/rest/cp/documents/PROJECT/" + project.getProjectId();
+        String folder = admin.get(root + "/root/panel").json().get(0).get("id").asText();
+        java.net.HttpURLConnection upload = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url() + root + "/" + folder)
+            .openConnection();
+        upload.setRequestMethod("POST");
+        upload.setRequestProperty("Cookie", admin.cookie());
+        upload.setRequestProperty("PRM-Active-Context", tab);
+        upload.setRequestProperty("Content-Type", "application/octet-stream");
+        upload.setRequestProperty("Content-Disposition", "attachment; filename=\"notes.txt\"");
+        upload.setRequestProperty("PRM-details", "{\"name\":\"notes.txt\"}");
+        upload.setDoOutput(true);
+        try (java.io.OutputStream out = upload.getOutputStream()) {
+            out.write("site notes".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        java.io.InputStream in = upload.getResponseCode() < 400 ? upload.getInputStream() : upload.getErrorStream();
+        String body = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertEquals(body, 200, upload.getResponseCode());
+        assertEquals(body, "notes.txt", AdminJobsTest.JSON.readTree(body).path("name").asText());
+    }
+
+    /** J110: a document folder structure template made in a workspace is listed there. */
+    @Test
+    public void aDocumentFolderStructureTemplateIsMadeAndListed() throws Exception {
+        ProjectEO project = project("DT" + System.nanoTime() % 100000, null, null);
+        RestClient admin = new RestClient().context(ReportingJobsTest.workspaceTab((WorkspaceEO) project.getWorkspace()));
+        String name = "Folders " + project.getProjectCode();
+        RestClient.Response made = admin.post("/rest/cp/documents/templates", "{\"name\":\"" + name + "\"}");
+        assertEquals(made.toString(), 200, made.status);
+        assertEquals(made.toString(), name, made.json().path("name").asText());
+        RestClient.Response listed = admin.get("/rest/cp/documents/templates?workspace=" + project.getWorkspace().getWorkspaceId());
+        assertTrue(listed.toString(), listed.body.contains(name));
+    }
+
+    /** J111: the form designer saves a new form with one tab and opens it again. */
+    @Test
+    public void theFormDesignerSavesAndOpensANewForm() throws Exception {
+        ProjectEO project = project("FD" + System.nanoTime() % 100000, null, null);
+        RestClient admin = new RestClient().context(ReportingJobsTest.workspaceTab((WorkspaceEO) project.getWorkspace()));
+        String name = "Inspection " + project.getProjectCode();
+        RestClient.Response saved = admin.post("/rest/forms/templates", "{\"formName\":\"" + name + "\",\"title\":\"Inspection\","
+            + "\"dataContextEntity\":\"PROJECT\",\"children\":[{\"tabId\":-1,\"title\":\"Main\"}]}");
+        assertEquals(saved.toString(), 200, saved.status);
+        RestClient.Response read = admin.get("/rest/forms/templates/" + saved.json().path("formId").asLong());
+        assertEquals(read.toString(), 200, read.status);
+        assertEquals(read.toString(), name, read.json().path("formName").asText());
+    }
+
+    /** J114: a workflow template with no host workflow and no running instance is deleted. */
+    @Test
+    public void aWorkflowTemplateIsDeleted() throws Exception {
+        RestClient admin = new RestClient();
+        ProjectEO project = project("WD" + System.nanoTime() % 100000, null, null);
+        WorkflowConfigEO config = workflow(AdminJobsTest.adminUser().getUserId(), project.getWorkspace().getWorkspaceId());
+        admin.context(ReportingJobsTest.workspaceTab((WorkspaceEO) project.getWorkspace()));
+        RestClient.Response deleted = admin.delete("/rest/workflowsEditor/" + config.getWorkflowConfigId());
+        assertEquals(deleted.toString(), 200, deleted.status);
+        assertEquals(deleted.toString(), "OK", deleted.json().path("deleteWorkflowResult").asText());
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        assertEquals(null, em.find(WorkflowConfigEO.class, config.getWorkflowConfigId()));
+        em.close();
+    }
+
+    /** J113: the design validation of the designer's empty workflow names its missing middle step. */
+    @Test
+    public void theDesignValidationNamesAMissingStep() throws Exception {
+        RestClient admin = new RestClient();
+        RestClient.Response problems = admin.post("/rest/workflows/designValidation", admin.get("/rest/workflows/templates/empty").body);
+        assertEquals(problems.toString(), 200, problems.status);
+        assertTrue(problems.toString(), problems.body.contains("workflow_with_no_step"));
+    }
+
+    /** J113: the workflow designer opens the empty workflow with its initial and final steps. */
+    @Test
+    public void theEmptyWorkflowHasItsInitialAndFinalSteps() throws Exception {
+        RestClient.Response empty = new RestClient().get("/rest/workflows/templates/empty");
+        assertEquals(empty.toString(), 200, empty.status);
+        assertEquals(empty.toString(), 2, empty.json().path("Steps").size());
+    }
+
+    /** J115: the details of a running instance list its current step's task and performer. */
+    @Test
+    public void theMonitorDetailsListTheCurrentTask() throws Exception {
+        RestClient admin = new RestClient();
+        long instanceId = startReview(admin, AdminJobsTest.adminUser().getUserId());
+        await(admin, "/rest/workflows/assignments/" + instanceId, a -> a.size() == 1);
+        RestClient.Response details = admin.get("/rest/monitorWorkflows/" + instanceId + "/details");
+        assertEquals(details.toString(), 200, details.status);
+        assertTrue(details.toString(), details.body.contains("\"taskName\":\"Approve\""));
+    }
 }

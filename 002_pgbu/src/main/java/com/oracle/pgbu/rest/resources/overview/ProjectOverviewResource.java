@@ -47,7 +47,7 @@ public class ProjectOverviewResource extends BasePageResource {
     @GET
     @Path("/contacts")
     public Response getProjectContacts() {
-        return Response.ok(m_service.getOverviewCard(LK.PROJECT_OVERVIEW_CONTACTS)).build();
+        return Response.ok(m_service.getEmtpyCard(LK.PROJECT_OVERVIEW_CONTACTS)).build();
     }
 
     /**

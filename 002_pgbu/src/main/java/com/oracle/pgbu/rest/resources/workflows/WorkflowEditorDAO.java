@@ -792,7 +792,7 @@ public class WorkflowEditorDAO {
 	public DeleteWorkflowResponseRO removeWorkflowTemplate(Long workflowConfigId, Session session, SessionLocale sessionLocale) throws DomainObjectSecurityException, DomainObjectValidationException, RulesException, WorkflowsInternalException {
 
 		DeleteWorkflowResponseRO deleteWorkflowResponseRO = new DeleteWorkflowResponseRO();
-		QueryParam[] queryParams = new QueryParam[] { new QueryParam("subWorkflowId", workflowConfigId) };
+		QueryParam[] queryParams = new QueryParam[] { new QueryParam("subWorkflowConfigId", workflowConfigId) };
 		List<WorkflowConfig> hostWorkflows = m_securableEntityManager.executeNamedQuery("WorkflowConfigEO.getHostWorkflowsOfSubWorkflow", WorkflowConfig.class, RestSecurityContext.class, session, null,
 				queryParams);
 		if (!hostWorkflows.isEmpty()) {
