@@ -352,8 +352,11 @@ public class WorkflowEngine
     {
         try
         {
-            return m_rulesExecutor.runDomainObjectRules(object, type, isCreate,
+            T saved = m_rulesExecutor.runDomainObjectRules(object, type, isCreate,
                 RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+            // written now, as the engine's next queries read it (the persistence unit flushes at commit only)
+            m_entityManager.flush();
+            return saved;
         }
         catch (Exception e)
         {
