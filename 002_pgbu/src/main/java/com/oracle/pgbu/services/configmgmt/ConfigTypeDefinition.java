@@ -9,11 +9,15 @@ import com.oracle.pgbu.common.entity.DashboardControl;
 import com.oracle.pgbu.common.entity.DashboardControlSetting;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Field;
+import com.oracle.pgbu.common.entity.FormControlSetting;
 import com.oracle.pgbu.common.entity.Location;
 import com.oracle.pgbu.common.entity.RuleOfCredit;
 import com.oracle.pgbu.common.entity.RuleOfCreditMilestone;
 import com.oracle.pgbu.common.entity.TableDefinition;
 import com.oracle.pgbu.common.entity.UnitsOfMeasure;
+import com.oracle.pgbu.common.entity.forms.Form;
+import com.oracle.pgbu.common.entity.forms.FormControl;
+import com.oracle.pgbu.common.entity.forms.Tab;
 import com.oracle.pgbu.meta.entity.CodeEntityTypeFields;
 import com.oracle.pgbu.meta.entity.CodeTypeFields;
 import com.oracle.pgbu.meta.entity.CodeValueFields;
@@ -25,6 +29,10 @@ import com.oracle.pgbu.meta.entity.RuleOfCreditFields;
 import com.oracle.pgbu.meta.entity.RuleOfCreditMilestoneFields;
 import com.oracle.pgbu.meta.entity.TableDefinitionFields;
 import com.oracle.pgbu.meta.entity.UnitsOfMeasureFields;
+import com.oracle.pgbu.meta.entity.forms.FormControlFields;
+import com.oracle.pgbu.meta.entity.forms.FormControlSettingFields;
+import com.oracle.pgbu.meta.entity.forms.FormFields;
+import com.oracle.pgbu.meta.entity.forms.TabFields;
 import com.oracle.pgbu.services.configmgmt.entity.SupportedMetaDataTypes;
 
 import java.util.ArrayList;
@@ -83,6 +91,15 @@ final class ConfigTypeDefinition
                                 DashboardControlSettingFields.CONTROL, DashboardControlSettingFields.NAME, new Field[0])
                                 .keptIn("settings")).keptIn("dashboardControls"))
                 .where(DashboardFields.OWNER_TYPE, DashboardOwnerType.WORKSPACE).ownerIdIn(DashboardFields.OWNER_ID));
+        // forms, their tabs, the tabs' controls (a control's parent control among them) and the controls' settings
+        TYPES.put(SupportedMetaDataTypes.FORM, new ConfigTypeDefinition(Form.class, FormFields.values(), FormFields.WORKSPACE,
+                FormFields.FORM_NAME, new Field[] {FormFields.FORM_NAME},
+                new ConfigTypeDefinition(Tab.class, TabFields.values(), TabFields.FORM, TabFields.TAB_TITLE, new Field[0],
+                        new ConfigTypeDefinition(FormControl.class, FormControlFields.values(), FormControlFields.TAB,
+                                FormControlFields.CONTROL_ORDER, new Field[0],
+                                new ConfigTypeDefinition(FormControlSetting.class, FormControlSettingFields.values(),
+                                        FormControlSettingFields.FORM_CONTROL, FormControlSettingFields.SETTING_KEY, new Field[0])
+                                        .keptIn("formControlSettings")).keptIn("controls")).keptIn("tabs")));
     }
 
     private final Class<? extends DomainObject> m_type;

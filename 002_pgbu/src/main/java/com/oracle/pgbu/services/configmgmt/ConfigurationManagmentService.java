@@ -527,10 +527,16 @@ public class ConfigurationManagmentService
             if (child.getCollection() != null)
             {
                 Set<DomainObject> kept = new HashSet<>();
-                for (Map<String, Object> keptRow : (List<Map<String, Object>>) row.get(child.getName()))
+                List<Map<String, Object>> keptRows = (List<Map<String, Object>>) row.get(child.getName());
+                for (Map<String, Object> keptRow : keptRows)
                 {
-                    Updateable keptObject = (Updateable) m_entityFactory.newInstance((Class<DomainObject>) child.getType(),
-                            session, SuperUserSecurityContext.class);
+                    // made first, so that a row kept under another of its type finds it
+                    made.put(child.getName() + keptRow.get(child.getId().getLogicalName()), m_entityFactory.newInstance(
+                            (Class<DomainObject>) child.getType(), session, SuperUserSecurityContext.class));
+                }
+                for (Map<String, Object> keptRow : keptRows)
+                {
+                    Updateable keptObject = (Updateable) made.get(child.getName() + keptRow.get(child.getId().getLogicalName()));
                     for (Field field : child.getFields())
                     {
                         keptObject.setValue(field, value(child, field, keptRow.get(field.getLogicalName()), made, session));

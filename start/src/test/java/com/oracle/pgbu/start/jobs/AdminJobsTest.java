@@ -404,10 +404,13 @@ public class AdminJobsTest {
             + "\"WORKSPACE\",\"dashboardControls\":[{\"title\":\"Projects\",\"contentType\":\"COUNT_PROJECTS_IN_WORKSPACE\","
             + "\"controlWidth\":1,\"controlHeight\":1,\"horizontalPosition\":0,\"verticalPosition\":0,"
             + "\"settings\":[{\"name\":\"color\",\"value\":\"red\"}]}]}").status);
+        assertEquals(200, admin.post("/rest/forms/templates", "{\"formName\":\"" + code + "\",\"title\":\"Visit\",\"enabled\":true,"
+            + "\"dataContextEntity\":\"PROJECT\",\"children\":[{\"title\":\"Main\",\"children\":[{\"type\":\"GROUPBOX\","
+            + "\"children\":[{\"type\":\"GROUPBOX\"}]}]}]}").status);
         MetadataExportRO export = new MetadataExportRO();
         export.setWorkspaceId(unit.path("workspaceId").asLong());
         export.setTypes(java.util.EnumSet.of(SupportedMetaDataTypes.CODE_TYPE, SupportedMetaDataTypes.UNITS_OF_MEASURE,
-            SupportedMetaDataTypes.DASHBOARD));
+            SupportedMetaDataTypes.DASHBOARD, SupportedMetaDataTypes.FORM));
         String[] exported = configSocket(admin, ConfigMgmtCommand.EXPORT_PARTIAL, export);
         assertEquals("EXPORT_COMPLETED", exported[0]);
         JsonNode results = JSON.readTree(exported[1]);
@@ -426,6 +429,7 @@ public class AdminJobsTest {
         imported.getOptions().put(SupportedMetaDataTypes.CODE_TYPE, ImportOption.CREATE_NEW);
         imported.getOptions().put(SupportedMetaDataTypes.UNITS_OF_MEASURE, ImportOption.CREATE_NEW);
         imported.getOptions().put(SupportedMetaDataTypes.DASHBOARD, ImportOption.CREATE_NEW);
+        imported.getOptions().put(SupportedMetaDataTypes.FORM, ImportOption.CREATE_NEW);
         assertEquals("IMPORT_COMPLETED", configSocket(admin, ConfigMgmtCommand.IMPORT_PARTIAL, imported)[0]);
         // a code type's code is unique in the whole program: the new one takes the first free suffix
         JsonNode type = byField(json(admin.get("/rest/dictionaries/codes")).path("data"), "code", code + "_0");
@@ -438,6 +442,10 @@ public class AdminJobsTest {
         JsonNode dashboard = byField(json(admin.get("/rest/dashboards/list/editor")).path("data"), "code", code + "_0");
         assertEquals("red", json(admin.get("/rest/dashboards/" + dashboard.path("dashboardId").asText())).path("data").path("dashboardControls")
             .path(0).path("settings").path(0).path("value").asText());
+        // a form's controls are kept under its tabs, a control's parent control among them
+        JsonNode form = byField(json(admin.get("/rest/forms/templates?objectType=PROJECT")), "name", code);
+        assertEquals("GROUPBOX", json(admin.get("/rest/forms/templates/" + form.path("id").asText())).path("children").path(0)
+            .path("children").path(0).path("children").path(0).path("type").asText());
         assertEquals("PARTIAL_IMPORT", byField(json(admin.get("/rest/configmgmt/log")).path("data"), "workspaceName", target)
             .path("action").asText());
     }
