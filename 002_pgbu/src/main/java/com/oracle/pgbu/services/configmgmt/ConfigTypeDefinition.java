@@ -15,6 +15,10 @@ import com.oracle.pgbu.common.entity.RuleOfCredit;
 import com.oracle.pgbu.common.entity.RuleOfCreditMilestone;
 import com.oracle.pgbu.common.entity.TableDefinition;
 import com.oracle.pgbu.common.entity.UnitsOfMeasure;
+import com.oracle.pgbu.common.entity.WorkflowDesign;
+import com.oracle.pgbu.common.entity.WorkflowStepDesign;
+import com.oracle.pgbu.common.entity.WorkflowTaskDesign;
+import com.oracle.pgbu.common.entity.WorkflowTransOptionsDesign;
 import com.oracle.pgbu.common.entity.forms.Form;
 import com.oracle.pgbu.common.entity.forms.FormControl;
 import com.oracle.pgbu.common.entity.forms.Tab;
@@ -29,6 +33,10 @@ import com.oracle.pgbu.meta.entity.RuleOfCreditFields;
 import com.oracle.pgbu.meta.entity.RuleOfCreditMilestoneFields;
 import com.oracle.pgbu.meta.entity.TableDefinitionFields;
 import com.oracle.pgbu.meta.entity.UnitsOfMeasureFields;
+import com.oracle.pgbu.meta.entity.WorkflowDesignFields;
+import com.oracle.pgbu.meta.entity.WorkflowStepDesignFields;
+import com.oracle.pgbu.meta.entity.WorkflowTaskDesignFields;
+import com.oracle.pgbu.meta.entity.WorkflowTransOptionsDesignFields;
 import com.oracle.pgbu.meta.entity.forms.FormControlFields;
 import com.oracle.pgbu.meta.entity.forms.FormControlSettingFields;
 import com.oracle.pgbu.meta.entity.forms.FormFields;
@@ -100,6 +108,19 @@ final class ConfigTypeDefinition
                                 new ConfigTypeDefinition(FormControlSetting.class, FormControlSettingFields.values(),
                                         FormControlSettingFields.FORM_CONTROL, FormControlSettingFields.SETTING_KEY, new Field[0])
                                         .keptIn("formControlSettings")).keptIn("controls")).keptIn("tabs")));
+        // workflow designs, their steps and the steps' tasks and transition options (each naming its target step)
+        TYPES.put(SupportedMetaDataTypes.WORKFLOW_DESIGN, new ConfigTypeDefinition(WorkflowDesign.class,
+                WorkflowDesignFields.values(), WorkflowDesignFields.WORKSPACE, WorkflowDesignFields.NAME,
+                new Field[] {WorkflowDesignFields.NAME},
+                new ConfigTypeDefinition(WorkflowStepDesign.class, WorkflowStepDesignFields.values(),
+                        WorkflowStepDesignFields.WORKFLOW_DESIGN, WorkflowStepDesignFields.NAME, new Field[0],
+                        new ConfigTypeDefinition(WorkflowTaskDesign.class, WorkflowTaskDesignFields.values(),
+                                WorkflowTaskDesignFields.STEP_DESIGN, WorkflowTaskDesignFields.NAME, new Field[0]),
+                        new ConfigTypeDefinition(WorkflowTransOptionsDesign.class, WorkflowTransOptionsDesignFields.values(),
+                                WorkflowTransOptionsDesignFields.STEP_DESIGN, WorkflowTransOptionsDesignFields.SERIAL, new Field[0])
+                                .naming(WorkflowStepDesign.class, WorkflowTransOptionsDesignFields.TARGET_STEP_DESIGN)))
+                .naming(WorkflowStepDesign.class, WorkflowDesignFields.INITIAL_STEP_DESIGN_ID,
+                        WorkflowDesignFields.FINAL_STEP_DESIGN_ID));
     }
 
     private final Class<? extends DomainObject> m_type;
@@ -113,6 +134,7 @@ final class ConfigTypeDefinition
     private Field m_where;
     private Object m_whereValue;
     private Field m_ownerId;
+    private final Map<Field, String> m_named = new HashMap<>();
 
     private ConfigTypeDefinition(Class<? extends DomainObject> type, Field[] fields, Field owner, Field key,
             Field[] suffixed, ConfigTypeDefinition... children)
@@ -144,6 +166,26 @@ final class ConfigTypeDefinition
     {
         m_collection = collection;
         return this;
+    }
+
+    /** The fields name a row of the given type in the package (the row, or its id) by its id there. */
+    private ConfigTypeDefinition naming(Class<? extends DomainObject> type, Field... fields)
+    {
+        for (Field field : fields)
+        {
+            m_named.put(field, type.getSimpleName());
+            if (!m_fields.contains(field))
+            {
+                m_fields.add(field);
+            }
+        }
+        return this;
+    }
+
+    /** The name of the type of the package's row the field names by its id (a parent value too); null for others. */
+    String getNamed(Field field)
+    {
+        return isSelfJoin(field) ? getName() : m_named.get(field);
     }
 
     /** Only the rows whose field has the value are the type's. */

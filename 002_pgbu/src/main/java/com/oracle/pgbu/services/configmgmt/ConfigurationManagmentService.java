@@ -267,10 +267,20 @@ public class ConfigurationManagmentService
                         transaction.execute(status -> {
                             try
                             {
+                                Map<Object, DomainObject> made = new HashMap<>();
+                                List<Object[]> later = new ArrayList<>();
                                 importRow(definition, row, m_em.find(Workspace.class, workspace.getWorkspaceId(),
                                         SuperUserSecurityContext.class, session, new JpaQueryHint[0]),
-                                        definition.getOwner().getLogicalName() + ".workspaceId", option, session,
-                                        new HashMap<Object, DomainObject>());
+                                        definition.getOwner().getLogicalName() + ".workspaceId", option, session, made, later);
+                                // a value naming a row made after its own row is set once all are made
+                                for (Object[] named : later)
+                                {
+                                    ConfigTypeDefinition of = (ConfigTypeDefinition) named[0];
+                                    ((Updateable) named[1]).setValue((Field) named[2], value(of, (Field) named[2], named[3],
+                                            made, session));
+                                    m_rules.runDomainObjectRules((DomainObject) named[1], (Class<DomainObject>) of.getType(),
+                                            false, RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+                                }
                             }
                             catch (LocalizedException e)
                             {
@@ -413,7 +423,7 @@ public class ConfigurationManagmentService
         for (Field field : definition.getFields())
         {
             Object value = row.getValue(field);
-            if (value != null && definition.isSelfJoin(field))
+            if (value instanceof DomainObject && definition.getNamed(field) != null)
             {
                 value = ((DomainObject) value).getPrimaryKey();
             }
@@ -444,7 +454,7 @@ public class ConfigurationManagmentService
      * package's ids.
      */
     private void importRow(ConfigTypeDefinition definition, Map<String, Object> row, DomainObject owner,
-            String ownerPath, ImportOption option, Session session, Map<Object, DomainObject> made)
+            String ownerPath, ImportOption option, Session session, Map<Object, DomainObject> made, List<Object[]> later)
             throws LocalizedException
     {
         Object key = value(definition, definition.getKey(), row.get(definition.getKey().getLogicalName()), made, session);
@@ -459,7 +469,13 @@ public class ConfigurationManagmentService
         Updateable target = (Updateable) object;
         for (Field field : definition.getFields())
         {
-            target.setValue(field, value(definition, field, row.get(field.getLogicalName()), made, session));
+            Object value = row.get(field.getLogicalName());
+            if (value != null && definition.getNamed(field) != null && !made.containsKey(definition.getNamed(field) + value))
+            {
+                later.add(new Object[] {definition, object, field, value});
+                value = null;
+            }
+            target.setValue(field, value(definition, field, value, made, session));
         }
         if (create)
         {
@@ -513,7 +529,7 @@ public class ConfigurationManagmentService
                 }
                 children.remove(next);
                 importRow(child, next, object, child.getOwner().getLogicalName() + "." + definition.getId().getLogicalName(),
-                        option, session, made);
+                        option, session, made, later);
             }
         }
     }
@@ -605,9 +621,10 @@ public class ConfigurationManagmentService
         {
             return null;
         }
-        if (definition.isSelfJoin(field))
+        if (definition.getNamed(field) != null)
         {
-            return made.get(definition.getName() + value);
+            DomainObject row = made.get(definition.getNamed(field) + value);
+            return field.isJoinedField() ? row : row.getPrimaryKey();
         }
         if (field.isJoinedField())
         {

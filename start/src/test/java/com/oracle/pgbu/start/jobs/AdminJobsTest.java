@@ -407,10 +407,11 @@ public class AdminJobsTest {
         assertEquals(200, admin.post("/rest/forms/templates", "{\"formName\":\"" + code + "\",\"title\":\"Visit\",\"enabled\":true,"
             + "\"dataContextEntity\":\"PROJECT\",\"children\":[{\"title\":\"Main\",\"children\":[{\"type\":\"GROUPBOX\","
             + "\"children\":[{\"type\":\"GROUPBOX\"}]}]}]}").status);
+        FormsWorkflowJobsTest.workflow(adminUser().getUserId(), unit.path("workspaceId").asLong());
         MetadataExportRO export = new MetadataExportRO();
         export.setWorkspaceId(unit.path("workspaceId").asLong());
         export.setTypes(java.util.EnumSet.of(SupportedMetaDataTypes.CODE_TYPE, SupportedMetaDataTypes.UNITS_OF_MEASURE,
-            SupportedMetaDataTypes.DASHBOARD, SupportedMetaDataTypes.FORM));
+            SupportedMetaDataTypes.DASHBOARD, SupportedMetaDataTypes.FORM, SupportedMetaDataTypes.WORKFLOW_DESIGN));
         String[] exported = configSocket(admin, ConfigMgmtCommand.EXPORT_PARTIAL, export);
         assertEquals("EXPORT_COMPLETED", exported[0]);
         JsonNode results = JSON.readTree(exported[1]);
@@ -430,6 +431,7 @@ public class AdminJobsTest {
         imported.getOptions().put(SupportedMetaDataTypes.UNITS_OF_MEASURE, ImportOption.CREATE_NEW);
         imported.getOptions().put(SupportedMetaDataTypes.DASHBOARD, ImportOption.CREATE_NEW);
         imported.getOptions().put(SupportedMetaDataTypes.FORM, ImportOption.CREATE_NEW);
+        imported.getOptions().put(SupportedMetaDataTypes.WORKFLOW_DESIGN, ImportOption.CREATE_NEW);
         assertEquals("IMPORT_COMPLETED", configSocket(admin, ConfigMgmtCommand.IMPORT_PARTIAL, imported)[0]);
         // a code type's code is unique in the whole program: the new one takes the first free suffix
         JsonNode type = byField(json(admin.get("/rest/dictionaries/codes")).path("data"), "code", code + "_0");
@@ -446,6 +448,9 @@ public class AdminJobsTest {
         JsonNode form = byField(json(admin.get("/rest/forms/templates?objectType=PROJECT")), "name", code);
         assertEquals("GROUPBOX", json(admin.get("/rest/forms/templates/" + form.path("id").asText())).path("children").path(0)
             .path("children").path(0).path("children").path(0).path("type").asText());
+        // a workflow design's steps are kept under it
+        assertEquals(3, byField(json(admin.get("/rest/workflowsEditor/workflowDetailedDesignsByWorkspace")).path("response"),
+            "designName", "Review").path("numberOfSteps").asInt());
         assertEquals("PARTIAL_IMPORT", byField(json(admin.get("/rest/configmgmt/log")).path("data"), "workspaceName", target)
             .path("action").asText());
     }
