@@ -14,14 +14,21 @@ import com.oracle.pgbu.common.entity.Location;
 import com.oracle.pgbu.common.entity.RuleOfCredit;
 import com.oracle.pgbu.common.entity.RuleOfCreditMilestone;
 import com.oracle.pgbu.common.entity.TableDefinition;
+import com.oracle.pgbu.common.entity.TaskPerformer;
 import com.oracle.pgbu.common.entity.UnitsOfMeasure;
+import com.oracle.pgbu.common.entity.Updateable;
+import com.oracle.pgbu.common.entity.WorkflowConfig;
 import com.oracle.pgbu.common.entity.WorkflowDesign;
+import com.oracle.pgbu.common.entity.WorkflowStepConfig;
 import com.oracle.pgbu.common.entity.WorkflowStepDesign;
+import com.oracle.pgbu.common.entity.WorkflowTaskConfig;
 import com.oracle.pgbu.common.entity.WorkflowTaskDesign;
 import com.oracle.pgbu.common.entity.WorkflowTransOptionsDesign;
 import com.oracle.pgbu.common.entity.forms.Form;
 import com.oracle.pgbu.common.entity.forms.FormControl;
 import com.oracle.pgbu.common.entity.forms.Tab;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
+import com.oracle.pgbu.i18n.AEK;
 import com.oracle.pgbu.meta.entity.CodeEntityTypeFields;
 import com.oracle.pgbu.meta.entity.CodeTypeFields;
 import com.oracle.pgbu.meta.entity.CodeValueFields;
@@ -32,9 +39,13 @@ import com.oracle.pgbu.meta.entity.LocationFields;
 import com.oracle.pgbu.meta.entity.RuleOfCreditFields;
 import com.oracle.pgbu.meta.entity.RuleOfCreditMilestoneFields;
 import com.oracle.pgbu.meta.entity.TableDefinitionFields;
+import com.oracle.pgbu.meta.entity.TaskPerformerFields;
 import com.oracle.pgbu.meta.entity.UnitsOfMeasureFields;
+import com.oracle.pgbu.meta.entity.WorkflowConfigFields;
 import com.oracle.pgbu.meta.entity.WorkflowDesignFields;
+import com.oracle.pgbu.meta.entity.WorkflowStepConfigFields;
 import com.oracle.pgbu.meta.entity.WorkflowStepDesignFields;
+import com.oracle.pgbu.meta.entity.WorkflowTaskConfigFields;
 import com.oracle.pgbu.meta.entity.WorkflowTaskDesignFields;
 import com.oracle.pgbu.meta.entity.WorkflowTransOptionsDesignFields;
 import com.oracle.pgbu.meta.entity.forms.FormControlFields;
@@ -108,19 +119,43 @@ final class ConfigTypeDefinition
                                 new ConfigTypeDefinition(FormControlSetting.class, FormControlSettingFields.values(),
                                         FormControlSettingFields.FORM_CONTROL, FormControlSettingFields.SETTING_KEY, new Field[0])
                                         .keptIn("formControlSettings")).keptIn("controls")).keptIn("tabs")));
-        // workflow designs, their steps and the steps' tasks and transition options (each naming its target step)
-        TYPES.put(SupportedMetaDataTypes.WORKFLOW_DESIGN, new ConfigTypeDefinition(WorkflowDesign.class,
-                WorkflowDesignFields.values(), WorkflowDesignFields.WORKSPACE, WorkflowDesignFields.NAME,
-                new Field[] {WorkflowDesignFields.NAME},
-                new ConfigTypeDefinition(WorkflowStepDesign.class, WorkflowStepDesignFields.values(),
-                        WorkflowStepDesignFields.WORKFLOW_DESIGN, WorkflowStepDesignFields.NAME, new Field[0],
-                        new ConfigTypeDefinition(WorkflowTaskDesign.class, WorkflowTaskDesignFields.values(),
-                                WorkflowTaskDesignFields.STEP_DESIGN, WorkflowTaskDesignFields.NAME, new Field[0]),
-                        new ConfigTypeDefinition(WorkflowTransOptionsDesign.class, WorkflowTransOptionsDesignFields.values(),
-                                WorkflowTransOptionsDesignFields.STEP_DESIGN, WorkflowTransOptionsDesignFields.SERIAL, new Field[0])
-                                .naming(WorkflowStepDesign.class, WorkflowTransOptionsDesignFields.TARGET_STEP_DESIGN)))
-                .naming(WorkflowStepDesign.class, WorkflowDesignFields.INITIAL_STEP_DESIGN_ID,
-                        WorkflowDesignFields.FINAL_STEP_DESIGN_ID));
+        TYPES.put(SupportedMetaDataTypes.WORKFLOW_DESIGN, workflowDesign());
+        // workflows: their designs with the designs' configurations (steps, tasks and their performers), the
+        // workspace the design's; a workflow a user manages is not exported
+        TYPES.put(SupportedMetaDataTypes.WORKFLOW_CONFIG, workflowDesign(new ConfigTypeDefinition(WorkflowConfig.class,
+                WorkflowConfigFields.values(), WorkflowConfigFields.WORKFLOW_DESIGN, WorkflowConfigFields.NAME, new Field[0],
+                new ConfigTypeDefinition(WorkflowStepConfig.class, WorkflowStepConfigFields.values(),
+                        WorkflowStepConfigFields.WORKFLOW_CONFIG, WorkflowStepConfigFields.STEP_DESIGN, new Field[0],
+                        new ConfigTypeDefinition(WorkflowTaskConfig.class, WorkflowTaskConfigFields.values(),
+                                WorkflowTaskConfigFields.STEP_CONFIG, WorkflowTaskConfigFields.TASK_DESIGN, new Field[0],
+                                new ConfigTypeDefinition(TaskPerformer.class, TaskPerformerFields.values(),
+                                        TaskPerformerFields.TASK_CONFIG, TaskPerformerFields.PERFORMER_ROLE_ID, new Field[0]))
+                                .naming(WorkflowTaskDesignFields.TASK_DESIGN_ID, WorkflowTaskConfigFields.TASK_DESIGN))
+                        .naming(WorkflowStepDesignFields.STEP_DESIGN_ID, WorkflowStepConfigFields.STEP_DESIGN))
+                .sharing(WorkflowConfigFields.WORKSPACE, WorkflowDesignFields.WORKSPACE)
+                .refusing(WorkflowConfigFields.MANAGER_ROLE_TYPE, UserRoleType.USER, AEK.CONFIG_MGMT_EXPORT_WORKFLOW_ERROR)));
+    }
+
+    /**
+     * Workflow designs, their steps and the steps' tasks and transition options (each naming its target step),
+     * and the given rows kept under a design.
+     */
+    private static ConfigTypeDefinition workflowDesign(ConfigTypeDefinition... more)
+    {
+        List<ConfigTypeDefinition> children = new ArrayList<>();
+        children.add(new ConfigTypeDefinition(WorkflowStepDesign.class, WorkflowStepDesignFields.values(),
+                WorkflowStepDesignFields.WORKFLOW_DESIGN, WorkflowStepDesignFields.NAME, new Field[0],
+                new ConfigTypeDefinition(WorkflowTaskDesign.class, WorkflowTaskDesignFields.values(),
+                        WorkflowTaskDesignFields.STEP_DESIGN, WorkflowTaskDesignFields.NAME, new Field[0]),
+                new ConfigTypeDefinition(WorkflowTransOptionsDesign.class, WorkflowTransOptionsDesignFields.values(),
+                        WorkflowTransOptionsDesignFields.STEP_DESIGN, WorkflowTransOptionsDesignFields.SERIAL, new Field[0])
+                        .naming(WorkflowStepDesignFields.STEP_DESIGN_ID, WorkflowTransOptionsDesignFields.TARGET_STEP_DESIGN)));
+        children.addAll(Arrays.asList(more));
+        return new ConfigTypeDefinition(WorkflowDesign.class, WorkflowDesignFields.values(), WorkflowDesignFields.WORKSPACE,
+                WorkflowDesignFields.NAME, new Field[] {WorkflowDesignFields.NAME},
+                children.toArray(new ConfigTypeDefinition[children.size()]))
+                .naming(WorkflowStepDesignFields.STEP_DESIGN_ID, WorkflowDesignFields.INITIAL_STEP_DESIGN_ID,
+                        WorkflowDesignFields.FINAL_STEP_DESIGN_ID);
     }
 
     private final Class<? extends DomainObject> m_type;
@@ -134,7 +169,12 @@ final class ConfigTypeDefinition
     private Field m_where;
     private Object m_whereValue;
     private Field m_ownerId;
-    private final Map<Field, String> m_named = new HashMap<>();
+    private final Map<Field, Field> m_named = new HashMap<>();
+    private Field m_shared;
+    private Field m_sharedAbove;
+    private Field m_refused;
+    private Object m_refusedValue;
+    private AEK m_refusal;
 
     private ConfigTypeDefinition(Class<? extends DomainObject> type, Field[] fields, Field owner, Field key,
             Field[] suffixed, ConfigTypeDefinition... children)
@@ -168,12 +208,12 @@ final class ConfigTypeDefinition
         return this;
     }
 
-    /** The fields name a row of the given type in the package (the row, or its id) by its id there. */
-    private ConfigTypeDefinition naming(Class<? extends DomainObject> type, Field... fields)
+    /** The fields name a row of the type of the given id in the package (the row, or its id) by its id there. */
+    private ConfigTypeDefinition naming(Field id, Field... fields)
     {
         for (Field field : fields)
         {
-            m_named.put(field, type.getSimpleName());
+            m_named.put(field, id);
             if (!m_fields.contains(field))
             {
                 m_fields.add(field);
@@ -185,7 +225,47 @@ final class ConfigTypeDefinition
     /** The name of the type of the package's row the field names by its id (a parent value too); null for others. */
     String getNamed(Field field)
     {
-        return isSelfJoin(field) ? getName() : m_named.get(field);
+        return isSelfJoin(field) ? getName() : m_named.containsKey(field) ? m_named.get(field).getDomainObjectType().getSimpleName()
+                : null;
+    }
+
+    /** The id field of the type of the package's row the field names; null for others. */
+    Field getNamedId(Field field)
+    {
+        return m_named.get(field);
+    }
+
+    /** The field takes the value of the given field of the row above. */
+    private ConfigTypeDefinition sharing(Field field, Field above)
+    {
+        m_shared = field;
+        m_sharedAbove = above;
+        return this;
+    }
+
+    /** A row whose field has the value is not exported: its top row fails with the error. */
+    private ConfigTypeDefinition refusing(Field field, Object value, AEK error)
+    {
+        m_refused = field;
+        m_refusedValue = value;
+        m_refusal = error;
+        return this;
+    }
+
+    Field getShared()
+    {
+        return m_shared;
+    }
+
+    Field getSharedAbove()
+    {
+        return m_sharedAbove;
+    }
+
+    /** The error the export of the row fails with; null where it is exported. */
+    AEK getRefusal(Updateable row)
+    {
+        return m_refused != null && m_refusedValue.equals(row.getValue(m_refused)) ? m_refusal : null;
     }
 
     /** Only the rows whose field has the value are the type's. */

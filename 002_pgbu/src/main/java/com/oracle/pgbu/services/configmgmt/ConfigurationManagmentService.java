@@ -207,8 +207,16 @@ public class ConfigurationManagmentService
                 for (DomainObject object : rows(definition, definition.getOwner().getLogicalName() + ".workspaceId",
                         ws.getWorkspaceId(), session))
                 {
-                    rows.add(exportRow(definition, object, session));
-                    result(results, type, String.valueOf(((Updateable) object).getValue(definition.getKey())), null, localizer);
+                    String name = String.valueOf(((Updateable) object).getValue(definition.getKey()));
+                    try
+                    {
+                        rows.add(exportRow(definition, object, session));
+                        result(results, type, name, null, localizer);
+                    }
+                    catch (RowFailure e)
+                    {
+                        result(results, type, name, ((LocalizedException) e.getCause()).getLocalizationInfo(), localizer);
+                    }
                 }
                 try
                 {
@@ -418,6 +426,10 @@ public class ConfigurationManagmentService
     private Map<String, Object> exportRow(ConfigTypeDefinition definition, DomainObject object, Session session)
     {
         Updateable row = (Updateable) object;
+        if (definition.getRefusal(row) != null)
+        {
+            throw new RowFailure(new LocalizedException(definition.getRefusal(row)));
+        }
         Map<String, Object> values = new LinkedHashMap<>();
         values.put(definition.getId().getLogicalName(), object.getPrimaryKey());
         for (Field field : definition.getFields())
@@ -480,6 +492,10 @@ public class ConfigurationManagmentService
         if (create)
         {
             target.setValue(definition.getOwner(), owner);
+        }
+        if (definition.getShared() != null)
+        {
+            target.setValue(definition.getShared(), ((Updateable) owner).getValue(definition.getSharedAbove()));
         }
         if (definition.getOwnerId() != null)
         {
@@ -598,7 +614,8 @@ public class ConfigurationManagmentService
     {
         EntityFilter filter = new EntityFilterImpl();
         Field keyField = definition.getKey();
-        Field named = ConfigTypeDefinition.REFERENCE_KEYS.get(keyField.getFieldType());
+        Field named = definition.getNamedId(keyField) != null ? definition.getNamedId(keyField)
+                : ConfigTypeDefinition.REFERENCE_KEYS.get(keyField.getFieldType());
         filter.addFilterCondition(new GenericFilterCondition<>(named == null ? keyField.getLogicalName()
                 : keyField.getLogicalName() + "." + named.getLogicalName(), named == null ? key : ((Updateable) key).getValue(named)));
         if (ownerPath != null)

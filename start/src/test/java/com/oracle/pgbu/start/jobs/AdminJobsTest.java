@@ -17,6 +17,7 @@ import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rest.ObjectMapperBuilder;
 import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.framework.metrics.actor.ActorMetricsService;
 import com.oracle.pgbu.framework.metrics.query.CoherenceQueryMonitorCache;
@@ -407,16 +408,26 @@ public class AdminJobsTest {
         assertEquals(200, admin.post("/rest/forms/templates", "{\"formName\":\"" + code + "\",\"title\":\"Visit\",\"enabled\":true,"
             + "\"dataContextEntity\":\"PROJECT\",\"children\":[{\"title\":\"Main\",\"children\":[{\"type\":\"GROUPBOX\","
             + "\"children\":[{\"type\":\"GROUPBOX\"}]}]}]}").status);
+        // a workflow a user manages is not exported, one without a manager is
         FormsWorkflowJobsTest.workflow(adminUser().getUserId(), unit.path("workspaceId").asLong());
+        long unmanaged = FormsWorkflowJobsTest.workflow(adminUser().getUserId(), unit.path("workspaceId").asLong()).getWorkflowConfigId();
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        em.find(com.oracle.pgbu.model.entity.WorkflowConfigEO.class, unmanaged).setManagerRoleType(UserRoleType.EMPTY);
+        em.getTransaction().commit();
+        em.close();
         MetadataExportRO export = new MetadataExportRO();
         export.setWorkspaceId(unit.path("workspaceId").asLong());
         export.setTypes(java.util.EnumSet.of(SupportedMetaDataTypes.CODE_TYPE, SupportedMetaDataTypes.UNITS_OF_MEASURE,
-            SupportedMetaDataTypes.DASHBOARD, SupportedMetaDataTypes.FORM, SupportedMetaDataTypes.WORKFLOW_DESIGN));
+            SupportedMetaDataTypes.DASHBOARD, SupportedMetaDataTypes.FORM, SupportedMetaDataTypes.WORKFLOW_DESIGN,
+            SupportedMetaDataTypes.WORKFLOW_CONFIG));
         String[] exported = configSocket(admin, ConfigMgmtCommand.EXPORT_PARTIAL, export);
         assertEquals("EXPORT_COMPLETED", exported[0]);
         JsonNode results = JSON.readTree(exported[1]);
         assertEquals(code, results.path("results").path("results").path("CODE_TYPE").path("rowResults").path("SUCCESS").path(0)
             .path("name").asText());
+        assertEquals("Review", results.path("results").path("results").path("WORKFLOW_CONFIG").path("rowResults").path("FAILURE")
+            .path(0).path("name").asText());
         byte[] archive = bytes(admin, "/rest" + results.path("downloadUrl").asText());
         assertTrue(new String(archive, StandardCharsets.ISO_8859_1).contains("units_of_measure.json"));
 
@@ -432,6 +443,7 @@ public class AdminJobsTest {
         imported.getOptions().put(SupportedMetaDataTypes.DASHBOARD, ImportOption.CREATE_NEW);
         imported.getOptions().put(SupportedMetaDataTypes.FORM, ImportOption.CREATE_NEW);
         imported.getOptions().put(SupportedMetaDataTypes.WORKFLOW_DESIGN, ImportOption.CREATE_NEW);
+        imported.getOptions().put(SupportedMetaDataTypes.WORKFLOW_CONFIG, ImportOption.CREATE_NEW);
         assertEquals("IMPORT_COMPLETED", configSocket(admin, ConfigMgmtCommand.IMPORT_PARTIAL, imported)[0]);
         // a code type's code is unique in the whole program: the new one takes the first free suffix
         JsonNode type = byField(json(admin.get("/rest/dictionaries/codes")).path("data"), "code", code + "_0");
@@ -448,9 +460,11 @@ public class AdminJobsTest {
         JsonNode form = byField(json(admin.get("/rest/forms/templates?objectType=PROJECT")), "name", code);
         assertEquals("GROUPBOX", json(admin.get("/rest/forms/templates/" + form.path("id").asText())).path("children").path(0)
             .path("children").path(0).path("children").path(0).path("type").asText());
-        // a workflow design's steps are kept under it
+        // a workflow design's steps are kept under it, a workflow's configuration under its design
         assertEquals(3, byField(json(admin.get("/rest/workflowsEditor/workflowDetailedDesignsByWorkspace")).path("response"),
             "designName", "Review").path("numberOfSteps").asInt());
+        assertEquals("Review", byField(json(admin.get("/rest/workflowsEditor/workflowsDetailedByWorkspace")).path("response"),
+            "configName", "Review").path("designName").asText());
         assertEquals("PARTIAL_IMPORT", byField(json(admin.get("/rest/configmgmt/log")).path("data"), "workspaceName", target)
             .path("action").asText());
     }
