@@ -1,17 +1,24 @@
 package com.oracle.pgbu.start;
 
+import java.util.function.Supplier;
+
 import javax.servlet.http.HttpSession;
 import javax.websocket.HandshakeResponse;
 import javax.websocket.server.HandshakeRequest;
 import javax.websocket.server.ServerEndpointConfig;
 
+import org.eclipse.jetty.server.Request;
 import org.springframework.context.ApplicationContext;
+import org.springframework.web.context.request.RequestAttributes;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * The set-up of each WebSocket endpoint of ServerMain.SOCKETS: the socket belongs to the signed-in
  * session whose cookie its handshake carries (SignIn refuses a handshake without one). The
- * session's Session is put in the socket's user properties under Session's class name, and the
- * endpoint is made by the Spring context, its beans autowired.
+ * session's Session is put in the socket's user properties under Session's class name, and under
+ * RequestAttributes' class name a Supplier of the attributes of a new request of that session, for
+ * the request and session scoped beans of the work a message starts; the endpoint is made by the
+ * Spring context, its beans autowired.
  */
 public class SignedInSocket extends ServerEndpointConfig.Configurator {
 
@@ -23,7 +30,13 @@ public class SignedInSocket extends ServerEndpointConfig.Configurator {
 
     @Override
     public void modifyHandshake(ServerEndpointConfig config, HandshakeRequest request, HandshakeResponse response) {
-        config.getUserProperties().put(SignIn.SESSION, ((HttpSession) request.getHttpSession()).getAttribute(SignIn.SESSION));
+        final HttpSession http = (HttpSession) request.getHttpSession();
+        config.getUserProperties().put(SignIn.SESSION, http.getAttribute(SignIn.SESSION));
+        config.getUserProperties().put(RequestAttributes.class.getName(), (Supplier<RequestAttributes>) () -> {
+            Request message = new Request(null, null);
+            message.setSession(http);
+            return new ServletRequestAttributes(message);
+        });
     }
 
     @Override

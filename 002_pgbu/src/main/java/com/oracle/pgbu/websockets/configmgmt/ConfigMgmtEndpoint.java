@@ -10,6 +10,7 @@ import com.oracle.pgbu.services.configmgmt.ConfigurationManagmentService;
 import com.oracle.pgbu.services.configmgmt.logging.ProgressType;
 
 import java.io.IOException;
+import java.util.function.Supplier;
 
 import javax.websocket.Endpoint;
 import javax.websocket.EndpointConfig;
@@ -18,6 +19,9 @@ import javax.websocket.MessageHandler;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.context.request.RequestAttributes;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * The configuration management socket (/configmgmt) of a signed-in session: each message is a
@@ -25,7 +29,9 @@ import org.springframework.beans.factory.annotation.Autowired;
  * workspace's types (a MetadataExportRO) and answer EXPORT_COMPLETED (an ExportCompletedMsg); IMPORT_PARTIAL
  * imports an uploaded package (a MetadataImportRO) and answers IMPORT_COMPLETED (an ImportCompletedMsg). A
  * command that can't run (e.g. of a user who is no application administrator) is answered IMPORT_FAILED with
- * its localized error.
+ * its localized error. Each message is served in a request of the socket's signed-in session (the request the
+ * socket's user properties supply under RequestAttributes' class name), which its request and session scoped
+ * beans read.
  */
 public class ConfigMgmtEndpoint extends Endpoint {
 
@@ -39,13 +45,19 @@ public class ConfigMgmtEndpoint extends Endpoint {
     @Override
     public void onOpen(final javax.websocket.Session socket, EndpointConfig config) {
         final Session session = (Session) config.getUserProperties().get(Session.class.getName());
+        final Supplier<?> requests = (Supplier<?>) config.getUserProperties().get(RequestAttributes.class.getName());
         socket.addMessageHandler(new MessageHandler.Whole<String>() {
             @Override
             public void onMessage(String message) {
+                ServletRequestAttributes request = (ServletRequestAttributes) requests.get();
+                RequestContextHolder.setRequestAttributes(request);
                 try {
                     receive(socket, session, message);
                 } catch (IOException e) {
                     LOGGER.error("Failed to answer on the configuration management socket", e);
+                } finally {
+                    request.requestCompleted();
+                    RequestContextHolder.resetRequestAttributes();
                 }
             }
         });
