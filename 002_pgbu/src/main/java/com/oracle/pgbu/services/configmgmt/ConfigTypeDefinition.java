@@ -1,6 +1,7 @@
 package com.oracle.pgbu.services.configmgmt;
 
 import com.oracle.pgbu.common.enm.DashboardOwnerType;
+import com.oracle.pgbu.common.enm.ResourceActionType;
 import com.oracle.pgbu.common.entity.CodeEntityType;
 import com.oracle.pgbu.common.entity.CodeType;
 import com.oracle.pgbu.common.entity.CodeValue;
@@ -13,6 +14,7 @@ import com.oracle.pgbu.common.entity.FormControlSetting;
 import com.oracle.pgbu.common.entity.Location;
 import com.oracle.pgbu.common.entity.RuleOfCredit;
 import com.oracle.pgbu.common.entity.RuleOfCreditMilestone;
+import com.oracle.pgbu.common.entity.SecurityProfile;
 import com.oracle.pgbu.common.entity.TableDefinition;
 import com.oracle.pgbu.common.entity.TaskPerformer;
 import com.oracle.pgbu.common.entity.UnitsOfMeasure;
@@ -38,6 +40,7 @@ import com.oracle.pgbu.meta.entity.DashboardFields;
 import com.oracle.pgbu.meta.entity.LocationFields;
 import com.oracle.pgbu.meta.entity.RuleOfCreditFields;
 import com.oracle.pgbu.meta.entity.RuleOfCreditMilestoneFields;
+import com.oracle.pgbu.meta.entity.SecurityProfileFields;
 import com.oracle.pgbu.meta.entity.TableDefinitionFields;
 import com.oracle.pgbu.meta.entity.TaskPerformerFields;
 import com.oracle.pgbu.meta.entity.UnitsOfMeasureFields;
@@ -134,6 +137,21 @@ final class ConfigTypeDefinition
                         .naming(WorkflowStepDesignFields.STEP_DESIGN_ID, WorkflowStepConfigFields.STEP_DESIGN))
                 .sharing(WorkflowConfigFields.WORKSPACE, WorkflowDesignFields.WORKSPACE)
                 .refusing(WorkflowConfigFields.MANAGER_ROLE_TYPE, UserRoleType.USER, AEK.CONFIG_MGMT_EXPORT_WORKFLOW_ERROR)));
+        TYPES.put(SupportedMetaDataTypes.SECURITY_PROFILE_GLOBAL, securityProfile(ResourceActionType.GLOBAL_OBJECTS));
+        TYPES.put(SupportedMetaDataTypes.SECURITY_PROFILE_WORKSPACE, securityProfile(ResourceActionType.WORKSPACE));
+        TYPES.put(SupportedMetaDataTypes.SECURITY_PROFILE_PROJECT, securityProfile(ResourceActionType.PROJECT));
+        TYPES.put(SupportedMetaDataTypes.SECURITY_PROFILE_CAPITAL_PLAN, securityProfile(ResourceActionType.CAPITAL_PLAN));
+        TYPES.put(SupportedMetaDataTypes.SECURITY_PROFILE_DOCUMENT, securityProfile(ResourceActionType.DOCUMENT));
+        TYPES.put(SupportedMetaDataTypes.SECURITY_PROFILE_REPORT, securityProfile(ResourceActionType.REPORT));
+    }
+
+    /** A workspace's security profiles of the type, their privileges kept in the permission set each names. */
+    private static ConfigTypeDefinition securityProfile(ResourceActionType type)
+    {
+        return new ConfigTypeDefinition(SecurityProfile.class, new Field[] {SecurityProfileFields.SECURITY_PROFILE_ID,
+                SecurityProfileFields.NAME, SecurityProfileFields.PROFILE_TYPE}, SecurityProfileFields.WORKSPACE,
+                SecurityProfileFields.NAME, new Field[] {SecurityProfileFields.NAME})
+                .where(SecurityProfileFields.PROFILE_TYPE, type).permissionSetIn(SecurityProfileFields.LDAP_GUID);
     }
 
     /**
@@ -175,6 +193,7 @@ final class ConfigTypeDefinition
     private Field m_refused;
     private Object m_refusedValue;
     private AEK m_refusal;
+    private Field m_permissionSet;
 
     private ConfigTypeDefinition(Class<? extends DomainObject> type, Field[] fields, Field owner, Field key,
             Field[] suffixed, ConfigTypeDefinition... children)
@@ -281,6 +300,19 @@ final class ConfigTypeDefinition
     {
         m_ownerId = field;
         return this;
+    }
+
+    /** The field names the permission set of the policy store that keeps the row's privileges. */
+    private ConfigTypeDefinition permissionSetIn(Field field)
+    {
+        m_permissionSet = field;
+        return this;
+    }
+
+    /** The field naming the permission set of the row's privileges; null for others. */
+    Field getPermissionSet()
+    {
+        return m_permissionSet;
     }
 
     Field getWhere()

@@ -10,6 +10,7 @@ import com.oracle.pgbu.common.data.OverlayInfo;
 import com.oracle.pgbu.common.enm.ConfigMgmtAction;
 import com.oracle.pgbu.common.enm.ImportOption;
 import com.oracle.pgbu.common.enm.JoinOperation;
+import com.oracle.pgbu.common.enm.ResourceActionType;
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.ConfigMgmtAudit;
 import com.oracle.pgbu.common.entity.DomainObject;
@@ -41,6 +42,9 @@ import com.oracle.pgbu.services.configmgmt.logging.ImportResultType;
 import com.oracle.pgbu.services.configmgmt.logging.ImportResults;
 import com.oracle.pgbu.services.configmgmt.logging.ImportRowResult;
 import com.oracle.pgbu.services.configmgmt.logging.ImportTypeResult;
+import com.oracle.pgbu.services.opss.SecurityServiceActions;
+import com.oracle.pgbu.services.opss.ro.PermissionsRO;
+import com.oracle.pgbu.services.opss.ro.ProfileRO;
 import com.oracle.pgbu.websockets.configmgmt.ConfigMgmtCommand;
 import com.oracle.pgbu.websockets.configmgmt.MetadataExportRO;
 import com.oracle.pgbu.websockets.configmgmt.MetadataImportRO;
@@ -52,6 +56,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -123,6 +128,9 @@ public class ConfigurationManagmentService
 
     @Autowired
     private ConfigurationManagementAuditService m_auditService;
+
+    @Autowired
+    private SecurityServiceActions m_profileActions;
 
     private final File m_root = new File(System.getProperty("java.io.tmpdir"), "configmgmt");
 
@@ -445,6 +453,18 @@ public class ConfigurationManagmentService
             }
             values.put(field.getLogicalName(), value);
         }
+        if (definition.getPermissionSet() != null)
+        {
+            try
+            {
+                values.put("privileges", m_profileActions.loadProfileInfo((String) row.getValue(definition.getPermissionSet()))
+                        .getPrivileges());
+            }
+            catch (LocalizedException e)
+            {
+                throw new RowFailure(e);
+            }
+        }
         for (ConfigTypeDefinition child : definition.getChildren())
         {
             List<Map<String, Object>> children = new ArrayList<>();
@@ -518,6 +538,10 @@ public class ConfigurationManagmentService
             }
         }
         keep(definition, row, object, session, made);
+        if (definition.getPermissionSet() != null)
+        {
+            permissionSet(definition, row, target, create, session);
+        }
         m_rules.runDomainObjectRules(object, (Class<DomainObject>) definition.getType(), create,
                 RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
         made.put(definition.getName() + row.get(definition.getId().getLogicalName()), object);
@@ -582,6 +606,34 @@ public class ConfigurationManagmentService
         }
     }
 
+    /**
+     * Makes the permission set of the row's privileges in the policy store, named by the new row, as the profile
+     * pages do; a matched row's permission set takes the privileges.
+     */
+    private void permissionSet(ConfigTypeDefinition definition, Map<String, Object> row, Updateable target, boolean create,
+            Session session) throws LocalizedException
+    {
+        ProfileRO profile = new ProfileRO();
+        profile.setDisplayName((String) target.getValue(definition.getKey()));
+        profile.setPrivileges(MAPPER.convertValue(row.get("privileges"), new TypeReference<List<PermissionsRO>>() {}));
+        profile.setInternalName(create ? null : (String) target.getValue(definition.getPermissionSet()));
+        List<Exception> failures = new ArrayList<>();
+        ResourceActionType type = (ResourceActionType) definition.getWhereValue();
+        if (create)
+        {
+            m_profileActions.createProfile(session, Collections.singletonList(profile), type, failures);
+        }
+        else
+        {
+            m_profileActions.updatePermissionSet(session, Collections.singletonList(profile), type, failures);
+        }
+        if (!failures.isEmpty())
+        {
+            throw (LocalizedException) failures.get(0);
+        }
+        target.setValue(definition.getPermissionSet(), profile.getInternalName());
+    }
+
     /** Whether the entity's mapping makes the field's column unique (alone, or as its table's unique constraint). */
     private boolean isUnique(Field field, ConfigTypeDefinition definition)
     {
@@ -621,6 +673,12 @@ public class ConfigurationManagmentService
         if (ownerPath != null)
         {
             filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, ownerPath, owner.getPrimaryKey()));
+        }
+        if (ownerPath != null && definition.getWhere() != null)
+        {
+            // of the owner's rows only the type's
+            filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, definition.getWhere().getLogicalName(),
+                    definition.getWhereValue()));
         }
         Set<DomainObject> rows = m_dataSource.loadObjects((Class<DomainObject>) definition.getType(), filter,
                 SuperUserSecurityContext.class, session, OverlayInfo.NONE);

@@ -469,6 +469,51 @@ public class AdminJobsTest {
             .path("action").asText());
     }
 
+    /**
+     * J019: security profiles of the six types, each made through its profile page with a privilege, are exported over
+     * the socket and imported with CREATE_NEW into another workspace, where each has the same privilege.
+     */
+    @Test
+    public void securityProfilesAreExportedAndImportedOverTheSocket() throws Exception {
+        com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        String name = "SP" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, name));
+        java.util.Map<String, String> privileges = new java.util.LinkedHashMap<String, String>();
+        privileges.put("GLOBAL_OBJECTS", "[\"administer_workflow_instances\"]");
+        privileges.put("WORKSPACE", "[\"create_rules_of_credit\",\"update_rules_of_credit\"]");
+        privileges.put("PROJECT", "[\"accept_budget_request_changes\"]");
+        privileges.put("CAPITAL_PLAN", "[\"assign_workflows_capital_plan_actions\"]");
+        privileges.put("DOCUMENT", "[\"update_folder\"]");
+        privileges.put("REPORT", "[\"update_report\"]");
+        for (java.util.Map.Entry<String, String> privilege : privileges.entrySet()) {
+            json(admin.post("/rest/security/" + privilege.getKey(), "{\"added\":[{\"displayName\":\"" + name
+                + "\",\"description\":\"\",\"privileges\":[{\"actions\":" + privilege.getValue() + "}]}]}"));
+        }
+        MetadataExportRO export = new MetadataExportRO();
+        export.setWorkspaceId(json(admin.get("/persist/workspaceeo/loadWorkspaceByName/" + name)).path("workspaceId").asLong());
+        export.setTypes(java.util.EnumSet.range(SupportedMetaDataTypes.SECURITY_PROFILE_GLOBAL, SupportedMetaDataTypes.SECURITY_PROFILE_REPORT));
+        String[] exported = configSocket(admin, ConfigMgmtCommand.EXPORT_PARTIAL, export);
+        byte[] archive = bytes(admin, "/rest" + JSON.readTree(exported[1]).path("downloadUrl").asText());
+        String target = "SI" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, target));
+        MetadataImportRO imported = new MetadataImportRO();
+        imported.setImportFileId(JSON.readTree(upload(admin, "/rest/configmgmt/upload", archive).substring(4)).path("fileId").asText());
+        imported.setTargetWorkspaceId(json(admin.get("/persist/workspaceeo/loadWorkspaceByName/" + target)).path("workspaceId").asLong());
+        imported.setOptions(new java.util.HashMap<SupportedMetaDataTypes, ImportOption>());
+        for (SupportedMetaDataTypes type : export.getTypes()) {
+            imported.getOptions().put(type, ImportOption.CREATE_NEW);
+        }
+        String[] done = configSocket(admin, ConfigMgmtCommand.IMPORT_PARTIAL, imported);
+        assertEquals(done[1], "IMPORT_COMPLETED", done[0]);
+        // each profile, under its own name in its type, has its privilege there
+        for (java.util.Map.Entry<String, String> privilege : privileges.entrySet()) {
+            JsonNode profile = byField(json(admin.get("/rest/security/" + privilege.getKey() + "/false")).path("data"), "displayName", name);
+            JsonNode info = json(admin.get("/rest/security/" + profile.path("profileId").asText() + "/info"));
+            assertEquals(privilege.getValue(), info.path("privileges").path(0).path("actions").toString());
+        }
+    }
+
     /** J015: the admin side navigation lists the administration pages. */
     @Test
     public void adminSideNavigationListsTheAdministrationPages() throws Exception {
