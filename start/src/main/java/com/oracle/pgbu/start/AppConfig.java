@@ -199,6 +199,8 @@ public class AppConfig {
             statement.execute("ALTER TABLE SYS_JOB_PROCESS_LOG ALTER COLUMN BLOB_REFERENCE_ID SET NULL");
             // A contact without a user (ContactDAO.save) is saved with no USER_ID.
             statement.execute("ALTER TABLE PR_CONTACT ALTER COLUMN USER_ID SET NULL");
+            // A workspace report has no user (its rules clear it).
+            statement.execute("ALTER TABLE RA_REPORT ALTER COLUMN USER_ID SET NULL");
             // A lump sum schedule of values row has no unit of measure (its rules refuse one), nor
             // has the root row a line item's rules make for its schedule of values.
             statement.execute("ALTER TABLE CC_CONTRACT_SOV ALTER COLUMN UOM_ID SET NULL");

@@ -2,6 +2,7 @@ package com.oracle.pgbu.services.configmgmt;
 
 import com.oracle.pgbu.common.enm.DashboardOwnerType;
 import com.oracle.pgbu.common.enm.ResourceActionType;
+import com.oracle.pgbu.common.enm.ReportScope;
 import com.oracle.pgbu.common.entity.CodeEntityType;
 import com.oracle.pgbu.common.entity.CodeType;
 import com.oracle.pgbu.common.entity.CodeValue;
@@ -12,6 +13,15 @@ import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.FormControlSetting;
 import com.oracle.pgbu.common.entity.Location;
+import com.oracle.pgbu.common.entity.Report;
+import com.oracle.pgbu.common.entity.ReportArea;
+import com.oracle.pgbu.common.entity.ReportField;
+import com.oracle.pgbu.common.entity.ReportGroupBy;
+import com.oracle.pgbu.common.entity.ReportHeaderFooter;
+import com.oracle.pgbu.common.entity.ReportHeaderFooterLine;
+import com.oracle.pgbu.common.entity.ReportSetting;
+import com.oracle.pgbu.common.entity.ReportSubjectArea;
+import com.oracle.pgbu.common.entity.ReportSubjectAreaColumn;
 import com.oracle.pgbu.common.entity.RuleOfCredit;
 import com.oracle.pgbu.common.entity.RuleOfCreditMilestone;
 import com.oracle.pgbu.common.entity.SecurityProfile;
@@ -38,6 +48,15 @@ import com.oracle.pgbu.meta.entity.DashboardControlFields;
 import com.oracle.pgbu.meta.entity.DashboardControlSettingFields;
 import com.oracle.pgbu.meta.entity.DashboardFields;
 import com.oracle.pgbu.meta.entity.LocationFields;
+import com.oracle.pgbu.meta.entity.ReportAreaFields;
+import com.oracle.pgbu.meta.entity.ReportFieldFields;
+import com.oracle.pgbu.meta.entity.ReportFields;
+import com.oracle.pgbu.meta.entity.ReportGroupByFields;
+import com.oracle.pgbu.meta.entity.ReportHeaderFooterFields;
+import com.oracle.pgbu.meta.entity.ReportHeaderFooterLineFields;
+import com.oracle.pgbu.meta.entity.ReportSettingFields;
+import com.oracle.pgbu.meta.entity.ReportSubjectAreaColumnFields;
+import com.oracle.pgbu.meta.entity.ReportSubjectAreaFields;
 import com.oracle.pgbu.meta.entity.RuleOfCreditFields;
 import com.oracle.pgbu.meta.entity.RuleOfCreditMilestoneFields;
 import com.oracle.pgbu.meta.entity.SecurityProfileFields;
@@ -63,6 +82,7 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -86,6 +106,9 @@ final class ConfigTypeDefinition
     static
     {
         REFERENCE_KEYS.put(TableDefinition.class, TableDefinitionFields.TABLE_NAME);
+        REFERENCE_KEYS.put(ReportSubjectArea.class, ReportSubjectAreaFields.SUBJECT_AREA_CODE);
+        // the program's own subject area columns, which the client names by their ids too
+        REFERENCE_KEYS.put(ReportSubjectAreaColumn.class, ReportSubjectAreaColumnFields.REPORT_SUBJECT_AREA_COLUMN_ID);
 
         TYPES.put(SupportedMetaDataTypes.CODE_TYPE, new ConfigTypeDefinition(CodeType.class, CodeTypeFields.values(),
                 CodeTypeFields.WORKSPACE, CodeTypeFields.CODE, new Field[] {CodeTypeFields.CODE},
@@ -143,6 +166,27 @@ final class ConfigTypeDefinition
         TYPES.put(SupportedMetaDataTypes.SECURITY_PROFILE_CAPITAL_PLAN, securityProfile(ResourceActionType.CAPITAL_PLAN));
         TYPES.put(SupportedMetaDataTypes.SECURITY_PROFILE_DOCUMENT, securityProfile(ResourceActionType.DOCUMENT));
         TYPES.put(SupportedMetaDataTypes.SECURITY_PROFILE_REPORT, securityProfile(ResourceActionType.REPORT));
+        // the workspace's active workspace reports, their headers and footers, areas, fields (columns of an
+        // area), group bys and settings saved with them; not their schedules
+        TYPES.put(SupportedMetaDataTypes.REPORT, new ConfigTypeDefinition(Report.class, ReportFields.values(),
+                ReportFields.WORKSPACE, ReportFields.CODE, new Field[] {ReportFields.CODE},
+                new ConfigTypeDefinition(ReportHeaderFooter.class, ReportHeaderFooterFields.values(), ReportHeaderFooterFields.REPORT,
+                        ReportHeaderFooterFields.TYPE, new Field[0],
+                        new ConfigTypeDefinition(ReportHeaderFooterLine.class, ReportHeaderFooterLineFields.values(),
+                                ReportHeaderFooterLineFields.HEADER_FOOTER, ReportHeaderFooterLineFields.LINE, new Field[0])
+                                .keptIn("lines")).keptIn("reportHeaderFooters"),
+                new ConfigTypeDefinition(ReportArea.class, ReportAreaFields.values(), ReportAreaFields.REPORT,
+                        ReportAreaFields.REPORT_SUBJECT_AREA, new Field[0]).keptIn("reportAreas"),
+                new ConfigTypeDefinition(ReportField.class, ReportFieldFields.values(), ReportFieldFields.REPORT,
+                        ReportFieldFields.FIELD_NAME, new Field[0]).keptIn("reportFields")
+                        .naming(ReportAreaFields.REPORT_AREA_ID, ReportFieldFields.REPORT_AREA),
+                new ConfigTypeDefinition(ReportGroupBy.class, ReportGroupByFields.values(), ReportGroupByFields.REPORT,
+                        ReportGroupByFields.LINE, new Field[0]).keptIn("reportGroupBys")
+                        .naming(ReportAreaFields.REPORT_AREA_ID, ReportGroupByFields.REPORT_AREA),
+                new ConfigTypeDefinition(ReportSetting.class, ReportSettingFields.values(), ReportSettingFields.REPORT,
+                        ReportSettingFields.SETTING_KEY, new Field[0]).keptIn("reportSettings"))
+                .where(ReportFields.SCOPE, ReportScope.WORKSPACE).where(ReportFields.IS_ACTIVE, Boolean.TRUE)
+                .guidIn(ReportFields.SECURITY_GUID));
     }
 
     /** A workspace's security profiles of the type, their privileges kept in the permission set each names. */
@@ -184,8 +228,8 @@ final class ConfigTypeDefinition
     private final List<Field> m_fields = new ArrayList<>();
     private Field m_id;
     private String m_collection;
-    private Field m_where;
-    private Object m_whereValue;
+    private final Map<Field, Object> m_where = new LinkedHashMap<>();
+    private Field m_guid;
     private Field m_ownerId;
     private final Map<Field, Field> m_named = new HashMap<>();
     private Field m_shared;
@@ -210,7 +254,8 @@ final class ConfigTypeDefinition
                 m_id = field;
             }
             else if (field != owner && !field.isFlex() && !STAMPS.contains(field.getLogicalName())
-                    && (!field.isJoinedField() || isSelfJoin(field) || REFERENCE_KEYS.containsKey(field.getFieldType())))
+                    && (!field.isJoinedField() && !DomainObject.class.isAssignableFrom(field.getFieldType()) || isSelfJoin(field)
+                            || REFERENCE_KEYS.containsKey(field.getFieldType())))
             {
                 m_fields.add(field);
             }
@@ -287,12 +332,27 @@ final class ConfigTypeDefinition
         return m_refused != null && m_refusedValue.equals(row.getValue(m_refused)) ? m_refusal : null;
     }
 
-    /** Only the rows whose field has the value are the type's. */
+    /** Only the rows whose field has the value (and so for each field given) are the type's. */
     private ConfigTypeDefinition where(Field field, Object value)
     {
-        m_where = field;
-        m_whereValue = value;
+        m_where.put(field, value);
         return this;
+    }
+
+    /**
+     * The field holds the row's own security guid: it is not carried, and a new row gets a new one, as the code
+     * that makes such rows sets it.
+     */
+    private ConfigTypeDefinition guidIn(Field field)
+    {
+        m_fields.remove(field);
+        m_guid = field;
+        return this;
+    }
+
+    Field getGuid()
+    {
+        return m_guid;
     }
 
     /** The field that holds the id of the row's owner (the workspace), which a new row takes from its owner. */
@@ -315,14 +375,9 @@ final class ConfigTypeDefinition
         return m_permissionSet;
     }
 
-    Field getWhere()
+    Map<Field, Object> getWhere()
     {
         return m_where;
-    }
-
-    Object getWhereValue()
-    {
-        return m_whereValue;
     }
 
     Field getOwnerId()

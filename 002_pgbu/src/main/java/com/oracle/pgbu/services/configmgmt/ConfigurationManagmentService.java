@@ -34,6 +34,7 @@ import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.framework.security.SecurityProvider;
 import com.oracle.pgbu.i18n.AEK;
 import com.oracle.pgbu.i18n.Localizer;
+import com.oracle.pgbu.meta.entity.SecurityProfileFields;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.services.configmgmt.entity.SupportedMetaDataTypes;
 import com.oracle.pgbu.services.configmgmt.logging.ExportCompletedMsg;
@@ -416,10 +417,10 @@ public class ConfigurationManagmentService
     {
         EntityFilter filter = new EntityFilterImpl();
         filter.addFilterCondition(new GenericFilterCondition<>(path, value));
-        if (definition.getWhere() != null)
+        for (Map.Entry<Field, Object> where : definition.getWhere().entrySet())
         {
-            filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, definition.getWhere().getLogicalName(),
-                    definition.getWhereValue()));
+            filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, where.getKey().getLogicalName(),
+                    where.getValue()));
         }
         Map<Long, DomainObject> rows = new TreeMap<>();
         for (DomainObject row : m_dataSource.loadObjects((Class<DomainObject>) definition.getType(), filter,
@@ -521,6 +522,10 @@ public class ConfigurationManagmentService
         {
             target.setValue(definition.getOwnerId(), owner.getPrimaryKey());
         }
+        if (create && definition.getGuid() != null)
+        {
+            target.setValue(definition.getGuid(), m_dataSource.generateGuid());
+        }
         // a key the mapping makes unique is taken by a row of any owner
         String takenPath = isUnique(definition.getKey(), definition) ? null : ownerPath;
         if (create && option == ImportOption.CREATE_NEW && match(definition, takenPath, owner, key, session) != null)
@@ -618,7 +623,7 @@ public class ConfigurationManagmentService
         profile.setPrivileges(MAPPER.convertValue(row.get("privileges"), new TypeReference<List<PermissionsRO>>() {}));
         profile.setInternalName(create ? null : (String) target.getValue(definition.getPermissionSet()));
         List<Exception> failures = new ArrayList<>();
-        ResourceActionType type = (ResourceActionType) definition.getWhereValue();
+        ResourceActionType type = (ResourceActionType) definition.getWhere().get(SecurityProfileFields.PROFILE_TYPE);
         if (create)
         {
             m_profileActions.createProfile(session, Collections.singletonList(profile), type, failures);
@@ -673,12 +678,12 @@ public class ConfigurationManagmentService
         if (ownerPath != null)
         {
             filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, ownerPath, owner.getPrimaryKey()));
-        }
-        if (ownerPath != null && definition.getWhere() != null)
-        {
             // of the owner's rows only the type's
-            filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, definition.getWhere().getLogicalName(),
-                    definition.getWhereValue()));
+            for (Map.Entry<Field, Object> where : definition.getWhere().entrySet())
+            {
+                filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, where.getKey().getLogicalName(),
+                        where.getValue()));
+            }
         }
         Set<DomainObject> rows = m_dataSource.loadObjects((Class<DomainObject>) definition.getType(), filter,
                 SuperUserSecurityContext.class, session, OverlayInfo.NONE);
@@ -705,7 +710,8 @@ public class ConfigurationManagmentService
         {
             Field key = ConfigTypeDefinition.REFERENCE_KEYS.get(field.getFieldType());
             EntityFilter filter = new EntityFilterImpl();
-            filter.addFilterCondition(new GenericFilterCondition<>(key.getLogicalName(), value));
+            filter.addFilterCondition(new GenericFilterCondition<>(key.getLogicalName(), MAPPER.convertValue(value,
+                    key.getFieldType())));
             Set<? extends DomainObject> named = m_dataSource.loadObjects((Class<DomainObject>) field.getFieldType(), filter,
                     SuperUserSecurityContext.class, session, OverlayInfo.NONE);
             return named.isEmpty() ? null : named.iterator().next();

@@ -26,4 +26,18 @@ public interface ReportArea extends DomainObject, DomainObjectSecurity, Updateab
     void setGroupByGrandTotal(Boolean groupByGrandTotal);
 
     void setFilter(String filter);
+
+    Boolean getGroupByHasFieldTitle();
+
+    ReportGroupDisplayMode getGroupByDisplayText();
+
+    Boolean getGroupByHideIfEmpty();
+
+    Boolean getGroupBySubtotals();
+
+    Boolean getGroupByDisplayTextInBand();
+
+    Boolean getGroupByGroupRowsOnly();
+
+    Boolean getGroupByGrandTotal();
 }

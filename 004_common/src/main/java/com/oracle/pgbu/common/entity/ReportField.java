@@ -44,4 +44,12 @@ public interface ReportField extends DomainObject, DomainObjectSecurity, Updatea
     void setColumnDefinition(ColumnDefinition columnDefinition);
 
     void setCodeType(CodeType codeType);
+
+    String getFieldName();
+
+    Integer getSequenceNumber();
+
+    ReportArea getReportArea();
+
+    Boolean getBaselineFlag();
 }

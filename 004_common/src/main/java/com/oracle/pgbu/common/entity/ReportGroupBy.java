@@ -33,4 +33,18 @@ public interface ReportGroupBy extends DomainObject, DomainObjectSecurity, Updat
     void setColumnDefinition(ColumnDefinition columnDefinition);
 
     void setReportSubjectAreaColumn(ReportSubjectAreaColumn reportSubjectAreaColumn);
+
+    Short getLine();
+
+    ReportArea getReportArea();
+
+    ReportSubjectAreaColumn getReportSubjectAreaColumn();
+
+    String getHeaderTextColor();
+
+    String getHeaderBackgroundColor();
+
+    Integer getToLevel();
+
+    GridBandTheme getBandTheme();
 }

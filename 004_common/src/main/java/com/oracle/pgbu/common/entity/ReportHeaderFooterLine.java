@@ -12,4 +12,8 @@ public interface ReportHeaderFooterLine extends DomainObject, DomainObjectSecuri
     void setLine(Long line);
 
     void setJson(String json);
+
+    Long getLine();
+
+    String getJson();
 }

@@ -16,4 +16,8 @@ public interface ReportSetting extends DomainObject, DomainObjectSecurity, Updat
     void setSettingKey(String key);
 
     void setReport(Report report);
+
+    String getSettingValue();
+
+    Long getReportId();
 }

@@ -514,6 +514,52 @@ public class AdminJobsTest {
         }
     }
 
+    /**
+     * J019: over the socket /configmgmt, a workspace's active workspace report is exported with its column (a user
+     * report and an inactive one are not) and imported with CREATE_NEW into that workspace as <code>_0.
+     */
+    @Test
+    public void reportsAreExportedAndImportedOverTheSocket() throws Exception {
+        com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        String code = "RE" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, code));
+        int area = com.oracle.pgbu.common.enm.ReportSubjectAreaCode.PROJECT.ordinal();
+        // a user report and an inactive one are not exported
+        for (String report : new String[] {code + "\",\"scope\":\"WORKSPACE\",\"isActive\":true",
+            code + "U\",\"scope\":\"USER\",\"isActive\":true", code + "I\",\"scope\":\"WORKSPACE\",\"isActive\":false"}) {
+            json(admin.post("/rest/analytics/report", "{\"name\":\"Projects\",\"subjectArea\":{\"subjectAreaCodeOrdinal\":" + area
+                + "},\"columns\":{\"" + area + "\":[{\"columnId\":" + ReportingJobsTest.projectNameColumn() + ",\"name\":\"projectName\","
+                + "\"columnLabel\":\"Name\",\"width\":100,\"alignment\":\"LEFT\",\"textColor\":\"#000000\",\"backgroundColor\":\"#FFFFFF\","
+                + "\"isBaseline\":false}]},\"layout\":{\"orientation\":\"LANDSCAPE\",\"outputFormat\":\"HTML\"},\"filterPromptAtRun\":false,"
+                + "\"baselineType\":\"CURRENT\",\"code\":\"" + report + "}"));
+        }
+        MetadataExportRO export = new MetadataExportRO();
+        export.setWorkspaceId(json(admin.get("/persist/workspaceeo/loadWorkspaceByName/" + code)).path("workspaceId").asLong());
+        export.setTypes(java.util.EnumSet.of(SupportedMetaDataTypes.REPORT));
+        String[] exported = configSocket(admin, ConfigMgmtCommand.EXPORT_PARTIAL, export);
+        assertEquals("EXPORT_COMPLETED", exported[0]);
+        JsonNode results = JSON.readTree(exported[1]);
+        JsonNode rows = results.path("results").path("results").path("REPORT").path("rowResults");
+        assertEquals(rows.toString(), code, rows.path("SUCCESS").path(0).path("name").asText());
+        assertEquals(rows.toString(), 1, rows.path("SUCCESS").size() + rows.path("FAILURE").size());
+
+        MetadataImportRO imported = new MetadataImportRO();
+        imported.setImportFileId(JSON.readTree(upload(admin, "/rest/configmgmt/upload", bytes(admin, "/rest"
+            + results.path("downloadUrl").asText())).substring(4)).path("fileId").asText());
+        imported.setTargetWorkspaceId(export.getWorkspaceId());
+        imported.setOptions(Collections.singletonMap(SupportedMetaDataTypes.REPORT, ImportOption.CREATE_NEW));
+        assertEquals("IMPORT_COMPLETED", configSocket(admin, ConfigMgmtCommand.IMPORT_PARTIAL, imported)[0]);
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class).createEntityManager();
+        List<Long> copies = em.createQuery("SELECT r.reportId FROM ReportEO r WHERE r.code = :code", Long.class)
+            .setParameter("code", code + "_0").getResultList();
+        em.close();
+        assertEquals(1, copies.size());
+        JsonNode read = json(admin.get("/rest/analytics/report/" + copies.get(0))).path("response");
+        assertEquals("LANDSCAPE", read.path("layout").path("orientation").asText());
+        assertEquals("Name", read.path("columns").elements().next().get(0).get("columnLabel").asText());
+    }
+
     /** J015: the admin side navigation lists the administration pages. */
     @Test
     public void adminSideNavigationListsTheAdministrationPages() throws Exception {
