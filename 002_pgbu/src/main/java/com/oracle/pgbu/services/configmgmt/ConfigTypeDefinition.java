@@ -3,6 +3,9 @@ package com.oracle.pgbu.services.configmgmt;
 import com.oracle.pgbu.common.enm.DashboardOwnerType;
 import com.oracle.pgbu.common.enm.ResourceActionType;
 import com.oracle.pgbu.common.enm.ReportScope;
+import com.oracle.pgbu.common.entity.CBSTemplate;
+import com.oracle.pgbu.common.entity.CBSTemplateCode;
+import com.oracle.pgbu.common.entity.CBSTemplateSegment;
 import com.oracle.pgbu.common.entity.CodeEntityType;
 import com.oracle.pgbu.common.entity.CodeType;
 import com.oracle.pgbu.common.entity.CodeValue;
@@ -41,6 +44,9 @@ import com.oracle.pgbu.common.entity.forms.FormControl;
 import com.oracle.pgbu.common.entity.forms.Tab;
 import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.i18n.AEK;
+import com.oracle.pgbu.meta.entity.CBSTemplateCodeFields;
+import com.oracle.pgbu.meta.entity.CBSTemplateFields;
+import com.oracle.pgbu.meta.entity.CBSTemplateSegmentFields;
 import com.oracle.pgbu.meta.entity.CodeEntityTypeFields;
 import com.oracle.pgbu.meta.entity.CodeTypeFields;
 import com.oracle.pgbu.meta.entity.CodeValueFields;
@@ -187,6 +193,19 @@ final class ConfigTypeDefinition
                         ReportSettingFields.SETTING_KEY, new Field[0]).keptIn("reportSettings"))
                 .where(ReportFields.SCOPE, ReportScope.WORKSPACE).where(ReportFields.IS_ACTIVE, Boolean.TRUE)
                 .guidIn(ReportFields.SECURITY_GUID));
+        // a workspace's CBS template (its one template), the template's segments and its codes, each type under the
+        // workspace's template; the codes follow the segments (the first segment's rules make the total row, and a
+        // code is no deeper than the segments), and a top code goes under the target's total row
+        TYPES.put(SupportedMetaDataTypes.CBS_TEMPLATE, new ConfigTypeDefinition(CBSTemplate.class, CBSTemplateFields.values(),
+                CBSTemplateFields.WORKSPACE, CBSTemplateFields.NAME, new Field[0]).single());
+        TYPES.put(SupportedMetaDataTypes.CBS_TEMPLATE_SEGMENT, new ConfigTypeDefinition(CBSTemplateSegment.class,
+                CBSTemplateSegmentFields.values(), CBSTemplateSegmentFields.TEMPLATE, CBSTemplateSegmentFields.SEGMENT_DEFINITION_NAME,
+                new Field[] {CBSTemplateSegmentFields.SEGMENT_DEFINITION_NAME}).keptUnder(SupportedMetaDataTypes.CBS_TEMPLATE));
+        TYPES.put(SupportedMetaDataTypes.CBS_TEMPLATE_CODE, new ConfigTypeDefinition(CBSTemplateCode.class,
+                CBSTemplateCodeFields.values(), CBSTemplateCodeFields.CBS_TEMPLATE, CBSTemplateCodeFields.CBS_CODE,
+                new Field[] {CBSTemplateCodeFields.CBS_CODE}).keptUnder(SupportedMetaDataTypes.CBS_TEMPLATE)
+                .after(SupportedMetaDataTypes.CBS_TEMPLATE_SEGMENT).where(CBSTemplateCodeFields.IS_TOTAL_ROW, Boolean.FALSE)
+                .under(CBSTemplateCodeFields.PARENT, CBSTemplateCodeFields.IS_TOTAL_ROW));
     }
 
     /** A workspace's security profiles of the type, their privileges kept in the permission set each names. */
@@ -238,6 +257,11 @@ final class ConfigTypeDefinition
     private Object m_refusedValue;
     private AEK m_refusal;
     private Field m_permissionSet;
+    private SupportedMetaDataTypes m_keptUnder;
+    private SupportedMetaDataTypes m_after;
+    private boolean m_single;
+    private Field m_parent;
+    private Field m_root;
 
     private ConfigTypeDefinition(Class<? extends DomainObject> type, Field[] fields, Field owner, Field key,
             Field[] suffixed, ConfigTypeDefinition... children)
@@ -373,6 +397,71 @@ final class ConfigTypeDefinition
     Field getPermissionSet()
     {
         return m_permissionSet;
+    }
+
+    /** The owner field names the workspace's row of the given type (a CBS template's segments: its template). */
+    private ConfigTypeDefinition keptUnder(SupportedMetaDataTypes type)
+    {
+        m_keptUnder = type;
+        return this;
+    }
+
+    /** The type's rows are imported after the given type's. */
+    private ConfigTypeDefinition after(SupportedMetaDataTypes type)
+    {
+        m_after = type;
+        return this;
+    }
+
+    /** An owner has one row of the type: it is matched whatever its key, and kept on CREATE_NEW. */
+    private ConfigTypeDefinition single()
+    {
+        m_single = true;
+        return this;
+    }
+
+    /**
+     * A row whose parent (the field) is no row of the package goes under its owner's row whose flag is set, which
+     * the rules make (a template's total row).
+     */
+    private ConfigTypeDefinition under(Field parent, Field root)
+    {
+        m_parent = parent;
+        m_root = root;
+        return this;
+    }
+
+    /** The definition of the type whose workspace row owns the rows; null where the workspace does. */
+    ConfigTypeDefinition getKeptUnder()
+    {
+        return m_keptUnder == null ? null : of(m_keptUnder);
+    }
+
+    SupportedMetaDataTypes getAfter()
+    {
+        return m_after;
+    }
+
+    boolean isSingle()
+    {
+        return m_single;
+    }
+
+    Field getParent()
+    {
+        return m_parent;
+    }
+
+    Field getRoot()
+    {
+        return m_root;
+    }
+
+    /** The path from a row to the id of its workspace. */
+    String getWorkspacePath()
+    {
+        return m_owner.getLogicalName() + (m_keptUnder == null ? "" : "." + of(m_keptUnder).getOwner().getLogicalName())
+                + ".workspaceId";
     }
 
     Map<Field, Object> getWhere()

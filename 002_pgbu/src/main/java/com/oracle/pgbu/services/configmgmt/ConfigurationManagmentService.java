@@ -213,8 +213,7 @@ public class ConfigurationManagmentService
                     continue;
                 }
                 List<Map<String, Object>> rows = new ArrayList<>();
-                for (DomainObject object : rows(definition, definition.getOwner().getLogicalName() + ".workspaceId",
-                        ws.getWorkspaceId(), session))
+                for (DomainObject object : rows(definition, definition.getWorkspacePath(), ws.getWorkspaceId(), session))
                 {
                     String name = String.valueOf(((Updateable) object).getValue(definition.getKey()));
                     try
@@ -263,9 +262,19 @@ public class ConfigurationManagmentService
         final TransactionTemplate transaction = new TransactionTemplate(m_transactionManager);
         final Workspace workspace = transaction.execute(status -> m_em.find(Workspace.class,
                 ro.getTargetWorkspaceId(), SuperUserSecurityContext.class, session, new JpaQueryHint[0]));
+        List<SupportedMetaDataTypes> order = new ArrayList<>(Arrays.asList(SupportedMetaDataTypes.values()));
+        for (SupportedMetaDataTypes type : SupportedMetaDataTypes.values())
+        {
+            // a type whose rows the rules check against another type's rows follows it
+            if (ConfigTypeDefinition.of(type) != null && ConfigTypeDefinition.of(type).getAfter() != null)
+            {
+                order.remove(type);
+                order.add(order.indexOf(ConfigTypeDefinition.of(type).getAfter()) + 1, type);
+            }
+        }
         try (ZipFile zip = new ZipFile(file))
         {
-            for (SupportedMetaDataTypes type : SupportedMetaDataTypes.values())
+            for (SupportedMetaDataTypes type : order)
             {
                 ImportOption option = ro.getOptions() == null ? null : ro.getOptions().get(type);
                 ZipEntry entry = zip.getEntry(type.name().toLowerCase() + ".json");
@@ -276,6 +285,8 @@ public class ConfigurationManagmentService
                 }
                 List<Map<String, Object>> rows = MAPPER.readValue(zip.getInputStream(entry),
                         new TypeReference<List<Map<String, Object>>>() {});
+                // the rows made for the package's rows, by type and id there (a row's parent may be an earlier row)
+                Map<Object, DomainObject> made = new HashMap<>();
                 for (Map<String, Object> row : rows)
                 {
                     String name = String.valueOf(row.get(definition.getKey().getLogicalName()));
@@ -284,11 +295,14 @@ public class ConfigurationManagmentService
                         transaction.execute(status -> {
                             try
                             {
-                                Map<Object, DomainObject> made = new HashMap<>();
                                 List<Object[]> later = new ArrayList<>();
-                                importRow(definition, row, m_em.find(Workspace.class, workspace.getWorkspaceId(),
-                                        SuperUserSecurityContext.class, session, new JpaQueryHint[0]),
-                                        definition.getOwner().getLogicalName() + ".workspaceId", option, session, made, later);
+                                ConfigTypeDefinition above = definition.getKeptUnder();
+                                importRow(definition, row, above == null ? m_em.find(Workspace.class, workspace.getWorkspaceId(),
+                                        SuperUserSecurityContext.class, session, new JpaQueryHint[0])
+                                        : rows(above, above.getWorkspacePath(), workspace.getWorkspaceId(), session).get(0),
+                                        above == null ? definition.getWorkspacePath()
+                                                : definition.getOwner().getLogicalName() + "." + above.getId().getLogicalName(),
+                                        option, session, made, later);
                                 // a value naming a row made after its own row is set once all are made
                                 for (Object[] named : later)
                                 {
@@ -491,8 +505,10 @@ public class ConfigurationManagmentService
             throws LocalizedException
     {
         Object key = value(definition, definition.getKey(), row.get(definition.getKey().getLogicalName()), made, session);
-        DomainObject existing = match(definition, ownerPath, owner, key, session);
-        if (existing != null && option == ImportOption.KEEP_EXISTING)
+        List<DomainObject> owned = definition.isSingle() ? rows(definition, ownerPath, owner.getPrimaryKey(), session) : null;
+        DomainObject existing = owned == null ? match(definition, ownerPath, owner, key, session) : owned.isEmpty() ? null
+                : owned.get(0);
+        if (existing != null && (option == ImportOption.KEEP_EXISTING || option == ImportOption.CREATE_NEW && owned != null))
         {
             return;
         }
@@ -503,6 +519,12 @@ public class ConfigurationManagmentService
         for (Field field : definition.getFields())
         {
             Object value = row.get(field.getLogicalName());
+            if (field == definition.getParent() && !made.containsKey(definition.getNamed(field) + value))
+            {
+                // under the owner's row the rules make
+                target.setValue(field, root(definition, ownerPath, owner, session));
+                continue;
+            }
             if (value != null && definition.getNamed(field) != null && !made.containsKey(definition.getNamed(field) + value))
             {
                 later.add(new Object[] {definition, object, field, value});
@@ -688,6 +710,16 @@ public class ConfigurationManagmentService
         Set<DomainObject> rows = m_dataSource.loadObjects((Class<DomainObject>) definition.getType(), filter,
                 SuperUserSecurityContext.class, session, OverlayInfo.NONE);
         return rows.isEmpty() ? null : rows.iterator().next();
+    }
+
+    /** The owner's row of the type whose root flag is set. */
+    private DomainObject root(ConfigTypeDefinition definition, String ownerPath, DomainObject owner, Session session)
+    {
+        EntityFilter filter = new EntityFilterImpl();
+        filter.addFilterCondition(new GenericFilterCondition<>(ownerPath, owner.getPrimaryKey()));
+        filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, definition.getRoot().getLogicalName(), Boolean.TRUE));
+        return m_dataSource.loadObjects((Class<DomainObject>) definition.getType(), filter, SuperUserSecurityContext.class,
+                session, OverlayInfo.NONE).iterator().next();
     }
 
     /**

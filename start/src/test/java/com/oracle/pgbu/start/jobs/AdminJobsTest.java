@@ -560,6 +560,53 @@ public class AdminJobsTest {
         assertEquals("Name", read.path("columns").elements().next().get(0).get("columnLabel").asText());
     }
 
+    /**
+     * J019: a workspace's CBS template made on its pages (two segments, a code under a code, inactive as H2 can't
+     * run the rules' chain of an active one's parents) is exported over the socket with its segments and codes and
+     * imported with CREATE_NEW into another workspace, which lists them in their tree under its own total row.
+     */
+    @Test
+    public void cbsTemplateIsExportedAndImportedOverTheSocket() throws Exception {
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        String source = "CT" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, source));
+        json(admin.put("/rest/cbs/workspace/segmentDefinition", "{\"added\":[{\"id\":-1,\"name\":\"Phase\",\"separator\":\".\","
+            + "\"defaultVal\":\"00\"},{\"id\":-2,\"name\":\"Area\",\"separator\":\"-\",\"defaultVal\":\"A\"}]}"));
+        json(admin.put("/rest/cbs/workspace", "{\"added\":[{\"id\":-1,\"code\":\"01\",\"description\":\"Civil\",\"sequenceNumber\":1},"
+            + "{\"id\":-2,\"parentId\":-1,\"code\":\"10\",\"description\":\"Earthworks\",\"sequenceNumber\":1,\"isActive\":false}]}"));
+        MetadataExportRO export = new MetadataExportRO();
+        export.setWorkspaceId(json(admin.get("/persist/workspaceeo/loadWorkspaceByName/" + source)).path("workspaceId").asLong());
+        export.setTypes(java.util.EnumSet.of(SupportedMetaDataTypes.CBS_TEMPLATE));
+        String[] exported = configSocket(admin, ConfigMgmtCommand.EXPORT_PARTIAL, export);
+        JsonNode results = JSON.readTree(exported[1]).path("results").path("results");
+        assertEquals(exported[1], 2, results.path("CBS_TEMPLATE_CODE").path("rowResults").path("SUCCESS").size());
+        assertEquals(exported[1], "Area", results.path("CBS_TEMPLATE_SEGMENT").path("rowResults").path("SUCCESS").path(1).path("name").asText());
+
+        String uploaded = upload(admin, "/rest/configmgmt/upload", bytes(admin, "/rest" + JSON.readTree(exported[1]).path("downloadUrl").asText()));
+        String target = "CU" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, target));
+        MetadataImportRO imported = new MetadataImportRO();
+        imported.setImportFileId(JSON.readTree(uploaded.substring(4)).path("fileId").asText());
+        imported.setTargetWorkspaceId(json(admin.get("/persist/workspaceeo/loadWorkspaceByName/" + target)).path("workspaceId").asLong());
+        imported.setOptions(new java.util.HashMap<SupportedMetaDataTypes, ImportOption>());
+        for (SupportedMetaDataTypes type : java.util.EnumSet.range(SupportedMetaDataTypes.CBS_TEMPLATE, SupportedMetaDataTypes.CBS_TEMPLATE_SEGMENT)) {
+            imported.getOptions().put(type, ImportOption.CREATE_NEW);
+        }
+        assertEquals("IMPORT_COMPLETED", configSocket(admin, ConfigMgmtCommand.IMPORT_PARTIAL, imported)[0]);
+        JsonNode cbs = json(admin.get("/rest/cbs/workspace"));
+        assertEquals("Area", cbs.path("segmentDefinitions").path(1).path("name").asText());
+        JsonNode civil = byField(cbs.path("cbs"), "code", "01");
+        assertTrue(civil.toString(), civil.path("parentId").isNull() || civil.path("parentId").isMissingNode());
+        assertEquals("Earthworks", byField(cbs.path("cbs"), "parentId", civil.path("id").asText()).path("description").asText());
+        // a workspace has one template: imported again, the rows go into it
+        configSocket(admin, ConfigMgmtCommand.IMPORT_PARTIAL, imported);
+        export.setWorkspaceId(imported.getTargetWorkspaceId());
+        results = JSON.readTree(configSocket(admin, ConfigMgmtCommand.EXPORT_PARTIAL, export)[1]).path("results").path("results");
+        assertEquals(1, results.path("CBS_TEMPLATE").path("rowResults").path("SUCCESS").size());
+        assertEquals(4, results.path("CBS_TEMPLATE_CODE").path("rowResults").path("SUCCESS").size());
+    }
+
     /** J015: the admin side navigation lists the administration pages. */
     @Test
     public void adminSideNavigationListsTheAdministrationPages() throws Exception {
