@@ -6,9 +6,11 @@ import com.oracle.pgbu.common.enm.ReportScope;
 import com.oracle.pgbu.common.entity.CBSTemplate;
 import com.oracle.pgbu.common.entity.CBSTemplateCode;
 import com.oracle.pgbu.common.entity.CBSTemplateSegment;
+import com.oracle.pgbu.common.enm.SubjectArea;
 import com.oracle.pgbu.common.entity.CodeEntityType;
 import com.oracle.pgbu.common.entity.CodeType;
 import com.oracle.pgbu.common.entity.CodeValue;
+import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.Dashboard;
 import com.oracle.pgbu.common.entity.DashboardControl;
 import com.oracle.pgbu.common.entity.DashboardControlSetting;
@@ -50,6 +52,7 @@ import com.oracle.pgbu.meta.entity.CBSTemplateSegmentFields;
 import com.oracle.pgbu.meta.entity.CodeEntityTypeFields;
 import com.oracle.pgbu.meta.entity.CodeTypeFields;
 import com.oracle.pgbu.meta.entity.CodeValueFields;
+import com.oracle.pgbu.meta.entity.ColumnDefinitionFields;
 import com.oracle.pgbu.meta.entity.DashboardControlFields;
 import com.oracle.pgbu.meta.entity.DashboardControlSettingFields;
 import com.oracle.pgbu.meta.entity.DashboardFields;
@@ -206,6 +209,19 @@ final class ConfigTypeDefinition
                 new Field[] {CBSTemplateCodeFields.CBS_CODE}).keptUnder(SupportedMetaDataTypes.CBS_TEMPLATE)
                 .after(SupportedMetaDataTypes.CBS_TEMPLATE_SEGMENT).where(CBSTemplateCodeFields.IS_TOTAL_ROW, Boolean.FALSE)
                 .under(CBSTemplateCodeFields.PARENT, CBSTemplateCodeFields.IS_TOTAL_ROW));
+        flex(SupportedMetaDataTypes.CAPITAL_PLAN_FLEX, SubjectArea.CAPITAL_PLAN);
+        flex(SupportedMetaDataTypes.PROJECT_COST_SHEET_FLEX, SubjectArea.PROJECT_COST_SHEET);
+        flex(SupportedMetaDataTypes.PROJECT_FLEX, SubjectArea.PROJECT_PLANNING);
+        flex(SupportedMetaDataTypes.SCOPE_ITEM_FLEX, SubjectArea.SCOPE_ITEM);
+        flex(SupportedMetaDataTypes.SCOPE_ASSIGNMENT_FLEX, SubjectArea.SCOPE_ITEM_ASSIGNMENT);
+        flex(SupportedMetaDataTypes.WBS_FLEX, SubjectArea.WBS);
+        flex(SupportedMetaDataTypes.WORK_PACKAGE_FLEX, SubjectArea.WORK_PACKAGE);
+        flex(SupportedMetaDataTypes.DOCUMENT_FLEX, SubjectArea.DOCUMENT_PAGE);
+        flex(SupportedMetaDataTypes.ACTIVITY_FLEX, SubjectArea.ACTIVITY);
+        flex(SupportedMetaDataTypes.RISK_FLEX, SubjectArea.RISK);
+        flex(SupportedMetaDataTypes.WORKSPACE_COST_SHEET_FLEX, SubjectArea.WORKSPACE_COST_SHEET);
+        flex(SupportedMetaDataTypes.RESOURCE_ASSIGNMENT_FLEX, SubjectArea.ASSIGNMENT);
+        flex(SupportedMetaDataTypes.RISK_RESPONSE_FLEX, SubjectArea.RISK_RESPONSE_PLAN);
     }
 
     /** A workspace's security profiles of the type, their privileges kept in the permission set each names. */
@@ -215,6 +231,22 @@ final class ConfigTypeDefinition
                 SecurityProfileFields.NAME, SecurityProfileFields.PROFILE_TYPE}, SecurityProfileFields.WORKSPACE,
                 SecurityProfileFields.NAME, new Field[] {SecurityProfileFields.NAME})
                 .where(SecurityProfileFields.PROFILE_TYPE, type).permissionSetIn(SecurityProfileFields.LDAP_GUID);
+    }
+
+    /**
+     * The flex fields a workspace owns in the tables of the subject area, saved as the area's fields page saves
+     * them; a field's view column name is taken in any workspace (the program reads a column by its table and
+     * view column name alone).
+     */
+    private static void flex(SupportedMetaDataTypes type, SubjectArea area)
+    {
+        ConfigTypeDefinition definition = new ConfigTypeDefinition(ColumnDefinition.class, new Field[] {
+                ColumnDefinitionFields.COLUMN_ID, ColumnDefinitionFields.VIEW_COLUMN_NAME, ColumnDefinitionFields.COLUMN_LABEL,
+                ColumnDefinitionFields.LOGICAL_DATA_TYPE, ColumnDefinitionFields.ENABLED_TYPE}, ColumnDefinitionFields.WORKSPACE,
+                ColumnDefinitionFields.VIEW_COLUMN_NAME, new Field[] {ColumnDefinitionFields.VIEW_COLUMN_NAME})
+                .where(ColumnDefinitionFields.TABLE_NAME, area.getTableNames());
+        definition.m_area = area;
+        TYPES.put(type, definition);
     }
 
     /**
@@ -262,6 +294,7 @@ final class ConfigTypeDefinition
     private boolean m_single;
     private Field m_parent;
     private Field m_root;
+    private SubjectArea m_area;
 
     private ConfigTypeDefinition(Class<? extends DomainObject> type, Field[] fields, Field owner, Field key,
             Field[] suffixed, ConfigTypeDefinition... children)
@@ -472,6 +505,12 @@ final class ConfigTypeDefinition
     Field getOwnerId()
     {
         return m_ownerId;
+    }
+
+    /** The subject area whose fields page saves the rows (flex fields); null for rows saved through their rules. */
+    SubjectArea getArea()
+    {
+        return m_area;
     }
 
     /** The collection of the row above that holds these rows; null where they are saved on their own. */

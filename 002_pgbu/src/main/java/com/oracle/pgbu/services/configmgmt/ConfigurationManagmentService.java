@@ -8,10 +8,13 @@ import com.oracle.pgbu.common.data.EntityFilterImpl;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.data.OverlayInfo;
 import com.oracle.pgbu.common.enm.ConfigMgmtAction;
+import com.oracle.pgbu.common.enm.EqualityOperation;
 import com.oracle.pgbu.common.enm.ImportOption;
 import com.oracle.pgbu.common.enm.JoinOperation;
 import com.oracle.pgbu.common.enm.ResourceActionType;
+import com.oracle.pgbu.common.enm.SubjectArea;
 import com.oracle.pgbu.common.entity.ApplicationUser;
+import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.ConfigMgmtAudit;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.EntityFactory;
@@ -24,6 +27,7 @@ import com.oracle.pgbu.common.exception.ExceptionLocalizer;
 import com.oracle.pgbu.common.exception.LocalizationInfo;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.exception.RawLocalizationParam;
+import com.oracle.pgbu.common.functions.exceptions.FunctionsInternalException;
 import com.oracle.pgbu.common.i18n.LocaleUtil;
 import com.oracle.pgbu.common.rest.ObjectMapperBuilder;
 import com.oracle.pgbu.common.rules.RuleOptions;
@@ -36,6 +40,9 @@ import com.oracle.pgbu.i18n.AEK;
 import com.oracle.pgbu.i18n.Localizer;
 import com.oracle.pgbu.meta.entity.SecurityProfileFields;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
+import com.oracle.pgbu.rest.resources.dictionaries.RestDataStore;
+import com.oracle.pgbu.rest.resources.dictionaries.cpp.flex.FlexDAO;
+import com.oracle.pgbu.rest.resources.dictionaries.cpp.flex.FlexRO;
 import com.oracle.pgbu.services.configmgmt.entity.SupportedMetaDataTypes;
 import com.oracle.pgbu.services.configmgmt.logging.ExportCompletedMsg;
 import com.oracle.pgbu.services.configmgmt.logging.ImportCompletedMsg;
@@ -57,6 +64,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.EnumSet;
@@ -132,6 +140,9 @@ public class ConfigurationManagmentService
 
     @Autowired
     private SecurityServiceActions m_profileActions;
+
+    @Autowired
+    private FlexDAO m_flexDAO;
 
     private final File m_root = new File(System.getProperty("java.io.tmpdir"), "configmgmt");
 
@@ -434,6 +445,7 @@ public class ConfigurationManagmentService
         for (Map.Entry<Field, Object> where : definition.getWhere().entrySet())
         {
             filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, where.getKey().getLogicalName(),
+                    where.getValue() instanceof Collection ? EqualityOperation.IN : EqualityOperation.EQUALS,
                     where.getValue()));
         }
         Map<Long, DomainObject> rows = new TreeMap<>();
@@ -548,8 +560,8 @@ public class ConfigurationManagmentService
         {
             target.setValue(definition.getGuid(), m_dataSource.generateGuid());
         }
-        // a key the mapping makes unique is taken by a row of any owner
-        String takenPath = isUnique(definition.getKey(), definition) ? null : ownerPath;
+        // a key the mapping makes unique, or a flex field's view column name, is taken by a row of any owner
+        String takenPath = isUnique(definition.getKey(), definition) || definition.getArea() != null ? null : ownerPath;
         if (create && option == ImportOption.CREATE_NEW && match(definition, takenPath, owner, key, session) != null)
         {
             for (int n = 0; ; n++)
@@ -569,8 +581,15 @@ public class ConfigurationManagmentService
         {
             permissionSet(definition, row, target, create, session);
         }
-        m_rules.runDomainObjectRules(object, (Class<DomainObject>) definition.getType(), create,
-                RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+        if (definition.getArea() != null)
+        {
+            object = saveFlex(definition.getArea(), (ColumnDefinition) object, create, owner, session);
+        }
+        else
+        {
+            m_rules.runDomainObjectRules(object, (Class<DomainObject>) definition.getType(), create,
+                    RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+        }
         made.put(definition.getName() + row.get(definition.getId().getLogicalName()), object);
         for (ConfigTypeDefinition child : definition.getChildren())
         {
@@ -661,6 +680,45 @@ public class ConfigurationManagmentService
         target.setValue(definition.getPermissionSet(), profile.getInternalName());
     }
 
+    /**
+     * Saves a flex field as its subject area's fields page does (a new one is added there, its column made by the
+     * program's flex creation), a new one owned by the workspace (the socket has no active workspace); answers the
+     * saved field.
+     */
+    private DomainObject saveFlex(SubjectArea area, ColumnDefinition column, boolean create, DomainObject workspace,
+            Session session) throws LocalizedException
+    {
+        FlexRO field = new FlexRO(column);
+        RestDataStore<FlexRO> fields = new RestDataStore<>();
+        if (create)
+        {
+            field.setId(-1L);
+            fields.getAdded().add(field);
+        }
+        else
+        {
+            fields.getUpdated().add(field);
+        }
+        List<Long> saved = new ArrayList<>();
+        try
+        {
+            m_flexDAO.save(area, fields, saved);
+        }
+        catch (FunctionsInternalException e)
+        {
+            throw new IllegalStateException(e);
+        }
+        ColumnDefinition made = m_em.find(ColumnDefinition.class, saved.get(0), SuperUserSecurityContext.class, session,
+                new JpaQueryHint[0]);
+        if (create)
+        {
+            made.setWorkspace((Workspace) workspace);
+            m_rules.runDomainObjectRules(made, ColumnDefinition.class, false,
+                    RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+        }
+        return made;
+    }
+
     /** Whether the entity's mapping makes the field's column unique (alone, or as its table's unique constraint). */
     private boolean isUnique(Field field, ConfigTypeDefinition definition)
     {
@@ -704,7 +762,8 @@ public class ConfigurationManagmentService
             for (Map.Entry<Field, Object> where : definition.getWhere().entrySet())
             {
                 filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, where.getKey().getLogicalName(),
-                        where.getValue()));
+                        where.getValue() instanceof Collection ? EqualityOperation.IN : EqualityOperation.EQUALS,
+                    where.getValue()));
             }
         }
         Set<DomainObject> rows = m_dataSource.loadObjects((Class<DomainObject>) definition.getType(), filter,

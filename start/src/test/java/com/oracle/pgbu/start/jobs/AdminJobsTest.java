@@ -607,6 +607,46 @@ public class AdminJobsTest {
         assertEquals(4, results.path("CBS_TEMPLATE_CODE").path("rowResults").path("SUCCESS").size());
     }
 
+    /**
+     * J019: a workspace's flex fields of a subject area are exported over the socket /configmgmt, and an import with
+     * UPDATE_EXISTING saves the matched field as the area's fields page does, its exported label back.
+     */
+    @Test
+    public void flexFieldsAreExportedAndImportedOverTheSocket() throws Exception {
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        String name = "FX" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, name));
+        long workspace = json(admin.get("/persist/workspaceeo/loadWorkspaceByName/" + name)).path("workspaceId").asLong();
+        // made as the tests make flex columns: the program's own creation leaves the column name to the database
+        long column = FormsWorkflowJobsTest.column(com.oracle.pgbu.common.enm.SubjectArea.DOCUMENT_PAGE.getRootTableName() + "_FT", name)
+            .getColumnId();
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        com.oracle.pgbu.model.entity.ColumnDefinitionEO field = em.find(com.oracle.pgbu.model.entity.ColumnDefinitionEO.class, column);
+        field.setWorkspace(em.find(com.oracle.pgbu.model.entity.WorkspaceEO.class, workspace));
+        field.setLogicalDataType(com.oracle.pgbu.common.enm.LogicalDataType.FT_TEXT);
+        em.getTransaction().commit();
+        MetadataExportRO export = new MetadataExportRO();
+        export.setWorkspaceId(workspace);
+        export.setTypes(java.util.EnumSet.of(SupportedMetaDataTypes.DOCUMENT_FLEX));
+        JsonNode results = JSON.readTree(configSocket(admin, ConfigMgmtCommand.EXPORT_PARTIAL, export)[1]);
+        assertEquals(name, results.path("results").path("results").path("DOCUMENT_FLEX").path("rowResults").path("SUCCESS").path(0)
+            .path("name").asText());
+        String uploaded = upload(admin, "/rest/configmgmt/upload", bytes(admin, "/rest" + results.path("downloadUrl").asText()));
+
+        em.getTransaction().begin();
+        em.find(com.oracle.pgbu.model.entity.ColumnDefinitionEO.class, column).setColumnLabel("Renamed");
+        em.getTransaction().commit();
+        em.close();
+        MetadataImportRO imported = new MetadataImportRO();
+        imported.setImportFileId(JSON.readTree(uploaded.substring(4)).path("fileId").asText());
+        imported.setTargetWorkspaceId(workspace);
+        imported.setOptions(Collections.singletonMap(SupportedMetaDataTypes.DOCUMENT_FLEX, ImportOption.UPDATE_EXISTING));
+        assertEquals("IMPORT_COMPLETED", configSocket(admin, ConfigMgmtCommand.IMPORT_PARTIAL, imported)[0]);
+        assertEquals(name, json(admin.get("/rest/dictionaries/flex/" + column)).path("localizedColumnLabels").path("fr").asText());
+    }
+
     /** J015: the admin side navigation lists the administration pages. */
     @Test
     public void adminSideNavigationListsTheAdministrationPages() throws Exception {
