@@ -1,5 +1,6 @@
 package com.oracle.pgbu.services.configmgmt;
 
+import com.oracle.pgbu.common.enm.DashboardControlContentType;
 import com.oracle.pgbu.common.enm.DashboardOwnerType;
 import com.oracle.pgbu.common.enm.ResourceActionType;
 import com.oracle.pgbu.common.enm.ReportScope;
@@ -14,6 +15,7 @@ import com.oracle.pgbu.common.entity.ColumnDefinition;
 import com.oracle.pgbu.common.entity.Dashboard;
 import com.oracle.pgbu.common.entity.DashboardControl;
 import com.oracle.pgbu.common.entity.DashboardControlSetting;
+import com.oracle.pgbu.common.entity.DashboardImage;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.FormControlSetting;
@@ -56,6 +58,7 @@ import com.oracle.pgbu.meta.entity.ColumnDefinitionFields;
 import com.oracle.pgbu.meta.entity.DashboardControlFields;
 import com.oracle.pgbu.meta.entity.DashboardControlSettingFields;
 import com.oracle.pgbu.meta.entity.DashboardFields;
+import com.oracle.pgbu.meta.entity.DashboardImageFields;
 import com.oracle.pgbu.meta.entity.LocationFields;
 import com.oracle.pgbu.meta.entity.ReportAreaFields;
 import com.oracle.pgbu.meta.entity.ReportFieldFields;
@@ -136,15 +139,22 @@ final class ConfigTypeDefinition
                 new ConfigTypeDefinition(RuleOfCreditMilestone.class, RuleOfCreditMilestoneFields.values(),
                         RuleOfCreditMilestoneFields.RULE_OF_CREDIT, RuleOfCreditMilestoneFields.MILESTONE_NAME, new Field[0])
                         .keptIn("milestones")));
-        // the workspace's own dashboards, their controls and settings saved with them
+        // the workspace's own dashboards, their controls and settings saved with them, after the images an image control names
         TYPES.put(SupportedMetaDataTypes.DASHBOARD, new ConfigTypeDefinition(Dashboard.class, DashboardFields.values(),
                 DashboardFields.WORKSPACE, DashboardFields.CODE, new Field[] {DashboardFields.CODE},
                 new ConfigTypeDefinition(DashboardControl.class, DashboardControlFields.values(), DashboardControlFields.DASHBOARD,
                         DashboardControlFields.DASHBOARD_CONTROL_TITLE, new Field[0],
                         new ConfigTypeDefinition(DashboardControlSetting.class, DashboardControlSettingFields.values(),
                                 DashboardControlSettingFields.CONTROL, DashboardControlSettingFields.NAME, new Field[0])
-                                .keptIn("settings")).keptIn("dashboardControls"))
-                .where(DashboardFields.OWNER_TYPE, DashboardOwnerType.WORKSPACE).ownerIdIn(DashboardFields.OWNER_ID));
+                                .keptIn("settings"))
+                        .namingWhere(DashboardControlFields.CONTENT_TYPE, DashboardControlContentType.IMAGE,
+                                DashboardImageFields.IMAGE_ID, DashboardControlFields.CONTENT_ID).keptIn("dashboardControls"))
+                .where(DashboardFields.OWNER_TYPE, DashboardOwnerType.WORKSPACE).ownerIdIn(DashboardFields.OWNER_ID)
+                .after(SupportedMetaDataTypes.DASHBOARD_IMAGE));
+        // the workspace's dashboard images, their bytes with them
+        TYPES.put(SupportedMetaDataTypes.DASHBOARD_IMAGE, new ConfigTypeDefinition(DashboardImage.class,
+                DashboardImageFields.values(), DashboardImageFields.WORKSPACE, DashboardImageFields.FILE_NAME, new Field[0])
+                .carrying("image", byte[].class));
         // forms, their tabs, the tabs' controls (a control's parent control among them) and the controls' settings
         TYPES.put(SupportedMetaDataTypes.FORM, new ConfigTypeDefinition(Form.class, FormFields.values(), FormFields.WORKSPACE,
                 FormFields.FORM_NAME, new Field[] {FormFields.FORM_NAME},
@@ -283,6 +293,8 @@ final class ConfigTypeDefinition
     private Field m_guid;
     private Field m_ownerId;
     private final Map<Field, Field> m_named = new HashMap<>();
+    private final Map<Field, Object[]> m_namedWhere = new HashMap<>();
+    private final Map<String, Class<?>> m_carried = new HashMap<>();
     private Field m_shared;
     private Field m_sharedAbove;
     private Field m_refused;
@@ -341,6 +353,45 @@ final class ConfigTypeDefinition
             }
         }
         return this;
+    }
+
+    /** As naming, for the rows whose field has the value alone: the others' values are kept as written. */
+    private ConfigTypeDefinition namingWhere(Field where, Object value, Field id, Field field)
+    {
+        m_namedWhere.put(field, new Object[] {where, value});
+        return naming(id, field);
+    }
+
+    /** The name of the type of the package's row the written row's field names by its id; null for others. */
+    String getNamed(Field field, Map<String, Object> row)
+    {
+        Object[] where = m_namedWhere.get(field);
+        return where == null || String.valueOf(where[1]).equals(String.valueOf(row.get(((Field) where[0]).getLogicalName())))
+                ? getNamed(field) : null;
+    }
+
+    /** The names of the rows of the type: its rows' and those kept under them. */
+    Set<String> getNames()
+    {
+        Set<String> names = new HashSet<>(Collections.singleton(getName()));
+        for (ConfigTypeDefinition child : m_children)
+        {
+            names.addAll(child.getNames());
+        }
+        return names;
+    }
+
+    /** A row carries the value of the property (of the type given), which no field holds. */
+    private ConfigTypeDefinition carrying(String property, Class<?> type)
+    {
+        m_carried.put(property, type);
+        return this;
+    }
+
+    /** The properties a row carries beside its fields, by the types of their values. */
+    Map<String, Class<?>> getCarried()
+    {
+        return m_carried;
     }
 
     /** The name of the type of the package's row the field names by its id (a parent value too); null for others. */

@@ -75,6 +75,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -283,21 +284,24 @@ public class ConfigurationManagmentService
                 order.add(order.indexOf(ConfigTypeDefinition.of(type).getAfter()) + 1, type);
             }
         }
+        // the rows made so far by their names and ids in the package: this row's, earlier rows' by their ids
+        final Map<Object, Object> made = new HashMap<>();
         try (ZipFile zip = new ZipFile(file))
         {
             for (SupportedMetaDataTypes type : order)
             {
-                ImportOption option = ro.getOptions() == null ? null : ro.getOptions().get(type);
+                ImportOption option = option(ro, type);
                 ZipEntry entry = zip.getEntry(type.name().toLowerCase() + ".json");
                 ConfigTypeDefinition definition = ConfigTypeDefinition.of(type);
                 if (option == null || option == ImportOption.IGNORE || entry == null || definition == null)
                 {
                     continue;
                 }
+                // the rows the type makes are its own, not another type's of the same ids in the package
+                made.keySet().removeIf(key -> definition.getNames().stream().anyMatch(
+                        name -> String.valueOf(key).matches(Pattern.quote(name) + "-?\\d+")));
                 List<Map<String, Object>> rows = MAPPER.readValue(zip.getInputStream(entry),
                         new TypeReference<List<Map<String, Object>>>() {});
-                // the rows made for the package's rows, by type and id there (a row's parent may be an earlier row)
-                Map<Object, DomainObject> made = new HashMap<>();
                 for (Map<String, Object> row : rows)
                 {
                     String name = String.valueOf(row.get(definition.getKey().getLogicalName()));
@@ -318,8 +322,8 @@ public class ConfigurationManagmentService
                                 for (Object[] named : later)
                                 {
                                     ConfigTypeDefinition of = (ConfigTypeDefinition) named[0];
-                                    ((Updateable) named[1]).setValue((Field) named[2], value(of, (Field) named[2], named[3],
-                                            made, session));
+                                    ((Updateable) named[1]).setValue((Field) named[2], value(of, (Field) named[2],
+                                            (Map<String, Object>) named[3], made, session));
                                     m_rules.runDomainObjectRules((DomainObject) named[1], (Class<DomainObject>) of.getType(),
                                             false, RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
                                 }
@@ -330,14 +334,17 @@ public class ConfigurationManagmentService
                             }
                             return null;
                         });
+                        made.replaceAll((key, object) -> object instanceof DomainObject ? ((DomainObject) object).getPrimaryKey() : object);
                         result(results, type, name, null, localizer);
                     }
                     catch (RowFailure e)
                     {
+                        made.values().removeIf(object -> object instanceof DomainObject);
                         result(results, type, name, ((LocalizedException) e.getCause()).getLocalizationInfo(), localizer);
                     }
                     catch (RuntimeException e)
                     {
+                        made.values().removeIf(object -> object instanceof DomainObject);
                         LOGGER.error("Import of the configuration row " + name + " of " + type + " failed", e);
                         result(results, type, name, new LocalizationInfo(AEK.CONFIG_MGMT_IMPORT_UNKNOWNERROR), localizer);
                     }
@@ -347,6 +354,21 @@ public class ConfigurationManagmentService
         ImportCompletedMsg msg = new ImportCompletedMsg();
         msg.setResults(audit(ConfigMgmtAction.PARTIAL_IMPORT, workspace, results, session));
         return msg;
+    }
+
+    /** The option of the type: its own, else that of a chosen type it comes with; null for none. */
+    private static ImportOption option(MetadataImportRO ro, SupportedMetaDataTypes type)
+    {
+        ImportOption option = ro.getOptions() == null ? null : ro.getOptions().get(type);
+        for (SupportedMetaDataTypes chosen : option != null || ro.getOptions() == null
+                ? EnumSet.noneOf(SupportedMetaDataTypes.class) : ro.getOptions().keySet())
+        {
+            if (MetaDataDependencyMappings.addDependentTypes(EnumSet.of(chosen), true).contains(type))
+            {
+                return ro.getOptions().get(chosen);
+            }
+        }
+        return option;
     }
 
     /**
@@ -492,6 +514,10 @@ public class ConfigurationManagmentService
                 throw new RowFailure(e);
             }
         }
+        for (String property : definition.getCarried().keySet())
+        {
+            values.put(property, row.getValue(property));
+        }
         for (ConfigTypeDefinition child : definition.getChildren())
         {
             List<Map<String, Object>> children = new ArrayList<>();
@@ -513,15 +539,17 @@ public class ConfigurationManagmentService
      * package's ids.
      */
     private void importRow(ConfigTypeDefinition definition, Map<String, Object> row, DomainObject owner,
-            String ownerPath, ImportOption option, Session session, Map<Object, DomainObject> made, List<Object[]> later)
+            String ownerPath, ImportOption option, Session session, Map<Object, Object> made, List<Object[]> later)
             throws LocalizedException
     {
-        Object key = value(definition, definition.getKey(), row.get(definition.getKey().getLogicalName()), made, session);
+        Object key = value(definition, definition.getKey(), row, made, session);
         List<DomainObject> owned = definition.isSingle() ? rows(definition, ownerPath, owner.getPrimaryKey(), session) : null;
         DomainObject existing = owned == null ? match(definition, ownerPath, owner, key, session) : owned.isEmpty() ? null
                 : owned.get(0);
         if (existing != null && (option == ImportOption.KEEP_EXISTING || option == ImportOption.CREATE_NEW && owned != null))
         {
+            // the kept row stands for the package's row where another row names it
+            made.put(definition.getName() + row.get(definition.getId().getLogicalName()), existing);
             return;
         }
         boolean create = existing == null || option == ImportOption.CREATE_NEW;
@@ -537,12 +565,17 @@ public class ConfigurationManagmentService
                 target.setValue(field, root(definition, ownerPath, owner, session));
                 continue;
             }
-            if (value != null && definition.getNamed(field) != null && !made.containsKey(definition.getNamed(field) + value))
+            if (value != null && definition.getNamed(field, row) != null && !made.containsKey(definition.getNamed(field, row) + value))
             {
-                later.add(new Object[] {definition, object, field, value});
-                value = null;
+                later.add(new Object[] {definition, object, field, row});
+                target.setValue(field, null);
+                continue;
             }
-            target.setValue(field, value(definition, field, value, made, session));
+            target.setValue(field, value(definition, field, row, made, session));
+        }
+        for (Map.Entry<String, Class<?>> carried : definition.getCarried().entrySet())
+        {
+            target.setValue(carried.getKey(), MAPPER.convertValue(row.get(carried.getKey()), carried.getValue()));
         }
         if (create)
         {
@@ -622,7 +655,7 @@ public class ConfigurationManagmentService
 
     /** Sets the rows saved with the row (their rows in turn) to new rows of the package's values. */
     private void keep(ConfigTypeDefinition definition, Map<String, Object> row, DomainObject object, Session session,
-            Map<Object, DomainObject> made)
+            Map<Object, Object> made)
     {
         for (ConfigTypeDefinition child : definition.getChildren())
         {
@@ -641,7 +674,7 @@ public class ConfigurationManagmentService
                     Updateable keptObject = (Updateable) made.get(child.getName() + keptRow.get(child.getId().getLogicalName()));
                     for (Field field : child.getFields())
                     {
-                        keptObject.setValue(field, value(child, field, keptRow.get(field.getLogicalName()), made, session));
+                        keptObject.setValue(field, value(child, field, keptRow, made, session));
                     }
                     keptObject.setValue(child.getOwner(), object);
                     keep(child, keptRow, (DomainObject) keptObject, session, made);
@@ -782,20 +815,27 @@ public class ConfigurationManagmentService
     }
 
     /**
-     * A written value as the field takes it: a parent row by its id in the package, a named object by its
-     * key, else the value read as the field's type.
+     * A written row's value of the field as the field takes it: a parent or named row by its id in the package
+     * (none where that row wasn't made), a named object by its key, else the value read as the field's type.
      */
-    private Object value(ConfigTypeDefinition definition, Field field, Object value, Map<Object, DomainObject> made,
+    private Object value(ConfigTypeDefinition definition, Field field, Map<String, Object> written, Map<Object, Object> made,
             Session session)
     {
+        Object value = written.get(field.getLogicalName());
         if (value == null)
         {
             return null;
         }
-        if (definition.getNamed(field) != null)
+        if (definition.getNamed(field, written) != null)
         {
-            DomainObject row = made.get(definition.getNamed(field) + value);
-            return field.isJoinedField() ? row : row.getPrimaryKey();
+            Object row = made.get(definition.getNamed(field, written) + value);
+            if (row == null || row instanceof DomainObject)
+            {
+                return field.isJoinedField() || row == null ? row : ((DomainObject) row).getPrimaryKey();
+            }
+            // a row made in an earlier row's transaction, by its id
+            return field.isJoinedField() ? m_em.find((Class<DomainObject>) field.getFieldType(), row,
+                    SuperUserSecurityContext.class, session, new JpaQueryHint[0]) : row;
         }
         if (field.isJoinedField())
         {

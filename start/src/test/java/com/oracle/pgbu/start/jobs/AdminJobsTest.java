@@ -647,6 +647,48 @@ public class AdminJobsTest {
         assertEquals(name, json(admin.get("/rest/dictionaries/flex/" + column)).path("localizedColumnLabels").path("fr").asText());
     }
 
+    /** J019: a dashboard's uploaded image comes with it: the imported dashboard's image control shows the image. */
+    @Test
+    public void dashboardImagesComeWithTheirDashboard() throws Exception {
+        com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        String code = "DI" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, code));
+        long source = json(admin.get("/persist/workspaceeo/loadWorkspaceByName/" + code)).path("workspaceId").asLong();
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url()
+            + "/rest/dashboard/images?workspace=" + source).openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Cookie", admin.cookie());
+        post.setRequestProperty("Content-Type", "multipart/form-data; boundary=J019");
+        post.setDoOutput(true);
+        post.getOutputStream().write(("--J019\r\nContent-Disposition: form-data; name=\"data\"; filename=\"logo.png\"\r\n"
+            + "Content-Type: image/png\r\n\r\n\u0089PNG " + code + "\r\n--J019--\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        String image = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(200, admin.post("/rest/dashboards", "{\"code\":\"" + code + "\",\"title\":\"Site\",\"dashboardType\":\"WORKSPACE\","
+            + "\"dashboardControls\":[{\"title\":\"Logo\",\"contentType\":\"IMAGE\",\"contentId\":" + image + ",\"controlWidth\":1,"
+            + "\"controlHeight\":1,\"horizontalPosition\":0,\"verticalPosition\":0}]}").status);
+        MetadataExportRO export = new MetadataExportRO();
+        export.setWorkspaceId(source);
+        export.setTypes(java.util.EnumSet.of(SupportedMetaDataTypes.DASHBOARD));
+        JsonNode results = JSON.readTree(configSocket(admin, ConfigMgmtCommand.EXPORT_PARTIAL, export)[1]);
+        assertEquals("logo.png", results.path("results").path("results").path("DASHBOARD_IMAGE").path("rowResults").path("SUCCESS")
+            .path(0).path("name").asText());
+        String uploaded = upload(admin, "/rest/configmgmt/upload", bytes(admin, "/rest" + results.path("downloadUrl").asText()));
+        String target = "DT" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, target));
+        MetadataImportRO imported = new MetadataImportRO();
+        imported.setImportFileId(JSON.readTree(uploaded.substring(4)).path("fileId").asText());
+        imported.setTargetWorkspaceId(json(admin.get("/persist/workspaceeo/loadWorkspaceByName/" + target)).path("workspaceId").asLong());
+        // the images are no type of their own to choose: they take their dashboard's option
+        imported.setOptions(Collections.singletonMap(SupportedMetaDataTypes.DASHBOARD, ImportOption.CREATE_NEW));
+        assertEquals("IMPORT_COMPLETED", configSocket(admin, ConfigMgmtCommand.IMPORT_PARTIAL, imported)[0]);
+        JsonNode dashboard = byField(json(admin.get("/rest/dashboards/list/editor")).path("data"), "code", code + "_0");
+        String shown = json(admin.get("/rest/dashboards/" + dashboard.path("dashboardId").asText())).path("data")
+            .path("dashboardControls").path(0).path("contentId").asText();
+        assertNotEquals(image, shown);
+        assertEquals("\u0089PNG " + code, new String(bytes(admin, "/rest/dashboard/images/uploaded/" + shown), StandardCharsets.ISO_8859_1));
+    }
+
     /** J015: the admin side navigation lists the administration pages. */
     @Test
     public void adminSideNavigationListsTheAdministrationPages() throws Exception {
