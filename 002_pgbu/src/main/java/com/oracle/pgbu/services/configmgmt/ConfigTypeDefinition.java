@@ -165,8 +165,8 @@ final class ConfigTypeDefinition
                                         FormControlSettingFields.FORM_CONTROL, FormControlSettingFields.SETTING_KEY, new Field[0])
                                         .keptIn("formControlSettings")).keptIn("controls")).keptIn("tabs")));
         TYPES.put(SupportedMetaDataTypes.WORKFLOW_DESIGN, workflowDesign());
-        // workflows: their designs with the designs' configurations (steps, tasks and their performers), the
-        // workspace the design's; a workflow a user manages is not exported
+        // workflows: their designs with the designs' configurations (steps, tasks and their performers, a task's
+        // form or embedded workflow of the package), the workspace the design's; a workflow a user manages is not exported
         TYPES.put(SupportedMetaDataTypes.WORKFLOW_CONFIG, workflowDesign(new ConfigTypeDefinition(WorkflowConfig.class,
                 WorkflowConfigFields.values(), WorkflowConfigFields.WORKFLOW_DESIGN, WorkflowConfigFields.NAME, new Field[0],
                 new ConfigTypeDefinition(WorkflowStepConfig.class, WorkflowStepConfigFields.values(),
@@ -175,7 +175,10 @@ final class ConfigTypeDefinition
                                 WorkflowTaskConfigFields.STEP_CONFIG, WorkflowTaskConfigFields.TASK_DESIGN, new Field[0],
                                 new ConfigTypeDefinition(TaskPerformer.class, TaskPerformerFields.values(),
                                         TaskPerformerFields.TASK_CONFIG, TaskPerformerFields.PERFORMER_ROLE_ID, new Field[0]))
-                                .naming(WorkflowTaskDesignFields.TASK_DESIGN_ID, WorkflowTaskConfigFields.TASK_DESIGN))
+                                .naming(WorkflowTaskDesignFields.TASK_DESIGN_ID, WorkflowTaskConfigFields.TASK_DESIGN)
+                                .naming(FormFields.FORM_ID, WorkflowTaskConfigFields.FORM)
+                                .naming(WorkflowDesignFields.WORKFLOW_DESIGN_ID, WorkflowTaskConfigFields.EMBEDDED_WF_DESIGN)
+                                .naming(WorkflowConfigFields.WORKFLOW_CONFIG_ID, WorkflowTaskConfigFields.EMBEDDED_WF_CONFIG))
                         .naming(WorkflowStepDesignFields.STEP_DESIGN_ID, WorkflowStepConfigFields.STEP_DESIGN))
                 .sharing(WorkflowConfigFields.WORKSPACE, WorkflowDesignFields.WORKSPACE)
                 .refusing(WorkflowConfigFields.MANAGER_ROLE_TYPE, UserRoleType.USER, AEK.CONFIG_MGMT_EXPORT_WORKFLOW_ERROR)));

@@ -689,6 +689,55 @@ public class AdminJobsTest {
         assertEquals("\u0089PNG " + code, new String(bytes(admin, "/rest/dashboard/images/uploaded/" + shown), StandardCharsets.ISO_8859_1));
     }
 
+    /** J019: a workflow task's form, exported with it, is once imported the form made for it in the target. */
+    @Test
+    public void workflowTasksLinkTheFormsImportedWithThem() throws Exception {
+        com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        String code = "WF" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, code));
+        long source = json(admin.get("/persist/workspaceeo/loadWorkspaceByName/" + code)).path("workspaceId").asLong();
+        assertEquals(200, admin.post("/rest/forms/templates", "{\"formName\":\"" + code + "\",\"title\":\"Visit\",\"enabled\":true,"
+            + "\"dataContextEntity\":\"PROJECT\",\"children\":[{\"title\":\"Main\",\"children\":[]}]}").status);
+        long form = byField(json(admin.get("/rest/forms/templates?objectType=PROJECT")), "name", code).path("id").asLong();
+        long config = FormsWorkflowJobsTest.workflow(adminUser().getUserId(), source).getWorkflowConfigId();
+        // a workflow no user manages, its steps of its scope, its task a form task (as the editor saves them)
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        em.find(com.oracle.pgbu.model.entity.WorkflowConfigEO.class, config).setManagerRoleType(UserRoleType.EMPTY);
+        for (com.oracle.pgbu.model.entity.WorkflowStepConfigEO step : em.createQuery("SELECT s FROM WorkflowStepConfigEO s WHERE "
+            + "s.workflowConfig.workflowConfigId = :id", com.oracle.pgbu.model.entity.WorkflowStepConfigEO.class).setParameter("id", config)
+            .getResultList()) {
+            step.setScopeType(com.oracle.pgbu.common.workflow.enm.ScopeType.INHERITED);
+        }
+        com.oracle.pgbu.model.entity.WorkflowTaskConfigEO task = em.createQuery("SELECT t FROM WorkflowTaskConfigEO t WHERE "
+            + "t.stepConfig.workflowConfig.workflowConfigId = :id", com.oracle.pgbu.model.entity.WorkflowTaskConfigEO.class)
+            .setParameter("id", config).getSingleResult();
+        task.setForm(em.find(com.oracle.pgbu.model.entity.forms.FormEO.class, form));
+        task.setLinkType(com.oracle.pgbu.common.workflow.enm.LinkType.FORM);
+        em.getTransaction().commit();
+        em.close();
+        MetadataExportRO export = new MetadataExportRO();
+        export.setWorkspaceId(source);
+        export.setTypes(java.util.EnumSet.of(SupportedMetaDataTypes.FORM, SupportedMetaDataTypes.WORKFLOW_CONFIG));
+        JsonNode results = JSON.readTree(configSocket(admin, ConfigMgmtCommand.EXPORT_PARTIAL, export)[1]);
+        String uploaded = upload(admin, "/rest/configmgmt/upload", bytes(admin, "/rest" + results.path("downloadUrl").asText()));
+        String target = "WT" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, target));
+        MetadataImportRO imported = new MetadataImportRO();
+        imported.setImportFileId(JSON.readTree(uploaded.substring(4)).path("fileId").asText());
+        imported.setTargetWorkspaceId(json(admin.get("/persist/workspaceeo/loadWorkspaceByName/" + target)).path("workspaceId").asLong());
+        imported.setOptions(new java.util.HashMap<SupportedMetaDataTypes, ImportOption>());
+        imported.getOptions().put(SupportedMetaDataTypes.FORM, ImportOption.CREATE_NEW);
+        imported.getOptions().put(SupportedMetaDataTypes.WORKFLOW_CONFIG, ImportOption.CREATE_NEW);
+        assertEquals("IMPORT_COMPLETED", configSocket(admin, ConfigMgmtCommand.IMPORT_PARTIAL, imported)[0]);
+        String newForm = byField(json(admin.get("/rest/forms/templates?objectType=PROJECT")), "name", code).path("id").asText();
+        assertNotEquals(String.valueOf(form), newForm);
+        JsonNode workflow = json(admin.get("/rest/workflows/templates/" + byField(json(admin.get(
+            "/rest/workflowsEditor/workflowsDetailedByWorkspace")).path("response"), "configName", "Review").path("id").asText()));
+        assertEquals(workflow.toString(), java.util.Arrays.asList(newForm), workflow.findValuesAsText("FormID"));
+    }
+
     /** J015: the admin side navigation lists the administration pages. */
     @Test
     public void adminSideNavigationListsTheAdministrationPages() throws Exception {
