@@ -21,6 +21,7 @@ import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.Updateable;
+import com.oracle.pgbu.common.entity.WorkflowConfig;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.exception.ExceptionLocalizationUtils;
 import com.oracle.pgbu.common.exception.ExceptionLocalizer;
@@ -56,6 +57,7 @@ import com.oracle.pgbu.services.opss.ro.ProfileRO;
 import com.oracle.pgbu.websockets.configmgmt.ConfigMgmtCommand;
 import com.oracle.pgbu.websockets.configmgmt.MetadataExportRO;
 import com.oracle.pgbu.websockets.configmgmt.MetadataImportRO;
+import com.oracle.pgbu.workflows.model.enm.WorkflowPersistenceFacade;
 import com.tangosol.util.UUID;
 
 import java.io.File;
@@ -138,6 +140,9 @@ public class ConfigurationManagmentService
 
     @Autowired
     private ConfigurationManagementAuditService m_auditService;
+
+    @Autowired
+    private WorkflowPersistenceFacade m_workflows;
 
     @Autowired
     private SecurityServiceActions m_profileActions;
@@ -553,6 +558,12 @@ public class ConfigurationManagmentService
             return;
         }
         boolean create = existing == null || option == ImportOption.CREATE_NEW;
+        // a workflow with an executing or pending instance is not saved, as its editor refuses the save
+        if (!create && existing instanceof WorkflowConfig && !m_workflows.getExecutingOrPendingWorkflowInstancesOfWorkflowId(
+                ((WorkflowConfig) existing).getWorkflowConfigId(), session).isEmpty())
+        {
+            throw new LocalizedException(AEK.WORKFLOW_EDITOR_SAVE_RUNNING_INSTANCE_ALERT);
+        }
         DomainObject object = create ? m_entityFactory.newInstance((Class<DomainObject>) definition.getType(), session,
                 SuperUserSecurityContext.class) : existing;
         Updateable target = (Updateable) object;

@@ -738,6 +738,36 @@ public class AdminJobsTest {
         assertEquals(workflow.toString(), java.util.Arrays.asList(newForm), workflow.findValuesAsText("FormID"));
     }
 
+    /** J019: an UPDATE_EXISTING import of a workflow with a running instance fails its row, as the editor refuses its save. */
+    @Test
+    public void aRunningWorkflowIsNotUpdatedByAnImport() throws Exception {
+        RestClient admin = new RestClient();
+        long instance = FormsWorkflowJobsTest.startReview(admin, adminUser().getUserId());
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        com.oracle.pgbu.model.entity.WorkflowConfigEO config = em.find(com.oracle.pgbu.model.entity.WorkflowConfigEO.class,
+            em.find(com.oracle.pgbu.model.entity.WorkflowInstanceEO.class, instance).getWorkflowConfigId());
+        config.setManagerRoleType(UserRoleType.EMPTY);
+        em.getTransaction().commit();
+        em.close();
+        MetadataExportRO export = new MetadataExportRO();
+        export.setWorkspaceId(config.getWorkspace().getWorkspaceId());
+        export.setTypes(java.util.EnumSet.of(SupportedMetaDataTypes.WORKFLOW_CONFIG));
+        JsonNode results = JSON.readTree(configSocket(admin, ConfigMgmtCommand.EXPORT_PARTIAL, export)[1]);
+        MetadataImportRO imported = new MetadataImportRO();
+        imported.setImportFileId(JSON.readTree(upload(admin, "/rest/configmgmt/upload", bytes(admin, "/rest"
+            + results.path("downloadUrl").asText())).substring(4)).path("fileId").asText());
+        imported.setTargetWorkspaceId(config.getWorkspace().getWorkspaceId());
+        imported.setOptions(Collections.singletonMap(SupportedMetaDataTypes.WORKFLOW_CONFIG, ImportOption.UPDATE_EXISTING));
+        String[] done = configSocket(admin, ConfigMgmtCommand.IMPORT_PARTIAL, imported);
+        JsonNode failed = JSON.readTree(done[1]).path("results").path("results").path("WORKFLOW_CONFIG").path("rowResults").path("FAILURE").path(0);
+        assertEquals(done[1], "Review", failed.path("name").asText());
+        assertEquals(done[1], com.oracle.pgbu.common.exception.ExceptionLocalizationUtils.localizeException(
+            new com.oracle.pgbu.common.exception.LocalizationInfo(com.oracle.pgbu.i18n.AEK.WORKFLOW_EDITOR_SAVE_RUNNING_INSTANCE_ALERT),
+            RunningServer.spring().getBean(com.oracle.pgbu.common.i18n.LocaleUtil.class).getSystemLocalizer(),
+            RunningServer.spring().getBean(com.oracle.pgbu.common.exception.ExceptionLocalizer.class)), failed.path("localizedError").asText());
+    }
+
     /** J015: the admin side navigation lists the administration pages. */
     @Test
     public void adminSideNavigationListsTheAdministrationPages() throws Exception {
