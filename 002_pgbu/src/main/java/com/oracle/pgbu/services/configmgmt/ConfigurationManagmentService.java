@@ -19,6 +19,7 @@ import com.oracle.pgbu.common.entity.ConfigMgmtAudit;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Field;
+import com.oracle.pgbu.common.entity.Report;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.Updateable;
 import com.oracle.pgbu.common.entity.WorkflowConfig;
@@ -44,6 +45,7 @@ import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.rest.resources.dictionaries.RestDataStore;
 import com.oracle.pgbu.rest.resources.dictionaries.cpp.flex.FlexDAO;
 import com.oracle.pgbu.rest.resources.dictionaries.cpp.flex.FlexRO;
+import com.oracle.pgbu.rest.resources.reporting.dao.ReportSecurityDetailDAO;
 import com.oracle.pgbu.services.configmgmt.entity.SupportedMetaDataTypes;
 import com.oracle.pgbu.services.configmgmt.logging.ExportCompletedMsg;
 import com.oracle.pgbu.services.configmgmt.logging.ImportCompletedMsg;
@@ -149,6 +151,9 @@ public class ConfigurationManagmentService
 
     @Autowired
     private FlexDAO m_flexDAO;
+
+    @Autowired
+    private ReportSecurityDetailDAO m_reportSecurity;
 
     private final File m_root = new File(System.getProperty("java.io.tmpdir"), "configmgmt");
 
@@ -633,6 +638,11 @@ public class ConfigurationManagmentService
         {
             m_rules.runDomainObjectRules(object, (Class<DomainObject>) definition.getType(), create,
                     RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
+        }
+        // a new workspace report is administered by its importer, as one promoted to the workspace by its user
+        if (create && object instanceof Report)
+        {
+            m_reportSecurity.addAdminAssignment((Long) object.getPrimaryKey());
         }
         made.put(definition.getName() + row.get(definition.getId().getLogicalName()), object);
         for (ConfigTypeDefinition child : definition.getChildren())

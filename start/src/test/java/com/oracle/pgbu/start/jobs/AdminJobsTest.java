@@ -516,7 +516,8 @@ public class AdminJobsTest {
 
     /**
      * J019: over the socket /configmgmt, a workspace's active workspace report is exported with its column (a user
-     * report and an inactive one are not) and imported with CREATE_NEW into that workspace as <code>_0.
+     * report and an inactive one are not) and imported with CREATE_NEW into that workspace as <code>_0, which its
+     * importer administers.
      */
     @Test
     public void reportsAreExportedAndImportedOverTheSocket() throws Exception {
@@ -558,6 +559,9 @@ public class AdminJobsTest {
         JsonNode read = json(admin.get("/rest/analytics/report/" + copies.get(0))).path("response");
         assertEquals("LANDSCAPE", read.path("layout").path("orientation").asText());
         assertEquals("Name", read.path("columns").elements().next().get(0).get("columnLabel").asText());
+        JsonNode security = json(admin.get("/rest/cp/security/report/" + copies.get(0))).path("data");
+        assertEquals(security.toString(), "admin", security.path(0).path("realUserName").asText());
+        assertTrue(security.toString(), security.path(0).path("isAdministrator").asBoolean());
     }
 
     /**
