@@ -544,6 +544,12 @@ final class ConfigTypeDefinition
         return m_root;
     }
 
+    /** The path from a row to the id of the row of the given type it is kept under. */
+    String getOwnerPath(ConfigTypeDefinition above)
+    {
+        return m_owner.getLogicalName() + "." + above.getId().getLogicalName();
+    }
+
     /** The path from a row to the id of its workspace. */
     String getWorkspacePath()
     {

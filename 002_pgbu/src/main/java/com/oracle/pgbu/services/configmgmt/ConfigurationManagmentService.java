@@ -325,8 +325,7 @@ public class ConfigurationManagmentService
                                 importRow(definition, row, above == null ? m_em.find(Workspace.class, workspace.getWorkspaceId(),
                                         SuperUserSecurityContext.class, session, new JpaQueryHint[0])
                                         : rows(above, above.getWorkspacePath(), workspace.getWorkspaceId(), session).get(0),
-                                        above == null ? definition.getWorkspacePath()
-                                                : definition.getOwner().getLogicalName() + "." + above.getId().getLogicalName(),
+                                        above == null ? definition.getWorkspacePath() : definition.getOwnerPath(above),
                                         option, session, made, later);
                                 // a value naming a row made after its own row is set once all are made
                                 for (Object[] named : later)
@@ -474,12 +473,7 @@ public class ConfigurationManagmentService
     {
         EntityFilter filter = new EntityFilterImpl();
         filter.addFilterCondition(new GenericFilterCondition<>(path, value));
-        for (Map.Entry<Field, Object> where : definition.getWhere().entrySet())
-        {
-            filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, where.getKey().getLogicalName(),
-                    where.getValue() instanceof Collection ? EqualityOperation.IN : EqualityOperation.EQUALS,
-                    where.getValue()));
-        }
+        where(definition, filter);
         Map<Long, DomainObject> rows = new TreeMap<>();
         for (DomainObject row : m_dataSource.loadObjects((Class<DomainObject>) definition.getType(), filter,
                 SuperUserSecurityContext.class, session, OverlayInfo.NONE))
@@ -487,6 +481,17 @@ public class ConfigurationManagmentService
             rows.put((Long) row.getPrimaryKey(), row);
         }
         return new ArrayList<>(rows.values());
+    }
+
+    /** Adds to the filter the conditions of the type's rows (a value of several: any of them). */
+    private static void where(ConfigTypeDefinition definition, EntityFilter filter)
+    {
+        for (Map.Entry<Field, Object> where : definition.getWhere().entrySet())
+        {
+            filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, where.getKey().getLogicalName(),
+                    where.getValue() instanceof Collection ? EqualityOperation.IN : EqualityOperation.EQUALS,
+                    where.getValue()));
+        }
     }
 
     /** A row as it is written: its fields by logical name, and the rows kept under it by their type's name. */
@@ -531,8 +536,7 @@ public class ConfigurationManagmentService
         for (ConfigTypeDefinition child : definition.getChildren())
         {
             List<Map<String, Object>> children = new ArrayList<>();
-            for (DomainObject kept : rows(child, child.getOwner().getLogicalName() + "." + definition.getId().getLogicalName(),
-                    object.getPrimaryKey(), session))
+            for (DomainObject kept : rows(child, child.getOwnerPath(definition), object.getPrimaryKey(), session))
             {
                 children.add(exportRow(child, kept, session));
             }
@@ -668,8 +672,7 @@ public class ConfigurationManagmentService
                     break;
                 }
                 children.remove(next);
-                importRow(child, next, object, child.getOwner().getLogicalName() + "." + definition.getId().getLogicalName(),
-                        option, session, made, later);
+                importRow(child, next, object, child.getOwnerPath(definition), option, session, made, later);
             }
         }
     }
@@ -813,12 +816,7 @@ public class ConfigurationManagmentService
         {
             filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, ownerPath, owner.getPrimaryKey()));
             // of the owner's rows only the type's
-            for (Map.Entry<Field, Object> where : definition.getWhere().entrySet())
-            {
-                filter.addFilterCondition(new GenericFilterCondition<>(JoinOperation.AND, where.getKey().getLogicalName(),
-                        where.getValue() instanceof Collection ? EqualityOperation.IN : EqualityOperation.EQUALS,
-                    where.getValue()));
-            }
+            where(definition, filter);
         }
         Set<DomainObject> rows = m_dataSource.loadObjects((Class<DomainObject>) definition.getType(), filter,
                 SuperUserSecurityContext.class, session, OverlayInfo.NONE);
