@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import java.util.Set;
 import com.oracle.pgbu.common.enm.ChangeRequestStatus;
 import com.oracle.pgbu.common.types.Hour;
@@ -64,6 +66,7 @@ public interface ScopeItem extends ProjectAutoNumberObject, DomainObject, Domain
     Quantity getBaselineUnits();
     void setBaselineUnits(Quantity baselineUnits);
     void setCurrentHoursPerUnit(Double currentHoursPerUnit);
+    @CalculationGroup("atCompletionUnitsGroup")
     Quantity getEtcAdjustedUnits();
     void setEtcAdjustedUnits(Quantity etcAdjustedUnits);
     Hour getPendingChangedHours();
@@ -71,13 +74,17 @@ public interface ScopeItem extends ProjectAutoNumberObject, DomainObject, Domain
     Quantity getPendingChangedUnits();
     void setPendingChangedUnits(Quantity pendingChangedUnits);
     void setPercentComplete(Percent percentComplete);
+    @CalculationGroups({@CalculationGroup("unitsPerHourGroup"), @CalculationGroup("postBaseline")})
     Hour getPlannedHours();
     void setPlannedHours(Hour plannedHours);
+    @CalculationGroups({@CalculationGroup("unitsPerHourGroup"), @CalculationGroup("postBaseline"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Double getPlannedHoursPerUnit();
+    @CalculationGroups({@CalculationGroup("unitsPerHourGroup"), @CalculationGroup("postBaseline")})
     Quantity getPlannedUnits();
     void setRemainingUnits(Quantity remainingUnits);
     Hour getRevisedHours();
     void setRevisedHours(Hour revisedHours);
+    @CalculationGroup("atCompletionUnitsGroup")
     Quantity getRevisedUnits();
     void setRevisedUnits(Quantity revisedUnits);
     void setStatus(ChangeRequestStatus status);

@@ -1,5 +1,8 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.annotations.PrivateOwnedRules;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.CustomSummaryCalculation;
 import com.oracle.pgbu.common.annotation.RollupMapping;
 import com.oracle.pgbu.common.enm.SummaryCalculationType;
@@ -57,8 +60,11 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
 
     Set<ScopeItemAssignmentMilestone> getMilestones();
 
+    @PrivateOwnedRules(prefix = "ownedCost")
+    @CalculationGroups({@CalculationGroup("plannedCostCalculation"), @CalculationGroup("spreadData")})
     ScopeItemAssignmentCost getScopeItemAssignmentCost();
 
+    @CalculationGroups({@CalculationGroup("postBaseline"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     CBSSheetCode getCostSheetItem();
 
     Set<CodeValueScopeItemAssignment> getCodeValues();
@@ -87,6 +93,7 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
 
     void setScopeItemAssignmentFlexText(final ScopeItemAssignmentFlexText flexText);
 
+    @CalculationGroup("spreadData")
     Curve getCurve();
 
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "actualHoursToDate", overrideSummaryType = SummaryCalculationType.SUM)
@@ -118,54 +125,72 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     void setCurrentHoursPerUnit(Double currentHoursPerUnit);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "eacHours", overrideSummaryType = SummaryCalculationType.SUM)
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
+    @CalculationGroups({@CalculationGroup("preBaseline"), @CalculationGroup("postBaselineCalculations")})
     Hour getEacHours();
     void setEacHours(Hour eacHours);
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
+    @CalculationGroups({@CalculationGroup("preBaseline"), @CalculationGroup("postBaselineCalculations")})
     Quantity getEacUnits();
     void setEacUnits(Quantity eacUnits);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "earnedHours", overrideSummaryType = SummaryCalculationType.SUM)
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
+    @CalculationGroups({@CalculationGroup("preBaseline"), @CalculationGroup("postBaselineCalculations")})
     Hour getEarnedHours();
     void setEarnedHours(Hour earnedHours);
     void setEarnedPercentComplete(Percent earnedPercentComplete);
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
+    @CalculationGroups({@CalculationGroup("preBaseline"), @CalculationGroup("postBaselineCalculations")})
     Quantity getEarnedUnits();
     void setEarnedUnits(Quantity earnedUnits);
+    @CalculationGroup("spreadData")
     Date getEffectiveDate();
+    @CalculationGroup("spreadData")
     Date getEffectiveStartDate();
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "etcAdjustedHours", overrideSummaryType = SummaryCalculationType.SUM)
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
+    @CalculationGroup("adjusted")
     Hour getEtcAdjustedHours();
     void setEtcAdjustedHours(Hour etcAdjustedHours);
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
+    @CalculationGroup("adjusted")
     Quantity getEtcAdjustedUnits();
     void setEtcAdjustedUnits(Quantity etcAdjustedUnits);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "etcHours", overrideSummaryType = SummaryCalculationType.SUM)
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
+    @CalculationGroups({@CalculationGroup("preBaseline"), @CalculationGroup("postBaselineCalculations")})
     Hour getEtcHours();
     void setEtcHours(Hour etcHours);
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
+    @CalculationGroups({@CalculationGroup("preBaseline"), @CalculationGroup("postBaselineCalculations")})
     Quantity getEtcUnits();
     void setEtcUnits(Quantity etcUnits);
+    @CalculationGroups({@CalculationGroup("preBaselineCalculations"), @CalculationGroup("postBaseline")})
     Double getHoursPerUnit();
     Date getInstalledFinishDate();
     void setInstalledFinishDate(Date installedFinishDate);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "installedHours", overrideSummaryType = SummaryCalculationType.SUM)
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
+    @CalculationGroups({@CalculationGroup("preBaseline"), @CalculationGroup("postBaselineCalculations")})
     Hour getInstalledHours();
     void setInstalledHours(Hour installedHours);
+    @CalculationGroup("spreadData")
     Date getInstalledStartDate();
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
+    @CalculationGroups({@CalculationGroup("preBaseline"), @CalculationGroup("postBaselineCalculations"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Quantity getInstalledUnits();
     void setInstalledUnits(Quantity installedUnits);
+    @CalculationGroup("spreadData")
     Date getLastInstalledDate();
     Double getManualWeight();
     void setManualWeight(Double manualWeight);
     Double getManualWeightFactor();
+    @CalculationGroups({@CalculationGroup("preBaseline"), @CalculationGroup("postBaselineCalculations")})
     Percent getMilestoneProgressPercent();
     void setMilestoneProgressPercent(Percent milestoneProgressPercent);
+    @CalculationGroups({@CalculationGroup("originalDate"), @CalculationGroup("activityLinkedField")})
     Date getOriginalFinishDate();
     void setOriginalFinishDate(Date originalFinishDate);
+    @CalculationGroups({@CalculationGroup("originalDate"), @CalculationGroup("activityLinkedField")})
     Date getOriginalStartDate();
     void setOriginalStartDate(Date originalStartDate);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "pendingChangedHours", overrideSummaryType = SummaryCalculationType.SUM)
@@ -173,40 +198,54 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     Hour getPendingChangedHours();
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Quantity getPendingChangedUnits();
+    @CalculationGroups({@CalculationGroup("preBaseline"), @CalculationGroup("postBaselineCalculations")})
     Percent getPercentComplete();
     void setPercentComplete(Percent percentComplete);
+    @CalculationGroups({@CalculationGroup("plannedDate"), @CalculationGroup("activityLinkedField"), @CalculationGroup("manualBucketSpreadDate"), @CalculationGroup("spreadData")})
     Date getPlannedFinishDate();
     void setPlannedFinishDate(Date plannedFinishDate);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "plannedHours", overrideSummaryType = SummaryCalculationType.SUM)
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
+    @CalculationGroups({@CalculationGroup("preBaselineCalculations"), @CalculationGroup("postBaseline"), @CalculationGroup("spreadData")})
     Hour getPlannedHours();
     void setPlannedHours(Hour plannedHours);
+    @CalculationGroups({@CalculationGroup("plannedDate"), @CalculationGroup("activityLinkedField"), @CalculationGroup("manualBucketSpreadDate"), @CalculationGroup("spreadData")})
     Date getPlannedStartDate();
     void setPlannedStartDate(Date plannedStartDate);
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
+    @CalculationGroups({@CalculationGroup("preBaselineCalculations"), @CalculationGroup("postBaseline"), @CalculationGroup("spreadData")})
     Quantity getPlannedUnits();
+    @CalculationGroups({@CalculationGroup("plannedCostCalculation"), @CalculationGroup("postBaseline"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     ScopeItemAssignmentRate getRateBy();
+    @CalculationGroup("spreadData")
     Date getRemainingEarlyFinishDate();
     void setRemainingEarlyFinishDate(Date remainingEarlyFinishDate);
+    @CalculationGroup("spreadData")
     Date getRemainingEarlyStartDate();
     void setRemainingEarlyStartDate(Date remainingEarlyStartDate);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "remainingHours", overrideSummaryType = SummaryCalculationType.SUM)
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
+    @CalculationGroup("spreadData")
     Hour getRemainingHours();
     void setRemainingHours(Hour remainingHours);
+    @CalculationGroup("spreadData")
     Date getRemainingLateFinishDate();
     void setRemainingLateFinishDate(Date remainingLateFinishDate);
+    @CalculationGroup("spreadData")
     Date getRemainingLateStartDate();
     void setRemainingLateStartDate(Date remainingLateStartDate);
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
+    @CalculationGroup("spreadData")
     Quantity getRemainingUnits();
     void setRemainingUnits(Quantity remainingUnits);
+    @CalculationGroup("spreadData")
     Date getRevisedFinishDate();
     void setRevisedFinishDate(Date revisedFinishDate);
     @RollupMapping(targetClass = CBSSheetRow.class, targetField = "revisedHours", overrideSummaryType = SummaryCalculationType.SUM)
     @CustomSummaryCalculation(SummaryCalculationType.SUM)
     Hour getRevisedHours();
     void setRevisedHours(Hour revisedHours);
+    @CalculationGroup("spreadData")
     Date getRevisedStartDate();
     void setRevisedStartDate(Date revisedStartDate);
     @CustomSummaryCalculation(SummaryCalculationType.SUM)

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 /**
  * The scope item assignment activity entity.
  */
@@ -17,8 +18,10 @@ public interface ScopeItemAssignmentActivity extends DomainObject, DomainObjectS
 
     void setManualWeightFactor(Double manualWeightFactor);
 
+    @CalculationGroup("weightBaseGroup")
     Double getManualWeight();
 
+    @CalculationGroup("weightBaseGroup")
     Double getManualWeightFactor();
 
     void setManualWeight(Double manualWeight);

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.RollupMapping;
 import com.oracle.pgbu.common.enm.ScopeItemAssignmentRollupType;
 import com.oracle.pgbu.common.enm.SummaryCalculationType;
@@ -14,24 +15,37 @@ import java.util.Date;
 public interface ScopeItemAssignmentAggregate extends AggregationObject<ScopeItemAssignmentRollupType>, RollupEntity {
 
     @RollupMapping(targetClass = WorkspaceTotalRow.class, targetField = "actualHoursToDate", overrideSummaryType = SummaryCalculationType.SUM)
+    @CalculationGroup("workPackageGroup")
     public Hour getActualHoursToDate();
     @RollupMapping(targetClass = WorkspaceTotalRow.class, targetField = "bacHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CalculationGroup("workPackageGroup")
     public Hour getBacHours();
     @RollupMapping(targetClass = WorkspaceTotalRow.class, targetField = "earnedHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CalculationGroup("workPackageGroup")
     public Hour getEarnedHours();
+    @CalculationGroup("workPackageGroup")
     public Date getEffectiveDate();
     @RollupMapping(targetClass = WorkspaceTotalRow.class, targetField = "etcHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CalculationGroup("workPackageGroup")
     public Hour getEtcHours();
+    @CalculationGroup("workPackageGroup")
     public Date getInstalledFinishDate();
+    @CalculationGroup("workPackageGroup")
     public Date getInstalledStartDate();
     public Quantity getInstalledUnits();
+    @CalculationGroup("workPackageGroup")
     public Date getRemainingEarlyFinishDate();
+    @CalculationGroup("workPackageGroup")
     public Date getRemainingEarlyStartDate();
+    @CalculationGroup("workPackageGroup")
     public Date getRemainingLateFinishDate();
+    @CalculationGroup("workPackageGroup")
     public Date getRemainingLateStartDate();
+    @CalculationGroup("workPackageGroup")
     public Date getRevisedFinishDate();
     @RollupMapping(targetClass = WorkspaceTotalRow.class, targetField = "revisedHours", overrideSummaryType = SummaryCalculationType.SUM)
     public Hour getRevisedHours();
+    @CalculationGroup("workPackageGroup")
     public Date getRevisedStartDate();
     public Quantity getRevisedUnits();
     public Quantity getWeightedUnits();

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.ChangeRequestStatus;
 import com.oracle.pgbu.common.enm.ScopeItemAssignmentChangeRequestType;
 import com.oracle.pgbu.common.types.Cost;
@@ -23,22 +25,28 @@ public interface ScopeItemAssignmentChangeRequest extends ProjectAutoNumberObjec
 
     String getItemCode();
 
+    @CalculationGroups({@CalculationGroup("date"), @CalculationGroup("spreadData")})
     Date getStartDate();
 
+    @CalculationGroups({@CalculationGroup("date"), @CalculationGroup("spreadData")})
     Date getFinishDate();
 
     ChangeRequest getChangeRequest();
 
+    @CalculationGroups({@CalculationGroup("spreadData"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     ScopeItemAssignment getScopeItemAssignment();
 
+    @CalculationGroups({@CalculationGroup("hoursOrUnitsGroup"), @CalculationGroup("spreadData"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Hour getChangedHours();
 
+    @CalculationGroups({@CalculationGroup("hoursOrUnitsGroup"), @CalculationGroup("spreadData"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Quantity getChangedUnits();
 
     String getDescription();
 
     ScopeItemAssignmentChangeRequestType getType();
 
+    @CalculationGroups({@CalculationGroup("spreadData"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     ChangeRequestStatus getStatus();
 
     Boolean getScheduleImpact();
@@ -71,6 +79,7 @@ public interface ScopeItemAssignmentChangeRequest extends ProjectAutoNumberObjec
 
     Cost getChangedCost();
 
+    @CalculationGroup("spreadData")
     Cost getChangedCostProject();
 
     Cost getChangedRateProject();

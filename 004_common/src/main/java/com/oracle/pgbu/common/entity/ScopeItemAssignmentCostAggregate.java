@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.RollupMapping;
 import com.oracle.pgbu.common.enm.ScopeItemAssignmentRollupType;
 import com.oracle.pgbu.common.rollup.RollupEntity;
@@ -11,10 +12,14 @@ import com.oracle.pgbu.common.types.Cost;
 public interface ScopeItemAssignmentCostAggregate extends AggregationObject<ScopeItemAssignmentRollupType>, RollupEntity {
 
     @RollupMapping(targetClass = WorkspaceTotalRowCost.class, targetField = "actualCostToDate")
+    @CalculationGroup("workPackageGroup")
     public Cost getActualCostToDate();
+    @CalculationGroup("workPackageGroup")
     public Cost getActualCostToDateProject();
     @RollupMapping(targetClass = WorkspaceTotalRowCost.class, targetField = "etcCost")
+    @CalculationGroup("workPackageGroup")
     public Cost getEtcCost();
+    @CalculationGroup("workPackageGroup")
     public Cost getEtcCostProject();
 
     // the rest of the costs that roll up into the project's workspace total row cost

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.ChangeRequestStatus;
 import com.oracle.pgbu.common.enm.ScopeItemAssignmentChangeRequestType;
 import com.oracle.pgbu.common.types.Cost;
@@ -21,6 +23,7 @@ public interface ScopeItemAssignmentTransferRequest extends ProjectAutoNumberObj
 
     void setChangeRequest(ChangeRequest changeRequest);
 
+    @CalculationGroup("spreadData")
     ScopeItemAssignment getScopeItemAssignment();
 
     void setScopeItemAssignment(ScopeItemAssignment scopeItemAssignment);
@@ -29,6 +32,7 @@ public interface ScopeItemAssignmentTransferRequest extends ProjectAutoNumberObj
 
     void setType(ScopeItemAssignmentChangeRequestType type);
 
+    @CalculationGroups({@CalculationGroup("spreadData"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     ChangeRequestStatus getStatus();
 
     void setStatus(ChangeRequestStatus status);
@@ -37,10 +41,12 @@ public interface ScopeItemAssignmentTransferRequest extends ProjectAutoNumberObj
 
     void setDescription(String description);
 
+    @CalculationGroups({@CalculationGroup("hoursOrUnitsGroup"), @CalculationGroup("spreadData")})
     Quantity getTransferUnits();
 
     void setTransferUnits(Quantity transferUnits);
 
+    @CalculationGroups({@CalculationGroup("hoursOrUnitsGroup"), @CalculationGroup("spreadData")})
     Hour getTransferHours();
 
     void setTransferHours(Hour transferHours);
@@ -49,6 +55,7 @@ public interface ScopeItemAssignmentTransferRequest extends ProjectAutoNumberObj
 
     void setTransferCost(Cost totalChangeCost);
 
+    @CalculationGroup("spreadData")
     Cost getTransferCostProject();
 
     void setTransferCostProject(Cost transferCost);
@@ -61,10 +68,12 @@ public interface ScopeItemAssignmentTransferRequest extends ProjectAutoNumberObj
 
     void setCostImpact(Boolean costImpact);
 
+    @CalculationGroups({@CalculationGroup("date"), @CalculationGroup("spreadData")})
     Date getStartDate();
 
     void setStartDate(Date startDate);
 
+    @CalculationGroups({@CalculationGroup("date"), @CalculationGroup("spreadData")})
     Date getFinishDate();
 
     void setFinishDate(Date finishDate);

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.ChangeRequestStatus;
 import com.oracle.pgbu.common.enm.ScopeItemChangeRequestType;
 import com.oracle.pgbu.common.types.Hour;
@@ -32,10 +34,12 @@ public interface ScopeItemChangeRequest extends ProjectAutoNumberObject, DomainO
 
     void setStatus(ChangeRequestStatus status);
 
+    @CalculationGroups({@CalculationGroup("hoursOrUnitsGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Quantity getChangedUnits();
 
     void setChangedUnits(Quantity changedUnits);
 
+    @CalculationGroups({@CalculationGroup("hoursOrUnitsGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Hour getChangedHours();
 
     void setChangedHours(Hour hours);

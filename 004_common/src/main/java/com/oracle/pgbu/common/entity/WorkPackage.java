@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.rollup.AggregationSource;
 import com.oracle.pgbu.common.enm.ActivityWeightMethod;
 import com.oracle.pgbu.common.enm.BudgetCompleteMethod;
@@ -28,6 +30,7 @@ public interface WorkPackage extends ProjectAutoNumberObject, DomainObject, Doma
 
     void setProject(Project project);
 
+    @CalculationGroups({@CalculationGroup("postBaseline"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     WBS getWbs();
 
     void setWbs(WBS wbs);
@@ -76,10 +79,12 @@ public interface WorkPackage extends ProjectAutoNumberObject, DomainObject, Doma
 
     void setEffectiveDate(Date effectiveDate);
 
+    @CalculationGroups({@CalculationGroup("preBaseline"), @CalculationGroup("p6IntegratedGroup")})
     Date getBaselineStartDate();
 
     void setBaselineStartDate(Date baselineStartDate);
 
+    @CalculationGroups({@CalculationGroup("preBaseline"), @CalculationGroup("p6IntegratedGroup")})
     Date getBaselineFinishDate();
 
     void setBaselineFinishDate(Date baselineFinishDate);
@@ -104,10 +109,12 @@ public interface WorkPackage extends ProjectAutoNumberObject, DomainObject, Doma
 
     void setPercentComplete(Percent percentComplete);
 
+    @CalculationGroup("spreadData")
     Date getRevisedStartDate();
 
     void setRevisedStartDate(Date revisedStartDate);
 
+    @CalculationGroup("spreadData")
     Date getRevisedFinishDate();
 
     void setRevisedFinishDate(Date revisedFinishDate);
@@ -116,42 +123,52 @@ public interface WorkPackage extends ProjectAutoNumberObject, DomainObject, Doma
 
     void setEarnedPercentComplete(Percent earnedPercentComplete);
 
+    @CalculationGroups({@CalculationGroup("originalDate"), @CalculationGroup("activityLinkedField"), @CalculationGroup("spreadData"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Date getOriginalStartDate();
 
     void setOriginalStartDate(Date originalStartDate);
 
+    @CalculationGroups({@CalculationGroup("originalDate"), @CalculationGroup("activityLinkedField"), @CalculationGroup("spreadData"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Date getOriginalFinishDate();
 
     void setOriginalFinishDate(Date originalFinishDate);
 
+    @CalculationGroups({@CalculationGroup("preBaseline"), @CalculationGroup("p6IntegratedGroup")})
     Date getInstalledStartDate();
 
     void setInstalledStartDate(Date installedStartDate);
 
+    @CalculationGroups({@CalculationGroup("preBaseline"), @CalculationGroup("p6IntegratedGroup")})
     Date getInstalledFinishDate();
 
     void setInstalledFinishDate(Date installedFinishDate);
 
+    @CalculationGroups({@CalculationGroup("p6IntegratedGroup"), @CalculationGroup("spreadData")})
     Date getRemainingEarlyStartDate();
 
     void setRemainingEarlyStartDate(Date remainingEarlyStartDate);
 
+    @CalculationGroups({@CalculationGroup("p6IntegratedGroup"), @CalculationGroup("spreadData")})
     Date getRemainingEarlyFinishDate();
 
     void setRemainingEarlyFinishDate(Date remainingEarlyFinishDate);
 
+    @CalculationGroups({@CalculationGroup("p6IntegratedGroup"), @CalculationGroup("spreadData")})
     Date getRemainingLateStartDate();
 
     void setRemainingLateStartDate(Date remainingLateStartDate);
 
+    @CalculationGroups({@CalculationGroup("p6IntegratedGroup"), @CalculationGroup("spreadData")})
     Date getRemainingLateFinishDate();
 
     void setRemainingLateFinishDate(Date remainingLateFinishDate);
 
+    @CalculationGroups({@CalculationGroup("plannedDate"), @CalculationGroup("activityLinkedField"), @CalculationGroup("p6IntegratedGroup"), @CalculationGroup("spreadData"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Date getPlannedStartDate();
 
     void setPlannedStartDate(Date plannedStartDate);
 
+    @CalculationGroups({@CalculationGroup("plannedDate"), @CalculationGroup("activityLinkedField"), @CalculationGroup("p6IntegratedGroup"), @CalculationGroup("spreadData"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Date getPlannedFinishDate();
 
     void setPlannedFinishDate(Date plannedFinishDate);

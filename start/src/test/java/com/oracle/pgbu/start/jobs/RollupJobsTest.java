@@ -142,8 +142,8 @@ public class RollupJobsTest {
         String wbs = json(s_admin.post("/rest/wbs", "{\"wbs\":{\"added\":[{\"id\":-1,\"code\":\"WA\",\"name\":\"WA\",\"projectId\":" + s_projectId
             + "}]}}")).get("addedWbsIdMap").get("-1").asText();
         String wp = json(s_admin.post("/rest/workPackage", "{\"workPackage\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"WPA\"},\"name\":"
-            + "\"WPA\",\"projectId\":" + s_projectId + ",\"wbs\":{\"id\":\"WBS:" + wbs + "\"},\"plannedStartDate\":\"2024-01-08\","
-            + "\"plannedFinishDate\":\"2024-01-19\"}]}}")).get("workPackage").get(0).get("id").asText();
+            + "\"WPA\",\"projectId\":" + s_projectId + ",\"wbs\":{\"id\":\"WBS:" + wbs + "\"},\"originalStartDate\":\"2024-01-08\","
+            + "\"originalFinishDate\":\"2024-01-19\"}]}}")).get("workPackage").get(0).get("id").asText();
         String item = json(s_admin.post("/rest/pbsScopeItems", "{\"scopeItems\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"SA\"},"
             + "\"name\":\"SA\",\"projectId\":" + s_projectId + ",\"pbs\":{\"id\":" + pbs + "},\"plannedUnits\":\"1000\",\"hoursPerUnit\":0.5}],"
             + "\"modified\":[],\"deleted\":[]}}")).get("addedScopeItemIdMap").get("-1").asText();
@@ -272,8 +272,8 @@ public class RollupJobsTest {
         String wbs = json(admin.post("/rest/wbs", "{\"wbs\":{\"added\":[{\"id\":-1,\"code\":\"W1\",\"name\":\"W1\",\"projectId\":" + projectId
             + "}]}}")).get("addedWbsIdMap").get("-1").asText();
         String wp = json(admin.post("/rest/workPackage", "{\"workPackage\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"WP1\"},\"name\":"
-            + "\"WP1\",\"projectId\":" + projectId + ",\"wbs\":{\"id\":\"WBS:" + wbs + "\"},\"plannedStartDate\":\"2024-01-08\","
-            + "\"plannedFinishDate\":\"2024-01-19\"}]}}")).get("workPackage").get(0).get("id").asText();
+            + "\"WP1\",\"projectId\":" + projectId + ",\"wbs\":{\"id\":\"WBS:" + wbs + "\"},\"originalStartDate\":\"2024-01-08\","
+            + "\"originalFinishDate\":\"2024-01-19\"}]}}")).get("workPackage").get(0).get("id").asText();
         return new String[] {pbs, wp};
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.Granularity;
@@ -393,11 +394,11 @@ public class ScopeJobsTest {
             + s_projectId + "}]}}")).get("addedWbsIdMap").get("-1").asText();
     }
 
-    /** A work package of the WBS node planned over two weeks from Monday 8 January 2024; its id. */
+    /** A work package of the WBS node, its original (and so planned) dates two weeks from Monday 8 January 2024; its id. */
     private static String workPackage(String code, String name, String wbs) throws Exception {
         return json(s_admin.post("/rest/workPackage", "{\"workPackage\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"" + code
             + "\"},\"name\":\"" + name + "\",\"projectId\":" + s_projectId + ",\"wbs\":{\"id\":\"WBS:" + wbs
-            + "\"},\"plannedStartDate\":\"2024-01-08\",\"plannedFinishDate\":\"2024-01-19\"}]}}")).get("workPackage").get(0).get("id").asText();
+            + "\"},\"originalStartDate\":\"2024-01-08\",\"originalFinishDate\":\"2024-01-19\"}]}}")).get("workPackage").get(0).get("id").asText();
     }
 
     /** A scope item of 100 units at 2 hours a unit in the PBS node; its id. */
@@ -405,5 +406,19 @@ public class ScopeJobsTest {
         return json(admin.post("/rest/pbsScopeItems", "{\"scopeItems\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"" + code
             + "\"},\"name\":\"Pipe 6in\",\"projectId\":" + project + ",\"pbs\":{\"id\":" + pbs
             + "},\"plannedUnits\":\"100\",\"hoursPerUnit\":2}],\"modified\":[],\"deleted\":[]}}")).get("addedScopeItemIdMap").get("-1").asText();
+    }
+
+    /** J058: a scope item's planned units changed from 100 to 150, none of them assigned, are all its unassigned units. */
+    @Test
+    public void aScopeItemsChangedPlannedUnitsReachItsUnassignedUnits() throws Exception {
+        String pbs = pbs(s_admin, s_projectId, "P58U");
+        String item = scopeItem(s_admin, s_projectId, "SI58U", pbs);
+        String read = "/rest/pbsScopeItems/project/" + s_projectId + "/" + pbs;
+        ObjectNode si = (ObjectNode) AdminJobsTest.byField(json(s_admin.get(read)).get("data").get("scopeItems"), "id", item);
+        si.put("plannedUnits", "150");
+        json(s_admin.post("/rest/pbsScopeItems", "{\"scopeItems\":{\"added\":[],\"modified\":[" + si + "],\"deleted\":[]}}"));
+        JsonNode changed = AdminJobsTest.byField(json(s_admin.get(read)).get("data").get("scopeItems"), "id", item);
+        assertEquals(150.0, changed.get("unAssignedUnits").asDouble(), 0.0);
+        assertEquals(300.0, changed.get("unAssignedHours").asDouble(), 0.0);
     }
 }
