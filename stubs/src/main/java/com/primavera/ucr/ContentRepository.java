@@ -78,7 +78,10 @@ public class ContentRepository {
         return children.toArray(new UCRContent[children.size()]);
     }
 
-    /** Writes the title, author, comment, file name, MIME type and parent of an existing item. */
+    /**
+     * Writes the title, author, comment, file name, MIME type and parent of an existing item. A
+     * document's comment is its current revision's too: a check-in's comment is written after it.
+     */
     public synchronized void update(UCRContent content, String parentUuid, String user) throws UniversalContentRepositoryException {
         Properties p = existing(content.getUuid());
         p.setProperty("title", value(content.getTitle()));
@@ -86,6 +89,7 @@ public class ContentRepository {
         p.setProperty("comment", value(content.getComment()));
         if (content instanceof UCRDocument) {
             UCRDocument document = (UCRDocument) content;
+            p.setProperty("v" + p.getProperty("versions") + ".comment", value(content.getComment()));
             if (document.getFileName() != null) {
                 p.setProperty("fileName", document.getFileName());
             }

@@ -541,4 +541,38 @@ public class FormsWorkflowJobsTest {
         assertEquals(details.toString(), 200, details.status);
         assertTrue(details.toString(), details.body.contains("\"taskName\":\"Approve\""));
     }
+
+    /** A POST of the text as a file (application/octet-stream) with its details (header PRM-details) in the tab; the answer. */
+    static JsonNode octet(RestClient admin, String tab, String path, String details, String text) throws Exception {
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url() + path).openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Cookie", admin.cookie());
+        post.setRequestProperty("PRM-Active-Context", tab);
+        post.setRequestProperty("Content-Type", "application/octet-stream");
+        post.setRequestProperty("PRM-details", details);
+        post.setDoOutput(true);
+        post.getOutputStream().write(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        java.io.InputStream in = post.getResponseCode() < 400 ? post.getInputStream() : post.getErrorStream();
+        String body = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertEquals(body, 200, post.getResponseCode());
+        return AdminJobsTest.JSON.readTree(body);
+    }
+
+    /** J110: each check-in of a document keeps its own comment on the version it makes. */
+    @Test
+    public void twoCheckInsKeepTheirOwnComments() throws Exception {
+        ProjectEO project = project("CI" + System.nanoTime() % 100000, null, null);
+        String tab = ReportingJobsTest.tab(project.getProjectName(), project.getProjectId(), UserProjectPortfolioType.PROJECT);
+        RestClient admin = new RestClient().context(tab);
+        String root = "/rest/cp/documents/PROJECT/" + project.getProjectId();
+        String folder = admin.get(root + "/root/panel").json().get(0).get("id").asText();
+        String id = octet(admin, tab, root + "/" + folder, "{\"name\":\"plan.txt\"}", "v1").path("id").asText();
+        for (String comment : new String[] { "first", "second" }) {
+            assertEquals(200, admin.get("/rest/cp/documents/" + id + "/checkout").status);
+            octet(admin, tab, "/rest/cp/documents/" + id + "/checkin", "{\"name\":\"plan.txt\",\"description\":\"" + comment + "\"}", comment);
+        }
+        JsonNode versions = admin.get("/rest/cp/documents/" + id + "/versions").json();
+        assertEquals(versions.toString(), "first", versions.get(1).path("comments").asText());
+        assertEquals(versions.toString(), "second", versions.get(2).path("comments").asText());
+    }
 }
