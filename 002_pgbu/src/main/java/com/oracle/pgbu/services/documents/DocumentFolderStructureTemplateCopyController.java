@@ -5,6 +5,7 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.UCRObject;
 import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
 import com.oracle.pgbu.persist.enm.DocumentScope;
+import com.oracle.pgbu.persist.security.UserRoleManager;
 import com.oracle.pgbu.rest.resources.cp.dao.DocumentsDAO;
 import com.oracle.pgbu.services.configmgmt.ImpersonatedUserSession;
 import com.primavera.ucr.UCRContent;
@@ -29,6 +30,9 @@ public class DocumentFolderStructureTemplateCopyController extends MonitoredActo
     @Autowired
     private UniversalContentRepositoryDAO m_ucrDAO;
 
+    @Autowired
+    private UserRoleManager m_userRoleManager;
+
     @Override
     public void onReceive(Object message)
     {
@@ -43,6 +47,8 @@ public class DocumentFolderStructureTemplateCopyController extends MonitoredActo
         Session session = new ImpersonatedUserSession(copy.getUserName(), copy.getUserId());
         try
         {
+            // the security reads what the user may see from the user's subject
+            session.setSubject(m_userRoleManager.getSubjectForUser(copy.getUserName()));
             DocumentScope scope = DocumentScope.fromUCRObjectScope(destination.getUCRObjectType());
             for (UCRContent child : m_ucrDAO.getChildItems(source.getUuid(), session))
             {

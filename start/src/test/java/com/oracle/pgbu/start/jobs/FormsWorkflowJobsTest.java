@@ -575,4 +575,23 @@ public class FormsWorkflowJobsTest {
         assertEquals(versions.toString(), "first", versions.get(1).path("comments").asText());
         assertEquals(versions.toString(), "second", versions.get(2).path("comments").asText());
     }
+
+    /** J110: a document folder structure template applied to a project's root folder makes the template's folders there. */
+    @Test
+    public void aFolderTemplateAppliedToAProjectMakesItsFolders() throws Exception {
+        ProjectEO project = project("TC" + System.nanoTime() % 100000, null, null);
+        RestClient admin = new RestClient().context(ReportingJobsTest.workspaceTab((WorkspaceEO) project.getWorkspace()));
+        long template = admin.post("/rest/cp/documents/templates", "{\"name\":\"Folders " + project.getProjectCode() + "\"}").json()
+            .path("templateId").asLong();
+        String templateRoot = "/rest/cp/documents/TEMPLATE/" + template;
+        String top = admin.get(templateRoot + "/root/panel").json().get(0).path("id").asText();
+        RestClient.Response made = admin.post(templateRoot + "/" + top, "{\"name\":\"Drawings\"}");
+        assertEquals(made.toString(), 200, made.status);
+        String projectRoot = "/rest/cp/documents/PROJECT/" + project.getProjectId();
+        JsonNode root = admin.get(projectRoot + "/root/panel").json().get(0);
+        RestClient.Response copied = admin.post("/rest/cp/documents/templateCopy/" + template + "/" + root.path("referenceObjectId").asText(), "{}");
+        assertEquals(copied.toString(), 204, copied.status);
+        JsonNode folders = await(admin, projectRoot + "/" + root.path("id").asText(), f -> f.toString().contains("Drawings"));
+        assertTrue(folders.toString(), folders.toString().contains("\"name\":\"Drawings\""));
+    }
 }
