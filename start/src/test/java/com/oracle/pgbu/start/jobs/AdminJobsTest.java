@@ -1492,4 +1492,32 @@ public class AdminJobsTest {
         JsonNode assigned = byField(byContext.path("data"), "name", "admin");
         assertTrue(assigned.toString(), assigned.path("profiles").has("WORKSPACE"));
     }
+
+    /** J019: a form whose group box has a title is exported and imported with CREATE_NEW into another workspace, its title kept. */
+    @Test
+    public void aFormIsExportedAndImportedAsNew() throws Exception {
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        String code = "FE" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, code));
+        json(admin.post("/rest/forms/templates", "{\"formName\":\"" + code + "\",\"title\":\"Visit\",\"enabled\":true,"
+            + "\"dataContextEntity\":\"PROJECT\",\"children\":[{\"title\":\"Main\",\"children\":[{\"type\":\"GROUPBOX\",\"title\":\"Site\"}]}]}"));
+        long source = json(admin.get("/persist/workspaceeo/loadWorkspaceByName/" + code)).path("workspaceId").asLong();
+        MetadataExportRO export = new MetadataExportRO();
+        export.setWorkspaceId(source);
+        export.setTypes(java.util.EnumSet.of(SupportedMetaDataTypes.FORM));
+        JsonNode results = JSON.readTree(configSocket(admin, ConfigMgmtCommand.EXPORT_PARTIAL, export)[1]);
+        String uploaded = upload(admin, "/rest/configmgmt/upload", bytes(admin, "/rest" + results.path("downloadUrl").asText()));
+        String target = "FI" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, target));
+        MetadataImportRO imported = new MetadataImportRO();
+        imported.setImportFileId(JSON.readTree(uploaded.substring(4)).path("fileId").asText());
+        imported.setTargetWorkspaceId(json(admin.get("/persist/workspaceeo/loadWorkspaceByName/" + target)).path("workspaceId").asLong());
+        imported.setOptions(Collections.singletonMap(SupportedMetaDataTypes.FORM, ImportOption.CREATE_NEW));
+        String[] done = configSocket(admin, ConfigMgmtCommand.IMPORT_PARTIAL, imported);
+        assertEquals(done[1], "IMPORT_COMPLETED", done[0]);
+        JsonNode form = byField(json(admin.get("/rest/forms/templates?objectType=PROJECT")), "name", code);
+        assertEquals("Site", json(admin.get("/rest/forms/templates/" + form.path("id").asText())).path("children").path(0)
+            .path("children").path(0).path("title").asText());
+    }
 }

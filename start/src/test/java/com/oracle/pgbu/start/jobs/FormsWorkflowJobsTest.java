@@ -594,4 +594,22 @@ public class FormsWorkflowJobsTest {
         JsonNode folders = await(admin, projectRoot + "/" + root.path("id").asText(), f -> f.toString().contains("Drawings"));
         assertTrue(folders.toString(), folders.toString().contains("\"name\":\"Drawings\""));
     }
+
+    /** J111: the form designer's new form, saved and read back, is saved again unchanged, its group box title a text. */
+    @Test
+    public void theDesignersFormReadBackIsSavedUnchanged() throws Exception {
+        ProjectEO project = project("FU" + System.nanoTime() % 100000, null, null);
+        RestClient admin = new RestClient().context(ReportingJobsTest.workspaceTab((WorkspaceEO) project.getWorkspace()));
+        com.fasterxml.jackson.databind.node.ObjectNode empty = (com.fasterxml.jackson.databind.node.ObjectNode) admin.get("/rest/forms/templates/empty").json();
+        empty.put("formName", "Survey " + project.getProjectCode());
+        RestClient.Response saved = admin.post("/rest/forms/templates", empty.toString());
+        assertEquals(saved.toString(), 200, saved.status);
+        String path = "/rest/forms/templates/" + saved.json().path("formId").asLong();
+        RestClient.Response read = admin.get(path);
+        RestClient.Response again = admin.put(path, read.body);
+        assertEquals(again.toString(), 200, again.status);
+        for (JsonNode title : admin.get(path).json().findValues("title")) {
+            assertTrue(read.body, title.isTextual());
+        }
+    }
 }
