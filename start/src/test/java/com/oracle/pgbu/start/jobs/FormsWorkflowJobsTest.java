@@ -612,4 +612,16 @@ public class FormsWorkflowJobsTest {
             assertTrue(read.body, title.isTextual());
         }
     }
+
+    /** J113: a workflow design is read by its id, with its steps. */
+    @Test
+    public void aWorkflowDesignIsRead() throws Exception {
+        ProjectEO project = project("DR" + System.nanoTime() % 100000, null, null);
+        WorkflowConfigEO config = workflow(AdminJobsTest.adminUser().getUserId(), project.getWorkspace().getWorkspaceId());
+        RestClient admin = new RestClient().context(ReportingJobsTest.workspaceTab((WorkspaceEO) project.getWorkspace()));
+        RestClient.Response design = admin.get("/rest/workflows/templates/design/" + config.getWorkflowDesign().getWorkflowDesignId());
+        assertEquals(design.toString(), 200, design.status);
+        assertEquals(design.toString(), "Review", design.json().path("DesignName").asText());
+        assertEquals(design.toString(), 3, design.json().path("Steps").size());
+    }
 }

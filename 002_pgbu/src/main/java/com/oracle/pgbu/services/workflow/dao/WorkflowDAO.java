@@ -20,7 +20,9 @@ import com.oracle.pgbu.common.security.SecurityContext;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.workflow.UserRole;
 import com.oracle.pgbu.common.workflow.WorkflowsInternalException;
+import com.oracle.pgbu.common.workflow.enm.ScopeType;
 import com.oracle.pgbu.common.workflow.enm.TransitionLogicType;
+import com.oracle.pgbu.common.workflow.enm.UserRoleType;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.rules.RulesExecutor;
 import com.oracle.pgbu.workflows.common.scope.model.WorkflowModelScopeFactory;
@@ -209,6 +211,9 @@ public class WorkflowDAO
         model.setDesignDescription(design.getDescription());
         model.setIsDesignEnabled(design.getIsEnabled());
         model.setOwnerId(design.getOwnerId());
+        // What a configuration doesn't set is as in the designer's new workflow (WorkflowEditorFacadeImpl.getEmptyWorkflow):
+        // managed by its owner, a step's manager and scope and a task's scope inherited.
+        model.setManager(new UserRole(UserRoleType.USER, design.getOwnerId()));
         Map<Long, WorkflowStepConfig> stepConfigs = new HashMap<Long, WorkflowStepConfig>();
         if (config != null)
         {
@@ -236,6 +241,8 @@ public class WorkflowDAO
             step.setDescription(stepDesign.getDescription());
             step.setUiRowPosition(stepDesign.getUiRowPosition());
             step.setUiColumnPosition(stepDesign.getUiColumnPosition());
+            step.setManagerRole(new UserRole(UserRoleType.INHERITED, null));
+            step.setWorkflowScope(WorkflowModelScopeFactory.getInstance().create(ScopeType.INHERITED, null));
             WorkflowStepConfig stepConfig = stepConfigs.get(stepDesign.getStepDesignId());
             if (stepConfig != null)
             {
@@ -305,6 +312,7 @@ public class WorkflowDAO
         }
         if (config == null)
         {
+            task.setScope(WorkflowModelScopeFactory.getInstance().create(ScopeType.INHERITED, null));
             return task;
         }
         task.setTaskConfigId(config.getTaskConfigId());
