@@ -1,11 +1,13 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.SharedDataQueries;
 import com.oracle.pgbu.common.enm.SharedDataPushDownType;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 
 /**
  * Domain interface of the WorkspaceCurrency entity.
  */
+@SharedDataQueries(getInheritedReferences = "WorkspaceCurrencyEO.inheritedForWorkspace", getCurrentReferencesForWorkspace = "WorkspaceCurrencyEO.refsForWorkspace")
 public interface WorkspaceCurrency extends DomainObject, Updateable, SharedDataReference<Currency>, PushableSharedData {
 
     Long getWorkspaceCurrencyId();

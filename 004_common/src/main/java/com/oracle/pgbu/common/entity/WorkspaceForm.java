@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.SharedDataQueries;
 import com.oracle.pgbu.common.enm.SharedDataPushDownType;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 import com.oracle.pgbu.common.entity.forms.Form;
@@ -7,6 +8,7 @@ import com.oracle.pgbu.common.entity.forms.Form;
 /**
  * Domain interface of the WorkspaceForm entity.
  */
+@SharedDataQueries(getInheritedReferences = "WorkspaceFormEO.inheritedForWorkspace", getCurrentReferencesForWorkspace = "WorkspaceFormEO.refsForWorkspace")
 public interface WorkspaceForm extends DomainObject, Updateable, SharedDataReference<Form>, PushableSharedData {
 
     Long getWorkspaceFormId();

@@ -1,11 +1,13 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.SharedDataQueries;
 import com.oracle.pgbu.common.enm.SharedDataPushDownType;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 
 /**
  * Domain interface of the WorkspaceWorkflowConfig entity.
  */
+@SharedDataQueries(getInheritedReferences = "WorkspaceWorkflowConfigEO.inheritedForWorkspace", getCurrentReferencesForWorkspace = "WorkspaceWorkflowConfigEO.refsForWorkspace")
 public interface WorkspaceWorkflowConfig extends DomainObject, Updateable, SharedDataReference<WorkflowConfig>, PushableSharedData {
 
     Long getWorkspaceWorkflowConfigId();

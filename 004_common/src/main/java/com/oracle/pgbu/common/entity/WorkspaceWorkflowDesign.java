@@ -1,11 +1,13 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.SharedDataQueries;
 import com.oracle.pgbu.common.enm.SharedDataPushDownType;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 
 /**
  * Domain interface of the WorkspaceWorkflowDesign entity.
  */
+@SharedDataQueries(getInheritedReferences = "WorkspaceWorkflowDesignEO.inheritedForWorkspace", getCurrentReferencesForWorkspace = "WorkspaceWorkflowDesignEO.refsForWorkspace")
 public interface WorkspaceWorkflowDesign extends DomainObject, Updateable, SharedDataReference<WorkflowDesign>, PushableSharedData {
 
     Long getWorkspaceWorkflowDesignId();

@@ -624,4 +624,17 @@ public class FormsWorkflowJobsTest {
         assertEquals(design.toString(), "Review", design.json().path("DesignName").asText());
         assertEquals(design.toString(), 3, design.json().path("Steps").size());
     }
+
+    /**
+     * J109: the currency assignment dialog reads the references of the queries its type names: those the workspaces above
+     * hold walk the hierarchy with CONNECT BY, which only the Oracle database runs, so here it gets as far as that query.
+     */
+    @Test
+    public void theCurrencyAssignmentDialogReadsItsTypesQueries() throws Exception {
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        admin.context(AdminJobsTest.workspaceTab(admin, "CD" + System.nanoTime() % 100000));
+        RestClient.Response listed = admin.get("/rest/cp/shared_data_assign_dialog/CURRENCY");
+        assertTrue(listed.toString(), listed.body.contains("WorkspaceCurrencyEO.inheritedForWorkspace"));
+    }
 }
