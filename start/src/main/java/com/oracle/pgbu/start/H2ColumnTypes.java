@@ -2,6 +2,7 @@ package com.oracle.pgbu.start;
 
 import com.oracle.pgbu.common.exception.EntityException;
 import com.oracle.pgbu.meta.entity.ActivityStreamSubscriptionFields;
+import com.oracle.pgbu.meta.entity.CapitalPlanOverlayFields;
 import com.oracle.pgbu.model.converter.BlobConverter;
 import com.oracle.pgbu.model.converter.CostConverter;
 import com.oracle.pgbu.model.converter.CustomNumberConverter;
@@ -33,7 +34,9 @@ import org.eclipse.persistence.sessions.Session;
  * publisher, cache policies, stored procedure queries) runs first; the returning policies it sets
  * are dropped where the platform cannot return values from an insert or update (the dates they
  * read back are then stamped by DatabaseStamps). The single-column unique index a subscription's
- * OBJECT_ID is mapped with is not created, so several users follow one object.
+ * OBJECT_ID is mapped with is not created, so several users follow one object; nor that of the plan
+ * id of the table standing for the view of a plan's scenario versions (V_CP_CAPITAL_PLAN_OA), whose
+ * rows are keyed by plan and overlay, so a plan has a row per scenario.
  */
 public class H2ColumnTypes extends SessionCustomizerImpl {
 
@@ -68,6 +71,9 @@ public class H2ColumnTypes extends SessionCustomizerImpl {
             }
             if (ActivityStreamSubscriptionFields.PHYSICAL_TABLE_NAME.equals(descriptor.getTableName())) {
                 descriptor.getMappingForAttributeName("foreignKeyId").getField().setUnique(false);
+            }
+            if (CapitalPlanOverlayFields.PHYSICAL_TABLE_NAME.equals(descriptor.getTableName())) {
+                descriptor.getMappingForAttributeName("originalId").getField().setUnique(false);
             }
             for (DatabaseMapping mapping : descriptor.getMappings()) {
                 if (!(mapping instanceof AbstractDirectMapping)) {

@@ -53,6 +53,7 @@ import javax.persistence.metamodel.EntityType;
 
 import org.eclipse.persistence.config.QueryHints;
 import org.eclipse.persistence.descriptors.ClassDescriptor;
+import org.eclipse.persistence.indirection.ValueHolderInterface;
 import org.eclipse.persistence.internal.databaseaccess.DatasourcePlatform;
 import org.eclipse.persistence.internal.sessions.DatabaseSessionImpl;
 import org.eclipse.persistence.internal.sessions.RepeatableWriteUnitOfWork;
@@ -858,13 +859,17 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
 
     /**
      * An entity the caller holds unsecured (a copy) keeps the secured objects set on it as they
-     * are; it refers to their entities, which alone the persistence provider knows.
+     * are; it refers to their entities, which alone the persistence provider knows. A reference
+     * kept in a value holder is its object once set (an unset holder is not read).
      */
     private void unwrapReferences(DomainObject entity) {
         for (DatabaseMapping mapping : databaseSession().getDescriptor(entity.getClass()).getMappings()) {
             Object value = mapping.isObjectReferenceMapping() ? mapping.getAttributeValueFromObject(entity) : null;
+            if (value instanceof ValueHolderInterface) {
+                value = ((ValueHolderInterface) value).isInstantiated() ? ((ValueHolderInterface) value).getValue() : null;
+            }
             if (value != null && Proxy.isProxyClass(value.getClass())) {
-                mapping.setAttributeValueInObject(entity, EntityUtils.unwrapProxy(value));
+                mapping.setRealAttributeValueInObject(entity, EntityUtils.unwrapProxy(value));
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -622,5 +623,37 @@ public class CapitalPlanningJobsTest {
         RestClient.Response card = admin.get("/rest/overview/projects/contacts");
         assertEquals(card.toString(), 200, card.status);
         assertEquals(card.toString(), 0, card.json().path("count").asInt());
+    }
+
+    /** J099: a scenario of a plan is copied under a new name, in planning. */
+    @Test
+    public void aScenarioIsCopied() throws Exception {
+        RestClient admin = new RestClient();
+        long plan = plansOfANewPortfolio(admin, "Parks 2029").get(0).get("id").asLong();
+        String tab = tab(admin, "CAPITAL_PLAN", plan);
+        admin.context(tab);
+        // made by the scenarios page; its answer reads the plan's scenario version, which only the Oracle database's view
+        // (V_CP_CAPITAL_PLAN_OA) gives: here its row is made for the scenario's overlay as the view would show it
+        admin.put("/rest/cp/analysis/scenarios?contextId=" + tab, "{\"scenarios\":{\"added\":[{\"id\":-1,\"name\":\"Base\"}]}}");
+        JsonNode scenario = AdminJobsTest.json(admin.get("/rest/cp/scenarios?id=" + plan)).get(0);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        com.oracle.pgbu.model.entity.CapitalPlanEO base = em.find(com.oracle.pgbu.model.entity.CapitalPlanEO.class, plan);
+        com.oracle.pgbu.model.entity.CapitalPlanOverlayEO version = new com.oracle.pgbu.model.entity.CapitalPlanOverlayEO();
+        version.setOriginalId(plan);
+        version.setOverlayId(scenario.get("overlayId").asLong());
+        version.setOverlay(em.find(com.oracle.pgbu.model.entity.OverlayEO.class, version.getOverlayId()));
+        version.setSecurityGuid(base.getSecurityGuid());
+        version.setCapitalPlanName(base.getCapitalPlanName());
+        version.setPlanPeriod(base.getPlanPeriod());
+        version.setPlanStatus(base.getPlanStatus());
+        version.setCapitalPortfolio(base.getCapitalPortfolio());
+        version.setOwner(base.getOwner());
+        em.persist(version);
+        em.getTransaction().commit();
+        em.close();
+        JsonNode copy = AdminJobsTest.json(admin.put("/rest/cp/analysis/scenarios/" + scenario.get("id").asText() + "/copy", "Stretch"));
+        assertEquals("Stretch", copy.get("name").asText());
+        assertNotEquals(scenario.get("id").asText(), copy.get("id").asText());
     }
 }
