@@ -1,6 +1,7 @@
 package com.oracle.pgbu.scheduling.classic;
 
 import com.oracle.pgbu.annotations.Huh;
+import com.oracle.pgbu.common.enm.ProjectSettings;
 import com.oracle.pgbu.common.enm.ScheduleOption;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.ProjectSetting;
@@ -9,6 +10,8 @@ import com.oracle.pgbu.scheduling.SchedulerDataSource;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+
+import org.apache.commons.lang3.EnumUtils;
 
 /**
  * Loads every project's settings once, at construction. Later changes in the data source are not
@@ -36,13 +39,20 @@ public class ScheduleProjectOptionsManager
             final Set<ProjectSetting> projectSettings = project.getProjectSettings();
 
             // A project id seen earlier reuses its map, so duplicate entries for one project
-            // merge. A later setting for the same option replaces the earlier one.
+            // merge. A setting the option pages save under its ProjectSettings key is the option of
+            // the same constant name without SCHED_ (SchedCriticalDuration: critical_duration) and
+            // replaces one of the option's own name.
             final Map<ScheduleOption, ProjectSetting> settingMap = translateToMap(m_projectOptions, project.getProjectId());
             for(ProjectSetting setting : projectSettings)
             {
                 ScheduleOption scheduleOption = ScheduleOption.parse(setting.getSettingName());
-                // Setting names that ScheduleOption does not recognize are skipped.
+                ProjectSettings saved = ProjectSettings.getProjectSettings(setting.getSettingName());
+                // Setting names that name no option either way are skipped.
                 if(scheduleOption != null)
+                {
+                    settingMap.putIfAbsent(scheduleOption, setting);
+                }
+                else if(saved != null && (scheduleOption = EnumUtils.getEnum(ScheduleOption.class, saved.name().replaceFirst("^SCHED_", ""))) != null)
                 {
                     settingMap.put(scheduleOption, setting);
                 }

@@ -229,7 +229,7 @@ public enum ProjectSettings
 
 	SCHED_CHECK_LONG_LAGS("SchedCheckLongLags", "Y"),
 
-	SCHED_CHECK_LONG_LAGS_CONSTRAINT("SchedCheckLongLagsConstraint", "352h"),
+	SCHED_CHECK_LONG_LAGS_CONSTRAINT("SchedCheckLongLagsConstraint", "352"),
 
 	SCHED_CHECK_LONG_LAGS_TARGET("SchedCheckLongLagsTarget", "5"),
 
@@ -247,7 +247,7 @@ public enum ProjectSettings
 
 	SCHED_CHECK_LARGE_FLOAT("SchedCheckLargeFloat", "Y"),
 
-	SCHED_CHECK_LARGE_FLOAT_CONSTRAINT("SchedCheckLargeFloatConstraint", "352h"),
+	SCHED_CHECK_LARGE_FLOAT_CONSTRAINT("SchedCheckLargeFloatConstraint", "352"),
 
 	SCHED_CHECK_LARGE_FLOAT_TARGET("SchedCheckLargeFloatTarget", "5"),
 
@@ -257,7 +257,7 @@ public enum ProjectSettings
 
 	SCHED_CHECK_LARGE_DURATION("SchedCheckLargeDuration", "Y"),
 
-	SCHED_CHECK_LARGE_DURATION_CONSTRAINT("SchedCheckLargeDurationConstraint", "352h"),
+	SCHED_CHECK_LARGE_DURATION_CONSTRAINT("SchedCheckLargeDurationConstraint", "352"),
 
 	SCHED_CHECK_LARGE_DURATION_TARGET("SchedCheckLargeDurationTarget", "5"),
 
@@ -285,13 +285,13 @@ public enum ProjectSettings
 
 	LEVELING_WITHIN_FLOAT("LevelingWithinFloat", "N"),
 
-	LEVELING_MIN_FLOAT_TO_PRESERVE("LevelingMinFloatToPreserve", "0h"),
+	LEVELING_MIN_FLOAT_TO_PRESERVE("LevelingMinFloatToPreserve", "0"),
 
 	LEVELING_OVERALLOCATION_PERCENTAGE("LevelingOverallocationPercentage", "0"),
 
-	LEVELING_SPECIFIC_ROLES("LevelingSpecificRoles", ""),
+	LEVELING_SPECIFIC_ROLES("LevelingSpecificRoles", "All"),
 
-	LEVELING_SPECIFIC_RESOURCES("LevelingSpecificResources", ""),
+	LEVELING_SPECIFIC_RESOURCES("LevelingSpecificResources", "All"),
 
 	LEVELING_ROLE_PRIORITY("LevelingRolePriority", ""),
 

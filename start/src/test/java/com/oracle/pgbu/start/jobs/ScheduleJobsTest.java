@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.ActivityType;
 import com.oracle.pgbu.common.enm.CostQuantityType;
@@ -511,5 +512,69 @@ public class ScheduleJobsTest {
         financial.setResource(resource);
         assignment.setAssignmentFinancial(financial);
         em.persist(assignment);
+    }
+
+    /**
+     * J068: a critical float of 8 hours saved with the schedule options marks critical the one of two activities with 8 hours
+     * of float, which the 0 hours before leaves not critical; leveling by resource, saved with the leveler's options, completes.
+     */
+    @Test
+    public void aSavedCriticalFloatChangesTheCriticalActivitiesAndResourceLevelingCompletes() throws Exception {
+        tabAdmin();
+        RestClient admin = new RestClient();
+        long project = ScopeJobsTest.openProject(admin, "CF" + System.nanoTime() % 1000000L);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ActivityEO shorter = RiskJobsTest.activity(em, em.find(ProjectEO.class, project), "CF1", 16);
+        RiskJobsTest.activity(em, em.find(ProjectEO.class, project), "CF2", 24);
+        em.getTransaction().commit();
+        em.close();
+        assertEquals(false, criticalWhenScheduled(admin, shorter, "0h"));
+        assertEquals(true, criticalWhenScheduled(admin, shorter, "8h"));
+        String priorities = "[{\"field\":\"activityPriority\",\"order\":\"ASCENDING\"}]";
+        JsonNode job = AdminJobsTest.json(admin.post("/rest/sm/level", "{\"levelerOptions\":{\"isResourceLeveling\":true,\"preserveSchedDates\":true,"
+            + "\"rolePriorities\":" + priorities + ",\"rsrcPriorities\":" + priorities + "}}"));
+        assertEquals(JobStatusType.COMPLETED, ended(job.get("jobId").asLong()));
+    }
+
+    /** The tab's project scheduled on MONDAY with the critical float saved with its options; whether the activity is then critical. */
+    private static boolean criticalWhenScheduled(RestClient admin, ActivityEO activity, String totalFloat) throws Exception {
+        ObjectNode options = (ObjectNode) AdminJobsTest.json(admin.get("/rest/sm/schedule/option?default=false")).get(0).get("projectSettings");
+        options.put("totalFloatLessOrEqual", totalFloat);
+        JsonNode job = AdminJobsTest.json(admin.post("/rest/sm/schedule", "{\"isDisplayLog\":false,\"dataDate\":\"2024-01-08T09:00:00\",\"projectSettings\":"
+            + options + "}"));
+        assertEquals(JobStatusType.COMPLETED, ended(job.get(0).get("jobId").asLong()));
+        return admin.get("/persist/activityeo/" + activity.getActivityId()).json().path("critical").asBoolean();
+    }
+
+    /** J068: leveler options saved for a project without specific roles or resources are saved and read back. */
+    @Test
+    public void levelerOptionsWithoutRolesAreSaved() throws Exception {
+        tabAdmin();
+        RestClient admin = new RestClient();
+        long project = ScopeJobsTest.openProject(admin, "LO" + System.nanoTime() % 1000000L);
+        String priorities = "[{\"field\":\"activityPriority\",\"order\":\"ASCENDING\"}]";
+        AdminJobsTest.json(admin.put("/rest/sm/level/option", "[{\"projectId\":\"" + project + "\",\"levelerOptions\":{\"isResourceLeveling\":true,"
+            + "\"rolePriorities\":" + priorities + ",\"rsrcPriorities\":" + priorities + "}}]"));
+        JsonNode read = AdminJobsTest.json(admin.get("/rest/sm/level/option")).get(0).get("levelerOptions");
+        assertEquals(true, read.get("isResourceLeveling").asBoolean());
+        assertTrue(read.get("roles").isNull());
+    }
+
+    /** J068: a project made on the projects page, which has no planned start, is scheduled on the data date sent. */
+    @Test
+    public void aProjectMadeOnTheProjectsPageIsScheduled() throws Exception {
+        RestClient admin = tabAdmin();
+        String workspace = AdminJobsTest.json(admin.get("/rest/projects/" + ScopeJobsTest.s_projectId)).get("workspace").get(0).get("id").asText();
+        String code = "PP" + System.nanoTime() % 1000000L;
+        String project = AdminJobsTest.json(admin.post("/rest/projects", "{\"projectCode\":\"" + code + "\",\"projectName\":\"" + code
+            + "\",\"workspace\":[{\"id\":" + workspace + "}]}")).get("projectId").asText();
+        RestClient client = new RestClient().context(AdminJobsTest.json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + code
+            + "\",\"openFlag\":true,\"applicationUser\":{\"userId\":" + AdminJobsTest.adminUser().getUserId() + "},\"userProjectPortfolioValues\":"
+            + "[{\"foreignKeyId\":" + project + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).get("userProjectPortfolioId").asText());
+        JsonNode options = AdminJobsTest.json(client.get("/rest/sm/schedule/option?default=false")).get(0).get("projectSettings");
+        JsonNode job = AdminJobsTest.json(client.post("/rest/sm/schedule", "{\"isDisplayLog\":false,\"dataDate\":\"2024-01-08T09:00:00\",\"projectSettings\":"
+            + options + "}"));
+        assertEquals(JobStatusType.COMPLETED, ended(job.get(0).get("jobId").asLong()));
     }
 }

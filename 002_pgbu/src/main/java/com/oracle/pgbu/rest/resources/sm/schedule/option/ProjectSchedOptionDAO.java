@@ -121,8 +121,8 @@ public class ProjectSchedOptionDAO extends ProjectSchedOptionHelper {
             DomainObjectValidationException.class})
     public void saveScheduleOption(List<Long> projectIds, ProjectScheduleRO scheduleRO, Session session,
                                    EntityFactory entityFactory) throws LocalizedException {
-        // This holds plan start dates only for eligible projects, and only when a data date was
-        // sent.
+        // This holds plan start dates only for eligible projects with one, and only when a data date
+        // was sent; a project without a planned start starts at the data date, as the scheduler takes it.
         List<Date> date = new ArrayList<>(projectIds.size());
         boolean isDDBeforeStart = false;
         Project pro;
@@ -131,7 +131,8 @@ public class ProjectSchedOptionDAO extends ProjectSchedOptionHelper {
         // any project is changed.
         for (Long projectId : projectIds) {
             pro = findProjectByPrimaryKey(session, projectId);
-            if (pro != null && pro.hasPrivilege(Privilege.ENABLE_PROJECT_SCHEDULE) && scheduleRO.getDataDate() != null) {
+            if (pro != null && pro.hasPrivilege(Privilege.ENABLE_PROJECT_SCHEDULE) && scheduleRO.getDataDate() != null
+                && pro.getPlanStartDate() != null) {
                 if (new Date(scheduleRO.getDataDate().getMillis()).before(pro.getPlanStartDate())) {
                     isDDBeforeStart = true;
                 }
