@@ -9,6 +9,7 @@ import com.oracle.pgbu.common.enm.ConstraintType;
 import com.oracle.pgbu.common.enm.DurationType;
 import com.oracle.pgbu.common.enm.PercentCompleteType;
 import com.oracle.pgbu.common.enm.ReviewStatus;
+import com.oracle.pgbu.common.rollup.AggregationSource;
 import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.common.types.Unit;
@@ -28,7 +29,7 @@ import com.oracle.pgbu.common.enm.PercentCompleteWeightedBy;
  * the name on each tagged getter below.
  */
 @CalculationGroupOrder({Activity.ACT_BASE_GROUP,"_independent_"})
-public interface Activity extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable, ActivityBaselineHolder {
+public interface Activity extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable, ActivityBaselineHolder, AggregationSource {
 	// Interface fields are implicitly static and final. This one must stay a compile-time constant
 	// string because annotation values accept nothing else. Changing its text renames the group
 	// everywhere it is used through the constant.

@@ -529,22 +529,23 @@ public class ScheduleJobsTest {
         RiskJobsTest.activity(em, em.find(ProjectEO.class, project), "CF2", 24);
         em.getTransaction().commit();
         em.close();
-        assertEquals(false, criticalWhenScheduled(admin, shorter, "0h"));
-        assertEquals(true, criticalWhenScheduled(admin, shorter, "8h"));
+        scheduledOnMonday(admin, "0h");
+        assertEquals(false, admin.get("/persist/activityeo/" + shorter.getActivityId()).json().path("critical").asBoolean());
+        scheduledOnMonday(admin, "8h");
+        assertEquals(true, admin.get("/persist/activityeo/" + shorter.getActivityId()).json().path("critical").asBoolean());
         String priorities = "[{\"field\":\"activityPriority\",\"order\":\"ASCENDING\"}]";
         JsonNode job = AdminJobsTest.json(admin.post("/rest/sm/level", "{\"levelerOptions\":{\"isResourceLeveling\":true,\"preserveSchedDates\":true,"
             + "\"rolePriorities\":" + priorities + ",\"rsrcPriorities\":" + priorities + "}}"));
         assertEquals(JobStatusType.COMPLETED, ended(job.get("jobId").asLong()));
     }
 
-    /** The tab's project scheduled on MONDAY with the critical float saved with its options; whether the activity is then critical. */
-    private static boolean criticalWhenScheduled(RestClient admin, ActivityEO activity, String totalFloat) throws Exception {
+    /** The client's tab project scheduled on MONDAY with the critical float saved with its options. */
+    private static void scheduledOnMonday(RestClient admin, String totalFloat) throws Exception {
         ObjectNode options = (ObjectNode) AdminJobsTest.json(admin.get("/rest/sm/schedule/option?default=false")).get(0).get("projectSettings");
         options.put("totalFloatLessOrEqual", totalFloat);
         JsonNode job = AdminJobsTest.json(admin.post("/rest/sm/schedule", "{\"isDisplayLog\":false,\"dataDate\":\"2024-01-08T09:00:00\",\"projectSettings\":"
             + options + "}"));
         assertEquals(JobStatusType.COMPLETED, ended(job.get(0).get("jobId").asLong()));
-        return admin.get("/persist/activityeo/" + activity.getActivityId()).json().path("critical").asBoolean();
     }
 
     /** J068: leveler options saved for a project without specific roles or resources are saved and read back. */
@@ -576,5 +577,34 @@ public class ScheduleJobsTest {
         JsonNode job = AdminJobsTest.json(client.post("/rest/sm/schedule", "{\"isDisplayLog\":false,\"dataDate\":\"2024-01-08T09:00:00\",\"projectSettings\":"
             + options + "}"));
         assertEquals(JobStatusType.COMPLETED, ended(job.get(0).get("jobId").asLong()));
+    }
+
+    /** J071: after two activities, finish-to-start, are scheduled, the Gantt's project row starts at the first's start and finishes at the second's. */
+    @Test
+    public void theGanttsProjectRowSpansItsScheduledActivities() throws Exception {
+        tabAdmin();
+        RestClient admin = new RestClient();
+        long project = ScopeJobsTest.openProject(admin, "GA" + System.nanoTime() % 1000000L);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        RelationshipEO relationship = new RelationshipEO();
+        relationship.setPredActivity(RiskJobsTest.activity(em, em.find(ProjectEO.class, project), "GA1", 16));
+        relationship.setSuccActivity(RiskJobsTest.activity(em, em.find(ProjectEO.class, project), "GA2", 24));
+        relationship.setRelationshipType(RelationshipType.FINISH_TO_START);
+        relationship.setLagHours(Duration.ZERO_DURATION);
+        em.persist(relationship);
+        em.getTransaction().commit();
+        em.close();
+        scheduledOnMonday(admin, "0h");
+        String start = admin.get("/persist/activityeo/" + relationship.getPredActivity().getActivityId()).json().get("startDate").asText();
+        String finish = admin.get("/persist/activityeo/" + relationship.getSuccActivity().getActivityId()).json().get("finishDate").asText();
+        String gantt = "/rest/gantt/ganttdata?workspace=" + AdminJobsTest.json(admin.get("/rest/projects/" + project)).get("workspace").get(0).get("id").asText();
+        JsonNode row = null;
+        for (long end = System.currentTimeMillis() + 30000; (row == null || !finish.startsWith(row.path("finishDate").asText("-"))) && System.currentTimeMillis() < end;
+             Thread.sleep(500)) {
+            row = AdminJobsTest.byField(AdminJobsTest.json(admin.get(gantt)).get("dataObjects"), "contextId", String.valueOf(project));
+        }
+        assertEquals(start.substring(0, 19), row.path("startDate").asText());
+        assertEquals(finish.substring(0, 19), row.path("finishDate").asText());
     }
 }

@@ -114,7 +114,7 @@ public abstract class AggregationActor extends MonitoredActor
             aggregate.setRollupType(rollupType);
             aggregate.setGranularity(Granularity.AGGREGATE);
         }
-        for (RollupDefinition definition : m_rollupBean.getAllAggregateDefinitions(sourceClass))
+        for (RollupDefinition definition : definitions(sourceClass))
         {
             if (aggregateClass.equals(definition.getTargetClass()))
             {
@@ -131,6 +131,12 @@ public abstract class AggregationActor extends MonitoredActor
             throw new IllegalStateException("The " + aggregateClass.getSimpleName() + " of " + rollupType + " " + referenceId
                 + " can't be saved", e);
         }
+    }
+
+    /** The aggregation definitions of the source class: RollupDefinitionBean's, paired by column. */
+    protected Collection<RollupDefinition> definitions(Class<? extends DomainObject> sourceClass)
+    {
+        return m_rollupBean.getAllAggregateDefinitions(sourceClass);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

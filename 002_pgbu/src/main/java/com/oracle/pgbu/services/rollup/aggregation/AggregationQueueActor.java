@@ -1,5 +1,6 @@
 package com.oracle.pgbu.services.rollup.aggregation;
 
+import com.oracle.pgbu.common.entity.Activity;
 import com.oracle.pgbu.common.entity.Assignment;
 import com.oracle.pgbu.common.entity.ContractLineItemCost;
 import com.oracle.pgbu.common.entity.DomainObject;
@@ -9,6 +10,7 @@ import com.oracle.pgbu.common.entity.WorkPackage;
 import com.oracle.pgbu.common.rollup.RollupEvent;
 import com.oracle.pgbu.framework.distributed.SpringActorFactory;
 import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
+import com.oracle.pgbu.services.rollup.aggregation.activity.ActivityAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.assignment.ResourceAssignmentSpreadAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.contract.ContractLineItemAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.scope.ScopeAssignmentAggregationActor;
@@ -27,7 +29,7 @@ import akka.actor.ActorRef;
 /**
  * Takes the rollup events of the aggregations' sources from the actor system's event stream while
  * aggregations are enabled, and hands each, as a batch of its own, to the aggregation actor of its
- * source class (a scope item assignment and its cost, a work package, a resource assignment), which aggregates one batch
+ * source class (a scope item assignment and its cost, a work package, a resource assignment, an activity), which aggregates one batch
  * after another.
  */
 public class AggregationQueueActor extends MonitoredActor
@@ -46,6 +48,7 @@ public class AggregationQueueActor extends MonitoredActor
         m_actors.put(WorkPackage.class, m_actorFactory.createRootActor(WorkPackageAggregationActor.class));
         m_actors.put(Assignment.class, m_actorFactory.createRootActor(ResourceAssignmentSpreadAggregationActor.class));
         m_actors.put(ContractLineItemCost.class, m_actorFactory.createRootActor(ContractLineItemAggregationActor.class));
+        m_actors.put(Activity.class, m_actorFactory.createRootActor(ActivityAggregationActor.class));
         getContext().getSystem().eventStream().subscribe(getSelf(), RollupEvent.class);
     }
 
