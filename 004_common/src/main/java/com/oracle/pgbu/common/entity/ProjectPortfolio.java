@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.ProjectPortfolioType;
 import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
 
@@ -14,6 +15,7 @@ public interface ProjectPortfolio extends DomainObject, DomainObjectSecurity, Up
 
     void setProjectPortfolioId(Long id);
 
+    @CalculationGroup("projectPortfolioTypeGroup")
     ProjectPortfolioType getProjectPortfolioType();
 
     void setProjectPortfolioType(ProjectPortfolioType type);
@@ -22,6 +24,7 @@ public interface ProjectPortfolio extends DomainObject, DomainObjectSecurity, Up
 
     void setProjectPortfolioName(String name);
 
+    @CalculationGroup("projectPortfolioTypeGroup")
     String getFilter();
 
     void setFilter(String filter);
@@ -44,6 +47,7 @@ public interface ProjectPortfolio extends DomainObject, DomainObjectSecurity, Up
 
     Class<? extends DomainObject> getQueryClass();
 
+    @CalculationGroup("projectPortfolioTypeGroup")
     Set<ProjectPortfolioItem> getProjectPortfolioItems();
 
     void setProjectPortfolioItems(Set<ProjectPortfolioItem> projectPortfolioItems);

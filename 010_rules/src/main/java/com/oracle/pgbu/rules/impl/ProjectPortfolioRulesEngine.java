@@ -24,21 +24,20 @@ import com.oracle.pgbu.common.entity.ProjectsAggregateCPFlexOther;
 import com.oracle.pgbu.common.entity.ProjectsAggregateFinancial;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.exception.RulesException;
-import com.oracle.pgbu.common.filters.FilterSecurityModel;
 import com.oracle.pgbu.common.query.QueryParam;
+import com.oracle.pgbu.common.rest.filters.FilterConversionUtil;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
 import com.oracle.pgbu.common.utils.EntityUtils;
 import com.oracle.pgbu.common.utils.GenericFilterCondition;
 import com.oracle.pgbu.common.utils.Strings;
-import com.oracle.pgbu.common.utils.queries.QueryBuilder;
 import com.oracle.pgbu.i18n.AEK;
 import com.oracle.pgbu.meta.entity.ProjectPortfolioFields;
 import com.oracle.pgbu.meta.entity.ProjectsAggregateFields;
 import com.oracle.pgbu.meta.entity.WorkspaceFields;
-import com.oracle.pgbu.meta.queries.ProjectQueries;
 import com.oracle.pgbu.rules.AbstractRulesEngine;
 import com.oracle.pgbu.rules.helper.DeleteRulesHelper;
+import com.oracle.pgbu.rules.helper.PortfolioFilterRunner;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -155,12 +154,10 @@ public class ProjectPortfolioRulesEngine extends AbstractRulesEngine<ProjectPort
         ProjectPortfolio projectPortfolioSuperUserContext = m_dataSource.find(ProjectPortfolio.class,
                 projectPortfolio.getProjectPortfolioId(), SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
 
-        QueryBuilder<Project> baseFilter = ProjectQueries.GET_PROJECTS_WITH_WORKSPACEID_ORDERBY_NAME.withParam("workspaceId",
-                projectPortfolioSuperUserContext.getWorkspace().getWorkspaceId());
-
-        // Run the filter to get the list of projects that need to go into the portfolio
-        Set<Project> matchingProjects = baseFilter.call(m_filterBuilder.extractStoredFilter(Project.class, projectPortfolio,
-                FilterSecurityModel.HAS_ALL_PRIVILEGES)).executor().with(m_session).load(m_dataSource);
+        // Run the filter to get the list of projects that need to go into the portfolio: the filter is stored in its
+        // server form (FilterConversionUtil), as the inventory saves it and the portfolio's filter run reads it
+        Set<Project> matchingProjects = new PortfolioFilterRunner(m_dataSource).run(FilterConversionUtil.parseRawFilterString(
+                projectPortfolio.getFilter()), projectPortfolioSuperUserContext.getWorkspace().getWorkspaceId(), m_session);
         Set<ProjectPortfolioItem> items = Sets.newHashSetWithExpectedSize(matchingProjects.size());
 
 

@@ -656,4 +656,23 @@ public class CapitalPlanningJobsTest {
         assertEquals("Stretch", copy.get("name").asText());
         assertNotEquals(scenario.get("id").asText(), copy.get("id").asText());
     }
+
+    /** J107: a FILTER project portfolio lists the project of its workspace its filter matches, and not the other one. */
+    @Test
+    public void aFilterProjectPortfolioListsTheProjectItsFilterMatches() throws Exception {
+        RestClient admin = new RestClient();
+        long ws = workspace(admin, "N");
+        for (String code : new String[] {"FA" + ws, "FB" + ws}) {
+            AdminJobsTest.json(admin.post("/persist/projecteo", "{\"projectCode\":\"" + code + "\",\"projectName\":\"" + code
+                + "\",\"workspace\":{\"workspaceId\":" + ws + "}}"));
+        }
+        admin.context(tab(admin, "WORKSPACE", ws));
+        String id = AdminJobsTest.json(admin.put("/rest/cp/projectPortfolioInventory", "{\"projectPortfolios\":{\"added\":[{\"id\":\"-1\","
+            + "\"name\":\"Filtered\",\"workspaceId\":" + ws + ",\"type\":\"FILTER\",\"filter\":{\"match\":\"ALL\",\"rows\":[{\"field\":"
+            + "{\"tableName\":\"CO_PROJECT\",\"columnName\":\"PROJECT_CODE\"},\"operator\":\"EQUALS\",\"value\":\"FA" + ws + "\"}]}}]}}"))
+            .get("projectPortfolios").get("-1").get("id").asText();
+        JsonNode items = AdminJobsTest.json(admin.get("/rest/cp/projectPortfolioInventory/" + id + "/projects"));
+        assertEquals(items.toString(), 1, items.get("projectCount").asInt());
+        assertEquals("FA" + ws, items.get("projects").get(0).get("name").asText());
+    }
 }
