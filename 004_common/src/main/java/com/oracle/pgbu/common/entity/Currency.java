@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
 import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.CalculationGroupOrder;
 import com.oracle.pgbu.common.annotation.Unique;
@@ -18,7 +19,8 @@ import javax.validation.constraints.Size;
 /**
  * Interface populated with currency data.
  */
-@CalculationGroupOrder({"codeGroup", "currencySeparator", "currencyCode", "currencyName", "_independent_"})
+@CalculationGroupOrder({"codeGroup", "currencySeparator", "currencyCode", "currencyName", "systemCurrencyFields",
+    "uneditableCurrencyFields", "_independent_"})
 public interface Currency extends Updateable, DomainObject, DomainObjectSecurity, SharedData {
 
     Long getCurrencyId();
@@ -26,13 +28,15 @@ public interface Currency extends Updateable, DomainObject, DomainObjectSecurity
     // Code is 1 to 3 characters and unique. Code and name are each their own batch group.
     @NotNull()
     @Size(min = 1, max = 3, message = "Currency Code size must be between 1 and 3")
-    @CalculationGroup(batch = true, value = "currencyCode")
+    @CalculationGroups({@CalculationGroup(batch = true, value = "currencyCode"), @CalculationGroup("systemCurrencyFields"),
+        @CalculationGroup("uneditableCurrencyFields")})
     @Unique
     String getCurrencyCode();
 
     @NotNull()
     @Size(min = 1, max = 40, message = "Currency Name size must be between 1 and 40")
-    @CalculationGroup(batch = true, value = "currencyName")
+    @CalculationGroups({@CalculationGroup(batch = true, value = "currencyName"), @CalculationGroup("systemCurrencyFields"),
+        @CalculationGroup("uneditableCurrencyFields")})
     @Unique
     String getCurrencyName();
 
@@ -42,6 +46,7 @@ public interface Currency extends Updateable, DomainObject, DomainObjectSecurity
     // Symbol is 1 to 6 characters and, unlike code and name, need not be unique.
     @NotNull()
     @Size(min = 1, max = 6, message = "Currency Symbol size must be between 1 and 6")
+    @CalculationGroups({@CalculationGroup("systemCurrencyFields"), @CalculationGroup("uneditableCurrencyFields")})
     String getCurrencySymbol();
 
     // Decimal and digit group symbols share the currencySeparator group, so they are handled
@@ -104,6 +109,7 @@ public interface Currency extends Updateable, DomainObject, DomainObjectSecurity
     String getCode();
 
     void setWorkspace(Workspace ws);
+    @CalculationGroups({@CalculationGroup("systemCurrencyFields"), @CalculationGroup("uneditableCurrencyFields")})
     Integer getDecimalsToDisplay();
     void setConfiguredByUser(Boolean configuredByUser);
     void setDecimalsToDisplay(Integer decimalsToDisplay);

@@ -1520,4 +1520,21 @@ public class AdminJobsTest {
         assertEquals("Site", json(admin.get("/rest/forms/templates/" + form.path("id").asText())).path("children").path(0)
             .path("children").path(0).path("title").asText());
     }
+
+    /** J039: a currency a project uses keeps its details: changing its symbol is refused by the currency's rule. */
+    @Test
+    public void aUsedCurrencysDetailChangeIsRefused() throws Exception {
+        RestClient admin = inNewWorkspace("CY");
+        String code = "Y" + System.nanoTime() % 100;
+        String currency = "{\"currencies\":{\"%s\":[{\"id\":%s,\"currencyCode\":\"" + code + "\",\"currencyName\":\"Yen " + code
+            + "\",\"currencySymbol\":\"%s\",\"systemCurrencyFlag\":false,\"decimalsToDisplay\":2}]}}";
+        String id = json(admin.post("/rest/currency/all", String.format(currency, "added", -1, "Y"))).path("currenciesAddedRecordsIdMap")
+            .path("-1").path("id").asText();
+        String workspace = byField(json(admin.get("/rest/currency/all")).path("data"), "id", id).path("workspaceId").asText();
+        json(admin.post("/persist/projecteo", "{\"projectCode\":\"PY" + code + "\",\"projectName\":\"Yen\",\"pegRate\":1.25,"
+            + "\"workspace\":{\"workspaceId\":" + workspace + "},\"projectCurrency\":{\"currencyId\":" + id + "}}"));
+        RestClient.Response refused = admin.post("/rest/currency/all", String.format(currency, "modified", id, "Yn"));
+        assertTrue(refused.toString(), refused.body.contains("mult_curr_cannot_edit_details_of_assigned_currency"));
+    }
+
 }
