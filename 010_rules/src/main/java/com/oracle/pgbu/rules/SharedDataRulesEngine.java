@@ -130,7 +130,7 @@ public abstract class SharedDataRulesEngine<V extends DomainObject> extends Abst
                     // Filter out the uniquenessGroup field
                     if (group.getGroupName().equals("uniquenessGroup"))
                     {
-                        Set<String> uniqueFields = group.getGroupFields();
+                        Set<String> uniqueFields = new HashSet<>(group.getGroupFields());
                         uniqueFields.retainAll(getUserChangedFields().get(domainObject));
                         for(String field : uniqueFields)
                         {

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
+
 /**
  * Domain interface of the UnitsOfMeasure entity.
  */
@@ -9,10 +11,12 @@ public interface UnitsOfMeasure extends DomainObject, DomainObjectSecurity, Upda
 
     void setUnitOfMeasureId(Long unitOfMeasureId);
 
+    @CalculationGroup("uniquenessGroup")
     String getKey();
 
     void setKey(String key);
 
+    @CalculationGroup("uniquenessGroup")
     String getDisplayValue();
 
     void setDisplayValue(String displayValue);

@@ -1537,4 +1537,14 @@ public class AdminJobsTest {
         assertTrue(refused.toString(), refused.body.contains("mult_curr_cannot_edit_details_of_assigned_currency"));
     }
 
+    /** J044: a unit of measure whose key the workspace already holds is refused by the shared data rule. */
+    @Test
+    public void aStoredUnitOfMeasureKeyIsRefused() throws Exception {
+        RestClient admin = inNewWorkspace("UK");
+        String unit = "{\"added\":[{\"id\":-1,\"key\":\"LB" + System.nanoTime() % 100000 + "\",\"displayValue\":\"%s\"}],"
+            + "\"modified\":[],\"deleted\":[]}";
+        json(admin.post("/rest/dictionaries/unitsOfMeasure", String.format(unit, "Pound")));
+        RestClient.Response refused = admin.post("/rest/dictionaries/unitsOfMeasure", String.format(unit, "Pound weight"));
+        assertTrue(refused.toString(), refused.body.contains("shared_data_error_uniqueness_owned"));
+    }
 }
