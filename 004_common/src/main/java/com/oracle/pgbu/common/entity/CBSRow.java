@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.types.Hour;
 
 /**
@@ -28,6 +29,7 @@ public interface CBSRow extends DomainObject, DomainObjectSecurity, Updateable {
 
     void setBaselineHours(Hour baselineHours);
 
+    @CalculationGroup("hpiCalculationGroup")
     Hour getActualHoursToDate();
 
     void setActualHoursToDate(Hour actualHoursToDate);
@@ -40,6 +42,7 @@ public interface CBSRow extends DomainObject, DomainObjectSecurity, Updateable {
 
     void setEacHours(Hour eacHours);
 
+    @CalculationGroup("hpiCalculationGroup")
     Hour getEarnedHours();
 
     void setEarnedHours(Hour earnedHours);

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.types.Cost;
 
 /**
@@ -36,10 +37,12 @@ public interface CBSRowCost extends DomainObject, DomainObjectSecurity, Updateab
 
     void setEacCost(Cost eacCost);
 
+    @CalculationGroup("cpiCalculationGroup")
     Cost getEarnedCost();
 
     void setEarnedCost(Cost earnedCost);
 
+    @CalculationGroup("cpiCalculationGroup")
     Cost getActualCostToDate();
 
     void setActualCostToDate(Cost actualCostToDate);

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.types.Cost;
 
 /**
@@ -28,18 +29,23 @@ public interface CBSSheetCategoryRowCost extends DomainObject, Updateable, Domai
     Cost getPendingManualBudgetProject();
     void setPendingManualBudgetProject(Cost pendingManualBudget);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedManualBudget();
     void setApprovedManualBudget(Cost approvedManualBudget);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedManualBudgetWorkspace1();
     void setApprovedManualBudgetWorkspace1(Cost approvedManualBudget);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedManualBudgetWorkspace2();
     void setApprovedManualBudgetWorkspace2(Cost approvedManualBudget);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedManualBudgetWorkspace3();
     void setApprovedManualBudgetWorkspace3(Cost approvedManualBudget);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedManualBudgetProject();
     void setApprovedManualBudgetProject(Cost approvedManualBudget);
 
@@ -58,18 +64,23 @@ public interface CBSSheetCategoryRowCost extends DomainObject, Updateable, Domai
     Cost getPendingManualBudgetChangesProject();
     void setPendingManualBudgetChangesProject(Cost pendingManualBudgetChanges);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedManualBudgetChanges();
     void setApprovedManualBudgetChanges(Cost approvedManualBudgetChanges);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedManualBudgetChangesWorkspace1();
     void setApprovedManualBudgetChangesWorkspace1(Cost approvedManualBudgetChanges);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedManualBudgetChangesWorkspace2();
     void setApprovedManualBudgetChangesWorkspace2(Cost approvedManualBudgetChanges);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedManualBudgetChangesWorkspace3();
     void setApprovedManualBudgetChangesWorkspace3(Cost approvedManualBudgetChanges);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedManualBudgetChangesProject();
     void setApprovedManualBudgetChangesProject(Cost approvedManualBudgetChanges);
 
@@ -88,18 +99,23 @@ public interface CBSSheetCategoryRowCost extends DomainObject, Updateable, Domai
     Cost getPendingManualBudgetTransfersProject();
     void setPendingManualBudgetTransfersProject(Cost pendingManualBudgetTransfers);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedManualBudgetTransfers();
     void setApprovedManualBudgetTransfers(Cost approvedManualBudgetTransfers);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedManualBudgetTransfersWorkspace1();
     void setApprovedManualBudgetTransfersWorkspace1(Cost approvedManualBudgetTransfers);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedManualBudgetTransfersWorkspace2();
     void setApprovedManualBudgetTransfersWorkspace2(Cost approvedManualBudgetTransfers);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedManualBudgetTransfersWorkspace3();
     void setApprovedManualBudgetTransfersWorkspace3(Cost approvedManualBudgetTransfers);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedManualBudgetTransfersProject();
     void setApprovedManualBudgetTransfersProject(Cost approvedManualBudgetTransfers);
 

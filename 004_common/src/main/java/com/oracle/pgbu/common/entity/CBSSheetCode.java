@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.PrivateOwnedRules;
 import com.oracle.pgbu.common.enm.CBSCostType;
 
 /**
@@ -23,6 +24,7 @@ public interface CBSSheetCode extends CBSCode, DomainObject, Updateable, DomainO
     void setCostSheetRow(CBSSheetRow costSheetRow);
 
     void setCostSheetRowCost(CBSSheetRowCost costSheetRowCost);
+    @PrivateOwnedRules(prefix = "budget")
     CBSSheetRowCost getCostSheetRowCost();
 
     void setSequenceNumber(Long sequenceNumber);

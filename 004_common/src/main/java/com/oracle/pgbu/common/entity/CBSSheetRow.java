@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.RollupMapping;
 import com.oracle.pgbu.common.enm.SummaryCalculationType;
 import com.oracle.pgbu.common.rollup.RollupEntity;
@@ -37,12 +38,14 @@ public interface CBSSheetRow extends CBSRow, DomainObject, Updateable, DomainObj
     @RollupMapping(targetClass = CBSTemplateRow.class, targetField = "baselineHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getBaselineHours();
     @RollupMapping(targetClass = CBSTemplateRow.class, targetField = "actualHoursToDate", overrideSummaryType = SummaryCalculationType.SUM)
+    @CalculationGroup("hpiCalculationGroup")
     Hour getActualHoursToDate();
     @RollupMapping(targetClass = CBSTemplateRow.class, targetField = "etcHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getEtcHours();
     @RollupMapping(targetClass = CBSTemplateRow.class, targetField = "eacHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getEacHours();
     @RollupMapping(targetClass = CBSTemplateRow.class, targetField = "earnedHours", overrideSummaryType = SummaryCalculationType.SUM)
+    @CalculationGroup("hpiCalculationGroup")
     Hour getEarnedHours();
     @RollupMapping(targetClass = CBSTemplateRow.class, targetField = "etcAdjustedHours", overrideSummaryType = SummaryCalculationType.SUM)
     Hour getEtcAdjustedHours();

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.RollupMapping;
 import com.oracle.pgbu.common.rollup.RollupEntity;
 
@@ -16,9 +17,11 @@ public interface CBSSheetRowCost extends CBSRowCost, DomainObject, Updateable, D
     Cost getRevisedCostProject();
     void setRevisedCostProject(Cost revisedCostProject);
 
+    @CalculationGroup("cpiCalculationGroup")
     Cost getEarnedCostProject();
     void setEarnedCostProject(Cost earnedCostProject);
 
+    @CalculationGroup("cpiCalculationGroup")
     Cost getActualCostToDateProject();
     void setActualCostToDateProject(Cost actualCostToDateProject);
 
@@ -88,8 +91,10 @@ public interface CBSSheetRowCost extends CBSRowCost, DomainObject, Updateable, D
     @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "eacCost")
     Cost getEacCost();
     @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "earnedCost")
+    @CalculationGroup("cpiCalculationGroup")
     Cost getEarnedCost();
     @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "actualCostToDate")
+    @CalculationGroup("cpiCalculationGroup")
     Cost getActualCostToDate();
     @RollupMapping(targetClass = CBSTemplateRowCost.class, targetField = "bacCost")
     Cost getBacCost();

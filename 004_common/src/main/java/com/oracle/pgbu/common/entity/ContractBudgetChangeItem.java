@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.BudgetStatus;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.types.Hour;
@@ -25,10 +27,12 @@ public interface ContractBudgetChangeItem extends DomainObject, DomainObjectSecu
 
     void setUnitOfMeasure(UnitsOfMeasure unitOfMeasure);
 
+    @CalculationGroup("totalCalculationGroup")
     CostCategory getCostCategory();
 
     void setCostCategory(CostCategory costCategory);
 
+    @CalculationGroups({@CalculationGroup("hoursCalculationGroup"), @CalculationGroup("totalCalculationGroup")})
     Double getQuantity();
 
     void setQuantity(Double quantity);
@@ -45,6 +49,7 @@ public interface ContractBudgetChangeItem extends DomainObject, DomainObjectSecu
 
     void setUnitRateContract(Cost unitRateContract);
 
+    @CalculationGroups({@CalculationGroup("hoursCalculationGroup"), @CalculationGroup("totalCalculationGroup")})
     Hour getProductionRate();
 
     void setProductionRate(Hour productionRate);
@@ -77,6 +82,7 @@ public interface ContractBudgetChangeItem extends DomainObject, DomainObjectSecu
 
     void setStatus(BudgetStatus status);
 
+    @CalculationGroup("totalCalculationGroup")
     Hour getHours();
 
     void setHours(Hour hours);

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.types.Hour;
 
@@ -26,6 +28,7 @@ public interface ContractBudgetItem extends SimpleProjectAutoNumberObject, Domai
 
     void setUnitOfMeasure(UnitsOfMeasure unitOfMeasure);
 
+    @CalculationGroup("totalCalculationGroup")
     CostCategory getCostCategory();
 
     void setCostCategory(CostCategory costCategory);
@@ -38,6 +41,7 @@ public interface ContractBudgetItem extends SimpleProjectAutoNumberObject, Domai
 
     void setItemSuffix(Long itemSuffix);
 
+    @CalculationGroups({@CalculationGroup("hoursCalculationGroup"), @CalculationGroup("totalCalculationGroup")})
     Double getQuantity();
 
     void setQuantity(Double quantity);
@@ -54,6 +58,7 @@ public interface ContractBudgetItem extends SimpleProjectAutoNumberObject, Domai
 
     void setUnitRateContract(Cost unitRateContract);
 
+    @CalculationGroups({@CalculationGroup("hoursCalculationGroup"), @CalculationGroup("totalCalculationGroup")})
     Hour getProductionRate();
 
     void setProductionRate(Hour productionRate);
@@ -82,6 +87,7 @@ public interface ContractBudgetItem extends SimpleProjectAutoNumberObject, Domai
 
     void setTotalContract(Cost totalContract);
 
+    @CalculationGroup("totalCalculationGroup")
     Hour getHours();
 
     void setHours(Hour hours);

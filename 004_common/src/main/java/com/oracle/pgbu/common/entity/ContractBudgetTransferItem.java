@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.BudgetStatus;
 import com.oracle.pgbu.common.enm.BudgetTransferItemType;
 import com.oracle.pgbu.common.types.Cost;
@@ -18,6 +20,7 @@ public interface ContractBudgetTransferItem extends DomainObject, DomainObjectSe
 
     void setContractBudgetTransfer(ContractBudgetTransfer contractBudgetTransfer);
 
+    @CalculationGroups({@CalculationGroup("uniqueCbsAndCategoryCalculationGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     CBSSheetCode getCostSheetItem();
 
     void setCostSheetItem(CBSSheetCode costSheetItem);
@@ -26,14 +29,17 @@ public interface ContractBudgetTransferItem extends DomainObject, DomainObjectSe
 
     void setUnitOfMeasure(UnitsOfMeasure unitOfMeasure);
 
+    @CalculationGroups({@CalculationGroup("totalCalculationGroup"), @CalculationGroup("uniqueCbsAndCategoryCalculationGroup")})
     CostCategory getCostCategory();
 
     void setCostCategory(CostCategory costCategory);
 
+    @CalculationGroup("statusUpdateCalculationGroup")
     BudgetStatus getStatus();
 
     void setStatus(BudgetStatus status);
 
+    @CalculationGroups({@CalculationGroup("hoursCalculationGroup"), @CalculationGroup("totalCalculationGroup")})
     Double getQuantity();
 
     void setQuantity(Double quantity);
@@ -62,6 +68,7 @@ public interface ContractBudgetTransferItem extends DomainObject, DomainObjectSe
 
     void setUnitRateContract(Cost rate);
 
+    @CalculationGroups({@CalculationGroup("hoursCalculationGroup"), @CalculationGroup("totalCalculationGroup")})
     Hour getProductionRate();
 
     void setProductionRate(Hour productionRate);
@@ -114,10 +121,12 @@ public interface ContractBudgetTransferItem extends DomainObject, DomainObjectSe
 
     void setTotalContract(Cost total);
 
+    @CalculationGroup("totalCalculationGroup")
     Hour getHours();
 
     void setHours(Hour hours);
 
+    @CalculationGroup("uniqueCbsAndCategoryCalculationGroup")
     BudgetTransferItemType getType();
 
     void setType(BudgetTransferItemType type);

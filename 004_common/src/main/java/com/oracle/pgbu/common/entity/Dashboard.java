@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.DashboardOwnerType;
 import com.oracle.pgbu.common.enm.DashboardType;
 import java.util.Set;
@@ -17,6 +19,7 @@ public interface Dashboard extends DomainObject, DomainObjectSecurity, Updateabl
 
     void setWorkspace(Workspace workspace);
 
+    @CalculationGroups({@CalculationGroup("uniquenessGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     String getCode();
 
     void setCode(String code);

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.LikeGroupScope;
 import com.oracle.pgbu.common.enm.LikeScope;
 
@@ -20,14 +21,17 @@ public interface Like extends DomainObject, Updateable {
 
     void setGroupForeignKeyId(Long groupForeignId);
 
+    @CalculationGroup("uniquenessGroup")
     LikeScope getLikeScope();
 
     void setLikeScope(LikeScope likeScope);
 
+    @CalculationGroup("uniquenessGroup")
     Long getForeignKeyId();
 
     void setForeignKeyId(Long foreignKeyId);
 
+    @CalculationGroup("uniquenessGroup")
     ApplicationUser getApplicationUser();
 
     void setApplicationUser(ApplicationUser applicationUser);

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.MeasureAggregationType;
 import com.oracle.pgbu.common.enm.MeasureDataType;
 import com.oracle.pgbu.common.enm.MeasureType;
@@ -17,6 +19,7 @@ public interface Measure extends DomainObject, DomainObjectSecurity, Updateable,
 
     void setWorkspace(Workspace workspace);
 
+    @CalculationGroups({@CalculationGroup("uniquenessGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     String getMeasureName();
 
     void setMeasureName(String measureName);
@@ -25,26 +28,32 @@ public interface Measure extends DomainObject, DomainObjectSecurity, Updateable,
 
     void setMeasureDataType(MeasureDataType measureDataType);
 
+    @CalculationGroup("scheduleGroup")
     MeasureType getActualType();
 
     void setActualType(MeasureType actualType);
 
+    @CalculationGroup("scheduleGroup")
     MeasureType getTargetType();
 
     void setTargetType(MeasureType targetType);
 
+    @CalculationGroup("aggregationTypeGroup")
     Boolean getMeasureBasedFlag();
 
     void setMeasureBasedFlag(Boolean measureBasedFlag);
 
+    @CalculationGroup("scheduleGroup")
     Boolean getEnabledFlag();
 
     void setEnabledFlag(Boolean enabledFlag);
 
+    @CalculationGroup("aggregationTypeGroup")
     MeasureAggregationType getActualAggregationType();
 
     void setActualAggregationType(MeasureAggregationType actualAggregationType);
 
+    @CalculationGroup("aggregationTypeGroup")
     MeasureAggregationType getTargetAggregationType();
 
     void setTargetAggregationType(MeasureAggregationType targetAggregationType);
@@ -53,22 +62,27 @@ public interface Measure extends DomainObject, DomainObjectSecurity, Updateable,
 
     void setDescription(String description);
 
+    @CalculationGroup("aggregationTypeGroup")
     String getActualExpression();
 
     void setActualExpression(String actualExpression);
 
+    @CalculationGroup("aggregationTypeGroup")
     String getActualBaseExpression();
 
     void setActualBaseExpression(String actualBaseExpression);
 
+    @CalculationGroup("aggregationTypeGroup")
     String getTargetExpression();
 
     void setTargetExpression(String targetExpression);
 
+    @CalculationGroup("aggregationTypeGroup")
     String getTargetBaseExpression();
 
     void setTargetBaseExpression(String targetBaseExpression);
 
+    @CalculationGroup("scheduleGroup")
     Period getDefaultPeriod();
 
     void setDefaultPeriod(Period defaultPeriod);

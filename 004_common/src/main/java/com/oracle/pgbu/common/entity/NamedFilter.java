@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.FilterObjectType;
 import com.oracle.pgbu.common.enm.FilterScopeType;
 
@@ -16,9 +17,14 @@ public interface NamedFilter extends DomainObject, DomainObjectSecurity, Updatea
 
     void setFilterId(Long filterId);
 
+    @CalculationGroup("namedFilterNameUniqueness")
     FilterObjectType getObjectType();
 
     void setObjectType(FilterObjectType objectType);
+
+    @Override
+    @CalculationGroup("namedFilterNameUniqueness")
+    String getName();
 
     void setName(String name);
 
@@ -26,6 +32,7 @@ public interface NamedFilter extends DomainObject, DomainObjectSecurity, Updatea
 
     void setClobReference(ClobReference clobReference);
 
+    @CalculationGroup("namedFilterNameUniqueness")
     FilterScopeType getScopeType();
 
     void setScopeType(FilterScopeType scopeType);
@@ -38,6 +45,7 @@ public interface NamedFilter extends DomainObject, DomainObjectSecurity, Updatea
 
     void setOwner(ApplicationUser user);
 
+    @CalculationGroup("namedFilterNameUniqueness")
     Long getForeignKey();
 
     void setForeignKey(Long foreignKey);

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.ViewScopeType;
 import com.oracle.pgbu.common.forms.enm.ViewType;
 
@@ -12,6 +13,7 @@ public interface NamedView extends DomainObject, DomainObjectSecurity, Updateabl
 
     void setNamedViewId(Long id);
 
+    @CalculationGroup("nameUniquenessGroup")
     String getViewName();
 
     void setViewName(String name);
@@ -20,14 +22,17 @@ public interface NamedView extends DomainObject, DomainObjectSecurity, Updateabl
 
     void setWorkspace(Workspace ws);
 
+    @CalculationGroup("nameUniquenessGroup")
     ViewType getPage();
 
     void setPage(ViewType page);
 
+    @CalculationGroup("nameUniquenessGroup")
     Long getForeignKey();
 
     void setForeignKey(Long key);
 
+    @CalculationGroup("nameUniquenessGroup")
     ViewScopeType getScopeType();
 
     void setScopeType(ViewScopeType type);

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.BudgetStatus;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.types.Hour;
@@ -19,18 +21,22 @@ public interface ProjectBudgetChangeItem extends DomainObject, DomainObjectSecur
 
     CBSSheetCode getCostSheetItem();
 
+    @CalculationGroup("totalCalculationGroup")
     Hour getHours();
 
     Cost getLaborRateProject();
 
+    @CalculationGroups({@CalculationGroup("hoursCalculationGroup"), @CalculationGroup("totalCalculationGroup")})
     Hour getProductionRate();
 
+    @CalculationGroups({@CalculationGroup("hoursCalculationGroup"), @CalculationGroup("totalCalculationGroup")})
     Double getQuantity();
 
     Cost getTotalProject();
 
     Cost getUnitRateProject();
 
+    @CalculationGroup("totalCalculationGroup")
     CostCategory getCostCategory();
 
     UnitsOfMeasure getUnitOfMeasure();

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.types.Hour;
 
@@ -14,6 +16,7 @@ public interface ProjectBudgetItem extends SimpleProjectAutoNumberObject, Domain
 
     CBSSheetCode getCostSheetItem();
 
+    @CalculationGroups({@CalculationGroup("hoursCalculationGroup"), @CalculationGroup("totalCalculationGroup")})
     Double getQuantity();
 
     String getItemCode();
@@ -30,6 +33,7 @@ public interface ProjectBudgetItem extends SimpleProjectAutoNumberObject, Domain
 
     UnitsOfMeasure getUnitOfMeasure();
 
+    @CalculationGroups({@CalculationGroup("hoursCalculationGroup"), @CalculationGroup("totalCalculationGroup")})
     Hour getProductionRate();
 
     Cost getLaborRateProject();
@@ -38,6 +42,7 @@ public interface ProjectBudgetItem extends SimpleProjectAutoNumberObject, Domain
 
     ProjectBudget getProjectBudget();
 
+    @CalculationGroup("totalCalculationGroup")
     CostCategory getCostCategory();
 
     void setProjectBudget(ProjectBudget projectBudget);
@@ -70,5 +75,6 @@ public interface ProjectBudgetItem extends SimpleProjectAutoNumberObject, Domain
 
     Long getProjectBudgetItemId();
 
+    @CalculationGroup("totalCalculationGroup")
     Hour getHours();
 }

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.BudgetStatus;
 import com.oracle.pgbu.common.enm.BudgetTransferItemType;
 import com.oracle.pgbu.common.types.Cost;
@@ -14,14 +16,17 @@ public interface ProjectBudgetTransferItem extends DomainObject, DomainObjectSec
 
     void setUnitOfMeasure(UnitsOfMeasure unitsOfMeasure);
 
+    @CalculationGroups({@CalculationGroup("totalCalculationGroup"), @CalculationGroup("uniqueCbsAndCategoryCalculationGroup")})
     CostCategory getCostCategory();
 
     void setCostCategory(CostCategory costCategory);
 
+    @CalculationGroup("statusUpdateCalculationGroup")
     BudgetStatus getStatus();
 
     void setStatus(BudgetStatus status);
 
+    @CalculationGroups({@CalculationGroup("hoursCalculationGroup"), @CalculationGroup("totalCalculationGroup")})
     Double getQuantity();
 
     void setQuantity(Double quantity);
@@ -46,6 +51,7 @@ public interface ProjectBudgetTransferItem extends DomainObject, DomainObjectSec
 
     void setUnitRateProject(Cost unitRate);
 
+    @CalculationGroups({@CalculationGroup("hoursCalculationGroup"), @CalculationGroup("totalCalculationGroup")})
     Hour getProductionRate();
 
     void setProductionRate(Hour productionRate);
@@ -90,6 +96,7 @@ public interface ProjectBudgetTransferItem extends DomainObject, DomainObjectSec
 
     void setTotalProject(Cost total);
 
+    @CalculationGroup("totalCalculationGroup")
     Hour getHours();
 
     void setHours(Hour hours);
@@ -100,6 +107,7 @@ public interface ProjectBudgetTransferItem extends DomainObject, DomainObjectSec
 
     ProjectBudgetTransfer getProjectBudgetTransfer();
 
+    @CalculationGroups({@CalculationGroup("uniqueCbsAndCategoryCalculationGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     CBSSheetCode getCostSheetItem();
 
     Long getProjectBudgetTransferItemId();
@@ -112,6 +120,7 @@ public interface ProjectBudgetTransferItem extends DomainObject, DomainObjectSec
 
     void setParent(ProjectBudgetTransferItem parent);
 
+    @CalculationGroup("uniqueCbsAndCategoryCalculationGroup")
     BudgetTransferItemType getType();
 
     ProjectBudgetTransferItem getParent();

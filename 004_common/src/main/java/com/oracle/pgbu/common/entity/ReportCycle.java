@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import java.util.Date;
 
 /**
@@ -19,6 +20,7 @@ public interface ReportCycle extends DomainObject, DomainObjectSecurity, Updatea
 
     void setSuffixIncrement(Integer suffixIncrement);
 
+    @CalculationGroup("periodData")
     Date getBaseDate();
 
     void setBaseDate(Date baseDate);
@@ -31,6 +33,7 @@ public interface ReportCycle extends DomainObject, DomainObjectSecurity, Updatea
 
     void setReportCycleId(Long reportCycleId);
 
+    @CalculationGroup("periodData")
     Period getPeriod();
 
     void setPeriod(Period period);

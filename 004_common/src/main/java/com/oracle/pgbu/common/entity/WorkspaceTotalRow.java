@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.types.Hour;
 
 /**
@@ -39,6 +40,7 @@ public interface WorkspaceTotalRow extends DomainObject, Updateable {
 
     void setEacHours(Hour eacHours);
 
+    @CalculationGroup("hpiCalculationGroup")
     Hour getEarnedHours();
 
     void setEarnedHours(Hour earnedHours);
@@ -59,6 +61,7 @@ public interface WorkspaceTotalRow extends DomainObject, Updateable {
 
     void setAtCompletionHours(Hour atCompletionHours);
 
+    @CalculationGroup("hpiCalculationGroup")
     Hour getActualHoursToDate();
 
     void setActualHoursToDate(Hour actualHoursToDate);

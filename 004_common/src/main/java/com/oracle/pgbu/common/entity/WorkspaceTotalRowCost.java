@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.types.Cost;
 
 /**
@@ -11,6 +12,7 @@ public interface WorkspaceTotalRowCost extends DomainObject, DomainObjectSecurit
 
     void setWorkspaceTotalItem(WorkspaceTotalItem totalItem);
 
+    @CalculationGroup("cpiCalculationGroup")
     Cost getActualCostToDate();
 
     void setActualCostToDate(Cost actualCostToDate);
@@ -55,6 +57,7 @@ public interface WorkspaceTotalRowCost extends DomainObject, DomainObjectSecurit
 
     void setEacCost(Cost eacCost);
 
+    @CalculationGroup("cpiCalculationGroup")
     Cost getEarnedCost();
 
     void setEarnedCost(Cost earnedCost);
