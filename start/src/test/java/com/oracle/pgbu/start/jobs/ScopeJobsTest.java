@@ -421,4 +421,32 @@ public class ScopeJobsTest {
         assertEquals(150.0, changed.get("unAssignedUnits").asDouble(), 0.0);
         assertEquals(300.0, changed.get("unAssignedHours").asDouble(), 0.0);
     }
+
+    /** J058: the scope item import template, filled with a row and sent as a client that supports large files sends it, is read back. */
+    @Test
+    public void theScopeItemTemplateIsReadBackWithTheLargeFileHeader() throws Exception {
+        Workbook template = new HSSFWorkbook(new ByteArrayInputStream(bytes("GET", "/rest/pbsScopeItems/excelimporttemplate", null)));
+        Row row = template.getSheetAt(0).createRow(2);
+        row.createCell(0).setCellValue("P58L");
+        row.createCell(1).setCellValue("Pipes");
+        row.createCell(6).setCellValue("SI58L");
+        row.createCell(7).setCellValue("Pipe 10in");
+        ByteArrayOutputStream filled = new ByteArrayOutputStream();
+        template.write(filled);
+        HttpURLConnection http = (HttpURLConnection) new URL(RunningServer.url() + "/rest/pbsScopeItems/import").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Cookie", s_admin.cookie());
+        http.setRequestProperty("PRM-Large-File-Supported", "true");
+        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=J058");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("--J058\r\nContent-Disposition: form-data; name=\"file\"; filename=\"si.xls\"\r\n\r\n".getBytes("UTF-8"));
+            out.write(filled.toByteArray());
+            out.write(("\r\n--J058\r\nContent-Disposition: form-data; name=\"project\"\r\n\r\n{\"id\":" + s_projectId + "}\r\n--J058--\r\n")
+                .getBytes("UTF-8"));
+        }
+        assertEquals(200, http.getResponseCode());
+        JsonNode read = new com.fasterxml.jackson.databind.ObjectMapper().readTree(http.getInputStream());
+        assertEquals(read.toString(), "Pipe 10in", read.get("scopeItems").get(0).get("name").asText());
+    }
 }

@@ -729,10 +729,10 @@ public class ScopeItemResource extends BasePageResource {
   }
 
   private int getMaxExcelImportFileSize() {
-    long maxSize = Long.parseLong(m_authority.get(SettingKey.CLIENTPROPERTIES_MAXIMUMEXCELIMPORTFILESIZE));
-    // Clamps the setting into int range for the byte limit. For example, 3000000000 becomes
-    // 2147483647 and -5 becomes 0. A non-numeric setting makes parseLong throw
-    // NumberFormatException.
+    // The setting is in megabytes, as ExcelImportHelper reads it.
+    long maxSize = 1024L * 1024 * Long.parseLong(m_authority.get(SettingKey.CLIENTPROPERTIES_MAXIMUMEXCELIMPORTFILESIZE));
+    // Clamps the byte limit into int range. For example, 3000 megabytes become 2147483647 bytes
+    // and -5 becomes 0. A non-numeric setting makes parseLong throw NumberFormatException.
     return (int) Math.max(0L, Math.min(Integer.MAX_VALUE, maxSize));
   }
 
