@@ -435,4 +435,16 @@ public class CostContractsJobsTest {
             .get("data").get("paymentApplications").get(0).get("name").asText());
         assertEquals("CHK1", payment(admin, "/rest/commitments/paymentApplications", saved.get("id").asText()).get("checkNumber").asText());
     }
+
+    /** J075: the CBS import template downloads as a workbook: the instructions, the code sheet, the segment definitions. */
+    @Test
+    public void theCBSImportTemplateDownloads() throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url() + "/rest/cbs/project/excelimporttemplate")
+            .openConnection();
+        http.setRequestProperty("Cookie", s_admin.cookie());
+        assertEquals(200, http.getResponseCode());
+        org.apache.poi.ss.usermodel.Workbook template = new org.apache.poi.hssf.usermodel.HSSFWorkbook(http.getInputStream());
+        assertEquals(3, template.getNumberOfSheets());
+        assertEquals("Cbs Code", template.getSheetName(1));
+    }
 }
