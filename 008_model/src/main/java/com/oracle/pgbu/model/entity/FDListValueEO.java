@@ -455,7 +455,6 @@ public class FDListValueEO extends UpdateableEO implements FDListValue, Persiste
 
     // Members of FDListValue that no column of this table holds: kept in memory only.
     private String fDListValueDescription;
-    private String listValue;
 
     @Override
     @Transient
@@ -468,14 +467,15 @@ public class FDListValueEO extends UpdateableEO implements FDListValue, Persiste
         this.fDListValueDescription = fDListValueDescription;
     }
 
+    /** The value's text: its display value. */
     @Override
     @Transient
     public String getListValue() {
-        return this.listValue;
+        return getDisplayValue();
     }
 
     @Override
     public void setListValue(String listValue) {
-        this.listValue = listValue;
+        setDisplayValue(listValue);
     }
 }

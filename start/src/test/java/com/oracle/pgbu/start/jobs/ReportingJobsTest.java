@@ -196,4 +196,37 @@ public class ReportingJobsTest {
         assertEquals(200, admin.delete("/rest/analytics/report/" + id).status);
         assertNotEquals(200, admin.get("/rest/analytics/report/" + id).status);
     }
+
+    /** J120: the project overview's risks card counts the project's three risks, one of each of two statuses and one without. */
+    @Test
+    public void theRisksCardCountsRisksByTheirStatus() throws Exception {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = RiskJobsTest.project(em, "RSC" + System.nanoTime() % 100000);
+        com.oracle.pgbu.common.enm.RiskStatus[] statuses = {com.oracle.pgbu.common.enm.RiskStatus.OPEN, com.oracle.pgbu.common.enm.RiskStatus.ACTIVE, null};
+        for (int i = 0; i < statuses.length; i++) {
+            com.oracle.pgbu.model.entity.RiskEO risk = new com.oracle.pgbu.model.entity.RiskEO();
+            risk.setRiskCode(project.getProjectCode() + i);
+            risk.setRiskName("Risk " + i);
+            risk.setWorkspace(project.getWorkspace());
+            em.persist(risk);
+            com.oracle.pgbu.model.entity.ProjectRiskEO projectRisk = new com.oracle.pgbu.model.entity.ProjectRiskEO();
+            projectRisk.setRisk(risk);
+            projectRisk.setProject(project);
+            projectRisk.setRiskStatus(statuses[i]);
+            projectRisk.setCostImpactQuantified(Boolean.FALSE);
+            projectRisk.setScheduleImpactQuantified(Boolean.FALSE);
+            projectRisk.setProbabilityImpactQuantified(Boolean.FALSE);
+            com.oracle.pgbu.model.entity.ProjectRiskFinancialEO financial = new com.oracle.pgbu.model.entity.ProjectRiskFinancialEO();
+            financial.setProjectRisk(projectRisk);
+            projectRisk.setProjectRiskFinancial(financial);
+            em.persist(projectRisk);
+        }
+        em.getTransaction().commit();
+        em.close();
+        RestClient admin = new RestClient().context(tab(project.getProjectCode(), project.getProjectId(), UserProjectPortfolioType.PROJECT));
+        JsonNode card = AdminJobsTest.json(admin.get("/rest/overview/projects/risks"));
+        assertEquals(card.toString(), 3, card.get("count").asInt());
+        assertEquals(card.toString(), 3, card.get("groups").size());
+    }
 }

@@ -36,7 +36,7 @@ public class CapitalPlanDetailRO {
             // When a plan is given, its status must be set, because name() is called on it
             // directly.
             setId(cp.getCapitalPlanId());
-            setName(cp.getName());
+            setName(cp.getCapitalPlanName());
             setDescription(cp.getDescription());
             // The status is sent as the enum constant name, not a localized label.
             setStatus(cp.getPlanStatus().name());

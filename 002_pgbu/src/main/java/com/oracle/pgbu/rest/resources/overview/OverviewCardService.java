@@ -203,8 +203,13 @@ public class OverviewCardService {
         translations.put(status.name(), status.name());
       }
     } else {
-      for (FDListValueRO ro : fdlist) {
-        translations.put(ro.getKey(), ro.getValue());
+      // a value's key is the enum converter's stored form (toString) of the constant
+      for (Enum<?> status : statusClass.getEnumConstants()) {
+        for (FDListValueRO ro : fdlist) {
+          if (ro.getKey().equals(status.toString())) {
+            translations.put(status.name(), ro.getValue());
+          }
+        }
       }
     }
     return translations;
@@ -685,8 +690,9 @@ public class OverviewCardService {
 
       for (Map.Entry<Enum<?>, Integer> pair : queryResults.entrySet()) {
         // Keys are the localized status labels rather than the enum names, so the client sees
-        // display text. A label missing from a non-empty translation list becomes a null key.
-        results.countsByStatus.put(localizations.get(pair.getKey().name()), pair.getValue());
+        // display text. A label missing from a non-empty translation list, or a row without a
+        // status (a null key of the DAO's), becomes a null key.
+        results.countsByStatus.put(pair.getKey() == null ? null : localizations.get(pair.getKey().name()), pair.getValue());
       }
 
       // The total is the sum of the label-keyed values, e.g. 4 under one label and 2 under another
