@@ -245,10 +245,10 @@ public enum Page {
     }
 
     /**
-     * The path of the page in the web client. The client's page paths are not part of this tree and
-     * no caller or comment states them, so none is known here and this returns null.
+     * The path of the page in the web client. The client's own page paths are not part of this
+     * tree, so a page's path is its alias, the plainest one that works.
      */
     public String getDisplayPath() {
-        return null;
+        return getAlias();
     }
 }

@@ -717,4 +717,41 @@ public class FrameworkJobsTest {
             return JobStatusType.COMPLETED;
         }
     }
+
+    /**
+     * Page paths (J006, J031): a draft document that doesn't exist redirects to the error page, at the page's alias; with
+     * the project's general page licensed to the product, its load in a project's tab records the tab as a recent item.
+     */
+    @Test
+    public void anUnknownDraftRedirectsToTheErrorPageAndALoadedPageIsRecent() throws Exception {
+        RestClient admin = new RestClient();
+        HttpURLConnection http = (HttpURLConnection) new URL(RunningServer.url() + "/rest/forms/draft/99999/viewDoc").openConnection();
+        http.setInstanceFollowRedirects(false);
+        http.setRequestProperty("Cookie", admin.cookie());
+        assertEquals(307, http.getResponseCode());
+        assertTrue(http.getHeaderField("Location"), http.getHeaderField("Location").contains("/error?cause=UNKNOWN_FILE"));
+        page(com.oracle.pgbu.common.enm.Page.PROJ_GENERAL);
+        String tab = tab(project("RCT"));
+        JsonNode recent = admin.get("/rest/nav/pageLoad?tab=" + tab + "&linkId=proj_general").json().get("recentItems");
+        assertEquals("proj_general", AdminJobsTest.byField(recent, "contextId", tab).get("linkId").asText());
+    }
+
+    /**
+     * The page licensed to the enabled project product, as the licensee's page product row does (made when the page has
+     * none); the licence resolver, which reads the rows at start, reads them again. The program makes none.
+     */
+    static void page(com.oracle.pgbu.common.enm.Page page) throws Exception {
+        long product = AdminJobsTest.product(com.oracle.pgbu.common.enm.ProductName.PROJECT).getProductId();
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        if (em.createQuery("SELECT p FROM PageProductEO p WHERE p.page = :page").setParameter("page", page).getResultList().isEmpty()) {
+            em.getTransaction().begin();
+            com.oracle.pgbu.model.entity.PageProductEO row = new com.oracle.pgbu.model.entity.PageProductEO();
+            row.setPage(page);
+            row.setProduct(em.find(com.oracle.pgbu.model.entity.ProductEO.class, product));
+            em.persist(row);
+            em.getTransaction().commit();
+            RunningServer.spring().getBean(com.oracle.pgbu.rest.resources.cp.common.LicenseItemResolver.class).init();
+        }
+        em.close();
+    }
 }

@@ -46,6 +46,8 @@ public class NavigationResource {
     @Autowired private DebugWarHack m_debugHack;
 
     @Autowired private CommonContextHelper m_advancedContextHelper;
+    @Autowired private NavigationHelper m_navigationHelper;
+    @Autowired private RecentDAO m_recentDAO;
 
     @GET
     @Path("/sidenav")
@@ -62,7 +64,10 @@ public class NavigationResource {
 
     @GET
     @Path("/pageLoad")
-    public Response getPageLoad(@QueryParam("tab") String contextId, @QueryParam("linkId") String linkId) {
+    public Response getPageLoad(@QueryParam("tab") String contextId, @QueryParam("linkId") String linkId)
+            throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {
+        // the loaded page's tab becomes a recent item (none for a link that doesn't resolve)
+        m_recentDAO.addRecentItem(m_session, contextId, m_navigationHelper.findLink(m_session, contextId, linkId).getLink());
         // recents
         List<ItemRO> recentItems = m_navigationDAO.getRecents(m_session, m_sessionLocale);
 
