@@ -62,6 +62,7 @@ public class ServerMain {
 
         ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
         context.setContextPath("/");
+        context.setClassLoader(ServerMain.class.getClassLoader());
         AnnotationConfigWebApplicationContext spring = new AnnotationConfigWebApplicationContext();
         spring.register(AppConfig.class);
         context.addEventListener(new ContextLoaderListener(spring));
