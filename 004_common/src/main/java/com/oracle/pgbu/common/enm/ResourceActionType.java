@@ -109,17 +109,26 @@ public enum ResourceActionType
 	}
 	
 	/**
-	 * Matches the REST path exactly and case-sensitively; null or unknown input gives null, and
-	 * GENERIC is never returned.
+	 * Matches the REST path in any case (the client sends capitalPlan); null or unknown input gives
+	 * null, and GENERIC is never returned.
 	 */
 	public static ResourceActionType getResourceActionType(String restPath)
 	{
 		for(ResourceActionType type:values())
 		{
-			if(type.getRestPath() != null && type.getRestPath().equals(restPath))
+			if(type.getRestPath() != null && type.getRestPath().equalsIgnoreCase(restPath))
 				return type;
 		}
 		return null;
+	}
+
+	/**
+	 * The type of a path parameter (JAX-RS takes an enum by fromString): by its REST path, else by its name.
+	 */
+	public static ResourceActionType fromString(String path)
+	{
+		ResourceActionType type = getResourceActionType(path);
+		return type != null ? type : valueOf(path);
 	}
 	
 	/**

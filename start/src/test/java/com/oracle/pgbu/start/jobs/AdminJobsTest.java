@@ -1547,4 +1547,19 @@ public class AdminJobsTest {
         RestClient.Response refused = admin.post("/rest/dictionaries/unitsOfMeasure", String.format(unit, "Pound weight"));
         assertTrue(refused.toString(), refused.body.contains("shared_data_error_uniqueness_owned"));
     }
+
+    /**
+     * J023: a global profile posted on the suite's path (global) with what its client sends (default, name, parentId)
+     * is listed there with its privilege; the suite's capitalPlan path lists that type's profiles.
+     */
+    @Test
+    public void aGlobalProfileIsSavedOnTheSuitesPath() throws Exception {
+        RestClient admin = inNewWorkspace("GS");
+        String name = "Global" + System.nanoTime() % 100000;
+        json(admin.post("/rest/security/global", "{\"added\":[{\"default\":false,\"privileges\":[{\"actions\":[\"administer_workflow_instances\"]}],"
+            + "\"displayName\":\"" + name + "\",\"description\":\"\",\"name\":\"" + name + "\",\"parentId\":\"0\"}]}"));
+        JsonNode profile = byField(json(admin.get("/rest/security/global/false")).path("data"), "displayName", name);
+        assertTrue(profile.toString(), profile.path("privileges").toString().contains("administer_workflow_instances"));
+        json(admin.get("/rest/security/capitalPlan/false"));
+    }
 }

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.services.opss.ro;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.oracle.pgbu.common.enm.ResourceActionType;
@@ -7,9 +9,11 @@ import com.oracle.pgbu.services.ldap.LdapUserRO;
 import java.util.List;
 
 /**
- * A security profile (permission set) with its type and default flag.
+ * A security profile (permission set) with its type and default flag (which a client may send as default).
+ * What else a client sends with it (id, name, parentId) is not read.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ProfileRO extends PickerProfileRO {
     private ResourceActionType m_profileType;
     private boolean m_isDefault;
@@ -29,6 +33,7 @@ public class ProfileRO extends PickerProfileRO {
         return m_isDefault;
     }
 
+    @JsonAlias("default")
     public void setIsDefault(boolean isDefault) {
         m_isDefault = isDefault;
     }
