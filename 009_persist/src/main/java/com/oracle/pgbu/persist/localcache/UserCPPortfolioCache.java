@@ -38,7 +38,6 @@ import oracle.security.jps.JpsException;
 import oracle.security.jps.search.SearchQuery;
 import oracle.security.jps.service.policystore.entitymanager.PolicyManager;
 import oracle.security.jps.service.policystore.info.AppRoleEntry;
-import oracle.security.jps.service.policystore.info.PermissionSetEntry;
 import oracle.security.jps.service.policystore.info.PolicyEntry;
 import oracle.security.jps.service.policystore.info.PrincipalEntry;
 import oracle.security.jps.service.policystore.info.resource.ResourceActionsEntry;
@@ -71,6 +70,9 @@ public class UserCPPortfolioCache implements CacheStore<String, UserCPPortfolioI
     private final LocalCacheStore<String, UserCPPortfolioInfoRoots> m_cache;
 
     protected static final String ADMINISTRATOR = "Administrator";
+
+    /** The internal name of the administrator profile of every type, as an object's policy names it. */
+    private static final String ADMINISTRATOR_PROFILE = "PrimaveraObjectAdministrator";
 
     @Autowired
     SecurableEntityManager m_entityManager;
@@ -420,15 +422,17 @@ public class UserCPPortfolioCache implements CacheStore<String, UserCPPortfolioI
                                             info.setDisplayName(displayName);
                                             String profileName = null;
 
-                                            // An ALL privilege gives the fixed profile name.
-                                            // Otherwise the first permission set's display name is
-                                            // used, and with none the profile stays null.
-                                            if (ra.getActionList().contains(Privilege.ALL.getResourceAction())) {
+                                            // An ALL privilege or the administrator profile gives
+                                            // the fixed profile name. Otherwise the display name of
+                                            // the profile the policy's description names (as
+                                            // ObjectSecurityPolicies keeps it) is used, and with
+                                            // none the profile stays null.
+                                            if (ra.getActionList().contains(Privilege.ALL.getResourceAction())
+                                                    || ADMINISTRATOR_PROFILE.equals(pe.getDescription())) {
                                                 profileName = "PrimaveraAdminz";
                                             }
-                                            else if (!pe.getPermissionSets().isEmpty()) {
-                                                profileName = ((PermissionSetEntry) pe.getPermissionSets().get(0))
-                                                        .getDisplayName();
+                                            else if (pe.getDescription() != null) {
+                                                profileName = displayName(pe.getDescription());
                                             }
                                             info.setProfileName(profileName);
                                             // Only the first principal decides the assign type. An
@@ -479,6 +483,16 @@ public class UserCPPortfolioCache implements CacheStore<String, UserCPPortfolioI
 
                     }
                 });
+    }
+
+    /** The display name of the profile of the internal name; the name itself when there is none. */
+    private static String displayName(String profile) {
+        try {
+            return OPSSServiceUtils.applicationPolicy().getPermissionSetManager().getPermissionSet(profile).getDisplayName();
+        }
+        catch (JpsException e) {
+            return profile;
+        }
     }
 
     /**

@@ -1562,4 +1562,28 @@ public class AdminJobsTest {
         assertTrue(profile.toString(), profile.path("privileges").toString().contains("administer_workflow_instances"));
         json(admin.get("/rest/security/capitalPlan/false"));
     }
+
+    /** J024: the path of a project a new user was given a profile on names the profile. */
+    @Test
+    public void aUsersPathToAProjectNamesTheProfile() throws Exception {
+        RestClient admin = inNewWorkspace("PN");
+        String user = "profuser" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        giveProduct(admin, user, ProductName.PROJECT);
+        String name = "Planner" + System.nanoTime() % 100000;
+        String profile = json(admin.post("/rest/security/project", "{\"added\":[{\"displayName\":\"" + name
+            + "\",\"description\":\"\",\"privileges\":[{\"actions\":[\"accept_budget_request_changes\"]}]}]}")).path("added").path(0)
+            .path("internalName").asText();
+        com.oracle.pgbu.model.entity.ProjectEO project = FormsWorkflowJobsTest.project("PN" + System.nanoTime() % 100000, null, null);
+        String tab = json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + name + "\",\"openFlag\":true,"
+            + "\"applicationUser\":{\"userId\":" + adminUser().getUserId() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":"
+            + project.getProjectId() + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).get("userProjectPortfolioId").asText();
+        json(admin.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + project.getProjectId()
+            + "\",\"name\":\"" + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"profiles\":{\"PROJECT\":{\"profileName\":\""
+            + profile + "\"}}}]}"));
+        String guid = json(admin.get("/rest/ldap/user/" + user)).path("guid").asText();
+        JsonNode path = json(admin.get("/rest/usersecurity/workspace/" + project.getProjectId() + "/" + guid));
+        assertEquals(path.toString(), name, path.path(0).path("profileName").asText());
+    }
 }
