@@ -754,4 +754,16 @@ public class FrameworkJobsTest {
         }
         em.close();
     }
+
+    /** J034: a user who is no application administrator reads their own stream. */
+    @Test
+    public void aUserWhoIsNoAdministratorReadsTheirOwnStream() throws Exception {
+        RestClient admin = new RestClient();
+        String user = "streamer" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        RestClient.Response stream = new RestClient(user, "secret").get("/rest/activitystreams/me/7");
+        assertEquals(stream.toString(), 200, stream.status);
+    }
 }

@@ -12,6 +12,7 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;
 import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SecurityContext;
+import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.validator.ValidationInfo;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.rest.resources.common.FieldRO;
@@ -93,7 +94,7 @@ public class SecurityRoleAssignmentDAO {
     ro.setPhysicalDataType(PhysicalDataType.STRING);
     ro.setDataLength(255);
     // The enum constant name is the fallback label when the list has no entry for this role.
-    ro.setColumnLabel(findDescription(type, locale.getLocale(), type.name(), context, session));
+    ro.setColumnLabel(findDescription(type, locale.getLocale(), type.name(), session));
     ro.setTableName("");
     ro.setNullable(Boolean.FALSE);
     ro.setValidationInfo(VAL_INFO);
@@ -101,13 +102,15 @@ public class SecurityRoleAssignmentDAO {
   }
 
   /**
+   * The list is read whatever the caller's rights, as the field metadata service reads lists: an FD list is a
+   * global object, which only a user with the global view privilege may read.
    * @param defaultValue
    *          value which we return if we fail to find value in the localized FDList table
    */
-  String findDescription(SecurityRoleType cat, Locale locale, String defaultValue, Class<? extends SecurityContext> context, Session session) {
+  String findDescription(SecurityRoleType cat, Locale locale, String defaultValue, Session session) {
     FDList l = m_entityManager.executeNamedQuerySingleResult("FDListEO.getFDListByName",
                                                              FDList.class,
-                                                             context,
+                                                             SuperUserSecurityContext.class,
                                                              session,
                                                              null,
                                                              new QueryParam("listName", FD_LIST_NAME));
