@@ -1586,4 +1586,16 @@ public class AdminJobsTest {
         JsonNode path = json(admin.get("/rest/usersecurity/workspace/" + project.getProjectId() + "/" + guid));
         assertEquals(path.toString(), name, path.path(0).path("profileName").asText());
     }
+
+    /** J036: a company added as the suite's company helper sends it (its batch's temporary id, no companyId) is saved, the answer keyed by that id. */
+    @Test
+    public void aCompanyAddedAsTheClientSendsItIsSaved() throws Exception {
+        RestClient admin = inNewWorkspace("CA");
+        String code = "CA" + System.nanoTime() % 100000;
+        JsonNode saved = json(admin.post("/rest/companies", "{\"companies\":{\"added\":[{\"id\":\"-42\",\"code\":\"" + code
+            + "\",\"companyName\":\"Acme\",\"description\":\"Supplier\",\"fax\":\"2\",\"latitude\":40.0,\"longitude\":-75.2,\"phone\":\"1\","
+            + "\"type\":\"OWNER\",\"url\":\"http://acme.example\",\"status\":\"ACTIVE\",\"inherited\":false}],\"modified\":[],\"deleted\":[]}}"));
+        assertEquals(saved.toString(), code, saved.path("-42").path("code").asText());
+        assertTrue(saved.toString(), saved.path("-42").path("companyId").asLong() > 0);
+    }
 }

@@ -329,7 +329,7 @@ public class CompanyDAO implements SharedDataService {
                     wsComp =
                         m_securableEntityManager.executeNamedQuerySingleResult("WorkspaceCompanyEO.loadByWorkspaceAndCompany", WorkspaceCompany.class,
                             RestSecurityContext.class, session, null, new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()),
-                            new QueryParam("companyId", Long.valueOf(addedIdMap.get(ro.getCompanyId()).getCompanyId())));
+                            new QueryParam("companyId", Long.valueOf(addedIdMap.get(ro.getId()).getCompanyId())));
 
                     // With no push-down type in the request, MANUAL is stored. The response entry
                     // below mirrors the stored value.
@@ -340,9 +340,9 @@ public class CompanyDAO implements SharedDataService {
                     }
                     m_rules.runDomainObjectRules(wsComp, WorkspaceCompany.class, false, ruleOptions);
                     if (ro.getPushDownType() != null) {
-                        addedIdMap.get(ro.getCompanyId()).setPushDownType(ro.getPushDownType());
+                        addedIdMap.get(ro.getId()).setPushDownType(ro.getPushDownType());
                     } else {
-                        addedIdMap.get(ro.getCompanyId()).setPushDownType(SharedDataPushDownType.MANUAL);
+                        addedIdMap.get(ro.getId()).setPushDownType(SharedDataPushDownType.MANUAL);
                     }
                 }
             }
