@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
+import java.math.BigDecimal;
 import java.util.Set;
 
 /**
@@ -16,15 +18,19 @@ public interface Commitment extends GenericContract, DomainObject, Updateable, D
     Contract getContract();
     void setContract(Contract contract);
 
+    @CalculationGroup("companyContactGroup")
     Company getAwardedToCompany();
     void setAwardedToCompany(Company awardedToCompany);
 
+    @CalculationGroup("companyContactGroup")
     Company getAwardedByCompany();
     void setAwardedByCompany(Company awardedByCompany);
 
+    @CalculationGroup("companyContactGroup")
     Contact getAwardedToContact();
     void setAwardedToContact(Contact awardedToContact);
 
+    @CalculationGroup("companyContactGroup")
     Contact getAwardedByContact();
     void setAwardedByContact(Contact awardedByContact);
 
@@ -43,8 +49,12 @@ public interface Commitment extends GenericContract, DomainObject, Updateable, D
     CommitmentCost getCommitmentCost();
     void setCommitmentCost(CommitmentCost commitmentCost);
 
+    @CalculationGroup("multicurrencyGroup")
     Currency getCurrency();
     void setCurrency(Currency currency);
+
+    @CalculationGroup("multicurrencyGroup")
+    BigDecimal getFixedExchangeRate();
 
     Workspace getWorkspace();
 }

@@ -1,5 +1,9 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.PrivateOwnedRules;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
+import java.math.BigDecimal;
+
 /**
  * The CommitmentChangeOrderLineItem entity.
  */
@@ -8,6 +12,8 @@ public interface CommitmentChangeOrderLineItem extends GenericChangeOrderLineIte
     CommitmentChangeOrder getCommitmentChangeOrder();
     void setCommitmentChangeOrder(CommitmentChangeOrder commitmentChangeOrder);
 
+    @CalculationGroup("lineItemCostCalculateGroup")
+    @PrivateOwnedRules(prefix = "ownedCost")
     CommitmentChangeOrderLineItemCost getCommitmentChangeOrderLineItemCost();
     void setCommitmentChangeOrderLineItemCost(CommitmentChangeOrderLineItemCost commitmentChangeOrderLineItemCost);
 
@@ -20,8 +26,12 @@ public interface CommitmentChangeOrderLineItem extends GenericChangeOrderLineIte
     CostCategory getCostCategory();
     void setCostCategory(CostCategory costCategory);
 
+    @CalculationGroup("multicurrencyGroup")
     Currency getCurrency();
     void setCurrency(Currency currency);
+
+    @CalculationGroup("multicurrencyGroup")
+    BigDecimal getFixedExchangeRate();
 
     Project getProject();
     void setProject(Project project);

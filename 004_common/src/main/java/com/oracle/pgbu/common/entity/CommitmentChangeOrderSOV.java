@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.PrivateOwnedRules;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.LineItemType;
 import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.common.types.Quantity;
@@ -27,6 +29,8 @@ public interface CommitmentChangeOrderSOV extends GenericContractSOV, SimpleProj
 
     void setCommitmentChangeOrderLineItem(CommitmentChangeOrderLineItem commitmentChangeOrderLineItem);
 
+    @CalculationGroup("sovCostCalculateGroup")
+    @PrivateOwnedRules(prefix = "ownedCost")
     CommitmentChangeOrderSOVCost getCommitmentChangeOrderSovCost();
 
     void setCommitmentChangeOrderSovCost(CommitmentChangeOrderSOVCost sovCost);

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.PrivateOwnedRules;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.LineItemType;
 import com.oracle.pgbu.common.types.Quantity;
 import java.math.BigDecimal;
@@ -21,6 +23,8 @@ public interface CommitmentLineItem extends GenericContractLineItem, DomainObjec
 
     void setCostSheetItem(CBSSheetCode costSheetItem);
 
+    @CalculationGroup("lineItemCostCalculateGroup")
+    @PrivateOwnedRules(prefix = "ownedCost")
     CommitmentLineItemCost getCommitmentLineItemCost();
 
     void setCommitmentLineItemCost(CommitmentLineItemCost commitmentLineItemCost);
@@ -33,6 +37,7 @@ public interface CommitmentLineItem extends GenericContractLineItem, DomainObjec
 
     void setUnitsOfMeasure(UnitsOfMeasure uom);
 
+    @CalculationGroup("multicurrencyGroup")
     Currency getCurrency();
 
     void setCurrency(Currency currency);
@@ -65,6 +70,7 @@ public interface CommitmentLineItem extends GenericContractLineItem, DomainObjec
 
     void setQuantity(Quantity quantity);
 
+    @CalculationGroup("multicurrencyGroup")
     BigDecimal getFixedExchangeRate();
 
     void setFixedExchangeRate(BigDecimal fixedExchangeRate);

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.GenericContractLineItemRollupType;
 import com.oracle.pgbu.common.types.Cost;
 
@@ -12,10 +13,12 @@ public interface CommitmentLineItemCostAggregate extends AggregationObject<Gener
 
     void setUnitPriceCommitment(Cost unitPrice);
 
+    @CalculationGroup("lineItemCostAggregateGroup")
     Cost getTotalCommitment();
 
     void setTotalCommitment(Cost total);
 
+    @CalculationGroup("lineItemCostAggregateGroup")
     Cost getTotal();
 
     void setTotal(Cost total);
@@ -32,10 +35,12 @@ public interface CommitmentLineItemCostAggregate extends AggregationObject<Gener
 
     void setUnitPriceLineItem(Cost unitPriceLineItem);
 
+    @CalculationGroup("lineItemCostAggregateGroup")
     Cost getTotalProject();
 
     void setTotalProject(Cost totalProject);
 
+    @CalculationGroup("lineItemCostAggregateGroup")
     Cost getTotalContract();
 
     void setTotalContract(Cost totalContract);

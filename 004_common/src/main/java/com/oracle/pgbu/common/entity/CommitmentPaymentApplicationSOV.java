@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.common.types.Quantity;
 
@@ -12,6 +13,7 @@ public interface CommitmentPaymentApplicationSOV extends GenericPaymentApplicati
 
     void setCommitmentSov(CommitmentSOV commitmentSov);
 
+    @CalculationGroup("costCalculateGroup")
     CommitmentPaymentApplicationSOVCost getPaymentApplicationSovCost();
 
     void setPaymentApplicationSovCost(CommitmentPaymentApplicationSOVCost paymentApplicationSovCost);

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.PrivateOwnedRules;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.types.Percent;
 
 /**
@@ -25,6 +27,8 @@ public interface CommitmentSOV extends GenericContractSOV, SimpleProjectAutoNumb
 
     void setCommitmentLineItem(CommitmentLineItem commitmentLineItem);
 
+    @CalculationGroup("sovCostCalculateGroup")
+    @PrivateOwnedRules(prefix = "ownedCost")
     CommitmentSOVCost getCommitmentSovCost();
 
     void setCommitmentSovCost(CommitmentSOVCost commitmentSovCost);

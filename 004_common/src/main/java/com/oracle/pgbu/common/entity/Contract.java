@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.ContractStatus;
 import com.oracle.pgbu.common.enm.ContractType;
 import java.math.BigDecimal;
@@ -19,18 +20,22 @@ public interface Contract extends GenericContract, DomainObject, DomainObjectSec
 
     void setProject(Project object);
 
+    @CalculationGroup("companyContactGroup")
     Company getAwardedToCompany();
 
     void setAwardedToCompany(Company awardedToCompany);
 
+    @CalculationGroup("companyContactGroup")
     Company getAwardedByCompany();
 
     void setAwardedByCompany(Company awardedByCompany);
 
+    @CalculationGroup("companyContactGroup")
     Contact getAwardedToContact();
 
     void setAwardedToContact(Contact awardedToContact);
 
+    @CalculationGroup("companyContactGroup")
     Contact getAwardedByContact();
 
     void setAwardedByContact(Contact awardedByContact);
@@ -67,6 +72,7 @@ public interface Contract extends GenericContract, DomainObject, DomainObjectSec
 
     void setContractCost(ContractCost cc);
 
+    @CalculationGroup("multicurrencyGroup")
     Currency getCurrency();
 
     void setCurrency(Currency c);
@@ -123,6 +129,7 @@ public interface Contract extends GenericContract, DomainObject, DomainObjectSec
 
     void setRevisedPerformancePeriod(Integer revisedPerformancePeriod);
 
+    @CalculationGroup("multicurrencyGroup")
     BigDecimal getFixedExchangeRate();
 
     void setFixedExchangeRate(BigDecimal fixedExchangeRate);

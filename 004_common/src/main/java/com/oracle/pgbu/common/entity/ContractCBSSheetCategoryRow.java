@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.types.Cost;
 
 /**
@@ -23,74 +24,92 @@ public interface ContractCBSSheetCategoryRow extends DomainObject, DomainObjectS
 
     void setContract(Contract contract);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudget();
 
     void setApprovedContractBudget(Cost approvedContractBudget);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetWorkspace1();
 
     void setApprovedContractBudgetWorkspace1(Cost approvedContractBudget);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetWorkspace2();
 
     void setApprovedContractBudgetWorkspace2(Cost approvedContractBudget);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetWorkspace3();
 
     void setApprovedContractBudgetWorkspace3(Cost approvedContractBudget);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetProject();
 
     void setApprovedContractBudgetProject(Cost approvedContractBudgetProject);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetContract();
 
     void setApprovedContractBudgetContract(Cost approvedContractBudget);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetChanges();
 
     void setApprovedContractBudgetChanges(Cost approvedContractBudgetChanges);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetChangesWorkspace1();
 
     void setApprovedContractBudgetChangesWorkspace1(Cost approvedContractBudgetChanges);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetChangesWorkspace2();
 
     void setApprovedContractBudgetChangesWorkspace2(Cost approvedContractBudgetChanges);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetChangesWorkspace3();
 
     void setApprovedContractBudgetChangesWorkspace3(Cost approvedContractBudgetChanges);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetChangesProject();
 
     void setApprovedContractBudgetChangesProject(Cost approvedContractBudgetChangesProject);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetChangesContract();
 
     void setApprovedContractBudgetChangesContract(Cost approvedContractBudgetChanges);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetTransfers();
 
     void setApprovedContractBudgetTransfers(Cost approvedContractBudgetTransfers);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetTransfersWorkspace1();
 
     void setApprovedContractBudgetTransfersWorkspace1(Cost approvedContractBudgetTransfers);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetTransfersWorkspace2();
 
     void setApprovedContractBudgetTransfersWorkspace2(Cost approvedContractBudgetTransfers);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetTransfersWorkspace3();
 
     void setApprovedContractBudgetTransfersWorkspace3(Cost approvedContractBudgetTransfers);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetTransfersProject();
 
     void setApprovedContractBudgetTransfersProject(Cost approvedContractBudgetTransfersProject);
 
+    @CalculationGroup("currentApprovedGroup")
     Cost getApprovedContractBudgetTransfersContract();
 
     void setApprovedContractBudgetTransfersContract(Cost approvedContractBudgetTransfers);
@@ -171,10 +190,12 @@ public interface ContractCBSSheetCategoryRow extends DomainObject, DomainObjectS
 
     void setPendingCommitments(Cost pendingCommitments);
 
+    @CalculationGroup("commitmentsApprovedGroup")
     Cost getApprovedCommitments();
 
     void setApprovedCommitments(Cost approvedCommitments);
 
+    @CalculationGroup("commitmentsApprovedGroup")
     Cost getApprovedCommitmentsProject();
 
     void setApprovedCommitmentsProject(Cost approvedCommitmentsProject);
@@ -183,10 +204,12 @@ public interface ContractCBSSheetCategoryRow extends DomainObject, DomainObjectS
 
     void setPendingChangeCommitments(Cost pendingChangeCommitments);
 
+    @CalculationGroup("commitmentsApprovedGroup")
     Cost getApprovedChangeCommitments();
 
     void setApprovedChangeCommitments(Cost approvedChangeCommitments);
 
+    @CalculationGroup("commitmentsApprovedGroup")
     Cost getApprovedChangeCommitmentsProject();
 
     void setApprovedChangeCommitmentsProject(Cost approvedChangeCommitmentsProject);

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.GenericContractChangeOrderRollupType;
 import com.oracle.pgbu.common.types.Cost;
 
@@ -8,14 +9,17 @@ import com.oracle.pgbu.common.types.Cost;
  */
 public interface ContractChangeOrderCostAggregate extends AggregationObject<GenericContractChangeOrderRollupType> {
 
+    @CalculationGroup("changeOrderCostCalculateGroup")
     Cost getChangeValueContract();
 
     void setChangeValueContract(Cost changeValueContract);
 
+    @CalculationGroup("changeOrderCostCalculateGroup")
     Cost getChangeValue();
 
     void setChangeValue(Cost changeValue);
 
+    @CalculationGroup("changeOrderCostCalculateGroup")
     Cost getChangeValueProject();
 
     void setChangeValueProject(Cost changeValueProject);

@@ -1,5 +1,9 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.PrivateOwnedRules;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
+import java.math.BigDecimal;
+
 /**
  * Domain interface for rows of CC_CONTR_CO_LI.
  */
@@ -13,6 +17,8 @@ public interface ContractChangeOrderLineItem extends GenericChangeOrderLineItem,
 
     void setContractChangeOrder(ContractChangeOrder contractChangeOrder);
 
+    @CalculationGroup("lineItemCostCalculateGroup")
+    @PrivateOwnedRules(prefix = "ownedCost")
     ContractChangeOrderLineItemCost getContractChangeOrderLineItemCost();
 
     void setContractChangeOrderLineItemCost(ContractChangeOrderLineItemCost contractChangeOrderLineItemCost);
@@ -21,9 +27,13 @@ public interface ContractChangeOrderLineItem extends GenericChangeOrderLineItem,
 
     void setUnitsOfMeasure(UnitsOfMeasure uom);
 
+    @CalculationGroup("multicurrencyGroup")
     Currency getCurrency();
 
     void setCurrency(Currency currency);
+
+    @CalculationGroup("multicurrencyGroup")
+    BigDecimal getFixedExchangeRate();
 
     Project getProject();
 

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.PrivateOwnedRules;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.LineItemType;
 import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.common.types.Quantity;
@@ -27,6 +29,8 @@ public interface ContractChangeOrderSOV extends GenericContractSOV, SimpleProjec
 
     void setContractChangeOrderLineItem(ContractChangeOrderLineItem changeOrderLineItem);
 
+    @CalculationGroup("sovCostCalculateGroup")
+    @PrivateOwnedRules(prefix = "ownedCost")
     ContractChangeOrderSOVCost getContractChangeOrderSovCost();
 
     void setContractChangeOrderSovCost(ContractChangeOrderSOVCost value);

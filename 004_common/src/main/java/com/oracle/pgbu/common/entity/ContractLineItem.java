@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.PrivateOwnedRules;
 import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.LineItemType;
 import com.oracle.pgbu.common.types.Quantity;
@@ -19,6 +20,7 @@ public interface ContractLineItem extends GenericContractLineItem, DomainObject,
     void setContract(Contract contract);
 
     @CalculationGroup("lineItemCostCalculateGroup")
+    @PrivateOwnedRules(prefix = "ownedCost")
     ContractLineItemCost getContractLineItemCost();
 
     void setContractLineItemCost(ContractLineItemCost contractLineItemCost);
@@ -27,6 +29,7 @@ public interface ContractLineItem extends GenericContractLineItem, DomainObject,
 
     void setUnitsOfMeasure(UnitsOfMeasure uom);
 
+    @CalculationGroup("multicurrencyGroup")
     Currency getCurrency();
 
     Boolean getFromChangeOrder();
@@ -55,6 +58,7 @@ public interface ContractLineItem extends GenericContractLineItem, DomainObject,
 
     void setQuantity(Quantity quantity);
 
+    @CalculationGroup("multicurrencyGroup")
     BigDecimal getFixedExchangeRate();
 
     void setFixedExchangeRate(BigDecimal fixedExchangeRate);

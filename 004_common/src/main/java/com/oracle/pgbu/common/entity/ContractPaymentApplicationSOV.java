@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.common.types.Quantity;
 
@@ -10,6 +11,7 @@ public interface ContractPaymentApplicationSOV extends GenericPaymentApplication
 
     ContractSOV getContractSov();
 
+    @CalculationGroup("costCalculateGroup")
     ContractPaymentApplicationSOVCost getPaymentApplicationSovCost();
 
     void setPaymentApplicationSovCost(ContractPaymentApplicationSOVCost paymentApplicationSovCost);

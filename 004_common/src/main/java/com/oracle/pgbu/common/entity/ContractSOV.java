@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.PrivateOwnedRules;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.LineItemType;
 import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.common.types.Quantity;
@@ -27,6 +29,8 @@ public interface ContractSOV extends GenericContractSOV, SimpleProjectAutoNumber
 
     void setContractLineItem(ContractLineItem lineItem);
 
+    @CalculationGroup("sovCostCalculateGroup")
+    @PrivateOwnedRules(prefix = "ownedCost")
     ContractSOVCost getContractSovCost();
 
     void setContractSovCost(ContractSOVCost contractSovCost);

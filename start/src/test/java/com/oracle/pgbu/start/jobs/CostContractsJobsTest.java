@@ -447,4 +447,43 @@ public class CostContractsJobsTest {
         assertEquals(3, template.getNumberOfSheets());
         assertEquals("Cbs Code", template.getSheetName(1));
     }
+
+    /** A lump sum line of 500 on the CBS code of contractTab's contract or commitment (kind) of the client's tab; its schedule of values' root id. */
+    static String lineItem(RestClient admin, String[] contract, String kind) throws Exception {
+        AdminJobsTest.json(admin.post("/rest/" + kind + "s/lineItems", "{\"genericLineItems\":{\"added\":[{\"id\":-1,\"name\":\"Steel\","
+            + "\"lineItemType\":\"LUMP_SUM\",\"cbsCode\":{\"id\":" + contract[1] + "},\"currency\":{\"id\":\"" + contract[3]
+            + "\"},\"total\":{\"allCostDetails\":[{\"cost\":500.0,\"costType\":\"lineItem\",\"currencyOfRecord\":true}]}}]}}"));
+        return AdminJobsTest.json(admin.get("/rest/" + kind + "s/sov")).get("data").get("genericSOVs").get(0).get("id").asText();
+    }
+
+    /** A lump sum schedule-of-values row of the amount under the parent, saved at the path with the JSON fields given first. */
+    static void sovRow(RestClient admin, String path, String fields, String parent, double amount) throws Exception {
+        AdminJobsTest.json(admin.post(path, "{" + fields + "\"genericSOVs\":{\"added\":[{\"id\":-1,\"parentId\":" + parent + ",\"name\":\"Footings\","
+            + "\"sovType\":\"LUMP_SUM\",\"total\":{\"allCostDetails\":[{\"cost\":" + amount + ",\"costType\":\"lineItem\",\"currencyOfRecord\":true}]}}]}}"));
+    }
+
+    /** J085 (issue 44): a contract whose line (500) is allocated exactly by its schedule-of-values row (500) is approved. */
+    @Test
+    public void aContractWithExactlyAllocatedValuesIsApproved() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "SX" + System.nanoTime() % 1000000L, "contract");
+        sovRow(admin, "/rest/contracts/sov", "", lineItem(admin, contract, "contract"), 500);
+        RestClient.Response approved = new RestClient().context(contract[2]).put("/rest/contractLog/changeContractsStatus", "[{\"id\":\""
+            + contract[0] + "\",\"contractStatus\":\"APPROVED\"}]");
+        assertEquals(approved.body, "APPROVED", AdminJobsTest.json(approved).get("genericContracts").get(contract[0]).get("contractStatus").asText());
+    }
+
+    /** J089 (issue 44): an approved commitment change order adds its line's cost (50) to the commitment as a line of its own. */
+    @Test
+    public void anApprovedCommitmentChangeOrderAddsItsLine() throws Exception {
+        RestClient admin = new RestClient();
+        String[] commitment = contractTab(admin, "MX" + System.nanoTime() % 1000000L, "commitment");
+        approve(admin, commitment, "commitment");
+        String id = AdminJobsTest.json(admin.post("/rest/commitments/changeOrders", "{\"genericChangeOrders\":{\"added\":[{\"id\":-1,"
+            + "\"name\":\"Extra rebar\",\"timeChange\":5," + commitment[4] + "}]}}")).get("genericChangeOrders").get("-1").get("id").asText();
+        changeOrderLine(admin, "/rest/commitments/changeOrders/" + id, commitment);
+        AdminJobsTest.json(admin.put("/rest/commitments/changeOrders/changeChangeOrderStatus", "[{\"id\":\"" + id + "\",\"status\":\"APPROVED\"}]"));
+        JsonNode line = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/commitments/lineItems")).get("data").get("lineItems"), "name", "Extra rebar");
+        assertEquals(String.valueOf(line), 50.0, AdminJobsTest.byField(line.get("total").get("allCostDetails"), "costType", "lineItem").get("cost").asDouble(), 0.001);
+    }
 }
