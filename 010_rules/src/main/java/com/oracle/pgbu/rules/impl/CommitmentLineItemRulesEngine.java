@@ -11,6 +11,7 @@ import com.oracle.pgbu.common.entity.CommitmentSOV;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.exception.LocalizationInfo;
 import com.oracle.pgbu.common.exception.RulesException;
+import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.i18n.AEK;
 import com.oracle.pgbu.meta.entity.CommitmentFields;
@@ -40,9 +41,13 @@ public class CommitmentLineItemRulesEngine extends GenericContractLineItemRulesE
 
     @Override
     @ReflectiveUse(Type.Rules)
-    @SuppressWarnings("PMD.UnnecessaryOverridingMethod")
     public void delete(final CommitmentLineItem lineItem) throws RulesException {
         super.delete(lineItem);
+        // The root of its schedule of values, which create made, goes with the line item.
+        for (CommitmentSOV root : m_dataSource.executeNamedQuery("CommitmentSOVEO.loadRootByLineItem", CommitmentSOV.class,
+                SuperUserSecurityContext.class, m_session, null, new QueryParam<>("lineItemId", lineItem.getLineItemId()))) {
+            m_transactionManager.addToTransaction(root, StoreType.DELETED);
+        }
     }
     
     @Override

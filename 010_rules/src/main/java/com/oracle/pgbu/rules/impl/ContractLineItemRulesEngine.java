@@ -8,6 +8,7 @@ import com.oracle.pgbu.common.entity.ContractLineItemCost;
 import com.oracle.pgbu.common.entity.ContractSOV;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.exception.RulesException;
+import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.meta.entity.ContractFields;
 import com.oracle.pgbu.meta.entity.ContractLineItemFields;
@@ -41,6 +42,11 @@ public class ContractLineItemRulesEngine extends GenericContractLineItemRulesEng
    @Override
    public void delete(ContractLineItem lineItem) throws RulesException {
       super.delete(lineItem);
+      // The root of its schedule of values, which create made, goes with the line item.
+      for (ContractSOV root : m_dataSource.executeNamedQuery("ContractSOVEO.loadRootByLineItem", ContractSOV.class,
+            SuperUserSecurityContext.class, m_session, null, new QueryParam<>("lineItemId", lineItem.getLineItemId()))) {
+         m_transactionManager.addToTransaction(root, StoreType.DELETED);
+      }
    }
 
    /**

@@ -486,4 +486,15 @@ public class CostContractsJobsTest {
         JsonNode line = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/commitments/lineItems")).get("data").get("lineItems"), "name", "Extra rebar");
         assertEquals(String.valueOf(line), 50.0, AdminJobsTest.byField(line.get("total").get("allCostDetails"), "costType", "lineItem").get("cost").asDouble(), 0.001);
     }
+
+    /** J085 (issue 45): a draft contract's line item is deleted (with the root of its schedule of values). */
+    @Test
+    public void aDraftLineItemIsDeleted() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "LD" + System.nanoTime() % 1000000L, "contract");
+        lineItem(admin, contract, "contract");
+        String line = AdminJobsTest.json(admin.get("/rest/contracts/lineItems")).get("data").get("lineItems").get(0).get("id").asText();
+        AdminJobsTest.json(admin.post("/rest/contracts/lineItems", "{\"genericLineItems\":{\"deleted\":[" + line + "]}}"));
+        assertEquals(0, AdminJobsTest.json(admin.get("/rest/contracts/lineItems")).get("data").get("lineItems").size());
+    }
 }
