@@ -30,20 +30,16 @@ public class CommitmentLineItemRulesEngine extends GenericContractLineItemRulesE
 
     @Override
     @ReflectiveUse(Type.Rules)
+    @SuppressWarnings("PMD.UnnecessaryOverridingMethod")
     public void create(final CommitmentLineItem lineItem) throws RulesException {
         super.create(lineItem);
-        // The root of the line item's schedule of values, under which its SOV rows are saved.
-        CommitmentSOV root = m_entityFactory.newInstance(CommitmentSOV.class, m_session, SuperUserSecurityContext.class);
-        root.setCommitment(lineItem.getCommitment());
-        root.setCommitmentLineItem(lineItem);
-        m_transactionManager.addToTransaction(root, StoreType.CREATED);
     }
 
     @Override
     @ReflectiveUse(Type.Rules)
     public void delete(final CommitmentLineItem lineItem) throws RulesException {
         super.delete(lineItem);
-        // The root of its schedule of values, which create made, goes with the line item.
+        // The root of its schedule of values, made with it, goes with the line item.
         for (CommitmentSOV root : m_dataSource.executeNamedQuery("CommitmentSOVEO.loadRootByLineItem", CommitmentSOV.class,
                 SuperUserSecurityContext.class, m_session, null, new QueryParam<>("lineItemId", lineItem.getLineItemId()))) {
             m_transactionManager.addToTransaction(root, StoreType.DELETED);
@@ -61,9 +57,17 @@ public class CommitmentLineItemRulesEngine extends GenericContractLineItemRulesE
      */
     @Override
     @ReflectiveUse(Type.Rules)
-    @SuppressWarnings("PMD.UnnecessaryOverridingMethod")
     public void itemCodeChanged(final CommitmentLineItem lineItem) throws RulesException {
         super.itemCodeChanged(lineItem);
+        if (isCreate(lineItem)) {
+            // The root of the new line item's schedule of values, under which its SOV rows are saved: made once the line
+            // has its code, which the root carries, as its rows' codes begin with their parent's.
+            CommitmentSOV root = m_entityFactory.newInstance(CommitmentSOV.class, m_session, SuperUserSecurityContext.class);
+            root.setCommitment(lineItem.getCommitment());
+            root.setCommitmentLineItem(lineItem);
+            root.setItemCode(lineItem.getItemCode());
+            m_transactionManager.addToTransaction(root, StoreType.CREATED);
+        }
     }
 
     /**

@@ -31,18 +31,13 @@ public class ContractLineItemRulesEngine extends GenericContractLineItemRulesEng
    @Override
    public void create(ContractLineItem lineItem) throws RulesException {
       super.create(lineItem);
-      // The root of the line item's schedule of values, under which its SOV rows are saved.
-      ContractSOV root = m_entityFactory.newInstance(ContractSOV.class, m_session, SuperUserSecurityContext.class);
-      root.setContract(lineItem.getContract());
-      root.setContractLineItem(lineItem);
-      m_transactionManager.addToTransaction(root, StoreType.CREATED);
    }
 
    @ReflectiveUse(ReflectiveUse.Type.Rules)
    @Override
    public void delete(ContractLineItem lineItem) throws RulesException {
       super.delete(lineItem);
-      // The root of its schedule of values, which create made, goes with the line item.
+      // The root of its schedule of values, made with it, goes with the line item.
       for (ContractSOV root : m_dataSource.executeNamedQuery("ContractSOVEO.loadRootByLineItem", ContractSOV.class,
             SuperUserSecurityContext.class, m_session, null, new QueryParam<>("lineItemId", lineItem.getLineItemId()))) {
          m_transactionManager.addToTransaction(root, StoreType.DELETED);
@@ -61,6 +56,15 @@ public class ContractLineItemRulesEngine extends GenericContractLineItemRulesEng
    @Override
    public void itemCodeChanged(ContractLineItem lineItem) throws RulesException {
       super.itemCodeChanged(lineItem);
+      if (isCreate(lineItem)) {
+         // The root of the new line item's schedule of values, under which its SOV rows are saved: made once the line
+         // has its code, which the root carries, as its rows' codes begin with their parent's.
+         ContractSOV root = m_entityFactory.newInstance(ContractSOV.class, m_session, SuperUserSecurityContext.class);
+         root.setContract(lineItem.getContract());
+         root.setContractLineItem(lineItem);
+         root.setItemCode(lineItem.getItemCode());
+         m_transactionManager.addToTransaction(root, StoreType.CREATED);
+      }
    }
 
    @ReflectiveUse(ReflectiveUse.Type.Rules)
