@@ -205,6 +205,8 @@ public class AppConfig {
             // has the root row a line item's rules make for its schedule of values.
             statement.execute("ALTER TABLE CC_CONTRACT_SOV ALTER COLUMN UOM_ID SET NULL");
             statement.execute("ALTER TABLE CC_COMMIT_SOV ALTER COLUMN UOM_ID SET NULL");
+            statement.execute("ALTER TABLE CC_CONTR_CO_SOV ALTER COLUMN UOM_ID SET NULL");
+            statement.execute("ALTER TABLE CC_COMMIT_CO_SOV ALTER COLUMN UOM_ID SET NULL");
             // A scope item's upper-case name and code, which the Oracle database computes (virtual
             // columns) and the scope item search matches on.
             statement.execute("ALTER TABLE SC_SCOPE_ITEM ALTER COLUMN VC_UPPER_ITEM_NAME VARCHAR(255) GENERATED ALWAYS AS (UPPER(ITEM_NAME))");

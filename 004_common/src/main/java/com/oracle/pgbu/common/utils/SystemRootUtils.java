@@ -4,8 +4,10 @@ import com.oracle.pgbu.common.entity.Activity;
 import com.oracle.pgbu.common.entity.CBSSheetCode;
 import com.oracle.pgbu.common.entity.CBSTemplateCode;
 import com.oracle.pgbu.common.entity.CodeValue;
+import com.oracle.pgbu.common.entity.CommitmentChangeOrderSOV;
 import com.oracle.pgbu.common.entity.CommitmentSOV;
 import com.oracle.pgbu.common.entity.ContractBudgetTransferItem;
+import com.oracle.pgbu.common.entity.ContractChangeOrderSOV;
 import com.oracle.pgbu.common.entity.ContractSOV;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.PBS;
@@ -41,6 +43,7 @@ public final class SystemRootUtils {
     private static final List<Class<?>> SYSTEM_ROOT_CLASSES = Arrays.asList(Workspace.class, Form.class, Tab.class,
         FormControl.class, SecureDocumentFolder.class, CodeValue.class, Activity.class, CBSTemplateCode.class,
         CBSSheetCode.class, UCRObject.class, Resource.class, ContractSOV.class, CommitmentSOV.class,
+        ContractChangeOrderSOV.class, CommitmentChangeOrderSOV.class,
         ProjectBudgetTransferItem.class, ContractBudgetTransferItem.class, PBS.class,
         ScopeItemAssignmentTransferRequest.class, WBS.class, RiskCategory.class, ReportSubjectArea.class);
 

@@ -23,8 +23,10 @@ import com.oracle.pgbu.meta.entity.ActivityFields;
 import com.oracle.pgbu.meta.entity.CBSSheetCodeFields;
 import com.oracle.pgbu.meta.entity.CBSTemplateCodeFields;
 import com.oracle.pgbu.meta.entity.CodeValueFields;
+import com.oracle.pgbu.meta.entity.CommitmentChangeOrderSOVFields;
 import com.oracle.pgbu.meta.entity.CommitmentSOVFields;
 import com.oracle.pgbu.meta.entity.ContractBudgetTransferItemFields;
+import com.oracle.pgbu.meta.entity.ContractChangeOrderSOVFields;
 import com.oracle.pgbu.meta.entity.ContractSOVFields;
 import com.oracle.pgbu.meta.entity.DiscussionFields;
 import com.oracle.pgbu.meta.entity.PBSFields;
@@ -45,8 +47,10 @@ import com.oracle.pgbu.model.entity.CBSSheetCodeEO;
 import com.oracle.pgbu.model.entity.CBSTemplateCodeEO;
 import com.oracle.pgbu.model.entity.CapitalPlanProjectOverlayEO;
 import com.oracle.pgbu.model.entity.CodeValueEO;
+import com.oracle.pgbu.model.entity.CommitmentChangeOrderSOVEO;
 import com.oracle.pgbu.model.entity.CommitmentSOVEO;
 import com.oracle.pgbu.model.entity.ContractBudgetTransferItemEO;
+import com.oracle.pgbu.model.entity.ContractChangeOrderSOVEO;
 import com.oracle.pgbu.model.entity.ContractSOVEO;
 import com.oracle.pgbu.model.entity.DiscussionEO;
 import com.oracle.pgbu.model.entity.PBSEO;
@@ -146,6 +150,10 @@ public class SessionCustomizerImpl implements SessionCustomizer {
                 Lists.newArrayList(ContractSOVFields.PARENT_CONTRACT_SOV));
         ZERO_ROW_DETAILS.put(CommitmentSOVEO.class,
                 Lists.newArrayList(CommitmentSOVFields.PARENT_COMMITMENT_SOV));
+        ZERO_ROW_DETAILS.put(ContractChangeOrderSOVEO.class,
+                Lists.newArrayList(ContractChangeOrderSOVFields.PARENT_CONTRACT_CHANGE_ORDER_SOV));
+        ZERO_ROW_DETAILS.put(CommitmentChangeOrderSOVEO.class,
+                Lists.newArrayList(CommitmentChangeOrderSOVFields.PARENT_COMMITMENT_CHANGE_ORDER_SOV));
     }
 
     @Override

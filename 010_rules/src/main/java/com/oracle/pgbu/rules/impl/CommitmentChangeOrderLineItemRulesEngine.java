@@ -6,15 +6,18 @@ import com.oracle.pgbu.common.data.EntityFilterImpl;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.data.OverlayInfo;
 import com.oracle.pgbu.common.enm.EqualityOperation;
+import com.oracle.pgbu.common.enm.StoreType;
 import com.oracle.pgbu.common.entity.CBSSheetCode;
 import com.oracle.pgbu.common.entity.CommitmentChangeOrder;
 import com.oracle.pgbu.common.entity.CommitmentChangeOrderCost;
 import com.oracle.pgbu.common.entity.CommitmentChangeOrderLineItem;
 import com.oracle.pgbu.common.entity.CommitmentChangeOrderLineItemCost;
+import com.oracle.pgbu.common.entity.CommitmentChangeOrderSOV;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.exception.LocalizationInfo;
 import com.oracle.pgbu.common.exception.LocalizationParam;
 import com.oracle.pgbu.common.exception.RulesException;
+import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.utils.GenericFilterCondition;
@@ -56,6 +59,13 @@ public class CommitmentChangeOrderLineItemRulesEngine
     public void delete(CommitmentChangeOrderLineItem lineItem) throws RulesException
     {
         super.delete(lineItem);
+        // The root of its schedule of values, made with it, goes with the line item.
+        for (CommitmentChangeOrderSOV root : m_dataSource.executeNamedQuery("CommitmentChangeOrderSOVEO.loadRootByChangeOrderLineItem",
+                CommitmentChangeOrderSOV.class, SuperUserSecurityContext.class, m_session, null,
+                new QueryParam<>("changeOrderLineItemId", lineItem.getChangeOrderLineItemId())))
+        {
+            m_transactionManager.addToTransaction(root, StoreType.DELETED);
+        }
     }
 
     /**
@@ -77,6 +87,16 @@ public class CommitmentChangeOrderLineItemRulesEngine
     public void itemCodeChanged(CommitmentChangeOrderLineItem lineItem) throws RulesException
     {
         super.itemCodeChanged(lineItem);
+        if (isCreate(lineItem))
+        {
+            // The root of the new line item's schedule of values, under which its SOV rows are saved, with the line's
+            // code (as the commitment line item's rules make one).
+            CommitmentChangeOrderSOV root = m_entityFactory.newInstance(CommitmentChangeOrderSOV.class, m_session, SuperUserSecurityContext.class);
+            root.setCommitmentChangeOrder(lineItem.getCommitmentChangeOrder());
+            root.setCommitmentChangeOrderLineItem(lineItem);
+            root.setItemCode(lineItem.getItemCode());
+            m_transactionManager.addToTransaction(root, StoreType.CREATED);
+        }
     }
 
     /**

@@ -5,12 +5,15 @@ import com.oracle.pgbu.common.data.EntityFilter;
 import com.oracle.pgbu.common.data.EntityFilterImpl;
 import com.oracle.pgbu.common.data.OverlayInfo;
 import com.oracle.pgbu.common.enm.EqualityOperation;
+import com.oracle.pgbu.common.enm.StoreType;
 import com.oracle.pgbu.common.entity.ContractChangeOrder;
 import com.oracle.pgbu.common.entity.ContractChangeOrderCost;
 import com.oracle.pgbu.common.entity.ContractChangeOrderLineItem;
 import com.oracle.pgbu.common.entity.ContractChangeOrderLineItemCost;
+import com.oracle.pgbu.common.entity.ContractChangeOrderSOV;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.exception.RulesException;
+import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.utils.GenericFilterCondition;
@@ -35,6 +38,11 @@ public class ContractChangeOrderLineItemRulesEngine extends GenericContractChang
     @ReflectiveUse(ReflectiveUse.Type.Rules)
 	public void delete(ContractChangeOrderLineItem newLineItem) throws RulesException {
 		super.delete(newLineItem);
+		// The root of its schedule of values, made with it, goes with the line item.
+		for (ContractChangeOrderSOV root : m_dataSource.executeNamedQuery("ContractChangeOrderSOVEO.loadRootByChangeOrderLineItem", ContractChangeOrderSOV.class,
+				SuperUserSecurityContext.class, m_session, null, new QueryParam<>("changeOrderLineItemId", newLineItem.getChangeOrderLineItemId()))) {
+			m_transactionManager.addToTransaction(root, StoreType.DELETED);
+		}
 	}
 
 	@Override
@@ -50,6 +58,15 @@ public class ContractChangeOrderLineItemRulesEngine extends GenericContractChang
     @ReflectiveUse(ReflectiveUse.Type.Rules)
     public void itemCodeChanged(ContractChangeOrderLineItem lineItem) throws RulesException {
         super.itemCodeChanged(lineItem);
+        if (isCreate(lineItem)) {
+            // The root of the new line item's schedule of values, under which its SOV rows are saved, with the line's code
+            // (as the contract line item's rules make one).
+            ContractChangeOrderSOV root = m_entityFactory.newInstance(ContractChangeOrderSOV.class, m_session, SuperUserSecurityContext.class);
+            root.setContractChangeOrder(lineItem.getContractChangeOrder());
+            root.setContractChangeOrderLineItem(lineItem);
+            root.setItemCode(lineItem.getItemCode());
+            m_transactionManager.addToTransaction(root, StoreType.CREATED);
+        }
     }
 
     @Override

@@ -497,4 +497,20 @@ public class CostContractsJobsTest {
         AdminJobsTest.json(admin.post("/rest/contracts/lineItems", "{\"genericLineItems\":{\"deleted\":[" + line + "]}}"));
         assertEquals(0, AdminJobsTest.json(admin.get("/rest/contracts/lineItems")).get("data").get("lineItems").size());
     }
+
+    /** J088 (issue 45): a schedule-of-values row of a contract change order is saved under the root of its line item's schedule of values. */
+    @Test
+    public void aChangeOrderScheduleOfValuesRowIsSavedUnderItsLineItem() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "OS" + System.nanoTime() % 1000000L, "contract");
+        approve(admin, contract, "contract");
+        String id = AdminJobsTest.json(admin.post("/rest/contracts/changeOrders", "{\"genericChangeOrders\":{\"added\":[{\"id\":-1,"
+            + "\"name\":\"Extra beams\",\"timeChange\":5," + contract[4] + "}]}}")).get("genericChangeOrders").get("-1").get("id").asText();
+        changeOrderLine(admin, "/rest/contracts/changeOrders/" + id, contract);
+        String path = "/rest/contracts/changeOrders/" + id + "/sov";
+        String root = AdminJobsTest.json(admin.get(path)).get("data").get("genericSOVs").get(0).get("id").asText();
+        sovRow(admin, path, "\"changeOrderId\":" + id + ",", root, 50);
+        assertEquals(root, AdminJobsTest.byField(AdminJobsTest.json(admin.get(path)).get("data").get("genericSOVs"), "name", "Footings")
+            .get("parentId").asText());
+    }
 }
