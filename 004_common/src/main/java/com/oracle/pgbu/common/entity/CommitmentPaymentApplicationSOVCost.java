@@ -43,6 +43,10 @@ public interface CommitmentPaymentApplicationSOVCost extends GenericPaymentAppli
 
     void setRetainage(Cost retainage);
 
+    Cost getRetainageLineItem();
+
+    void setRetainageLineItem(Cost retainageLineItem);
+
     Cost getCurrentMaterialsStoredLineItem();
 
     void setCurrentMaterialsStoredLineItem(Cost currentMaterialsStoredLineItem);

@@ -19,6 +19,10 @@ public interface ContractPaymentApplicationSOVCost extends GenericPaymentApplica
 
     void setRetainage(Cost retainage);
 
+    Cost getRetainageLineItem();
+
+    void setRetainageLineItem(Cost retainageLineItem);
+
     Cost getCurrentMaterialsStoredLineItem();
 
     void setCurrentMaterialsStoredLineItem(Cost currentMaterialsStoredLineItem);

@@ -513,4 +513,26 @@ public class CostContractsJobsTest {
         assertEquals(root, AdminJobsTest.byField(AdminJobsTest.json(admin.get(path)).get("data").get("genericSOVs"), "name", "Footings")
             .get("parentId").asText());
     }
+
+    /**
+     * J090 (issue 45): a payment application on a contract with a line (500) is saved with its line's row, whose amounts follow
+     * what is done this period (100): 10 retained, 400 remaining.
+     */
+    @Test
+    public void aPaymentApplicationOnAContractWithALineIsSaved() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "PL" + System.nanoTime() % 1000000L, "contract");
+        lineItem(admin, contract, "contract");
+        String path = "/rest/contracts/paymentApplications";
+        String id = AdminJobsTest.json(admin.post(path, "{\"details\":{\"paymentApplications\":{\"added\":[{\"id\":-1,\"name\":\"First\","
+            + "\"status\":\"DRAFT\",\"contract\":{\"id\":\"" + contract[0] + "\"}}]}}}")).get("paymentApplications").get("-1").get("id").asText();
+        JsonNode row = AdminJobsTest.json(admin.get(path + "/" + id + "/sov")).get("data").get("paymentApplicationSov").get(0);
+        AdminJobsTest.json(admin.post(path, "{\"sov\":{\"paymentApplicationSov\":{\"modified\":[{\"id\":" + row.get("id") + ",\"paymentApplicationId\":"
+            + id + ",\"retainagePercent\":0.1,\"percentComplete\":0.0,\"quantityCompletedThisPeriods\":0,\"quantityCompletedPriorPeriods\":0,"
+            + "\"totalCompletedQuantity\":0,\"contractSov\":{\"id\":" + row.get("contractSov").get("id") + "},\"thisPeriod\":{\"allCostDetails\":"
+            + "[{\"cost\":100.0,\"costType\":\"lineItem\",\"currencyOfRecord\":true}]}}]}}}"));
+        row = AdminJobsTest.json(admin.get(path + "/" + id + "/sov")).get("data").get("paymentApplicationSov").get(0);
+        assertEquals(10.0, AdminJobsTest.byField(row.get("retainage").get("allCostDetails"), "costType", "lineItem").get("cost").asDouble(), 0.001);
+        assertEquals(400.0, AdminJobsTest.byField(row.get("balanceRemaining").get("allCostDetails"), "costType", "lineItem").get("cost").asDouble(), 0.001);
+    }
 }
