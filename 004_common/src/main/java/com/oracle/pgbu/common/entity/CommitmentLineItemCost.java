@@ -1,11 +1,12 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.rollup.AggregationSource;
 import com.oracle.pgbu.common.types.Cost;
 
 /**
  * Domain interface for rows of CC_COMMITMENT_LI_COST.
  */
-public interface CommitmentLineItemCost extends GenericContractLineItemCost, DomainObject, DomainObjectSecurity, Updateable {
+public interface CommitmentLineItemCost extends GenericContractLineItemCost, DomainObject, DomainObjectSecurity, Updateable, AggregationSource {
 
     CommitmentLineItem getCommitmentLineItem();
 

@@ -1,11 +1,12 @@
 package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.common.enm.ContractChangeOrderStatus;
+import com.oracle.pgbu.common.rollup.AggregationSource;
 
 /**
  * Domain interface for rows of CC_CONTRACT_CO.
  */
-public interface ContractChangeOrder extends GenericContractChangeOrder, DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractChangeOrder extends GenericContractChangeOrder, DomainObject, DomainObjectSecurity, Updateable, AggregationSource {
 
     void setContractChangeOrderId(Long contractChangeOrderId);
 

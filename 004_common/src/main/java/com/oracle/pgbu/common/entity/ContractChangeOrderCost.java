@@ -1,11 +1,12 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.rollup.AggregationSource;
 import com.oracle.pgbu.common.types.Cost;
 
 /**
  * Domain interface for rows of CC_CONTRACT_CO_COST.
  */
-public interface ContractChangeOrderCost extends GenericContractChangeOrderCost, DomainObject, DomainObjectSecurity, Updateable {
+public interface ContractChangeOrderCost extends GenericContractChangeOrderCost, DomainObject, DomainObjectSecurity, Updateable, AggregationSource {
 
     Long getContractChangeOrderId();
 

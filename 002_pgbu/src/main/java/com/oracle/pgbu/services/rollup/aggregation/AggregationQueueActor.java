@@ -2,6 +2,9 @@ package com.oracle.pgbu.services.rollup.aggregation;
 
 import com.oracle.pgbu.common.entity.Activity;
 import com.oracle.pgbu.common.entity.Assignment;
+import com.oracle.pgbu.common.entity.CommitmentLineItemCost;
+import com.oracle.pgbu.common.entity.ContractChangeOrder;
+import com.oracle.pgbu.common.entity.ContractChangeOrderCost;
 import com.oracle.pgbu.common.entity.ContractLineItemCost;
 import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.ScopeItemAssignment;
@@ -12,6 +15,8 @@ import com.oracle.pgbu.framework.distributed.SpringActorFactory;
 import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
 import com.oracle.pgbu.services.rollup.aggregation.activity.ActivityAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.assignment.ResourceAssignmentSpreadAggregationActor;
+import com.oracle.pgbu.services.rollup.aggregation.contract.CommitmentLineItemAggregationActor;
+import com.oracle.pgbu.services.rollup.aggregation.contract.ContractChangeOrderAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.contract.ContractLineItemAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.scope.ScopeAssignmentAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.scope.WorkPackageAggregationActor;
@@ -29,7 +34,8 @@ import akka.actor.ActorRef;
 /**
  * Takes the rollup events of the aggregations' sources from the actor system's event stream while
  * aggregations are enabled, and hands each, as a batch of its own, to the aggregation actor of its
- * source class (a scope item assignment and its cost, a work package, a resource assignment, an activity), which aggregates one batch
+ * source class (a scope item assignment and its cost, a work package, a resource assignment, an activity, a contract's or
+ * commitment's line item cost, a contract change order and its cost), which aggregates one batch
  * after another.
  */
 public class AggregationQueueActor extends MonitoredActor
@@ -49,6 +55,10 @@ public class AggregationQueueActor extends MonitoredActor
         m_actors.put(Assignment.class, m_actorFactory.createRootActor(ResourceAssignmentSpreadAggregationActor.class));
         m_actors.put(ContractLineItemCost.class, m_actorFactory.createRootActor(ContractLineItemAggregationActor.class));
         m_actors.put(Activity.class, m_actorFactory.createRootActor(ActivityAggregationActor.class));
+        m_actors.put(CommitmentLineItemCost.class, m_actorFactory.createRootActor(CommitmentLineItemAggregationActor.class));
+        ActorRef changeOrders = m_actorFactory.createRootActor(ContractChangeOrderAggregationActor.class);
+        m_actors.put(ContractChangeOrder.class, changeOrders);
+        m_actors.put(ContractChangeOrderCost.class, changeOrders);
         getContext().getSystem().eventStream().subscribe(getSelf(), RollupEvent.class);
     }
 
