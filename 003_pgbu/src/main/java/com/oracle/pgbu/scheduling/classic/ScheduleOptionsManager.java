@@ -4,6 +4,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.annotations.ObfuscationGuard;
+import com.oracle.pgbu.common.enm.ProjectSettings;
 import com.oracle.pgbu.common.enm.RelationshipType;
 import com.oracle.pgbu.common.enm.ScheduleOption;
 import com.oracle.pgbu.common.enm.SortOrder;
@@ -195,10 +196,11 @@ public class ScheduleOptionsManager
         Map<ScheduleOption, ProjectSetting> projectSettings = getProjectSettings(projectId);
         String value  = extractProjectValue(projectSettings,ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS);
         // Defaults to true only when the setting is absent. A present value that is not "true"
-        // gives false.
+        // gives false; the option pages' setting says whether to ignore them, the opposite.
         return value == null
                 ? true
-                : Boolean.parseBoolean(value);
+                : Boolean.parseBoolean(value) != ProjectSettings.SCHED_EXTERNAL_RELATIONSHIPS.getKey().equals(
+                        projectSettings.get(ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS).getSettingName());
     }
 
     /**

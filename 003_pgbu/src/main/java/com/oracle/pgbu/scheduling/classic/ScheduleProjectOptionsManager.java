@@ -23,6 +23,11 @@ public class ScheduleProjectOptionsManager
 
     private final Map<Long, Map<ScheduleOption, ProjectSetting>> m_projectOptions = new HashMap<Long, Map<ScheduleOption, ProjectSetting>>();
 
+    /** The settings the option pages save for options of other constant names. */
+    private static final Map<ProjectSettings, ScheduleOption> RENAMED = Map.of(ProjectSettings.SCHED_FLOAT_TYPE, ScheduleOption.GET_FLOAT_TYPE,
+        ProjectSettings.SCHED_IN_PROGRESS_TYPE, ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE, ProjectSettings.SCHED_RELATIONSHIP_LAG_CALENDER,
+        ScheduleOption.GET_LAG_CALENDAR_TYPE, ProjectSettings.SCHED_EXTERNAL_RELATIONSHIPS, ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS);
+
     public ScheduleProjectOptionsManager(SchedulerDataSource dataSource)
     {
         m_dataSource = dataSource;
@@ -40,8 +45,9 @@ public class ScheduleProjectOptionsManager
 
             // A project id seen earlier reuses its map, so duplicate entries for one project
             // merge. A setting the option pages save under its ProjectSettings key is the option of
-            // the same constant name without SCHED_ (SchedCriticalDuration: critical_duration) and
-            // replaces one of the option's own name.
+            // the same constant name without SCHED_ (SchedCriticalDuration: critical_duration), or
+            // the RENAMED one (SchedFloatType: get_float_type), and replaces one of the option's
+            // own name.
             final Map<ScheduleOption, ProjectSetting> settingMap = translateToMap(m_projectOptions, project.getProjectId());
             for(ProjectSetting setting : projectSettings)
             {
@@ -52,7 +58,7 @@ public class ScheduleProjectOptionsManager
                 {
                     settingMap.putIfAbsent(scheduleOption, setting);
                 }
-                else if(saved != null && (scheduleOption = EnumUtils.getEnum(ScheduleOption.class, saved.name().replaceFirst("^SCHED_", ""))) != null)
+                else if(saved != null && (scheduleOption = RENAMED.getOrDefault(saved, EnumUtils.getEnum(ScheduleOption.class, saved.name().replaceFirst("^SCHED_", "")))) != null)
                 {
                     settingMap.put(scheduleOption, setting);
                 }

@@ -293,9 +293,12 @@ public enum ProjectSettings
 
 	LEVELING_SPECIFIC_RESOURCES("LevelingSpecificResources", "All"),
 
-	LEVELING_ROLE_PRIORITY("LevelingRolePriority", ""),
+	/**
+	 * The leveler's priorities, by default its own (activity priority, ascending), which the readers take when none is saved.
+	 */
+	LEVELING_ROLE_PRIORITY("LevelingRolePriority", "[{\"field\":\"activityPriority\",\"order\":\"" + SortOrder.ASCENDING.name() + "\"}]"),
 
-	LEVELING_RESOURCE_PRIORITY("LevelingResourcePriority", ""),
+	LEVELING_RESOURCE_PRIORITY("LevelingResourcePriority", "[{\"field\":\"activityPriority\",\"order\":\"" + SortOrder.ASCENDING.name() + "\"}]"),
 
 	/**
 	 * The scheduler's resource leveling priorities, by default its own: activity priority, ascending.

@@ -529,9 +529,9 @@ public class ScheduleJobsTest {
         RiskJobsTest.activity(em, em.find(ProjectEO.class, project), "CF2", 24);
         em.getTransaction().commit();
         em.close();
-        scheduledOnMonday(admin, "0h");
+        scheduledOnMonday(admin, "totalFloatLessOrEqual", "0h");
         assertEquals(false, admin.get("/persist/activityeo/" + shorter.getActivityId()).json().path("critical").asBoolean());
-        scheduledOnMonday(admin, "8h");
+        scheduledOnMonday(admin, "totalFloatLessOrEqual", "8h");
         assertEquals(true, admin.get("/persist/activityeo/" + shorter.getActivityId()).json().path("critical").asBoolean());
         String priorities = "[{\"field\":\"activityPriority\",\"order\":\"ASCENDING\"}]";
         JsonNode job = AdminJobsTest.json(admin.post("/rest/sm/level", "{\"levelerOptions\":{\"isResourceLeveling\":true,\"preserveSchedDates\":true,"
@@ -539,10 +539,10 @@ public class ScheduleJobsTest {
         assertEquals(JobStatusType.COMPLETED, ended(job.get("jobId").asLong()));
     }
 
-    /** The client's tab project scheduled on MONDAY with the critical float saved with its options. */
-    private static void scheduledOnMonday(RestClient admin, String totalFloat) throws Exception {
+    /** The client's tab project scheduled on MONDAY with the option (the critical float, ...) saved with its options. */
+    private static void scheduledOnMonday(RestClient admin, String option, String value) throws Exception {
         ObjectNode options = (ObjectNode) AdminJobsTest.json(admin.get("/rest/sm/schedule/option?default=false")).get(0).get("projectSettings");
-        options.put("totalFloatLessOrEqual", totalFloat);
+        options.put(option, value);
         JsonNode job = AdminJobsTest.json(admin.post("/rest/sm/schedule", "{\"isDisplayLog\":false,\"dataDate\":\"2024-01-08T09:00:00\",\"projectSettings\":"
             + options + "}"));
         assertEquals(JobStatusType.COMPLETED, ended(job.get(0).get("jobId").asLong()));
@@ -595,7 +595,7 @@ public class ScheduleJobsTest {
         em.persist(relationship);
         em.getTransaction().commit();
         em.close();
-        scheduledOnMonday(admin, "0h");
+        scheduledOnMonday(admin, "totalFloatLessOrEqual", "0h");
         String start = admin.get("/persist/activityeo/" + relationship.getPredActivity().getActivityId()).json().get("startDate").asText();
         String finish = admin.get("/persist/activityeo/" + relationship.getSuccActivity().getActivityId()).json().get("finishDate").asText();
         String gantt = "/rest/gantt/ganttdata?workspace=" + AdminJobsTest.json(admin.get("/rest/projects/" + project)).get("workspace").get(0).get("id").asText();
@@ -606,5 +606,48 @@ public class ScheduleJobsTest {
         }
         assertEquals(start.substring(0, 19), row.path("startDate").asText());
         assertEquals(finish.substring(0, 19), row.path("finishDate").asText());
+    }
+
+    /**
+     * J068: a finish-to-start lag of 8 hours is counted on the lag calendar saved with the schedule options: on the successor's
+     * (9 to 5) it ends on Wednesday evening and the successor starts on Thursday, on the 24-hour calendar it ends in the night.
+     */
+    @Test
+    public void aSavedLagCalendarChangesWhenTheSuccessorStarts() throws Exception {
+        tabAdmin();
+        RestClient admin = new RestClient();
+        long project = ScopeJobsTest.openProject(admin, "LC" + System.nanoTime() % 1000000L);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        RelationshipEO relationship = new RelationshipEO();
+        relationship.setPredActivity(RiskJobsTest.activity(em, em.find(ProjectEO.class, project), "LC1", 16));
+        relationship.setSuccActivity(RiskJobsTest.activity(em, em.find(ProjectEO.class, project), "LC2", 8));
+        relationship.setRelationshipType(RelationshipType.FINISH_TO_START);
+        relationship.setLagHours(new Duration(8.0));
+        em.persist(relationship);
+        em.getTransaction().commit();
+        em.close();
+        String successor = "/persist/activityeo/" + relationship.getSuccActivity().getActivityId();
+        scheduledOnMonday(admin, "relationshipLagCalender", "LAG_CALENDAR_SUCCESSOR");
+        assertEquals("2024-01-11T09:00:00.000", admin.get(successor).json().get("earlyStart").asText());
+        scheduledOnMonday(admin, "relationshipLagCalender", "LAG_CALENDAR_24HOUR");
+        assertEquals("2024-01-10T09:00:00.000", admin.get(successor).json().get("earlyStart").asText());
+    }
+
+    /** J068: leveler options saved without priorities are saved; a project whose leveler options were never saved is leveled by role. */
+    @Test
+    public void levelerOptionsWithoutPrioritiesAreSavedAndAProjectWithoutOptionsIsLeveledByRole() throws Exception {
+        tabAdmin();
+        RestClient admin = new RestClient();
+        long project = ScopeJobsTest.openProject(admin, "LR" + System.nanoTime() % 1000000L);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        RiskJobsTest.activity(em, em.find(ProjectEO.class, project), "LR1", 16);
+        em.getTransaction().commit();
+        em.close();
+        assertEquals(JobStatusType.COMPLETED, ended(AdminJobsTest.json(admin.post("/rest/sm/level", "{}")).get("jobId").asLong()));
+        AdminJobsTest.json(admin.put("/rest/sm/level/option", "[{\"projectId\":\"" + project + "\",\"levelerOptions\":{\"rolePriorities\":[],\"rsrcPriorities\":[]}}]"));
+        JsonNode read = AdminJobsTest.json(admin.get("/rest/sm/level/option")).get(0).get("levelerOptions");
+        assertEquals("activityPriority", read.get("rolePriorities").get(0).get("field").asText());
     }
 }
