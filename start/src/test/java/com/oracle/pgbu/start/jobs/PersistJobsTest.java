@@ -66,7 +66,7 @@ public class PersistJobsTest {
                 usd.setCurrencyName("US Dollar");
                 usd.setCurrencySymbol("$");
                 usd.setSystemCurrencyFlag(Boolean.TRUE);
-                usd.setConfiguredByUser(Boolean.FALSE);
+                usd.setConfiguredByUser(Boolean.TRUE);
                 usd.setDecimalsToDisplay(2);
                 usd.setWorkspace(s_root);
                 s_client.createObject(CurrencyEO.class, usd);

@@ -199,6 +199,12 @@ public class RiskJobsTest {
 
     /** A workspace, its currency, a five-day calendar and a project with it, stored. */
     static ProjectEO project(EntityManager em, String code) {
+        try {
+            // the base currency, made before any project: once a project is stored its rules refuse it
+            PersistJobsTest.signInWithRootAndCurrency();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         WorkspaceEO workspace = new WorkspaceEO();
         workspace.setWorkspaceCode(code);
         workspace.setWorkspaceName(code);
