@@ -138,8 +138,12 @@ public interface CapitalPortfolio extends DomainObject, Updateable, DomainObject
 
     void setStartPlanningYear(Integer startPlanningYear);
 
-    // Project filter, project set and last refresh date share filterGroup, so they come first in
-    // the group order.
+    // The filter (the project filter is the same member), project set and last refresh date share
+    // filterGroup, so they come first in the group order.
+    @Override
+    @CalculationGroup("filterGroup")
+    String getFilter();
+
     @CalculationGroup("filterGroup")
     String getProjectFilter();
 

@@ -675,4 +675,21 @@ public class CapitalPlanningJobsTest {
         assertEquals(items.toString(), 1, items.get("projectCount").asInt());
         assertEquals("FA" + ws, items.get("projects").get(0).get("name").asText());
     }
+
+    /** J097/J098: a capital portfolio saved with a filter that matches one of two projects made afterwards lists that project after a refresh. */
+    @Test
+    public void aCapitalPortfolioIsFilledFromItsFilter() throws Exception {
+        RestClient admin = new RestClient();
+        long ws = workspace(admin, "N");
+        admin.context(tab(admin, "WORKSPACE", ws));
+        String id = AdminJobsTest.json(admin.put("/rest/cp/capitalPortfolioInventory", "{\"capitalPortfolios\":{\"added\":[{\"id\":-1,\"name\":\"Harbours\","
+            + "\"workspaceId\":" + ws + ",\"yearsPlannedInYear\":1,\"filter\":{\"conditions\":[{\"fieldPath\":\"projectName\",\"equality\":\"EQUALS\","
+            + "\"value\":\"Harbour\"}]}}]}}")).get("capitalPortfolios").get("-1").get("id").asText();
+        for (String name : new String[] {"Harbour", "Mill"}) {
+            AdminJobsTest.json(admin.post("/persist/projecteo", "{\"projectCode\":\"" + name + ws + "\",\"projectName\":\"" + name + "\",\"workspace\":{\"workspaceId\":" + ws + "}}"));
+        }
+        JsonNode projects = AdminJobsTest.json(admin.get("/rest/cp/capitalPortfolioInventory/" + id + "/filter/refresh")).get("projects");
+        assertEquals(projects.toString(), 1, projects.size());
+        assertEquals("Harbour", projects.get(0).get("name").asText());
+    }
 }

@@ -69,6 +69,16 @@ public abstract class BaseCapitalPortfolioEO extends UpdateableEO {
         this.filter = filter;
     }
 
+    // The project filter of CapitalPortfolio is this filter.
+    @Transient
+    public String getProjectFilter() {
+        return getFilter();
+    }
+
+    public void setProjectFilter(String projectFilter) {
+        setFilter(projectFilter);
+    }
+
     @Convert("TZConverter")
     @Column(name = "LAST_REFRESH_DATE")
     public TimezoneSensitiveDateTime getLastRefreshDate() {
@@ -163,7 +173,6 @@ public abstract class BaseCapitalPortfolioEO extends UpdateableEO {
     private Boolean linked;
     private CapitalPortfolioPeriodStructure periodStructure;
     private String portfolioComment;
-    private String projectFilter;
     private Integer startPlanningYear;
     private CapitalPortfolioStatus status;
 
@@ -237,15 +246,6 @@ public abstract class BaseCapitalPortfolioEO extends UpdateableEO {
 
     public void setPortfolioComment(String portfolioComment) {
         this.portfolioComment = portfolioComment;
-    }
-
-    @Transient
-    public String getProjectFilter() {
-        return this.projectFilter;
-    }
-
-    public void setProjectFilter(String projectFilter) {
-        this.projectFilter = projectFilter;
     }
 
     @Transient
