@@ -301,29 +301,24 @@ public class ActivityListValueEO extends UpdateableEO implements ActivityListVal
     _persistence_activityList_vh.setValue(activityList);
   }
 
-    // Members of ActivityListValue that no column of this table holds: kept in memory only.
-    private Long activityId;
-    private Long activityListId;
-
+    // The ids of the activity and of the list this value joins; each follows its object.
     @Override
     @Transient
     public Long getActivityId() {
-        return this.activityId;
+        return getActivity() == null ? null : getActivity().getActivityId();
     }
 
     @Override
     public void setActivityId(Long activityId) {
-        this.activityId = activityId;
     }
 
     @Override
     @Transient
     public Long getActivityListId() {
-        return this.activityListId;
+        return getActivityList() == null ? null : getActivityList().getActivityListId();
     }
 
     @Override
     public void setActivityListId(Long activityListId) {
-        this.activityListId = activityListId;
     }
 }

@@ -184,17 +184,14 @@ public class ActivitySettingTrendEO extends UpdateableEO implements ActivitySett
     return false;
   }
 
-    // Members of ActivitySetting that no column of this table holds: kept in memory only.
-    private Long activityId;
-
+    // The id of the activity; it follows the activity.
     @Override
     @Transient
     public Long getActivityId() {
-        return this.activityId;
+        return getActivity() == null ? null : getActivity().getActivityId();
     }
 
     @Override
     public void setActivityId(Long activityId) {
-        this.activityId = activityId;
     }
 }

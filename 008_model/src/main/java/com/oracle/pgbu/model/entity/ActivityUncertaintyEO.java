@@ -544,13 +544,10 @@ public class ActivityUncertaintyEO extends UpdateableEO implements ActivityUncer
 		this.activityUncertaintyId = activityUncertaintyId;
 	}
 
-    // Members of ActivityUncertainty that no column of this table holds: kept in memory only.
-    private Long activityId;
+    // Members of ActivityUncertainty that no column of this table holds: kept in memory only,
+    // but for those that stand for a mapped member (an id follows its related object).
     private Double criticalIndex;
     private Boolean existenceKeepLinks;
-    private Duration maxDuration;
-    private Duration minDuration;
-    private Duration mostLikelyDuration;
     private Long optimisticCost;
     private Long optimisticCostPercentile;
     private Long optimisticDatePercentile;
@@ -561,17 +558,15 @@ public class ActivityUncertaintyEO extends UpdateableEO implements ActivityUncer
     private Long pessimisticDatePercentile;
     private Date pessimisticFinishDate;
     private Date pessimisticStartDate;
-    private Long projectId;
 
     @Override
     @Transient
     public Long getActivityId() {
-        return this.activityId;
+        return getActivity() == null ? null : getActivity().getActivityId();
     }
 
     @Override
     public void setActivityId(Long activityId) {
-        this.activityId = activityId;
     }
 
     @Override
@@ -599,34 +594,34 @@ public class ActivityUncertaintyEO extends UpdateableEO implements ActivityUncer
     @Override
     @Transient
     public Duration getMaxDuration() {
-        return this.maxDuration;
+        return getMaximumRemainingDuration();
     }
 
     @Override
     public void setMaxDuration(Duration maxDuration) {
-        this.maxDuration = maxDuration;
+        setMaximumRemainingDuration(maxDuration);
     }
 
     @Override
     @Transient
     public Duration getMinDuration() {
-        return this.minDuration;
+        return getMinimumRemainingDuration();
     }
 
     @Override
     public void setMinDuration(Duration minDuration) {
-        this.minDuration = minDuration;
+        setMinimumRemainingDuration(minDuration);
     }
 
     @Override
     @Transient
     public Duration getMostLikelyDuration() {
-        return this.mostLikelyDuration;
+        return getMostLikelyRemainingDuration();
     }
 
     @Override
     public void setMostLikelyDuration(Duration mostLikelyDuration) {
-        this.mostLikelyDuration = mostLikelyDuration;
+        setMostLikelyRemainingDuration(mostLikelyDuration);
     }
 
     @Override
@@ -742,11 +737,10 @@ public class ActivityUncertaintyEO extends UpdateableEO implements ActivityUncer
     @Override
     @Transient
     public Long getProjectId() {
-        return this.projectId;
+        return getProject() == null ? null : getProject().getProjectId();
     }
 
     @Override
     public void setProjectId(Long projectId) {
-        this.projectId = projectId;
     }
 }

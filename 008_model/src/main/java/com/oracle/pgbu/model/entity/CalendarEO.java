@@ -398,14 +398,10 @@ public class CalendarEO  extends UpdateableEO implements Calendar{
 	}
 	
 
-    // Members of Calendar that no column of this table holds: kept in memory only.
+    // Members of Calendar that no column of this table holds: kept in memory only,
+    // but for those that stand for a mapped member (an id follows its related object).
     private CalendarType calendarType;
     private CalendarWorkWeek calendarWorkWeek;
-    private Long holidayId;
-    private Double hoursPerDay;
-    private Double hoursPerMonth;
-    private Double hoursPerWeek;
-    private Double hoursPerYear;
     private Long workWeekId;
 
     @Override
@@ -448,56 +444,55 @@ public class CalendarEO  extends UpdateableEO implements Calendar{
     @Override
     @Transient
     public Long getHolidayId() {
-        return this.holidayId;
+        return getHoliday() == null ? null : getHoliday().getHolidayGroupId();
     }
 
     @Override
     public void setHolidayId(Long holidayId) {
-        this.holidayId = holidayId;
     }
 
     @Override
     @Transient
     public Double getHoursPerDay() {
-        return this.hoursPerDay;
+        return getDayHourCount();
     }
 
     @Override
     public void setHoursPerDay(Double hoursPerDay) {
-        this.hoursPerDay = hoursPerDay;
+        setDayHourCount(hoursPerDay);
     }
 
     @Override
     @Transient
     public Double getHoursPerMonth() {
-        return this.hoursPerMonth;
+        return getMonthHourCount();
     }
 
     @Override
     public void setHoursPerMonth(Double hoursPerMonth) {
-        this.hoursPerMonth = hoursPerMonth;
+        setMonthHourCount(hoursPerMonth);
     }
 
     @Override
     @Transient
     public Double getHoursPerWeek() {
-        return this.hoursPerWeek;
+        return getWeekHourCount();
     }
 
     @Override
     public void setHoursPerWeek(Double hoursPerWeek) {
-        this.hoursPerWeek = hoursPerWeek;
+        setWeekHourCount(hoursPerWeek);
     }
 
     @Override
     @Transient
     public Double getHoursPerYear() {
-        return this.hoursPerYear;
+        return getYearHourCount();
     }
 
     @Override
     public void setHoursPerYear(Double hoursPerYear) {
-        this.hoursPerYear = hoursPerYear;
+        setYearHourCount(hoursPerYear);
     }
 
     @Override

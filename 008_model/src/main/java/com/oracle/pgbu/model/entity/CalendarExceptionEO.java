@@ -409,17 +409,14 @@ public class CalendarExceptionEO extends UpdateableEO implements CalendarExcepti
         this.exceptionName = exceptionName;
     }
 
-    // Members of CalendarException that no column of this table holds: kept in memory only.
-    private Long calendarId;
-
+    // The id of the calendar; it follows the calendar.
     @Override
     @Transient
     public Long getCalendarId() {
-        return this.calendarId;
+        return getCalendar() == null ? null : getCalendar().getCalendarId();
     }
 
     @Override
     public void setCalendarId(Long calendarId) {
-        this.calendarId = calendarId;
     }
 }

@@ -869,8 +869,8 @@ public class MonteCarloActivityResultEO extends UpdateableEO implements
         this.finishStdDeviation = finishStandardDeviation;
     }
 
-    // Members of MonteCarloActivityResult that no column of this table holds: kept in memory only.
-    private Long activityId;
+    // Members of MonteCarloActivityResult that no column of this table holds: kept in memory only,
+    // but for those that stand for a mapped member (an id follows its related object).
     private Long childJobId;
     private Date earlyFinish;
     private Date earlyStart;
@@ -881,12 +881,11 @@ public class MonteCarloActivityResultEO extends UpdateableEO implements
     @Override
     @Transient
     public Long getActivityId() {
-        return this.activityId;
+        return getActivity() == null ? null : getActivity().getActivityId();
     }
 
     @Override
     public void setActivityId(Long activityId) {
-        this.activityId = activityId;
     }
 
     @Override

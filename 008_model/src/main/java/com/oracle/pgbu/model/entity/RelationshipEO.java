@@ -628,10 +628,9 @@ public class RelationshipEO extends UpdateableEO implements Relationship, Persis
         this._persistence_predActivity_vh.setValue(_persistence_v_predActivity);
     }
 
-    // Members of Relationship that no column of this table holds: kept in memory only.
+    // Members of Relationship that no column of this table holds: kept in memory only,
+    // but for those that stand for a mapped member (an id follows its related object).
     private Unit freeFloat;
-    private Boolean isCritical;
-    private Boolean isDrivingRelationship;
     private Unit lagHrCnt;
     private Project predProject;
     private Long predProjectId;
@@ -654,23 +653,23 @@ public class RelationshipEO extends UpdateableEO implements Relationship, Persis
     @Override
     @Transient
     public Boolean getIsCritical() {
-        return this.isCritical;
+        return getCritical();
     }
 
     @Override
     public void setIsCritical(Boolean isCritical) {
-        this.isCritical = isCritical;
+        setCritical(isCritical);
     }
 
     @Override
     @Transient
     public Boolean getIsDrivingRelationship() {
-        return this.isDrivingRelationship;
+        return getDrivingRelationship();
     }
 
     @Override
     public void setIsDrivingRelationship(Boolean isDrivingRelationship) {
-        this.isDrivingRelationship = isDrivingRelationship;
+        setDrivingRelationship(isDrivingRelationship);
     }
 
     @Override

@@ -1407,10 +1407,9 @@ public class ResourceEO extends LocationBaseEO implements Resource, PersistenceW
         this.resourceType = resourceType;
     }
 
-    // Members of Resource that no column of this table holds: kept in memory only.
+    // Members of Resource that no column of this table holds: kept in memory only,
+    // but for those that stand for a mapped member (an id follows its related object).
     private Boolean autoComputeActuals;
-    private Long calendarId;
-    private Boolean costUnitsLinked;
     private Currency currency;
     private Integer defaultQtyPerHour;
     private Date effectiveEndDate;
@@ -1419,7 +1418,6 @@ public class ResourceEO extends LocationBaseEO implements Resource, PersistenceW
     private String languageCode;
     private Location location;
     private Boolean overtimeEnabled;
-    private Long parentResourceId;
     private Role role;
     private Long roleId;
     private Integer seqNum;
@@ -1441,23 +1439,22 @@ public class ResourceEO extends LocationBaseEO implements Resource, PersistenceW
     @Override
     @Transient
     public Long getCalendarId() {
-        return this.calendarId;
+        return getCalendar() == null ? null : getCalendar().getCalendarId();
     }
 
     @Override
     public void setCalendarId(Long calendarId) {
-        this.calendarId = calendarId;
     }
 
     @Override
     @Transient
     public Boolean getCostUnitsLinked() {
-        return this.costUnitsLinked;
+        return getDefaultSyncUnitsFromCost();
     }
 
     @Override
     public void setCostUnitsLinked(Boolean costUnitsLinked) {
-        this.costUnitsLinked = costUnitsLinked;
+        setDefaultSyncUnitsFromCost(costUnitsLinked);
     }
 
     @Override
@@ -1551,12 +1548,11 @@ public class ResourceEO extends LocationBaseEO implements Resource, PersistenceW
     @Override
     @Transient
     public Long getParentResourceId() {
-        return this.parentResourceId;
+        return getParentResource() == null ? null : getParentResource().getResourceId();
     }
 
     @Override
     public void setParentResourceId(Long parentResourceId) {
-        this.parentResourceId = parentResourceId;
     }
 
     @Override

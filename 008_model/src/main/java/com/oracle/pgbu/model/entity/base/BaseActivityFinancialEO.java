@@ -615,71 +615,50 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
     }
 
     // Members of ActivityFinancial this table has no column for (kept in memory only, @Transient) or that
-    // its Fields enum maps.
-    private Cost actualCostBase;
+    // its Fields enum maps. A base-currency cost with a column of its own reads and writes that column.
     private Cost actualCostDetail;
     private Cost actualCostProject;
-    private Cost actualExpenseCostBase;
     private Cost actualExpenseCostDetail;
     private Cost actualExpenseCostProject;
-    private Cost actualLaborCostBase;
     private Cost actualLaborCostDetail;
     private Cost actualLaborCostProject;
-    private Cost actualMaterialCostBase;
     private Cost actualMaterialCostDetail;
     private Cost actualMaterialCostProject;
-    private Cost actualNonLaborCostBase;
     private Cost actualNonLaborCostDetail;
     private Cost actualNonLaborCostProject;
     private Cost actualThisPeriodExpenseCostBase;
     private Cost actualThisPeriodExpenseCostDetail;
     private Cost actualThisPeriodExpenseCostProject;
-    private Cost actualThisPeriodLaborCostBase;
     private Cost actualThisPeriodLaborCostDetail;
     private Cost actualThisPeriodLaborCostProject;
-    private Cost actualThisPeriodMaterialCostBase;
     private Cost actualThisPeriodMaterialCostDetail;
     private Cost actualThisPeriodMaterialCostProject;
-    private Cost actualThisPeriodNonLaborCostBase;
     private Cost actualThisPeriodNonLaborCostDetail;
     private Cost actualThisPeriodNonLaborCostProject;
-    private Cost atCompletionCostBase;
     private Cost atCompletionCostDetail;
     private Cost atCompletionCostProject;
-    private Cost atCompletionExpenseCostBase;
     private Cost atCompletionExpenseCostDetail;
     private Cost atCompletionExpenseCostProject;
-    private Cost atCompletionLaborCostBase;
     private Cost atCompletionLaborCostDetail;
     private Cost atCompletionLaborCostProject;
-    private Cost atCompletionMaterialCostBase;
     private Cost atCompletionMaterialCostDetail;
     private Cost atCompletionMaterialCostProject;
-    private Cost atCompletionNonLaborCostBase;
     private Cost atCompletionNonLaborCostDetail;
     private Cost atCompletionNonLaborCostProject;
-    private Cost plannedCostBase;
     private Cost plannedCostDetail;
     private Cost plannedCostProject;
-    private Cost plannedExpenseCostBase;
     private Cost plannedExpenseCostDetail;
     private Cost plannedExpenseCostProject;
-    private Cost plannedLaborCostBase;
     private Cost plannedLaborCostDetail;
     private Cost plannedLaborCostProject;
-    private Cost plannedMaterialCostBase;
     private Cost plannedMaterialCostDetail;
     private Cost plannedMaterialCostProject;
-    private Cost plannedNonLaborCostBase;
     private Cost plannedNonLaborCostDetail;
     private Cost plannedNonLaborCostProject;
-    private Cost remainingCostBase;
     private Cost remainingCostDetail;
     private Cost remainingCostProject;
-    private Cost remainingExpenseCostBase;
     private Cost remainingExpenseCostDetail;
     private Cost remainingExpenseCostProject;
-    private Cost remainingLaborCostBase;
     private Cost remainingLaborCostDetail;
     private Cost remainingLaborCostProject;
     private Cost remainingLateCostBase;
@@ -697,10 +676,8 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
     private Cost remainingLateNonLaborCostBase;
     private Cost remainingLateNonLaborCostDetail;
     private Cost remainingLateNonLaborCostProject;
-    private Cost remainingMaterialCostBase;
     private Cost remainingMaterialCostDetail;
     private Cost remainingMaterialCostProject;
-    private Cost remainingNonLaborCostBase;
     private Cost remainingNonLaborCostDetail;
     private Cost remainingNonLaborCostProject;
     private Cost totalPastPeriodLaborCostBase;
@@ -712,11 +689,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getActualCostBase() {
-        return this.actualCostBase;
+        return getActualTotalCost();
     }
 
     public void setActualCostBase(Cost actualCostBase) {
-        this.actualCostBase = actualCostBase;
+        setActualTotalCost(actualCostBase);
     }
 
     @Transient
@@ -739,11 +716,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getActualExpenseCostBase() {
-        return this.actualExpenseCostBase;
+        return getActualExpenseCost();
     }
 
     public void setActualExpenseCostBase(Cost actualExpenseCostBase) {
-        this.actualExpenseCostBase = actualExpenseCostBase;
+        setActualExpenseCost(actualExpenseCostBase);
     }
 
     @Transient
@@ -766,11 +743,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getActualLaborCostBase() {
-        return this.actualLaborCostBase;
+        return getActualLaborCost();
     }
 
     public void setActualLaborCostBase(Cost actualLaborCostBase) {
-        this.actualLaborCostBase = actualLaborCostBase;
+        setActualLaborCost(actualLaborCostBase);
     }
 
     @Transient
@@ -793,11 +770,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getActualMaterialCostBase() {
-        return this.actualMaterialCostBase;
+        return getActualMaterialCost();
     }
 
     public void setActualMaterialCostBase(Cost actualMaterialCostBase) {
-        this.actualMaterialCostBase = actualMaterialCostBase;
+        setActualMaterialCost(actualMaterialCostBase);
     }
 
     @Transient
@@ -820,11 +797,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getActualNonLaborCostBase() {
-        return this.actualNonLaborCostBase;
+        return getActualNonLaborCost();
     }
 
     public void setActualNonLaborCostBase(Cost actualNonLaborCostBase) {
-        this.actualNonLaborCostBase = actualNonLaborCostBase;
+        setActualNonLaborCost(actualNonLaborCostBase);
     }
 
     @Transient
@@ -874,11 +851,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getActualThisPeriodLaborCostBase() {
-        return this.actualThisPeriodLaborCostBase;
+        return getActualThisPeriodLaborCost();
     }
 
     public void setActualThisPeriodLaborCostBase(Cost actualThisPeriodLaborCostBase) {
-        this.actualThisPeriodLaborCostBase = actualThisPeriodLaborCostBase;
+        setActualThisPeriodLaborCost(actualThisPeriodLaborCostBase);
     }
 
     @Transient
@@ -901,11 +878,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getActualThisPeriodMaterialCostBase() {
-        return this.actualThisPeriodMaterialCostBase;
+        return getActualThisPeriodMaterialCost();
     }
 
     public void setActualThisPeriodMaterialCostBase(Cost actualThisPeriodMaterialCostBase) {
-        this.actualThisPeriodMaterialCostBase = actualThisPeriodMaterialCostBase;
+        setActualThisPeriodMaterialCost(actualThisPeriodMaterialCostBase);
     }
 
     @Transient
@@ -928,11 +905,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getActualThisPeriodNonLaborCostBase() {
-        return this.actualThisPeriodNonLaborCostBase;
+        return getActualThisPeriodNonLaborCost();
     }
 
     public void setActualThisPeriodNonLaborCostBase(Cost actualThisPeriodNonLaborCostBase) {
-        this.actualThisPeriodNonLaborCostBase = actualThisPeriodNonLaborCostBase;
+        setActualThisPeriodNonLaborCost(actualThisPeriodNonLaborCostBase);
     }
 
     @Transient
@@ -955,11 +932,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getAtCompletionCostBase() {
-        return this.atCompletionCostBase;
+        return getAtCompletionTotalCost();
     }
 
     public void setAtCompletionCostBase(Cost atCompletionCostBase) {
-        this.atCompletionCostBase = atCompletionCostBase;
+        setAtCompletionTotalCost(atCompletionCostBase);
     }
 
     @Transient
@@ -982,11 +959,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getAtCompletionExpenseCostBase() {
-        return this.atCompletionExpenseCostBase;
+        return getAtCompletionExpenseCost();
     }
 
     public void setAtCompletionExpenseCostBase(Cost atCompletionExpenseCostBase) {
-        this.atCompletionExpenseCostBase = atCompletionExpenseCostBase;
+        setAtCompletionExpenseCost(atCompletionExpenseCostBase);
     }
 
     @Transient
@@ -1009,11 +986,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getAtCompletionLaborCostBase() {
-        return this.atCompletionLaborCostBase;
+        return getAtCompletionLaborCost();
     }
 
     public void setAtCompletionLaborCostBase(Cost atCompletionLaborCostBase) {
-        this.atCompletionLaborCostBase = atCompletionLaborCostBase;
+        setAtCompletionLaborCost(atCompletionLaborCostBase);
     }
 
     @Transient
@@ -1036,11 +1013,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getAtCompletionMaterialCostBase() {
-        return this.atCompletionMaterialCostBase;
+        return getAtCompletionMaterialCost();
     }
 
     public void setAtCompletionMaterialCostBase(Cost atCompletionMaterialCostBase) {
-        this.atCompletionMaterialCostBase = atCompletionMaterialCostBase;
+        setAtCompletionMaterialCost(atCompletionMaterialCostBase);
     }
 
     @Transient
@@ -1063,11 +1040,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getAtCompletionNonLaborCostBase() {
-        return this.atCompletionNonLaborCostBase;
+        return getAtCompletionNonLaborCost();
     }
 
     public void setAtCompletionNonLaborCostBase(Cost atCompletionNonLaborCostBase) {
-        this.atCompletionNonLaborCostBase = atCompletionNonLaborCostBase;
+        setAtCompletionNonLaborCost(atCompletionNonLaborCostBase);
     }
 
     @Transient
@@ -1090,11 +1067,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getPlannedCostBase() {
-        return this.plannedCostBase;
+        return getPlannedTotalCost();
     }
 
     public void setPlannedCostBase(Cost plannedCostBase) {
-        this.plannedCostBase = plannedCostBase;
+        setPlannedTotalCost(plannedCostBase);
     }
 
     @Transient
@@ -1117,11 +1094,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getPlannedExpenseCostBase() {
-        return this.plannedExpenseCostBase;
+        return getPlannedExpenseCost();
     }
 
     public void setPlannedExpenseCostBase(Cost plannedExpenseCostBase) {
-        this.plannedExpenseCostBase = plannedExpenseCostBase;
+        setPlannedExpenseCost(plannedExpenseCostBase);
     }
 
     @Transient
@@ -1144,11 +1121,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getPlannedLaborCostBase() {
-        return this.plannedLaborCostBase;
+        return getPlannedLaborCost();
     }
 
     public void setPlannedLaborCostBase(Cost plannedLaborCostBase) {
-        this.plannedLaborCostBase = plannedLaborCostBase;
+        setPlannedLaborCost(plannedLaborCostBase);
     }
 
     @Transient
@@ -1171,11 +1148,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getPlannedMaterialCostBase() {
-        return this.plannedMaterialCostBase;
+        return getPlannedMaterialCost();
     }
 
     public void setPlannedMaterialCostBase(Cost plannedMaterialCostBase) {
-        this.plannedMaterialCostBase = plannedMaterialCostBase;
+        setPlannedMaterialCost(plannedMaterialCostBase);
     }
 
     @Transient
@@ -1198,11 +1175,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getPlannedNonLaborCostBase() {
-        return this.plannedNonLaborCostBase;
+        return getPlannedNonLaborCost();
     }
 
     public void setPlannedNonLaborCostBase(Cost plannedNonLaborCostBase) {
-        this.plannedNonLaborCostBase = plannedNonLaborCostBase;
+        setPlannedNonLaborCost(plannedNonLaborCostBase);
     }
 
     @Transient
@@ -1225,11 +1202,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getRemainingCostBase() {
-        return this.remainingCostBase;
+        return getRemainingTotalCost();
     }
 
     public void setRemainingCostBase(Cost remainingCostBase) {
-        this.remainingCostBase = remainingCostBase;
+        setRemainingTotalCost(remainingCostBase);
     }
 
     @Transient
@@ -1252,11 +1229,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getRemainingExpenseCostBase() {
-        return this.remainingExpenseCostBase;
+        return getRemainingExpenseCost();
     }
 
     public void setRemainingExpenseCostBase(Cost remainingExpenseCostBase) {
-        this.remainingExpenseCostBase = remainingExpenseCostBase;
+        setRemainingExpenseCost(remainingExpenseCostBase);
     }
 
     @Transient
@@ -1279,11 +1256,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getRemainingLaborCostBase() {
-        return this.remainingLaborCostBase;
+        return getRemainingLaborCost();
     }
 
     public void setRemainingLaborCostBase(Cost remainingLaborCostBase) {
-        this.remainingLaborCostBase = remainingLaborCostBase;
+        setRemainingLaborCost(remainingLaborCostBase);
     }
 
     @Transient
@@ -1441,11 +1418,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getRemainingMaterialCostBase() {
-        return this.remainingMaterialCostBase;
+        return getRemainingMaterialCost();
     }
 
     public void setRemainingMaterialCostBase(Cost remainingMaterialCostBase) {
-        this.remainingMaterialCostBase = remainingMaterialCostBase;
+        setRemainingMaterialCost(remainingMaterialCostBase);
     }
 
     @Transient
@@ -1468,11 +1445,11 @@ public abstract class BaseActivityFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getRemainingNonLaborCostBase() {
-        return this.remainingNonLaborCostBase;
+        return getRemainingNonLaborCost();
     }
 
     public void setRemainingNonLaborCostBase(Cost remainingNonLaborCostBase) {
-        this.remainingNonLaborCostBase = remainingNonLaborCostBase;
+        setRemainingNonLaborCost(remainingNonLaborCostBase);
     }
 
     @Transient

@@ -580,9 +580,9 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
         this.unstaffedRemainingUnits = unstaffedRemainingUnits;
     }
 
-    // Members of Assignment that no column of this table holds: kept in memory only.
+    // Members of Assignment that no column of this table holds: kept in memory only,
+    // but for those that stand for a mapped member (an id follows its related object).
     private Long accountId;
-    private Long activityId;
     private Cost actualCostActivity;
     private Cost actualCostBase;
     private Cost actualCostDetail;
@@ -591,17 +591,14 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     private Cost actualOvertimeCostBase;
     private Cost actualOvertimeCostDetail;
     private Cost actualOvertimeCostProject;
-    private Unit actualOvertimeQuantity;
     private Cost actualRegularCostActivity;
     private Cost actualRegularCostBase;
     private Cost actualRegularCostDetail;
     private Cost actualRegularCostProject;
-    private Unit actualRegularQuantity;
     private Cost actualThisPeriodCostActivity;
     private Cost actualThisPeriodCostBase;
     private Cost actualThisPeriodCostDetail;
     private Cost actualThisPeriodCostProject;
-    private String assignmentCode;
     private Cost atCompletionCostActivity;
     private Cost atCompletionCostBase;
     private Cost atCompletionCostDetail;
@@ -619,17 +616,11 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     private Cost plannedCostBase;
     private Cost plannedCostDetail;
     private Cost plannedCostProject;
-    private Unit plannedUnitsPerTime;
-    private Long projectId;
-    private Unit remainUnits;
     private Cost remainingCostActivity;
     private Cost remainingCostBase;
     private Cost remainingCostDetail;
     private Cost remainingCostProject;
-    private Unit remainingUnitsPerTime;
     private ResourceCurve resourceCurve;
-    private Long resourceId;
-    private Long resourceRoleId;
     private String resourceName;
     private Role role;
     private Long roleId;
@@ -658,12 +649,11 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     @Override
     @Transient
     public Long getActivityId() {
-        return this.activityId;
+        return getActivity() == null ? null : getActivity().getActivityId();
     }
 
     @Override
     public void setActivityId(Long activityId) {
-        this.activityId = activityId;
     }
 
     @Override
@@ -757,12 +747,12 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     @Override
     @Transient
     public Unit getActualOvertimeQuantity() {
-        return this.actualOvertimeQuantity;
+        return getActualOverTimeUnits();
     }
 
     @Override
     public void setActualOvertimeQuantity(Unit actualOvertimeQuantity) {
-        this.actualOvertimeQuantity = actualOvertimeQuantity;
+        setActualOverTimeUnits(actualOvertimeQuantity);
     }
 
     @Override
@@ -812,12 +802,12 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     @Override
     @Transient
     public Unit getActualRegularQuantity() {
-        return this.actualRegularQuantity;
+        return getActualRegularUnits();
     }
 
     @Override
     public void setActualRegularQuantity(Unit actualRegularQuantity) {
-        this.actualRegularQuantity = actualRegularQuantity;
+        setActualRegularUnits(actualRegularQuantity);
     }
 
     @Override
@@ -867,12 +857,12 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     @Override
     @Transient
     public String getAssignmentCode() {
-        return this.assignmentCode;
+        return getItemCode();
     }
 
     @Override
     public void setAssignmentCode(String assignmentCode) {
-        this.assignmentCode = assignmentCode;
+        setItemCode(assignmentCode);
     }
 
     @Override
@@ -1065,34 +1055,33 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     @Override
     @Transient
     public Unit getPlannedUnitsPerTime() {
-        return this.plannedUnitsPerTime;
+        return getPlannedUnitsPerHour();
     }
 
     @Override
     public void setPlannedUnitsPerTime(Unit plannedUnitsPerTime) {
-        this.plannedUnitsPerTime = plannedUnitsPerTime;
+        setPlannedUnitsPerHour(plannedUnitsPerTime);
     }
 
     @Override
     @Transient
     public Long getProjectId() {
-        return this.projectId;
+        return getProject() == null ? null : getProject().getProjectId();
     }
 
     @Override
     public void setProjectId(Long projectId) {
-        this.projectId = projectId;
     }
 
     @Override
     @Transient
     public Unit getRemainUnits() {
-        return this.remainUnits;
+        return getRemainingUnits();
     }
 
     @Override
     public void setRemainUnits(Unit remainUnits) {
-        this.remainUnits = remainUnits;
+        setRemainingUnits(remainUnits);
     }
 
     @Override
@@ -1142,12 +1131,12 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     @Override
     @Transient
     public Unit getRemainingUnitsPerTime() {
-        return this.remainingUnitsPerTime;
+        return getRemainingUnitsPerHour();
     }
 
     @Override
     public void setRemainingUnitsPerTime(Unit remainingUnitsPerTime) {
-        this.remainingUnitsPerTime = remainingUnitsPerTime;
+        setRemainingUnitsPerHour(remainingUnitsPerTime);
     }
 
     @Override
@@ -1164,22 +1153,20 @@ public abstract class BaseAssignmentEO extends UpdateableEO implements Assignmen
     @Override
     @Transient
     public Long getResourceId() {
-        return this.resourceId;
+        return getResource() == null ? null : getResource().getResourceId();
     }
 
     @Override
     public void setResourceId(Long resourceId) {
-        this.resourceId = resourceId;
     }
 
     @Transient
     public Long getResourceRoleId() {
-        return this.resourceRoleId;
+        return getResourceRole() == null ? null : getResourceRole().getResourceId();
     }
 
     @Override
     public void setResourceRoleId(Long resourceRoleId) {
-        this.resourceRoleId = resourceRoleId;
     }
 
     @Override

@@ -66,11 +66,6 @@ public class ResourceAssignmentSpreadAggregationActor extends AggregationActor
                 ? m_entityManager.find(Assignment.class, event.getPrimaryKey(), SuperUserSecurityContext.class, session) : null;
             if (assignment != null)
             {
-                // the resource id is transient: the rules set it on a save, a loaded assignment has only its resource
-                if (assignment.getResourceId() == null && assignment.getResource() != null)
-                {
-                    assignment.setResourceId(assignment.getResource().getResourceId());
-                }
                 assignments.add(assignment);
             }
         }
