@@ -270,29 +270,24 @@ public class StepInstanceEO extends UpdateableEO implements StepInstance
         this.dueDate = dueDate;
     }
 
-    // Members of StepInstance that no column of this table holds: kept in memory only.
-    private Long stepId;
-    private Long workflowInstanceId;
-
+    // The ids of the step (its configuration) and of the workflow instance; each follows its object.
     @Override
     @Transient
     public Long getStepId() {
-        return this.stepId;
+        return getStepConfig() == null ? null : getStepConfig().getStepConfigId();
     }
 
     @Override
     public void setStepId(Long stepId) {
-        this.stepId = stepId;
     }
 
     @Override
     @Transient
     public Long getWorkflowInstanceId() {
-        return this.workflowInstanceId;
+        return getWorkflowInstance() == null ? null : getWorkflowInstance().getInstanceId();
     }
 
     @Override
     public void setWorkflowInstanceId(Long workflowInstanceId) {
-        this.workflowInstanceId = workflowInstanceId;
     }
 }

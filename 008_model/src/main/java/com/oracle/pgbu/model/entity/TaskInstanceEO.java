@@ -179,29 +179,24 @@ public class TaskInstanceEO extends UpdateableEO implements TaskInstance {
     	     return false;
      }
 
-    // Members of TaskInstance that no column of this table holds: kept in memory only.
-    private Long stepInstanceId;
-    private Long taskId;
-
+    // The ids of the step instance and of the task (its configuration); each follows its object.
     @Override
     @Transient
     public Long getStepInstanceId() {
-        return this.stepInstanceId;
+        return getStepInstance() == null ? null : getStepInstance().getStepInstanceId();
     }
 
     @Override
     public void setStepInstanceId(Long stepInstanceId) {
-        this.stepInstanceId = stepInstanceId;
     }
 
     @Override
     @Transient
     public Long getTaskId() {
-        return this.taskId;
+        return getTaskConfig() == null ? null : getTaskConfig().getTaskConfigId();
     }
 
     @Override
     public void setTaskId(Long taskId) {
-        this.taskId = taskId;
     }
 }

@@ -894,21 +894,20 @@ public class WorkflowInstanceEO extends UpdateableEO implements WorkflowInstance
         this.overlayId = overlayId;
     }
 
-    // Members of WorkflowInstance that no column of this table holds: kept in memory only.
-    private Long currentStepId;
+    // Members of WorkflowInstance that no column of this table holds: kept in memory only,
+    // but for those that stand for a mapped member (an id follows its related object).
     private Long initialStepId;
     private Long taskInstanceId;
-    private Long workflowId;
 
     @Override
     @Transient
     public Long getCurrentStepId() {
-        return this.currentStepId;
+        return getCurrentStepConfigId();
     }
 
     @Override
     public void setCurrentStepId(Long currentStepId) {
-        this.currentStepId = currentStepId;
+        setCurrentStepConfigId(currentStepId);
     }
 
     @Override
@@ -936,11 +935,11 @@ public class WorkflowInstanceEO extends UpdateableEO implements WorkflowInstance
     @Override
     @Transient
     public Long getWorkflowId() {
-        return this.workflowId;
+        return getWorkflowConfigId();
     }
 
     @Override
     public void setWorkflowId(Long workflowId) {
-        this.workflowId = workflowId;
+        setWorkflowConfigId(workflowId);
     }
 }
