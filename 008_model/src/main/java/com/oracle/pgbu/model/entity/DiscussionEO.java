@@ -769,10 +769,10 @@ public class DiscussionEO extends UpdateableEO implements Discussion, Persistenc
         this.comment = comment;
     }
 
-    // Members of Discussion that no column of this table holds: kept in memory only.
+    // Members of Discussion that no column of this table holds: kept in memory only,
+    // but for those that stand for a mapped member (an id follows its related object).
     private Activity activity;
     private Set<DiscussionComment> discussionComments;
-    private String discussionValue;
 
     @Override
     @Transient
@@ -799,11 +799,11 @@ public class DiscussionEO extends UpdateableEO implements Discussion, Persistenc
     @Override
     @Transient
     public String getDiscussionValue() {
-        return this.discussionValue;
+        return getComment();
     }
 
     @Override
     public void setDiscussionValue(String discussionValue) {
-        this.discussionValue = discussionValue;
+        setComment(discussionValue);
     }
 }

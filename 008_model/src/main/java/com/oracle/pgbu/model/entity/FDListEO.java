@@ -154,17 +154,15 @@ public class FDListEO extends UpdateableEO implements FDList {
 		return false;
 	}
 
-    // Members of FDList that no column of this table holds: kept in memory only.
-    private Long fDListId;
-
+    // The list id under the name FDList gives it.
     @Override
     @Transient
     public Long getFDListId() {
-        return this.fDListId;
+        return getFdListId();
     }
 
     @Override
     public void setFDListId(Long fDListId) {
-        this.fDListId = fDListId;
+        setFdListId(fDListId);
     }
 }

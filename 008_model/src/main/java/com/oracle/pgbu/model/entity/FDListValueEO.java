@@ -453,7 +453,8 @@ public class FDListValueEO extends UpdateableEO implements FDListValue, Persiste
 
 	protected org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_FDList_vh;
 
-    // Members of FDListValue that no column of this table holds: kept in memory only.
+    // Members of FDListValue that no column of this table holds: kept in memory only,
+    // but for those that stand for a mapped member (an id follows its related object).
     private String fDListValueDescription;
 
     @Override

@@ -305,9 +305,9 @@ public class FDListValueNMEO extends UpdateableEO implements FDListValueNM, Pers
 
 	protected org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_FDListValue_vh;
 
-    // Members of FDListValueNM that no column of this table holds: kept in memory only.
+    // Members of FDListValueNM that no column of this table holds: kept in memory only,
+    // but for those that stand for a mapped member (an id follows its related object).
     private String description;
-    private String value;
 
     @Override
     @Transient
@@ -323,11 +323,11 @@ public class FDListValueNMEO extends UpdateableEO implements FDListValueNM, Pers
     @Override
     @Transient
     public String getValue() {
-        return this.value;
+        return getDisplayValue();
     }
 
     @Override
     public void setValue(String value) {
-        this.value = value;
+        setDisplayValue(value);
     }
 }

@@ -896,11 +896,11 @@ public class RiskResponsePlanEO extends UpdateableEO implements RiskResponsePlan
         this.riskResponsePlanName = value;
     }
 
-    // Members of RiskResponsePlan that no column of this table holds: kept in memory only.
+    // Members of RiskResponsePlan that no column of this table holds: kept in memory only,
+    // but for those that stand for a mapped member (an id follows its related object).
     private String id;
     private Project project;
     private Risk risk;
-    private String title;
 
     @Override
     @Transient
@@ -938,11 +938,11 @@ public class RiskResponsePlanEO extends UpdateableEO implements RiskResponsePlan
     @Override
     @Transient
     public String getTitle() {
-        return this.title;
+        return getRiskResponsePlanName();
     }
 
     @Override
     public void setTitle(String title) {
-        this.title = title;
+        setRiskResponsePlanName(title);
     }
 }

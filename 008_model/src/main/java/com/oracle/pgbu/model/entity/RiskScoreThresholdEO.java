@@ -170,15 +170,13 @@ public class RiskScoreThresholdEO extends UpdateableEO
         return stringValue;
     }
 
-    // Members of RiskScoreThreshold that no column of this table holds: kept in memory only.
+    // Members of RiskScoreThreshold that no column of this table holds: kept in memory only,
+    // but for those that stand for a mapped member (an id follows its related object).
     private Cost costValue;
-    private String fullName;
     private Integer probabilityValue;
     private Integer scheduleValue;
-    private String shortName;
     private Long thresholdId;
     private Integer toleranceValue;
-    private String userValue;
 
     @Override
     @Transient
@@ -194,12 +192,12 @@ public class RiskScoreThresholdEO extends UpdateableEO
     @Override
     @Transient
     public String getFullName() {
-        return this.fullName;
+        return getRiskScoreThresholdName();
     }
 
     @Override
     public void setFullName(String fullName) {
-        this.fullName = fullName;
+        setRiskScoreThresholdName(fullName);
     }
 
     @Override
@@ -227,12 +225,12 @@ public class RiskScoreThresholdEO extends UpdateableEO
     @Override
     @Transient
     public String getShortName() {
-        return this.shortName;
+        return getRiskScoreThresholdCode();
     }
 
     @Override
     public void setShortName(String shortName) {
-        this.shortName = shortName;
+        setRiskScoreThresholdCode(shortName);
     }
 
     @Override
@@ -260,11 +258,11 @@ public class RiskScoreThresholdEO extends UpdateableEO
     @Override
     @Transient
     public String getUserValue() {
-        return this.userValue;
+        return getStringValue();
     }
 
     @Override
     public void setUserValue(String userValue) {
-        this.userValue = userValue;
+        setStringValue(userValue);
     }
 }

@@ -1342,17 +1342,15 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
 	}
 	
 
-    // Members of UCRObject that no column of this table holds: kept in memory only.
-    private Long id;
-
+    // The id of UCRObject is the mapped ucrObjectId.
     @Override
     @Transient
     public Long getId() {
-        return this.id;
+        return getUcrObjectId();
     }
 
     @Override
     public void setId(Long id) {
-        this.id = id;
+        setUcrObjectId(id);
     }
 }
