@@ -708,6 +708,18 @@ public class ProjectEO extends BaseProjectEO {
         this.image = image;
     }
 
+    // The project image of Project is this image.
+    @Override
+    @Transient
+    public ProjectImage getProjectImage() {
+        return getImage();
+    }
+
+    @Override
+    public void setProjectImage(ProjectImage projectImage) {
+        setImage(projectImage);
+    }
+
     // The risk matrix may be absent. MATRIX_ID is the link, and loadProjectsByMatrix,
     // loadProjectsByScoreType and loadCurrentAndChildWorkspaceProjectByRiskMatrix find projects
     // through it.
@@ -737,6 +749,18 @@ public class ProjectEO extends BaseProjectEO {
 
     public void setProjectCurrency(Currency currency) {
         this.projectCurrency = currency;
+    }
+
+    // The currency of Project is this project currency.
+    @Override
+    @Transient
+    public Currency getCurrency() {
+        return getProjectCurrency();
+    }
+
+    @Override
+    public void setCurrency(Currency currency) {
+        setProjectCurrency(currency);
     }
 
     // The calendar is optional. A project without one never matches the calendar-based queries,

@@ -444,7 +444,8 @@ public abstract class BaseProjectFinancialEO extends UpdateableEO {
         this.ytdSpendCost = ytdSpendCost;
     }
 
-    // Members of ProjectFinancial that no column of this table holds: kept in memory only.
+    // Members of ProjectFinancial that no column of this table holds: kept in memory only,
+    // but for those that stand for a mapped member (an id follows its related object).
     private Cost budgetCost;
     private Cost capPlanUnassignedCost;
     private Cost currentApprovedBudgetProject;
@@ -457,7 +458,6 @@ public abstract class BaseProjectFinancialEO extends UpdateableEO {
     private Cost originalCostProject;
     private Cost plannedBudgetP;
     private Cost proposedBudgetProject;
-    private Cost remainingCostBase;
     private Cost remainingCostProject;
     private Long wbsId;
     private Cost yearEndBudget;
@@ -572,11 +572,11 @@ public abstract class BaseProjectFinancialEO extends UpdateableEO {
 
     @Transient
     public Cost getRemainingCostBase() {
-        return this.remainingCostBase;
+        return getRemainingCost();
     }
 
     public void setRemainingCostBase(Cost remainingCostBase) {
-        this.remainingCostBase = remainingCostBase;
+        setRemainingCost(remainingCostBase);
     }
 
     @Transient

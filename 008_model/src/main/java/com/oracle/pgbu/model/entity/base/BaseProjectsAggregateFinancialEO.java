@@ -454,7 +454,8 @@ public abstract class BaseProjectsAggregateFinancialEO extends AggregationFlexOb
         this.ytdSpendCost = ytdSpendCost;
     }
 
-    // Members of ProjectsAggregateFinancial that no column of this table holds: kept in memory only.
+    // Members of ProjectsAggregateFinancial that no column of this table holds: kept in memory only,
+    // but for those that stand for a mapped member (an id follows its related object).
     private Cost budgetCost;
     private Cost capPlanUnassignedCost;
     private Cost currentBudgetBase;
@@ -463,7 +464,6 @@ public abstract class BaseProjectsAggregateFinancialEO extends AggregationFlexOb
     private Cost originalCostBase;
     private Cost originalCostProject;
     private Cost proposedBudgetProject;
-    private Cost remainingCostBase;
     private Cost remainingCostProject;
     private Cost yearEndBudget;
 
@@ -558,12 +558,12 @@ public abstract class BaseProjectsAggregateFinancialEO extends AggregationFlexOb
     @Override
     @Transient
     public Cost getRemainingCostBase() {
-        return this.remainingCostBase;
+        return getRemainingCost();
     }
 
     @Override
     public void setRemainingCostBase(Cost remainingCostBase) {
-        this.remainingCostBase = remainingCostBase;
+        setRemainingCost(remainingCostBase);
     }
 
     @Override
