@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
 import com.oracle.pgbu.common.activities.ActivityBaselineHolder;
 import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.CalculationGroupOrder;
@@ -68,10 +69,10 @@ public interface Activity extends ProjectAutoNumberObject, DomainObject, DomainO
     
     /** <b>property:</b> remaining start and finish dates */
     public void setRemainingStart(DateTime timeStamp);
-    @CalculationGroup(ACT_BASE_GROUP)
+    @CalculationGroups({@CalculationGroup(ACT_BASE_GROUP), @CalculationGroup("scopeAssignmentDate")})
     public DateTime getRemainingStart();
     public void setRemainingFinish(DateTime remainingFinish);
-    @CalculationGroup(ACT_BASE_GROUP)
+    @CalculationGroups({@CalculationGroup(ACT_BASE_GROUP), @CalculationGroup("scopeAssignmentDate")})
     public DateTime getRemainingFinish();
     
     /** <b>property:</b> The EarlyFinish calculated field */
@@ -92,20 +93,22 @@ public interface Activity extends ProjectAutoNumberObject, DomainObject, DomainO
 
     /** <b>property:</b> The RemainingLateFinish calculated field */
     public void setRemainingLateFinish(DateTime remainingLateFinish);
+    @CalculationGroups({@CalculationGroup("scopeAssignmentDate"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     public DateTime getRemainingLateFinish();
 
     /** <b>property:</b> The RemainingLateStart calculated field */
     public void setRemainingLateStart(DateTime remainingLateStart);
+    @CalculationGroups({@CalculationGroup("scopeAssignmentDate"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     public DateTime getRemainingLateStart();
     
     /** <b>property:</b> The PlannedFinish date */
     public void setPlannedFinish(DateTime plannedFinish);
-    @CalculationGroup(ACT_BASE_GROUP)
+    @CalculationGroups({@CalculationGroup(ACT_BASE_GROUP), @CalculationGroup("scopeAssignmentDate")})
     public DateTime getPlannedFinish();
 
     /** <b>property:</b> The PlannedStart date */
     public void setPlannedStart(DateTime plannedStart);
-    @CalculationGroup(ACT_BASE_GROUP)
+    @CalculationGroups({@CalculationGroup(ACT_BASE_GROUP), @CalculationGroup("scopeAssignmentDate")})
     public DateTime getPlannedStart();
     
     /** <b>property:</b> The ActualFinish date */

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.rollup.AggregationSource;
 import com.oracle.pgbu.common.enm.ResourceType;
 import com.oracle.pgbu.common.types.Cost;
@@ -37,6 +39,7 @@ public interface Assignment
 
     void setAssignmentCode(String assignmentCode);
 
+    @CalculationGroup("assignmentBaseGroup")
     public ResourceType getResourceType();
 
     void setResourceType(ResourceType resourceType);
@@ -61,6 +64,7 @@ public interface Assignment
 
     void setPendingRemainQuantity(Unit pendingRemainQuantity);
 
+    @CalculationGroup("assignmentBaseGroup")
     public Unit getPlannedUnits();
 
     void setPlannedUnits(Unit plannedUnits);
@@ -77,6 +81,7 @@ public interface Assignment
 
     void setPendingActualRegularQuantity(Unit pendingActualRegularQuantity);
 
+    @CalculationGroup("assignmentBaseGroup")
     public Duration getPlannedLag();
 
     void setPlannedLag(Duration plannedLag);
@@ -97,6 +102,7 @@ public interface Assignment
 
     void setActualRegularQuantity(Unit actualRegularQuantity);
 
+    @CalculationGroup("assignmentBaseGroup")
     public Duration getRemainingLag();
 
     void setRemainingLag(Duration remainingLag);
@@ -104,6 +110,7 @@ public interface Assignment
     /**
      * A plain Double rather than a Percent or Unit, with no range declared.
      */
+    @CalculationGroup("assignmentBaseGroup")
     public Double getOvertimeFactor();
 
     void setOvertimeFactor(Double overtimeFactor);
@@ -112,26 +119,32 @@ public interface Assignment
 
     void setCostPerQuantity(Cost costPerQuantity);
 
+    @CalculationGroup("assignmentBaseGroup")
     public DateTime getActualStart();
 
     void setActualStart(DateTime actualStart);
 
+    @CalculationGroups({@CalculationGroup("assignmentBaseGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     public DateTime getActualFinish();
 
     void setActualFinish(DateTime actualFinish);
 
+    @CalculationGroup("assignmentBaseGroup")
     public DateTime getRemainingStart();
 
     void setRemainingStart(DateTime remainingStart);
 
+    @CalculationGroup("assignmentBaseGroup")
     public DateTime getRemainingFinish();
 
     void setRemainingFinish(DateTime remainingFinish);
 
+    @CalculationGroup("assignmentBaseGroup")
     public DateTime getPlannedStart();
 
     void setPlannedStart(DateTime plannedStart);
 
+    @CalculationGroup("assignmentBaseGroup")
     public DateTime getPlannedFinish();
 
     void setPlannedFinish(DateTime plannedFinish);
@@ -144,14 +157,17 @@ public interface Assignment
 
     void setRemainingLateFinish(DateTime remainingLateFinish);
 
+    @CalculationGroup("assignmentBaseGroup")
     public com.oracle.pgbu.common.enm.RateType getRateType();
 
     void setRateType(com.oracle.pgbu.common.enm.RateType rateType);
 
+    @CalculationGroup("assignmentBaseGroup")
     public Unit getActualThisPeriodQuantity();
 
     void setActualThisPeriodQuantity(Unit actualThisPeriodQuantity);
 
+    @CalculationGroup("assignmentBaseGroup")
     public Proficiency getProficiency();
 
     void setProficiency(Proficiency proficiency);
@@ -160,6 +176,7 @@ public interface Assignment
 
     void setActualDuration(Duration actualDuration);
 
+    @CalculationGroup("assignmentBaseGroup")
     public Unit getActualUnits();
 
     void setActualUnits(Unit actualUnits);
@@ -168,6 +185,7 @@ public interface Assignment
 
     void setAtCompletionDuration(Duration atCompletionDuration);
 
+    @CalculationGroup("assignmentBaseGroup")
     public Unit getAtCompletionUnits();
 
     void setAtCompletionUnits(Unit atCompletionUnits);
@@ -176,14 +194,17 @@ public interface Assignment
      * Start and finish are separate from the planned, actual and remaining dates; none is computed
      * from another here.
      */
+    @CalculationGroup("assignmentBaseGroup")
     public DateTime getStartDate();
 
     void setStartDate(DateTime startDate);
 
+    @CalculationGroup("assignmentBaseGroup")
     public DateTime getFinishDate();
 
     void setFinishDate(DateTime finishDate);
 
+    @CalculationGroups({@CalculationGroup("assignmentBaseGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     public Duration getPlannedDuration();
 
     void setPlannedDuration(Duration plannedDuration);
@@ -200,6 +221,7 @@ public interface Assignment
 
     void setStaffedRemainingUnits(Unit staffedRemainingUnits);
 
+    @CalculationGroups({@CalculationGroup("assignmentBaseGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     public Percent getUnitsPercentComplete();
 
     void setUnitsPercentComplete(Percent unitsPercentComplete);
@@ -226,6 +248,7 @@ public interface Assignment
 
     public void setResource(Resource resource);
 
+    @CalculationGroup("assignmentBaseGroup")
     public Resource getResource();
 
     public Long getRoleId();
@@ -235,6 +258,7 @@ public interface Assignment
     /**
      * Boolean wrapper: null is a third state besides true and false, so unbox with care.
      */
+    @CalculationGroup("assignmentBaseGroup")
     public Boolean getDriveActivityDates();
 
     void setDriveActivityDates(Boolean driveActivityDates);
@@ -247,6 +271,7 @@ public interface Assignment
 
     public void setProject(Project project);
 
+    @CalculationGroup("assignmentBaseGroup")
     public Activity getActivity();
 
     public void setActivity(Activity activity);
@@ -266,6 +291,7 @@ public interface Assignment
     /**
      * Also a wrapper Boolean, so null must be handled.
      */
+    @CalculationGroup("assignmentBaseGroup")
     public Boolean getSyncUnitsFromCost();
 
     void setSyncUnitsFromCost(Boolean syncUnitsFromCost);
@@ -464,10 +490,12 @@ public interface Assignment
 
     void setResourceCurve(ResourceCurve resourceCurve);
 
+    @CalculationGroup("assignmentBaseGroup")
     public Unit getRemainingUnits();
 
     void setRemainingUnits(Unit remainingUnits);
 
+    @CalculationGroup("assignmentBaseGroup")
     public Unit getRemainingUnitsPerHour();
 
     void setRemainingUnitsPerHour(Unit remainingUnitsPerHour);
@@ -476,12 +504,16 @@ public interface Assignment
 
     public Duration getTotalRemainingLag();
 
+    @CalculationGroup("assignmentBaseGroup")
     public AssignmentFinancial getAssignmentFinancial();
 
     /** The role the assigned resource fills on this assignment, if any. */
+    @CalculationGroup("assignmentBaseGroup")
     public Resource getResourceRole();
 
+    @CalculationGroup("assignmentBaseGroup")
     Unit getActualOverTimeUnits();
+    @CalculationGroup("assignmentBaseGroup")
     Unit getActualRegularUnits();
     void setActualRegularUnits(Unit actualRegularUnits);
     void setAssignmentFinancial(AssignmentFinancial assignmentFinancial);
@@ -493,14 +525,17 @@ public interface Assignment
     void setAssignmentFlexText(AssignmentFlexText flexText);
     void setBaselineUnits(Unit baselineUnits);
     void setCalendar(Calendar calendar);
+    @CalculationGroup("assignmentBaseGroup")
     RateSourceType getCostPerQuantitySourceType();
     void setCostPerQuantitySourceType(RateSourceType costPerQuantitySourceType);
+    @CalculationGroup("assignmentBaseGroup")
     Curve getCurve();
     void setCurve(Curve resourceCurve);
     void setEarnedValueUnits(Unit earnedValueUnits);
     void setEstimateAtCompletionUnits(Unit estimateAtCompletionUnits);
     void setEstimateToCompletionUnits(Unit estimateToCompletionUnits);
     void setPerformancePercentComplete(Percent performancePercentComplete);
+    @CalculationGroup("assignmentBaseGroup")
     Unit getPlannedUnitsPerHour();
     void setPlannedUnitsPerHour(Unit plannedUnitsPerHour);
     void setPlannedValueUnits(Unit plannedValueUnits);

@@ -1,7 +1,9 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
 import com.oracle.pgbu.common.annotation.ApiExposedClass;
 import com.oracle.pgbu.common.annotation.ApiExposedMethod;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.CalendarType;
 
 import java.util.Set;
@@ -97,6 +99,7 @@ public interface Calendar
 
     void setCalendarWorkWeek(CalendarWorkWeek calendarWorkWeek);
 
+    @CalculationGroups({@CalculationGroup("baselineGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     public Set<CalendarException> getCalendarExceptions();
 
     void setCalendarExceptions(Set<CalendarException> calendarExceptions);
@@ -113,30 +116,41 @@ public interface Calendar
     void setCalendarCode(String calendarCode);
     HolidayMoveType getHolidayMoveType();
     void setHolidayMoveType(HolidayMoveType moveType);
+    @CalculationGroups({@CalculationGroup("workWeekGroup"), @CalculationGroup("baselineGroup")})
     DayWorkTime getWorkTimeFriday();
+    @CalculationGroups({@CalculationGroup("workWeekGroup"), @CalculationGroup("baselineGroup")})
     DayWorkTime getWorkTimeMonday();
+    @CalculationGroups({@CalculationGroup("workWeekGroup"), @CalculationGroup("baselineGroup")})
     DayWorkTime getWorkTimeSaturday();
+    @CalculationGroups({@CalculationGroup("workWeekGroup"), @CalculationGroup("baselineGroup")})
     DayWorkTime getWorkTimeSunday();
+    @CalculationGroups({@CalculationGroup("workWeekGroup"), @CalculationGroup("baselineGroup")})
     DayWorkTime getWorkTimeThursday();
+    @CalculationGroups({@CalculationGroup("workWeekGroup"), @CalculationGroup("baselineGroup")})
     DayWorkTime getWorkTimeTuesday();
+    @CalculationGroups({@CalculationGroup("workWeekGroup"), @CalculationGroup("baselineGroup")})
     DayWorkTime getWorkTimeWednesday();
     void setWorkspace(Workspace workspace);
     Boolean isExclusive();
 
     String getCode();
 
+    @CalculationGroup("defaultHours")
     Double getDayHourCount();
 
     void setDayHourCount(Double numDay);
 
+    @CalculationGroup("defaultHours")
     Double getWeekHourCount();
 
     void setWeekHourCount(Double numDay);
 
+    @CalculationGroup("defaultHours")
     Double getMonthHourCount();
 
     void setMonthHourCount(Double numDay);
 
+    @CalculationGroup("defaultHours")
     Double getYearHourCount();
 
     void setYearHourCount(Double numDay);

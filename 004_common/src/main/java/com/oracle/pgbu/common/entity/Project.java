@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
 import com.oracle.pgbu.common.annotation.ApiExposedClass;
 import com.oracle.pgbu.common.annotation.ApiExposedMethod;
 import com.oracle.pgbu.common.annotation.CalculationGroup;
@@ -119,13 +120,13 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
     // Group names are plain strings that must match @CalculationGroupOrder exactly. The order is
     // planned dates, actual dates, anticipated, project settings, then "_independent_".
     @ApiExposedMethod
-    @CalculationGroup("plannedDatesGroup")
+    @CalculationGroups({@CalculationGroup("plannedDatesGroup"), @CalculationGroup("startVarianceGroup"), @CalculationGroup("overlayLinkedValuesGroup")})
     public abstract Date getPlanStartDate();
 
     public abstract void setPlanStartDate(Date planStartDate);
 
     @ApiExposedMethod
-    @CalculationGroup("plannedDatesGroup")
+    @CalculationGroups({@CalculationGroup("plannedDatesGroup"), @CalculationGroup("finishVarianceGroup"), @CalculationGroup("overlayLinkedValuesGroup")})
     public abstract Date getPlanEndDate();
 
     public abstract void setPlanEndDate(Date planEndDate);
@@ -168,7 +169,7 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
     public abstract void setStrgyPriorityNum(Long strgyPriorityNum);
 
     // These belong to actualDatesGroup. getActualStartDate and getActualFinishDate further down
-    // are separate properties in no group.
+    // are separate properties, in the start and finish variance groups.
     @ApiExposedMethod
     @CalculationGroup("actualDatesGroup")
     public abstract Date getActualStart();
@@ -214,6 +215,7 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
     /**
      * Returns the financial information associated with the specified project
      */
+    @CalculationGroups({@CalculationGroup("overlayLinkedValuesGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     public abstract ProjectFinancial getProjectFinancial();
 
     public abstract void setProjectFinancial(ProjectFinancial projectFinancial);
@@ -328,10 +330,12 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
 
     public abstract void setStatusReviewer(ApplicationUser applicationUser);
 
+    @CalculationGroups({@CalculationGroup("forecastDatesGroup"), @CalculationGroup("overlayLinkedValuesGroup")})
     public abstract Date getForecastStartDate();
 
     public abstract void setForecastStartDate(Date forecastStartDate);
 
+    @CalculationGroups({@CalculationGroup("forecastDatesGroup"), @CalculationGroup("overlayLinkedValuesGroup")})
     public abstract Date getForecastFinishDate();
 
     public abstract void setForecastFinishDate(Date forecastFinishDate);
@@ -394,10 +398,12 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
 
     public abstract void setFinishDateVariance(Duration finishDateVariance);
 
+    @CalculationGroup("startVarianceGroup")
     public abstract Date getActualStartDate();
 
     public abstract void setActualStartDate(Date actualStartDate);
 
+    @CalculationGroup("finishVarianceGroup")
     public abstract Date getActualFinishDate();
 
     public abstract void setActualFinishDate(Date actualFinishDate);
@@ -434,6 +440,7 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
 
     public abstract void setOriginalApprovedFinishDate(Date originalApprovedFinishDate);
 
+    @CalculationGroups({@CalculationGroup("linkedIntegrationGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     public abstract Boolean getLinkForecastToSpend();
 
     public abstract void setLinkForecastToSpend(Boolean linkForecastToSpend);
@@ -446,10 +453,12 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
 
     void setIsLinkedObject(boolean isLinkedObject);
 
+    @CalculationGroups({@CalculationGroup("spendsDatesGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     public abstract Date getSpendStartDate();
 
     public abstract void setSpendStartDate(Date spendStartDate);
 
+    @CalculationGroup("spendsDatesGroup")
     public abstract Date getSpendFinishDate();
 
     public abstract void setSpendFinishDate(Date spendFinishDate);
@@ -465,20 +474,28 @@ public interface Project extends LocationBase, DomainObject, Updateable, DomainO
     public abstract Workspace getWorkspace();
 
     public void setCalendar(Calendar c);
+    @CalculationGroup("multicurrencyGroup")
     public ExchangeRateType getExchangeRateType();
     public void setExchangeRateType(ExchangeRateType exchangeRateType);
+    @CalculationGroup("linkedIntegrationGroup")
     public CashFlowLinkType getForecastLinkType();
+    @CalculationGroup("linkedIntegrationGroup")
     public Long getLinkForecastTo();
+    @CalculationGroup("linkedIntegrationGroup")
     public Long getLinkPlannedBudgetTo();
+    @CalculationGroup("multicurrencyGroup")
     public BigDecimal getPegRate();
     public void setPegRate(BigDecimal pegRate);
     public PercentCompleteWeightedBy getPercentCompleteWeightedBy();
     public void setPercentCompleteWeightedBy(PercentCompleteWeightedBy percentCompleteWeightedBy);
+    @CalculationGroup("linkedIntegrationGroup")
     public CashFlowLinkType getPlannedBudgetLinkType();
     public Set<ProjectAutoNumber> getProjectAutoNumber();
     public void setProjectAutoNumber(Set<ProjectAutoNumber> projectAutonumber);
+    @CalculationGroup("multicurrencyGroup")
     public Currency getProjectCurrency();
     public void setProjectCurrency(Currency value);
+    @CalculationGroup("linkedIntegrationGroup")
     public ProjectIntegrationType getProjectIntegrationType();
     public ReportCycle getReportCycle();
     public void setReportCycle(ReportCycle rc);

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.EqualityOperation;
 
 /**
@@ -11,22 +12,28 @@ public interface ProjectAlert extends DomainObject, DomainObjectSecurity, Update
 
     void setProject(Project project);
 
+    @CalculationGroup("formulaGroup")
     ColumnDefinition getPrimaryColumn();
 
+    @CalculationGroup("formulaGroup")
     ColumnDefinition getSecondaryColumn();
 
     Long getProjectAlertId();
 
+    @CalculationGroup("formulaGroup")
     String getFormula();
 
     Alert getAlert();
 
     String getMessage();
 
+    @CalculationGroup("formulaGroup")
     String getPrimaryValue();
 
+    @CalculationGroup("formulaGroup")
     String getSecondaryValue();
 
+    @CalculationGroup("formulaGroup")
     EqualityOperation getOperation();
 
     void setAlert(Alert alert);

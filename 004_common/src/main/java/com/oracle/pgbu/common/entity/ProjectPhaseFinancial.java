@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
 import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.CalculationGroupOrder;
 import com.oracle.pgbu.common.annotation.OverlayInterfaceClass;
@@ -14,15 +15,16 @@ import java.util.Date;
 @CalculationGroupOrder({ "_independent_", "phaseCostGroup" })
 public interface ProjectPhaseFinancial extends DomainObject, PhaseFinancial, Updateable  {
 
-    // The calculation group order places _independent_ before phaseCostGroup; getters without
-    // @CalculationGroup, such as forecast, planned, current approved, proposed and spend cost,
-    // carry no group tag.
+    // The calculation group order places _independent_ before phaseCostGroup; forecast, planned,
+    // current approved, proposed and spend cost keep their own rules and are in the variance
+    // groups that subtract them.
     public Long getProjectPhaseFinancialId();
     public void setProjectPhaseFinancialId(Long id);
 
     public Project getProject();
     public void setProject(Project project);
 
+    @CalculationGroups({@CalculationGroup("forecastCurrVarGroup"), @CalculationGroup("proposedForecastVarGroup"), @CalculationGroup("spendForecastVarGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     public Cost getForecastCost();
     public void setForecastCost(Cost forecastCost);
 
@@ -32,9 +34,11 @@ public interface ProjectPhaseFinancial extends DomainObject, PhaseFinancial, Upd
     public Cost getActualCost();
     public void setActualCost(Cost actualCost);
 
+	@CalculationGroups({@CalculationGroup("spendPlannedVarGroup"), @CalculationGroup("proposedPlannedVarGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
 	public Cost getPlannedBudget();
 	public void setPlannedBudget(Cost plannedBudget);
 
+	@CalculationGroups({@CalculationGroup("forecastCurrVarGroup"), @CalculationGroup("currSpendVarGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
 	public Cost getCurrentApprovedBudget();
 	public void setCurrentApprovedBudget(Cost currentApprovedBudget);
 
@@ -42,6 +46,7 @@ public interface ProjectPhaseFinancial extends DomainObject, PhaseFinancial, Upd
 	public Cost getOriginalApprovedBudget();
 	public void setOriginalApprovedBudget(Cost originalApprovedBudget);
 
+	@CalculationGroups({@CalculationGroup("proposedForecastVarGroup"), @CalculationGroup("proposedPlannedVarGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
 	public Cost getProposedBudget();
 	public void setProposedBudget(Cost proposedBudget);
 
@@ -76,7 +81,7 @@ public interface ProjectPhaseFinancial extends DomainObject, PhaseFinancial, Upd
     public Cost getAtCompletionCost();
 	public void setAtCompletionCost(Cost atCompletionCost);
 
-    // Spend cost is untagged, although the spend variances below are in phaseCostGroup.
+    @CalculationGroups({@CalculationGroup("currSpendVarGroup"), @CalculationGroup("spendForecastVarGroup"), @CalculationGroup("spendPlannedVarGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     public Cost getSpendCost();
 	public void setSpendCost(Cost spend);
 

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.RiskStatus;
 import java.util.Set;
 
@@ -50,8 +51,10 @@ public interface ProjectRisk extends ProjectAutoNumberObject, DomainObject, Doma
 
     ProjectRiskFinancial getProjectRiskFinancial();
 
+    @CalculationGroup("riskQuantifiedImpactGroup")
     Set<RiskQuantifiedCostImpact> getRiskQuantifiedCostImpacts();
 
+    @CalculationGroup("riskQuantifiedImpactGroup")
     Set<RiskQuantifiedOtherImpact> getRiskQuantifiedOtherImpacts();
 
     void setQuantifiedProbabilityThreshold(Double quantifiedProbabilityThreshold);

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.ProjectRollupType;
 import java.util.Date;
 import com.oracle.pgbu.common.types.Duration;
@@ -13,9 +14,11 @@ public interface ProjectsAggregate extends ProjectAggregateObject, AggregationOb
     /**
      * Rolled-up dates use java.util.Date, not TimezoneSensitiveDateTime.
      */
+    @CalculationGroup("plannedDatesGroup")
     public Date getPlanStartDate();
     public void setPlanStartDate(Date date);
 
+    @CalculationGroup("plannedDatesGroup")
     public Date getPlanEndDate();
     public void setPlanEndDate(Date date);
 

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
 import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.CalculationGroupOrder;
 import com.oracle.pgbu.common.enm.RelationshipType;
@@ -27,12 +28,12 @@ public interface Relationship extends DomainObject, DomainObjectSecurity, Update
 
 	void setPredActivityId(Long predActivityId);
 
-    @CalculationGroup("activityGroup")
+    @CalculationGroups({@CalculationGroup("activityGroup"), @CalculationGroup("relationshipBaseGroup")})
     Activity getPredActivity();
 
     void setPredActivity(Activity activity);
 
-    @CalculationGroup("activityGroup")
+    @CalculationGroups({@CalculationGroup("activityGroup"), @CalculationGroup("relationshipBaseGroup")})
     Activity getSuccActivity();
 
     Project getPredProject();
@@ -45,7 +46,7 @@ public interface Relationship extends DomainObject, DomainObjectSecurity, Update
 
 	void setSuccActivity(Activity cachedSuccActivity);
 
-    @CalculationGroup(value = "activityGroup")
+    @CalculationGroups({@CalculationGroup(value = "activityGroup"), @CalculationGroup("relationshipBaseGroup")})
     RelationshipType getRelationshipType();
 
     void setRelationshipType(RelationshipType relationshipType);
@@ -83,14 +84,17 @@ public interface Relationship extends DomainObject, DomainObjectSecurity, Update
     Boolean getIsDrivingRelationship();
 
     /** The lag between the predecessor and the successor. */
+    @CalculationGroups({@CalculationGroup("relationshipBaseGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Duration getLagHours();
 
+    @CalculationGroups({@CalculationGroup("relationshipBaseGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Boolean getDrivingRelationship();
 
     void setDrivingRelationship(Boolean isDrivingRelationship);
 
     void setCritical(Boolean critical);
 
+    @CalculationGroups({@CalculationGroup("relationshipBaseGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Boolean getCritical();
     void setLagHours(Duration lagHours);
 }

@@ -1527,13 +1527,14 @@ public class AdminJobsTest {
         RestClient admin = inNewWorkspace("CY");
         String code = "Y" + System.nanoTime() % 100;
         String currency = "{\"currencies\":{\"%s\":[{\"id\":%s,\"currencyCode\":\"" + code + "\",\"currencyName\":\"Yen " + code
-            + "\",\"currencySymbol\":\"%s\",\"systemCurrencyFlag\":false,\"decimalsToDisplay\":2}]}}";
-        String id = json(admin.post("/rest/currency/all", String.format(currency, "added", -1, "Y"))).path("currenciesAddedRecordsIdMap")
+            + "\",\"currencySymbol\":\"%s\",\"systemCurrencyFlag\":false,\"decimalsToDisplay\":2}]}%s}";
+        String rate = ",\"exchange_rates\":{\"added\":[{\"id\":-1,\"toCurrencyId\":-1,\"baseExchangeRate\":1.25,\"effectiveStartDate\":\"2024-01-01T00:00:00\"}]}";
+        String id = json(admin.post("/rest/currency/all", String.format(currency, "added", -1, "Y", rate))).path("currenciesAddedRecordsIdMap")
             .path("-1").path("id").asText();
         String workspace = byField(json(admin.get("/rest/currency/all")).path("data"), "id", id).path("workspaceId").asText();
         json(admin.post("/persist/projecteo", "{\"projectCode\":\"PY" + code + "\",\"projectName\":\"Yen\",\"pegRate\":1.25,"
-            + "\"workspace\":{\"workspaceId\":" + workspace + "},\"projectCurrency\":{\"currencyId\":" + id + "}}"));
-        RestClient.Response refused = admin.post("/rest/currency/all", String.format(currency, "modified", id, "Yn"));
+            + "\"workspace\":{\"workspaceId\":" + workspace + "},\"projectCurrency\":{\"currencyId\":" + id + ",\"systemCurrencyFlag\":false}}"));
+        RestClient.Response refused = admin.post("/rest/currency/all", String.format(currency, "modified", id, "Yn", ""));
         assertTrue(refused.toString(), refused.body.contains("mult_curr_cannot_edit_details_of_assigned_currency"));
     }
 

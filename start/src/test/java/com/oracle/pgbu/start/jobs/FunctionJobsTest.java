@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.oracle.pgbu.start.RestClient;
-import com.oracle.pgbu.start.RunningServer;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
-
-import javax.persistence.EntityManager;
-import javax.persistence.EntityManagerFactory;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,17 +44,20 @@ public class FunctionJobsTest {
         return "[Project." + column(columnName).path("label").asText() + "]";
     }
 
-    /** A new project (in a new workspace) with the peg rate and strategic priority; its id. */
+    /**
+     * A new project (in a new workspace) with the peg rate and strategic priority; its id. Its currency is one of the
+     * workspace's own, with an exchange rate, as the currency page adds it: a project in the base currency keeps no peg rate.
+     */
     private static long project(String code, int pegRate, int priority) throws Exception {
-        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
-        Long root = em.createQuery("SELECT w.workspaceId FROM WorkspaceEO w WHERE w.workspaceId <> 0 AND w.parentWorkspace.workspaceId = 0",
-            Long.class).getResultList().get(0);
-        em.close();
-        long ws = AdminJobsTest.json(s_admin.post("/persist/workspaceeo", "{\"workspaceCode\":\"" + code + "\",\"workspaceName\":\"" + code
-            + "\",\"parentWorkspace\":{\"workspaceId\":" + root + "}}")).get("workspaceId").asLong();
+        RestClient admin = new RestClient().context(AdminJobsTest.workspaceTab(s_admin, code));
+        String currency = AdminJobsTest.json(admin.post("/rest/currency/all", "{\"currencies\":{\"added\":[{\"id\":-1,\"currencyCode\":\""
+            + code + "\",\"currencyName\":\"" + code + "\",\"currencySymbol\":\"F\",\"systemCurrencyFlag\":false,\"decimalsToDisplay\":2}]},"
+            + "\"exchange_rates\":{\"added\":[{\"id\":-1,\"toCurrencyId\":-1,\"baseExchangeRate\":1.25,\"effectiveStartDate\":\"2024-01-01T00:00:00\"}]}}"))
+            .path("currenciesAddedRecordsIdMap").path("-1").path("id").asText();
+        String ws = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/currency/all")).path("data"), "id", currency).path("workspaceId").asText();
         return AdminJobsTest.json(s_admin.post("/persist/projecteo", "{\"projectCode\":\"" + code + "\",\"projectName\":\"" + code
-            + "\",\"pegRate\":" + pegRate + ",\"strgyPriorityNum\":" + priority + ",\"workspace\":{\"workspaceId\":" + ws + "}}"))
-            .get("projectId").asLong();
+            + "\",\"pegRate\":" + pegRate + ",\"strgyPriorityNum\":" + priority + ",\"workspace\":{\"workspaceId\":" + ws
+            + "},\"projectCurrency\":{\"currencyId\":" + currency + ",\"systemCurrencyFlag\":false}}")).get("projectId").asLong();
     }
 
     private static JsonNode stored(long project) throws Exception {

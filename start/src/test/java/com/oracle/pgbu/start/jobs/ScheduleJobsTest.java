@@ -650,4 +650,41 @@ public class ScheduleJobsTest {
         JsonNode read = AdminJobsTest.json(admin.get("/rest/sm/level/option")).get(0).get("levelerOptions");
         assertEquals("activityPriority", read.get("rolePriorities").get(0).get("field").asText());
     }
+
+    /** J066: a resource of the project added to an activity in the schedule is its assignment, whose units are the activity's planned labor units. */
+    @Test
+    public void aResourceAddedToAnActivityInTheScheduleGivesItItsUnits() throws Exception {
+        tabAdmin();
+        RestClient admin = new RestClient();
+        long project = ScopeJobsTest.openProject(admin, "RA" + System.nanoTime() % 1000000L);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO managed = em.find(ProjectEO.class, project);
+        managed.setDataDate(MONDAY);
+        ResourceEO fitter = new ResourceEO();
+        fitter.setResourceCode(managed.getProjectCode() + "-FITTER");
+        fitter.setResourceName("Fitter");
+        fitter.setWorkspace(managed.getWorkspace());
+        fitter.setResourceClass(ResourceClass.RESOURCE);
+        fitter.setResourceType(ResourceType.LABOR);
+        fitter.setResourceStatus(ResourceStatus.ACTIVE);
+        fitter.setCostQuantityType(CostQuantityType.HOUR);
+        fitter.setCalendar(managed.getCalendar());
+        em.persist(fitter);
+        ProjectResourceEO onProject = new ProjectResourceEO();
+        onProject.setProject(managed);
+        onProject.setResource(fitter);
+        onProject.setAssociationType(ProjectResourceAssociationType.OWNED);
+        onProject.setSequenceNumber(0);
+        em.persist(onProject);
+        em.getTransaction().commit();
+        em.close();
+        String activity = AdminJobsTest.json(admin.post("/rest/sm/activity", "{\"activities\":{\"added\":[{\"id\":\"-1\",\"name\":\"Lay\",\"parentId\":\""
+            + project + "\",\"parentActivityId\":0,\"project\":{\"id\":" + project + "},\"plannedDuration\":16,\"remainingDuration\":16}]}}"))
+            .get("activities").get("added").get(0).get("id").asText();
+        AdminJobsTest.json(admin.post("/rest/sm/activity", "{\"assignments\":{\"added\":[{\"id\":-1,\"activityId\":" + activity + ",\"resource\":{\"id\":\""
+            + fitter.getResourceId() + "\",\"resourceClass\":\"RESOURCE\"},\"resourceType\":\"LABOR\",\"plannedUnits\":16}]}}"));
+        assertEquals(16.0, AdminJobsTest.json(admin.get("/rest/sm/assignment/all/" + activity)).get("response").get(0).get("remainingUnits").asDouble(), 0.0);
+        assertEquals(16.0, AdminJobsTest.json(admin.get("/rest/sm/activity/" + activity)).get("plannedLaborUnits").asDouble(), 0.0);
+    }
 }
