@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import com.oracle.pgbu.common.TestCachedDataSource;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
+import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.data.MockTransactionManager;
 import com.oracle.pgbu.common.entity.Activity;
 import com.oracle.pgbu.common.entity.Calendar;
+import com.oracle.pgbu.common.entity.DomainObject;
 import com.oracle.pgbu.common.entity.ProjectSetting;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.rules.RulesContext;
 import com.oracle.pgbu.common.rules.RulesContextType;
+import com.oracle.pgbu.common.security.SecurityContext;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.model.entity.ActivityEO;
@@ -22,6 +27,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 
 import org.joda.time.DateTime;
 import org.junit.Test;
@@ -52,7 +58,14 @@ public class ActivityRulesEngineTest {
         // The collaborators RulesEngineBean.getRulesEngine gives an engine, in memory.
         ActivityRulesEngine engine = new ActivityRulesEngine();
         MockTransactionManager transactionManager = new MockTransactionManager();
-        TestCachedDataSource dataSource = new TestCachedDataSource();
+        TestCachedDataSource dataSource = new TestCachedDataSource() {
+            // A new activity has no scope item assignment links for its date rules to find.
+            @Override
+            public <T extends DomainObject> List<T> executeNamedQuery(String queryName, Class<T> clz,
+                Class<? extends SecurityContext> contextClass, Session session, JpaQueryHint[] hints, QueryParam... params) {
+                return Collections.emptyList();
+            }
+        };
         // A new financial record has no stored changes, as the entity manager would report.
         dataSource.setChangedProperties(financial, Collections.<String>emptySet());
         engine.setDataSource(dataSource);
