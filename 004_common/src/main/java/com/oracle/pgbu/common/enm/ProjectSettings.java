@@ -298,13 +298,7 @@ public enum ProjectSettings
 	 */
 	LEVELING_ROLE_PRIORITY("LevelingRolePriority", "[{\"field\":\"activityPriority\",\"order\":\"" + SortOrder.ASCENDING.name() + "\"}]"),
 
-	LEVELING_RESOURCE_PRIORITY("LevelingResourcePriority", "[{\"field\":\"activityPriority\",\"order\":\"" + SortOrder.ASCENDING.name() + "\"}]"),
-
-	/**
-	 * The scheduler's resource leveling priorities, by default its own: activity priority, ascending.
-	 */
-	LEVELING_RESOURCE_PRIORITY_OPTION(ScheduleOption.LEVELING_RESOURCE_PRIORITY.toString(),
-		"[{\"field\":\"activityPriority\",\"order\":\"" + SortOrder.ASCENDING.name() + "\"}]");
+	LEVELING_RESOURCE_PRIORITY("LevelingResourcePriority", "[{\"field\":\"activityPriority\",\"order\":\"" + SortOrder.ASCENDING.name() + "\"}]");
 
     public static final String YES = "Y";
     public static final String NO = "N";

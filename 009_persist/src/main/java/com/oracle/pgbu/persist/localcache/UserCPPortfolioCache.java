@@ -72,7 +72,7 @@ public class UserCPPortfolioCache implements CacheStore<String, UserCPPortfolioI
     protected static final String ADMINISTRATOR = "Administrator";
 
     /** The internal name of the administrator profile of every type, as an object's policy names it. */
-    private static final String ADMINISTRATOR_PROFILE = "PrimaveraObjectAdministrator";
+    public static final String ADMINISTRATOR_PROFILE = "PrimaveraObjectAdministrator";
 
     @Autowired
     SecurableEntityManager m_entityManager;

@@ -8,6 +8,7 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.i18n.AEK;
+import com.oracle.pgbu.persist.localcache.UserCPPortfolioCache;
 import com.oracle.pgbu.services.opss.OPSSSecurityActions;
 import com.oracle.pgbu.services.opss.ro.ProfileAssignmentRO;
 import com.oracle.pgbu.services.opss.ro.ProfileInfoRO;
@@ -40,7 +41,7 @@ import org.springframework.stereotype.Component;
 public class ProfileSecurityAssignmentActionsImpl<T extends DomainObject> implements ProfileSecurityAssignmentActions<T>
 {
     /** The internal name of the administrator profile of every type. */
-    static final String ADMINISTRATOR_PROFILE = "PrimaveraObjectAdministrator";
+    static final String ADMINISTRATOR_PROFILE = UserCPPortfolioCache.ADMINISTRATOR_PROFILE;
 
     @Autowired
     private ObjectSecurityPolicies m_policies;
