@@ -49,6 +49,12 @@ public interface ScopeAssignmentCostSpreadRow extends DomainObject, DomainObject
 
     Cost getPendingChangedCostProject();
 
+    Cost getApprovedChangedCostProject();
+
+    Cost getRemainingEarlyCostProject();
+
+    Cost getRemainingLateCostProject();
+
     Cost getBaselineCost();
 
     Long getSequence();

@@ -252,6 +252,44 @@ public class ScopeJobsTest {
         assertEquals(120.0, si.get("revisedUnits").asDouble(), 0.0);
     }
 
+    /** J061: with a baseline set, a change of 10 units to a scope assignment is saved in a work package change request and approved. */
+    @Test
+    public void aScopeAssignmentChangeRequestIsSavedAndApproved() throws Exception {
+        RestClient admin = new RestClient();
+        long project = openProject(admin, "CA" + System.nanoTime() % 1000000L);
+        String item = scopeItem(admin, project, "SI61A", pbs(admin, project, "P61A"));
+        String wbs = json(admin.post("/rest/wbs", "{\"wbs\":{\"added\":[{\"id\":-1,\"code\":\"W61A\",\"name\":\"W61A\",\"projectId\":" + project
+            + "}]}}")).get("addedWbsIdMap").get("-1").asText();
+        String wp = json(admin.post("/rest/workPackage", "{\"workPackage\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"WP61A\"},\"name\":\"Lay\","
+            + "\"projectId\":" + project + ",\"wbs\":{\"id\":\"WBS:" + wbs + "\"},"
+            + "\"originalStartDate\":\"2024-01-08\",\"originalFinishDate\":\"2024-01-19\"}]}}")).get("workPackage").get(0).get("id").asText();
+        String assignment = json(admin.post("/rest/workPackagePlanning", "{\"scopeItemAssignments\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":"
+            + "\"SA61A\"},\"workPackageId\":" + wp + ",\"projectId\":" + project + ",\"scopeItem\":{\"id\":" + item
+            + "},\"plannedUnits\":\"30\"}],\"modified\":[],\"deleted\":[]}}")).get("scopeItemAssignments").get(0).get("id").asText();
+        long snapshot = json(admin.post("/rest/snapshots/project/" + project, "{\"name\":\"S61A\",\"projectId\":" + project + "}")).get("id").asLong();
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectBaselineEO baseline = new ProjectBaselineEO();
+        baseline.setProject(em.find(ProjectSnapshotListEO.class, snapshot).getProject());
+        baseline.setSnapshot(em.find(ProjectSnapshotListEO.class, snapshot).getProjectSnapshot());
+        baseline.setStatus(ProjectBaselineStatus.ORIGINAL);
+        em.persist(baseline);
+        em.getTransaction().commit();
+        em.close();
+        String id = json(admin.post("/rest/changeLog/workPackage", "{\"changeRequests\":{\"added\":[{\"id\":-1,\"projectId\":" + project
+            + ",\"code\":{\"itemString\":\"CR61A\"},\"description\":\"more pipe\"}],\"modified\":[],\"deleted\":[]}}"))
+            .get("changeRequests").get(0).get("id").asText();
+        RestClient.Response saved = admin.post("/rest/change/workPackage/" + id, "{\"scopeItemAssignmentChangeRequests\":{\"added\":[{\"id\":-1,"
+            + "\"code\":{\"itemString\":\"SAC61\"},\"scopeItemAssignment\":{\"id\":" + assignment + "},\"changedUnits\":\"10\",\"type\":\"QUANTITY\","
+            + "\"changedRate\":{\"allCostDetails\":[{\"cost\":5,\"costType\":\"project\",\"currencyOfRecord\":true}]}}],"
+            + "\"modified\":[],\"deleted\":[]}}");
+        assertEquals(saved.toString(), 200, saved.status);
+        RestClient.Response approved = admin.post("/rest/change/workPackage/" + id + "/approve", "");
+        assertEquals(approved.toString(), 200, approved.status);
+        JsonNode read = json(admin.get("/rest/workPackagePlanning/" + wp)).get("data");
+        assertTrue(read.toString(), read.toString().contains("\"revisedUnits\":40"));
+    }
+
     /**
      * J063: with weekly reporting periods, posting the current period closes the week of the earliest
      * scope assignment start and keeps the assignment's units for it; posting again closes the next week.

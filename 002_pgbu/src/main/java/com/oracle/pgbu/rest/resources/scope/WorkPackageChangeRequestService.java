@@ -1034,6 +1034,12 @@ public class WorkPackageChangeRequestService {
             ScopeItemAssignment scopeItemAssignment,
             RuleOptions ruleOptions) {
         scopeItemAssignmentChangeRequest.setChangeRequest(changeRequest);
+        // Linked first: the changed rate and cost are converted with the currency of the assignment's project.
+        if (scopeItemAssignment == null) {
+            scopeItemAssignmentChangeRequest.setScopeItemAssignment(m_scopeItemAssignmentDAO.findScopeItemAssignmentById(ro.getScopeItemAssignment().getId(), ruleOptions));
+        } else {
+            scopeItemAssignmentChangeRequest.setScopeItemAssignment(scopeItemAssignment);
+        }
         scopeItemAssignmentChangeRequest.setChangedHours(ro.getChangedHours());
         scopeItemAssignmentChangeRequest.setChangedUnits(ro.getChangedUnits());
         m_multicurrencyHelper.setCostDetails(
@@ -1057,11 +1063,6 @@ public class WorkPackageChangeRequestService {
         scopeItemAssignmentChangeRequest.setScheduleImpact(ro.getScheduleImpact());
         if (ro.getCode() != null) {
             scopeItemAssignmentChangeRequest.setItemCode(ro.getCode().getItemString());
-        }
-        if (scopeItemAssignment == null) {
-            scopeItemAssignmentChangeRequest.setScopeItemAssignment(m_scopeItemAssignmentDAO.findScopeItemAssignmentById(ro.getScopeItemAssignment().getId(), ruleOptions));
-        } else {
-            scopeItemAssignmentChangeRequest.setScopeItemAssignment(scopeItemAssignment);
         }
     }
 
