@@ -211,8 +211,8 @@ public class SecurityServiceActions
     }
 
     /**
-     * Replaces the privileges of each profile's permission set (and makes it the type's default when it
-     * is marked so). A profile that fails is left out of the result and its exception added to the list.
+     * Replaces the description and privileges of each profile's permission set (and makes it the type's
+     * default when it is marked so). A profile that fails is left out of the result and its exception added to the list.
      */
     public List<ProfileRO> updatePermissionSet(Session session, List<ProfileRO> profiles, ResourceActionType type,
             List<Exception> exceptions)
@@ -229,6 +229,10 @@ public class SecurityServiceActions
                     List<ResourceActionsEntry> actions = toResourceActions(ro.getPrivileges(), type);
                     set.getResourceActionsList().clear();
                     set.getResourceActionsList().addAll(actions);
+                }
+                if (ro.getDescription() != null)
+                {
+                    set.setDescription(ro.getDescription());
                 }
                 if (ro.getIsDefault())
                 {

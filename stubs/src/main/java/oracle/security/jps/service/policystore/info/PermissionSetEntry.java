@@ -10,7 +10,7 @@ import oracle.security.jps.service.policystore.info.resource.ResourceActionsEntr
 public class PermissionSetEntry {
     private final String name;
     private final String displayName;
-    private final String description;
+    private String description;
     private final List<ResourceActionsEntry> resourceActions;
 
     public PermissionSetEntry(String name, String displayName, String description, List<ResourceActionsEntry> resourceActions) {
@@ -30,6 +30,10 @@ public class PermissionSetEntry {
 
     public String getDescription() {
         return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public List<ResourceActionsEntry> getResourceActionsList() {
