@@ -1,6 +1,8 @@
 package com.oracle.pgbu.start;
 
 import java.sql.Timestamp;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -17,7 +19,7 @@ import org.eclipse.persistence.mappings.foundation.AbstractDirectMapping;
  * Stands in for the Oracle database's stamping of a row's dates: the returning policies of the
  * project's session customizer read back the dates the database sets on insert (create and update
  * time) and update (update time). H2 can't return values from an insert or update, so where those
- * policies are dropped this listener sets the current time in the row written and in the entity.
+ * policies are dropped this listener sets the current UTC time in the row written and in the entity.
  */
 class DatabaseStamps extends DescriptorEventAdapter {
 
@@ -53,7 +55,8 @@ class DatabaseStamps extends DescriptorEventAdapter {
 
     private static void stamp(DescriptorEvent event, List<DatabaseField> fields) {
         ClassDescriptor descriptor = event.getDescriptor();
-        Timestamp now = new Timestamp(System.currentTimeMillis());
+        // The database's time stamps are UTC (SYS_EXTRACT_UTC), as DateTimeConverter reads them, whatever the JVM's zone.
+        Timestamp now = Timestamp.valueOf(LocalDateTime.now(ZoneOffset.UTC));
         for (DatabaseField field : fields) {
             event.getRecord().put(field, now);
             DatabaseMapping mapping = descriptor.getObjectBuilder().getMappingForField(field);
