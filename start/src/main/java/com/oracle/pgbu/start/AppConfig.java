@@ -277,7 +277,10 @@ public class AppConfig {
         return rules;
     }
 
-    /** Who does the current unit of work, one per thread. */
+    /**
+     * Who does the current unit of work, one per thread: filled for each request of a signed-in session (SignIn)
+     * and each message of its sockets (SignedInSocket, DiscussionFeedbackEndpoint) with the session's user.
+     */
     @Bean
     @Scope("thread")
     public AuditSession auditSession() {

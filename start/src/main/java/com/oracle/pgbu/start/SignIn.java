@@ -1,11 +1,13 @@
 package com.oracle.pgbu.start;
 
+import com.oracle.pgbu.common.enm.ProductName;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.exception.UnauthorizedException;
 import com.oracle.pgbu.common.exception.UniquenessException;
 import com.oracle.pgbu.framework.security.SecurityProvider;
 import com.oracle.pgbu.persist.aris.User;
 import com.oracle.pgbu.persist.security.UserRoleManager;
+import com.oracle.pgbu.persist.session.AuditSessionUtils;
 import com.oracle.pgbu.persist.session.SessionImpl;
 import com.oracle.pgbu.persist.session.SessionLocaleImpl;
 import com.oracle.pgbu.rest.resources.auth.LoginDAO;
@@ -41,8 +43,9 @@ import weblogic.security.principal.PrincipalFactory;
  * login the step refuses (e.g. a user with no enabled product), answers 401 and leaves no session.
  * The signed-in user's Subject, Session and SessionLocale are kept in the HTTP session; AppConfig's
  * session-scoped Session and SessionLocale beans are these. Every later request of the session runs
- * as that user (its principal and Subject). Requests under the resource paths, and WebSocket
- * handshakes at ServerMain.SOCKETS' paths, without a valid session answer 401.
+ * as that user (its principal and Subject, and the audit session its changes are stamped with).
+ * Requests under the resource paths, and WebSocket handshakes at ServerMain.SOCKETS' paths, without
+ * a valid session answer 401.
  */
 public class SignIn implements Filter {
 
@@ -81,6 +84,8 @@ public class SignIn implements Filter {
             return;
         }
         final Session session = (Session) http.getAttribute(SESSION);
+        // The request's work is the signed-in user's: its audit columns and events name that user.
+        AuditSessionUtils.registerAuditContext(session, path, ProductName.PORTFOLIO, m_spring);
         final ServletRequest signedIn = new HttpServletRequestWrapper(request) {
             @Override
             public Principal getUserPrincipal() {

@@ -1,5 +1,9 @@
 package com.oracle.pgbu.start;
 
+import com.oracle.pgbu.common.enm.ProductName;
+import com.oracle.pgbu.common.entity.Session;
+import com.oracle.pgbu.persist.session.AuditSessionUtils;
+
 import java.util.function.Supplier;
 
 import javax.servlet.http.HttpSession;
@@ -17,7 +21,8 @@ import org.springframework.web.context.request.ServletRequestAttributes;
  * session whose cookie its handshake carries (SignIn refuses a handshake without one). The
  * session's Session is put in the socket's user properties under Session's class name, and under
  * RequestAttributes' class name a Supplier of the attributes of a new request of that session, for
- * the request and session scoped beans of the work a message starts; the endpoint is made by the
+ * the request and session scoped beans of the work a message starts (its audit session names the
+ * session's user); the endpoint is made by the
  * Spring context, its beans autowired.
  */
 public class SignedInSocket extends ServerEndpointConfig.Configurator {
@@ -35,6 +40,8 @@ public class SignedInSocket extends ServerEndpointConfig.Configurator {
         config.getUserProperties().put(RequestAttributes.class.getName(), (Supplier<RequestAttributes>) () -> {
             Request message = new Request(null, null);
             message.setSession(http);
+            AuditSessionUtils.registerAuditContext((Session) http.getAttribute(SignIn.SESSION), request.getRequestURI().getPath(),
+                ProductName.PORTFOLIO, m_spring);
             return new ServletRequestAttributes(message);
         });
     }

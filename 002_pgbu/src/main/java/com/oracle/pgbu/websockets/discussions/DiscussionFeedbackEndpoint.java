@@ -2,8 +2,10 @@ package com.oracle.pgbu.websockets.discussions;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.oracle.pgbu.common.enm.DiscussionScope;
+import com.oracle.pgbu.common.enm.ProductName;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.rest.ObjectMapperBuilder;
+import com.oracle.pgbu.persist.session.AuditSessionUtils;
 import com.oracle.pgbu.services.discussions.DiscussionRO;
 import com.oracle.pgbu.services.discussions.DiscussionService;
 import com.oracle.pgbu.services.likes.LikeRO;
@@ -20,6 +22,7 @@ import javax.websocket.MessageHandler;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.BeanFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
@@ -44,6 +47,9 @@ public class DiscussionFeedbackEndpoint extends Endpoint {
 
     @Autowired
     private LikeService m_likeService;
+
+    @Autowired
+    private BeanFactory m_beanFactory;
 
     private javax.websocket.Session m_socket;
 
@@ -74,6 +80,7 @@ public class DiscussionFeedbackEndpoint extends Endpoint {
     }
 
     private void receive(String message) throws Exception {
+        AuditSessionUtils.registerAuditContext(m_session, m_socket.getRequestURI().getPath(), ProductName.PORTFOLIO, m_beanFactory);
         String[] parts = message.split("\n", 2);
         switch (DiscussionCommand.valueOf(parts[0])) {
         case REGISTER:

@@ -613,6 +613,17 @@ public class FormsWorkflowJobsTest {
         }
     }
 
+    /** J111: a form saved through /rest has the signed-in user as its creator. */
+    @Test
+    public void aSavedFormShowsTheSignedInUserAsItsCreator() throws Exception {
+        ProjectEO project = project("FC" + System.nanoTime() % 100000, null, null);
+        RestClient admin = new RestClient().context(ReportingJobsTest.workspaceTab((WorkspaceEO) project.getWorkspace()));
+        RestClient.Response saved = admin.post("/rest/forms/templates", "{\"formName\":\"Audit " + project.getProjectCode()
+            + "\",\"title\":\"Audit\",\"dataContextEntity\":\"PROJECT\",\"children\":[{\"tabId\":-1,\"title\":\"Main\"}]}");
+        RestClient.Response creator = admin.get("/rest/forms/templates/formCreator/" + saved.json().path("formId").asLong());
+        assertEquals(creator.toString(), "admin", creator.json().path("createUser").asText());
+    }
+
     /** J113: a workflow design is read by its id, with its steps. */
     @Test
     public void aWorkflowDesignIsRead() throws Exception {
