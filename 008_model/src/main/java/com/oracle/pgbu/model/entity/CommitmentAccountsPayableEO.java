@@ -14,6 +14,8 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.NamedNativeQueries;
+import javax.persistence.NamedNativeQuery;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToOne;
@@ -36,6 +38,11 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
 @Entity
 @Table(name = "CC_COMMIT_PA_AP")
 @Cache(isolation = CacheIsolationType.SHARED)
+@NamedNativeQueries({
+    // Sums PAID_AMOUNT over every cost row of the payables belonging to one payment application,
+    // bound through the single positional parameter. SQL SUM returns NULL when no cost rows match.
+    @NamedNativeQuery(name = "CommitmentAccountsPayableEO.loadTotalAmountPaid", query = "SELECT SUM(CST.PAID_AMOUNT) FROM CC_COMMIT_PA_AP ACCTPAYABLE INNER JOIN CC_COMMIT_PA_AP_COST CST ON ACCTPAYABLE.COMMIT_PA_AP_ID = CST.COMMIT_PA_AP_ID AND ACCTPAYABLE.COMMIT_PA_ID = ?")
+})
 @NamedQueries({
     // Matches on the payment application's id through the association. Callers must bind the named
     // parameter commitmentPaymentApplicationId.

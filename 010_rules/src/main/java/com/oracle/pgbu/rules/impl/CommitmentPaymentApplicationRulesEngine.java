@@ -542,7 +542,7 @@ public class CommitmentPaymentApplicationRulesEngine extends
     private BigDecimal loadAmountPaidThisPeriod(CommitmentPaymentApplication paymentApplication)
     {
         BigDecimal data = (BigDecimal) m_dataSource.executeNamedNativeQuery(
-                "ContractAccountsPayableEO.loadTotalAmountPaid",
+                "CommitmentAccountsPayableEO.loadTotalAmountPaid",
                 BigDecimal.class,
                 SuperUserSecurityContext.class,
                 m_session,

@@ -448,6 +448,20 @@ public class CostContractsJobsTest {
         assertEquals("Cbs Code", template.getSheetName(1));
     }
 
+    /** J091 (issue 55): a commitment payment application, submitted, has as its paid amount the sum of its own payments (40). */
+    @Test
+    public void aCommitmentPaymentApplicationsPaidAmountIsItsOwn() throws Exception {
+        RestClient admin = new RestClient();
+        String[] commitment = contractTab(admin, "MP" + System.nanoTime() % 1000000L, "commitment");
+        String path = "/rest/commitments/paymentApplications";
+        String id = AdminJobsTest.json(admin.post(path, "{\"details\":{\"paymentApplications\":{\"added\":[{\"id\":-1,\"name\":\"First\","
+            + "\"status\":\"DRAFT\",\"commitment\":{\"id\":\"" + commitment[0] + "\"}}]}}}")).get("paymentApplications").get("-1").get("id").asText();
+        payment(admin, path, id);
+        JsonNode paid = AdminJobsTest.json(admin.put(path + "/changeStatus", "[{\"id\":\"" + id + "\",\"status\":\"PENDING\"}]"))
+            .get("paymentApplications").get(id).get("paidAmount");
+        assertEquals(String.valueOf(paid), 40.0, AdminJobsTest.byField(paid.get("allCostDetails"), "costType", "project").get("cost").asDouble(), 0.001);
+    }
+
     /** A lump sum line of 500 on the CBS code of contractTab's contract or commitment (kind) of the client's tab; its schedule of values' root id. */
     static String lineItem(RestClient admin, String[] contract, String kind) throws Exception {
         AdminJobsTest.json(admin.post("/rest/" + kind + "s/lineItems", "{\"genericLineItems\":{\"added\":[{\"id\":-1,\"name\":\"Steel\","
