@@ -20,6 +20,7 @@ import com.oracle.pgbu.common.exception.FieldLocalizationParam;
 import com.oracle.pgbu.common.exception.LocalizationInfo;
 import com.oracle.pgbu.common.exception.LocalizationParam;
 import com.oracle.pgbu.common.exception.RulesException;
+import com.oracle.pgbu.common.rules.RuleOptions;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.i18n.AEK;
@@ -226,7 +227,8 @@ public abstract class GenericContractChangeOrderRulesEngine<V extends GenericCon
         // If a line item is attached and the Change Order is neither transitioning to nor from Closed
         if (lineItem != null && changeOrder.getStatus() != ContractChangeOrderStatus.CLOSED
                 && oldStatus != ContractChangeOrderStatus.CLOSED) {
-            // then we need to delete it
+            // then we need to delete it, with the root of its schedule of values, which its create rules made
+            deleteScheduleOfValuesRoot(lineItem);
             m_transactionManager.addToTransaction(lineItem, StoreType.DELETED);
             // The link is cleared together with the delete, so a later transition does not find a
             // line item that has been removed.
@@ -249,9 +251,10 @@ public abstract class GenericContractChangeOrderRulesEngine<V extends GenericCon
             lineItem.setFixedExchangeRate(getOwnedObject(changeOrder).getFixedExchangeRate());
 
             // Subclass-specific fields are filled before the line item joins the transaction as
-            // created.
+            // created, with its create rules, which make the root of its schedule of values.
             setAdditionalLineItemFields(changeOrder, lineItem);
-            m_transactionManager.addToTransaction(lineItem, StoreType.CREATED);
+            m_transactionManager.addToTransactionWithRules(lineItem, StoreType.CREATED,
+                RuleOptions.RuleOptionsBuilder.initDefault(m_session, SuperUserSecurityContext.class));
             // Attaching the line item lets a later status change away from Approved find and
             // delete it.
             setLineItem(changeOrder, lineItem);
@@ -539,6 +542,14 @@ public abstract class GenericContractChangeOrderRulesEngine<V extends GenericCon
      * @return The Class of the line item
      */
     protected abstract Class<L> getAssociatedLineItemClass();
+
+    /**
+     * Deletes the root of the schedule of values of a line item that this change order added.
+     * 
+     * @param lineItem
+     *            - the line item
+     */
+    protected abstract void deleteScheduleOfValuesRoot(L lineItem) throws RulesException;
 
     /**
      * Sets the line item fields that are specific to the concrete change order type.

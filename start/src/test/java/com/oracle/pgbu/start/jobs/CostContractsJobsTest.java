@@ -448,6 +448,26 @@ public class CostContractsJobsTest {
         assertEquals("Cbs Code", template.getSheetName(1));
     }
 
+    /** J088 (issue 55): the line an approved contract change order adds has the root of its schedule of values, beside the first line's. */
+    @Test
+    public void aLineAddedByAnApprovedChangeOrderHasItsScheduleOfValuesRoot() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "OR" + System.nanoTime() % 1000000L, "contract");
+        approve(admin, contract, "contract");
+        String id = AdminJobsTest.json(admin.post("/rest/contracts/changeOrders", "{\"genericChangeOrders\":{\"added\":[{\"id\":-1,"
+            + "\"name\":\"Extra beams\",\"timeChange\":5," + contract[4] + "}]}}")).get("genericChangeOrders").get("-1").get("id").asText();
+        changeOrderLine(admin, "/rest/contracts/changeOrders/" + id, contract);
+        AdminJobsTest.json(admin.put("/rest/contracts/changeOrders/changeChangeOrderStatus", "[{\"id\":\"" + id + "\",\"status\":\"APPROVED\"}]"));
+        String code = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/contracts/lineItems")).get("data").get("lineItems"), "name",
+            "Extra beams").get("code").get("itemString").asText();
+        JsonNode sovs = AdminJobsTest.json(admin.get("/rest/contracts/sov")).get("data").get("genericSOVs");
+        boolean root = false;
+        for (JsonNode sov : sovs) {
+            root |= !sov.hasNonNull("parentId") && code.equals(sov.path("code").path("itemString").asText());
+        }
+        assertTrue(String.valueOf(sovs), root);
+    }
+
     /** J091 (issue 55): a commitment payment application, submitted, has as its paid amount the sum of its own payments (40). */
     @Test
     public void aCommitmentPaymentApplicationsPaidAmountIsItsOwn() throws Exception {
