@@ -21,7 +21,8 @@ import java.util.Set;
  * orders into the contract's change order cost aggregates: the approved and closed ones into
  * APPROVED_CHANGE_ORDER_TO_CONTRACT, the draft and pending ones into
  * NONAPPROVED_CHANGE_ORDER_TO_CONTRACT, whose rules set the contract cost's approved and
- * non-approved change order values. A change order's cost (its value) and the change order (its
+ * non-approved change order values, and all of them into CHANGE_ORDER_TO_CONTRACT, which the
+ * contract's cost summary reads. A change order's cost (its value) and the change order (its
  * status) raise it.
  */
 public class ContractChangeOrderAggregationActor extends AggregationActor
@@ -51,6 +52,7 @@ public class ContractChangeOrderAggregationActor extends AggregationActor
         {
             aggregate(contractId, "ContractChangeOrderEO.loadApprovedByContract", GenericContractChangeOrderRollupType.APPROVED_CHANGE_ORDER_TO_CONTRACT, session);
             aggregate(contractId, "ContractChangeOrderEO.loadNonpprovedByContract", GenericContractChangeOrderRollupType.NONAPPROVED_CHANGE_ORDER_TO_CONTRACT, session);
+            aggregate(contractId, "ContractChangeOrderEO.loadByContract", GenericContractChangeOrderRollupType.CHANGE_ORDER_TO_CONTRACT, session);
         }
     }
 
