@@ -13,12 +13,16 @@ import com.oracle.pgbu.common.exception.LocalizationInfo;
 import com.oracle.pgbu.common.exception.RulesException;
 import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.common.utils.HierarchyUtils;
 import com.oracle.pgbu.i18n.AEK;
 import com.oracle.pgbu.meta.entity.CommitmentFields;
 import com.oracle.pgbu.meta.entity.CommitmentLineItemFields;
 import com.oracle.pgbu.rules.GenericContractLineItemRulesEngine;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 /**
  * Implements rules for the <code> CommitmentLineItemRulesEngine </code>.
@@ -39,10 +43,18 @@ public class CommitmentLineItemRulesEngine extends GenericContractLineItemRulesE
     @ReflectiveUse(Type.Rules)
     public void delete(final CommitmentLineItem lineItem) throws RulesException {
         super.delete(lineItem);
-        // The root of its schedule of values, made with it, goes with the line item.
-        for (CommitmentSOV root : m_dataSource.executeNamedQuery("CommitmentSOVEO.loadRootByLineItem", CommitmentSOV.class,
-                SuperUserSecurityContext.class, m_session, null, new QueryParam<>("lineItemId", lineItem.getLineItemId()))) {
-            m_transactionManager.addToTransaction(root, StoreType.DELETED);
+        // Its schedule of values (the root, made with it, and the rows under it) goes with the line item, each row before its
+        // parent.
+        List<CommitmentSOV> rows = new ArrayList<>();
+        for (CommitmentSOV sov : m_dataSource.executeNamedQuery("CommitmentSOVEO.loadByCommitment", CommitmentSOV.class,
+                SuperUserSecurityContext.class, m_session, null, new QueryParam<>("commitmentId", lineItem.getCommitment().getCommitmentId()))) {
+            if (sov.getCommitmentLineItem() != null && lineItem.getLineItemId().equals(sov.getCommitmentLineItem().getLineItemId())) {
+                rows.add(sov);
+            }
+        }
+        rows.sort(Comparator.comparingInt((final CommitmentSOV sov) -> HierarchyUtils.getDepth(sov)).reversed());
+        for (CommitmentSOV row : rows) {
+            m_transactionManager.addToTransaction(row, StoreType.DELETED);
         }
     }
     

@@ -10,9 +10,14 @@ import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.exception.RulesException;
 import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
+import com.oracle.pgbu.common.utils.HierarchyUtils;
 import com.oracle.pgbu.meta.entity.ContractFields;
 import com.oracle.pgbu.meta.entity.ContractLineItemFields;
 import com.oracle.pgbu.rules.GenericContractLineItemRulesEngine;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 /**
  * Class to apply business rules and
@@ -37,10 +42,18 @@ public class ContractLineItemRulesEngine extends GenericContractLineItemRulesEng
    @Override
    public void delete(ContractLineItem lineItem) throws RulesException {
       super.delete(lineItem);
-      // The root of its schedule of values, made with it, goes with the line item.
-      for (ContractSOV root : m_dataSource.executeNamedQuery("ContractSOVEO.loadRootByLineItem", ContractSOV.class,
-            SuperUserSecurityContext.class, m_session, null, new QueryParam<>("lineItemId", lineItem.getLineItemId()))) {
-         m_transactionManager.addToTransaction(root, StoreType.DELETED);
+      // Its schedule of values (the root, made with it, and the rows under it) goes with the line item, each row before its
+      // parent.
+      List<ContractSOV> rows = new ArrayList<>();
+      for (ContractSOV sov : m_dataSource.executeNamedQuery("ContractSOVEO.loadByContract", ContractSOV.class, SuperUserSecurityContext.class,
+            m_session, null, new QueryParam<>("contractId", lineItem.getContract().getContractId()))) {
+         if (sov.getContractLineItem() != null && lineItem.getLineItemId().equals(sov.getContractLineItem().getLineItemId())) {
+            rows.add(sov);
+         }
+      }
+      rows.sort(Comparator.comparingInt((ContractSOV sov) -> HierarchyUtils.getDepth(sov)).reversed());
+      for (ContractSOV row : rows) {
+         m_transactionManager.addToTransaction(row, StoreType.DELETED);
       }
    }
 

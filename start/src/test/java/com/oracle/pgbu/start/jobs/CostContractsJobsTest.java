@@ -448,6 +448,35 @@ public class CostContractsJobsTest {
         assertEquals("Cbs Code", template.getSheetName(1));
     }
 
+    /** The contract or commitment (kind) of the id as listed in its log; its cost (of the cost type) in the value field, polled until it is the amount. */
+    static double logValue(RestClient admin, String kind, String id, String value, double amount) throws Exception {
+        double cost = Double.NaN;
+        for (int i = 0; i < 100 && cost != amount; i++) {
+            Thread.sleep(100);
+            JsonNode details = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/" + kind + "Log")).get("data").get("genericContracts"), "id", id)
+                .path(value).path("allCostDetails");
+            cost = details.size() == 0 ? Double.NaN : AdminJobsTest.byField(details, "costType", "project").path("cost").asDouble();
+        }
+        return cost;
+    }
+
+    /** J085 (issue 55): a draft line item (500) with a schedule-of-values row is deleted, and the original value drops to the other line's 300. */
+    @Test
+    public void aDraftLineItemWithScheduleOfValuesRowsIsDeletedAndTheOriginalValueDrops() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "LR" + System.nanoTime() % 1000000L, "contract");
+        sovRow(admin, "/rest/contracts/sov", "", lineItem(admin, contract, "contract"), 200);
+        AdminJobsTest.json(admin.post("/rest/contracts/lineItems", "{\"genericLineItems\":{\"added\":[{\"id\":-1,\"name\":\"Iron\",\"lineItemType\":"
+            + "\"LUMP_SUM\",\"cbsCode\":{\"id\":" + contract[1] + "},\"currency\":{\"id\":\"" + contract[3] + "\"},\"total\":{\"allCostDetails\":"
+            + "[{\"cost\":300.0,\"costType\":\"lineItem\",\"currencyOfRecord\":true}]}}]}}"));
+        assertEquals(800.0, logValue(admin, "contract", contract[0], "originalValue", 800), 0.001);
+        String steel = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/contracts/lineItems")).get("data").get("lineItems"), "name", "Steel")
+            .get("id").asText();
+        AdminJobsTest.json(admin.post("/rest/contracts/lineItems", "{\"genericLineItems\":{\"deleted\":[" + steel + "]}}"));
+        assertEquals(1, AdminJobsTest.json(admin.get("/rest/contracts/lineItems")).get("data").get("lineItems").size());
+        assertEquals(300.0, logValue(admin, "contract", contract[0], "originalValue", 300), 0.001);
+    }
+
     /** J088 (issue 55): the line an approved contract change order adds has the root of its schedule of values, beside the first line's. */
     @Test
     public void aLineAddedByAnApprovedChangeOrderHasItsScheduleOfValuesRoot() throws Exception {

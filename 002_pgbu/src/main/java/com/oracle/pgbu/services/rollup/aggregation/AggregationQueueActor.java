@@ -13,11 +13,13 @@ import com.oracle.pgbu.common.entity.WorkPackage;
 import com.oracle.pgbu.common.rollup.RollupEvent;
 import com.oracle.pgbu.framework.distributed.SpringActorFactory;
 import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
+import com.oracle.pgbu.persist.rollup.RollupEventBuilder;
 import com.oracle.pgbu.services.rollup.aggregation.activity.ActivityAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.assignment.ResourceAssignmentSpreadAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.contract.CommitmentLineItemAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.contract.ContractChangeOrderAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.contract.ContractLineItemAggregationActor;
+import com.oracle.pgbu.services.rollup.aggregation.contract.LineItemCostOwnerMutator;
 import com.oracle.pgbu.services.rollup.aggregation.scope.ScopeAssignmentAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.scope.WorkPackageAggregationActor;
 import com.oracle.pgbu.services.streams.AsyncEventsExtension;
@@ -36,12 +38,16 @@ import akka.actor.ActorRef;
  * aggregations are enabled, and hands each, as a batch of its own, to the aggregation actor of its
  * source class (a scope item assignment and its cost, a work package, a resource assignment, an activity, a contract's or
  * commitment's line item cost, a contract change order and its cost), which aggregates one batch
- * after another.
+ * after another. A line item cost's events name its contract or commitment
+ * (LineItemCostOwnerMutator), which a deleted cost no longer gives.
  */
 public class AggregationQueueActor extends MonitoredActor
 {
     @Autowired
     private SpringActorFactory m_actorFactory;
+
+    @Autowired
+    private RollupEventBuilder m_eventBuilder;
 
     private final Map<Class<? extends DomainObject>, ActorRef> m_actors = new HashMap<>();
 
@@ -59,6 +65,17 @@ public class AggregationQueueActor extends MonitoredActor
         ActorRef changeOrders = m_actorFactory.createRootActor(ContractChangeOrderAggregationActor.class);
         m_actors.put(ContractChangeOrder.class, changeOrders);
         m_actors.put(ContractChangeOrderCost.class, changeOrders);
+        Map<String, String> mutators = new HashMap<>();
+        mutators.put(ContractLineItemCost.class.getName(), LineItemCostOwnerMutator.class.getName());
+        mutators.put(CommitmentLineItemCost.class.getName(), LineItemCostOwnerMutator.class.getName());
+        try
+        {
+            m_eventBuilder.setEventMutators(mutators);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
         getContext().getSystem().eventStream().subscribe(getSelf(), RollupEvent.class);
     }
 

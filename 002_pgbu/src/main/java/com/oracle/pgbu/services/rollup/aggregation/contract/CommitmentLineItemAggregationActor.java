@@ -34,6 +34,11 @@ public class CommitmentLineItemAggregationActor extends AggregationActor
             {
                 commitmentIds.add(cost.getCommitmentLineItem().getCommitment().getCommitmentId());
             }
+            else if (event.getProperty(LineItemCostOwnerMutator.OWNER_ID) != null)
+            {
+                // A deleted cost: its commitment, named on the event.
+                commitmentIds.add(event.getProperty(LineItemCostOwnerMutator.OWNER_ID));
+            }
         }
         for (Long commitmentId : commitmentIds)
         {

@@ -34,6 +34,11 @@ public class ContractLineItemAggregationActor extends AggregationActor
             {
                 contractIds.add(cost.getContractLineItem().getContract().getContractId());
             }
+            else if (event.getProperty(LineItemCostOwnerMutator.OWNER_ID) != null)
+            {
+                // A deleted cost: its contract, named on the event.
+                contractIds.add(event.getProperty(LineItemCostOwnerMutator.OWNER_ID));
+            }
         }
         for (Long contractId : contractIds)
         {
