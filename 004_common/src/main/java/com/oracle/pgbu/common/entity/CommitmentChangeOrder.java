@@ -1,9 +1,11 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.rollup.AggregationSource;
+
 /**
  * The CommitmentChangeOrder entity.
  */
-public interface CommitmentChangeOrder extends GenericContractChangeOrder, DomainObject, Updateable, DomainObjectSecurity {
+public interface CommitmentChangeOrder extends GenericContractChangeOrder, DomainObject, Updateable, DomainObjectSecurity, AggregationSource {
 
     Long getCommitmentChangeOrderId();
     void setCommitmentChangeOrderId(Long id);

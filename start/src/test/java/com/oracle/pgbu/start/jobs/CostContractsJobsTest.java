@@ -477,6 +477,19 @@ public class CostContractsJobsTest {
         assertEquals(300.0, logValue(admin, "contract", contract[0], "originalValue", 300), 0.001);
     }
 
+    /** J086 (issue 55): a commitment (line of 500) whose change order of 50 is approved has a current value of 550. */
+    @Test
+    public void anApprovedCommitmentChangeOrderIsInTheCurrentValue() throws Exception {
+        RestClient admin = new RestClient();
+        String[] commitment = contractTab(admin, "MV" + System.nanoTime() % 1000000L, "commitment");
+        approve(admin, commitment, "commitment");
+        String id = AdminJobsTest.json(admin.post("/rest/commitments/changeOrders", "{\"genericChangeOrders\":{\"added\":[{\"id\":-1,"
+            + "\"name\":\"Extra rebar\",\"timeChange\":5," + commitment[4] + "}]}}")).get("genericChangeOrders").get("-1").get("id").asText();
+        changeOrderLine(admin, "/rest/commitments/changeOrders/" + id, commitment);
+        AdminJobsTest.json(admin.put("/rest/commitments/changeOrders/changeChangeOrderStatus", "[{\"id\":\"" + id + "\",\"status\":\"APPROVED\"}]"));
+        assertEquals(550.0, logValue(admin, "commitment", commitment[0], "currentValue", 550), 0.001);
+    }
+
     /** J088 (issue 55): the line an approved contract change order adds has the root of its schedule of values, beside the first line's. */
     @Test
     public void aLineAddedByAnApprovedChangeOrderHasItsScheduleOfValuesRoot() throws Exception {

@@ -2,6 +2,8 @@ package com.oracle.pgbu.services.rollup.aggregation;
 
 import com.oracle.pgbu.common.entity.Activity;
 import com.oracle.pgbu.common.entity.Assignment;
+import com.oracle.pgbu.common.entity.CommitmentChangeOrder;
+import com.oracle.pgbu.common.entity.CommitmentChangeOrderCost;
 import com.oracle.pgbu.common.entity.CommitmentLineItemCost;
 import com.oracle.pgbu.common.entity.ContractChangeOrder;
 import com.oracle.pgbu.common.entity.ContractChangeOrderCost;
@@ -16,6 +18,7 @@ import com.oracle.pgbu.framework.distributed.actor.MonitoredActor;
 import com.oracle.pgbu.persist.rollup.RollupEventBuilder;
 import com.oracle.pgbu.services.rollup.aggregation.activity.ActivityAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.assignment.ResourceAssignmentSpreadAggregationActor;
+import com.oracle.pgbu.services.rollup.aggregation.contract.CommitmentChangeOrderAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.contract.CommitmentLineItemAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.contract.ContractChangeOrderAggregationActor;
 import com.oracle.pgbu.services.rollup.aggregation.contract.ContractLineItemAggregationActor;
@@ -37,8 +40,8 @@ import akka.actor.ActorRef;
  * Takes the rollup events of the aggregations' sources from the actor system's event stream while
  * aggregations are enabled, and hands each, as a batch of its own, to the aggregation actor of its
  * source class (a scope item assignment and its cost, a work package, a resource assignment, an activity, a contract's or
- * commitment's line item cost, a contract change order and its cost), which aggregates one batch
- * after another. A line item cost's events name its contract or commitment
+ * commitment's line item cost, a contract's or commitment's change order and its cost), which
+ * aggregates one batch after another. A line item cost's events name its contract or commitment
  * (LineItemCostOwnerMutator), which a deleted cost no longer gives.
  */
 public class AggregationQueueActor extends MonitoredActor
@@ -65,6 +68,9 @@ public class AggregationQueueActor extends MonitoredActor
         ActorRef changeOrders = m_actorFactory.createRootActor(ContractChangeOrderAggregationActor.class);
         m_actors.put(ContractChangeOrder.class, changeOrders);
         m_actors.put(ContractChangeOrderCost.class, changeOrders);
+        ActorRef commitmentChangeOrders = m_actorFactory.createRootActor(CommitmentChangeOrderAggregationActor.class);
+        m_actors.put(CommitmentChangeOrder.class, commitmentChangeOrders);
+        m_actors.put(CommitmentChangeOrderCost.class, commitmentChangeOrders);
         Map<String, String> mutators = new HashMap<>();
         mutators.put(ContractLineItemCost.class.getName(), LineItemCostOwnerMutator.class.getName());
         mutators.put(CommitmentLineItemCost.class.getName(), LineItemCostOwnerMutator.class.getName());
