@@ -3,11 +3,17 @@ package com.oracle.pgbu.services.montecarlo;
 import com.oracle.pgbu.common.calendar.CalendarUtil;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.ActivityStatus;
+import com.oracle.pgbu.common.enm.ActivityType;
 import com.oracle.pgbu.common.enm.DistributionShape;
 import com.oracle.pgbu.common.enm.MonteCarloDeltaScenario;
 import com.oracle.pgbu.common.enm.MonteCarloScenario;
+import com.oracle.pgbu.common.enm.PreOrPostResponse;
 import com.oracle.pgbu.common.enm.RemovedItemType;
+import com.oracle.pgbu.common.enm.RiskStatus;
+import com.oracle.pgbu.common.enm.RiskType;
+import com.oracle.pgbu.common.enm.ScoreType;
 import com.oracle.pgbu.common.entity.Activity;
+import com.oracle.pgbu.common.entity.ActivityRisk;
 import com.oracle.pgbu.common.entity.ActivityUncertainty;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Job;
@@ -15,17 +21,23 @@ import com.oracle.pgbu.common.entity.JobSetting;
 import com.oracle.pgbu.common.entity.MonteCarloActivityDeterministicFinancialValues;
 import com.oracle.pgbu.common.entity.MonteCarloActivityDeterministicValues;
 import com.oracle.pgbu.common.entity.MonteCarloProjectDeterministicFinancialValues;
+import com.oracle.pgbu.common.entity.MonteCarloProjectDelta;
+import com.oracle.pgbu.common.entity.MonteCarloProjectDeltaFinancial;
 import com.oracle.pgbu.common.entity.MonteCarloProjectDeterministicValues;
 import com.oracle.pgbu.common.entity.MonteCarloProjectResult;
 import com.oracle.pgbu.common.entity.MonteCarloProjectResultFinancial;
 import com.oracle.pgbu.common.entity.MonteCarloRunSettings;
 import com.oracle.pgbu.common.entity.MonteCarloSettings;
 import com.oracle.pgbu.common.entity.Project;
+import com.oracle.pgbu.common.entity.ProjectRisk;
+import com.oracle.pgbu.common.entity.RiskQuantifiedCostImpact;
+import com.oracle.pgbu.common.entity.RiskQuantifiedOtherImpact;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.types.Duration;
+import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.framework.distributed.actor.JobActor;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
@@ -47,11 +59,14 @@ import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.joda.time.DateTime;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -62,13 +77,19 @@ import org.springframework.transaction.support.TransactionTemplate;
  * Runs a Monte Carlo risk analysis job: for the project whose Monte Carlo settings the job's
  * SettingsId setting names, and for the settings' scenario (or both), each iteration draws the
  * remaining duration of every activity that is not completed and has an uncertainty of the scenario
- * (falling back to the pre-mitigated one), schedules the project with those durations, and keeps
- * the project's and the activities' start, finish, remaining duration and remaining cost. The
- * iterations run in a transaction that is rolled back, so the project keeps its schedule; the
- * deterministic values (the schedule with the activities' own durations), the run settings, the
- * iterations and the results built from them are then stored in place of the previous run of the
- * scenario. A run asked to stop (RunningMCCache) stores nothing. Risks play no part: their
- * probability and impacts are not drawn.
+ * (falling back to the pre-mitigated one), and draws each open or active risk (proposed ones too
+ * unless the settings skip them) on each activity linked to it that is not completed: whether it
+ * occurs (its probability), and if so its schedule impact, added to the activity's remaining
+ * duration, and its cost impacts, added to the activity's remaining cost (an opportunity's taken
+ * off), pre-response for the pre-mitigated scenario and post-response, where the risk has them, for
+ * the post-mitigated one. It schedules the project with those durations, and keeps the project's
+ * and the activities' start, finish, remaining duration and remaining cost. With the settings'
+ * sensitivity, the iterations are scheduled again with each drawn risk left out, and how much the
+ * project's pessimistic values move without it is stored as the risk's delta. The iterations run
+ * in a transaction that is rolled back, so the project keeps its schedule; the deterministic values
+ * (the schedule with the activities' own durations), the run settings, the iterations, the results
+ * built from them and the deltas are then stored in place of the previous run of the scenario. A
+ * run asked to stop (RunningMCCache) stores nothing.
  */
 public class MonteCarloJobActor extends JobActor
 {
@@ -116,6 +137,25 @@ public class MonteCarloJobActor extends JobActor
         final List<IterationResult> m_projectIterations = new ArrayList<IterationResult>();
         final List<Map<Long, IterationResult>> m_activityIterations = new ArrayList<Map<Long, IterationResult>>();
         final List<Map<Long, Boolean>> m_critical = new ArrayList<Map<Long, Boolean>>();
+        /** The project's iterations of the sensitivity runs, by the id of the risk left out. */
+        final Map<Long, List<IterationResult>> m_withoutRisk = new LinkedHashMap<Long, List<IterationResult>>();
+    }
+
+    /** A risk that occurred in an iteration on an activity linked to it: its schedule and cost impact. */
+    private static final class Impact
+    {
+        final Long m_activityId;
+        final Long m_riskId;
+        final double m_hours;
+        final double m_cost;
+
+        Impact(Long activityId, Long riskId, double hours, double cost)
+        {
+            m_activityId = activityId;
+            m_riskId = riskId;
+            m_hours = hours;
+            m_cost = cost;
+        }
     }
 
     /**
@@ -167,7 +207,7 @@ public class MonteCarloJobActor extends JobActor
             int done = 0;
             for (MonteCarloScenario scenario : scenarios)
             {
-                Run run = iterate(projId, scenario, iterations, random, session, running, key, done);
+                Run run = iterate(projId, scenario, settings, iterations, random, session, running, key, done);
                 if (run == null)
                 {
                     return;
@@ -183,12 +223,12 @@ public class MonteCarloJobActor extends JobActor
     }
 
     /**
-     * Runs the iterations of the scenario in a transaction that is rolled back; null when the run
-     * was asked to stop.
+     * Runs the iterations of the scenario (and with the settings' sensitivity, those without each
+     * drawn risk) in a transaction that is rolled back; null when the run was asked to stop.
      */
-    private Run iterate(final Long projId, final MonteCarloScenario scenario, final int iterations,
-        final MonteCarloRandom random, final Session session, final RunningMCCache running, final String key,
-        final int done)
+    private Run iterate(final Long projId, final MonteCarloScenario scenario, final MonteCarloSettings settings,
+        final int iterations, final MonteCarloRandom random, final Session session, final RunningMCCache running,
+        final String key, final int done)
     {
         return new TransactionTemplate(m_transactionManager).execute(status -> {
             status.setRollbackOnly();
@@ -203,9 +243,11 @@ public class MonteCarloJobActor extends JobActor
             // the deterministic values: the schedule with the activities' own remaining durations
             schedule(cache, session, projId, 0);
             Map<Long, ActivityUncertainty> uncertainties = new HashMap<Long, ActivityUncertainty>();
+            Map<Long, Duration> own = new HashMap<Long, Duration>();
             for (Activity activity : cache.getActivities())
             {
-                run.m_activities.put(activity.getActivityId(), resultOf(activity));
+                own.put(activity.getActivityId(), activity.getRemainingDuration());
+                run.m_activities.put(activity.getActivityId(), resultOf(activity, null));
                 ActivityUncertainty uncertainty = uncertaintyOf(activity, scenario);
                 if (uncertainty != null && activity.getActivityStatus() != ActivityStatus.COMPLETED)
                 {
@@ -218,6 +260,9 @@ public class MonteCarloJobActor extends JobActor
             run.m_duration = deterministic.getDuration();
             run.m_cost = deterministic.getCost();
 
+            List<ActivityRisk> links = risksOf(projId, Boolean.TRUE.equals(settings.getSkipProposedRisks()), session);
+            List<Map<Long, Duration>> drawnDurations = new ArrayList<Map<Long, Duration>>();
+            List<List<Impact>> drawnImpacts = new ArrayList<List<Impact>>();
             for (int iteration = 1; iteration <= iterations; iteration++)
             {
                 RunningMCCacheObject state = (RunningMCCacheObject) running.load(key);
@@ -225,30 +270,213 @@ public class MonteCarloJobActor extends JobActor
                 {
                     return null;
                 }
+                Map<Long, Duration> durations = new HashMap<Long, Duration>(own);
                 for (Activity activity : cache.getActivities())
                 {
                     ActivityUncertainty uncertainty = uncertainties.get(activity.getActivityId());
                     if (uncertainty != null)
                     {
-                        activity.setRemainingDuration(draw(uncertainty, iteration, activity.getActivityId(), random));
+                        durations.put(activity.getActivityId(), draw(uncertainty, iteration, activity.getActivityId(), random));
                     }
                 }
-                schedule(cache, session, projId, iteration);
-                Map<Long, IterationResult> activities = new LinkedHashMap<Long, IterationResult>();
-                Map<Long, Boolean> critical = new HashMap<Long, Boolean>();
-                for (Activity activity : cache.getActivities())
+                List<Impact> impacts = new ArrayList<Impact>();
+                for (ActivityRisk link : links)
                 {
-                    activities.put(activity.getActivityId(), resultOf(activity));
-                    critical.put(activity.getActivityId(), Boolean.TRUE.equals(activity.getCritical()));
+                    Impact impact = impactOf(link, scenario, iteration, random);
+                    if (impact != null)
+                    {
+                        impacts.add(impact);
+                    }
                 }
+                drawnDurations.add(durations);
+                drawnImpacts.add(impacts);
+                Map<Long, Boolean> critical = new HashMap<Long, Boolean>();
+                Map<Long, IterationResult> activities = scheduled(cache, session, projId, iteration, durations, impacts,
+                    null, critical);
                 run.m_activityIterations.add(activities);
                 run.m_critical.add(critical);
                 run.m_projectIterations.add(projectResultOf(run.m_project, activities));
                 running.store(key, new RunningMCCacheObject(state == null ? MonteCarloRunning.RUNNING : state.getRunning(),
                     done + iteration, state == null ? iterations : state.getTotal()));
             }
+            if (Boolean.TRUE.equals(settings.getRunSensitivity()))
+            {
+                Set<Long> riskIds = new TreeSet<Long>();
+                for (ActivityRisk link : links)
+                {
+                    riskIds.add(link.getProjectRisk().getRisk().getRiskId());
+                }
+                for (Long riskId : riskIds)
+                {
+                    List<IterationResult> without = new ArrayList<IterationResult>();
+                    for (int i = 0; i < drawnDurations.size(); i++)
+                    {
+                        RunningMCCacheObject state = (RunningMCCacheObject) running.load(key);
+                        if (state != null && state.getRunning() == MonteCarloRunning.STOP_RUN)
+                        {
+                            return null;
+                        }
+                        without.add(projectResultOf(run.m_project, scheduled(cache, session, projId, i + 1,
+                            drawnDurations.get(i), drawnImpacts.get(i), riskId, null)));
+                    }
+                    run.m_withoutRisk.put(riskId, without);
+                }
+            }
             return run;
         });
+    }
+
+    /**
+     * Schedules the cached project with the iteration's durations and the impacts of the risks
+     * that occurred (but the one left out): the activities' results, their costs with the risks'
+     * cost impacts; critical, when given, gets whether each activity is critical.
+     */
+    private Map<Long, IterationResult> scheduled(MonteCarloSchedulingCache cache, Session session, Long projId,
+        int iteration, Map<Long, Duration> durations, List<Impact> impacts, Long withoutRiskId,
+        Map<Long, Boolean> critical)
+    {
+        Map<Long, Double> hours = new HashMap<Long, Double>();
+        Map<Long, Double> costs = new HashMap<Long, Double>();
+        for (Impact impact : impacts)
+        {
+            if (!impact.m_riskId.equals(withoutRiskId))
+            {
+                hours.put(impact.m_activityId, impact.m_hours + (hours.containsKey(impact.m_activityId)
+                    ? hours.get(impact.m_activityId).doubleValue() : 0));
+                costs.put(impact.m_activityId, impact.m_cost + (costs.containsKey(impact.m_activityId)
+                    ? costs.get(impact.m_activityId).doubleValue() : 0));
+            }
+        }
+        for (Activity activity : cache.getActivities())
+        {
+            Duration duration = durations.get(activity.getActivityId());
+            Double added = hours.get(activity.getActivityId());
+            if (added != null && activity.getActivityType() != ActivityType.START_MILESTONE
+                && activity.getActivityType() != ActivityType.FINISH_MILESTONE)
+            {
+                duration = new Duration(Math.max(0, value(duration) + added.doubleValue()));
+            }
+            if (duration != null)
+            {
+                activity.setRemainingDuration(duration);
+            }
+        }
+        schedule(cache, session, projId, iteration);
+        Map<Long, IterationResult> activities = new LinkedHashMap<Long, IterationResult>();
+        for (Activity activity : cache.getActivities())
+        {
+            activities.put(activity.getActivityId(), resultOf(activity, costs.get(activity.getActivityId())));
+            if (critical != null)
+            {
+                critical.put(activity.getActivityId(), Boolean.TRUE.equals(activity.getCritical()));
+            }
+        }
+        return activities;
+    }
+
+    /**
+     * The links of the project's open and active risks (and proposed ones, unless skipped) to its
+     * activities that are not completed, by activity and risk.
+     */
+    private List<ActivityRisk> risksOf(Long projId, boolean skipProposed, Session session)
+    {
+        List<ActivityRisk> links = new ArrayList<ActivityRisk>();
+        for (ActivityRisk link : m_securableEntityManager.executeNamedQuery("ActivityRisk.loadOpenRisksByProject",
+            ActivityRisk.class, SuperUserSecurityContext.class, session, null,
+            new QueryParam("projectIds", Collections.singleton(projId))))
+        {
+            if (!(skipProposed && link.getProjectRisk().getRiskStatus() == RiskStatus.PROPOSED)
+                && link.getActivity().getActivityStatus() != ActivityStatus.COMPLETED)
+            {
+                links.add(link);
+            }
+        }
+        Collections.sort(links, new Comparator<ActivityRisk>()
+        {
+            @Override
+            public int compare(ActivityRisk a, ActivityRisk b)
+            {
+                int byActivity = a.getActivity().getActivityId().compareTo(b.getActivity().getActivityId());
+                return byActivity != 0 ? byActivity
+                    : a.getProjectRisk().getRisk().getRiskId().compareTo(b.getProjectRisk().getRisk().getRiskId());
+            }
+        });
+        return links;
+    }
+
+    /**
+     * The risk drawn on the linked activity: null when it does not occur (a draw at or above its
+     * probability, the mean of its probability in percent), else its drawn schedule impact in hours
+     * and the sum of its drawn cost impacts, negative for an opportunity. A cost that is not
+     * quantified takes one draw for its impacts, a quantified one a draw for each.
+     */
+    static Impact impactOf(ActivityRisk link, MonteCarloScenario scenario, int iteration, MonteCarloRandom random)
+    {
+        ProjectRisk risk = link.getProjectRisk();
+        Long activityId = link.getActivity().getActivityId();
+        Long riskId = risk.getRisk().getRiskId();
+        RiskQuantifiedOtherImpact probability = otherImpactOf(risk, ScoreType.PROBABILITY, scenario);
+        double chance = probability == null || probability.getShape() == null ? 0
+            : mean(probability.getShape(), probability.getMinimum(), probability.getMostLikely(), probability.getMaximum()) / 100;
+        if (random.nextDouble(iteration, activityId, riskId, RandomNumberType.PROBABILITY, Activity.class, null) >= chance)
+        {
+            return null;
+        }
+        double sign = risk.getRisk().getRiskType() == RiskType.OPPORTUNITY ? -1 : 1;
+        RiskQuantifiedOtherImpact schedule = otherImpactOf(risk, ScoreType.SCHEDULE, scenario);
+        double hours = schedule == null || schedule.getShape() == null ? 0
+            : drawn(schedule.getShape(), value(schedule.getMinimum()), schedule.getMostLikely(), value(schedule.getMaximum()),
+                iteration, activityId, riskId, RandomNumberType.SCHEDULE_IMPACT, null, random);
+        double cost = 0;
+        if (risk.getRiskQuantifiedCostImpacts() != null)
+        {
+            for (RiskQuantifiedCostImpact impact : risk.getRiskQuantifiedCostImpacts())
+            {
+                boolean post = scenario == MonteCarloScenario.POST_MITIGATED && impact.getPostResponseDistributionShape() != null;
+                DistributionShape shape = post ? impact.getPostResponseDistributionShape() : impact.getPreResponseDistributionShape();
+                if (shape != null)
+                {
+                    cost += drawn(shape, value(post ? impact.getPostResponseMinimum() : impact.getPreResponseMinimum()),
+                        value(post ? impact.getPostResponseMostLikely() : impact.getPreResponseMostLikely()),
+                        value(post ? impact.getPostResponseMaximum() : impact.getPreResponseMaximum()), iteration, activityId,
+                        riskId, RandomNumberType.COST_IMPACT,
+                        Boolean.TRUE.equals(risk.getCostImpactQuantified()) ? impact.getQuantifiedCostImpactId() : null, random);
+                }
+            }
+        }
+        return new Impact(activityId, riskId, sign * hours, sign * cost);
+    }
+
+    /** The risk's quantified impact of the type: post-response for the post-mitigated scenario where it has one, else pre-response. */
+    private static RiskQuantifiedOtherImpact otherImpactOf(ProjectRisk risk, ScoreType type, MonteCarloScenario scenario)
+    {
+        RiskQuantifiedOtherImpact found = null;
+        if (risk.getRiskQuantifiedOtherImpacts() != null)
+        {
+            for (RiskQuantifiedOtherImpact impact : risk.getRiskQuantifiedOtherImpacts())
+            {
+                if (impact.getScoreType() == type && (impact.getPreOrPostResponse() == PreOrPostResponse.POST_RESPONSE
+                    ? scenario == MonteCarloScenario.POST_MITIGATED : found == null))
+                {
+                    found = impact;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The mean of a distribution: the most likely for a single point, the middle of a uniform one, else the three-point mean. */
+    private static double mean(DistributionShape shape, Double min, Double likely, Double max)
+    {
+        switch (shape)
+        {
+            case SINGLE_POINT:
+                return value(likely);
+            case UNIFORM:
+                return (value(min) + value(max)) / 2;
+            default:
+                return (value(min) + (likely == null ? value(min) : likely.doubleValue()) + value(max)) / 3;
+        }
     }
 
     /** Schedules the cached project as its activities stand (iteration 0: the deterministic schedule). */
@@ -340,8 +568,84 @@ public class MonteCarloJobActor extends JobActor
             m_monteCarloJobDAO.insertResults(projId, run.m_scenario, projScenarioId, run.m_projectIterations.size(),
                 settings.getOptimisticPercentile().intValue(), settings.getPessimisticPercentile().intValue(), session);
             setDeviations(projId, run, session);
+            saveDeltas(run, settings.getPessimisticPercentile().intValue(), project, session);
             return null;
         });
+    }
+
+    /**
+     * Stores, for each risk left out in a sensitivity run, how much the project's pessimistic
+     * start, finish, remaining duration and cost of the whole run exceed those without the risk
+     * (the duration and cost also as a share of the whole run's).
+     */
+    private void saveDeltas(Run run, int pessimisticPercentile, Project project, Session session)
+    {
+        IterationResult whole = pessimisticOf(run.m_projectIterations, pessimisticPercentile);
+        for (Map.Entry<Long, List<IterationResult>> entry : run.m_withoutRisk.entrySet())
+        {
+            IterationResult without = pessimisticOf(entry.getValue(), pessimisticPercentile);
+            MonteCarloProjectDelta delta = m_entityFactory.newInstance(MonteCarloProjectDelta.class, session,
+                SuperUserSecurityContext.class);
+            delta.setProject(project);
+            delta.setMonteCarloDeltaScenario(run.m_scenario == MonteCarloScenario.PRE_MITIGATED
+                ? MonteCarloDeltaScenario.ORG_PRE_TO_SENS_PRE : MonteCarloDeltaScenario.ORG_POST_TO_SENS_POST);
+            delta.setRemovedItemType(RemovedItemType.RISK);
+            delta.setRemovedItemId(entry.getKey());
+            delta.setPessimisticStartDeltaAbs(between(project, without.getStart(), whole.getStart()));
+            delta.setPessimisticFinishDeltaAbs(between(project, without.getFinish(), whole.getFinish()));
+            double duration = whole.getDuration().doubleValue() - without.getDuration().doubleValue();
+            delta.setPessimisticDurationDeltaAbs(new Duration(duration));
+            delta.setPessimisticDurationDeltaPct(share(duration, whole.getDuration().doubleValue()));
+            MonteCarloProjectDeltaFinancial deltaCost = m_entityFactory.newInstance(MonteCarloProjectDeltaFinancial.class,
+                session, SuperUserSecurityContext.class);
+            double cost = whole.getCost().doubleValue() - without.getCost().doubleValue();
+            deltaCost.setPessimisticCostDeltaAbs(new Cost(cost));
+            deltaCost.setPessimisticCostDeltaPct(share(cost, whole.getCost().doubleValue()));
+            deltaCost.setMonteCarloProjectDelta(delta);
+            delta.setMonteCarloProjectDeltaFinancial(deltaCost);
+            m_securableEntityManager.merge(delta, SuperUserSecurityContext.class, session);
+        }
+    }
+
+    /**
+     * The pessimistic start, finish, remaining duration and cost of the iterations, each taken
+     * from its own order as the result insert queries take them (the iteration at the
+     * percentile's share of the count, rounded up from half).
+     */
+    private static IterationResult pessimisticOf(List<IterationResult> iterations, int percentile)
+    {
+        int n = iterations.size();
+        int index = Math.max(1, Math.min(n, percentile == 100 ? n : (int) Math.round(percentile * n / 100.0 + 0.5))) - 1;
+        List<DateTime> starts = new ArrayList<DateTime>();
+        List<DateTime> finishes = new ArrayList<DateTime>();
+        List<Double> durations = new ArrayList<Double>();
+        List<Double> costs = new ArrayList<Double>();
+        for (IterationResult iteration : iterations)
+        {
+            starts.add(iteration.getStart());
+            finishes.add(iteration.getFinish());
+            durations.add(iteration.getDuration().doubleValue());
+            costs.add(iteration.getCost().doubleValue());
+        }
+        Collections.sort(starts);
+        Collections.sort(finishes);
+        Collections.sort(durations);
+        Collections.sort(costs);
+        return new IterationResult(starts.get(index), finishes.get(index), new Duration(durations.get(index).doubleValue()),
+            new Cost(costs.get(index).doubleValue()));
+    }
+
+    /** The working hours on the project's calendar from the one date to the other, negative when it is earlier. */
+    private static Duration between(Project project, DateTime from, DateTime to)
+    {
+        return from == null || to == null || project.getCalendar() == null ? new Duration(0)
+            : CalendarUtil.getDuration(project.getCalendar(), from, to);
+    }
+
+    /** The value as a share of the whole; none when the whole is 0. */
+    private static Percent share(double value, double whole)
+    {
+        return whole == 0 ? null : new Percent(value / whole);
     }
 
     /**
@@ -437,27 +741,37 @@ public class MonteCarloJobActor extends JobActor
      */
     static Duration draw(ActivityUncertainty uncertainty, int iteration, Long activityId, MonteCarloRandom random)
     {
-        double min = value(uncertainty.getMinimumRemainingDuration());
-        double max = value(uncertainty.getMaximumRemainingDuration());
-        double likely = uncertainty.getMostLikelyRemainingDuration() == null ? min
-            : uncertainty.getMostLikelyRemainingDuration().doubleValue();
+        return new Duration(drawn(uncertainty.getDistributionShape(), value(uncertainty.getMinimumRemainingDuration()),
+            uncertainty.getMostLikelyRemainingDuration() == null ? null
+                : uncertainty.getMostLikelyRemainingDuration().doubleValue(),
+            value(uncertainty.getMaximumRemainingDuration()), iteration, activityId, null, RandomNumberType.UNCERTAINTY,
+            null, random));
+    }
+
+    /**
+     * A value drawn from a distribution (no most likely: the minimum), as draw describes, for the
+     * activity and risk.
+     */
+    static double drawn(DistributionShape shape, double min, Double mostLikely, double max, int iteration, Long activityId,
+        Long riskId, RandomNumberType type, Long costImpactId, MonteCarloRandom random)
+    {
+        double likely = mostLikely == null ? min : mostLikely.doubleValue();
         double drawn;
-        switch (uncertainty.getDistributionShape())
+        switch (shape)
         {
             case SINGLE_POINT:
                 drawn = likely;
                 break;
             case UNIFORM:
-                drawn = min + random.nextDouble(iteration, activityId, null, RandomNumberType.UNCERTAINTY, Activity.class,
-                    null) * (max - min);
+                drawn = min + random.nextDouble(iteration, activityId, riskId, type, Activity.class, costImpactId) * (max - min);
                 break;
             case GAUSSIAN:
-                drawn = Math.max(min, Math.min(max, likely + random.nextGaussian(iteration, activityId, null,
-                    RandomNumberType.UNCERTAINTY, Activity.class, null) * (max - min) / 6));
+                drawn = Math.max(min, Math.min(max, likely + random.nextGaussian(iteration, activityId, riskId, type,
+                    Activity.class, costImpactId) * (max - min) / 6));
                 break;
             case TRIANGLE:
             default:
-                double u = random.nextDouble(iteration, activityId, null, RandomNumberType.UNCERTAINTY, Activity.class, null);
+                double u = random.nextDouble(iteration, activityId, riskId, type, Activity.class, costImpactId);
                 if (max <= min)
                 {
                     drawn = min;
@@ -472,7 +786,7 @@ public class MonteCarloJobActor extends JobActor
                 }
                 break;
         }
-        return new Duration(drawn);
+        return drawn;
     }
 
     private static double value(Duration duration)
@@ -480,10 +794,24 @@ public class MonteCarloJobActor extends JobActor
         return duration == null ? 0 : duration.doubleValue();
     }
 
-    /** The activity's start, finish, remaining duration and remaining cost as they stand. */
-    private static IterationResult resultOf(Activity activity)
+    private static double value(Double value)
+    {
+        return value == null ? 0 : value.doubleValue();
+    }
+
+    private static double value(Cost cost)
+    {
+        return cost == null ? 0 : cost.doubleValue();
+    }
+
+    /** The activity's start, finish, remaining duration and remaining cost (with the risks' cost, if any) as they stand. */
+    private static IterationResult resultOf(Activity activity, Double riskCost)
     {
         Cost cost = activity.getActivityFinancial() == null ? null : activity.getActivityFinancial().getRemainingCostBase();
+        if (riskCost != null)
+        {
+            cost = new Cost((cost == null ? 0 : cost.doubleValue()) + riskCost.doubleValue());
+        }
         return new IterationResult(activity.getStartDate(), activity.getFinishDate(),
             activity.getRemainingDuration() == null ? new Duration(0) : activity.getRemainingDuration(),
             cost == null ? new Cost(BigDecimal.ZERO) : cost);

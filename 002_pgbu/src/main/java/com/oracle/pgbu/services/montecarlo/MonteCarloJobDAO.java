@@ -42,7 +42,7 @@ public class MonteCarloJobDAO
 
     /**
      * Removes the projects' results, deterministic values, run settings and deltas of the scenario
-     * (and the deltas of the two delta scenarios), and the iterations of the run.
+     * (and the deltas of the two delta scenarios and their costs), and the iterations of the run.
      */
     @Transactional
     public void cleanupPreviousRun(Set<Long> projIds, Long projScenarioId, MonteCarloScenario scenario,
@@ -60,6 +60,12 @@ public class MonteCarloJobDAO
             deleteCosts("mc_actv_det_cost", "actv_det_cost_id", "SELECT d.mc_actv_deterministic_id FROM mc_actv_deterministic d"
                 + " JOIN sm_activity a ON a.activity_id = d.activity_id WHERE a.proj_id = ?1 AND d.risk_scenario_type = ?2",
                 projId, scenario.toString());
+            for (MonteCarloDeltaScenario removed : new MonteCarloDeltaScenario[] { deltaScenario, meanImpactedDeltaScenario,
+                MonteCarloDeltaScenario.ORG_PRE_TO_ORG_POST })
+            {
+                deleteCosts("mc_proj_delta_cost", "proj_delta_cost_id", "SELECT mc_proj_delta_id FROM mc_proj_delta"
+                    + " WHERE proj_id = ?1 AND risk_delta_scenario_type = ?2", projId, removed.toString());
+            }
         }
         update("MonteCarloProjectResult.deleteByProjects", session, new QueryParam("projectIds", projIds),
             new QueryParam("scenario", scenario));

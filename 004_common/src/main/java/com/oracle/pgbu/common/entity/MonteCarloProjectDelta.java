@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.enm.MonteCarloDeltaScenario;
 import com.oracle.pgbu.common.enm.RemovedItemType;
 import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.common.types.Percent;
@@ -16,6 +17,10 @@ public interface MonteCarloProjectDelta extends MonteCarloDelta, DomainObject, D
     MonteCarloProjectDeltaFinancial getMonteCarloProjectDeltaFinancial();
 
     void setMonteCarloProjectDeltaFinancial(MonteCarloProjectDeltaFinancial monteCarloProjectDeltaFinancial);
+
+    MonteCarloDeltaScenario getMonteCarloDeltaScenario();
+
+    void setMonteCarloDeltaScenario(MonteCarloDeltaScenario monteCarloDeltaScenario);
 
     RemovedItemType getRemovedItemType();
 

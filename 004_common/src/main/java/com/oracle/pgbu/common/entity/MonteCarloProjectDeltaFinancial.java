@@ -19,4 +19,8 @@ public interface MonteCarloProjectDeltaFinancial extends MonteCarloDeltaFinancia
     Cost getPessimisticCostDeltaAbs();
 
     Percent getPessimisticCostDeltaPct();
+
+    void setPessimisticCostDeltaAbs(Cost pessimisticCostDeltaAbs);
+
+    void setPessimisticCostDeltaPct(Percent pessimisticCostDeltaPct);
 }

@@ -10,14 +10,20 @@ import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.ActivityType;
 import com.oracle.pgbu.common.enm.DistributionShape;
 import com.oracle.pgbu.common.enm.MonteCarloScenario;
+import com.oracle.pgbu.common.enm.PreOrPostResponse;
 import com.oracle.pgbu.common.enm.RelationshipType;
+import com.oracle.pgbu.common.enm.RiskStatus;
+import com.oracle.pgbu.common.enm.RiskType;
+import com.oracle.pgbu.common.enm.ScoreType;
 import com.oracle.pgbu.common.entity.ActivityUncertainty;
 import com.oracle.pgbu.common.entity.ProjectSetting;
+import com.oracle.pgbu.common.entity.RiskQuantifiedOtherImpact;
 import com.oracle.pgbu.common.types.Duration;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
 import com.oracle.pgbu.common.entity.UserProjectPortfolioValue;
 import com.oracle.pgbu.model.entity.ActivityEO;
 import com.oracle.pgbu.model.entity.ActivityFinancialEO;
+import com.oracle.pgbu.model.entity.ActivityRiskEO;
 import com.oracle.pgbu.model.entity.ActivityUncertaintyEO;
 import com.oracle.pgbu.model.entity.ApplicationUserEO;
 import com.oracle.pgbu.model.entity.CalendarEO;
@@ -28,6 +34,7 @@ import com.oracle.pgbu.model.entity.ProjectRiskEO;
 import com.oracle.pgbu.model.entity.ProjectRiskFinancialEO;
 import com.oracle.pgbu.model.entity.RelationshipEO;
 import com.oracle.pgbu.model.entity.RiskEO;
+import com.oracle.pgbu.model.entity.RiskQuantifiedOtherImpactEO;
 import com.oracle.pgbu.model.entity.UserProjectPortfolioEO;
 import com.oracle.pgbu.model.entity.UserProjectPortfolioValueEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
@@ -178,6 +185,79 @@ public class RiskJobsTest {
         assertEquals(20, results.get("numIterations").asInt());
         assertTrue(results.toString(), results.get("minDuration").asDouble() >= 8 && results.get("maxDuration").asDouble() <= 24);
         assertEquals("NOT_RUNNING", admin.get("/rest/montecarlo/refreshprogress?contextId=" + tab).json().get("running").asText());
+    }
+
+    /**
+     * J074 (issue 58.1): a certain risk (probability 100 %, 16 hours) on the first of two tasks in
+     * a row lengthens the project's P50 by its 16 hours, and the run with sensitivity gives the
+     * tornado the risk with those 16 hours.
+     */
+    @Test
+    public void aCertainRiskOnTheCriticalPathLengthensTheP50AndHasSensitivity() throws Exception {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = project(em, "MCK");
+        ActivityEO first = activity(em, project, "K1", 16);
+        RelationshipEO relationship = new RelationshipEO();
+        relationship.setPredActivity(first);
+        relationship.setSuccActivity(activity(em, project, "K2", 8));
+        relationship.setRelationshipType(RelationshipType.FINISH_TO_START);
+        relationship.setLagHours(Duration.ZERO_DURATION);
+        em.persist(relationship);
+        RiskEO risk = new RiskEO();
+        risk.setRiskCode("K-R1");
+        risk.setRiskName("Late permit");
+        risk.setRiskType(RiskType.THREAT);
+        risk.setWorkspace(project.getWorkspace());
+        em.persist(risk);
+        ProjectRiskEO projectRisk = new ProjectRiskEO();
+        projectRisk.setRisk(risk);
+        projectRisk.setProject(project);
+        projectRisk.setRiskStatus(RiskStatus.OPEN);
+        projectRisk.setCostImpactQuantified(Boolean.TRUE);
+        projectRisk.setScheduleImpactQuantified(Boolean.TRUE);
+        projectRisk.setProbabilityImpactQuantified(Boolean.TRUE);
+        ProjectRiskFinancialEO financial = new ProjectRiskFinancialEO();
+        financial.setProjectRisk(projectRisk);
+        projectRisk.setProjectRiskFinancial(financial);
+        projectRisk.setRiskQuantifiedOtherImpacts(new HashSet<RiskQuantifiedOtherImpact>());
+        for (ScoreType type : new ScoreType[] { ScoreType.PROBABILITY, ScoreType.SCHEDULE }) {
+            RiskQuantifiedOtherImpactEO impact = new RiskQuantifiedOtherImpactEO();
+            impact.setProjectRisk(projectRisk);
+            impact.setScoreType(type);
+            impact.setPreOrPostResponse(PreOrPostResponse.PRE_RESPONSE);
+            impact.setShape(DistributionShape.UNIFORM);
+            impact.setMinimum(type == ScoreType.PROBABILITY ? 100.0 : 16.0);
+            impact.setMaximum(impact.getMinimum());
+            projectRisk.getRiskQuantifiedOtherImpacts().add(impact);
+        }
+        em.persist(projectRisk);
+        ActivityRiskEO link = new ActivityRiskEO();
+        link.setActivity(first);
+        link.setProjectRisk(projectRisk);
+        em.persist(link);
+        String tab = String.valueOf(projectTab(em, project).getUserProjectPortfolioId());
+        em.getTransaction().commit();
+        em.close();
+
+        RestClient admin = new RestClient().context(tab);
+        JsonNode settings = admin.get("/rest/montecarlo/loadsettings?contextId=" + tab).json().path("data");
+        RestClient.Response submitted = admin.post("/rest/montecarlo/montecarlosubmit", "{\"contextId\":" + tab
+            + ",\"settingsId\":" + settings.get("settingsId") + ",\"scenario\":\"PRE_MITIGATED\",\"iterations\":2,"
+            + "\"optimisticPercentile\":10,\"pessimisticPercentile\":90,\"randomSeed\":3,\"skipProposedRisks\":true,"
+            + "\"runSensitivity\":true}");
+        assertEquals(submitted.toString(), "true", submitted.body);
+        JsonNode results = null;
+        for (long end = System.currentTimeMillis() + 60000; results == null && System.currentTimeMillis() < end; Thread.sleep(500)) {
+            RestClient.Response read = admin.get("/rest/montecarlo/getmontecarloprojectresults?contextId=" + tab + "&scenario=PRE_MITIGATED");
+            results = read.status == 200 ? read.json() : null;
+        }
+        assertEquals(results.toString(), 24.0, results.get("deterministicDuration").asDouble(), 1e-6);
+        assertEquals("the P50 with the risk's 16 hours", 40.0, results.get("p50Duration").asDouble(), 1e-6);
+        JsonNode sensitivity = admin.get("/rest/montecarlo/getsensitivityresults").json();
+        assertTrue(sensitivity.toString(), sensitivity.get("hasData").asBoolean());
+        assertEquals("K-R1", sensitivity.path("finishTornado").path(0).path("key").asText());
+        assertEquals(16.0, sensitivity.path("finishTornado").path(0).path("value").asDouble(), 1e-6);
     }
 
     /** Admin's tab on the project: its id names the project as a request's active context. */
