@@ -15,9 +15,12 @@ import com.oracle.pgbu.common.enm.ScoreType;
 import com.oracle.pgbu.common.entity.Activity;
 import com.oracle.pgbu.common.entity.ActivityRisk;
 import com.oracle.pgbu.common.entity.ActivityUncertainty;
+import com.oracle.pgbu.common.entity.Calendar;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Job;
 import com.oracle.pgbu.common.entity.JobSetting;
+import com.oracle.pgbu.common.entity.MonteCarloActivityDelta;
+import com.oracle.pgbu.common.entity.MonteCarloActivityDeltaFinancial;
 import com.oracle.pgbu.common.entity.MonteCarloActivityDeterministicFinancialValues;
 import com.oracle.pgbu.common.entity.MonteCarloActivityDeterministicValues;
 import com.oracle.pgbu.common.entity.MonteCarloProjectDeterministicFinancialValues;
@@ -205,6 +208,7 @@ public class MonteCarloJobActor extends JobActor
         try
         {
             int done = 0;
+            List<Run> runs = new ArrayList<Run>();
             for (MonteCarloScenario scenario : scenarios)
             {
                 Run run = iterate(projId, scenario, settings, iterations, random, session, running, key, done);
@@ -214,6 +218,11 @@ public class MonteCarloJobActor extends JobActor
                 }
                 done += iterations;
                 save(run, settings, session);
+                runs.add(run);
+            }
+            if (runs.size() == 2)
+            {
+                savePreToPostDeltas(runs.get(0), runs.get(1), settings.getPessimisticPercentile().intValue(), session);
             }
         }
         finally
@@ -580,30 +589,110 @@ public class MonteCarloJobActor extends JobActor
      */
     private void saveDeltas(Run run, int pessimisticPercentile, Project project, Session session)
     {
-        IterationResult whole = pessimisticOf(run.m_projectIterations, pessimisticPercentile);
         for (Map.Entry<Long, List<IterationResult>> entry : run.m_withoutRisk.entrySet())
         {
-            IterationResult without = pessimisticOf(entry.getValue(), pessimisticPercentile);
-            MonteCarloProjectDelta delta = m_entityFactory.newInstance(MonteCarloProjectDelta.class, session,
-                SuperUserSecurityContext.class);
-            delta.setProject(project);
-            delta.setMonteCarloDeltaScenario(run.m_scenario == MonteCarloScenario.PRE_MITIGATED
-                ? MonteCarloDeltaScenario.ORG_PRE_TO_SENS_PRE : MonteCarloDeltaScenario.ORG_POST_TO_SENS_POST);
-            delta.setRemovedItemType(RemovedItemType.RISK);
-            delta.setRemovedItemId(entry.getKey());
-            delta.setPessimisticStartDeltaAbs(between(project, without.getStart(), whole.getStart()));
-            delta.setPessimisticFinishDeltaAbs(between(project, without.getFinish(), whole.getFinish()));
-            double duration = whole.getDuration().doubleValue() - without.getDuration().doubleValue();
-            delta.setPessimisticDurationDeltaAbs(new Duration(duration));
-            delta.setPessimisticDurationDeltaPct(share(duration, whole.getDuration().doubleValue()));
-            MonteCarloProjectDeltaFinancial deltaCost = m_entityFactory.newInstance(MonteCarloProjectDeltaFinancial.class,
-                session, SuperUserSecurityContext.class);
-            double cost = whole.getCost().doubleValue() - without.getCost().doubleValue();
-            deltaCost.setPessimisticCostDeltaAbs(new Cost(cost));
-            deltaCost.setPessimisticCostDeltaPct(share(cost, whole.getCost().doubleValue()));
-            deltaCost.setMonteCarloProjectDelta(delta);
-            delta.setMonteCarloProjectDeltaFinancial(deltaCost);
-            m_securableEntityManager.merge(delta, SuperUserSecurityContext.class, session);
+            saveProjectDelta(project, run.m_scenario == MonteCarloScenario.PRE_MITIGATED
+                ? MonteCarloDeltaScenario.ORG_PRE_TO_SENS_PRE : MonteCarloDeltaScenario.ORG_POST_TO_SENS_POST,
+                RemovedItemType.RISK, entry.getKey(), new Delta(run.m_projectIterations, entry.getValue(),
+                    pessimisticPercentile, project.getCalendar()), session);
+        }
+    }
+
+    /**
+     * Stores how much the project's and each activity's pessimistic start, finish, remaining
+     * duration and cost of the pre-mitigated run exceed those of the post-mitigated one.
+     */
+    private void savePreToPostDeltas(final Run pre, final Run post, final int pessimisticPercentile, final Session session)
+    {
+        new TransactionTemplate(m_transactionManager).execute(status -> {
+            Project project = m_securableEntityManager.find(Project.class, pre.m_project.getProjectId(),
+                SuperUserSecurityContext.class, session, new JpaQueryHint[0]);
+            saveProjectDelta(project, MonteCarloDeltaScenario.ORG_PRE_TO_ORG_POST, RemovedItemType.NONE,
+                MonteCarloJobDAO.NO_ID, new Delta(pre.m_projectIterations, post.m_projectIterations, pessimisticPercentile,
+                    project.getCalendar()), session);
+            for (Long activityId : pre.m_activities.keySet())
+            {
+                Activity activity = m_securableEntityManager.find(Activity.class, activityId, SuperUserSecurityContext.class,
+                    session, new JpaQueryHint[0]);
+                Delta values = new Delta(iterationsOf(pre, activityId), iterationsOf(post, activityId), pessimisticPercentile,
+                    activity.getCalendar() == null ? project.getCalendar() : activity.getCalendar());
+                MonteCarloActivityDelta delta = m_entityFactory.newInstance(MonteCarloActivityDelta.class, session,
+                    SuperUserSecurityContext.class);
+                delta.setActivity(activity);
+                delta.setPessimisticStartDeltaAbs(values.m_start);
+                delta.setPessimisticFinishDeltaAbs(values.m_finish);
+                delta.setPessimisticDurationDeltaAbs(values.m_duration);
+                delta.setPessimisticDurationDeltaPct(values.m_durationShare);
+                MonteCarloActivityDeltaFinancial deltaCost = m_entityFactory.newInstance(MonteCarloActivityDeltaFinancial.class,
+                    session, SuperUserSecurityContext.class);
+                deltaCost.setPessimisticCostDeltaAbs(values.m_cost);
+                deltaCost.setPessimisticCostDeltaPct(values.m_costShare);
+                deltaCost.setMonteCarloActivityDelta(delta);
+                delta.setMonteCarloActivityDeltaFinancial(deltaCost);
+                m_securableEntityManager.merge(delta, SuperUserSecurityContext.class, session);
+            }
+            return null;
+        });
+    }
+
+    private static List<IterationResult> iterationsOf(Run run, Long activityId)
+    {
+        List<IterationResult> iterations = new ArrayList<IterationResult>();
+        for (Map<Long, IterationResult> activities : run.m_activityIterations)
+        {
+            iterations.add(activities.get(activityId));
+        }
+        return iterations;
+    }
+
+    private void saveProjectDelta(Project project, MonteCarloDeltaScenario scenario, RemovedItemType removedItemType,
+        Long removedItemId, Delta values, Session session)
+    {
+        MonteCarloProjectDelta delta = m_entityFactory.newInstance(MonteCarloProjectDelta.class, session,
+            SuperUserSecurityContext.class);
+        delta.setProject(project);
+        delta.setMonteCarloDeltaScenario(scenario);
+        delta.setRemovedItemType(removedItemType);
+        delta.setRemovedItemId(removedItemId);
+        delta.setPessimisticStartDeltaAbs(values.m_start);
+        delta.setPessimisticFinishDeltaAbs(values.m_finish);
+        delta.setPessimisticDurationDeltaAbs(values.m_duration);
+        delta.setPessimisticDurationDeltaPct(values.m_durationShare);
+        MonteCarloProjectDeltaFinancial deltaCost = m_entityFactory.newInstance(MonteCarloProjectDeltaFinancial.class,
+            session, SuperUserSecurityContext.class);
+        deltaCost.setPessimisticCostDeltaAbs(values.m_cost);
+        deltaCost.setPessimisticCostDeltaPct(values.m_costShare);
+        deltaCost.setMonteCarloProjectDelta(delta);
+        delta.setMonteCarloProjectDeltaFinancial(deltaCost);
+        m_securableEntityManager.merge(delta, SuperUserSecurityContext.class, session);
+    }
+
+    /**
+     * How much the pessimistic start and finish (working hours on the calendar), remaining duration
+     * and cost of one set of iterations exceed those of the other; the duration and cost also as a
+     * share of the first's.
+     */
+    private static final class Delta
+    {
+        final Duration m_start;
+        final Duration m_finish;
+        final Duration m_duration;
+        final Percent m_durationShare;
+        final Cost m_cost;
+        final Percent m_costShare;
+
+        Delta(List<IterationResult> first, List<IterationResult> other, int pessimisticPercentile, Calendar calendar)
+        {
+            IterationResult from = pessimisticOf(first, pessimisticPercentile);
+            IterationResult to = pessimisticOf(other, pessimisticPercentile);
+            m_start = between(calendar, to.getStart(), from.getStart());
+            m_finish = between(calendar, to.getFinish(), from.getFinish());
+            double duration = from.getDuration().doubleValue() - to.getDuration().doubleValue();
+            m_duration = new Duration(duration);
+            m_durationShare = share(duration, from.getDuration().doubleValue());
+            double cost = from.getCost().doubleValue() - to.getCost().doubleValue();
+            m_cost = new Cost(cost);
+            m_costShare = share(cost, from.getCost().doubleValue());
         }
     }
 
@@ -627,25 +716,24 @@ public class MonteCarloJobActor extends JobActor
             durations.add(iteration.getDuration().doubleValue());
             costs.add(iteration.getCost().doubleValue());
         }
-        Collections.sort(starts);
-        Collections.sort(finishes);
+        Collections.sort(starts, Comparator.nullsFirst(Comparator.<DateTime>naturalOrder()));
+        Collections.sort(finishes, Comparator.nullsFirst(Comparator.<DateTime>naturalOrder()));
         Collections.sort(durations);
         Collections.sort(costs);
         return new IterationResult(starts.get(index), finishes.get(index), new Duration(durations.get(index).doubleValue()),
             new Cost(costs.get(index).doubleValue()));
     }
 
-    /** The working hours on the project's calendar from the one date to the other, negative when it is earlier. */
-    private static Duration between(Project project, DateTime from, DateTime to)
+    /** The working hours on the calendar from the one date to the other, negative when it is earlier. */
+    private static Duration between(Calendar calendar, DateTime from, DateTime to)
     {
-        return from == null || to == null || project.getCalendar() == null ? new Duration(0)
-            : CalendarUtil.getDuration(project.getCalendar(), from, to);
+        return from == null || to == null || calendar == null ? new Duration(0) : CalendarUtil.getDuration(calendar, from, to);
     }
 
-    /** The value as a share of the whole; none when the whole is 0. */
+    /** The value as a share of the whole: none when the whole is 0, but 0 of it is 0. */
     private static Percent share(double value, double whole)
     {
-        return whole == 0 ? null : new Percent(value / whole);
+        return whole != 0 ? new Percent(value / whole) : value == 0 ? new Percent(0) : null;
     }
 
     /**

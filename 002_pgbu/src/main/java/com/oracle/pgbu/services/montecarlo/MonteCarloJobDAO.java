@@ -42,7 +42,8 @@ public class MonteCarloJobDAO
 
     /**
      * Removes the projects' results, deterministic values, run settings and deltas of the scenario
-     * (and the deltas of the two delta scenarios and their costs), and the iterations of the run.
+     * (and the deltas of the two delta scenarios and their costs, and the activities' deltas of the
+     * pre- to the post-mitigated run), and the iterations of the run.
      */
     @Transactional
     public void cleanupPreviousRun(Set<Long> projIds, Long projScenarioId, MonteCarloScenario scenario,
@@ -66,6 +67,9 @@ public class MonteCarloJobDAO
                 deleteCosts("mc_proj_delta_cost", "proj_delta_cost_id", "SELECT mc_proj_delta_id FROM mc_proj_delta"
                     + " WHERE proj_id = ?1 AND risk_delta_scenario_type = ?2", projId, removed.toString());
             }
+            m_entityManager.createNativeQuery("DELETE FROM mc_actv_delta_cost WHERE actv_delta_cost_id IN (SELECT d.mc_actv_delta_id"
+                + " FROM mc_actv_delta d JOIN sm_activity a ON a.activity_id = d.activity_id WHERE a.proj_id = ?1)")
+                .setParameter(1, projId).executeUpdate();
         }
         update("MonteCarloProjectResult.deleteByProjects", session, new QueryParam("projectIds", projIds),
             new QueryParam("scenario", scenario));
@@ -79,6 +83,7 @@ public class MonteCarloJobDAO
             new QueryParam("scenario", scenario));
         update("MonteCarloProjectDelta.deleteByProjects", session, new QueryParam("projectIds", projIds),
             new QueryParam("deltaScenario1", deltaScenario), new QueryParam("deltaScenario2", meanImpactedDeltaScenario));
+        update("MonteCarloActivityDelta.deleteByProjects", session, new QueryParam("projectIds", projIds));
         m_iterationResultDAO.deleteIterations(projScenarioId);
     }
 

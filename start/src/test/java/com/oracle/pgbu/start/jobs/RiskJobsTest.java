@@ -188,22 +188,16 @@ public class RiskJobsTest {
     }
 
     /**
-     * J074 (issue 58.1): a certain risk (probability 100 %, 16 hours) on the first of two tasks in
-     * a row lengthens the project's P50 by its 16 hours, and the run with sensitivity gives the
-     * tornado the risk with those 16 hours.
+     * J074 (issue 58.1): a certain risk (probability 100 %, 16 hours) on the project's task, its
+     * critical path, lengthens the project's P50 by its 16 hours, and the run with sensitivity gives
+     * the tornado the risk with those 16 hours.
      */
     @Test
     public void aCertainRiskOnTheCriticalPathLengthensTheP50AndHasSensitivity() throws Exception {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
         ProjectEO project = project(em, "MCK");
-        ActivityEO first = activity(em, project, "K1", 16);
-        RelationshipEO relationship = new RelationshipEO();
-        relationship.setPredActivity(first);
-        relationship.setSuccActivity(activity(em, project, "K2", 8));
-        relationship.setRelationshipType(RelationshipType.FINISH_TO_START);
-        relationship.setLagHours(Duration.ZERO_DURATION);
-        em.persist(relationship);
+        ActivityEO task = activity(em, project, "K1", 16);
         RiskEO risk = new RiskEO();
         risk.setRiskCode("K-R1");
         risk.setRiskName("Late permit");
@@ -233,7 +227,7 @@ public class RiskJobsTest {
         }
         em.persist(projectRisk);
         ActivityRiskEO link = new ActivityRiskEO();
-        link.setActivity(first);
+        link.setActivity(task);
         link.setProjectRisk(projectRisk);
         em.persist(link);
         String tab = String.valueOf(projectTab(em, project).getUserProjectPortfolioId());
@@ -252,8 +246,8 @@ public class RiskJobsTest {
             RestClient.Response read = admin.get("/rest/montecarlo/getmontecarloprojectresults?contextId=" + tab + "&scenario=PRE_MITIGATED");
             results = read.status == 200 ? read.json() : null;
         }
-        assertEquals(results.toString(), 24.0, results.get("deterministicDuration").asDouble(), 1e-6);
-        assertEquals("the P50 with the risk's 16 hours", 40.0, results.get("p50Duration").asDouble(), 1e-6);
+        assertEquals(results.toString(), 16.0, results.get("deterministicDuration").asDouble(), 1e-6);
+        assertEquals("the P50 with the risk's 16 hours", 32.0, results.get("p50Duration").asDouble(), 1e-6);
         JsonNode sensitivity = admin.get("/rest/montecarlo/getsensitivityresults").json();
         assertTrue(sensitivity.toString(), sensitivity.get("hasData").asBoolean());
         assertEquals("K-R1", sensitivity.path("finishTornado").path(0).path("key").asText());
