@@ -85,10 +85,12 @@ import org.springframework.transaction.support.TransactionTemplate;
  * occurs (its probability), and if so its schedule impact, added to the activity's remaining
  * duration, and its cost impacts, added to the activity's remaining cost (an opportunity's taken
  * off), pre-response for the pre-mitigated scenario and post-response, where the risk has them, for
- * the post-mitigated one. It schedules the project with those durations, and keeps the project's
- * and the activities' start, finish, remaining duration and remaining cost. With the settings'
- * sensitivity, the iterations are scheduled again with each drawn risk left out, and how much the
- * project's pessimistic values move without it is stored as the risk's delta. The iterations run
+ * the post-mitigated one; a risk linked to no activity is drawn on the project, its schedule impact
+ * moving the project's finish and its cost impacts adding to the project's cost. It schedules the
+ * project with those durations, and keeps the project's and the activities' start, finish,
+ * remaining duration and remaining cost. With the settings' sensitivity, the iterations are
+ * scheduled again with each drawn risk left out, and how much the project's pessimistic values
+ * move without it is stored as the risk's delta. The iterations run
  * in a transaction that is rolled back, so the project keeps its schedule; the deterministic values
  * (the schedule with the activities' own durations), the run settings, the iterations, the results
  * built from them and the deltas are then stored in place of the previous run of the scenario. A
@@ -263,13 +265,16 @@ public class MonteCarloJobActor extends JobActor
                     uncertainties.put(activity.getActivityId(), uncertainty);
                 }
             }
-            IterationResult deterministic = projectResultOf(run.m_project, run.m_activities);
+            IterationResult deterministic = projectResultOf(run.m_project, run.m_activities,
+                Collections.<Impact>emptyList(), null);
             run.m_start = deterministic.getStart();
             run.m_finish = deterministic.getFinish();
             run.m_duration = deterministic.getDuration();
             run.m_cost = deterministic.getCost();
 
-            List<ActivityRisk> links = risksOf(projId, Boolean.TRUE.equals(settings.getSkipProposedRisks()), session);
+            boolean skipProposed = Boolean.TRUE.equals(settings.getSkipProposedRisks());
+            List<ActivityRisk> links = risksOf(projId, skipProposed, session);
+            List<ProjectRisk> projectRisks = projectRisksOf(projId, skipProposed, session);
             List<Map<Long, Duration>> drawnDurations = new ArrayList<Map<Long, Duration>>();
             List<List<Impact>> drawnImpacts = new ArrayList<List<Impact>>();
             for (int iteration = 1; iteration <= iterations; iteration++)
@@ -291,7 +296,16 @@ public class MonteCarloJobActor extends JobActor
                 List<Impact> impacts = new ArrayList<Impact>();
                 for (ActivityRisk link : links)
                 {
-                    Impact impact = impactOf(link, scenario, iteration, random);
+                    Impact impact = impactOf(link.getProjectRisk(), link.getActivity().getActivityId(), Activity.class,
+                        scenario, iteration, random);
+                    if (impact != null)
+                    {
+                        impacts.add(impact);
+                    }
+                }
+                for (ProjectRisk risk : projectRisks)
+                {
+                    Impact impact = impactOf(risk, projId, Project.class, scenario, iteration, random);
                     if (impact != null)
                     {
                         impacts.add(impact);
@@ -304,7 +318,7 @@ public class MonteCarloJobActor extends JobActor
                     null, critical);
                 run.m_activityIterations.add(activities);
                 run.m_critical.add(critical);
-                run.m_projectIterations.add(projectResultOf(run.m_project, activities));
+                run.m_projectIterations.add(projectResultOf(run.m_project, activities, impacts, null));
                 running.store(key, new RunningMCCacheObject(state == null ? MonteCarloRunning.RUNNING : state.getRunning(),
                     done + iteration, state == null ? iterations : state.getTotal()));
             }
@@ -314,6 +328,10 @@ public class MonteCarloJobActor extends JobActor
                 for (ActivityRisk link : links)
                 {
                     riskIds.add(link.getProjectRisk().getRisk().getRiskId());
+                }
+                for (ProjectRisk risk : projectRisks)
+                {
+                    riskIds.add(risk.getRisk().getRiskId());
                 }
                 for (Long riskId : riskIds)
                 {
@@ -326,7 +344,7 @@ public class MonteCarloJobActor extends JobActor
                             return null;
                         }
                         without.add(projectResultOf(run.m_project, scheduled(cache, session, projId, i + 1,
-                            drawnDurations.get(i), drawnImpacts.get(i), riskId, null)));
+                            drawnDurations.get(i), drawnImpacts.get(i), riskId, null), drawnImpacts.get(i), riskId));
                     }
                     run.m_withoutRisk.put(riskId, without);
                 }
@@ -348,7 +366,7 @@ public class MonteCarloJobActor extends JobActor
         Map<Long, Double> costs = new HashMap<Long, Double>();
         for (Impact impact : impacts)
         {
-            if (!impact.m_riskId.equals(withoutRiskId))
+            if (impact.m_activityId != null && !impact.m_riskId.equals(withoutRiskId))
             {
                 hours.put(impact.m_activityId, impact.m_hours + (hours.containsKey(impact.m_activityId)
                     ? hours.get(impact.m_activityId).doubleValue() : 0));
@@ -414,20 +432,41 @@ public class MonteCarloJobActor extends JobActor
     }
 
     /**
-     * The risk drawn on the linked activity: null when it does not occur (a draw at or above its
-     * probability, the mean of its probability in percent), else its drawn schedule impact in hours
-     * and the sum of its drawn cost impacts, negative for an opportunity. A cost that is not
-     * quantified takes one draw for its impacts, a quantified one a draw for each.
+     * The project's open and active risks (and proposed ones, unless skipped) that are linked to
+     * none of its activities, by risk.
      */
-    static Impact impactOf(ActivityRisk link, MonteCarloScenario scenario, int iteration, MonteCarloRandom random)
+    private List<ProjectRisk> projectRisksOf(Long projId, boolean skipProposed, Session session)
     {
-        ProjectRisk risk = link.getProjectRisk();
-        Long activityId = link.getActivity().getActivityId();
+        List<ProjectRisk> risks = new ArrayList<ProjectRisk>();
+        for (ProjectRisk risk : m_securableEntityManager.executeNamedQuery("ProjectRisk.loadProjectOnlyRisks",
+            ProjectRisk.class, SuperUserSecurityContext.class, session, null,
+            new QueryParam("projectIds1", Collections.singleton(projId)),
+            new QueryParam("projectIds2", Collections.singleton(projId))))
+        {
+            if (!(skipProposed && risk.getRiskStatus() == RiskStatus.PROPOSED))
+            {
+                risks.add(risk);
+            }
+        }
+        return risks;
+    }
+
+    /**
+     * The risk drawn on the linked activity, or on the project for a risk linked to none: null when
+     * it does not occur (a draw at or above its probability, the mean of its probability in
+     * percent), else its drawn schedule impact in hours and the sum of its drawn cost impacts,
+     * negative for an opportunity. A cost that is not quantified takes one draw for its impacts, a
+     * quantified one a draw for each.
+     */
+    static Impact impactOf(ProjectRisk risk, Long objectId, Class<?> objectClz, MonteCarloScenario scenario, int iteration,
+        MonteCarloRandom random)
+    {
+        Long activityId = objectId;
         Long riskId = risk.getRisk().getRiskId();
         RiskQuantifiedOtherImpact probability = otherImpactOf(risk, ScoreType.PROBABILITY, scenario);
         double chance = probability == null || probability.getShape() == null ? 0
             : mean(probability.getShape(), probability.getMinimum(), probability.getMostLikely(), probability.getMaximum()) / 100;
-        if (random.nextDouble(iteration, activityId, riskId, RandomNumberType.PROBABILITY, Activity.class, null) >= chance)
+        if (random.nextDouble(iteration, activityId, riskId, RandomNumberType.PROBABILITY, objectClz, null) >= chance)
         {
             return null;
         }
@@ -435,7 +474,7 @@ public class MonteCarloJobActor extends JobActor
         RiskQuantifiedOtherImpact schedule = otherImpactOf(risk, ScoreType.SCHEDULE, scenario);
         double hours = schedule == null || schedule.getShape() == null ? 0
             : drawn(schedule.getShape(), value(schedule.getMinimum()), schedule.getMostLikely(), value(schedule.getMaximum()),
-                iteration, activityId, riskId, RandomNumberType.SCHEDULE_IMPACT, null, random);
+                iteration, activityId, riskId, RandomNumberType.SCHEDULE_IMPACT, objectClz, null, random);
         double cost = 0;
         if (risk.getRiskQuantifiedCostImpacts() != null)
         {
@@ -448,12 +487,12 @@ public class MonteCarloJobActor extends JobActor
                     cost += drawn(shape, value(post ? impact.getPostResponseMinimum() : impact.getPreResponseMinimum()),
                         value(post ? impact.getPostResponseMostLikely() : impact.getPreResponseMostLikely()),
                         value(post ? impact.getPostResponseMaximum() : impact.getPreResponseMaximum()), iteration, activityId,
-                        riskId, RandomNumberType.COST_IMPACT,
+                        riskId, RandomNumberType.COST_IMPACT, objectClz,
                         Boolean.TRUE.equals(risk.getCostImpactQuantified()) ? impact.getQuantifiedCostImpactId() : null, random);
                 }
             }
         }
-        return new Impact(activityId, riskId, sign * hours, sign * cost);
+        return new Impact(objectClz == Activity.class ? activityId : null, riskId, sign * hours, sign * cost);
     }
 
     /** The risk's quantified impact of the type: post-response for the post-mitigated scenario where it has one, else pre-response. */
@@ -833,15 +872,15 @@ public class MonteCarloJobActor extends JobActor
             uncertainty.getMostLikelyRemainingDuration() == null ? null
                 : uncertainty.getMostLikelyRemainingDuration().doubleValue(),
             value(uncertainty.getMaximumRemainingDuration()), iteration, activityId, null, RandomNumberType.UNCERTAINTY,
-            null, random));
+            Activity.class, null, random));
     }
 
     /**
      * A value drawn from a distribution (no most likely: the minimum), as draw describes, for the
-     * activity and risk.
+     * activity (or project) and risk.
      */
     static double drawn(DistributionShape shape, double min, Double mostLikely, double max, int iteration, Long activityId,
-        Long riskId, RandomNumberType type, Long costImpactId, MonteCarloRandom random)
+        Long riskId, RandomNumberType type, Class<?> objectClz, Long costImpactId, MonteCarloRandom random)
     {
         double likely = mostLikely == null ? min : mostLikely.doubleValue();
         double drawn;
@@ -851,15 +890,15 @@ public class MonteCarloJobActor extends JobActor
                 drawn = likely;
                 break;
             case UNIFORM:
-                drawn = min + random.nextDouble(iteration, activityId, riskId, type, Activity.class, costImpactId) * (max - min);
+                drawn = min + random.nextDouble(iteration, activityId, riskId, type, objectClz, costImpactId) * (max - min);
                 break;
             case GAUSSIAN:
                 drawn = Math.max(min, Math.min(max, likely + random.nextGaussian(iteration, activityId, riskId, type,
-                    Activity.class, costImpactId) * (max - min) / 6));
+                    objectClz, costImpactId) * (max - min) / 6));
                 break;
             case TRIANGLE:
             default:
-                double u = random.nextDouble(iteration, activityId, riskId, type, Activity.class, costImpactId);
+                double u = random.nextDouble(iteration, activityId, riskId, type, objectClz, costImpactId);
                 if (max <= min)
                 {
                     drawn = min;
@@ -906,10 +945,13 @@ public class MonteCarloJobActor extends JobActor
     }
 
     /**
-     * The project's: its activities' earliest start and latest finish, the working hours between
-     * them on the project's calendar, and the sum of their remaining costs.
+     * The project's: its activities' earliest start and latest finish, moved by the schedule
+     * impacts of the project's risks that occurred (but the one left out), the working hours
+     * between them on the project's calendar, and the sum of their remaining costs and those
+     * risks' cost impacts.
      */
-    private static IterationResult projectResultOf(Project project, Map<Long, IterationResult> activities)
+    private static IterationResult projectResultOf(Project project, Map<Long, IterationResult> activities,
+        List<Impact> impacts, Long withoutRiskId)
     {
         DateTime start = null;
         DateTime finish = null;
@@ -925,6 +967,18 @@ public class MonteCarloJobActor extends JobActor
                 finish = activity.getFinish();
             }
             cost = cost.add(activity.getCost());
+        }
+        for (Impact impact : impacts)
+        {
+            if (impact.m_activityId == null && !impact.m_riskId.equals(withoutRiskId))
+            {
+                if (finish != null && project.getCalendar() != null && impact.m_hours != 0)
+                {
+                    finish = impact.m_hours > 0 ? CalendarUtil.getFinishDate(finish, new Duration(impact.m_hours), project.getCalendar())
+                        : CalendarUtil.getStartDate(finish, new Duration(-impact.m_hours), project.getCalendar());
+                }
+                cost = cost.add(new BigDecimal(impact.m_cost));
+            }
         }
         Duration duration = start == null || finish == null || project.getCalendar() == null ? new Duration(0)
             : CalendarUtil.getDurationDelta(project.getCalendar(), start, finish);
