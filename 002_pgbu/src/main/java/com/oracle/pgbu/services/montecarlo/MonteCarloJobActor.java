@@ -31,10 +31,13 @@ import com.oracle.pgbu.common.entity.MonteCarloProjectResult;
 import com.oracle.pgbu.common.entity.MonteCarloProjectResultFinancial;
 import com.oracle.pgbu.common.entity.MonteCarloRunSettings;
 import com.oracle.pgbu.common.entity.MonteCarloSettings;
+import com.oracle.pgbu.common.entity.Impact;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.ProjectRisk;
 import com.oracle.pgbu.common.entity.RiskQuantifiedCostImpact;
 import com.oracle.pgbu.common.entity.RiskQuantifiedOtherImpact;
+import com.oracle.pgbu.common.entity.RiskResponsePlan;
+import com.oracle.pgbu.common.entity.RiskScoreThreshold;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
@@ -147,14 +150,14 @@ public class MonteCarloJobActor extends JobActor
     }
 
     /** A risk that occurred in an iteration on an activity linked to it: its schedule and cost impact. */
-    private static final class Impact
+    private static final class Drawn
     {
         final Long m_activityId;
         final Long m_riskId;
         final double m_hours;
         final double m_cost;
 
-        Impact(Long activityId, Long riskId, double hours, double cost)
+        Drawn(Long activityId, Long riskId, double hours, double cost)
         {
             m_activityId = activityId;
             m_riskId = riskId;
@@ -266,7 +269,7 @@ public class MonteCarloJobActor extends JobActor
                 }
             }
             IterationResult deterministic = projectResultOf(run.m_project, run.m_activities,
-                Collections.<Impact>emptyList(), null);
+                Collections.<Drawn>emptyList(), null);
             run.m_start = deterministic.getStart();
             run.m_finish = deterministic.getFinish();
             run.m_duration = deterministic.getDuration();
@@ -275,8 +278,15 @@ public class MonteCarloJobActor extends JobActor
             boolean skipProposed = Boolean.TRUE.equals(settings.getSkipProposedRisks());
             List<ActivityRisk> links = risksOf(projId, skipProposed, session);
             List<ProjectRisk> projectRisks = projectRisksOf(projId, skipProposed, session);
+            Map<Long, RiskResponsePlan> plans = new HashMap<Long, RiskResponsePlan>();
+            for (RiskResponsePlan plan : m_securableEntityManager.executeNamedQuery(
+                "RiskResponsePlan.loadActiveResponsePlansByProjects", RiskResponsePlan.class, SuperUserSecurityContext.class,
+                session, null, new QueryParam("projectIds", Collections.singleton(projId))))
+            {
+                plans.put(plan.getProjectRisk().getProjectRiskId(), plan);
+            }
             List<Map<Long, Duration>> drawnDurations = new ArrayList<Map<Long, Duration>>();
-            List<List<Impact>> drawnImpacts = new ArrayList<List<Impact>>();
+            List<List<Drawn>> drawnImpacts = new ArrayList<List<Drawn>>();
             for (int iteration = 1; iteration <= iterations; iteration++)
             {
                 RunningMCCacheObject state = (RunningMCCacheObject) running.load(key);
@@ -293,11 +303,11 @@ public class MonteCarloJobActor extends JobActor
                         durations.put(activity.getActivityId(), draw(uncertainty, iteration, activity.getActivityId(), random));
                     }
                 }
-                List<Impact> impacts = new ArrayList<Impact>();
+                List<Drawn> impacts = new ArrayList<Drawn>();
                 for (ActivityRisk link : links)
                 {
-                    Impact impact = impactOf(link.getProjectRisk(), link.getActivity().getActivityId(), Activity.class,
-                        scenario, iteration, random);
+                    Drawn impact = impactOf(link.getProjectRisk(), link.getActivity().getActivityId(), Activity.class,
+                        scenario, plans.get(link.getProjectRisk().getProjectRiskId()), run.m_project, iteration, random);
                     if (impact != null)
                     {
                         impacts.add(impact);
@@ -305,7 +315,8 @@ public class MonteCarloJobActor extends JobActor
                 }
                 for (ProjectRisk risk : projectRisks)
                 {
-                    Impact impact = impactOf(risk, projId, Project.class, scenario, iteration, random);
+                    Drawn impact = impactOf(risk, projId, Project.class, scenario, plans.get(risk.getProjectRiskId()),
+                        run.m_project, iteration, random);
                     if (impact != null)
                     {
                         impacts.add(impact);
@@ -359,12 +370,12 @@ public class MonteCarloJobActor extends JobActor
      * cost impacts; critical, when given, gets whether each activity is critical.
      */
     private Map<Long, IterationResult> scheduled(MonteCarloSchedulingCache cache, Session session, Long projId,
-        int iteration, Map<Long, Duration> durations, List<Impact> impacts, Long withoutRiskId,
+        int iteration, Map<Long, Duration> durations, List<Drawn> impacts, Long withoutRiskId,
         Map<Long, Boolean> critical)
     {
         Map<Long, Double> hours = new HashMap<Long, Double>();
         Map<Long, Double> costs = new HashMap<Long, Double>();
-        for (Impact impact : impacts)
+        for (Drawn impact : impacts)
         {
             if (impact.m_activityId != null && !impact.m_riskId.equals(withoutRiskId))
             {
@@ -456,27 +467,42 @@ public class MonteCarloJobActor extends JobActor
      * it does not occur (a draw at or above its probability, the mean of its probability in
      * percent), else its drawn schedule impact in hours and the sum of its drawn cost impacts,
      * negative for an opportunity. A cost that is not quantified takes one draw for its impacts, a
-     * quantified one a draw for each.
+     * quantified one a draw for each. A risk without quantified values (a relative matrix keeps
+     * none) is drawn from the thresholds of its impacts, or of its active response plan's for the
+     * post-mitigated scenario: the probability the middle of its band, the schedule and cost a
+     * triangle over their band, a relative one in percent of the project's planned duration or
+     * budget.
      */
-    static Impact impactOf(ProjectRisk risk, Long objectId, Class<?> objectClz, MonteCarloScenario scenario, int iteration,
-        MonteCarloRandom random)
+    static Drawn impactOf(ProjectRisk risk, Long objectId, Class<?> objectClz, MonteCarloScenario scenario,
+        RiskResponsePlan plan, Project project, int iteration, MonteCarloRandom random)
     {
         Long activityId = objectId;
         Long riskId = risk.getRisk().getRiskId();
         RiskQuantifiedOtherImpact probability = otherImpactOf(risk, ScoreType.PROBABILITY, scenario);
-        double chance = probability == null || probability.getShape() == null ? 0
-            : mean(probability.getShape(), probability.getMinimum(), probability.getMostLikely(), probability.getMaximum()) / 100;
+        RiskScoreThreshold probabilityBand = thresholdOf(risk, plan, scenario, ScoreType.PROBABILITY, ScoreType.PROBABILITY);
+        double chance = probability != null && probability.getShape() != null
+            ? mean(probability.getShape(), probability.getMinimum(), probability.getMostLikely(), probability.getMaximum()) / 100
+            : probabilityBand == null ? 0 : (value(probabilityBand.getLower()) + value(probabilityBand.getUpper())) / 200;
         if (random.nextDouble(iteration, activityId, riskId, RandomNumberType.PROBABILITY, objectClz, null) >= chance)
         {
             return null;
         }
         double sign = risk.getRisk().getRiskType() == RiskType.OPPORTUNITY ? -1 : 1;
         RiskQuantifiedOtherImpact schedule = otherImpactOf(risk, ScoreType.SCHEDULE, scenario);
-        double hours = schedule == null || schedule.getShape() == null ? 0
-            : drawn(schedule.getShape(), value(schedule.getMinimum()), schedule.getMostLikely(), value(schedule.getMaximum()),
-                iteration, activityId, riskId, RandomNumberType.SCHEDULE_IMPACT, objectClz, null, random);
+        double hours = schedule != null && schedule.getShape() != null
+            ? drawn(schedule.getShape(), value(schedule.getMinimum()), schedule.getMostLikely(), value(schedule.getMaximum()),
+                iteration, activityId, riskId, RandomNumberType.SCHEDULE_IMPACT, objectClz, null, random)
+            : banded(thresholdOf(risk, plan, scenario, ScoreType.SCHEDULE, ScoreType.RELATIVE_SCHEDULE),
+                project.getPlannedDuration() == null ? 0 : project.getPlannedDuration().doubleValue(), iteration, activityId,
+                riskId, RandomNumberType.SCHEDULE_IMPACT, objectClz, random);
         double cost = 0;
-        if (risk.getRiskQuantifiedCostImpacts() != null)
+        if (risk.getRiskQuantifiedCostImpacts() == null || risk.getRiskQuantifiedCostImpacts().isEmpty())
+        {
+            cost = banded(thresholdOf(risk, plan, scenario, ScoreType.COST, ScoreType.RELATIVE_COST),
+                project.getProjectFinancial() == null ? 0 : value(project.getProjectFinancial().getPlannedBudget()), iteration,
+                activityId, riskId, RandomNumberType.COST_IMPACT, objectClz, random);
+        }
+        else
         {
             for (RiskQuantifiedCostImpact impact : risk.getRiskQuantifiedCostImpacts())
             {
@@ -492,7 +518,53 @@ public class MonteCarloJobActor extends JobActor
                 }
             }
         }
-        return new Impact(objectClz == Activity.class ? activityId : null, riskId, sign * hours, sign * cost);
+        return new Drawn(objectClz == Activity.class ? activityId : null, riskId, sign * hours, sign * cost);
+    }
+
+    /**
+     * A value drawn from a triangle over the threshold's band (0 without one); a relative band's
+     * in percent of the base.
+     */
+    private static double banded(RiskScoreThreshold band, double base, int iteration, Long objectId, Long riskId,
+        RandomNumberType type, Class<?> objectClz, MonteCarloRandom random)
+    {
+        if (band == null)
+        {
+            return 0;
+        }
+        double min = value(band.getLower());
+        double max = value(band.getUpper());
+        double drawn = drawn(DistributionShape.TRIANGLE, min, (min + max) / 2, max, iteration, objectId, riskId, type, objectClz,
+            null, random);
+        return band.getRiskScoreType() != null && (band.getRiskScoreType().getScoreType() == ScoreType.RELATIVE_SCHEDULE
+            || band.getRiskScoreType().getScoreType() == ScoreType.RELATIVE_COST) ? drawn * base / 100 : drawn;
+    }
+
+    /**
+     * The threshold the risk's impact of the one or the other score type names: its active
+     * response plan's for the post-mitigated scenario where it has one, else its own.
+     */
+    private static RiskScoreThreshold thresholdOf(ProjectRisk risk, RiskResponsePlan plan, MonteCarloScenario scenario,
+        ScoreType type, ScoreType relativeType)
+    {
+        List<Impact> impacts = new ArrayList<Impact>();
+        if (scenario == MonteCarloScenario.POST_MITIGATED && plan != null && plan.getRiskResponsePlanImpacts() != null)
+        {
+            impacts.addAll(plan.getRiskResponsePlanImpacts());
+        }
+        if (risk.getImpacts() != null)
+        {
+            impacts.addAll(risk.getImpacts());
+        }
+        for (Impact impact : impacts)
+        {
+            if (impact.getRiskScoreType() != null && impact.getRiskScoreThreshold() != null
+                && (impact.getRiskScoreType().getScoreType() == type || impact.getRiskScoreType().getScoreType() == relativeType))
+            {
+                return impact.getRiskScoreThreshold();
+            }
+        }
+        return null;
     }
 
     /** The risk's quantified impact of the type: post-response for the post-mitigated scenario where it has one, else pre-response. */
@@ -951,7 +1023,7 @@ public class MonteCarloJobActor extends JobActor
      * risks' cost impacts.
      */
     private static IterationResult projectResultOf(Project project, Map<Long, IterationResult> activities,
-        List<Impact> impacts, Long withoutRiskId)
+        List<Drawn> impacts, Long withoutRiskId)
     {
         DateTime start = null;
         DateTime finish = null;
@@ -968,7 +1040,7 @@ public class MonteCarloJobActor extends JobActor
             }
             cost = cost.add(activity.getCost());
         }
-        for (Impact impact : impacts)
+        for (Drawn impact : impacts)
         {
             if (impact.m_activityId == null && !impact.m_riskId.equals(withoutRiskId))
             {
