@@ -93,11 +93,11 @@ import org.springframework.transaction.support.TransactionTemplate;
  * project with those durations, and keeps the project's and the activities' start, finish,
  * remaining duration and remaining cost. With the settings' sensitivity, the iterations are
  * scheduled again with each drawn risk left out, and how much the project's pessimistic values
- * move without it is stored as the risk's delta. The iterations run
- * in a transaction that is rolled back, so the project keeps its schedule; the deterministic values
- * (the schedule with the activities' own durations), the run settings, the iterations, the results
- * built from them and the deltas are then stored in place of the previous run of the scenario. A
- * run asked to stop (RunningMCCache) stores nothing.
+ * move without it is stored as the risk's delta. The iterations run in a transaction that is
+ * rolled back, so the project keeps its schedule; the deterministic values (the schedule with the
+ * activities' own durations), the run settings, the iterations, the results built from them and
+ * the deltas are then stored in place of the previous run of the scenario, and after a run of both
+ * scenarios, the deltas between them. A run asked to stop (RunningMCCache) stores nothing.
  */
 public class MonteCarloJobActor extends JobActor
 {
@@ -149,7 +149,10 @@ public class MonteCarloJobActor extends JobActor
         final Map<Long, List<IterationResult>> m_withoutRisk = new LinkedHashMap<Long, List<IterationResult>>();
     }
 
-    /** A risk that occurred in an iteration on an activity linked to it: its schedule and cost impact. */
+    /**
+     * A risk that occurred in an iteration on an activity linked to it (no activity: on the
+     * project): its schedule and cost impact.
+     */
     private static final class Drawn
     {
         final Long m_activityId;
