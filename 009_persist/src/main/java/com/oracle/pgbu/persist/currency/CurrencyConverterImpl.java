@@ -53,8 +53,9 @@ import org.springframework.transaction.annotation.Transactional;
  * Converts costs between the base currency and the currencies of projects, contracts and line
  * items. A cost field of an object comes as a base value (the field's own name) and values in the
  * object's other currencies (the name followed by Project, Contract, Commitment or LineItem); the
- * most detailed of these is the currency of record, which the others are converted from: through
- * the base currency, at the fixed or pegged rate of the object that owns the currency, or else at
+ * most detailed of these is the currency of record (to convert, the base value where the object's
+ * type has the cost in no other currency), which the others are converted from: through the base
+ * currency, at the fixed or pegged rate of the object that owns the currency, or else at
  * that currency's exchange rate on the exchange date.
  */
 @Component
@@ -173,6 +174,17 @@ public class CurrencyConverterImpl implements CurrencyConverter {
     public <T extends DomainObject> void convert(T object, Class<T> clazz, FieldEnum field, DateTime exchangeDate) {
         List<CostCurrency> currencies = currenciesOf(object, clazz, field);
         String name = field.getLogicalName();
+        if (declaresBaseOnly(clazz, name)) {
+            // the type gives the cost in base currency only: that is the value set, the others follow it
+            currencies.remove(CostCurrency.BASE);
+            currencies.add(0, CostCurrency.BASE);
+        }
+        convert(object, clazz, name, currencies, exchangeDate);
+    }
+
+    /** Converts the first of the currencies, the currency of record, into the others. */
+    private <T extends DomainObject> void convert(T object, Class<T> clazz, String name, List<CostCurrency> currencies,
+        DateTime exchangeDate) {
         CostCurrency ofRecord = currencies.get(0);
         Cost recordCost = (Cost) read(object, clazz, name + ofRecord.m_suffix);
         if (currencies.size() == 1) {
@@ -205,7 +217,18 @@ public class CurrencyConverterImpl implements CurrencyConverter {
         DateTime exchangeDate) {
         List<CostCurrency> currencies = currenciesOf(object, clazz, field);
         write(object, clazz, field.getLogicalName() + currencies.get(0).m_suffix, cost);
-        convert(object, clazz, field, exchangeDate);
+        convert(object, clazz, field.getLogicalName(), currencies, exchangeDate);
+    }
+
+    /** Whether the type has the cost field in base currency and in none of the others. */
+    private static boolean declaresBaseOnly(Class<?> clazz, String name) {
+        for (CostCurrency currency : CostCurrency.values()) {
+            String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + currency.m_suffix;
+            if ((findMethod(clazz, getter) != null) != (currency == CostCurrency.BASE)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The currencies the field comes in on the object, the currency of record first. */

@@ -147,6 +147,24 @@ public class RiskJobsTest {
         assertEquals("Late steel", risks.get(0).get("name").asText());
     }
 
+    /** J073 (issue 54.1): a risk saved on the register is renamed by a later save. */
+    @Test
+    public void aStoredRiskIsRenamed() throws Exception {
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        admin.context(CostContractsJobsTest.projectTab(admin, "RRN" + System.nanoTime() % 100000));
+        String risk = "{\"id\":%s,\"code\":{\"itemString\":\"R1\"},\"name\":\"%s\",\"type\":\"THREAT\","
+            + "\"status\":\"PROPOSED\"}";
+        RestClient.Response added = admin.put("/rest/riskRegister",
+            "{\"risks\":{\"added\":[" + String.format(risk, -1, "Late steel") + "]}}");
+        assertEquals(added.toString(), 200, added.status);
+        String id = added.json().path("risks").path("-1").path("id").asText();
+        RestClient.Response renamed = admin.put("/rest/riskRegister",
+            "{\"risks\":{\"modified\":[" + String.format(risk, id, "Late concrete") + "]}}");
+        assertEquals(renamed.toString(), 200, renamed.status);
+        assertEquals("Late concrete", renamed.json().path("risks").path(id).path("name").asText());
+    }
+
     /**
      * J074: a Monte Carlo job submitted for the active project runs under the job runner with the
      * settings saved with it; the project's histogram then covers the task's uniform range.
