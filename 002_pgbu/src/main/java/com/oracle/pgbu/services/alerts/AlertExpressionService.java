@@ -219,9 +219,10 @@ public class AlertExpressionService
         return text(value).compareTo(other);
     }
 
+    /** An enum as it is stored and as the alert keeps it, its list value's key (WS_Open, not ACTIVE). */
     private static String text(Object value)
     {
-        return value instanceof Enum ? ((Enum<?>) value).name() : value.toString();
+        return value.toString();
     }
 
     private void notifySubscribers(AlertExpressionDefinition definition, Session session)

@@ -326,6 +326,23 @@ public class FrameworkJobsTest {
         assertTrue(admin.get("/rest/notifications?maxResults=100").body.contains("NOTE reached"));
     }
 
+    /** J032 (issue 54.2): an alert on a project's Status, saved with the list value's key, raises when the status is it. */
+    @Test
+    public void aStatusAlertIsSavedAndRaisesWhenTheProjectsStatusMatches() throws Exception {
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        admin.context(CostContractsJobsTest.projectTab(admin, "STA" + System.nanoTime() % 100000));
+        JsonNode status = AdminJobsTest.byField(admin.get("/rest/alerts/project").json().path("meta").path("availableFields")
+            .path("entity.entity_project"), "columnName", "STATUS");
+        String message = "Planned " + System.nanoTime();
+        JsonNode saved = admin.post("/rest/alerts/project", "{\"added\":[{\"id\":-1,\"alertName\":\"S\",\"primaryColumnId\":"
+            + status.get("columnId") + ",\"operation\":\"EQUALS\",\"primaryValue\":\"WS_Planned\",\"message\":\"" + message
+            + "\",\"subscribers\":[{\"subscriberType\":\"USER\",\"subscriberId\":" + AdminJobsTest.adminUser().getUserId()
+            + ",\"notifyPrime\":true}]}]}").json();
+        assertEquals(saved.toString(), 0, saved.get("exceptionMapping").size());
+        assertTrue(admin.get("/rest/notifications?maxResults=100").body.contains(message));
+    }
+
     /** J028: a project with an avatar is in the avatar listing until its avatar is deleted. */
     @Test
     public void aProjectsAvatarIsListedUntilDeleted() throws Exception {
