@@ -2,6 +2,7 @@ package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.annotations.CalculationGroups;
 import com.oracle.pgbu.common.annotation.CalculationGroup;
+import com.oracle.pgbu.common.annotation.CalculationGroupOrder;
 import java.util.Set;
 import com.oracle.pgbu.common.enm.ChangeRequestStatus;
 import com.oracle.pgbu.common.types.Hour;
@@ -9,8 +10,10 @@ import com.oracle.pgbu.common.types.Percent;
 import com.oracle.pgbu.common.types.Quantity;
 
 /**
- * The scope item entity.
+ * The scope item entity. A change of planned units sets the revised units (unitsPerHourGroup) before the at-completion
+ * units are summed from them.
  */
+@CalculationGroupOrder({"postBaseline", "unitsPerHourGroup", "atCompletionUnitsGroup", "_independent_"})
 public interface ScopeItem extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Project getProject();
@@ -79,7 +82,7 @@ public interface ScopeItem extends ProjectAutoNumberObject, DomainObject, Domain
     void setPlannedHours(Hour plannedHours);
     @CalculationGroups({@CalculationGroup("unitsPerHourGroup"), @CalculationGroup("postBaseline"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Double getPlannedHoursPerUnit();
-    @CalculationGroups({@CalculationGroup("unitsPerHourGroup"), @CalculationGroup("postBaseline")})
+    @CalculationGroups({@CalculationGroup("unitsPerHourGroup"), @CalculationGroup("postBaseline"), @CalculationGroup("atCompletionUnitsGroup")})
     Quantity getPlannedUnits();
     void setRemainingUnits(Quantity remainingUnits);
     Hour getRevisedHours();

@@ -460,6 +460,20 @@ public class ScopeJobsTest {
         assertEquals(300.0, changed.get("unAssignedHours").asDouble(), 0.0);
     }
 
+    /** J058 (issue 54.3): a scope item's at-completion units follow a change of its planned units from 100 to 150. */
+    @Test
+    public void aScopeItemsAtCompletionUnitsFollowItsPlannedUnits() throws Exception {
+        String pbs = pbs(s_admin, s_projectId, "P58C");
+        String item = scopeItem(s_admin, s_projectId, "SI58C", pbs);
+        String read = "/rest/pbsScopeItems/project/" + s_projectId + "/" + pbs;
+        ObjectNode si = (ObjectNode) AdminJobsTest.byField(json(s_admin.get(read)).get("data").get("scopeItems"), "id", item);
+        assertEquals(100.0, si.get("atCompletionUnits").asDouble(), 0.0);
+        si.put("plannedUnits", "150");
+        json(s_admin.post("/rest/pbsScopeItems", "{\"scopeItems\":{\"added\":[],\"modified\":[" + si + "],\"deleted\":[]}}"));
+        JsonNode changed = AdminJobsTest.byField(json(s_admin.get(read)).get("data").get("scopeItems"), "id", item);
+        assertEquals(150.0, changed.get("atCompletionUnits").asDouble(), 0.0);
+    }
+
     /** J058: the scope item import template, filled with a row and sent as a client that supports large files sends it, is read back. */
     @Test
     public void theScopeItemTemplateIsReadBackWithTheLargeFileHeader() throws Exception {
