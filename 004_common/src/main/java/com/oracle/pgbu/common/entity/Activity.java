@@ -160,7 +160,7 @@ public interface Activity extends ProjectAutoNumberObject, DomainObject, DomainO
      
     /** <b>property:</b> The PlannedDuration value */
     public void setPlannedDuration(Duration plannedDuration);
-    @CalculationGroup(ACT_BASE_GROUP)
+    @CalculationGroups({@CalculationGroup(ACT_BASE_GROUP), @CalculationGroup("scopeAssignmentDate")})
     public Duration getPlannedDuration();
     
     /** <b>property:</b> The ActualDuration value */
@@ -174,7 +174,7 @@ public interface Activity extends ProjectAutoNumberObject, DomainObject, DomainO
     
     /** <b>property:</b> The RemainingDuration value */
     public void setRemainingDuration(Duration remainingDuration);
-    @CalculationGroup(ACT_BASE_GROUP)
+    @CalculationGroups({@CalculationGroup(ACT_BASE_GROUP), @CalculationGroup("scopeAssignmentDate")})
     public Duration getRemainingDuration();
     
     /** <b>property:</b> The PlannedLaborUnits value */
