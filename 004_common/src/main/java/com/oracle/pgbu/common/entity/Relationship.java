@@ -28,12 +28,12 @@ public interface Relationship extends DomainObject, DomainObjectSecurity, Update
 
 	void setPredActivityId(Long predActivityId);
 
-    @CalculationGroups({@CalculationGroup("activityGroup"), @CalculationGroup("relationshipBaseGroup")})
+    @CalculationGroups({@CalculationGroup("activityGroup"), @CalculationGroup(value = "relationshipBaseGroup", batch = true)})
     Activity getPredActivity();
 
     void setPredActivity(Activity activity);
 
-    @CalculationGroups({@CalculationGroup("activityGroup"), @CalculationGroup("relationshipBaseGroup")})
+    @CalculationGroups({@CalculationGroup("activityGroup"), @CalculationGroup(value = "relationshipBaseGroup", batch = true)})
     Activity getSuccActivity();
 
     Project getPredProject();
@@ -46,7 +46,7 @@ public interface Relationship extends DomainObject, DomainObjectSecurity, Update
 
 	void setSuccActivity(Activity cachedSuccActivity);
 
-    @CalculationGroups({@CalculationGroup(value = "activityGroup"), @CalculationGroup("relationshipBaseGroup")})
+    @CalculationGroups({@CalculationGroup(value = "activityGroup"), @CalculationGroup(value = "relationshipBaseGroup", batch = true)})
     RelationshipType getRelationshipType();
 
     void setRelationshipType(RelationshipType relationshipType);
@@ -84,17 +84,17 @@ public interface Relationship extends DomainObject, DomainObjectSecurity, Update
     Boolean getIsDrivingRelationship();
 
     /** The lag between the predecessor and the successor. */
-    @CalculationGroups({@CalculationGroup("relationshipBaseGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
+    @CalculationGroups({@CalculationGroup(value = "relationshipBaseGroup", batch = true), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Duration getLagHours();
 
-    @CalculationGroups({@CalculationGroup("relationshipBaseGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
+    @CalculationGroups({@CalculationGroup(value = "relationshipBaseGroup", batch = true), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Boolean getDrivingRelationship();
 
     void setDrivingRelationship(Boolean isDrivingRelationship);
 
     void setCritical(Boolean critical);
 
-    @CalculationGroups({@CalculationGroup("relationshipBaseGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
+    @CalculationGroups({@CalculationGroup(value = "relationshipBaseGroup", batch = true), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     Boolean getCritical();
     void setLagHours(Duration lagHours);
 }

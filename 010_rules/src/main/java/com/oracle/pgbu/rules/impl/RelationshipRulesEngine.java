@@ -78,8 +78,14 @@ public class RelationshipRulesEngine extends AbstractRulesEngine<Relationship>
 
 	@SuppressWarnings("unchecked")
 	@ReflectiveUse(Type.Rules)
-	public void relationshipBaseGroupBatchChanged(List<Relationship> entities) throws RulesException
+	public void relationshipBaseGroupChanged(List<Relationship> entities) throws RulesException
 	{
+		// Each relationship's own rules run first, as in a save of one (defaults, required
+		// activities and type, milestones, stored repeats).
+		for (Relationship relationship : entities)
+		{
+			relationshipBaseGroupChanged(relationship);
+		}
 		// Checks one save batch for repeated relationships. The key is (predecessor id, successor
 		// id, type), and Triple compares by value, so two entries in the list with equal ids and
 		// type collide. For example, (10, 20, FS) twice fails, while (10, 20, FS) and (10, 20, SS)

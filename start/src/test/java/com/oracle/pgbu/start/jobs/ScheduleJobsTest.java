@@ -241,6 +241,23 @@ public class ScheduleJobsTest {
         assertEquals("FINISH_TO_START", successors.get(0).get("relationshipType").asText());
     }
 
+    /** J067 (issue 54.5): two identical finish-to-start relationships between two activities, added in one save, are refused. */
+    @Test
+    public void twoIdenticalRelationshipsInOneSaveAreRefused() throws Exception {
+        tabAdmin();
+        RestClient admin = new RestClient();
+        long project = ScopeJobsTest.openProject(admin, "DR" + System.nanoTime() % 1000000L);
+        String activity = "{\"id\":\"%s\",\"name\":\"%s\",\"parentId\":\"" + project + "\",\"parentActivityId\":0,\"project\":{\"id\":"
+            + project + "}}";
+        JsonNode added = AdminJobsTest.json(admin.post("/rest/sm/activity", "{\"activities\":{\"added\":[" + String.format(activity, "-1", "Dig")
+            + "," + String.format(activity, "-2", "Lay") + "]}}")).get("activities").get("added");
+        String relationship = "{\"id\":\"%s\",\"activityId\":\"" + added.get(1).get("id").asText() + "\",\"parentActivityId\":\""
+            + added.get(0).get("id").asText() + "\",\"type\":\"SUCCESSOR\",\"relationshipType\":\"FINISH_TO_START\"}";
+        RestClient.Response saved = admin.post("/rest/sm/activity", "{\"relationships\":{\"added\":[" + String.format(relationship, "-3") + ","
+            + String.format(relationship, "-4") + "]}}");
+        assertTrue(saved.toString(), saved.body.contains("sm_duplicate_relationship_for_activity"));
+    }
+
     /** J069: a WBS node saved at the top of the tab's project is offered by the project's WBS picker. */
     @Test
     public void theWbsPickerOffersANodeSavedAtTheProjectsTop() throws Exception {
