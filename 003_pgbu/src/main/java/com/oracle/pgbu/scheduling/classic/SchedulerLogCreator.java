@@ -481,9 +481,10 @@ public class SchedulerLogCreator {
         m_scheduleLog.addJobStage(SCHEDULE_LOG_SETTINGS);
         // All settings shown come from the one projectId passed in, even when several projects are
         // scheduled.
+        // The line says whether relationships to other projects are ignored, the opposite of scheduling them.
         JobStageEntry externalRelationships = new JobStageEntry(
                 LK.P_ACTIVITY_IGNORE_REL.getClientKey(), JobEntryType.INFO, new String[]{
-                getBooleanLogString(m_scheduleOptionsLoader.scheduleExternalRelationships(projectId))});
+                getBooleanLogString(!m_scheduleOptionsLoader.scheduleExternalRelationships(projectId))});
 
         JobStageEntry openEnded = new JobStageEntry(
                 LK.P_ACTIVITY_MAKE_CRITICAL.getClientKey(), JobEntryType.INFO, new String[]{

@@ -31,6 +31,7 @@ public abstract class JobActor extends MonitoredActor
         }
         JobProcessInfo info = (JobProcessInfo) message;
         JobLogTO jobLog = new JobLogTO();
+        jobLog.setJobType(info.getJobType());
         JobStatusType status = JobStatusType.COMPLETED;
         try
         {

@@ -30,6 +30,7 @@ public abstract class JobService implements Runnable
     {
         m_info = info;
         m_asynchronous = asynchronous;
+        m_jobLog.setJobType(info.getJobType());
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.framework.distributed.jobservice.log;
 
+import com.oracle.pgbu.common.enm.JobType;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -22,6 +24,17 @@ public class JobLogTO {
     @XmlElementWrapper(name = "job-stages")
     @XmlElement(name = "job-stage")
     private final List<JobStage> m_jobStages = new ArrayList<JobStage>();
+
+    /** The type of the job, as JobType is stored (JT_...); the job log view takes the log's title from it. */
+    @XmlElement(name = "type")
+    private String m_type;
+
+    /**
+     * Names the type of the job whose log this is.
+     */
+    public void setJobType(JobType jobType) {
+        m_type = jobType == null ? null : jobType.toString();
+    }
 
     /**
      * Starts a new stage named key; later entries for key go to it.
