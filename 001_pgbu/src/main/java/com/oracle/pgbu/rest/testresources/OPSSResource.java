@@ -13,6 +13,7 @@ import com.oracle.pgbu.common.entity.SessionLocale;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.security.RestSecurityContext;
+import com.oracle.pgbu.common.utils.EntityUtils;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.framework.security.SecurityProvider;
 import com.oracle.pgbu.persist.localcache.UserCPPortfolioCache;
@@ -325,6 +326,6 @@ public class OPSSResource
     private <T extends DomainObject> String getPathToObject(Class<T> clz, Long id)
     {
         T eo = m_securableEntityManager.find(clz, id, RestSecurityContext.class, m_session, new JpaQueryHint[0]);
-        return m_securityProvider.getPathToObject(clz, eo, m_securableEntityManager, m_session);
+        return m_securityProvider.getPathToObject(clz, EntityUtils.unwrapProxy(eo), m_securableEntityManager, m_session);
     }
 }

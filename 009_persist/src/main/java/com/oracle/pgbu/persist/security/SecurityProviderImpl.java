@@ -631,7 +631,7 @@ public class SecurityProviderImpl implements SecurityProvider {
 					}
 
 					SecondarySecurityPolicy<T> ssp = (SecondarySecurityPolicy<T>) ref;
-					String[] secondaryPath = ssp.getSecondaryPath(domainObject, session, true);
+					String[] secondaryPath = ssp.getSecondaryPath(unwrapped, session, true);
 					ResourceActionType secondaryActionType = ssp.getSecondaryResourceType();
 					return m_opssProvider.hasPrivilegesOnPathsBypassCache(session, privileges,
 							secondaryPath, secondaryActionType);

@@ -324,6 +324,37 @@ public class PersistJobsTest {
         assertEquals(user, new RestClient(user, "secret").get("/rest/session").json().get("userName").asText());
     }
 
+    /**
+     * Issue 56.4 (J1-4, /opsstest): removeAssignments removes a project's assignment, and an administrator of a workspace
+     * has its workspace privileges on its project (checkProjectPermission).
+     */
+    @Test
+    public void opssTestRemovesAProjectsAssignmentAndChecksAWorkspaceAdministrator() throws Exception {
+        ProjectEO project = new ProjectEO();
+        project.setProjectCode(unique("J56P"));
+        project.setProjectName("J56 project");
+        project.setWorkspace(workspace(unique("J56W")));
+        project = s_client.createObject(ProjectEO.class, project);
+        String user = unique("wsadmin");
+        String assignment = "[{\"objectId\":\"%s\",\"name\":\"" + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"isAdministrator\":true}]";
+        String onProject = "/PROJECT/" + project.getProjectId();
+        assertEquals(200, s_rest.post("/rest/opsstest/createProfileAssignments" + onProject,
+            String.format(assignment, project.getProjectId())).status);
+        assertEquals(1, s_rest.get("/rest/opsstest/loadProfileAssignments" + onProject).json().size());
+        assertEquals(204, s_rest.delete("/rest/opsstest/removeAssignments" + onProject).status);
+        assertEquals(0, s_rest.get("/rest/opsstest/loadProfileAssignments" + onProject).json().size());
+
+        assertEquals(204, s_rest.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, s_rest.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        AdminJobsTest.giveProduct(s_rest, user, ProductName.PROJECT);
+        Long workspace = project.getWorkspace().getWorkspaceId();
+        assertEquals(200, s_rest.post("/rest/opsstest/createProfileAssignments/WORKSPACE/" + workspace,
+            String.format(assignment, workspace)).status);
+        JsonNode checked = new RestClient(user, "secret").post("/rest/opsstest/checkProjectPermission", "[{\"objectId\":\""
+            + project.getProjectId() + "\",\"internalAction\":\"update_workspace\"}]").json();
+        assertTrue(checked.toString(), checked.path(0).path("hasPrivilege").asBoolean());
+    }
+
     /** J1-4: /mbeantest/all recounts every MBean (the projects counted include one made here); an unknown MBean is refused. */
     @Test
     public void mbeanResourceRecountsAllMBeans() throws Exception {
