@@ -1,27 +1,33 @@
 package com.oracle.pgbu.start;
 
 import com.oracle.pgbu.common.enm.Privilege;
+import com.oracle.pgbu.common.enm.ResourceActionType;
 import com.oracle.pgbu.persist.security.OPSSServiceUtils;
 import com.oracle.pgbu.persist.security.OpssAuthorizationProviderImpl;
 import com.oracle.pgbu.persist.security.ProfileMigrationUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import oracle.security.jps.JpsException;
 import oracle.security.jps.service.policystore.PolicyObjectNotFoundException;
+import oracle.security.jps.service.policystore.entitymanager.PermissionSetManager;
 import oracle.security.jps.service.policystore.entitymanager.PolicyManager;
 import oracle.security.jps.service.policystore.info.BasicPolicyRuleEntry;
 import oracle.security.jps.service.policystore.info.PolicyEntry;
 import oracle.security.jps.service.policystore.info.PolicyRuleEntry;
 import oracle.security.jps.service.policystore.info.PrincipalEntry;
+import oracle.security.jps.service.policystore.info.resource.ResourceNameExpression;
 
 /**
  * The install step that makes the first application administrators: when the policy store has no
  * AdministratorAuthPolicy (which ApplicationAdminAction reads and rewrites but never makes), it is
- * made with every global privilege for the users the setting admin.users names (comma-separated).
+ * made with every global privilege for the users the setting admin.users names (comma-separated). It also makes
+ * the view profile of each type whose profiles are assigned on objects (ResourceActionType.getViewProfileName,
+ * "View Only", VIEW on the type's resources), which isn't linked to a workspace, when the store has none.
  */
 public class FirstAdministrator {
 
@@ -33,8 +39,18 @@ public class FirstAdministrator {
         m_users = users;
     }
 
-    /** Makes the policy when the policy store has none. */
+    /** Makes the policy and the view profiles when the policy store has none. */
     public void create() throws JpsException {
+        PermissionSetManager sets = OPSSServiceUtils.applicationPolicy().getPermissionSetManager();
+        for (ResourceActionType type : ResourceActionType.getAllAssignableTypes()) {
+            try {
+                sets.getPermissionSet(type.getViewProfileName());
+            } catch (PolicyObjectNotFoundException none) {
+                sets.createPermissionSet(type.getViewProfileName(), "View Only", "View Only",
+                    ProfileMigrationUtils.generateResourceActionEntry(Collections.singleton(Privilege.VIEW.toString()),
+                        new ResourceNameExpression(type.getOpssName(), ".*")));
+            }
+        }
         PolicyManager policies = OPSSServiceUtils.applicationPolicy().getPolicyManager();
         try {
             policies.getPolicy(POLICY);

@@ -566,6 +566,54 @@ public class FrameworkJobsTest {
     }
 
     /**
+     * Issue 56.2 (J033, J034): a user who is no application administrator, given a project profile on a project, reads
+     * the project and its comment, and likes the comment over the discussions socket; the view profile is offered.
+     */
+    @Test
+    public void aUserWithAProfileOnAProjectReadsItAndLikesItsComment() throws Exception {
+        RestClient admin = AdminJobsTest.inNewWorkspace("DVU");
+        ProjectEO project = project("DVU");
+        String user = "viewer" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        String profile = admin.post("/rest/security/project", "{\"added\":[{\"displayName\":\"" + user + "\",\"description\":\"\","
+            + "\"privileges\":[{\"actions\":[\"update_project\"]}]}]}").json().path("added").path(0).path("internalName").asText();
+        RestClient.Response assigned = admin.post("/rest/opsstest/createProfileAssignments/PROJECT/" + project.getProjectId(),
+            "[{\"objectId\":\"" + project.getProjectId() + "\",\"name\":\"" + user + "\",\"realUserName\":\"" + user
+            + "\",\"type\":\"USER\",\"profiles\":{\"PROJECT\":{\"profileName\":\"" + profile + "\"}}}]");
+        assertEquals(assigned.toString(), 200, assigned.status);
+        assertEquals("View Only", admin.get("/rest/opsstest/loadViewOnlyAssignment/PROJECT").json().path("displayName").asText());
+        long id = admin.post("/persist/discussioneo", "{\"discussionScope\":\"PROJECT\",\"foreignKeyId\":" + project.getProjectId()
+            + ",\"comment\":\"DVU plan\",\"applicationUser\":{\"userId\":" + AdminJobsTest.adminUser().getUserId() + "}}")
+            .json().get("discussionId").asLong();
+        RestClient viewer = new RestClient(user, "secret");
+        assertEquals("DVU", viewer.get("/rest/hierarchies/newContext/PROJECT/" + project.getProjectId()).json().path("name").asText());
+        JsonNode threads = viewer.get("/rest/discussion/PROJECT/" + project.getProjectId()).json();
+        assertEquals(threads.toString(), id, threads.path(0).path("discussionId").asLong());
+        ExpiringDiscussionListener listener = new ExpiringDiscussionListener(10000L, new DiscussionListener() {
+            public void receivedComment(DiscussionRO comment) {
+            }
+
+            public void receivedCommentAck(CommentAckRO ack) {
+            }
+
+            public void receivedLike(LikeRO like) {
+            }
+        });
+        DiscussionsWSClient client = new DiscussionsWSClient(RunningServer.url(), viewer.cookie());
+        client.addDiscussionListener(listener);
+        client.sendMessage(DiscussionCommand.REGISTER,
+            new DiscussionFeedbackRegisterRO(DiscussionScope.PROJECT, Collections.singletonList(project.getProjectId())));
+        AddDiscussionLikeRO like = new AddDiscussionLikeRO();
+        like.setDiscussionId(id);
+        like.setGroupScope(LikeGroupScope.PROJECT);
+        like.setGroupForeignKeyId(project.getProjectId());
+        client.sendMessage(DiscussionCommand.ADD_LIKE, like);
+        assertEquals(1, listener.waitForLikes(1));
+    }
+
+    /**
      * J034: admin follows a project and is its one follower until unfollowing; the project's
      * stream holds an event recorded on it; admin's like of a discussion is listed; admin's own
      * profile is admin's.

@@ -160,7 +160,7 @@ public class ProfileSecurityAssignmentActionsImpl<T extends DomainObject> implem
 
     /**
      * Stores each assignment's profile of the action type on its object (the administrator profile when the
-     * assignment is an administrator one; no profile removes the assignment).
+     * assignment is an administrator one; no profile removes the assignment), with VIEW of the object.
      */
     @SuppressWarnings("unchecked")
     private void process(Session session, List<? extends SecurityAssignmentRO> assignments, Class<T> entityClass,
@@ -188,6 +188,11 @@ public class ProfileSecurityAssignmentActionsImpl<T extends DomainObject> implem
                 List<String> actions = profile == null ? Collections.<String>emptyList()
                         : ADMINISTRATOR_PROFILE.equals(profile) ? ObjectSecurityPolicies.allActions(actionType)
                         : actionsOf(profile, actionType);
+                if (profile != null && !actions.contains(Privilege.VIEW.toString()))
+                {
+                    // any profile on the object lets its holder see the object
+                    actions.add(Privilege.VIEW.toString());
+                }
                 String principal = assignment.getRealUserName() != null ? assignment.getRealUserName()
                         : assignment.getName();
                 m_policies.assign(m_policies.path(entityClass, object, session), actionType,

@@ -97,7 +97,10 @@ public class DiscussionSecurityReference implements EntitySecurityReference<Disc
     // The project-owned child scopes must stay in step with the branches in getEntityPaths that
     // resolve through the owning project. CAPITAL_PLAN_PROJECT and PROJECT_FINANCIAL also give
     // PROJECT, in their own cases. SCENARIO shares CAPITAL_PLAN. Any unlisted scope falls back to
-    // GENERIC.
+    // GENERIC, as does the placeholder parent (discussion 0), which has no scope.
+    if (discussion.getDiscussionScope() == null) {
+      return ResourceActionType.GENERIC;
+    }
     switch (discussion.getDiscussionScope()) {
       case ACTIVITY:
       case PROJECT:
@@ -141,9 +144,12 @@ public class DiscussionSecurityReference implements EntitySecurityReference<Disc
   @Override
   public String[] getEntityPaths(Discussion discussion, Session session, boolean useCache) {
     // The class to load comes from scope.getClz(), and the lookup runs under
-    // SuperUserSecurityContext rather than the caller's context. A null scope throws
-    // NullPointerException here.
+    // SuperUserSecurityContext rather than the caller's context. The placeholder parent
+    // (discussion 0) has no scope and no paths.
     DiscussionScope scope = discussion.getDiscussionScope();
+    if (scope == null) {
+      return new String[0];
+    }
     DomainObject entity = m_securableEntityManager
       .find(scope.getClz(), discussion.getForeignKeyId(), SuperUserSecurityContext.class, session);
         
