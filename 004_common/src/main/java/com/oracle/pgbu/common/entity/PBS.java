@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * Domain interface for rows of SC_PBS.
  */
-public interface PBS extends ProjectOwnedObject, DomainObject, DomainObjectSecurity, Updateable {
+public interface PBS extends ProjectOwnedObject, DomainObject, DomainObjectSecurity, Updateable, DocumentReference {
 
     Long getPbsId();
 
@@ -44,6 +44,16 @@ public interface PBS extends ProjectOwnedObject, DomainObject, DomainObjectSecur
     String getPbsName();
 
     void setPbsName(String pbsName);
+
+    @Override
+    default String getDocumentReferenceCode() {
+        return getPbsCode();
+    }
+
+    @Override
+    default String getDocumentReferenceName() {
+        return getPbsName();
+    }
 
     String getCreateOnBehalfOfUser();
 

@@ -3,7 +3,7 @@ package com.oracle.pgbu.common.entity;
 /**
  * A project entity whose item code is numbered automatically with a suffix only, counted per boundary object.
  */
-public interface SimpleProjectAutoNumberObject extends ProjectOwnedObject, Updateable {
+public interface SimpleProjectAutoNumberObject extends ProjectOwnedObject, Updateable, DocumentReference {
 
     String getItemCode();
 
@@ -12,4 +12,15 @@ public interface SimpleProjectAutoNumberObject extends ProjectOwnedObject, Updat
     Long getItemSuffix();
 
     void setItemSuffix(Long itemSuffix);
+
+    /** A document linked to the entity shows its item code. */
+    @Override
+    default String getDocumentReferenceCode() {
+        return getItemCode();
+    }
+
+    @Override
+    default String getDocumentReferenceName() {
+        return getName();
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Domain interface of the WBS entity.
  */
-public interface WBS extends ProjectOwnedObject, DomainObject, DomainObjectSecurity, Updateable {
+public interface WBS extends ProjectOwnedObject, DomainObject, DomainObjectSecurity, Updateable, DocumentReference {
 
     Long getWbsId();
 
@@ -54,4 +54,14 @@ public interface WBS extends ProjectOwnedObject, DomainObject, DomainObjectSecur
     String getWbsName();
 
     void setWbsName(String wbsName);
+
+    @Override
+    default String getDocumentReferenceCode() {
+        return getWbsCode();
+    }
+
+    @Override
+    default String getDocumentReferenceName() {
+        return getWbsName();
+    }
 }

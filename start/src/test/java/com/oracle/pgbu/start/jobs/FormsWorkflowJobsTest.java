@@ -636,6 +636,32 @@ public class FormsWorkflowJobsTest {
         assertEquals(design.toString(), 3, design.json().path("Steps").size());
     }
 
+    /** J110: a document of a project linked to a PBS of the project lists the PBS among its references. */
+    @Test
+    public void aDocumentLinkedToAPbsListsItsReference() throws Exception {
+        ProjectEO project = project("PR" + System.nanoTime() % 100000, null, null);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        com.oracle.pgbu.model.entity.PBSEO pbs = new com.oracle.pgbu.model.entity.PBSEO();
+        pbs.setProject(em.find(ProjectEO.class, project.getProjectId()));
+        pbs.setPbsCode("P1");
+        pbs.setPbsName("Bridge deck");
+        em.persist(pbs);
+        em.getTransaction().commit();
+        em.close();
+        String tab = ReportingJobsTest.tab(project.getProjectName(), project.getProjectId(), UserProjectPortfolioType.PROJECT);
+        RestClient admin = new RestClient().context(tab);
+        String root = "/rest/cp/documents/PROJECT/" + project.getProjectId();
+        String folder = admin.get(root + "/root/panel").json().get(0).get("id").asText();
+        String id = octet(admin, tab, root + "/" + folder, "{\"name\":\"deck.txt\"}", "deck").path("id").asText();
+        RestClient.Response linked = admin.put("/rest/cp/documents/PBS/" + pbs.getPbsId() + "/" + id + "/associate/", "{}");
+        assertEquals(linked.toString(), 200, linked.status);
+        RestClient.Response references = admin.get("/rest/cp/documents/" + id + "/references");
+        assertEquals(references.toString(), 200, references.status);
+        assertEquals(references.toString(), "P1", references.json().get(0).path("code").asText());
+        assertEquals(references.toString(), "Bridge deck", references.json().get(0).path("name").asText());
+    }
+
     /**
      * J109: the currency assignment dialog reads the references of the queries its type names: those the workspaces above
      * hold walk the hierarchy with CONNECT BY, which only the Oracle database runs, so here it gets as far as that query.
