@@ -207,6 +207,9 @@ public class AppConfig {
             statement.execute("ALTER TABLE CC_COMMIT_SOV ALTER COLUMN UOM_ID SET NULL");
             statement.execute("ALTER TABLE CC_CONTR_CO_SOV ALTER COLUMN UOM_ID SET NULL");
             statement.execute("ALTER TABLE CC_COMMIT_CO_SOV ALTER COLUMN UOM_ID SET NULL");
+            // The file of a form control's added draft document, which no entity maps: FormDraftDAO
+            // writes and reads it with its own SQL (a BLOB on Oracle).
+            statement.execute("ALTER TABLE SYS_FORM_CTRLDRFT_DOC ADD COLUMN IF NOT EXISTS DOC_DATA BLOB");
             // A scope item's upper-case name and code, which the Oracle database computes (virtual
             // columns) and the scope item search matches on.
             statement.execute("ALTER TABLE SC_SCOPE_ITEM ALTER COLUMN VC_UPPER_ITEM_NAME VARCHAR(255) GENERATED ALWAYS AS (UPPER(ITEM_NAME))");

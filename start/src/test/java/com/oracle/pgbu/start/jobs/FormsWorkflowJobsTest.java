@@ -662,6 +662,48 @@ public class FormsWorkflowJobsTest {
         assertEquals(references.toString(), "Bridge deck", references.json().get(0).path("name").asText());
     }
 
+    /** J112: a new file attached to a control of a project's form instance is kept as the control's draft document. */
+    @Test
+    public void aFileAttachedToAFormControlIsKept() throws Exception {
+        ProjectEO project = project("FA" + System.nanoTime() % 100000, null, null);
+        String tab = ReportingJobsTest.tab(project.getProjectName(), project.getProjectId(), UserProjectPortfolioType.PROJECT);
+        RestClient admin = new RestClient().context(tab);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        for (String name : new String[] { ProjectFields.getTableName(), "SYS_FORM_INSTANCE" }) {
+            if (em.createQuery("SELECT t.tableId FROM TableDefinitionEO t WHERE t.tableName = :n").setParameter("n", name)
+                .getResultList().isEmpty()) {
+                TableDefinitionEO table = new TableDefinitionEO();
+                table.setTableName(name);
+                table.setShortName(name.substring(name.length() - 8));
+                table.setOwner("PGBU");
+                table.setType("TABLE");
+                em.persist(table);
+            }
+        }
+        FormEO form = new FormEO();
+        form.setFormName("Photos " + project.getProjectCode());
+        form.setFormTitle("Photos");
+        form.setDataContextEntity(DataContextEntityType.PROJECT);
+        form.setEnabled(Boolean.TRUE);
+        form.setWorkspace(em.find(WorkspaceEO.class, project.getWorkspace().getWorkspaceId()));
+        em.persist(form);
+        TabEO formTab = new TabEO();
+        formTab.setTabTitle("Main");
+        formTab.setForm(form);
+        em.persist(formTab);
+        FormControlEO control = new FormControlEO();
+        control.setTab(formTab);
+        em.persist(control);
+        em.getTransaction().commit();
+        em.close();
+        long instance = admin.post("/rest/forms/instance", "{\"formId\":" + form.getFormId() + "}").json().get("formInstanceId").asLong();
+        String folder = admin.get("/rest/cp/documents/PROJECT/" + project.getProjectId() + "/root/panel").json().get(0).get("id").asText();
+        JsonNode attached = octet(admin, tab, "/rest/forms/draft/" + instance + "/" + control.getFormControlId() + "/PROJECT/"
+            + project.getProjectId() + "/attach", "{\"name\":\"site.txt\",\"parentId\":\"" + folder + "\"}", "site photo");
+        assertEquals(attached.toString(), true, attached.toString().contains("site.txt"));
+    }
+
     /**
      * J109: the currency assignment dialog reads the references of the queries its type names: those the workspaces above
      * hold walk the hierarchy with CONNECT BY, which only the Oracle database runs, so here it gets as far as that query.
