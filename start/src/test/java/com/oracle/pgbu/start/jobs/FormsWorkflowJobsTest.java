@@ -704,6 +704,18 @@ public class FormsWorkflowJobsTest {
         assertEquals(attached.toString(), true, attached.toString().contains("site.txt"));
     }
 
+    /** J114: a workflow design copied in the designs list's batch update is answered with its copy. */
+    @Test
+    public void aWorkflowDesignIsCopiedInABatchUpdate() throws Exception {
+        ProjectEO project = project("DC" + System.nanoTime() % 100000, null, null);
+        WorkflowConfigEO config = workflow(AdminJobsTest.adminUser().getUserId(), project.getWorkspace().getWorkspaceId());
+        RestClient admin = new RestClient().context(ReportingJobsTest.workspaceTab((WorkspaceEO) project.getWorkspace()));
+        RestClient.Response copied = admin.put("/rest/workflowsEditor/updateBatchWorkflowDesign", "{\"workFlowTemplates\":{\"added\":[{\"id\":-1,"
+            + "\"originalId\":" + config.getWorkflowDesign().getWorkflowDesignId() + ",\"newName\":\"Review copy\"}]}}");
+        assertEquals(copied.toString(), 200, copied.status);
+        assertEquals(copied.toString(), true, copied.json().path("duplicateWorkflowId").path("-1").toString().contains("Review copy"));
+    }
+
     /**
      * J109: the currency assignment dialog reads the references of the queries its type names: those the workspaces above
      * hold walk the hierarchy with CONNECT BY, which only the Oracle database runs, so here it gets as far as that query.

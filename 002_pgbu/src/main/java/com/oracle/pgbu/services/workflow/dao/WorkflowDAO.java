@@ -82,9 +82,10 @@ public class WorkflowDAO
         return m_workflowPersistenceFacade.getWorkflowConfigsOfDesign(workflowDesignId, session);
     }
 
-    /** The link of the configuration to the workspace, or null. */
+    /** The link of the configuration to the workspace, or null; a link made in this transaction is flushed first. */
     public WorkspaceWorkflowConfig getWorkspaceWorkflowConfig(Long workflowConfigId, Long workspaceId, Session session)
     {
+        m_entityManager.flush();
         return first(m_entityManager.executeNamedQuery("WorkspaceWorkflowConfigEO.getForWorkspaceAndWorkflowConfig",
             WorkspaceWorkflowConfig.class, SuperUserSecurityContext.class, session, null,
             new QueryParam<Long>("workspaceId", workspaceId), new QueryParam<Long>("workflowConfigId", workflowConfigId)));
@@ -98,9 +99,10 @@ public class WorkflowDAO
             new QueryParam<Long>("workflowConfigId", workflowConfigId)));
     }
 
-    /** The link of the design to the workspace, or null. */
+    /** The link of the design to the workspace, or null; a link made in this transaction is flushed first. */
     public WorkspaceWorkflowDesign getWorkspaceWorkflowDesign(Long workflowDesignId, Long workspaceId, Session session)
     {
+        m_entityManager.flush();
         return first(m_entityManager.executeNamedQuery("WorkspaceWorkflowConfigEO.getForWorkspaceAndWorkflowDesign",
             WorkspaceWorkflowDesign.class, SuperUserSecurityContext.class, session, null,
             new QueryParam<Long>("workspaceId", workspaceId), new QueryParam<Long>("workflowDesignId", workflowDesignId)));
