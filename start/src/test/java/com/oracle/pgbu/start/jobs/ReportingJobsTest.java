@@ -197,6 +197,37 @@ public class ReportingJobsTest {
         assertNotEquals(200, admin.get("/rest/analytics/report/" + id).status);
     }
 
+    /** J121: the preview of a report of project names gives the workspace's project as a row. */
+    @Test
+    public void aReportPreviewGivesItsRows() throws Exception {
+        ProjectEO project = FormsWorkflowJobsTest.project("RP" + System.nanoTime() % 100000, null, null);
+        String tab = workspaceTab((WorkspaceEO) project.getWorkspace());
+        RestClient admin = new RestClient().context(tab);
+        int ordinal = ReportSubjectAreaCode.PROJECT.ordinal();
+        RestClient.Response stored = admin.post("/rest/analytics/report/preview", "{\"name\":\"Preview\",\"subjectArea\":"
+            + "{\"subjectAreaCodeOrdinal\":" + ordinal + "},\"columns\":{\"" + ordinal + "\":[{\"columnId\":" + projectNameColumn()
+            + ",\"name\":\"projectName\",\"columnLabel\":\"Name\",\"width\":100,\"alignment\":\"LEFT\",\"textColor\":\"#000000\",\"backgroundColor\":\"#FFFFFF\",\"isBaseline\":false}]},"
+            + "\"layout\":{\"orientation\":\"PORTRAIT\",\"outputFormat\":\"HTML\"},\"isActive\":true,\"filterPromptAtRun\":false,\"baselineType\":\"CURRENT\"}");
+        assertEquals(stored.toString(), 200, stored.status);
+        RestClient.Response preview = admin.get("/rest/analytics/report/preview/" + stored.body + "?workspace=" + tab);
+        assertEquals(preview.toString(), 200, preview.status);
+        assertEquals(preview.body, true, preview.body.contains(project.getProjectName()));
+    }
+
+    /** J121: the code check of a new report reports a code another report of the workspace holds. */
+    @Test
+    public void aTakenReportCodeIsReported() throws Exception {
+        ProjectEO project = FormsWorkflowJobsTest.project("RC" + System.nanoTime() % 100000, null, null);
+        RestClient admin = insightsClient(project);
+        long id = projectNamesReport(admin, "Codes " + project.getProjectCode());
+        String code = admin.get("/rest/analytics/report/" + id).json().get("response").get("code").asText();
+        RestClient.Response exists = admin.get("/rest/analytics/report/exists?workspaceId=" + project.getWorkspace().getWorkspaceId()
+            + "&reportId=0&code=" + java.net.URLEncoder.encode(code, "UTF-8"));
+        assertEquals(exists.toString(), 200, exists.status);
+        assertEquals(exists.toString(), true, exists.json().get("exists").asBoolean());
+        assertEquals(exists.toString(), code, exists.json().get("code").asText());
+    }
+
     /** J120: the project overview's risks card counts the project's three risks, one of each of two statuses and one without. */
     @Test
     public void theRisksCardCountsRisksByTheirStatus() throws Exception {

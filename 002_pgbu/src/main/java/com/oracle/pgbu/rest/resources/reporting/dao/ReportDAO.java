@@ -13,6 +13,7 @@ import com.oracle.pgbu.common.entity.ReportHeaderFooter;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;
 import com.oracle.pgbu.common.entity.Workspace;
+import com.oracle.pgbu.common.entity.WorkspaceReport;
 import com.oracle.pgbu.common.exception.DomainObjectException;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
 import com.oracle.pgbu.common.exception.DomainObjectValidationException;
@@ -235,12 +236,13 @@ public class ReportDAO extends ReportLoader
   )
   {
     // This query runs under SuperUserSecurityContext rather than the REST context used elsewhere
-    // in this class. A null result yields an ExistsRO with exists set to false.
-    final Report report =
+    // in this class. It selects the workspace's link to the report; no link yields an ExistsRO with
+    // exists set to false.
+    final WorkspaceReport link =
       m_entityManager.executeNamedQuerySingleResult
       (
         "WorkspaceReportEO.checkDuplicateCode",
-        Report.class,
+        WorkspaceReport.class,
         SuperUserSecurityContext.class,
         session,
         null,
@@ -249,7 +251,7 @@ public class ReportDAO extends ReportLoader
         new QueryParam("workspaceId", workspaceId)
       );
 
-    return new ExistsRO(report);
+    return new ExistsRO(link == null ? null : link.getReport());
   }
 
   /**
