@@ -23,6 +23,7 @@ import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
 import org.eclipse.persistence.annotations.Cache;
+import org.eclipse.persistence.annotations.PrivateOwned;
 import org.eclipse.persistence.config.CacheIsolationType;
 import org.eclipse.persistence.indirection.ValueHolder;
 import org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface;
@@ -153,11 +154,13 @@ public class TabEO extends UpdateableEO implements Tab, PersistenceWeaved, Persi
      */
     @OneToMany(fetch = FetchType.LAZY, cascade = CascadeType.ALL,
                targetEntity = FormControlEO.class, mappedBy = "tab")
+    @PrivateOwned
     @Override
     public Set<FormControl> getControls() {
         // mappedBy "tab" makes the control's tab reference the owner of the link; adding a control
         // here without setting its tab writes no foreign key. Cascade ALL applies persist, merge
-        // and remove from the tab to its controls.
+        // and remove from the tab to its controls; private-owned, they are deleted with the tab, as
+        // the form's tabs are with the form.
         return _persistence_get_controls();
     }
     
