@@ -286,6 +286,17 @@ public class CapitalPlanRulesEngine extends AbstractRulesEngine<CapitalPlan> {
             m_transactionManager.addToTransaction(kpi, StoreType.DELETED);
         }
 
+        // Targets, the one the plan's create made among them
+        ef.reset();
+        ef.addFilterCondition(new GenericFilterCondition(JoinOperation.NULL, CapitalPlanTargetFields.CAPITAL_PLAN + "."
+                + CapitalPlanFields.CAPITAL_PLAN_ID, EqualityOperation.EQUALS, plan.getCapitalPlanId()));
+        Set<CapitalPlanTarget> targets =
+                m_dataSource.loadObjects(CapitalPlanTarget.class, ef, SuperUserSecurityContext.class, m_session,
+                        OverlayInfo.NONE);
+        for (CapitalPlanTarget target : targets) {
+            m_transactionManager.addToTransaction(target, StoreType.DELETED);
+        }
+
     }
 
     @ReflectiveUse(Type.Rules)

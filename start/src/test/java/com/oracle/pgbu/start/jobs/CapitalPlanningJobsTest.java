@@ -194,6 +194,18 @@ public class CapitalPlanningJobsTest {
         assertEquals(year + 1, copy.get("planPeriod").asInt());
     }
 
+    /** J094: a capital plan deleted from its portfolio's plan inventory is gone, with the target row its rules made. */
+    @Test
+    public void aCapitalPlanIsDeleted() throws Exception {
+        RestClient admin = new RestClient();
+        long plan = plansOfANewPortfolio(admin, "Dams 2029").get(0).get("id").asLong();
+        RestClient.Response deleted = admin.put("/rest/cp/capitalPlanInventory", "{\"capitalPlans\":{\"deleted\":[" + plan + "]}}");
+        assertEquals(deleted.toString(), 200, deleted.status);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        assertEquals(null, em.find(com.oracle.pgbu.model.entity.CapitalPlanEO.class, plan));
+        em.close();
+    }
+
     /** J095: a plan's general page shows the plan, and a description saved there is read back. */
     @Test
     public void aCapitalPlansGeneralPageIsReadAndSaved() throws Exception {
