@@ -1,10 +1,12 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.SharedDataQueries;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
 
 /**
  * Domain interface of the WorkspaceAnalysisView entity.
  */
+@SharedDataQueries(getInheritedReferences = "WorkspaceAnalysisViewEO.inheritedForWorkspace", getCurrentReferencesForWorkspace = "WorkspaceAnalysisViewEO.refsForWorkspace")
 public interface WorkspaceAnalysisView extends DomainObject, Updateable, SharedDataReference<AnalysisView> {
 
     Long getWorkspaceAnalysisViewId();

@@ -206,6 +206,27 @@ public class CapitalPlanningJobsTest {
         em.close();
     }
 
+    /**
+     * J109: the analysis view assignment dialog saves a layout of a workspace to a workspace below it, which then holds the
+     * layout, answered as the layouts page lists it.
+     */
+    @Test
+    public void theAnalysisViewAssignmentDialogSavesALayoutBelow() throws Exception {
+        RestClient admin = new RestClient();
+        long owner = workspace(admin, "Y");
+        admin.context(tab(admin, "WORKSPACE", owner));
+        String name = "Shared " + owner;
+        String id = AdminJobsTest.json(admin.put("/rest/cp/manage/layouts", "{\"layouts\":{\"added\":[{\"id\":-1,\"name\":\"" + name
+            + "\",\"jsonData\":\"{}\"}]}}")).get("layouts").get("-1").asText();
+        long below = AdminJobsTest.json(admin.post("/persist/workspaceeo", "{\"workspaceCode\":\"B" + owner + "\",\"workspaceName\":\"B"
+            + owner + "\",\"parentWorkspace\":{\"workspaceId\":" + owner + "}}")).get("workspaceId").asLong();
+        admin.context(tab(admin, "WORKSPACE", below));
+        RestClient.Response saved = admin.post("/rest/cp/shared_data_assign_dialog/save/ANALYSIS_VIEW",
+            "{\"sharedDataAssignDialogRO\":[{\"objectId\":" + id + "}]}");
+        assertEquals(saved.toString(), 200, saved.status);
+        assertEquals(saved.toString(), name, saved.json().get(0).get("name").asText());
+    }
+
     /** J095: a plan's general page shows the plan, and a description saved there is read back. */
     @Test
     public void aCapitalPlansGeneralPageIsReadAndSaved() throws Exception {

@@ -15,6 +15,7 @@ import com.oracle.pgbu.common.entity.CapitalPlan;
 import com.oracle.pgbu.common.entity.ClobReference;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SessionLocale;
+import com.oracle.pgbu.common.entity.SharedRO;
 import com.oracle.pgbu.common.entity.View;
 import com.oracle.pgbu.common.entity.ViewSetting;
 import com.oracle.pgbu.common.exception.DomainObjectSecurityException;
@@ -681,7 +682,7 @@ public class ManageAnalysisViewsDAO extends BasePageDAO
     */
    @JsonInclude(JsonInclude.Include.NON_NULL)
    @JsonIgnoreProperties(ignoreUnknown = true)
-   public static class LayoutRO
+   public static class LayoutRO implements SharedRO
    {
       @JsonSerialize(using = StringSerializer.class)
       public Long id;
