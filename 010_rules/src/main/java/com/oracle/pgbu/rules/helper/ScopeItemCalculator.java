@@ -82,8 +82,9 @@ public class ScopeItemCalculator {
 				approvedChangeUnits);
 
 		Hour revisedHours = HourUtils.add(plannedHours, approvedChangeHours);
-		Quantity atCompletionUnits = si.getAtCompletionUnits();
 		Quantity adjustedUnits = si.getEtcAdjustedUnits();
+		// At-completion is revised plus ETC-adjusted, as the scope item's rules sum it.
+		Quantity atCompletionUnits = QuantityUtils.add(revisedUnits, adjustedUnits);
 
 		// The assignment-derived fields are updated only when an aggregate exists. Otherwise they
 		// keep their previous values.
@@ -129,7 +130,7 @@ public class ScopeItemCalculator {
 		si.setRevisedUnits(revisedUnits);
 		si.setRevisedHours(revisedHours);
 
-		// At-completion and ETC-adjusted units are written back unchanged.
+		// ETC-adjusted units are written back unchanged.
 		si.setAtCompletionUnits(atCompletionUnits);
 		si.setEtcAdjustedUnits(adjustedUnits);
 	}

@@ -250,6 +250,7 @@ public class ScopeJobsTest {
             .get("scopeItems"), "id", item);
         assertEquals(20.0, si.get("approvedChangedUnits").asDouble(), 0.0);
         assertEquals(120.0, si.get("revisedUnits").asDouble(), 0.0);
+        assertEquals(120.0, si.get("atCompletionUnits").asDouble(), 0.0);
     }
 
     /** J061: with a baseline set, a change of 10 units to a scope assignment is saved in a work package change request and approved. */
