@@ -89,4 +89,8 @@ public interface ScopeItemAssignmentChangeRequest extends ProjectAutoNumberObjec
     void setChangedCost(Cost changedCost);
 
     void setChangedCostProject(Cost changedCost);
+
+    void setChangedRate(Cost changedRate);
+
+    void setChangedRateProject(Cost changedRate);
 }
