@@ -33,6 +33,10 @@ public interface CommitmentCost extends GenericContractCost, DomainObject, Domai
 
     void setCurrentValueContract(Cost currentValue);
 
+    Cost getCurrentValueCommitment();
+
+    void setCurrentValueCommitment(Cost currentValue);
+
     Cost getOriginalValue();
 
     void setOriginalValue(Cost originalValue);

@@ -477,7 +477,7 @@ public class CostContractsJobsTest {
         assertEquals(300.0, logValue(admin, "contract", contract[0], "originalValue", 300), 0.001);
     }
 
-    /** J086 (issue 55): a commitment (line of 500) whose change order of 50 is approved has a current value of 550. */
+    /** J086 (issue 55): a commitment (line of 500) whose change order of 50 is approved has a current value of 550, also in its own currency. */
     @Test
     public void anApprovedCommitmentChangeOrderIsInTheCurrentValue() throws Exception {
         RestClient admin = new RestClient();
@@ -488,6 +488,9 @@ public class CostContractsJobsTest {
         changeOrderLine(admin, "/rest/commitments/changeOrders/" + id, commitment);
         AdminJobsTest.json(admin.put("/rest/commitments/changeOrders/changeChangeOrderStatus", "[{\"id\":\"" + id + "\",\"status\":\"APPROVED\"}]"));
         assertEquals(550.0, logValue(admin, "commitment", commitment[0], "currentValue", 550), 0.001);
+        JsonNode current = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/commitmentLog")).get("data").get("genericContracts"), "id",
+            commitment[0]).get("currentValue").get("allCostDetails");
+        assertEquals(String.valueOf(current), 550.0, AdminJobsTest.byField(current, "costType", "commitment").path("cost").asDouble(), 0.001);
     }
 
     /** J088 (issue 55): the line an approved contract change order adds has the root of its schedule of values, beside the first line's. */

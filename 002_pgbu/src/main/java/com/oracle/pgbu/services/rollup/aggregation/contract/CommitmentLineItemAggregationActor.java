@@ -76,12 +76,14 @@ public class CommitmentLineItemAggregationActor extends AggregationActor
         List<Cost> total = new ArrayList<>();
         List<Cost> totalProject = new ArrayList<>();
         List<Cost> totalContract = new ArrayList<>();
+        List<Cost> totalCommitment = new ArrayList<>();
         for (CommitmentLineItem item : m_entityManager.executeNamedQuery("CommitmentLineItemEO.loadLineItemsByCommitment", CommitmentLineItem.class,
             SuperUserSecurityContext.class, session, null, new QueryParam<>("commitmentId", commitmentId)))
         {
             total.add(item.getCommitmentLineItemCost().getTotal());
             totalProject.add(item.getCommitmentLineItemCost().getTotalProject());
             totalContract.add(item.getCommitmentLineItemCost().getTotalContract());
+            totalCommitment.add(item.getCommitmentLineItemCost().getTotalCommitment());
         }
         Commitment commitment = m_entityManager.find(Commitment.class, commitmentId, SuperUserSecurityContext.class, session);
         CommitmentCost cost = commitment == null ? null : commitment.getCommitmentCost();
@@ -92,6 +94,7 @@ public class CommitmentLineItemAggregationActor extends AggregationActor
         cost.setCurrentValue(CostUtils.addCosts(total));
         cost.setCurrentValueProject(CostUtils.addCosts(totalProject));
         cost.setCurrentValueContract(CostUtils.addCosts(totalContract));
+        cost.setCurrentValueCommitment(CostUtils.addCosts(totalCommitment));
         try
         {
             m_rulesExecutor.runDomainObjectRules(cost, CommitmentCost.class, false,
