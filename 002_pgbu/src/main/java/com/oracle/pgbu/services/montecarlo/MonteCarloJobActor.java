@@ -382,10 +382,8 @@ public class MonteCarloJobActor extends JobActor
         {
             if (impact.m_activityId != null && !impact.m_riskId.equals(withoutRiskId))
             {
-                hours.put(impact.m_activityId, impact.m_hours + (hours.containsKey(impact.m_activityId)
-                    ? hours.get(impact.m_activityId).doubleValue() : 0));
-                costs.put(impact.m_activityId, impact.m_cost + (costs.containsKey(impact.m_activityId)
-                    ? costs.get(impact.m_activityId).doubleValue() : 0));
+                hours.merge(impact.m_activityId, impact.m_hours, Double::sum);
+                costs.merge(impact.m_activityId, impact.m_cost, Double::sum);
             }
         }
         for (Activity activity : cache.getActivities())
