@@ -4,15 +4,12 @@ import java.sql.Timestamp;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import org.eclipse.persistence.descriptors.ClassDescriptor;
 import org.eclipse.persistence.descriptors.DescriptorEvent;
 import org.eclipse.persistence.descriptors.DescriptorEventAdapter;
-import org.eclipse.persistence.descriptors.ReturningPolicy;
 import org.eclipse.persistence.internal.helper.DatabaseField;
-import org.eclipse.persistence.mappings.DatabaseMapping;
 import org.eclipse.persistence.mappings.foundation.AbstractDirectMapping;
 
 /**
@@ -26,21 +23,13 @@ class DatabaseStamps extends DescriptorEventAdapter {
     private final List<DatabaseField> m_insert = new ArrayList<DatabaseField>();
     private final List<DatabaseField> m_update = new ArrayList<DatabaseField>();
 
-    /** The stamps for the date fields of the policy; null when it returns no dates. */
-    static DatabaseStamps of(ReturningPolicy policy) {
+    /** The stamps of the create and update times of a type given a returning policy (an Updateable). */
+    static DatabaseStamps of(ClassDescriptor descriptor) {
         DatabaseStamps stamps = new DatabaseStamps();
-        for (ReturningPolicy.Info info : policy.getFieldInfos()) {
-            if (info.getReferenceClass() == null || !Date.class.isAssignableFrom(info.getReferenceClass())) {
-                continue;
-            }
-            if (info.isInsert()) {
-                stamps.m_insert.add(info.getField());
-            }
-            if (info.isUpdate()) {
-                stamps.m_update.add(info.getField());
-            }
-        }
-        return stamps.m_insert.isEmpty() && stamps.m_update.isEmpty() ? null : stamps;
+        stamps.m_insert.add(descriptor.getMappingForAttributeName("createDate").getField());
+        stamps.m_insert.add(descriptor.getMappingForAttributeName("updateDate").getField());
+        stamps.m_update.add(descriptor.getMappingForAttributeName("updateDate").getField());
+        return stamps;
     }
 
     @Override
@@ -58,12 +47,9 @@ class DatabaseStamps extends DescriptorEventAdapter {
         // The database's time stamps are UTC (SYS_EXTRACT_UTC), as DateTimeConverter reads them, whatever the JVM's zone.
         Timestamp now = Timestamp.valueOf(LocalDateTime.now(ZoneOffset.UTC));
         for (DatabaseField field : fields) {
-            event.getRecord().put(field, now);
-            DatabaseMapping mapping = descriptor.getObjectBuilder().getMappingForField(field);
-            if (mapping instanceof AbstractDirectMapping) {
-                mapping.setAttributeValueInObject(event.getObject(),
-                    ((AbstractDirectMapping) mapping).getObjectValue(now, event.getSession()));
-            }
+            // in the row, the entity and its change set, from which the shared cache takes an update's values
+            AbstractDirectMapping mapping = (AbstractDirectMapping) descriptor.getObjectBuilder().getMappingForField(field);
+            event.updateAttributeWithObject(mapping.getAttributeName(), mapping.getObjectValue(now, event.getSession()));
         }
     }
 }

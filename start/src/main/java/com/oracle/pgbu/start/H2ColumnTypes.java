@@ -32,8 +32,8 @@ import org.eclipse.persistence.sessions.Session;
  * timestamp, bytes) instead of VARCHAR, and decimals are Oracle's NUMBER so H2 keeps their fractions.
  * The project's own session customizer (descriptor listeners such as the entity event bus
  * publisher, cache policies, stored procedure queries) runs first; the returning policies it sets
- * are dropped where the platform cannot return values from an insert or update (the dates they
- * read back are then stamped by DatabaseStamps). The single-column unique index a subscription's
+ * are dropped where the platform cannot return values from an insert or update (the dates the
+ * database sets are then stamped by DatabaseStamps). The single-column unique index a subscription's
  * OBJECT_ID is mapped with is not created, so several users follow one object; nor that of the plan
  * id of the table standing for the view of a plan's scenario versions (V_CP_CAPITAL_PLAN_OA), whose
  * rows are keyed by plan and overlay, so a plan has a row per scenario.
@@ -61,12 +61,10 @@ public class H2ColumnTypes extends SessionCustomizerImpl {
         boolean returning = ((DatabasePlatform) session.getDatasourcePlatform()).canBuildCallWithReturning();
         for (ClassDescriptor descriptor : session.getDescriptors().values()) {
             // H2 has no RETURNING clause: the counts the Oracle database sets are not read back,
-            // and the dates it sets are stamped by the program (DatabaseStamps).
+            // and the dates it sets are stamped by the program (DatabaseStamps), also for the
+            // projects and activities whose policies read back their record count only.
             if (!returning && descriptor.hasReturningPolicy()) {
-                DatabaseStamps stamps = DatabaseStamps.of(descriptor.getReturningPolicy());
-                if (stamps != null) {
-                    descriptor.getEventManager().addListener(stamps);
-                }
+                descriptor.getEventManager().addListener(DatabaseStamps.of(descriptor));
                 descriptor.setReturningPolicy(null);
             }
             if (ActivityStreamSubscriptionFields.PHYSICAL_TABLE_NAME.equals(descriptor.getTableName())) {

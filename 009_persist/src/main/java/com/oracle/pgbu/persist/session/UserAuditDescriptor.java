@@ -70,20 +70,28 @@ public class UserAuditDescriptor extends DescriptorEventAdapter
     }
 
     /**
-     * Unlike insert, the on-behalf-of value is always written, even when null or empty, and
+     * Fills the entity before its changes are taken again, so the values reach the cached object
+     * too. Unlike insert, the on-behalf-of value is always written, even when null or empty, and
      * replaces any earlier value.
+     */
+    @Override
+    public void preUpdateWithChanges(final DescriptorEvent event)
+    {
+        final Updateable u = (Updateable) event.getObject();
+        final AuditSession as = getSession();
+        u.setUpdateUser(as.getUserName());
+        u.setUpdateOnBehalfOfUser(as.getOnBehalfOfUserName());
+    }
+
+    /**
+     * Fills the outgoing row as the entity is filled above.
      */
     @Override
     public void aboutToUpdate(final DescriptorEvent event)
     {
-        final Updateable u = (Updateable) event.getObject();
-
         final AuditSession as = getSession();
         final String userName = as.getUserName();
         final String behalfOfUser = as.getOnBehalfOfUserName();
-
-        u.setUpdateUser(userName);
-        u.setUpdateOnBehalfOfUser(behalfOfUser);
 
         final Record r = event.getRecord();
         r.put(m_tableName + UPDATE_USER, userName);

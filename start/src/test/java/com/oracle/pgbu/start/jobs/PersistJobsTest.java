@@ -2,6 +2,7 @@ package com.oracle.pgbu.start.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -373,5 +374,29 @@ public class PersistJobsTest {
             em.close();
         }
         assertEquals("false", s_rest.get("/rest/mbeantest/NoSuchInfo").body);
+    }
+
+    /** Issue 63.3 (J054, J064): a project has its create and update times when read again from the database. */
+    @Test
+    public void aProjectReadAfterItsEvictionHasItsCreateDate() throws Exception {
+        ProjectEO project = new ProjectEO();
+        project.setProjectCode(unique("J63P"));
+        project.setProjectName("J63 project");
+        project.setWorkspace(workspace(unique("J63W")));
+        project = s_client.createObject(ProjectEO.class, project);
+        assertTrue(s_client.evictObject(ProjectEO.class, project.getProjectId()));
+        ProjectEO read = s_client.findObject(ProjectEO.class, project.getProjectId());
+        assertNotNull(read.getCreateDate());
+        assertNotNull(read.getUpdateDate());
+    }
+
+    /** Issue 63.4: a read after an update answers the update's time, not the create time the cached object kept. */
+    @Test
+    public void aReadAfterAnUpdateAnswersItsTime() throws Exception {
+        WorkspaceEO ws = workspace(unique("J63U"));
+        ws.setWorkspaceName("J63 renamed");
+        assertTrue(s_client.updateObject(WorkspaceEO.class, ws));
+        WorkspaceEO read = s_client.findObject(WorkspaceEO.class, ws.getWorkspaceId());
+        assertTrue(read.getUpdateDate() + " after " + read.getCreateDate(), read.getUpdateDate().isAfter(read.getCreateDate()));
     }
 }
