@@ -1,14 +1,20 @@
 package com.oracle.pgbu.start;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Statement;
+
 import org.eclipse.persistence.internal.databaseaccess.DatabaseCall;
 import org.eclipse.persistence.internal.expressions.ExpressionSQLPrinter;
 import org.eclipse.persistence.internal.expressions.SQLSelectStatement;
 import org.eclipse.persistence.platform.database.H2Platform;
+import org.h2.util.DateTimeUtils;
 
 /**
  * EclipseLink's H2 platform for H2 in Oracle mode: a query's row limit is printed as
  * OFFSET ? ROWS FETCH NEXT ? ROWS ONLY, since that mode refuses the platform's LIMIT ? OFFSET ?;
- * a stored procedure call names none of its arguments.
+ * a stored procedure call names none of its arguments; a connection reads and writes times in
+ * the zone the JVM has when it is made.
  */
 public class H2OraclePlatform extends H2Platform {
 
@@ -39,5 +45,18 @@ public class H2OraclePlatform extends H2Platform {
     @Override
     public boolean shouldPrintStoredProcedureArgumentNameInCall() {
         return false;
+    }
+
+    /**
+     * H2 keeps the JVM's zone it first read for the times a session writes and reads; each
+     * connection takes the zone the JVM has now (/intgtest/timezone changes it), so a row holds
+     * the time the program gave it.
+     */
+    @Override
+    public void initializeConnectionData(Connection connection) throws SQLException {
+        DateTimeUtils.resetCalendar();
+        try (Statement statement = connection.createStatement()) {
+            statement.execute("SET TIME ZONE LOCAL");
+        }
     }
 }
