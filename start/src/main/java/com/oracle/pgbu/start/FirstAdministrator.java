@@ -8,6 +8,7 @@ import com.oracle.pgbu.persist.security.ProfileMigrationUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -20,6 +21,7 @@ import oracle.security.jps.service.policystore.info.BasicPolicyRuleEntry;
 import oracle.security.jps.service.policystore.info.PolicyEntry;
 import oracle.security.jps.service.policystore.info.PolicyRuleEntry;
 import oracle.security.jps.service.policystore.info.PrincipalEntry;
+import oracle.security.jps.service.policystore.info.resource.ResourceActionsEntry;
 import oracle.security.jps.service.policystore.info.resource.ResourceNameExpression;
 
 /**
@@ -27,7 +29,10 @@ import oracle.security.jps.service.policystore.info.resource.ResourceNameExpress
  * AdministratorAuthPolicy (which ApplicationAdminAction reads and rewrites but never makes), it is
  * made with every global privilege for the users the setting admin.users names (comma-separated). It also makes
  * the view profile of each type whose profiles are assigned on objects (ResourceActionType.getViewProfileName,
- * "View Only", VIEW on the type's resources), which isn't linked to a workspace, when the store has none.
+ * "View Only", VIEW on the type's resources), which isn't linked to a workspace, when the store has none, and the
+ * global one, marked the default global profile (which sign-in gives a user without a global profile) when the store
+ * has no default global profile: every signed-in user holds global VIEW, which reads of users and other global
+ * objects ask for.
  */
 public class FirstAdministrator {
 
@@ -39,10 +44,12 @@ public class FirstAdministrator {
         m_users = users;
     }
 
-    /** Makes the policy and the view profiles when the policy store has none. */
+    /** Makes the policy, the view profiles and the default global profile when the policy store has none. */
     public void create() throws JpsException {
         PermissionSetManager sets = OPSSServiceUtils.applicationPolicy().getPermissionSetManager();
-        for (ResourceActionType type : ResourceActionType.getAllAssignableTypes()) {
+        EnumSet<ResourceActionType> types = ResourceActionType.getAllAssignableTypes();
+        types.add(ResourceActionType.GLOBAL_OBJECTS);
+        for (ResourceActionType type : types) {
             try {
                 sets.getPermissionSet(type.getViewProfileName());
             } catch (PolicyObjectNotFoundException none) {
@@ -52,6 +59,13 @@ public class FirstAdministrator {
             }
         }
         PolicyManager policies = OPSSServiceUtils.applicationPolicy().getPolicyManager();
+        try {
+            policies.getPolicy(ResourceActionType.GLOBAL_OBJECTS.getDefaultPath());
+        } catch (PolicyObjectNotFoundException none) {
+            String name = ResourceActionType.GLOBAL_OBJECTS.getDefaultPath();
+            policies.createPolicy(name, name, name, null, new ArrayList<PrincipalEntry>(), null, new ArrayList<ResourceActionsEntry>(),
+                Collections.singletonList(ResourceActionType.GLOBAL_OBJECTS.getViewProfileName()), null, PolicyEntry.POLICY_SEMANTIC.OR);
+        }
         try {
             policies.getPolicy(POLICY);
             return;

@@ -831,4 +831,43 @@ public class FrameworkJobsTest {
         RestClient.Response stream = new RestClient(user, "secret").get("/rest/activitystreams/me/7");
         assertEquals(stream.toString(), 200, stream.status);
     }
+
+    /**
+     * Issue 63.1 (J030, J034): a user who is no application administrator, with a workspace profile (and the view profile
+     * of a project of it), reads their stream holding admin's event on the project they follow, and saves a new code type
+     * of the workspace.
+     */
+    @Test
+    public void aUserWithAWorkspaceProfileReadsAnotherUsersEventAndSavesACodeType() throws Exception {
+        RestClient admin = AdminJobsTest.inNewWorkspace("NAW");
+        ProjectEO project = project("NAW");
+        long ws = project.getWorkspace().getWorkspaceId();
+        String user = "coder" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        String profile = admin.post("/rest/security/workspace", "{\"added\":[{\"displayName\":\"" + user + "\",\"description\":\"\","
+            + "\"privileges\":[{\"actions\":[\"create_code\",\"update_code\"]}]}]}").json().path("added").path(0).path("internalName").asText();
+        RestClient.Response assigned = admin.post("/rest/opsstest/createProfileAssignments/WORKSPACE/" + ws, "[{\"objectId\":\"" + ws
+            + "\",\"name\":\"" + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"profiles\":{\"WORKSPACE\":{\"profileName\":\""
+            + profile + "\"}}}]");
+        assertEquals(assigned.toString(), 200, assigned.status);
+        assertEquals(200, admin.post("/rest/opsstest/createProfileAssignments/PROJECT/" + project.getProjectId(), "[{\"objectId\":\""
+            + project.getProjectId() + "\",\"name\":\"" + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"profiles\":"
+            + "{\"PROJECT\":{\"profileName\":\"PrimaveraProjectViewer\"}}}]").status);
+        RestClient coder = new RestClient(user, "secret");
+        assertEquals(200, coder.post("/rest/activitystreamssubscription/follow/PROJECT/" + project.getProjectId(), null).status);
+        long me = AdminJobsTest.adminUser().getUserId();
+        assertEquals(200, admin.put("/rest/streamsDebug/create/Project/" + project.getProjectId() + "/" + me, "").status);
+        RestClient.Response stream = coder.get("/rest/activitystreams/me/7");
+        assertEquals(stream.toString(), 200, stream.status);
+        assertEquals(stream.body, me, stream.json().path("data").path(0).path("streamUser").path("userId").asLong());
+        coder.context(coder.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"NAW\",\"openFlag\":true,"
+            + "\"applicationUser\":{\"userId\":" + coder.get("/rest/session").json().path("userId").asLong() + "},"
+            + "\"userProjectPortfolioValues\":[{\"foreignKeyId\":" + ws + ",\"userProjectPortfolioType\":\"WORKSPACE\"}]}").json()
+            .path("userProjectPortfolioId").asText());
+        RestClient.Response saved = coder.put("/rest/dictionaries/codes", "{\"codeTypes\":{\"added\":[{\"codeTypeId\":-1,\"code\":\"" + user
+            + "\",\"name\":\"Phase\"}]}}");
+        assertEquals(saved.toString(), 200, saved.status);
+    }
 }
