@@ -1,7 +1,6 @@
 package com.oracle.pgbu.websockets.discussions;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.oracle.pgbu.common.enm.DiscussionScope;
 import com.oracle.pgbu.common.enm.ProductName;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.rest.ObjectMapperBuilder;
@@ -31,7 +30,8 @@ import org.springframework.beans.factory.annotation.Autowired;
  * and ids) the socket listens to; ADD_COMMENT saves a comment as the session's user, acknowledges
  * it to the sender (COMMENT_ACK) and sends it (ADD_COMMENT) to the sockets listening to its object;
  * ADD_LIKE and REMOVE_LIKE save or delete the user's like of a discussion and send it (ADD_LIKE) to
- * the sockets listening to the discussion's object.
+ * the sockets listening to the discussion's object. A socket gets only what its session's user may
+ * read (DiscussionService.getDiscussion finds the discussion for that session).
  */
 public class DiscussionFeedbackEndpoint extends Endpoint {
 
@@ -93,7 +93,7 @@ public class DiscussionFeedbackEndpoint extends Endpoint {
             CommentAckRO ack = new CommentAckRO();
             ack.setDiscussionId(discussion.getDiscussionId());
             send(m_socket, DiscussionCommand.COMMENT_ACK, ack);
-            sendToListeners(discussion.getScope(), discussion.getForeignKeyId(), DiscussionCommand.ADD_COMMENT, discussion);
+            sendToListeners(discussion, DiscussionCommand.ADD_COMMENT, discussion);
             break;
         case ADD_LIKE:
             AddDiscussionLikeRO like = MAPPER.readValue(parts[1], AddDiscussionLikeRO.class);
@@ -112,16 +112,16 @@ public class DiscussionFeedbackEndpoint extends Endpoint {
     private void sendLike(LikeRO like) throws IOException {
         DiscussionRO discussion = like == null ? null : m_discussionService.getDiscussion(m_session, like.getDiscussionId());
         if (discussion != null) {
-            sendToListeners(discussion.getScope(), discussion.getForeignKeyId(), DiscussionCommand.ADD_LIKE, like);
+            sendToListeners(discussion, DiscussionCommand.ADD_LIKE, like);
         }
     }
 
-    private static void sendToListeners(DiscussionScope scope, Long foreignKeyId, DiscussionCommand command, Object payload)
-        throws IOException {
+    private static void sendToListeners(DiscussionRO discussion, DiscussionCommand command, Object payload) throws IOException {
         for (DiscussionFeedbackEndpoint open : OPEN) {
             DiscussionFeedbackRegisterRO registration = open.m_registration;
-            if (registration != null && registration.getScope() == scope && registration.getForeignKeyIds() != null
-                && registration.getForeignKeyIds().contains(foreignKeyId)) {
+            if (registration != null && registration.getScope() == discussion.getScope() && registration.getForeignKeyIds() != null
+                && registration.getForeignKeyIds().contains(discussion.getForeignKeyId())
+                && open.m_discussionService.getDiscussion(open.m_session, discussion.getDiscussionId()) != null) {
                 send(open.m_socket, command, payload);
             }
         }

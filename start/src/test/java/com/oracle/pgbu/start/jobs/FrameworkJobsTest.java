@@ -565,6 +565,45 @@ public class FrameworkJobsTest {
         assertEquals(Long.valueOf(id), ((LikeRO) received[2]).getDiscussionId());
     }
 
+    /** Issue 63.2 (J1-8): a comment over the discussions socket doesn't reach the socket of a user who can't view its project. */
+    @Test
+    public void aCommentDoesNotReachTheSocketOfAUserWhoCannotViewItsProject() throws Exception {
+        RestClient admin = new RestClient();
+        ProjectEO project = project("DNV");
+        String user = "outsider" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        DiscussionListener none = new DiscussionListener() {
+            public void receivedComment(DiscussionRO comment) {
+            }
+
+            public void receivedCommentAck(CommentAckRO ack) {
+            }
+
+            public void receivedLike(LikeRO like) {
+            }
+        };
+        DiscussionFeedbackRegisterRO registration = new DiscussionFeedbackRegisterRO(DiscussionScope.PROJECT,
+            Collections.singletonList(project.getProjectId()));
+        ExpiringDiscussionListener outsider = new ExpiringDiscussionListener(2000L, none);
+        DiscussionsWSClient outsiders = new DiscussionsWSClient(RunningServer.url(), new RestClient(user, "secret").cookie());
+        outsiders.addDiscussionListener(outsider);
+        outsiders.sendMessage(DiscussionCommand.REGISTER, registration);
+        ExpiringDiscussionListener own = new ExpiringDiscussionListener(10000L, none);
+        DiscussionsWSClient client = new DiscussionsWSClient(RunningServer.url(), admin.cookie());
+        client.addDiscussionListener(own);
+        client.sendMessage(DiscussionCommand.REGISTER, registration);
+        AddDiscussionCommentRO comment = new AddDiscussionCommentRO();
+        comment.setComment("DNV plan");
+        comment.setScope(DiscussionScope.PROJECT);
+        comment.setForeignKeyId(project.getProjectId());
+        comment.setParentDiscussionId(0L);
+        client.sendMessage(DiscussionCommand.ADD_COMMENT, comment);
+        assertEquals(1, own.waitForComments(1));
+        assertEquals(0, outsider.waitForComments(1));
+    }
+
     /**
      * Issue 56.2 (J033, J034): a user who is no application administrator, given a project profile on a project, reads
      * the project and its comment, and likes the comment over the discussions socket; the view profile is offered.
