@@ -826,6 +826,7 @@ public class AdminJobsTest {
         String rule = "{\"rulesOfCredit\":{\"added\":[{\"id\":-1,\"name\":\"" + name + "\",\"type\":\"MANUAL\",\"milestones\":[";
         RestClient.Response refused = admin.post("/rest/ruleofcredit", rule + "]}]}}");
         assertTrue(refused.toString(), refused.body.contains("roc_no_milestones_exist"));
+        assertTrue(refused.body, refused.json().path("message").asText().endsWith(" ??roc_no_milestones_exist??"));
         json(admin.post("/rest/ruleofcredit", rule + "{\"id\":-2,\"name\":\"Start\",\"percentComplete\":0.4,\"sequenceNumber\":1},"
             + "{\"id\":-3,\"name\":\"Done\",\"percentComplete\":0.6,\"sequenceNumber\":2}]}]}}"));
         JsonNode saved = byField(json(admin.get("/rest/ruleofcredit")).path("data"), "name", name);
