@@ -52,7 +52,6 @@ import com.oracle.pgbu.persist.datasource.EntityDataSource;
 import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.scheduling.MonteCarloSchedulingCache;
 import com.oracle.pgbu.scheduling.SchedulingByProjectSource;
-import com.oracle.pgbu.scheduling.classic.ClassicScheduler;
 import com.oracle.pgbu.services.montecarlo.IterationResultDAO.IterationResult;
 import com.oracle.pgbu.services.montecarlo.caching.MonteCarloRunning;
 import com.oracle.pgbu.services.montecarlo.caching.RunningMCCache;
@@ -60,6 +59,7 @@ import com.oracle.pgbu.services.montecarlo.caching.RunningMCCacheObject;
 import com.oracle.pgbu.services.montecarlo.distributions.MonteCarloRandom;
 import com.oracle.pgbu.services.montecarlo.distributions.MonteCarloRandomImpl;
 import com.oracle.pgbu.services.montecarlo.distributions.RandomNumberType;
+import com.oracle.pgbu.services.scheduling.SchedulerJobActor;
 
 import java.math.BigDecimal;
 import java.security.SecureRandom;
@@ -605,7 +605,7 @@ public class MonteCarloJobActor extends JobActor
     {
         try
         {
-            new ClassicScheduler(cache, m_entityFactory, session, new JobLogTO()).schedule(null);
+            SchedulerJobActor.scheduler(cache, m_entityFactory, session, new JobLogTO()).schedule(null);
         }
         catch (Exception e)
         {

@@ -4,6 +4,7 @@ import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.SearchBy;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Job;
+import com.oracle.pgbu.common.entity.Relationship;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.framework.distributed.actor.JobActor;
@@ -12,11 +13,15 @@ import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.persist.datasource.EntityDataSource;
 import com.oracle.pgbu.persist.session.SessionFactory;
+import com.oracle.pgbu.scheduling.SchedulerDataSource;
 import com.oracle.pgbu.scheduling.SchedulingByPortfolioSource;
 import com.oracle.pgbu.scheduling.SchedulingByProjectSource;
+import com.oracle.pgbu.scheduling.SchedulingException;
 import com.oracle.pgbu.scheduling.classic.ClassicScheduler;
+import com.oracle.pgbu.scheduling.classic.SchedulingContext;
 import com.oracle.pgbu.services.configmgmt.ImpersonatedUserSession;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.joda.time.DateTime;
@@ -78,7 +83,7 @@ public class SchedulerJobActor extends JobActor
             String dataDate = settings.get("dataDate");
             try
             {
-                new ClassicScheduler(source, m_entityFactory, session, jobLog).schedule(
+                scheduler(source, m_entityFactory, session, jobLog).schedule(
                     dataDate == null || NULL_SETTING.equals(dataDate) ? null : DATADATE_FORMATTER.parseDateTime(dataDate));
             }
             catch (Exception e)
@@ -87,6 +92,29 @@ public class SchedulerJobActor extends JobActor
             }
             return null;
         });
+    }
+
+    /**
+     * The scheduler of the source. With no data date, ClassicScheduler captures the data dates of the scheduled projects
+     * only; the projects of the activities their relationships reach are captured here too, with their own dates.
+     */
+    public static ClassicScheduler scheduler(final SchedulerDataSource source, EntityFactory entityFactory, Session session,
+        JobLogTO jobLog)
+    {
+        return new ClassicScheduler(source, entityFactory, session, jobLog)
+        {
+            @Override
+            protected void scheduleTemplate(SchedulingContext context) throws SchedulingException
+            {
+                for (Relationship relationship : context.m_dataDate == null ? source.getRelationships()
+                    : Collections.<Relationship>emptyList())
+                {
+                    context.captureProjectDataDate(relationship.getPredActivity().getProject());
+                    context.captureProjectDataDate(relationship.getSuccActivity().getProject());
+                }
+                super.scheduleTemplate(context);
+            }
+        };
     }
 
     /**

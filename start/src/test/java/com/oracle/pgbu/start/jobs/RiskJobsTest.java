@@ -114,6 +114,37 @@ public class RiskJobsTest {
         assertEquals("the schedule without uncertainty", "2024-01-10T17:00:00", d2.get("deterministicFinish").asText());
     }
 
+    /** J074 (issue 61.3): a Monte Carlo run of a project with a relationship to an activity of another project completes. */
+    @Test
+    public void aMonteCarloRunOfAProjectWithARelationshipToAnotherProjectCompletes() throws Exception {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = project(em, "MCX");
+        RelationshipEO relationship = new RelationshipEO();
+        relationship.setPredActivity(activity(em, project, "X1", 16));
+        relationship.setSuccActivity(activity(em, project(em, "MCY"), "X2", 8));
+        relationship.getSuccActivity().setCritical(Boolean.FALSE); // as the rules give a new activity
+        relationship.setRelationshipType(RelationshipType.FINISH_TO_START);
+        relationship.setLagHours(Duration.ZERO_DURATION);
+        em.persist(relationship);
+        MonteCarloSettingsEO settings = new MonteCarloSettingsEO();
+        settings.setProject(project);
+        settings.setMonteCarloScenario(MonteCarloScenario.PRE_MITIGATED);
+        settings.setIterations(1);
+        settings.setOptimisticPercentile(10);
+        settings.setPessimisticPercentile(90);
+        settings.setSkipProposedRisks(Boolean.TRUE);
+        settings.setRunSensitivity(Boolean.FALSE);
+        settings.setUseConvergence(Boolean.FALSE);
+        em.persist(settings);
+        em.getTransaction().commit();
+        em.close();
+
+        RestClient.Response run = new RestClient().post("/rest/servicestest/runmontecarlo", "{\"settingId\":"
+            + settings.getMonteCarloSettingsId() + ",\"list\":[]}");
+        assertEquals(run.toString(), 200, run.status);
+    }
+
     /** J073: the risk register of the active project lists the risk the project holds. */
     @Test
     public void theRiskRegisterListsTheProjectsRisks() throws Exception {

@@ -408,6 +408,30 @@ public class ScheduleJobsTest {
         assertEquals(JobStatusType.COMPLETED, ended(job.get(0).get("jobId").asLong()));
     }
 
+    /** J068 (issue 61.3): a project with a relationship to an activity of another project is scheduled without a data date. */
+    @Test
+    public void aProjectWithARelationshipToAnotherProjectIsScheduledWithoutADataDate() throws Exception {
+        tabAdmin();
+        RestClient admin = new RestClient();
+        long project = ScopeJobsTest.openProject(admin, "XP" + System.nanoTime() % 1000000L);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO managed = em.find(ProjectEO.class, project);
+        managed.setDataDate(MONDAY);
+        RelationshipEO relationship = new RelationshipEO();
+        relationship.setPredActivity(RiskJobsTest.activity(em, managed, "XP1", 16));
+        relationship.setSuccActivity(RiskJobsTest.activity(em, RiskJobsTest.project(em, "XPO" + System.nanoTime() % 1000000L), "XP2", 8));
+        relationship.getSuccActivity().setCritical(Boolean.FALSE); // as the rules give a new activity
+        relationship.setRelationshipType(RelationshipType.FINISH_TO_START);
+        relationship.setLagHours(Duration.ZERO_DURATION);
+        em.persist(relationship);
+        em.getTransaction().commit();
+        em.close();
+        JsonNode options = AdminJobsTest.json(admin.get("/rest/sm/schedule/option?default=false")).get(0).get("projectSettings");
+        JsonNode job = AdminJobsTest.json(admin.post("/rest/sm/schedule", "{\"isDisplayLog\":false,\"projectSettings\":" + options + "}"));
+        assertEquals(JobStatusType.COMPLETED, ended(job.get(0).get("jobId").asLong()));
+    }
+
     /** J071: the Gantt data of a workspace has a row for its project, by id, with the project's code. */
     @Test
     public void theGanttDataOfAWorkspaceHasItsProject() throws Exception {
