@@ -192,6 +192,15 @@ public class AppConfig {
             statement.execute("ALTER TABLE SYS_ASTREAM DROP CONSTRAINT IF EXISTS FK_SYS_ASTREAM_WS_WORKSPACE_ID");
             statement.execute("ALTER TABLE SYS_ASTREAM ADD CONSTRAINT FK_SYS_ASTREAM_WS_WORKSPACE_ID FOREIGN KEY (WS_WORKSPACE_ID)"
                 + " REFERENCES WS_WORKSPACE (WORKSPACE_ID) ON DELETE CASCADE");
+            // A payment application is deleted with its schedule of values rows and their costs, and a
+            // dashboard with the projects' links to it, which their delete rules leave in place.
+            for (String[] key : new String[][] { { "CC_CONTR_PA_SOV", "CONTR_PA_ID", "CC_CONTR_PA" },
+                    { "CC_CONTR_PA_SOV_COST", "CONTR_PA_SOV_ID", "CC_CONTR_PA_SOV" }, { "CC_COMMIT_PA_SOV", "COMMIT_PA_ID", "CC_COMMIT_PA" },
+                    { "CC_COMMIT_PA_SOV_COST", "COMMIT_PA_SOV_ID", "CC_COMMIT_PA_SOV" }, { "PS_DASHBOARD", "DASHBOARD_ID", "DI_DASHBOARD" } }) {
+                statement.execute("ALTER TABLE " + key[0] + " DROP CONSTRAINT IF EXISTS FK_" + key[0] + "_" + key[1]);
+                statement.execute("ALTER TABLE " + key[0] + " ADD CONSTRAINT FK_" + key[0] + "_" + key[1] + " FOREIGN KEY (" + key[1] + ")"
+                    + " REFERENCES " + key[2] + " (" + key[1] + ") ON DELETE CASCADE");
+            }
             // A job setting or log holds its value as text or in a clob or blob: the code that saves
             // jobs and their logs sets no reference, so the references may be NULL.
             statement.execute("ALTER TABLE SYS_JOB_SETTING ALTER COLUMN CLOB_REFERENCE_ID SET NULL");

@@ -648,4 +648,20 @@ public class CostContractsJobsTest {
         assertEquals(10.0, AdminJobsTest.byField(row.get("retainage").get("allCostDetails"), "costType", "lineItem").get("cost").asDouble(), 0.001);
         assertEquals(400.0, AdminJobsTest.byField(row.get("balanceRemaining").get("allCostDetails"), "costType", "lineItem").get("cost").asDouble(), 0.001);
     }
+
+    /** J090, J091 (issue 62): a payment application of a contract or commitment with a line, so with the line's row, is deleted. */
+    @Test
+    public void aPaymentApplicationWithRowsIsDeleted() throws Exception {
+        for (String kind : new String[] {"contract", "commitment"}) {
+            RestClient admin = new RestClient();
+            String[] contract = contractTab(admin, "PX" + System.nanoTime() % 1000000L, kind);
+            lineItem(admin, contract, kind);
+            String path = "/rest/" + kind + "s/paymentApplications";
+            String id = AdminJobsTest.json(admin.post(path, "{\"details\":{\"paymentApplications\":{\"added\":[{\"id\":-1,\"name\":\"First\","
+                + "\"status\":\"DRAFT\",\"" + kind + "\":{\"id\":\"" + contract[0] + "\"}}]}}}")).get("paymentApplications").get("-1").get("id").asText();
+            assertEquals(1, AdminJobsTest.json(admin.get(path + "/" + id + "/sov")).get("data").get("paymentApplicationSov").size());
+            AdminJobsTest.json(admin.post(path, "{\"details\":{\"paymentApplications\":{\"deleted\":[" + id + "]}}}"));
+            assertEquals(kind, 0, AdminJobsTest.json(admin.get(path)).get("data").get("paymentApplications").size());
+        }
+    }
 }

@@ -75,6 +75,20 @@ public class ReportingJobsTest {
         assertNotEquals(200, admin.get("/rest/dashboards/" + id).status);
     }
 
+    /** J117 (issue 62): a dashboard made in a project's tab, which the project owns, is removed. */
+    @Test
+    public void aProjectOwnedDashboardIsRemoved() {
+        ProjectEO project = FormsWorkflowJobsTest.project("DP" + System.nanoTime() % 100000, null, null);
+        RestClient admin = new RestClient().context(tab(project.getProjectCode(), project.getProjectId(), UserProjectPortfolioType.PROJECT));
+        RestClient.Response created = admin.post("/rest/dashboards",
+            "{\"code\":\"P1\",\"title\":\"Costs\",\"dashboardType\":\"PROJECT\",\"dashboardControls\":[]}");
+        assertEquals(created.toString(), 200, created.status);
+        long id = created.json().get("dashboardId").asLong();
+        RestClient.Response removed = admin.delete("/rest/dashboards/" + id);
+        assertEquals(removed.toString(), 204, removed.status);
+        assertNotEquals(200, admin.get("/rest/dashboards/" + id).status);
+    }
+
     /** A client in the tab of a new project's workspace, where the insight subject area of projects stands. */
     static RestClient insightsClient(ProjectEO project) {
         return new RestClient().context(workspaceTab((WorkspaceEO) project.getWorkspace()));
