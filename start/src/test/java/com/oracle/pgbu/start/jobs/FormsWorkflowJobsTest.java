@@ -665,6 +665,22 @@ public class FormsWorkflowJobsTest {
     /** J112: a new file attached to a control of a project's form instance is kept as the control's draft document. */
     @Test
     public void aFileAttachedToAFormControlIsKept() throws Exception {
+        formWithAnAttachedFile();
+    }
+
+    /** J112 (issue 64.1): a project's form instance outside a workflow is saved with its attached file, kept in the folder. */
+    @Test
+    public void aFormOutsideAWorkflowIsSavedWithItsAttachedFile() throws Exception {
+        String[] form = formWithAnAttachedFile();
+        RestClient admin = new RestClient().context(form[0]);
+        RestClient.Response saved = admin.post("/rest/forms", "{\"formInstance\":{\"formInstanceId\":" + form[1] + "}}");
+        assertEquals(saved.toString(), 200, saved.status);
+        String folder = admin.get(form[2]).body;
+        assertTrue(folder, folder.contains("\"name\":\"site.txt\""));
+    }
+
+    /** A project's form instance, in no workflow, with site.txt attached to its control: its tab, its id, the folder's path. */
+    private static String[] formWithAnAttachedFile() throws Exception {
         ProjectEO project = project("FA" + System.nanoTime() % 100000, null, null);
         String tab = ReportingJobsTest.tab(project.getProjectName(), project.getProjectId(), UserProjectPortfolioType.PROJECT);
         RestClient admin = new RestClient().context(tab);
@@ -702,6 +718,7 @@ public class FormsWorkflowJobsTest {
         JsonNode attached = octet(admin, tab, "/rest/forms/draft/" + instance + "/" + control.getFormControlId() + "/PROJECT/"
             + project.getProjectId() + "/attach", "{\"name\":\"site.txt\",\"parentId\":\"" + folder + "\"}", "site photo");
         assertEquals(attached.toString(), true, attached.toString().contains("site.txt"));
+        return new String[] { tab, String.valueOf(instance), "/rest/cp/documents/PROJECT/" + project.getProjectId() + "/" + folder };
     }
 
     /** J114: a workflow design copied in the designs list's batch update is answered with its copy. */

@@ -859,8 +859,8 @@ public class FormDraftDAO {
     /**
      * Applies the pending document drafts of the form instance. LINK and UNLINK drafts change
      * links on the workflow instance only when one exists. Each ADD draft is created in the
-     * repository from its stored BLOB and then linked to the workflow instance. The drafts
-     * themselves are not deleted here, and any exception rolls back this transaction.
+     * repository from its stored BLOB and then linked to the workflow instance, when one exists.
+     * The drafts themselves are not deleted here, and any exception rolls back this transaction.
      */
     @Transactional(rollbackFor = Exception.class)
     public void submitDraftDocumentAttachments(Long formInstanceId, Session session)
@@ -925,7 +925,9 @@ public class FormDraftDAO {
                         RestSecurityContext.class,
                         new QueryParam(1, dd.getPrimaryKey()));
 
-                    m_documentsDAO.associateDocument(newDocRO.id, DocumentScope.WORKFLOW_INSTANCE, wfInstance.getPrimaryKey(), session);
+                    if (isWFTask) {
+                        m_documentsDAO.associateDocument(newDocRO.id, DocumentScope.WORKFLOW_INSTANCE, wfInstance.getPrimaryKey(), session);
+                    }
                 }
             }
         }
