@@ -1,9 +1,12 @@
 package com.oracle.pgbu.rest.testresources;
 
+import akka.actor.Actor;
 import akka.actor.ActorRef;
+import akka.actor.PoisonPill;
 import akka.pattern.Patterns;
 
 import com.oracle.pgbu.annotations.Huh;
+import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.SharedDataType;
 import com.oracle.pgbu.common.enm.StoreType;
 import com.oracle.pgbu.common.entity.EntityFactory;
@@ -12,6 +15,7 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SharedDataReference;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.framework.distributed.SpringActorFactory;
+import com.oracle.pgbu.framework.distributed.actor.JobResultWrapper;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
 import com.oracle.pgbu.framework.distributed.jobservice.JobResult;
 import com.oracle.pgbu.framework.distributed.jobservice.JobService;
@@ -101,18 +105,20 @@ public class SynchronousJobServiceResource {
             }
             info.setCreateDate(new DateTime());
 
-            //Stand up the JobService
+            //Stand up the JobService; a job type that an actor runs has none
             Class<? extends JobService> clz = m_registry.getJobServiceClass(job.getJobType());
-            JobService service = (JobService) this.m_beanFactory.getBean(WordUtils.uncapitalize(clz.getSimpleName()),new Object[] {info, false});
+            JobService service = clz == null ? null : (JobService) this.m_beanFactory.getBean(WordUtils.uncapitalize(clz.getSimpleName()),new Object[] {info, false});
 
             if(service != null)
             {
                 //Run in this thread.
                 service.run();
+            }
 
-                //Get the result
-                JobResult rs = service.getResult();
-
+            //Get the result, or the answer of the job type's actor, which this thread waits for
+            JobResult rs = service != null ? service.getResult() : askJobActor(info);
+            if(rs != null)
+            {
                 switch (rs.getJobStatus())
                 {
                     case COMPLETED:
@@ -136,6 +142,33 @@ public class SynchronousJobServiceResource {
         }
 
         return Response.status(Response.Status.NOT_FOUND).build();
+    }
+
+    /**
+     * Has a root actor of the job type's class run the job and waits for its result, as long as the job runner gives a job;
+     * FAILED when it doesn't answer in time, null when nothing runs the type.
+     */
+    private JobResult askJobActor(JobProcessInfo info)
+    {
+        Class<? extends Actor> clz = m_registry.getJobActorClass(info.getJobType());
+        if(clz == null)
+        {
+            return null;
+        }
+        ActorRef ref = m_factoryBean.createRootActor(clz);
+        try
+        {
+            Future<Object> f = Patterns.ask(ref, info, TimeUnit.MINUTES.toMillis(60));
+            return ((JobResultWrapper) Await.result(f, Duration.create(60, TimeUnit.MINUTES))).getResult();
+        }
+        catch(Exception e)
+        {
+            return new JobResult(JobStatusType.FAILED, (String) null);
+        }
+        finally
+        {
+            ref.tell(PoisonPill.getInstance(), ActorRef.noSender());
+        }
     }
 
     @Produces("application/json")

@@ -180,6 +180,45 @@ public class ScheduleJobsTest {
         assertEquals("2024-01-11T17:00:00.000", delayed.get("remainingFinish").asText());
     }
 
+    /**
+     * J068 (issue 64.2, 001's /syncjobservice): a saved scheduler job run through the synchronous job service completes
+     * in the request and schedules its project. The job is recurring, so the job runner leaves it to the request.
+     */
+    @Test
+    public void aSchedulerJobRunThroughTheSynchronousJobServiceSchedulesItsProject() throws Exception {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = RiskJobsTest.project(em, "SYN");
+        ActivityEO activity = RiskJobsTest.activity(em, project, "S1", 16);
+        JobEO job = new JobEO();
+        job.setJobName("SYN");
+        job.setJobType(JobType.SCHEDULE_SCHEDULER);
+        job.setJobPriority(1);
+        job.setStatus(JobStatusType.NEW);
+        job.setMaxRuns(1);
+        job.setRecurring(Boolean.TRUE);
+        job.setJobSettings(new HashSet<JobSetting>());
+        em.persist(job);
+        for (String[] keyValue : new String[][] { { "searchBy", "PROJECT" }, { "objectId", project.getProjectId().toString() },
+                                                  { "dataDate", "NULL" } }) {
+            JobSettingEO jobSetting = new JobSettingEO();
+            jobSetting.setJob(job);
+            jobSetting.setSettingKey(keyValue[0]);
+            jobSetting.setSettingValue(keyValue[1]);
+            job.getJobSettings().add(jobSetting);
+            em.persist(jobSetting);
+        }
+        em.getTransaction().commit();
+        em.close();
+
+        RestClient admin = new RestClient();
+        RestClient.Response run = admin.post("/rest/syncjobservice/" + job.getJobId(), "");
+        assertEquals(run.toString(), 200, run.status);
+        JsonNode s1 = admin.get("/persist/activityeo/" + activity.getActivityId()).json();
+        assertEquals("2024-01-09T17:00:00.000", s1.get("earlyFinish").asText());
+        assertEquals("2024-01-09T17:00:00.000", s1.get("project").get("scheduledFinishDate").asText());
+    }
+
     /** J064: two activities made in the tab's project are read by id and listed for the project. */
     @Test
     public void activitiesOfTheProjectAreReadAndListed() throws Exception {
