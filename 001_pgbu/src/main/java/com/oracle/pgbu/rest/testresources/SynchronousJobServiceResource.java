@@ -4,6 +4,7 @@ import akka.actor.Actor;
 import akka.actor.ActorRef;
 import akka.actor.PoisonPill;
 import akka.pattern.Patterns;
+import akka.util.Timeout;
 
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.enm.JobStatusType;
@@ -16,6 +17,7 @@ import com.oracle.pgbu.common.entity.SharedDataReference;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.framework.distributed.SpringActorFactory;
 import com.oracle.pgbu.framework.distributed.actor.JobResultWrapper;
+import com.oracle.pgbu.framework.distributed.jobservice.JobManager;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
 import com.oracle.pgbu.framework.distributed.jobservice.JobResult;
 import com.oracle.pgbu.framework.distributed.jobservice.JobService;
@@ -158,8 +160,8 @@ public class SynchronousJobServiceResource {
         ActorRef ref = m_factoryBean.createRootActor(clz);
         try
         {
-            Future<Object> f = Patterns.ask(ref, info, TimeUnit.MINUTES.toMillis(60));
-            return ((JobResultWrapper) Await.result(f, Duration.create(60, TimeUnit.MINUTES))).getResult();
+            Timeout timeout = new Timeout(JobManager.RUN_TIMEOUT_MINUTES, TimeUnit.MINUTES);
+            return ((JobResultWrapper) Await.result(Patterns.ask(ref, info, timeout), timeout.duration())).getResult();
         }
         catch(Exception e)
         {

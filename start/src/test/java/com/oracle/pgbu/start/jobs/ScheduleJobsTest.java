@@ -151,23 +151,8 @@ public class ScheduleJobsTest {
         ActivityEO second = RiskJobsTest.activity(em, project, "L2", 16);
         assign(em, first, welder);
         assign(em, second, welder);
-        JobEO job = new JobEO();
-        job.setJobName("LJT");
-        job.setJobType(JobType.LEVEL);
-        job.setJobPriority(1);
-        job.setStatus(JobStatusType.NEW);
-        job.setMaxRuns(1);
-        job.setRecurring(Boolean.FALSE);
-        job.setJobSettings(new HashSet<JobSetting>());
-        em.persist(job);
-        for (String[] keyValue : new String[][] { { "searchBy", "PROJECT" }, { "objectId", project.getProjectId().toString() } }) {
-            JobSettingEO jobSetting = new JobSettingEO();
-            jobSetting.setJob(job);
-            jobSetting.setSettingKey(keyValue[0]);
-            jobSetting.setSettingValue(keyValue[1]);
-            job.getJobSettings().add(jobSetting);
-            em.persist(jobSetting);
-        }
+        JobEO job = job(em, "LJT", JobType.LEVEL, Boolean.FALSE,
+            new String[][] { { "searchBy", "PROJECT" }, { "objectId", project.getProjectId().toString() } });
         em.getTransaction().commit();
         em.close();
 
@@ -190,24 +175,8 @@ public class ScheduleJobsTest {
         em.getTransaction().begin();
         ProjectEO project = RiskJobsTest.project(em, "SYN");
         ActivityEO activity = RiskJobsTest.activity(em, project, "S1", 16);
-        JobEO job = new JobEO();
-        job.setJobName("SYN");
-        job.setJobType(JobType.SCHEDULE_SCHEDULER);
-        job.setJobPriority(1);
-        job.setStatus(JobStatusType.NEW);
-        job.setMaxRuns(1);
-        job.setRecurring(Boolean.TRUE);
-        job.setJobSettings(new HashSet<JobSetting>());
-        em.persist(job);
-        for (String[] keyValue : new String[][] { { "searchBy", "PROJECT" }, { "objectId", project.getProjectId().toString() },
-                                                  { "dataDate", "NULL" } }) {
-            JobSettingEO jobSetting = new JobSettingEO();
-            jobSetting.setJob(job);
-            jobSetting.setSettingKey(keyValue[0]);
-            jobSetting.setSettingValue(keyValue[1]);
-            job.getJobSettings().add(jobSetting);
-            em.persist(jobSetting);
-        }
+        JobEO job = job(em, "SYN", JobType.SCHEDULE_SCHEDULER, Boolean.TRUE,
+            new String[][] { { "searchBy", "PROJECT" }, { "objectId", project.getProjectId().toString() }, { "dataDate", "NULL" } });
         em.getTransaction().commit();
         em.close();
 
@@ -217,6 +186,28 @@ public class ScheduleJobsTest {
         JsonNode s1 = admin.get("/persist/activityeo/" + activity.getActivityId()).json();
         assertEquals("2024-01-09T17:00:00.000", s1.get("earlyFinish").asText());
         assertEquals("2024-01-09T17:00:00.000", s1.get("project").get("scheduledFinishDate").asText());
+    }
+
+    /** A new job of the type with the settings (key and value), stored; the job runner runs it unless recurring. */
+    private static JobEO job(EntityManager em, String name, JobType type, Boolean recurring, String[][] settings) {
+        JobEO job = new JobEO();
+        job.setJobName(name);
+        job.setJobType(type);
+        job.setJobPriority(1);
+        job.setStatus(JobStatusType.NEW);
+        job.setMaxRuns(1);
+        job.setRecurring(recurring);
+        job.setJobSettings(new HashSet<JobSetting>());
+        em.persist(job);
+        for (String[] keyValue : settings) {
+            JobSettingEO jobSetting = new JobSettingEO();
+            jobSetting.setJob(job);
+            jobSetting.setSettingKey(keyValue[0]);
+            jobSetting.setSettingValue(keyValue[1]);
+            job.getJobSettings().add(jobSetting);
+            em.persist(jobSetting);
+        }
+        return job;
     }
 
     /** J064: two activities made in the tab's project are read by id and listed for the project. */

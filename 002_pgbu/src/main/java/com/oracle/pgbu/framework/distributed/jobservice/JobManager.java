@@ -45,7 +45,7 @@ public class JobManager implements ApplicationListener<ContextRefreshedEvent>
     static final long           POLL_SECONDS        = 2;
 
     /** Minutes a job may run before it ends FAILED. */
-    static final long           RUN_TIMEOUT_MINUTES = 60;
+    public static final long    RUN_TIMEOUT_MINUTES = 60;
 
     @Autowired
     private JobServiceDAO       m_dao;
