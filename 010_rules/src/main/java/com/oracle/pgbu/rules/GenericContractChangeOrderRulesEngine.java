@@ -227,8 +227,7 @@ public abstract class GenericContractChangeOrderRulesEngine<V extends GenericCon
         // If a line item is attached and the Change Order is neither transitioning to nor from Closed
         if (lineItem != null && changeOrder.getStatus() != ContractChangeOrderStatus.CLOSED
                 && oldStatus != ContractChangeOrderStatus.CLOSED) {
-            // then we need to delete it, with the root of its schedule of values, which its create rules made
-            deleteScheduleOfValuesRoot(lineItem);
+            // then we need to delete it
             m_transactionManager.addToTransaction(lineItem, StoreType.DELETED);
             // The link is cleared together with the delete, so a later transition does not find a
             // line item that has been removed.
@@ -251,7 +250,7 @@ public abstract class GenericContractChangeOrderRulesEngine<V extends GenericCon
             lineItem.setFixedExchangeRate(getOwnedObject(changeOrder).getFixedExchangeRate());
 
             // Subclass-specific fields are filled before the line item joins the transaction as
-            // created, with its create rules, which make the root of its schedule of values.
+            // created, with its create rules.
             setAdditionalLineItemFields(changeOrder, lineItem);
             m_transactionManager.addToTransactionWithRules(lineItem, StoreType.CREATED,
                 RuleOptions.RuleOptionsBuilder.initDefault(m_session, SuperUserSecurityContext.class));
@@ -542,14 +541,6 @@ public abstract class GenericContractChangeOrderRulesEngine<V extends GenericCon
      * @return The Class of the line item
      */
     protected abstract Class<L> getAssociatedLineItemClass();
-
-    /**
-     * Deletes the root of the schedule of values of a line item that this change order added.
-     * 
-     * @param lineItem
-     *            - the line item
-     */
-    protected abstract void deleteScheduleOfValuesRoot(L lineItem) throws RulesException;
 
     /**
      * Sets the line item fields that are specific to the concrete change order type.

@@ -6,18 +6,15 @@ import com.oracle.pgbu.common.data.EntityFilter;
 import com.oracle.pgbu.common.data.EntityFilterImpl;
 import com.oracle.pgbu.common.data.OverlayInfo;
 import com.oracle.pgbu.common.enm.EqualityOperation;
-import com.oracle.pgbu.common.enm.StoreType;
 import com.oracle.pgbu.common.entity.Commitment;
 import com.oracle.pgbu.common.entity.CommitmentChangeOrder;
 import com.oracle.pgbu.common.entity.CommitmentChangeOrderCost;
 import com.oracle.pgbu.common.entity.CommitmentChangeOrderLineItem;
 import com.oracle.pgbu.common.entity.CommitmentLineItem;
 import com.oracle.pgbu.common.entity.CommitmentLineItemCost;
-import com.oracle.pgbu.common.entity.CommitmentSOV;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.exception.LocalizationInfo;
 import com.oracle.pgbu.common.exception.RulesException;
-import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.utils.GenericFilterCondition;
 import com.oracle.pgbu.i18n.AEK;
@@ -165,14 +162,6 @@ public class CommitmentChangeOrderRulesEngine extends
     @Override
     protected Class<CommitmentLineItem> getAssociatedLineItemClass() {
         return CommitmentLineItem.class;
-    }
-
-    @Override
-    protected void deleteScheduleOfValuesRoot(CommitmentLineItem lineItem) throws RulesException {
-        for (CommitmentSOV root : m_dataSource.executeNamedQuery("CommitmentSOVEO.loadRootByLineItem", CommitmentSOV.class, SuperUserSecurityContext.class,
-                m_session, null, new QueryParam<>("lineItemId", lineItem.getLineItemId()))) {
-            m_transactionManager.addToTransaction(root, StoreType.DELETED);
-        }
     }
     
     /**

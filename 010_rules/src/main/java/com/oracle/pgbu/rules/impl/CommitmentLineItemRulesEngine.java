@@ -71,9 +71,10 @@ public class CommitmentLineItemRulesEngine extends GenericContractLineItemRulesE
     @ReflectiveUse(Type.Rules)
     public void itemCodeChanged(final CommitmentLineItem lineItem) throws RulesException {
         super.itemCodeChanged(lineItem);
-        if (isCreate(lineItem)) {
+        if (isCreate(lineItem) && !lineItem.getFromChangeOrder()) {
             // The root of the new line item's schedule of values, under which its SOV rows are saved: made once the line
-            // has its code, which the root carries, as its rows' codes begin with their parent's.
+            // has its code, which the root carries, as its rows' codes begin with their parent's. A line from a change
+            // order has none: the order's value shows through the order's own SOV rows.
             CommitmentSOV root = m_entityFactory.newInstance(CommitmentSOV.class, m_session, SuperUserSecurityContext.class);
             root.setCommitment(lineItem.getCommitment());
             root.setCommitmentLineItem(lineItem);

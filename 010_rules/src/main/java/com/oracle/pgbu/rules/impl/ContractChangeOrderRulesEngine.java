@@ -1,17 +1,14 @@
 package com.oracle.pgbu.rules.impl;
 
 import com.oracle.pgbu.annotations.ReflectiveUse;
-import com.oracle.pgbu.common.enm.StoreType;
 import com.oracle.pgbu.common.entity.Contract;
 import com.oracle.pgbu.common.entity.ContractChangeOrder;
 import com.oracle.pgbu.common.entity.ContractChangeOrderCost;
 import com.oracle.pgbu.common.entity.ContractLineItem;
 import com.oracle.pgbu.common.entity.ContractLineItemCost;
-import com.oracle.pgbu.common.entity.ContractSOV;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.exception.LocalizationInfo;
 import com.oracle.pgbu.common.exception.RulesException;
-import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.i18n.AEK;
 import com.oracle.pgbu.meta.entity.ContractChangeOrderFields;
@@ -112,14 +109,6 @@ public class ContractChangeOrderRulesEngine extends GenericContractChangeOrderRu
     @Override
     protected Class<ContractLineItem> getAssociatedLineItemClass() {
         return ContractLineItem.class;
-    }
-
-    @Override
-    protected void deleteScheduleOfValuesRoot(ContractLineItem lineItem) throws RulesException {
-        for (ContractSOV root : m_dataSource.executeNamedQuery("ContractSOVEO.loadRootByLineItem", ContractSOV.class, SuperUserSecurityContext.class,
-                m_session, null, new QueryParam<>("lineItemId", lineItem.getLineItemId()))) {
-            m_transactionManager.addToTransaction(root, StoreType.DELETED);
-        }
     }
 
 	@Override

@@ -69,9 +69,10 @@ public class ContractLineItemRulesEngine extends GenericContractLineItemRulesEng
    @Override
    public void itemCodeChanged(ContractLineItem lineItem) throws RulesException {
       super.itemCodeChanged(lineItem);
-      if (isCreate(lineItem)) {
+      if (isCreate(lineItem) && !lineItem.getFromChangeOrder()) {
          // The root of the new line item's schedule of values, under which its SOV rows are saved: made once the line
-         // has its code, which the root carries, as its rows' codes begin with their parent's.
+         // has its code, which the root carries, as its rows' codes begin with their parent's. A line from a change
+         // order has none: the order's value shows through the order's own SOV rows.
          ContractSOV root = m_entityFactory.newInstance(ContractSOV.class, m_session, SuperUserSecurityContext.class);
          root.setContract(lineItem.getContract());
          root.setContractLineItem(lineItem);

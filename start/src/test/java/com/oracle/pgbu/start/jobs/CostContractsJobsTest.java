@@ -493,9 +493,12 @@ public class CostContractsJobsTest {
         assertEquals(String.valueOf(current), 550.0, AdminJobsTest.byField(current, "costType", "commitment").path("cost").asDouble(), 0.001);
     }
 
-    /** J088 (issue 55): the line an approved contract change order adds has the root of its schedule of values, beside the first line's. */
+    /**
+     * J088 (issue 62): after a change order of 50 on a contract (line of 500) is approved, the roots of the contract's SOV page sum
+     * to its current value, 550; once a payment application exists, the approval is withdrawn.
+     */
     @Test
-    public void aLineAddedByAnApprovedChangeOrderHasItsScheduleOfValuesRoot() throws Exception {
+    public void theContractSOVRootsSumToTheCurrentValueAfterAnApprovedChangeOrder() throws Exception {
         RestClient admin = new RestClient();
         String[] contract = contractTab(admin, "OR" + System.nanoTime() % 1000000L, "contract");
         approve(admin, contract, "contract");
@@ -503,14 +506,15 @@ public class CostContractsJobsTest {
             + "\"name\":\"Extra beams\",\"timeChange\":5," + contract[4] + "}]}}")).get("genericChangeOrders").get("-1").get("id").asText();
         changeOrderLine(admin, "/rest/contracts/changeOrders/" + id, contract);
         AdminJobsTest.json(admin.put("/rest/contracts/changeOrders/changeChangeOrderStatus", "[{\"id\":\"" + id + "\",\"status\":\"APPROVED\"}]"));
-        String code = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/contracts/lineItems")).get("data").get("lineItems"), "name",
-            "Extra beams").get("code").get("itemString").asText();
         JsonNode sovs = AdminJobsTest.json(admin.get("/rest/contracts/sov")).get("data").get("genericSOVs");
-        boolean root = false;
+        double roots = 0;
         for (JsonNode sov : sovs) {
-            root |= !sov.hasNonNull("parentId") && code.equals(sov.path("code").path("itemString").asText());
+            roots += sov.hasNonNull("parentId") ? 0 : AdminJobsTest.byField(sov.path("total").path("allCostDetails"), "costType", "project").path("cost").asDouble();
         }
-        assertTrue(String.valueOf(sovs), root);
+        assertEquals(String.valueOf(sovs), 550.0, roots, 0.001);
+        AdminJobsTest.json(admin.post("/rest/contracts/paymentApplications", "{\"details\":{\"paymentApplications\":{\"added\":[{\"id\":-1,"
+            + "\"name\":\"First\",\"status\":\"DRAFT\",\"contract\":{\"id\":\"" + contract[0] + "\"}}]}}}"));
+        AdminJobsTest.json(admin.put("/rest/contracts/changeOrders/changeChangeOrderStatus", "[{\"id\":\"" + id + "\",\"status\":\"PENDING\"}]"));
     }
 
     /** J091 (issue 55): a commitment payment application, submitted, has as its paid amount the sum of its own payments (40). */
