@@ -2,6 +2,7 @@ package com.oracle.pgbu.common.entity;
 
 import com.oracle.pgbu.annotations.CalculationGroups;
 import com.oracle.pgbu.common.annotation.CalculationGroup;
+import com.oracle.pgbu.common.annotation.CalculationGroupOrder;
 import com.oracle.pgbu.common.enm.ChangeRequestStatus;
 import com.oracle.pgbu.common.enm.ScopeItemAssignmentChangeRequestType;
 import com.oracle.pgbu.common.types.Cost;
@@ -11,8 +12,10 @@ import com.oracle.pgbu.common.types.Quantity;
 import java.util.Date;
 
 /**
- * The scope item assignment change request entity.
+ * The scope item assignment change request entity. A change of status is approved (statusChanged) before its spread is
+ * moved, whose rows then give the assignment's base costs.
  */
+@CalculationGroupOrder({"date", "hoursOrUnitsGroup", "_independent_", "spreadData"})
 public interface ScopeItemAssignmentChangeRequest extends ProjectAutoNumberObject, DomainObject, DomainObjectSecurity, Updateable {
 
     Long getId();

@@ -253,7 +253,10 @@ public class ScopeJobsTest {
         assertEquals(120.0, si.get("atCompletionUnits").asDouble(), 0.0);
     }
 
-    /** J061: with a baseline set, a change of 10 units to a scope assignment is saved in a work package change request and approved. */
+    /**
+     * J061: with a baseline set, a change of 10 units to a scope assignment is saved in a work package change request and
+     * approved; its cost is added once, in base as in project currency.
+     */
     @Test
     public void aScopeAssignmentChangeRequestIsSavedAndApproved() throws Exception {
         RestClient admin = new RestClient();
@@ -289,6 +292,12 @@ public class ScopeJobsTest {
         assertEquals(approved.toString(), 200, approved.status);
         JsonNode read = json(admin.get("/rest/workPackagePlanning/" + wp)).get("data");
         assertTrue(read.toString(), read.toString().contains("\"revisedUnits\":40"));
+        // 10 units at 5 in a project of the base currency: 50 in base and project currency alike (issue 62.4).
+        for (String field : new String[] {"approvedChangedCost", "revisedCost"}) {
+            for (JsonNode cost : read.get(0).get(field).get("allCostDetails")) {
+                assertEquals(field + cost, 50.0, cost.get("cost").asDouble(), 0.0);
+            }
+        }
     }
 
     /**
