@@ -54,6 +54,7 @@ import com.oracle.pgbu.rules.helper.CostRulesHelper;
 import com.oracle.pgbu.rules.helper.RiskRulesHelper;
 
 import java.math.BigDecimal;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -141,6 +142,33 @@ public class ProjectRiskRulesEngine extends AbstractRulesEngine<ProjectRisk> {
         // that writes exposure or thresholds.
         getProjectRiskFinancial(domainObject, m_entityFactory, m_session);
     }    
+
+    /**
+     * Values written into the risk's stored quantified impacts change its quantified impacts as an
+     * added or removed impact does, so their group runs on them too.
+     */
+    @Override
+    public void fieldsUpdated(ProjectRisk risk, Class<ProjectRisk> clz, Collection<String> changedFields)
+            throws RulesException {
+        Collection<String> fields = new HashSet<String>(changedFields);
+        ProjectRisk unWrappedRisk = EntityUtils.unwrapProxy(risk);
+        if (impactValuesChanged(unWrappedRisk.getRiskQuantifiedCostImpacts())
+                || impactValuesChanged(unWrappedRisk.getRiskQuantifiedOtherImpacts())) {
+            fields.add(ProjectRiskFields.RISK_QUANTIFIED_OTHER_IMPACTS.toString());
+        }
+        super.fieldsUpdated(risk, clz, fields);
+    }
+
+    private boolean impactValuesChanged(Set<? extends DomainObject> impacts) throws RulesException {
+        if (impacts != null) {
+            for (DomainObject impact : impacts) {
+                if (!CollectionUtils.isEmpty(getDependentFieldModifiedCol(impact))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
     
     /**
      * After this call, all three quantified flags are non-null for no matrix and for a relative

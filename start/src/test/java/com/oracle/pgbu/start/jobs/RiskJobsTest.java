@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.ActivityStatus;
@@ -194,6 +195,32 @@ public class RiskJobsTest {
             "{\"risks\":{\"modified\":[" + String.format(risk, id, "Late concrete") + "]}}");
         assertEquals(renamed.toString(), 200, renamed.status);
         assertEquals("Late concrete", renamed.json().path("risks").path(id).path("name").asText());
+    }
+
+    /**
+     * J073 (issue 61.1): a stored risk renamed from its row as the register answered it keeps its
+     * probability threshold (50 %) and exposure (0.5 x 2000); a probability over 100 % on it is refused.
+     */
+    @Test
+    public void aStoredRiskRenamedKeepsItsQuantifiedValues() throws Exception {
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        admin.context(CostContractsJobsTest.projectTab(admin, "RRQ" + System.nanoTime() % 100000));
+        RestClient.Response added = admin.put("/rest/riskRegister", "{\"risks\":{\"added\":[{\"id\":-1,"
+            + "\"code\":{\"itemString\":\"R1\"},\"name\":\"Late steel\",\"type\":\"THREAT\",\"status\":\"OPEN\","
+            + "\"probability\":{\"preResponse\":{\"shape\":\"UNIFORM\",\"minimum\":0.4,\"maximum\":0.6}},"
+            + "\"costImpacts\":[{\"id\":-1,\"preResponse\":{\"shape\":\"UNIFORM\",\"minimum\":1000,\"maximum\":3000}}]}]}}");
+        assertEquals(added.toString(), 200, added.status);
+        ObjectNode row = (ObjectNode) added.json().path("risks").path("-1");
+        row.put("name", "Late concrete");
+        RestClient.Response renamed = admin.put("/rest/riskRegister", "{\"risks\":{\"modified\":[" + row + "]}}");
+        assertEquals(renamed.toString(), 200, renamed.status);
+        JsonNode risk = renamed.json().path("risks").path(row.get("id").asText());
+        assertEquals(risk.toString(), 0.5, risk.path("quantifiedProbabilityThreshold").asDouble(), 1e-9);
+        assertEquals(1000.0, risk.path("quantifiedExposure").asDouble(), 1e-6);
+        ((ObjectNode) risk.path("probability").path("preResponse")).put("maximum", 1.2);
+        RestClient.Response over = admin.put("/rest/riskRegister", "{\"risks\":{\"modified\":[" + risk + "]}}");
+        assertTrue(over.toString(), over.status != 200 && over.body.contains("RISK_QUANTIFIED_IMPACT_INVALID_IMPACT_VALUES"));
     }
 
     /**

@@ -1741,8 +1741,8 @@ public class RiskRegisterService
         projectRisk.setRisk(risk);
         // The item code is written only on passes that also write the risk code. The quantified
         // thresholds below are always set from the RO. Stripped copies do not carry them, so the
-        // first pass writes whatever a new RiskRO holds and the later full pass restores the
-        // request's values.
+        // first pass writes whatever a new RiskRO holds and the later full pass the request's,
+        // which the rules of the quantified impacts saved with them replace.
         if (ro.getCode() != null && addedWithPostValues)
         {
             projectRisk.setItemCode(ro.getCode().getItemString());
