@@ -6,6 +6,7 @@ import com.oracle.pgbu.common.enm.EqualityOperation;
 import com.oracle.pgbu.common.enm.JoinOperation;
 import com.oracle.pgbu.common.enm.SortOrder;
 import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.utils.EntityUtils;
 import com.oracle.pgbu.common.utils.FilterCondition;
 import com.oracle.pgbu.common.utils.FilterConditionGroup;
 import com.oracle.pgbu.common.utils.SubFilterCondition;
@@ -128,7 +129,8 @@ public final class CriteriaQueryUtils {
         EqualityOperation op = condition.getEqualityOperation() == null ? EqualityOperation.EQUALS
                 : condition.getEqualityOperation();
         Path path = getPath(root, condition.getFieldNames());
-        Object value = condition.getFilterValue();
+        // a secured proxy is no entity to the criteria API: compared as the entity it wraps
+        Object value = EntityUtils.unwrapProxy(condition.getFilterValue());
 
         if (value instanceof SubFilterCondition) {
             Subquery<?> sub = buildSubquery((SubFilterCondition<?>) value, query, cb, entityClassMapping);

@@ -223,6 +223,22 @@ public class RiskJobsTest {
         assertTrue(over.toString(), over.status != 200 && over.body.contains("RISK_QUANTIFIED_IMPACT_INVALID_IMPACT_VALUES"));
     }
 
+    /** J073 (issue 61.2): a response plan with an action is saved with the risk it answers. */
+    @Test
+    public void aResponsePlanWithAnActionIsSaved() throws Exception {
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        admin.context(CostContractsJobsTest.projectTab(admin, "RRP" + System.nanoTime() % 100000));
+        RestClient.Response saved = admin.put("/rest/riskRegister", "{\"risks\":{\"added\":[{\"id\":-1,"
+            + "\"code\":{\"itemString\":\"R1\"},\"name\":\"Late steel\",\"type\":\"THREAT\",\"status\":\"OPEN\"}]},"
+            + "\"responsePlans\":{\"added\":[{\"id\":-1,\"projectRiskId\":-1,\"name\":\"Order early\",\"active\":true,"
+            + "\"code\":{\"itemString\":\"P1\"},\"actions\":[{\"id\":-1,\"name\":\"Call supplier\","
+            + "\"code\":{\"itemString\":\"A1\"},\"status\":\"PROPOSED\"}]}]}}");
+        assertEquals(saved.toString(), 200, saved.status);
+        JsonNode plan = saved.json().path("responsePlans").path("-1");
+        assertEquals(saved.body, "Call supplier", plan.path("actions").path(0).path("name").asText());
+    }
+
     /**
      * J074: a Monte Carlo job submitted for the active project runs under the job runner with the
      * settings saved with it; the project's histogram then covers the task's uniform range.
