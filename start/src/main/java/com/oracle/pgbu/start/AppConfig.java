@@ -183,23 +183,20 @@ public class AppConfig {
             statement.execute("ALTER TABLE CO_PROJECT ADD COLUMN IF NOT EXISTS GEO_LOCATION GEOMETRY");
             // A project is deleted with the default WBS, PBS and budget its rules made for it, and
             // the activity stream of its changes, still in place, which the database deletes with it;
-            // a workspace likewise with its activity stream.
-            for (String table : new String[] { "CO_WBS", "SC_PBS", "CO_PROJECT_BUDGET", "SYS_ASTREAM" }) {
-                statement.execute("ALTER TABLE " + table + " DROP CONSTRAINT IF EXISTS FK_" + table + "_PROJ_ID");
-                statement.execute("ALTER TABLE " + table + " ADD CONSTRAINT FK_" + table + "_PROJ_ID FOREIGN KEY (PROJ_ID)"
-                    + " REFERENCES CO_PROJECT (PROJ_ID) ON DELETE CASCADE");
-            }
-            statement.execute("ALTER TABLE SYS_ASTREAM DROP CONSTRAINT IF EXISTS FK_SYS_ASTREAM_WS_WORKSPACE_ID");
-            statement.execute("ALTER TABLE SYS_ASTREAM ADD CONSTRAINT FK_SYS_ASTREAM_WS_WORKSPACE_ID FOREIGN KEY (WS_WORKSPACE_ID)"
-                + " REFERENCES WS_WORKSPACE (WORKSPACE_ID) ON DELETE CASCADE");
-            // A payment application is deleted with its schedule of values rows and their costs, and a
-            // dashboard with the projects' links to it, which their delete rules leave in place.
-            for (String[] key : new String[][] { { "CC_CONTR_PA_SOV", "CONTR_PA_ID", "CC_CONTR_PA" },
-                    { "CC_CONTR_PA_SOV_COST", "CONTR_PA_SOV_ID", "CC_CONTR_PA_SOV" }, { "CC_COMMIT_PA_SOV", "COMMIT_PA_ID", "CC_COMMIT_PA" },
-                    { "CC_COMMIT_PA_SOV_COST", "COMMIT_PA_SOV_ID", "CC_COMMIT_PA_SOV" }, { "PS_DASHBOARD", "DASHBOARD_ID", "DI_DASHBOARD" } }) {
+            // a workspace likewise with its activity stream; a payment application with its schedule of
+            // values rows and their costs, and a dashboard with the projects' links to it, which their
+            // delete rules leave in place. Each key: table, column, referenced table and column.
+            for (String[] key : new String[][] { { "CO_WBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
+                    { "SC_PBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "CO_PROJECT_BUDGET", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
+                    { "SYS_ASTREAM", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "SYS_ASTREAM", "WS_WORKSPACE_ID", "WS_WORKSPACE", "WORKSPACE_ID" },
+                    { "CC_CONTR_PA_SOV", "CONTR_PA_ID", "CC_CONTR_PA", "CONTR_PA_ID" },
+                    { "CC_CONTR_PA_SOV_COST", "CONTR_PA_SOV_ID", "CC_CONTR_PA_SOV", "CONTR_PA_SOV_ID" },
+                    { "CC_COMMIT_PA_SOV", "COMMIT_PA_ID", "CC_COMMIT_PA", "COMMIT_PA_ID" },
+                    { "CC_COMMIT_PA_SOV_COST", "COMMIT_PA_SOV_ID", "CC_COMMIT_PA_SOV", "COMMIT_PA_SOV_ID" },
+                    { "PS_DASHBOARD", "DASHBOARD_ID", "DI_DASHBOARD", "DASHBOARD_ID" } }) {
                 statement.execute("ALTER TABLE " + key[0] + " DROP CONSTRAINT IF EXISTS FK_" + key[0] + "_" + key[1]);
                 statement.execute("ALTER TABLE " + key[0] + " ADD CONSTRAINT FK_" + key[0] + "_" + key[1] + " FOREIGN KEY (" + key[1] + ")"
-                    + " REFERENCES " + key[2] + " (" + key[1] + ") ON DELETE CASCADE");
+                    + " REFERENCES " + key[2] + " (" + key[3] + ") ON DELETE CASCADE");
             }
             // A job setting or log holds its value as text or in a clob or blob: the code that saves
             // jobs and their logs sets no reference, so the references may be NULL.
