@@ -5,6 +5,7 @@ import com.oracle.pgbu.common.enm.ResourceActionType;
 import com.oracle.pgbu.persist.security.OPSSServiceUtils;
 import com.oracle.pgbu.persist.security.OpssAuthorizationProviderImpl;
 import com.oracle.pgbu.persist.security.ProfileMigrationUtils;
+import com.oracle.pgbu.services.opss.SecurityServiceActions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +22,6 @@ import oracle.security.jps.service.policystore.info.BasicPolicyRuleEntry;
 import oracle.security.jps.service.policystore.info.PolicyEntry;
 import oracle.security.jps.service.policystore.info.PolicyRuleEntry;
 import oracle.security.jps.service.policystore.info.PrincipalEntry;
-import oracle.security.jps.service.policystore.info.resource.ResourceActionsEntry;
 import oracle.security.jps.service.policystore.info.resource.ResourceNameExpression;
 
 /**
@@ -62,9 +62,8 @@ public class FirstAdministrator {
         try {
             policies.getPolicy(ResourceActionType.GLOBAL_OBJECTS.getDefaultPath());
         } catch (PolicyObjectNotFoundException none) {
-            String name = ResourceActionType.GLOBAL_OBJECTS.getDefaultPath();
-            policies.createPolicy(name, name, name, null, new ArrayList<PrincipalEntry>(), null, new ArrayList<ResourceActionsEntry>(),
-                Collections.singletonList(ResourceActionType.GLOBAL_OBJECTS.getViewProfileName()), null, PolicyEntry.POLICY_SEMANTIC.OR);
+            SecurityServiceActions.setDefaultProfile(OPSSServiceUtils.applicationPolicy(), ResourceActionType.GLOBAL_OBJECTS,
+                ResourceActionType.GLOBAL_OBJECTS.getViewProfileName());
         }
         try {
             policies.getPolicy(POLICY);

@@ -384,7 +384,8 @@ public class SecurityServiceActions
         }
     }
 
-    private static void setDefaultProfile(ApplicationPolicy policy, ResourceActionType type, String setName)
+    /** Makes the set the type's default profile: the policy of the type's default name, with no users, granting it. */
+    public static void setDefaultProfile(ApplicationPolicy policy, ResourceActionType type, String setName)
             throws JpsException
     {
         PolicyManager policyManager = policy.getPolicyManager();
