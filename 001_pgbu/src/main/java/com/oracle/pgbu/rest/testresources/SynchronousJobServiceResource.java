@@ -1,10 +1,7 @@
 package com.oracle.pgbu.rest.testresources;
 
-import akka.actor.Actor;
 import akka.actor.ActorRef;
-import akka.actor.PoisonPill;
 import akka.pattern.Patterns;
-import akka.util.Timeout;
 
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.enm.JobStatusType;
@@ -16,7 +13,6 @@ import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.entity.SharedDataReference;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.framework.distributed.SpringActorFactory;
-import com.oracle.pgbu.framework.distributed.actor.JobResultWrapper;
 import com.oracle.pgbu.framework.distributed.jobservice.JobManager;
 import com.oracle.pgbu.framework.distributed.jobservice.JobProcessInfo;
 import com.oracle.pgbu.framework.distributed.jobservice.JobResult;
@@ -73,6 +69,7 @@ public class SynchronousJobServiceResource {
     @Autowired BeanFactory m_beanFactory;
     @Autowired EntityFactory m_entityFactory;
     @Autowired SpringActorFactory m_factoryBean;
+    @Autowired JobManager m_jobManager;
 
 
     /**
@@ -117,8 +114,8 @@ public class SynchronousJobServiceResource {
                 service.run();
             }
 
-            //Get the result, or the answer of the job type's actor, which this thread waits for
-            JobResult rs = service != null ? service.getResult() : askJobActor(info);
+            //Get the result, or that of the job runner's run of the job, which this thread waits for
+            JobResult rs = service != null ? service.getResult() : askJobActor(job);
             if(rs != null)
             {
                 switch (rs.getJobStatus())
@@ -147,29 +144,23 @@ public class SynchronousJobServiceResource {
     }
 
     /**
-     * Has a root actor of the job type's class run the job and waits for its result, as long as the job runner gives a job;
-     * FAILED when it doesn't answer in time, null when nothing runs the type.
+     * Has the job runner run the job (or waits for the run it has under way) and waits for its result, as long as the job
+     * runner gives a job; FAILED when it gives none in time, null when nothing runs the type.
      */
-    private JobResult askJobActor(JobProcessInfo info)
+    private JobResult askJobActor(Job job)
     {
-        Class<? extends Actor> clz = m_registry.getJobActorClass(info.getJobType());
-        if(clz == null)
+        if(m_registry.getJobActorClass(job.getJobType()) == null)
         {
             return null;
         }
-        ActorRef ref = m_factoryBean.createRootActor(clz);
         try
         {
-            Timeout timeout = new Timeout(JobManager.RUN_TIMEOUT_MINUTES, TimeUnit.MINUTES);
-            return ((JobResultWrapper) Await.result(Patterns.ask(ref, info, timeout), timeout.duration())).getResult();
+            JobResult rs = m_jobManager.runJob(job).get(JobManager.RUN_TIMEOUT_MINUTES, TimeUnit.MINUTES);
+            return rs != null ? rs : new JobResult(JobStatusType.FAILED, (String) null);
         }
         catch(Exception e)
         {
             return new JobResult(JobStatusType.FAILED, (String) null);
-        }
-        finally
-        {
-            ref.tell(PoisonPill.getInstance(), ActorRef.noSender());
         }
     }
 

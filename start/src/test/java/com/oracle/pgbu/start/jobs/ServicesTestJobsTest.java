@@ -103,14 +103,7 @@ public class ServicesTestJobsTest {
         ProjectEO project = RiskJobsTest.project(em, "MCC");
         ActivityEO task = RiskJobsTest.activity(em, project, "T", 16);
         uncertainty(em, task, DistributionShape.UNIFORM, 8.0, null, 24.0);
-        MonteCarloSettingsEO settings = new MonteCarloSettingsEO();
-        settings.setProject(project);
-        settings.setMonteCarloScenario(MonteCarloScenario.PRE_MITIGATED);
-        settings.setIterations(3);
-        settings.setOptimisticPercentile(10);
-        settings.setPessimisticPercentile(90);
-        settings.setRandomSeed(7);
-        em.persist(settings);
+        MonteCarloSettingsEO settings = monteCarloSettings(em, project);
         em.getTransaction().commit();
         em.close();
 
@@ -125,6 +118,47 @@ public class ServicesTestJobsTest {
         assertEquals(0L, ((Number) check.createNativeQuery("SELECT count(*) FROM mc_proj_deterministic WHERE proj_id = ?1")
             .setParameter(1, project.getProjectId()).getSingleResult()).longValue());
         check.close();
+    }
+
+    /**
+     * J1-5 (issue 68.1): a saved one-off Monte Carlo job run through /syncjobservice has COMPLETED with one run when the
+     * request answers, and still has past the job runner's next poll, which doesn't run it again.
+     */
+    @Test
+    public void aMonteCarloJobRunThroughTheSynchronousJobServiceRunsOnce() throws Exception {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = RiskJobsTest.project(em, "MCO");
+        uncertainty(em, RiskJobsTest.activity(em, project, "T", 16), DistributionShape.UNIFORM, 8.0, null, 24.0);
+        MonteCarloSettingsEO settings = monteCarloSettings(em, project);
+        em.getTransaction().commit();
+        em.close();
+
+        RestClient admin = new RestClient();
+        long job = admin.post("/persist/jobeo", "{\"jobName\":\"MCO\",\"jobType\":\"SCHEDULE_MONTE_CARLO\",\"jobPriority\":1,"
+            + "\"status\":\"NEW\",\"maxRuns\":1,\"recurring\":false,\"jobSettings\":[{\"settingKey\":\"SettingsId\",\"settingValue\":\""
+            + settings.getMonteCarloSettingsId() + "\"}]}").json().get("jobId").asLong();
+        RestClient.Response run = admin.post("/rest/syncjobservice/" + job, "");
+        assertEquals(run.toString(), 200, run.status);
+        for (int look = 0; look < 2; look++) {
+            Thread.sleep(look * 5000); // as answered, then past the job runner's next poll (every 2 s)
+            assertEquals("COMPLETED", admin.get("/persist/jobeo/" + job).json().get("status").asText());
+            String runs = admin.get("/rest/jobs/viewStatus/SCHEDULE_MONTE_CARLO/COMPLETED").body;
+            assertEquals(runs, 1, runs.split("\"jobId\":" + job + ",", -1).length - 1);
+        }
+    }
+
+    /** Pre-mitigated Monte Carlo settings of the project: 3 iterations, 10 / 90 percentiles, seed 7, stored. */
+    private static MonteCarloSettingsEO monteCarloSettings(EntityManager em, ProjectEO project) {
+        MonteCarloSettingsEO settings = new MonteCarloSettingsEO();
+        settings.setProject(project);
+        settings.setMonteCarloScenario(MonteCarloScenario.PRE_MITIGATED);
+        settings.setIterations(3);
+        settings.setOptimisticPercentile(10);
+        settings.setPessimisticPercentile(90);
+        settings.setRandomSeed(7);
+        em.persist(settings);
+        return settings;
     }
 
     /** A pre-mitigated uncertainty of the activity, stored. */

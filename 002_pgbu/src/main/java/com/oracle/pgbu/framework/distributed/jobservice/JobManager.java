@@ -5,8 +5,9 @@ import com.oracle.pgbu.common.entity.JobProcess;
 import com.oracle.pgbu.framework.distributed.SpringActorFactory;
 import com.oracle.pgbu.framework.distributed.actor.JobResultWrapper;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.PreDestroy;
@@ -34,7 +35,9 @@ import scala.concurrent.duration.FiniteDuration;
  * jobs waiting to run (status NEW) whose type the JobServiceRegistry knows; each gets a process,
  * is sent to a new root actor of its registered class, and on the answer (a JobResultWrapper) the
  * process and the job get the result's status and log. A job whose actor fails or doesn't answer
- * within RUN_TIMEOUT_MINUTES ends FAILED. Jobs of other types stay NEW.
+ * within RUN_TIMEOUT_MINUTES ends FAILED. Jobs of other types stay NEW. The poll and the
+ * synchronous job service share runJob, which doesn't start a job that is running: the caller gets
+ * the end of the run under way.
  */
 @Component
 public class JobManager implements ApplicationListener<ContextRefreshedEvent>
@@ -58,8 +61,8 @@ public class JobManager implements ApplicationListener<ContextRefreshedEvent>
 
     private Cancellable         m_poll;
 
-    /** Jobs sent to an actor and not ended yet. */
-    private final Set<Long>     m_running           = new HashSet<Long>();
+    /** Jobs sent to an actor and not ended yet, with the end of their run. */
+    private final Map<Long, CompletableFuture<JobResult>> m_running = new HashMap<Long, CompletableFuture<JobResult>>();
 
     @Override
     public synchronized void onApplicationEvent(ContextRefreshedEvent event)
@@ -80,9 +83,9 @@ public class JobManager implements ApplicationListener<ContextRefreshedEvent>
         {
             for (Job job : m_dao.loadPendingJobs())
             {
-                if (m_registry.isRegistered(job.getJobType()) && startRun(job.getJobId()))
+                if (m_registry.isRegistered(job.getJobType()))
                 {
-                    run(job);
+                    runJob(job);
                 }
             }
         }
@@ -92,14 +95,30 @@ public class JobManager implements ApplicationListener<ContextRefreshedEvent>
         }
     }
 
-    private synchronized boolean startRun(Long jobId)
+    /**
+     * Runs the job on the actor system unless it is running already; the end of its run, which
+     * gives the result once the process and the job have it (null when the actor gave none).
+     */
+    public CompletableFuture<JobResult> runJob(Job job)
     {
-        return m_running.add(jobId);
+        CompletableFuture<JobResult> end = new CompletableFuture<JobResult>();
+        CompletableFuture<JobResult> running = startRun(job.getJobId(), end);
+        if (running == end)
+        {
+            m_actorFactory.getActorSystem().dispatcher().execute(() -> run(job));
+        }
+        return running;
     }
 
-    private synchronized void endRun(Long jobId)
+    private synchronized CompletableFuture<JobResult> startRun(Long jobId, CompletableFuture<JobResult> end)
     {
-        m_running.remove(jobId);
+        CompletableFuture<JobResult> running = m_running.putIfAbsent(jobId, end);
+        return running == null ? end : running;
+    }
+
+    private synchronized void endRun(Long jobId, JobResult result)
+    {
+        m_running.remove(jobId).complete(result);
     }
 
     private void run(Job job)
@@ -118,15 +137,16 @@ public class JobManager implements ApplicationListener<ContextRefreshedEvent>
         catch (RuntimeException e)
         {
             LOGGER.error("Job {} could not be started", job.getJobId(), e);
-            endRun(job.getJobId());
+            endRun(job.getJobId(), null);
             return;
         }
         ActorSystem system = m_actorFactory.getActorSystem();
         Future<Object> answer = Patterns.ask(actor, info, new Timeout(RUN_TIMEOUT_MINUTES, TimeUnit.MINUTES));
         answer.onComplete(outcome -> {
+            JobResult result = null;
             try
             {
-                JobResult result = outcome.isSuccess() && outcome.get() instanceof JobResultWrapper
+                result = outcome.isSuccess() && outcome.get() instanceof JobResultWrapper
                     ? ((JobResultWrapper) outcome.get()).getResult() : null;
                 if (result == null)
                 {
@@ -141,7 +161,7 @@ public class JobManager implements ApplicationListener<ContextRefreshedEvent>
             finally
             {
                 actor.tell(PoisonPill.getInstance(), ActorRef.noSender());
-                endRun(info.getJobId());
+                endRun(info.getJobId(), result);
             }
             return null;
         }, system.dispatcher());
