@@ -10,6 +10,7 @@ import com.oracle.pgbu.common.rollup.RollupEntity;
 
 import java.util.Set;
 import com.oracle.pgbu.common.enm.ChangeRequestStatus;
+import com.oracle.pgbu.common.enm.ProgressStatus;
 import com.oracle.pgbu.common.enm.ScopeItemAssignmentRate;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.types.Hour;
@@ -253,6 +254,8 @@ public interface ScopeItemAssignment extends ProjectAutoNumberObject, DomainObje
     void setRevisedUnits(Quantity revisedUnits);
     ChangeRequestStatus getStatus();
     void setStatus(ChangeRequestStatus status);
+    ProgressStatus getProgressStatus();
+    void setProgressStatus(ProgressStatus progressStatus);
     Cost getWeightedCost();
     void setWeightedCost(Cost weightedCost);
     Cost getWeightedCostProject();
