@@ -505,6 +505,45 @@ public class CapitalPlanningJobsTest {
     }
 
     /**
+     * Issue 67.4 (J104): a user whose project profile may edit the project (update_project) but not see its costs saves
+     * its general page; the editor's and admin's saves keep the project's costs.
+     */
+    @Test
+    public void aProjectsGeneralPageIsSavedByAUserWhoCannotSeeItsCosts() throws Exception {
+        RestClient admin = new RestClient();
+        String code = "PE" + System.nanoTime() % 100000L;
+        String tab = CostContractsJobsTest.projectTab(admin, code);
+        admin.context(tab);
+        String id = AdminJobsTest.json(admin.get("/persist/userprojectportfolioeo/" + tab)).at("/userProjectPortfolioValues/0/foreignKeyId").asText();
+        ObjectNode stored = (ObjectNode) AdminJobsTest.json(admin.get("/persist/projecteo/" + id));
+        ((ObjectNode) stored.get("projectFinancial")).put("actualCost", 120);
+        AdminJobsTest.json(admin.put("/persist/projecteo", stored.toString()));
+        String user = "editor" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        String profile = AdminJobsTest.json(admin.post("/rest/security/project", "{\"added\":[{\"displayName\":\"" + user
+            + "\",\"description\":\"\",\"privileges\":[{\"actions\":[\"update_project\"]}]}]}")).at("/added/0/internalName").asText();
+        AdminJobsTest.json(admin.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + id + "\",\"name\":\""
+            + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"profiles\":{\"PROJECT\":{\"profileName\":\"" + profile + "\"}}}]}"));
+        RestClient editor = new RestClient(user, "secret");
+        String own = AdminJobsTest.json(editor.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + code + "\",\"openFlag\":true,"
+            + "\"applicationUser\":{\"userId\":" + editor.get("/rest/session").json().path("userId").asLong() + "},\"userProjectPortfolioValues\":"
+            + "[{\"foreignKeyId\":" + id + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).path("userProjectPortfolioId").asText();
+        editor.context(own);
+        ObjectNode page = (ObjectNode) AdminJobsTest.json(editor.get("/rest/cp/project/general?contextId=" + own)).get("data");
+        assertEquals(false, page.at("/privileges/canViewCosts").asBoolean());
+        AdminJobsTest.json(editor.put("/rest/cp/project/general?contextId=" + own, page.put("description", "quay wall").toString()));
+        page = (ObjectNode) AdminJobsTest.json(admin.get("/rest/cp/project/general?contextId=" + tab)).get("data");
+        assertEquals("quay wall", page.get("description").asText());
+        assertEquals(120, page.get("actualCost").asInt());
+        AdminJobsTest.json(admin.put("/rest/cp/project/general?contextId=" + tab, page.put("description", "quay walls").toString()));
+        page = (ObjectNode) AdminJobsTest.json(admin.get("/rest/cp/project/general?contextId=" + tab)).get("data");
+        assertEquals("quay walls", page.get("description").asText());
+        assertEquals(120, page.get("actualCost").asInt());
+    }
+
+    /**
      * The measure scripts J102 rests on: a script naming a project field by its label is stored with the
      * field's column id and shown again by its label; a field no column answers is refused.
      */

@@ -117,7 +117,8 @@ public class ProjectGeneralPageDAO extends BasePageDAO {
     }
 
     private void save(Project project, ProjectRO ro, Session session) throws LocalizedException {
-        m_projectDAO.setEOFields(project, ro, session);
+        // Its costs are not written here, as the project inventory saves a project.
+        m_projectDAO.setEOFields(project, ro, session, true);
         m_rulesBean.runDomainObjectRules(project, Project.class, false, initDefault(session, RestSecurityContext.class));
     }
 
