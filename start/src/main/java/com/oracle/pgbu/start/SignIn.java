@@ -165,6 +165,8 @@ public class SignIn implements Filter {
         // The session beans the login step injects read these; the subject signs in only once it passes.
         http.setAttribute(SESSION, session);
         http.setAttribute(SESSION_LOCALE, locale);
+        // The login step's writes (the user's row, its products) are the signing-in user's, as doFilter's are.
+        AuditSessionUtils.registerAuditContext(session, SIGN_IN_PATH, ProductName.PORTFOLIO, m_spring);
         try {
             m_spring.getBean(LoginDAO.class).handleLogin(session);
         } catch (UniquenessException | UnauthorizedException | LoginException | RuntimeException e) {

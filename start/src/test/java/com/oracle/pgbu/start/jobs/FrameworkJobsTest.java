@@ -119,6 +119,22 @@ public class FrameworkJobsTest {
         assertEquals(401, refused.get("/rest/session").status);
     }
 
+    /** The user row a first sign-in makes carries the signing-in user, not the user of an earlier request. */
+    @Test
+    public void aFirstSignInStampsTheNewUserRowWithTheSigningInUser() throws Exception {
+        RestClient admin = new RestClient();
+        String user = "si" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        com.fasterxml.jackson.databind.node.ArrayNode admins = (com.fasterxml.jackson.databind.node.ArrayNode) admin.get(
+            "/admin/rest/security/admin/applicationAdministrators").json().path("users");
+        admins.add(admin.get("/rest/ldap/user/" + user).json());
+        assertEquals(200, admin.post("/admin/rest/security/admin/applicationAdministrators", "{\"users\":" + admins + "}").status);
+        new RestClient(user, "secret");
+        RestClient.Response row = admin.get("/persist/applicationusereo/loadUserByName/" + user);
+        assertEquals(row.toString(), user, row.json().path("createUser").asText());
+    }
+
     /**
      * Admin, made an application administrator at start (admin.users) and given an enabled product
      * by the test, signs in as an administrator with an audit session (its SYS_LOGIN row) and is
