@@ -679,6 +679,19 @@ public class FormsWorkflowJobsTest {
         assertTrue(folder, folder.contains("\"name\":\"site.txt\""));
     }
 
+    /** J112 (issue 67.2): a project's form instance outside a workflow, saved with its attached file, is saved a second time. */
+    @Test
+    public void aFormOutsideAWorkflowWithAFileIsSavedASecondTime() throws Exception {
+        String[] form = formWithAnAttachedFile();
+        RestClient admin = new RestClient().context(form[0]);
+        for (int i = 0; i < 2; i++) {
+            RestClient.Response saved = admin.post("/rest/forms", "{\"formInstance\":{\"formInstanceId\":" + form[1] + "}}");
+            assertEquals(saved.toString(), 200, saved.status);
+        }
+        String folder = admin.get(form[2]).body;
+        assertEquals(folder, 1, folder.split("\"name\":\"site.txt\"", -1).length - 1);
+    }
+
     /** A project's form instance, in no workflow, with site.txt attached to its control: its tab, its id, the folder's path. */
     private static String[] formWithAnAttachedFile() throws Exception {
         ProjectEO project = project("FA" + System.nanoTime() % 100000, null, null);

@@ -859,8 +859,9 @@ public class FormDraftDAO {
     /**
      * Applies the pending document drafts of the form instance. LINK and UNLINK drafts change
      * links on the workflow instance only when one exists. Each ADD draft is created in the
-     * repository from its stored BLOB and then linked to the workflow instance, when one exists.
-     * The drafts themselves are not deleted here, and any exception rolls back this transaction.
+     * repository from its stored BLOB and then linked to the workflow instance, when one exists;
+     * without one it is deleted once created, as a workflow's completion deletes its drafts. The
+     * other drafts are not deleted here, and any exception rolls back this transaction.
      */
     @Transactional(rollbackFor = Exception.class)
     public void submitDraftDocumentAttachments(Long formInstanceId, Session session)
@@ -927,6 +928,9 @@ public class FormDraftDAO {
 
                     if (isWFTask) {
                         m_documentsDAO.associateDocument(newDocRO.id, DocumentScope.WORKFLOW_INSTANCE, wfInstance.getPrimaryKey(), session);
+                    } else {
+                        m_rules.runDeleteRules(dd, FormControlDocumentDraft.class,
+                                RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
                     }
                 }
             }
