@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.rest;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -16,6 +18,7 @@ import com.fasterxml.jackson.databind.deser.ValueInstantiator;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.oracle.pgbu.common.types.Cost;
 import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
+import com.oracle.pgbu.common.utils.Pair;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -106,7 +109,8 @@ public class ObjectMapperBuilder {
     /**
      * A new mapper with everything added so far. Later additions do not reach mappers already
      * built. A JSON integer is read for a number type of common.types (Cost, Quantity, Unit, Hour,
-     * Duration, Percent) by its double constructor, as the decimal form is.
+     * Duration, Percent) by its double constructor, as the decimal form is. A {@link Pair} is read
+     * from its key and value, as it is written.
      */
     public ObjectMapper getObjectMapper() {
         ObjectMapper mapper = new ObjectMapper();
@@ -118,6 +122,7 @@ public class ObjectMapperBuilder {
             addTo(module, entry.getKey(), entry.getValue());
         }
         mapper.registerModule(module);
+        mapper.addMixIn(Pair.class, PairMixIn.class);
         mapper.addHandler(new DeserializationProblemHandler() {
             @Override
             public Object handleMissingInstantiator(DeserializationContext context, Class<?> type, ValueInstantiator instantiator,
@@ -145,6 +150,15 @@ public class ObjectMapperBuilder {
     @SuppressWarnings({ "unchecked", "rawtypes" })
     private static void addTo(SimpleModule module, Class type, JsonDeserializer deserializer) {
         module.addDeserializer(type, deserializer);
+    }
+
+    /**
+     * Pair's constructor, with the properties it is written with.
+     */
+    private abstract static class PairMixIn<K, V> {
+        @JsonCreator
+        PairMixIn(@JsonProperty("key") K key, @JsonProperty("value") V value) {
+        }
     }
 
     /**

@@ -692,7 +692,21 @@ public class FormsWorkflowJobsTest {
         assertEquals(folder, 1, folder.split("\"name\":\"site.txt\"", -1).length - 1);
     }
 
-    /** A project's form instance, in no workflow, with site.txt attached to its control: its tab, its id, the folder's path. */
+    /** J112 (issue 67.3): a draft attachment of a form's control is removed by deleteDraftDocs. */
+    @Test
+    public void aDraftAttachmentIsRemovedByDeleteDraftDocs() throws Exception {
+        String[] form = formWithAnAttachedFile();
+        RestClient admin = new RestClient().context(form[0]);
+        RestClient.Response deleted = admin.post("/rest/forms/draft/deleteDraftDocs", "{\"key\":\"ids\",\"value\":[" + form[3] + "]}");
+        assertEquals(deleted.toString(), 200, deleted.status);
+        assertEquals(deleted.toString(), "[" + form[3] + "]", deleted.json().toString());
+        assertEquals(0, admin.get("/rest/forms/draft/" + form[1] + "/allLinkedDocuments").json().size());
+    }
+
+    /**
+     * A project's form instance, in no workflow, with site.txt attached to its control: its tab, its id, the folder's path,
+     * the attachment's draft id.
+     */
     private static String[] formWithAnAttachedFile() throws Exception {
         ProjectEO project = project("FA" + System.nanoTime() % 100000, null, null);
         String tab = ReportingJobsTest.tab(project.getProjectName(), project.getProjectId(), UserProjectPortfolioType.PROJECT);
@@ -731,7 +745,8 @@ public class FormsWorkflowJobsTest {
         JsonNode attached = octet(admin, tab, "/rest/forms/draft/" + instance + "/" + control.getFormControlId() + "/PROJECT/"
             + project.getProjectId() + "/attach", "{\"name\":\"site.txt\",\"parentId\":\"" + folder + "\"}", "site photo");
         assertEquals(attached.toString(), true, attached.toString().contains("site.txt"));
-        return new String[] { tab, String.valueOf(instance), "/rest/cp/documents/PROJECT/" + project.getProjectId() + "/" + folder };
+        return new String[] { tab, String.valueOf(instance), "/rest/cp/documents/PROJECT/" + project.getProjectId() + "/" + folder,
+            attached.path("draftDocumentId").asText() };
     }
 
     /** J114: a workflow design copied in the designs list's batch update is answered with its copy. */
