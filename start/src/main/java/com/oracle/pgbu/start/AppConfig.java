@@ -184,15 +184,19 @@ public class AppConfig {
             // A project is deleted with the default WBS, PBS and budget its rules made for it, and
             // the activity stream of its changes, still in place, which the database deletes with it;
             // a workspace likewise with its activity stream; a payment application with its schedule of
-            // values rows and their costs, and a dashboard with the projects' links to it, which their
-            // delete rules leave in place. Each key: table, column, referenced table and column.
+            // values rows, its payments and their costs, and a dashboard with the projects' links to it,
+            // which their delete rules leave in place. Each key: table, column, referenced table and column.
             for (String[] key : new String[][] { { "CO_WBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
                     { "SC_PBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "CO_PROJECT_BUDGET", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
                     { "SYS_ASTREAM", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "SYS_ASTREAM", "WS_WORKSPACE_ID", "WS_WORKSPACE", "WORKSPACE_ID" },
                     { "CC_CONTR_PA_SOV", "CONTR_PA_ID", "CC_CONTR_PA", "CONTR_PA_ID" },
                     { "CC_CONTR_PA_SOV_COST", "CONTR_PA_SOV_ID", "CC_CONTR_PA_SOV", "CONTR_PA_SOV_ID" },
+                    { "CC_CONTR_PA_AP", "CONTR_PA_ID", "CC_CONTR_PA", "CONTR_PA_ID" },
+                    { "CC_CONTR_PA_AP_COST", "CONTR_PA_AP_ID", "CC_CONTR_PA_AP", "CONTR_PA_AP_ID" },
                     { "CC_COMMIT_PA_SOV", "COMMIT_PA_ID", "CC_COMMIT_PA", "COMMIT_PA_ID" },
                     { "CC_COMMIT_PA_SOV_COST", "COMMIT_PA_SOV_ID", "CC_COMMIT_PA_SOV", "COMMIT_PA_SOV_ID" },
+                    { "CC_COMMIT_PA_AP", "COMMIT_PA_ID", "CC_COMMIT_PA", "COMMIT_PA_ID" },
+                    { "CC_COMMIT_PA_AP_COST", "COMMIT_PA_AP_ID", "CC_COMMIT_PA_AP", "COMMIT_PA_AP_ID" },
                     { "PS_DASHBOARD", "DASHBOARD_ID", "DI_DASHBOARD", "DASHBOARD_ID" } }) {
                 statement.execute("ALTER TABLE " + key[0] + " DROP CONSTRAINT IF EXISTS FK_" + key[0] + "_" + key[1]);
                 statement.execute("ALTER TABLE " + key[0] + " ADD CONSTRAINT FK_" + key[0] + "_" + key[1] + " FOREIGN KEY (" + key[1] + ")"

@@ -668,4 +668,17 @@ public class CostContractsJobsTest {
             assertEquals(kind, 0, AdminJobsTest.json(admin.get(path)).get("data").get("paymentApplications").size());
         }
     }
+
+    /** J090 (issue 67): a payment application with a payment is deleted with it. */
+    @Test
+    public void aPaymentApplicationWithAPaymentIsDeleted() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "PY" + System.nanoTime() % 1000000L, "contract");
+        String path = "/rest/contracts/paymentApplications";
+        String id = AdminJobsTest.json(admin.post(path, "{\"details\":{\"paymentApplications\":{\"added\":[{\"id\":-1,\"name\":\"First\","
+            + "\"status\":\"DRAFT\",\"contract\":{\"id\":\"" + contract[0] + "\"}}]}}}")).get("paymentApplications").get("-1").get("id").asText();
+        payment(admin, path, id);
+        AdminJobsTest.json(admin.post(path, "{\"details\":{\"paymentApplications\":{\"deleted\":[" + id + "]}}}"));
+        assertEquals(0, AdminJobsTest.json(admin.get(path)).get("data").get("paymentApplications").size());
+    }
 }
