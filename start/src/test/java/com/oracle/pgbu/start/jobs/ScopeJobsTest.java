@@ -188,7 +188,7 @@ public class ScopeJobsTest {
         AdminJobsTest.byField(found, "id", item);
     }
 
-    /** J059: a scope item assigned to a work package is read back in the work package's plan, over the package's dates, not started. */
+    /** J059: a scope item assigned to a work package is read back in the work package's plan, over the package's dates, not started on its status page. */
     @Test
     public void aScopeItemAssignedToAWorkPackageIsReadBackInItsPlan() throws Exception {
         String item = scopeItem(s_admin, s_projectId, "SI59", pbs(s_admin, s_projectId, "P59"));
@@ -201,7 +201,7 @@ public class ScopeJobsTest {
         assertEquals(item, plan.get(0).get("scopeItem").get("id").asText());
         assertEquals(40.0, plan.get(0).get("revisedUnits").asDouble(), 0.0);
         assertEquals(MONDAY, plan.get(0).get("revisedStartDate").asLong());
-        assertEquals("NOT_STARTED", s_admin.get("/persist/scopeitemassignmenteo/" + plan.get(0).get("id").asText()).json().path("progressStatus").asText());
+        assertEquals("NOT_STARTED", json(s_admin.get("/rest/scopeItemAssignmentStatus/" + wp)).get("data").get(0).path("progressStatus").asText());
     }
 
     /** J062: a snapshot saved for the project is listed for it; deleted, it is gone. */

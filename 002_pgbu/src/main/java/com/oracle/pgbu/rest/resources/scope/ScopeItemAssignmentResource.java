@@ -14,6 +14,7 @@ import com.oracle.pgbu.common.currency.MulticurrencyCostMetaRO;
 import com.oracle.pgbu.common.enm.ChangeRequestStatus;
 import com.oracle.pgbu.common.enm.ChangeRequestType;
 import com.oracle.pgbu.common.enm.FilterObjectType;
+import com.oracle.pgbu.common.enm.ProgressStatus;
 import com.oracle.pgbu.common.enm.ProjectIntegrationType;
 import com.oracle.pgbu.common.enm.ScopeItemAssignmentChangeRequestType;
 import com.oracle.pgbu.common.enm.ScopeItemAssignmentRate;
@@ -1045,6 +1046,8 @@ public class ScopeItemAssignmentResource extends BasePageResource
 
         private Date m_plannedFinishDate;
 
+        private ProgressStatus m_progressStatus;
+
         public ScopeItemAssignmentRO()
         {
         }
@@ -1261,6 +1264,7 @@ public class ScopeItemAssignmentResource extends BasePageResource
             setBaselineFinishDate(scopeItemAssignment.getBaselineFinishDate());
             setPlannedStartDate(scopeItemAssignment.getPlannedStartDate());
             setPlannedFinishDate(scopeItemAssignment.getPlannedFinishDate());
+            setProgressStatus(scopeItemAssignment.getProgressStatus());
           
         }
 
@@ -2425,6 +2429,18 @@ public class ScopeItemAssignmentResource extends BasePageResource
           public void setPlannedFinishDate(Date plannedFinishDate)
           {
               this.m_plannedFinishDate = plannedFinishDate;
+          }
+
+          @FilterableField
+          @ScopeItemAssignmentFields.ScopeItemAssignmentFieldBinding(ScopeItemAssignmentFields.PROGRESS_STATUS)
+          public ProgressStatus getProgressStatus()
+          {
+              return m_progressStatus;
+          }
+
+          public void setProgressStatus(ProgressStatus progressStatus)
+          {
+              this.m_progressStatus = progressStatus;
           }
 
     }
