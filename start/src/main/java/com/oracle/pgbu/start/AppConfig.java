@@ -183,12 +183,21 @@ public class AppConfig {
             statement.execute("ALTER TABLE CO_PROJECT ADD COLUMN IF NOT EXISTS GEO_LOCATION GEOMETRY");
             // A project is deleted with the default WBS, PBS and budget its rules made for it, and
             // the activity stream of its changes, still in place, which the database deletes with it;
-            // a workspace likewise with its activity stream; a payment application with its schedule of
+            // a workspace likewise with its activity stream; an activity with its relationships, risk
+            // links, favorites and Monte Carlo rows and their costs; a payment application with its schedule of
             // values rows, its payments and their costs, and a dashboard with the projects' links to it,
             // which their delete rules leave in place. Each key: table, column, referenced table and column.
             for (String[] key : new String[][] { { "CO_WBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
                     { "SC_PBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "CO_PROJECT_BUDGET", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
                     { "SYS_ASTREAM", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "SYS_ASTREAM", "WS_WORKSPACE_ID", "WS_WORKSPACE", "WORKSPACE_ID" },
+                    { "SM_RELATIONSHIP", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" }, { "SM_RELATIONSHIP", "PRED_ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" },
+                    { "RSK_ACTIVITY", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" }, { "SM_ACTIVITY_FAV", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" },
+                    { "MC_ACTV_RESULT", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" },
+                    { "MC_ACTV_RESULT_COST", "ACTV_RESULT_COST_ID", "MC_ACTV_RESULT", "MC_ACTV_RESULT_ID" },
+                    { "MC_ACTV_DETERMINISTIC", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" },
+                    { "MC_ACTV_DET_COST", "ACTV_DET_COST_ID", "MC_ACTV_DETERMINISTIC", "MC_ACTV_DETERMINISTIC_ID" },
+                    { "MC_ACTV_DELTA", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" },
+                    { "MC_ACTV_DELTA_COST", "ACTV_DELTA_COST_ID", "MC_ACTV_DELTA", "MC_ACTV_DELTA_ID" },
                     { "CC_CONTR_PA_SOV", "CONTR_PA_ID", "CC_CONTR_PA", "CONTR_PA_ID" },
                     { "CC_CONTR_PA_SOV_COST", "CONTR_PA_SOV_ID", "CC_CONTR_PA_SOV", "CONTR_PA_SOV_ID" },
                     { "CC_CONTR_PA_AP", "CONTR_PA_ID", "CC_CONTR_PA", "CONTR_PA_ID" },

@@ -288,6 +288,27 @@ public class ScheduleJobsTest {
         assertTrue(saved.toString(), saved.body.contains("sm_duplicate_relationship_for_activity"));
     }
 
+    /** Issue 71.1 (J064): an activity with a predecessor relationship and a risk link is deleted in one save. */
+    @Test
+    public void anActivityWithARelationshipAndARiskLinkIsDeleted() throws Exception {
+        tabAdmin();
+        RestClient admin = new RestClient();
+        long project = ScopeJobsTest.openProject(admin, "DL" + System.nanoTime() % 1000000L);
+        String activity = "{\"id\":\"%s\",\"name\":\"%s\",\"parentId\":\"" + project + "\",\"parentActivityId\":0,\"project\":{\"id\":"
+            + project + "}}";
+        JsonNode added = AdminJobsTest.json(admin.post("/rest/sm/activity", "{\"activities\":{\"added\":[" + String.format(activity, "-1", "Dig")
+            + "," + String.format(activity, "-2", "Lay") + "]}}")).get("activities").get("added");
+        String dig = added.get(0).get("id").asText();
+        String risk = AdminJobsTest.json(admin.put("/rest/riskRegister", "{\"risks\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"R1\"},"
+            + "\"name\":\"Late steel\",\"type\":\"THREAT\",\"status\":\"PROPOSED\"}]}}")).get("risks").get("-1").get("id").asText();
+        AdminJobsTest.json(admin.post("/rest/sm/activity", "{\"relationships\":{\"added\":[{\"id\":\"-3\",\"activityId\":\"" + added.get(1).get("id")
+            .asText() + "\",\"parentActivityId\":\"" + dig + "\",\"type\":\"SUCCESSOR\",\"relationshipType\":\"FINISH_TO_START\"}]},"
+            + "\"risks\":{\"added\":[{\"id\":\"-4\",\"activityId\":\"" + dig + "\",\"projectRiskId\":\"" + risk + "\"}]}}"));
+        AdminJobsTest.json(admin.post("/rest/sm/activity", "{\"activities\":{\"deleted\":[\"" + dig + "\"]}}"));
+        String listed = AdminJobsTest.json(admin.get("/rest/sm/activity/all/" + project)).get("response").toString();
+        assertTrue(listed, listed.contains("\"name\":\"Lay\"") && !listed.contains("\"name\":\"Dig\""));
+    }
+
     /** J069: a WBS node saved at the top of the tab's project is offered by the project's WBS picker. */
     @Test
     public void theWbsPickerOffersANodeSavedAtTheProjectsTop() throws Exception {
