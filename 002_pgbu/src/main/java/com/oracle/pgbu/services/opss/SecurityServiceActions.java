@@ -211,8 +211,9 @@ public class SecurityServiceActions
     }
 
     /**
-     * Replaces the description and privileges of each profile's permission set (and makes it the type's
-     * default when it is marked so). A profile that fails is left out of the result and its exception added to the list.
+     * Replaces the display name, description and privileges of each profile's permission set (and makes it the
+     * type's default when it is marked so). A profile that fails is left out of the result and its exception added to
+     * the list.
      */
     public List<ProfileRO> updatePermissionSet(Session session, List<ProfileRO> profiles, ResourceActionType type,
             List<Exception> exceptions)
@@ -230,6 +231,7 @@ public class SecurityServiceActions
                     set.getResourceActionsList().clear();
                     set.getResourceActionsList().addAll(actions);
                 }
+                set.setDisplayName(ro.getDisplayName());
                 if (ro.getDescription() != null)
                 {
                     set.setDescription(ro.getDescription());

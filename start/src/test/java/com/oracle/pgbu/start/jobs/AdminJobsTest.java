@@ -982,6 +982,19 @@ public class AdminJobsTest {
         assertTrue(profile.toString(), profile.path("privileges").toString().contains("read_workspace_cost_udfs"));
     }
 
+    /** Issue 72.2 (J023): a workspace security profile renamed through changed is offered by the picker under its new name. */
+    @Test
+    public void aRenamedProfileIsPickedUnderItsNewName() throws Exception {
+        RestClient admin = inNewWorkspace("SR");
+        String name = "Viewers" + System.nanoTime() % 100000;
+        JsonNode added = json(admin.post("/rest/security/WORKSPACE", "{\"added\":[{\"profileId\":-1,\"displayName\":\"" + name
+            + "\",\"description\":\"View\",\"privileges\":[{\"actions\":[\"read_workspace_cost_udfs\"]}]}]}")).path("added").path(0);
+        json(admin.post("/rest/security/WORKSPACE", "{\"changed\":[{\"profileId\":" + added.path("profileId") + ",\"internalName\":"
+            + added.path("internalName") + ",\"displayName\":\"Renamed" + name + "\",\"description\":\"View\"}]}"));
+        assertEquals("Renamed" + name, byField(json(admin.get("/rest/security/picker/WORKSPACE?search=renamed")), "internalName",
+            added.path("internalName").asText()).path("displayName").asText());
+    }
+
     /** J036: an active company saved in a workspace is offered by the active companies picker. */
     @Test
     public void companiesAreSavedAndPicked() throws Exception {

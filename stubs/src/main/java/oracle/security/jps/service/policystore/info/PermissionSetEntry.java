@@ -9,7 +9,7 @@ import oracle.security.jps.service.policystore.info.resource.ResourceActionsEntr
 /** A named set of actions on resources, granted through policies. */
 public class PermissionSetEntry {
     private final String name;
-    private final String displayName;
+    private String displayName;
     private String description;
     private final List<ResourceActionsEntry> resourceActions;
 
@@ -26,6 +26,10 @@ public class PermissionSetEntry {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
     }
 
     public String getDescription() {
