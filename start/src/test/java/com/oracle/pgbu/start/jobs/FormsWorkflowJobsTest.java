@@ -703,9 +703,24 @@ public class FormsWorkflowJobsTest {
         assertEquals(0, admin.get("/rest/forms/draft/" + form[1] + "/allLinkedDocuments").json().size());
     }
 
+    /** Issue 71.2 (J111): a form with a saved instance is saved again in its designer, and the instance still reads. */
+    @Test
+    public void aFormWithASavedInstanceIsSavedAgainInItsDesigner() throws Exception {
+        String[] form = formWithAnAttachedFile();
+        RestClient admin = new RestClient().context(form[0]);
+        assertEquals(200, admin.post("/rest/forms", "{\"formInstance\":{\"formInstanceId\":" + form[1] + "}}").status);
+        // the form read as the designer reads it: its tab and control, made apart from it, from the database
+        RunningServer.spring().getBean(EntityManagerFactory.class).getCache().evictAll();
+        String path = "/rest/forms/templates/" + admin.get("/rest/forms/instance/" + form[1]).json().path("formId").asLong();
+        RestClient.Response again = admin.put(path, admin.get(path).body);
+        assertEquals(again.toString(), 200, again.status);
+        RestClient.Response read = admin.get("/rest/forms/instance/" + form[1]);
+        assertEquals(read.toString(), 200, read.status);
+    }
+
     /**
-     * A project's form instance, in no workflow, with site.txt attached to its control: its tab, its id, the folder's path,
-     * the attachment's draft id.
+     * A project's form instance, in no workflow, with site.txt attached to its control, its form linked to its workspace as
+     * the designer's are: its tab, its id, the folder's path, the attachment's draft id.
      */
     private static String[] formWithAnAttachedFile() throws Exception {
         ProjectEO project = project("FA" + System.nanoTime() % 100000, null, null);
@@ -731,6 +746,12 @@ public class FormsWorkflowJobsTest {
         form.setEnabled(Boolean.TRUE);
         form.setWorkspace(em.find(WorkspaceEO.class, project.getWorkspace().getWorkspaceId()));
         em.persist(form);
+        WorkspaceFormEO link = new WorkspaceFormEO();
+        link.setWorkspace(form.getWorkspace());
+        link.setForm(form);
+        link.setAssociationType(WorkspaceAssociationType.OWNED);
+        link.setPushDownType(SharedDataPushDownType.MANUAL);
+        em.persist(link);
         TabEO formTab = new TabEO();
         formTab.setTabTitle("Main");
         formTab.setForm(form);
