@@ -544,6 +544,24 @@ public class CapitalPlanningJobsTest {
     }
 
     /**
+     * Issue 72.1 (J104): the general page's read carries the project's id, and the project it names is saved through
+     * savefromportfolio.
+     */
+    @Test
+    public void aProjectIsSavedFromThePortfolioByTheIdItsGeneralPageCarries() throws Exception {
+        RestClient admin = new RestClient();
+        String code = "PF" + System.nanoTime() % 100000L;
+        String tab = CostContractsJobsTest.projectTab(admin, code);
+        admin.context(tab);
+        String id = AdminJobsTest.json(admin.get("/persist/userprojectportfolioeo/" + tab)).at("/userProjectPortfolioValues/0/foreignKeyId").asText();
+        ObjectNode page = (ObjectNode) AdminJobsTest.json(admin.get("/rest/cp/project/general?contextId=" + tab)).get("data");
+        assertEquals(id, page.path("id").asText());
+        AdminJobsTest.json(admin.put("/rest/cp/project/general/savefromportfolio", page.put("description", "dock basin").toString()));
+        page = (ObjectNode) AdminJobsTest.json(admin.get("/rest/cp/project/general?contextId=" + tab)).get("data");
+        assertEquals("dock basin", page.get("description").asText());
+    }
+
+    /**
      * The measure scripts J102 rests on: a script naming a project field by its label is stored with the
      * field's column id and shown again by its label; a field no column answers is refused.
      */

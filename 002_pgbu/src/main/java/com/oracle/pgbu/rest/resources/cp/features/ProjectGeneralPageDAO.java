@@ -2,7 +2,7 @@ package com.oracle.pgbu.rest.resources.cp.features;
 
 import static com.oracle.pgbu.common.rules.RuleOptions.RuleOptionsBuilder.initDefault;
 
-import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.oracle.pgbu.common.context.ActivePortfolio;
 import com.oracle.pgbu.common.data.DataSource;
 import com.oracle.pgbu.common.entity.Project;
@@ -12,6 +12,7 @@ import com.oracle.pgbu.common.exception.DomainObjectValidationException;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.exception.RulesException;
 import com.oracle.pgbu.common.security.RestSecurityContext;
+import com.oracle.pgbu.common.utils.StringSerializer;
 import com.oracle.pgbu.rest.resources.calendar.CalendarDAO;
 import com.oracle.pgbu.rest.resources.calendar.CalendarRO;
 import com.oracle.pgbu.rest.resources.common.FieldRO;
@@ -126,7 +127,7 @@ public class ProjectGeneralPageDAO extends BasePageDAO {
     public static class ProjectRO extends ProjectDAO.ProjectRO {
         public Boolean hasCloseout;
 
-        @JsonIgnore
+        @JsonSerialize(using = StringSerializer.class)
         public Long getId() {
             return id == null ? null : Long.valueOf(id);
         }
