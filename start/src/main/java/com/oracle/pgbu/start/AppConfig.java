@@ -215,6 +215,10 @@ public class AppConfig {
                 statement.execute("ALTER TABLE " + key[0] + " ADD CONSTRAINT FK_" + key[0] + "_" + key[1] + " FOREIGN KEY (" + key[1] + ")"
                     + " REFERENCES " + key[2] + " (" + key[3] + ") ON DELETE CASCADE");
             }
+            // A response action's activity is optional: a deleted activity leaves the action, without it.
+            statement.execute("ALTER TABLE RSK_MITIGATION DROP CONSTRAINT IF EXISTS FK_RSK_MITIGATION_ACTIVITY_ID");
+            statement.execute("ALTER TABLE RSK_MITIGATION ADD CONSTRAINT FK_RSK_MITIGATION_ACTIVITY_ID FOREIGN KEY (ACTIVITY_ID)"
+                + " REFERENCES SM_ACTIVITY (ACTIVITY_ID) ON DELETE SET NULL");
             // A job setting or log holds its value as text or in a clob or blob: the code that saves
             // jobs and their logs sets no reference, so the references may be NULL.
             statement.execute("ALTER TABLE SYS_JOB_SETTING ALTER COLUMN CLOB_REFERENCE_ID SET NULL");

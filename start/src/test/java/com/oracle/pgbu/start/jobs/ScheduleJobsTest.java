@@ -309,6 +309,27 @@ public class ScheduleJobsTest {
         assertTrue(listed, listed.contains("\"name\":\"Lay\"") && !listed.contains("\"name\":\"Dig\""));
     }
 
+    /** Issue 75.2 (J064): an activity named in a risk response action is deleted; the action stays, read and saved without it. */
+    @Test
+    public void anActivityNamedInAResponseActionIsDeleted() throws Exception {
+        tabAdmin();
+        RestClient admin = new RestClient();
+        long project = ScopeJobsTest.openProject(admin, "DA" + System.nanoTime() % 1000000L);
+        String dig = AdminJobsTest.json(admin.post("/rest/sm/activity", "{\"activities\":{\"added\":[{\"id\":\"-1\",\"name\":\"Dig\",\"parentId\":\""
+            + project + "\",\"parentActivityId\":0,\"project\":{\"id\":" + project + "}}]}}")).get("activities").get("added").get(0).get("id").asText();
+        AdminJobsTest.json(admin.put("/rest/riskRegister", "{\"risks\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"R1\"},\"name\":\"Late steel\","
+            + "\"type\":\"THREAT\",\"status\":\"OPEN\"}]},\"responsePlans\":{\"added\":[{\"id\":-1,\"projectRiskId\":-1,\"name\":\"Order early\","
+            + "\"active\":true,\"code\":{\"itemString\":\"P1\"},\"actions\":[{\"id\":-1,\"name\":\"Call supplier\",\"code\":{\"itemString\":\"A1\"},"
+            + "\"status\":\"PROPOSED\",\"activity\":{\"activityId\":\"" + dig + "\"}}]}]}}"));
+        AdminJobsTest.json(admin.post("/rest/sm/activity", "{\"activities\":{\"deleted\":[\"" + dig + "\"]}}"));
+        JsonNode plan = AdminJobsTest.json(admin.get("/rest/riskRegister")).path("data").path("responsePlans").path(0);
+        JsonNode action = plan.path("actions").path(0);
+        assertEquals(action.toString(), "Call supplier", action.path("name").asText());
+        assertTrue(action.toString(), action.path("activity").isNull());
+        RestClient.Response resaved = admin.put("/rest/riskRegister", "{\"responsePlans\":{\"modified\":[" + plan + "]}}");
+        assertEquals(resaved.toString(), 200, resaved.status);
+    }
+
     /** J069: a WBS node saved at the top of the tab's project is offered by the project's WBS picker. */
     @Test
     public void theWbsPickerOffersANodeSavedAtTheProjectsTop() throws Exception {

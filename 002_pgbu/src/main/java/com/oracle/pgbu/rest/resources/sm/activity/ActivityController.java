@@ -5,6 +5,7 @@ import com.oracle.pgbu.common.context.ActiveProject;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.entity.Activity;
 import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.RiskMitigation;
 import com.oracle.pgbu.common.entity.ScopeItemAssignmentActivity;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.exception.DomainObjectException;
@@ -14,6 +15,7 @@ import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.exception.RulesException;
 import com.oracle.pgbu.common.grid.ClientId;
 import com.oracle.pgbu.common.grid.GridEOType;
+import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.RestSecurityContext;
 import com.oracle.pgbu.framework.distributed.coordination.CacheCoordinationService;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
@@ -121,11 +123,20 @@ public class ActivityController
          * risks, scope item assignments and documents.
          */
         m_scopeItmAsgmtActService.delete(scopeItemAssignmentStore.getDeleted(), responseDataStore, session);
+        // The response actions that name a deleted activity lose it in the database (set null), not in the cache.
+        List<Object> actionIds = new ArrayList<>();
+        for (String actId : actStore.getDeleted()) {
+            actionIds.addAll(m_em.executeNativeQueryList(Object.class, "SELECT MITIGATION_ID FROM RSK_MITIGATION WHERE ACTIVITY_ID = ?",
+                RestSecurityContext.class, session, new QueryParam<>(1, Long.valueOf(actId))));
+        }
         processAllActivities(actStore, responseDataStore, session);
-        // Only updated activities are evicted, so other nodes reload them instead of serving
-        // cached state. Added and copied rows have new ids, so there is nothing cached to evict.
+        // Updated activities, and the actions of deleted ones, are evicted, so they are reloaded instead
+        // of served from the cache. Added and copied rows have new ids, so there is nothing cached to evict.
         for (ActivityRO ros : actStore.getUpdated()) {
             m_cacheCoordinationService.evict(Activity.class, ros.getId());
+        }
+        for (Object actionId : actionIds) {
+            m_cacheCoordinationService.evict(RiskMitigation.class, ((Number) actionId).longValue());
         }
         processAllAssignments(assignmentStore, responseDataStore, session);
         processAllRelationships(relationshipStore, responseDataStore, session);
