@@ -54,8 +54,9 @@ import org.springframework.stereotype.Component;
  * The security profiles of the policy store. A profile is a permission set whose resource actions are on
  * the resource type of its profile type (on every resource of that type, through the name expression
  * ".*"); its name is the profile's internal name (guid). A profile is assigned through a policy naming
- * the permission set and the users or groups it is granted to. The default profile of a type is named
- * by the principal-less policy called after the type's default path.
+ * the permission set and the users or groups it is granted to, on a single object through a policy whose
+ * description names it (ObjectSecurityPolicies). The default profile of a type is named by the
+ * principal-less policy called after the type's default path.
  */
 @Component
 public class SecurityServiceActions
@@ -145,7 +146,7 @@ public class SecurityServiceActions
             boolean entityAssignments = false;
             for (PolicyEntry assignment : policy.getPolicyManager().getPolicies(null))
             {
-                if (!assignment.getPermissionSets().contains(set))
+                if (!assignment.getPermissionSets().contains(set) && !set.getName().equals(assignment.getDescription()))
                 {
                     continue;
                 }
@@ -270,7 +271,8 @@ public class SecurityServiceActions
             PermissionSetEntry set = policy.getPermissionSetManager().getPermissionSet(profile.getInternalName());
             for (PolicyEntry assignment : policy.getPolicyManager().getPolicies(null))
             {
-                if (assignment.getPermissionSets().contains(set) && !assignment.getPrincipals().isEmpty())
+                if ((assignment.getPermissionSets().contains(set) || set.getName().equals(assignment.getDescription()))
+                        && !assignment.getPrincipals().isEmpty())
                 {
                     throw new OpssDeleteException(AEK.ADMIN_GLOBAL_SECURITY_DELETE_ASSIGNED_PROFILE_MESSAGE,
                             profile.getDisplayName());

@@ -995,6 +995,32 @@ public class AdminJobsTest {
             added.path("internalName").asText()).path("displayName").asText());
     }
 
+    /** A new project of the code opened as a tab of admin, where the profile of the internal name is given to the user; its id. */
+    static long projectWithProfile(RestClient admin, String code, String user, String profile) throws Exception {
+        long project = FormsWorkflowJobsTest.project(code, null, null).getProjectId();
+        String tab = json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + code + "\",\"openFlag\":true,"
+            + "\"applicationUser\":{\"userId\":" + adminUser().getUserId() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":"
+            + project + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).get("userProjectPortfolioId").asText();
+        json(admin.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + project + "\",\"name\":\""
+            + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"profiles\":{\"PROJECT\":{\"profileName\":\"" + profile + "\"}}}]}"));
+        return project;
+    }
+
+    /** Issue 76.1 (J023): a project profile assigned to a user on a project is not deleted; the refusal names it. */
+    @Test
+    public void aProfileAssignedOnAProjectIsNotDeleted() throws Exception {
+        RestClient admin = inNewWorkspace("PD");
+        String name = "Planner" + System.nanoTime() % 100000;
+        JsonNode added = json(admin.post("/rest/security/project", "{\"added\":[{\"displayName\":\"" + name
+            + "\",\"description\":\"\",\"privileges\":[{\"actions\":[\"accept_budget_request_changes\"]}]}]}")).path("added").path(0);
+        projectWithProfile(admin, "PD" + System.nanoTime() % 100000, "admin", added.path("internalName").asText());
+        RestClient.Response refused = admin.post("/rest/security/project", "{\"removed\":[{\"profileId\":" + added.path("profileId")
+            + ",\"internalName\":" + added.path("internalName") + ",\"displayName\":\"" + name + "\"}]}");
+        assertTrue(refused.toString(), refused.body.contains("admin_global_security_delete_assigned_profile_message"));
+        assertEquals(name, refused.json().path("details").path("failedRemove").path(0).asText());
+        byField(json(admin.get("/rest/security/project/false")).path("data"), "displayName", name);
+    }
+
     /** J036: an active company saved in a workspace is offered by the active companies picker. */
     @Test
     public void companiesAreSavedAndPicked() throws Exception {
