@@ -15,6 +15,7 @@ import com.oracle.pgbu.persist.security.ProfileMigrationUtils;
 import com.oracle.pgbu.services.admin.LicenseUsageDAO;
 import com.oracle.pgbu.services.ldap.LdapActions;
 import com.oracle.pgbu.services.ldap.LdapUserRO;
+import com.oracle.pgbu.services.opss.profile.ProfileSecurityAssignmentActionsImpl;
 import com.oracle.pgbu.services.opss.ro.PermissionsRO;
 import com.oracle.pgbu.services.opss.ro.ProfileRO;
 
@@ -212,9 +213,9 @@ public class SecurityServiceActions
     }
 
     /**
-     * Replaces the display name, description and privileges of each profile's permission set (and makes it the
-     * type's default when it is marked so). A profile that fails is left out of the result and its exception added to
-     * the list.
+     * Replaces the display name, description and privileges of each profile's permission set, its privileges also in
+     * its object assignments (and makes it the type's default when it is marked so). A profile that fails is left out
+     * of the result and its exception added to the list.
      */
     public List<ProfileRO> updatePermissionSet(Session session, List<ProfileRO> profiles, ResourceActionType type,
             List<Exception> exceptions)
@@ -231,6 +232,7 @@ public class SecurityServiceActions
                     List<ResourceActionsEntry> actions = toResourceActions(ro.getPrivileges(), type);
                     set.getResourceActionsList().clear();
                     set.getResourceActionsList().addAll(actions);
+                    ProfileSecurityAssignmentActionsImpl.regrant(set.getName());
                 }
                 set.setDisplayName(ro.getDisplayName());
                 if (ro.getDescription() != null)

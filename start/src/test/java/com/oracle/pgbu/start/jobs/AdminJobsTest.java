@@ -1021,6 +1021,24 @@ public class AdminJobsTest {
         byField(json(admin.get("/rest/security/project/false")).path("data"), "displayName", name);
     }
 
+    /** Issue 76.2 (J023, J026): a privilege added to a project profile is held, from its next sign-in, by a user given it on a project. */
+    @Test
+    public void aPrivilegeAddedToAnAssignedProfileIsHeldByItsUser() throws Exception {
+        RestClient admin = inNewWorkspace("PG");
+        String user = "privuser" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        giveProduct(admin, user, ProductName.PROJECT);
+        String profile = "\"displayName\":\"Planner" + user + "\",\"description\":\"\",\"privileges\":[{\"actions\":[\"accept_budget_request_changes\"";
+        JsonNode added = json(admin.post("/rest/security/project", "{\"added\":[{" + profile + "]}]}]}")).path("added").path(0);
+        long project = projectWithProfile(admin, "PG" + System.nanoTime() % 100000, user, added.path("internalName").asText());
+        json(admin.post("/rest/security/project", "{\"changed\":[{\"profileId\":" + added.path("profileId") + ",\"internalName\":"
+            + added.path("internalName") + "," + profile + ",\"update_projects\"]}]}]}"));
+        JsonNode checked = new RestClient(user, "secret").post("/rest/opsstest/checkProjectPermission", "[{\"objectId\":\"" + project
+            + "\",\"internalAction\":\"update_projects\"}]").json();
+        assertTrue(checked.toString(), checked.path(0).path("hasPrivilege").asBoolean());
+    }
+
     /** J036: an active company saved in a workspace is offered by the active companies picker. */
     @Test
     public void companiesAreSavedAndPicked() throws Exception {

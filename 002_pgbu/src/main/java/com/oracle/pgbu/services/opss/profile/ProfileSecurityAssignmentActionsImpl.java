@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.security.jps.JpsException;
+import oracle.security.jps.service.policystore.entitymanager.PolicyManager;
+import oracle.security.jps.service.policystore.info.BasicResourceActionsEntry;
 import oracle.security.jps.service.policystore.info.PermissionSetEntry;
 import oracle.security.jps.service.policystore.info.PolicyEntry;
 import oracle.security.jps.service.policystore.info.PrincipalEntry;
@@ -185,14 +187,7 @@ public class ProfileSecurityAssignmentActionsImpl<T extends DomainObject> implem
                     m_policies.checkMayAssign(object, actionType, session);
                 }
                 String profile = profileOf(assignment, actionType);
-                List<String> actions = profile == null ? Collections.<String>emptyList()
-                        : ADMINISTRATOR_PROFILE.equals(profile) ? ObjectSecurityPolicies.allActions(actionType)
-                        : actionsOf(profile, actionType);
-                if (profile != null && !actions.contains(Privilege.VIEW.toString()))
-                {
-                    // any profile on the object lets its holder see the object
-                    actions.add(Privilege.VIEW.toString());
-                }
+                List<String> actions = grants(profile, actionType);
                 String principal = assignment.getRealUserName() != null ? assignment.getRealUserName()
                         : assignment.getName();
                 m_policies.assign(m_policies.path(entityClass, object, session), actionType,
@@ -204,6 +199,41 @@ public class ProfileSecurityAssignmentActionsImpl<T extends DomainObject> implem
         {
             throw new LocalizedException(AEK.PROFILE_UPDATE_FAILURE, e);
         }
+    }
+
+    /**
+     * Grants each object assignment of the profile what the profile now grants on the assignment's type (after its
+     * privileges changed).
+     */
+    public static void regrant(String profile) throws JpsException
+    {
+        PolicyManager policyManager = OPSSSecurityActions.getApplicationPolicy().getPolicyManager();
+        for (PolicyEntry policy : policyManager.getPolicies(null))
+        {
+            if (profile.equals(policy.getDescription()))
+            {
+                ResourceActionsEntry granted = policy.getResourceActions().get(0);
+                policy.setResourceActions(Collections.<ResourceActionsEntry>singletonList(new BasicResourceActionsEntry(
+                        granted.getResourceEntry(), grants(profile, ResourceActionType.fromOpss(granted.getResourceType())))));
+                policyManager.modifyPolicy(policy);
+            }
+        }
+    }
+
+    /**
+     * The actions an assignment of the profile grants on an object of the type (every privilege of the type for the
+     * administrator profile, none for no profile), with VIEW of the object.
+     */
+    private static List<String> grants(String profile, ResourceActionType type) throws JpsException
+    {
+        List<String> actions = profile == null ? Collections.<String>emptyList()
+                : ADMINISTRATOR_PROFILE.equals(profile) ? ObjectSecurityPolicies.allActions(type) : actionsOf(profile, type);
+        if (profile != null && !actions.contains(Privilege.VIEW.toString()))
+        {
+            // any profile on the object lets its holder see the object
+            actions.add(Privilege.VIEW.toString());
+        }
+        return actions;
     }
 
     /** The internal name of the profile the assignment gives for the type, or null for none. */
