@@ -267,6 +267,32 @@ public class AdminJobsTest {
         assertEquals("ws" + project.getWorkspace().getWorkspaceId(), path.path(1).path("id").asText());
     }
 
+    /** J054: a user with a profile on one project only gets that project under the restricted workspace node of the hierarchy's roots. */
+    @Test
+    public void aProjectOnlyUserGetsTheProjectUnderTheRestrictedWorkspace() throws Exception {
+        RestClient admin = inNewWorkspace("RW");
+        String user = "rwuser" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        giveProduct(admin, user, ProductName.PROJECT);
+        String profile = json(admin.post("/rest/security/project", "{\"added\":[{\"displayName\":\"" + user
+            + "\",\"description\":\"\",\"privileges\":[{\"actions\":[\"accept_budget_request_changes\"]}]}]}")).path("added").path(0)
+            .path("internalName").asText();
+        com.oracle.pgbu.model.entity.ProjectEO project = FormsWorkflowJobsTest.project("RW" + System.nanoTime() % 100000, null, null);
+        String tab = json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + user + "\",\"openFlag\":true,"
+            + "\"applicationUser\":{\"userId\":" + adminUser().getUserId() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":"
+            + project.getProjectId() + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).get("userProjectPortfolioId").asText();
+        json(admin.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + project.getProjectId()
+            + "\",\"name\":\"" + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"profiles\":{\"PROJECT\":{\"profileName\":\""
+            + profile + "\"}}}]}"));
+        JsonNode roots = json(new RestClient(user, "secret").get("/rest/projects/childnodes/0/PROJECT"));
+        assertEquals(roots.toString(), 1, roots.size());
+        assertEquals("WORKSPACE", roots.path(0).path("type").asText());
+        assertTrue(roots.toString(), roots.path(0).path("id").isMissingNode());
+        assertEquals(String.valueOf(project.getProjectId()), roots.path(0).path("children").path(0).path("id").asText());
+        assertEquals(1, roots.path(0).path("children").size());
+    }
+
     /** J014: the actor monitor lists the job actor a leveling of a project's tab ran, and the query monitor the user's named queries. */
     @Test
     public void theMonitorsListARunActorAndTheUsersQueries() throws Exception {

@@ -1093,9 +1093,10 @@ public class ProjectDAO {
 	private static HierarchyNodeRO convertProjectToNode(Project project) {
 		HierarchyNodeRO node = new HierarchyNodeRO();
 		node.setId(project.getProjectId());
-		// Every project must have a workspace here. Projects are leaves, so hasChildren is always
+		// A root project whose workspace the user can't view has no parent id, as the restricted
+		// workspace node it is put under has no id. Projects are leaves, so hasChildren is always
 		// FALSE.
-		node.setParentId(project.getWorkspace().getWorkspaceId());
+		node.setParentId(project.getWorkspace() == null ? null : project.getWorkspace().getWorkspaceId());
 		node.setName(project.getName());
 		node.setType(HierarchyNodeType.PROJECT);
 		node.setHasChildren(Boolean.FALSE);
