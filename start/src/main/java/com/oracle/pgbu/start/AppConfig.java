@@ -187,8 +187,8 @@ public class AppConfig {
             // links, favorites and Monte Carlo rows and their costs; a payment application with its schedule of
             // values rows, its payments and their costs, and a dashboard with the projects' links to it,
             // which their delete rules leave in place. Each key: table, column, referenced table and column.
-            // A form control, which the designer's save deletes and makes anew, goes likewise with its
-            // instances' drafts, and these with their document drafts.
+            // A form goes likewise with its instances and its assignments to entities, and a form control, which
+            // the designer's save deletes and makes anew, with its instances' drafts, and these with their document drafts.
             for (String[] key : new String[][] { { "CO_WBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
                     { "SC_PBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "CO_PROJECT_BUDGET", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
                     { "SYS_ASTREAM", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "SYS_ASTREAM", "WS_WORKSPACE_ID", "WS_WORKSPACE", "WORKSPACE_ID" },
@@ -210,7 +210,8 @@ public class AppConfig {
                     { "CC_COMMIT_PA_AP_COST", "COMMIT_PA_AP_ID", "CC_COMMIT_PA_AP", "COMMIT_PA_AP_ID" },
                     { "PS_DASHBOARD", "DASHBOARD_ID", "DI_DASHBOARD", "DASHBOARD_ID" },
                     { "SYS_FORM_CONTROL_DRAFT", "SYS_FORM_CONTROL_ID", "SYS_FORM_CONTROL", "SYS_FORM_CONTROL_ID" },
-                    { "SYS_FORM_CTRLDRFT_DOC", "SYS_FORM_CONTROL_DRAFT_ID", "SYS_FORM_CONTROL_DRAFT", "SYS_FORM_CONTROL_DRAFT_ID" } }) {
+                    { "SYS_FORM_CTRLDRFT_DOC", "SYS_FORM_CONTROL_DRAFT_ID", "SYS_FORM_CONTROL_DRAFT", "SYS_FORM_CONTROL_DRAFT_ID" },
+                    { "SYS_FORM_INSTANCE", "FORM_ID", "SYS_FORM", "SYS_FORM_ID" }, { "SYS_FORM_ASSIGNMENT", "FORM_ID", "SYS_FORM", "SYS_FORM_ID" } }) {
                 statement.execute("ALTER TABLE " + key[0] + " DROP CONSTRAINT IF EXISTS FK_" + key[0] + "_" + key[1]);
                 statement.execute("ALTER TABLE " + key[0] + " ADD CONSTRAINT FK_" + key[0] + "_" + key[1] + " FOREIGN KEY (" + key[1] + ")"
                     + " REFERENCES " + key[2] + " (" + key[3] + ") ON DELETE CASCADE");

@@ -718,6 +718,21 @@ public class FormsWorkflowJobsTest {
         assertEquals(read.toString(), 200, read.status);
     }
 
+    /** Issue 75.3 (J111): a form template with a saved stand-alone instance is deleted. */
+    @Test
+    public void aFormTemplateWithASavedInstanceIsDeleted() throws Exception {
+        String[] form = formWithAnAttachedFile();
+        RestClient admin = new RestClient().context(form[0]);
+        assertEquals(200, admin.post("/rest/forms", "{\"formInstance\":{\"formInstanceId\":" + form[1] + "}}").status);
+        // the form read with its tab and control, made apart from it, from the database, as the designer's are
+        RunningServer.spring().getBean(EntityManagerFactory.class).getCache().evictAll();
+        String path = "/rest/forms/templates/" + admin.get("/rest/forms/instance/" + form[1]).json().path("formId").asLong();
+        RestClient.Response deleted = admin.delete(path);
+        assertEquals(deleted.toString(), 200, deleted.status);
+        RestClient.Response gone = admin.get(path);
+        assertTrue(gone.toString(), gone.json().path("errorCode").asText().contains("domain_object_not_found"));
+    }
+
     /**
      * A project's form instance, in no workflow, with site.txt attached to its control, its form linked to its workspace as
      * the designer's are: its tab, its id, the folder's path, the attachment's draft id.
