@@ -235,6 +235,16 @@ public class AppConfig {
             statement.execute("ALTER TABLE CC_COMMIT_SOV ALTER COLUMN UOM_ID SET NULL");
             statement.execute("ALTER TABLE CC_CONTR_CO_SOV ALTER COLUMN UOM_ID SET NULL");
             statement.execute("ALTER TABLE CC_COMMIT_CO_SOV ALTER COLUMN UOM_ID SET NULL");
+            // A view's name is unique only by type and owner (ViewEO's name queries), and a form's grid views are made anew
+            // or copied under their names: the unique key that H2 makes for VIEW_NAME, under a name of its own, goes.
+            try (java.sql.PreparedStatement key = connection.prepareStatement("SELECT CONSTRAINT_NAME FROM INFORMATION_SCHEMA.KEY_COLUMN_USAGE"
+                    + " WHERE TABLE_NAME = ? AND COLUMN_NAME = ?")) {
+                key.setString(1, "SYS_VIEW");
+                key.setString(2, "VIEW_NAME");
+                for (java.sql.ResultSet name = key.executeQuery(); name.next();) {
+                    statement.execute("ALTER TABLE SYS_VIEW DROP CONSTRAINT " + name.getString(1));
+                }
+            }
             // The file of a form control's added draft document, which no entity maps: FormDraftDAO
             // writes and reads it with its own SQL (a BLOB on Oracle).
             statement.execute("ALTER TABLE SYS_FORM_CTRLDRFT_DOC ADD COLUMN IF NOT EXISTS DOC_DATA BLOB");

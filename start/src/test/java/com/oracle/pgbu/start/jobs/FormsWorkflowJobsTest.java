@@ -733,6 +733,22 @@ public class FormsWorkflowJobsTest {
         assertTrue(gone.toString(), gone.json().path("errorCode").asText().contains("domain_object_not_found"));
     }
 
+    /** Issue 75.4 (J111): a form with a document grid is duplicated, and saved again with its read-back. */
+    @Test
+    public void aFormWithADocumentGridIsDuplicatedAndSavedAgain() throws Exception {
+        ProjectEO project = project("FG" + System.nanoTime() % 100000, null, null);
+        RestClient admin = new RestClient().context(ReportingJobsTest.workspaceTab((WorkspaceEO) project.getWorkspace()));
+        RestClient.Response saved = admin.post("/rest/forms/templates", "{\"formName\":\"Files " + project.getProjectCode() + "\",\"title\":"
+            + "\"Files\",\"dataContextEntity\":\"PROJECT\",\"children\":[{\"tabId\":-1,\"title\":\"Main\",\"children\":[{\"formControlId\":-1,"
+            + "\"type\":\"DOCUMENTGRID\",\"documentGrid\":{\"viewName\":\"Files grid\",\"viewType\":\"FORMS_TEMPLATE\",\"viewColumns\":[]}}]}]}");
+        long id = saved.json().path("formId").asLong();
+        RestClient.Response copied = admin.post("/rest/forms/templates/duplicate", "{\"originalId\":" + id + ",\"newName\":\"Files copy "
+            + project.getProjectCode() + "\"}");
+        assertEquals(copied.toString(), 200, copied.status);
+        RestClient.Response again = admin.put("/rest/forms/templates/" + id, admin.get("/rest/forms/templates/" + id).body);
+        assertEquals(again.toString(), 200, again.status);
+    }
+
     /**
      * A project's form instance, in no workflow, with site.txt attached to its control, its form linked to its workspace as
      * the designer's are: its tab, its id, the folder's path, the attachment's draft id.
