@@ -181,17 +181,23 @@ public class AppConfig {
         // native queries write it (an SDO_GEOMETRY on Oracle).
         try (Connection connection = dataSource.getConnection(); Statement statement = connection.createStatement()) {
             statement.execute("ALTER TABLE CO_PROJECT ADD COLUMN IF NOT EXISTS GEO_LOCATION GEOMETRY");
-            // A project is deleted with the default WBS, PBS and budget its rules made for it, and
-            // the activity stream of its changes, still in place, which the database deletes with it;
+            // A project is deleted with the default WBS, PBS and budget its rules made for it, the
+            // activity stream of its changes, and its activities with their costs, uncertainty and
+            // flexible fields, still in place, which the database deletes with it;
             // a workspace likewise with its activity stream; an activity with its relationships, risk
             // links, favorites and Monte Carlo rows and their costs; a payment application with its schedule of
             // values rows, its payments and their costs, and a dashboard with the projects' links to it,
             // which their delete rules leave in place. Each key: table, column, referenced table and column.
             // A form goes likewise with its instances and its assignments to entities, and a form control, which
             // the designer's save deletes and makes anew, with its instances' drafts, and these with their document drafts.
+            // The rows already there aren't checked: a zero row (ZeroRows) may refer to a row that isn't there.
             for (String[] key : new String[][] { { "CO_WBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
                     { "SC_PBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "CO_PROJECT_BUDGET", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
                     { "SYS_ASTREAM", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "SYS_ASTREAM", "WS_WORKSPACE_ID", "WS_WORKSPACE", "WORKSPACE_ID" },
+                    { "SM_ACTIVITY", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "SM_ACTIVITY_COST", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
+                    { "MC_ACTV_UNCERTAINTY", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "SM_ACTIVITY_COST", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" },
+                    { "MC_ACTV_UNCERTAINTY", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" }, { "SM_ACTIVITY_FC", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" },
+                    { "SM_ACTIVITY_FO", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" }, { "SM_ACTIVITY_FT", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" },
                     { "SM_RELATIONSHIP", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" }, { "SM_RELATIONSHIP", "PRED_ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" },
                     { "RSK_ACTIVITY", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" }, { "SM_ACTIVITY_FAV", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" },
                     { "MC_ACTV_RESULT", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" },
@@ -214,7 +220,7 @@ public class AppConfig {
                     { "SYS_FORM_INSTANCE", "FORM_ID", "SYS_FORM", "SYS_FORM_ID" }, { "SYS_FORM_ASSIGNMENT", "FORM_ID", "SYS_FORM", "SYS_FORM_ID" } }) {
                 statement.execute("ALTER TABLE " + key[0] + " DROP CONSTRAINT IF EXISTS FK_" + key[0] + "_" + key[1]);
                 statement.execute("ALTER TABLE " + key[0] + " ADD CONSTRAINT FK_" + key[0] + "_" + key[1] + " FOREIGN KEY (" + key[1] + ")"
-                    + " REFERENCES " + key[2] + " (" + key[3] + ") ON DELETE CASCADE");
+                    + " REFERENCES " + key[2] + " (" + key[3] + ") ON DELETE CASCADE NOCHECK");
             }
             // A response action's activity is optional: a deleted activity leaves the action, without it.
             statement.execute("ALTER TABLE RSK_MITIGATION DROP CONSTRAINT IF EXISTS FK_RSK_MITIGATION_ACTIVITY_ID");

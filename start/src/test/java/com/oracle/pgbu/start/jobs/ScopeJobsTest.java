@@ -114,6 +114,22 @@ public class ScopeJobsTest {
             .get("projectName").asText());
     }
 
+    /** J054: a project with two activities and a relationship between them is deleted, and its workspace lists none. */
+    @Test
+    public void aProjectWithTwoActivitiesAndARelationshipIsDeleted() throws Exception {
+        RestClient admin = new RestClient();
+        long project = openProject(admin, "PD" + System.nanoTime() % 1000000L);
+        String workspace = json(admin.get("/rest/projects/" + project)).get("workspace").get(0).get("id").asText();
+        String activity = "{\"id\":\"%s\",\"name\":\"%s\",\"parentId\":\"" + project + "\",\"parentActivityId\":0,\"project\":{\"id\":"
+            + project + "}}";
+        JsonNode added = json(admin.post("/rest/sm/activity", "{\"activities\":{\"added\":[" + String.format(activity, "-1", "Dig") + ","
+            + String.format(activity, "-2", "Lay") + "]}}")).get("activities").get("added");
+        json(admin.post("/rest/sm/activity", "{\"relationships\":{\"added\":[{\"id\":\"-3\",\"activityId\":\"" + added.get(1).get("id").asText()
+            + "\",\"parentActivityId\":\"" + added.get(0).get("id").asText() + "\",\"type\":\"SUCCESSOR\",\"relationshipType\":\"FINISH_TO_START\"}]}}"));
+        json(admin.delete("/rest/projects/" + project));
+        assertEquals(0, json(admin.get("/rest/projects/workspace/" + workspace)).size());
+    }
+
     /** J056: a WBS node renamed to a free name is saved; renamed to its sibling's name it is refused. */
     @Test
     public void aWbsNodeIsRenamedToAFreeNameButNotToItsSiblings() throws Exception {
