@@ -718,7 +718,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(read.toString(), 200, read.status);
     }
 
-    /** Issue 75.3 (J111): a form template with a saved stand-alone instance is deleted. */
+    /** Issue 75.3 (J111): a form template with a saved stand-alone instance is deleted, and the instance with it. */
     @Test
     public void aFormTemplateWithASavedInstanceIsDeleted() throws Exception {
         String[] form = formWithAnAttachedFile();
@@ -730,6 +730,9 @@ public class FormsWorkflowJobsTest {
         RestClient.Response deleted = admin.delete(path);
         assertEquals(deleted.toString(), 200, deleted.status);
         RestClient.Response gone = admin.get(path);
+        assertTrue(gone.toString(), gone.json().path("errorCode").asText().contains("domain_object_not_found"));
+        // the instance, read (and cached) above, is gone with its form
+        gone = admin.get("/rest/forms/instance/" + form[1]);
         assertTrue(gone.toString(), gone.json().path("errorCode").asText().contains("domain_object_not_found"));
     }
 

@@ -39,6 +39,7 @@ import com.oracle.pgbu.common.entity.WorkflowTaskConfig;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.entity.WorkspaceForm;
 import com.oracle.pgbu.common.entity.forms.Form;
+import com.oracle.pgbu.common.entity.forms.FormAssignment;
 import com.oracle.pgbu.common.entity.forms.FormControl;
 import com.oracle.pgbu.common.entity.forms.FormInstance;
 import com.oracle.pgbu.common.entity.forms.Tab;
@@ -60,6 +61,7 @@ import com.oracle.pgbu.common.types.RichTextString;
 import com.oracle.pgbu.common.utils.LocalizationUtils;
 import com.oracle.pgbu.common.utils.LongV;
 import com.oracle.pgbu.common.utils.Strings;
+import com.oracle.pgbu.framework.distributed.coordination.CacheCoordinationService;
 import com.oracle.pgbu.i18n.AEK;
 import com.oracle.pgbu.i18n.LK;
 import com.oracle.pgbu.i18n.Localizer;
@@ -179,6 +181,9 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 	
     @Autowired
     WorkspaceDAO m_workspaceDAO;
+
+	@Autowired
+	private CacheCoordinationService m_cacheCoordinationService;
 	
 	/**
 	 * Collected per save: reset to empty in createForm and in checkFormWorkflowConsistency, filled
@@ -1340,8 +1345,20 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 	public void removeForm(Long formId, Session session) throws LocalizedException {
 		if (canDelete(formId, session)) {
 			Form formEO = getFormEO(formId, session);
+			// The form's instances and assignments go with it in the database (on delete cascade), not in the cache.
+			List<Object> instanceIds = m_securableEntityManager.executeNativeQueryList(Object.class, "SELECT FORM_INSTANCE_ID FROM SYS_FORM_INSTANCE"
+					+ " WHERE FORM_ID = ?", RestSecurityContext.class, session, new QueryParam<>(1, formId));
+			List<Object> assignmentIds = m_securableEntityManager.executeNativeQueryList(Object.class, "SELECT FORM_ASSIGNMENT_ID FROM"
+					+ " SYS_FORM_ASSIGNMENT WHERE FORM_ID = ?", RestSecurityContext.class, session, new QueryParam<>(1, formId));
 			m_rulesEngine.runDeleteRules(formEO, Form.class,
 					RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+			// Evicted, so they are read from the database (not found) instead of served from the cache.
+			for (Object instanceId : instanceIds) {
+				m_cacheCoordinationService.evict(FormInstance.class, ((Number) instanceId).longValue());
+			}
+			for (Object assignmentId : assignmentIds) {
+				m_cacheCoordinationService.evict(FormAssignment.class, ((Number) assignmentId).longValue());
+			}
 		} else {
 			throw new LocalizedException(AEK.FORM_RESOURCE_CANNOT_DELETE_WHILE_IN_USE);
 		}
