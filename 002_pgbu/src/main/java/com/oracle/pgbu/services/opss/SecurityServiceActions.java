@@ -147,7 +147,7 @@ public class SecurityServiceActions
             boolean entityAssignments = false;
             for (PolicyEntry assignment : policy.getPolicyManager().getPolicies(null))
             {
-                if (!assignment.getPermissionSets().contains(set) && !set.getName().equals(assignment.getDescription()))
+                if (!assigns(assignment, set))
                 {
                     continue;
                 }
@@ -273,8 +273,7 @@ public class SecurityServiceActions
             PermissionSetEntry set = policy.getPermissionSetManager().getPermissionSet(profile.getInternalName());
             for (PolicyEntry assignment : policy.getPolicyManager().getPolicies(null))
             {
-                if ((assignment.getPermissionSets().contains(set) || set.getName().equals(assignment.getDescription()))
-                        && !assignment.getPrincipals().isEmpty())
+                if (assigns(assignment, set) && !assignment.getPrincipals().isEmpty())
                 {
                     throw new OpssDeleteException(AEK.ADMIN_GLOBAL_SECURITY_DELETE_ASSIGNED_PROFILE_MESSAGE,
                             profile.getDisplayName());
@@ -365,6 +364,12 @@ public class SecurityServiceActions
         {
             LOGGER.error("The default profile could not be assigned to {} ({})", userName, guid, e);
         }
+    }
+
+    /** Whether the policy assigns the profile: it names its permission set, or, on one object, the profile (its description). */
+    private static boolean assigns(PolicyEntry policy, PermissionSetEntry set)
+    {
+        return policy.getPermissionSets().contains(set) || set.getName().equals(policy.getDescription());
     }
 
     private static List<PermissionSetEntry> loadPermissionSets(PermissionSetManager manager, ResourceActionType type)
