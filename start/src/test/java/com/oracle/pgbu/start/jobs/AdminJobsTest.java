@@ -278,18 +278,12 @@ public class AdminJobsTest {
         String profile = json(admin.post("/rest/security/project", "{\"added\":[{\"displayName\":\"" + user
             + "\",\"description\":\"\",\"privileges\":[{\"actions\":[\"accept_budget_request_changes\"]}]}]}")).path("added").path(0)
             .path("internalName").asText();
-        com.oracle.pgbu.model.entity.ProjectEO project = FormsWorkflowJobsTest.project("RW" + System.nanoTime() % 100000, null, null);
-        String tab = json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + user + "\",\"openFlag\":true,"
-            + "\"applicationUser\":{\"userId\":" + adminUser().getUserId() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":"
-            + project.getProjectId() + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).get("userProjectPortfolioId").asText();
-        json(admin.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + project.getProjectId()
-            + "\",\"name\":\"" + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"profiles\":{\"PROJECT\":{\"profileName\":\""
-            + profile + "\"}}}]}"));
+        long project = projectWithProfile(admin, "RW" + System.nanoTime() % 100000, user, profile);
         JsonNode roots = json(new RestClient(user, "secret").get("/rest/projects/childnodes/0/PROJECT"));
         assertEquals(roots.toString(), 1, roots.size());
         assertEquals("WORKSPACE", roots.path(0).path("type").asText());
         assertTrue(roots.toString(), roots.path(0).path("id").isMissingNode());
-        assertEquals(String.valueOf(project.getProjectId()), roots.path(0).path("children").path(0).path("id").asText());
+        assertEquals(String.valueOf(project), roots.path(0).path("children").path(0).path("id").asText());
         assertEquals(1, roots.path(0).path("children").size());
     }
 
