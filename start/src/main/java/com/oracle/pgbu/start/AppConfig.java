@@ -188,6 +188,7 @@ public class AppConfig {
             // links, favorites and Monte Carlo rows and their costs; a payment application with its schedule of
             // values rows, its payments and their costs, and a dashboard with the projects' links to it,
             // which their delete rules leave in place. Each key: table, column, referenced table and column.
+            // A project goes likewise with its Monte Carlo settings and its runs' settings, results and deltas, with their costs.
             // A form goes likewise with its instances and its assignments to entities, and a form control, which
             // the designer's save deletes and makes anew, with its instances' drafts, and these with their document drafts.
             // The rows already there aren't checked: a zero row (ZeroRows) may refer to a row that isn't there.
@@ -206,6 +207,14 @@ public class AppConfig {
                     { "MC_ACTV_DET_COST", "ACTV_DET_COST_ID", "MC_ACTV_DETERMINISTIC", "MC_ACTV_DETERMINISTIC_ID" },
                     { "MC_ACTV_DELTA", "ACTIVITY_ID", "SM_ACTIVITY", "ACTIVITY_ID" },
                     { "MC_ACTV_DELTA_COST", "ACTV_DELTA_COST_ID", "MC_ACTV_DELTA", "MC_ACTV_DELTA_ID" },
+                    { "MC_SETTING", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "MC_RUN_SETTING", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
+                    { "MC_PROJ_RESULT", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
+                    { "MC_PROJ_RESULT_COST", "PROJ_RESULT_COST_ID", "MC_PROJ_RESULT", "MC_PROJ_RESULT_ID" },
+                    { "MC_PROJ_DETERMINISTIC", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
+                    { "MC_PROJ_DET_COST", "PROJ_DET_COST_ID", "MC_PROJ_DETERMINISTIC", "MC_PROJ_DETERMINISTIC_ID" },
+                    { "MC_PROJ_DELTA", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
+                    { "MC_PROJ_DELTA_COST", "PROJ_DELTA_COST_ID", "MC_PROJ_DELTA", "MC_PROJ_DELTA_ID" },
+                    { "MC_ACTV_RESULT", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
                     { "CC_CONTR_PA_SOV", "CONTR_PA_ID", "CC_CONTR_PA", "CONTR_PA_ID" },
                     { "CC_CONTR_PA_SOV_COST", "CONTR_PA_SOV_ID", "CC_CONTR_PA_SOV", "CONTR_PA_SOV_ID" },
                     { "CC_CONTR_PA_AP", "CONTR_PA_ID", "CC_CONTR_PA", "CONTR_PA_ID" },

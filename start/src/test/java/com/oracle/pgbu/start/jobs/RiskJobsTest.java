@@ -279,6 +279,33 @@ public class RiskJobsTest {
         assertEquals("NOT_RUNNING", admin.get("/rest/montecarlo/refreshprogress?contextId=" + tab).json().get("running").asText());
     }
 
+    /** J073/J074 (issue 79.1): a project whose risk analysis ran, pre- and post-mitigated, is deleted with its settings and results. */
+    @Test
+    public void aProjectWhoseRiskAnalysisRanIsDeleted() throws Exception {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = project(em, "MCD");
+        activity(em, project, "T", 16);
+        String tab = String.valueOf(projectTab(em, project).getUserProjectPortfolioId());
+        em.getTransaction().commit();
+        em.close();
+
+        RestClient admin = new RestClient().context(tab);
+        JsonNode settings = admin.get("/rest/montecarlo/loadsettings?contextId=" + tab).json().path("data");
+        RestClient.Response submitted = admin.post("/rest/montecarlo/montecarlosubmit", "{\"contextId\":" + tab
+            + ",\"settingsId\":" + settings.get("settingsId") + ",\"scenario\":\"BOTH\",\"iterations\":2,"
+            + "\"optimisticPercentile\":10,\"pessimisticPercentile\":90,\"randomSeed\":3,\"skipProposedRisks\":true}");
+        assertEquals(submitted.toString(), "true", submitted.body);
+        for (long end = System.currentTimeMillis() + 60000; admin.get("/rest/montecarlo/getmontecarloprojectresults?contextId=" + tab
+            + "&scenario=POST_MITIGATED").status != 200 || !admin.get("/rest/montecarlo/refreshprogress?contextId=" + tab).body
+            .contains("NOT_RUNNING"); Thread.sleep(500)) {
+            assertTrue("the run ends", System.currentTimeMillis() < end);
+        }
+        RestClient.Response deleted = admin.delete("/rest/projects/" + project.getProjectId());
+        assertEquals(deleted.toString(), 200, deleted.status);
+        assertEquals(0, admin.get("/rest/projects/workspace/" + project.getWorkspace().getWorkspaceId()).json().size());
+    }
+
     /**
      * J074 (issue 58.1): a certain risk (probability 100 %, 16 hours) on the project's task, its
      * critical path, lengthens the project's P50 by its 16 hours, and the run with sensitivity gives
