@@ -112,6 +112,7 @@ public interface Calendar
 
     public void setCalendarType(CalendarType calendarType);
 
+    @CalculationGroups({@CalculationGroup("uniquenessGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     String getCalendarCode();
     void setCalendarCode(String calendarCode);
     HolidayMoveType getHolidayMoveType();

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.enm.CompanyStatus;
 import com.oracle.pgbu.common.enm.CompanyType;
 
@@ -16,6 +17,7 @@ public interface Company extends LocationBase, DomainObject, DomainObjectSecurit
 
     void setCompanyName(String companyName);
 
+    @CalculationGroup("uniquenessGroup")
     String getCode();
 
     void setCode(String code);

@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
 import com.oracle.pgbu.common.annotation.CalculationGroup;
 import java.util.Date;
 
@@ -25,6 +26,7 @@ public interface ReportCycle extends DomainObject, DomainObjectSecurity, Updatea
 
     void setBaseDate(Date baseDate);
 
+    @CalculationGroups({@CalculationGroup("uniquenessGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
     String getCycleName();
 
     void setCycleName(String cycleName);

@@ -1,5 +1,7 @@
 package com.oracle.pgbu.common.entity;
 
+import com.oracle.pgbu.annotations.CalculationGroups;
+import com.oracle.pgbu.common.annotation.CalculationGroup;
 import com.oracle.pgbu.common.annotation.Unique;
 import com.oracle.pgbu.common.enm.RiskThresholdType;
 import com.oracle.pgbu.common.enm.ScoreType;
@@ -22,6 +24,7 @@ public interface RiskScoreType extends DomainObject, DomainObjectSecurity, Updat
 	@NotNull
 	@Size(min = 1, max = 40)
 	@Unique
+	@CalculationGroups({@CalculationGroup("uniquenessGroup"), @CalculationGroup(CalculationGroup.INDEPENDENT)})
 	String getRiskScoreTypeName();
 
 	void setRiskScoreTypeName(String riskScoreTypeName);

@@ -1072,6 +1072,17 @@ public class AdminJobsTest {
         assertEquals("ACTIVE", company.path("status").asText());
     }
 
+    /** J036: a second company with a code the workspace already holds is refused by the shared data rule. */
+    @Test
+    public void aSecondCompanyWithTheSameCodeIsRefused() throws Exception {
+        RestClient admin = inNewWorkspace("CS");
+        String company = "{\"companies\":{\"added\":[{\"id\":\"-1\",\"code\":\"CS" + System.nanoTime() % 100000
+            + "\",\"companyName\":\"%s\",\"description\":\"Supplier\",\"url\":\"http://acme.example\",\"type\":\"%s\",\"status\":\"ACTIVE\"}],\"modified\":[],\"deleted\":[]}}";
+        json(admin.post("/rest/companies", String.format(company, "Acme", "OWNER")));
+        RestClient.Response refused = admin.post("/rest/companies", String.format(company, "Other", "RESELLER"));
+        assertTrue(refused.toString(), refused.body.contains("shared_data_error_uniqueness_owned"));
+    }
+
     /**
      * J036: a partner user made for a contact of a company is a member of PartnerUsers and signs in with its password;
      * a second one of the same login is refused as a duplicate.
