@@ -191,6 +191,7 @@ public class AppConfig {
             // A project goes likewise with its Monte Carlo settings and its runs' settings, results and deltas, with their costs.
             // A form goes likewise with its instances and its assignments to entities, and a form control, which
             // the designer's save deletes and makes anew, with its instances' drafts, and these with their document drafts.
+            // A project goes also with its alerts, their users' and groups' subscriptions, and its integrations.
             // The rows already there aren't checked: a zero row (ZeroRows) may refer to a row that isn't there.
             for (String[] key : new String[][] { { "CO_WBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
                     { "SC_PBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "CO_PROJECT_BUDGET", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
@@ -226,7 +227,11 @@ public class AppConfig {
                     { "PS_DASHBOARD", "DASHBOARD_ID", "DI_DASHBOARD", "DASHBOARD_ID" },
                     { "SYS_FORM_CONTROL_DRAFT", "SYS_FORM_CONTROL_ID", "SYS_FORM_CONTROL", "SYS_FORM_CONTROL_ID" },
                     { "SYS_FORM_CTRLDRFT_DOC", "SYS_FORM_CONTROL_DRAFT_ID", "SYS_FORM_CONTROL_DRAFT", "SYS_FORM_CONTROL_DRAFT_ID" },
-                    { "SYS_FORM_INSTANCE", "FORM_ID", "SYS_FORM", "SYS_FORM_ID" }, { "SYS_FORM_ASSIGNMENT", "FORM_ID", "SYS_FORM", "SYS_FORM_ID" } }) {
+                    { "SYS_FORM_INSTANCE", "FORM_ID", "SYS_FORM", "SYS_FORM_ID" }, { "SYS_FORM_ASSIGNMENT", "FORM_ID", "SYS_FORM", "SYS_FORM_ID" },
+                    { "PI_PROJECT_ALERT", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
+                    { "PI_USER_PROJ_ALERT", "PROJ_ALERT_ID", "PI_PROJECT_ALERT", "PROJ_ALERT_ID" },
+                    { "PI_USER_GRP_PROJ_ALERT", "PROJ_ALERT_ID", "PI_PROJECT_ALERT", "PROJ_ALERT_ID" },
+                    { "SYS_PROJ_INTEGRATION", "PROJ_ID", "CO_PROJECT", "PROJ_ID" } }) {
                 statement.execute("ALTER TABLE " + key[0] + " DROP CONSTRAINT IF EXISTS FK_" + key[0] + "_" + key[1]);
                 statement.execute("ALTER TABLE " + key[0] + " ADD CONSTRAINT FK_" + key[0] + "_" + key[1] + " FOREIGN KEY (" + key[1] + ")"
                     + " REFERENCES " + key[2] + " (" + key[3] + ") ON DELETE CASCADE NOCHECK");

@@ -130,6 +130,30 @@ public class ScopeJobsTest {
         assertEquals(0, json(admin.get("/rest/projects/workspace/" + workspace)).size());
     }
 
+    /** J054 (issue 79.2-3): a project with an alert (J032) of a user and a group, and a project integration (J021), is deleted. */
+    @Test
+    public void aProjectWithAnAlertAndAnIntegrationIsDeleted() throws Exception {
+        RestClient admin = new RestClient();
+        String code = "PA" + System.nanoTime() % 1000000L;
+        long project = openProject(admin, code);
+        String workspace = json(admin.get("/rest/projects/" + project)).get("workspace").get(0).get("id").asText();
+        json(admin.post("/rest/authorizationGroups", "{\"added\":[{\"groupId\":-1,\"displayName\":\"" + code + "\",\"roleMembers\":[]}]}"));
+        String group = AdminJobsTest.byField(json(admin.get("/rest/authorizationGroups")).get("data"), "displayName", code).get("groupId").asText();
+        JsonNode status = AdminJobsTest.byField(json(admin.get("/rest/alerts/project")).get("meta").get("availableFields").get("entity.entity_project"),
+            "columnName", "STATUS");
+        json(admin.post("/rest/alerts/project", "{\"added\":[{\"id\":-1,\"alertName\":\"S\",\"primaryColumnId\":" + status.get("columnId")
+            + ",\"operation\":\"EQUALS\",\"primaryValue\":\"WS_Planned\",\"message\":\"M\",\"subscribers\":[{\"subscriberType\":\"USER\",\"subscriberId\":"
+            + AdminJobsTest.adminUser().getUserId() + ",\"notifyPrime\":true},{\"subscriberType\":\"GROUP\",\"subscriberId\":" + group
+            + ",\"notifyPrime\":true}]}]}"));
+        json(admin.put("/rest/integration/updateBatchIntegration", "{\"integrations\":{\"added\":[{\"integrationId\":-1,\"synchronizationName\":\""
+            + code + "\",\"synchronizationId\":5,\"type\":\"PROJECT\",\"action\":\"IMPORT\",\"source\":\"P6\",\"destination\":\"PRIME\"}]}}"));
+        String integration = AdminJobsTest.byField(json(admin.get("/rest/integration/loadIntegrations/type/PROJECT")).get("data"), "synchronizationName",
+            code).get("integrationId").asText();
+        json(admin.post("/rest/ProjectIntegration/batch", "{\"projIntegrationId\":-1,\"projectId\":" + project + ",\"integrationId\":" + integration + "}"));
+        json(admin.delete("/rest/projects/" + project));
+        assertEquals(0, json(admin.get("/rest/projects/workspace/" + workspace)).size());
+    }
+
     /** J056: a WBS node renamed to a free name is saved; renamed to its sibling's name it is refused. */
     @Test
     public void aWbsNodeIsRenamedToAFreeNameButNotToItsSiblings() throws Exception {
