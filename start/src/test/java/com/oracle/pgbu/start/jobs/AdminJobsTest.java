@@ -1059,6 +1059,26 @@ public class AdminJobsTest {
         assertTrue(checked.toString(), checked.path(0).path("hasPrivilege").asBoolean());
     }
 
+    /** Issue 80.1 (J026): a user without rights on a project is refused when he makes himself its administrator, and holds nothing on it. */
+    @Test
+    public void aUserWithoutRightsOnAProjectIsRefusedItsAssignment() throws Exception {
+        RestClient admin = new RestClient();
+        String user = "norights" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        giveProduct(admin, user, ProductName.PROJECT);
+        long project = FormsWorkflowJobsTest.project("NR" + System.nanoTime() % 100000, null, null).getProjectId();
+        RestClient client = new RestClient(user, "secret");
+        String tab = json(client.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + user + "\",\"openFlag\":true,"
+            + "\"applicationUser\":{\"userId\":" + client.get("/rest/session").json().path("userId") + "},\"userProjectPortfolioValues\":"
+            + "[{\"foreignKeyId\":" + project + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).get("userProjectPortfolioId").asText();
+        RestClient.Response refused = client.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + project
+            + "\",\"name\":\"" + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"isAdministrator\":true}]}");
+        assertTrue(refused.toString(), refused.body.contains("securityprofile_needprivilege"));
+        assertEquals("false", client.post("/rest/opsstest/checkProjectPermission", "[{\"objectId\":\"" + project
+            + "\",\"internalAction\":\"update_projects\"}]").json().path(0).path("hasPrivilege").asText());
+    }
+
     /** J036: an active company saved in a workspace is offered by the active companies picker. */
     @Test
     public void companiesAreSavedAndPicked() throws Exception {

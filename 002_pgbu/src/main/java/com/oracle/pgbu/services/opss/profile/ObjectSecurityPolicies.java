@@ -135,7 +135,7 @@ public class ObjectSecurityPolicies
 
     /**
      * Fails unless the session's user may change the object's security: an application administrator, or a
-     * user holding every privilege of the object's type on it.
+     * user holding every privilege of the object's type on it (the object as his rights see it, null when he can't).
      */
     public <T extends DomainObject> void checkMayAssign(T object, ResourceActionType type, Session session)
             throws LocalizedException
@@ -145,7 +145,7 @@ public class ObjectSecurityPolicies
             return;
         }
         Set<Privilege> all = Privilege.getPrivilegesForType(type);
-        if (!m_securityProvider.hasPrivileges(object, all, session).containsAll(all))
+        if (object == null || !m_securityProvider.hasPrivileges(object, all, session).containsAll(all))
         {
             throw new LocalizedException(AEK.SECURITYPROFILE_NEEDPRIVILEGE);
         }
