@@ -188,10 +188,10 @@ public class AppConfig {
             // links, favorites and Monte Carlo rows and their costs; a payment application with its schedule of
             // values rows, its payments and their costs, and a dashboard with the projects' links to it,
             // which their delete rules leave in place. Each key: table, column, referenced table and column.
-            // A project goes likewise with its Monte Carlo settings and its runs' settings, results and deltas, with their costs.
+            // A project goes likewise with its Monte Carlo settings and its runs' settings, results and deltas, with their costs,
+            // its alerts with their users' and groups' subscriptions, and its integrations.
             // A form goes likewise with its instances and its assignments to entities, and a form control, which
             // the designer's save deletes and makes anew, with its instances' drafts, and these with their document drafts.
-            // A project goes also with its alerts, their users' and groups' subscriptions, and its integrations.
             // The rows already there aren't checked: a zero row (ZeroRows) may refer to a row that isn't there.
             for (String[] key : new String[][] { { "CO_WBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
                     { "SC_PBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "CO_PROJECT_BUDGET", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
