@@ -10,6 +10,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.UUID;
 
 import com.oracle.pgbu.common.data.AuditSession;
 import com.oracle.pgbu.common.entity.Session;
@@ -285,6 +286,8 @@ public class AppConfig {
                 + " EARLY_FINISH_DATE TIMESTAMP, MC_REM_HOURS NUMBER, MC_COST NUMBER, IS_CRITICAL NUMBER(1))");
             // Oracle's SYS_EXTRACT_UTC, which the server timestamp query of the SQL provider calls.
             statement.execute("CREATE ALIAS IF NOT EXISTS SYS_EXTRACT_UTC FOR \"" + AppConfig.class.getName() + ".sysExtractUtc\"");
+            // Oracle's SYS_GUID as EntityDataSource.generateGuid's cast gives it, in place of H2's (db.url's BUILTIN_ALIAS_OVERRIDE=TRUE).
+            statement.execute("CREATE ALIAS IF NOT EXISTS SYS_GUID FOR \"" + AppConfig.class.getName() + ".sysGuid\"");
             // The audit session package, which the login and the logout call (H2AuditSession).
             statement.execute("CREATE SEQUENCE IF NOT EXISTS SYS_LOGIN_SEQ");
             statement.execute("CREATE SCHEMA IF NOT EXISTS CO_AUDIT_SESSION");
@@ -297,6 +300,11 @@ public class AppConfig {
     /** Oracle's SYS_EXTRACT_UTC for H2: the UTC date and time of a time stamp with a time zone. */
     public static LocalDateTime sysExtractUtc(OffsetDateTime timestamp) {
         return timestamp == null ? null : timestamp.withOffsetSameInstant(ZoneOffset.UTC).toLocalDateTime();
+    }
+
+    /** Oracle's SYS_GUID for H2, cast to text: 16 random bytes as 32 hex characters. */
+    public static String sysGuid() {
+        return UUID.randomUUID().toString().replace("-", "").toUpperCase();
     }
 
     @Bean

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.Granularity;
+import com.oracle.pgbu.common.enm.ProductName;
 import com.oracle.pgbu.common.enm.ProjectBaselineStatus;
 import com.oracle.pgbu.model.entity.CalendarEO;
 import com.oracle.pgbu.model.entity.PeriodEO;
@@ -26,6 +27,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -551,5 +553,29 @@ public class ScopeJobsTest {
         assertEquals(200, http.getResponseCode());
         JsonNode read = new com.fasterxml.jackson.databind.ObjectMapper().readTree(http.getInputStream());
         assertEquals(read.toString(), "Pipe 10in", read.get("scopeItems").get(0).get("name").asText());
+    }
+
+    /** J054 with J026: projects made over HTTP get security GUIDs of 32 hex characters, and each is on its administrator's security page. */
+    @Test
+    public void projectsMadeOverHttpGetHexGuidsAndAreOnTheirUsersSecurityPage() throws Exception {
+        String user = "guiduser" + System.nanoTime() % 100000;
+        assertEquals(204, s_admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, s_admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        AdminJobsTest.giveProduct(s_admin, user, ProductName.PROJECT);
+        String workspace = json(s_admin.get("/rest/projects/" + s_projectId)).get("workspace").get(0).get("id").asText();
+        List<String> projects = new ArrayList<String>();
+        for (int i = 0; i < 4; i++) {
+            String id = json(s_admin.post("/rest/projects", "{\"projectCode\":\"G" + System.nanoTime() % 1000000 + "\",\"projectName\":\"Guid\","
+                + "\"workspace\":[{\"id\":" + workspace + "}]}")).get("projectId").asText();
+            String guid = json(s_admin.get("/persist/projecteo/" + id)).get("securityGuid").asText();
+            assertTrue(guid, guid.matches("[0-9A-F]{32}"));
+            AdminJobsTest.administrator(s_admin, id, user);
+            projects.add(id);
+        }
+        String guid = json(s_admin.get("/rest/ldap/user/" + user)).path("guid").asText();
+        JsonNode page = json(s_admin.get("/rest/usersecurity/" + guid)).path("data").path("projectAssignments");
+        for (String id : projects) {
+            AdminJobsTest.byField(page, "id", "proj" + id);
+        }
     }
 }
