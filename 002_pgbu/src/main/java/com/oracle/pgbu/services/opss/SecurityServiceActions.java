@@ -162,7 +162,7 @@ public class SecurityServiceActions
                         continue;
                     }
                     LdapUserRO user = m_ldapActions.loadLdapUser(principal.getName());
-                    if (user != null)
+                    if (user != null && !users.contains(user))
                     {
                         users.add(user);
                     }

@@ -1079,6 +1079,19 @@ public class AdminJobsTest {
             + "\",\"internalAction\":\"update_projects\"}]").json().path(0).path("hasPrivilege").asText());
     }
 
+    /** Issue 83.2 (J023): a user holding a project profile on two projects is listed once among the profile's users. */
+    @Test
+    public void aUserHoldingAProfileOnTwoProjectsIsListedOnce() throws Exception {
+        RestClient admin = inNewWorkspace("PL");
+        String code = "PL" + System.nanoTime() % 100000;
+        JsonNode added = json(admin.post("/rest/security/project", "{\"added\":[{\"displayName\":\"Planner" + code
+            + "\",\"description\":\"\",\"privileges\":[{\"actions\":[\"accept_budget_request_changes\"]}]}]}")).path("added").path(0);
+        projectWithProfile(admin, code + "A", "admin", added.path("internalName").asText());
+        projectWithProfile(admin, code + "B", "admin", added.path("internalName").asText());
+        JsonNode users = json(admin.get("/rest/security/" + added.path("profileId") + "/info")).path("users");
+        assertEquals(users.toString(), 1, users.size());
+    }
+
     /** J036: an active company saved in a workspace is offered by the active companies picker. */
     @Test
     public void companiesAreSavedAndPicked() throws Exception {
