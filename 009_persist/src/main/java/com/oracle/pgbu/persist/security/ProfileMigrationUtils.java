@@ -278,21 +278,7 @@ public class ProfileMigrationUtils {
 					continue;
 				}
 				for (PrincipalEntry entry : pEntry.getPrincipals()) {
-					try {
-					    //Now for each user that has this profile assigned through direct assignment or indirectly, clear the assigned profile cache
-						if(entry.getClassName().equals(ApplicationRole.class.getName())) {
-							List<PrincipalEntry> principalList = appRoleManager.getDirectAppRoleMembers(PrincipalEntry.class, entry.getName());
-							for(PrincipalEntry groupEntry: principalList) {
-								clearEachUserProfileCache(userManager, userProfileCache, groupEntry.getName());
-							}
-					    } else {
-							clearEachUserProfileCache(userManager, userProfileCache, entry.getName());
-				    	}
-					} catch (NoSuchSubjectException | SubjectNotUniqueException
-							| InvalidFilterException | ConnectionException
-							| PolicyException | IDBeanException e) {
-						LOGGER.error("Error occured while clearing User Profile Cache for user assigned to deleted object", e);
-					}
+					clearUserProfileCaches(entry, userManager, userProfileCache, appRoleManager);
 				}			    		
 				policyManager.deletePolicy(pEntry.getName());
 			}
@@ -302,6 +288,28 @@ public class ProfileMigrationUtils {
 	
 	}
 	
+	/**
+	 * Clears the user profile cache of the principal: a user's own, or each direct member's of an application role.
+	 * A failure for one user is logged.
+	 */
+	public static void clearUserProfileCaches(PrincipalEntry entry, final UserRoleManager userManager, final UserCPPortfolioCache userProfileCache, AppRoleManager appRoleManager) throws PolicyStoreException {
+		try {
+			//Now for each user that has this profile assigned through direct assignment or indirectly, clear the assigned profile cache
+			if(entry.getClassName().equals(ApplicationRole.class.getName())) {
+				List<PrincipalEntry> principalList = appRoleManager.getDirectAppRoleMembers(PrincipalEntry.class, entry.getName());
+				for(PrincipalEntry groupEntry: principalList) {
+					clearEachUserProfileCache(userManager, userProfileCache, groupEntry.getName());
+				}
+			} else {
+				clearEachUserProfileCache(userManager, userProfileCache, entry.getName());
+			}
+		} catch (NoSuchSubjectException | SubjectNotUniqueException
+				| InvalidFilterException | ConnectionException
+				| PolicyException | IDBeanException e) {
+			LOGGER.error("Error occured while clearing User Profile Cache for a user assigned to an object", e);
+		}
+	}
+
 	private static void clearEachUserProfileCache(final UserRoleManager userManager, final UserCPPortfolioCache userProfileCache, String username) throws NoSuchSubjectException, SubjectNotUniqueException, InvalidFilterException, ConnectionException, PolicyException, IDBeanException {
 		// The cache is keyed by user GUID. A name that finds no user is ignored.
 		User u = userManager.getUserManager().searchUser(username);

@@ -1721,4 +1721,22 @@ public class AdminJobsTest {
         assertEquals(saved.toString(), code, saved.path("-42").path("code").asText());
         assertTrue(saved.toString(), saved.path("-42").path("companyId").asLong() > 0);
     }
+
+    /** J024 with J026: a user's security page read after his first assignment shows each later one too. */
+    @Test
+    public void aUsersSecurityPageShowsAssignmentsMadeAfterItWasRead() throws Exception {
+        RestClient admin = new RestClient();
+        String user = "pageuser" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        giveProduct(admin, user, ProductName.PROJECT);
+        String guid = json(admin.get("/rest/ldap/user/" + user)).path("guid").asText();
+        for (int i = 0; i < 2; i++) {
+            long project = FormsWorkflowJobsTest.project("SP" + System.nanoTime() % 100000, null, null).getProjectId();
+            administrator(admin, String.valueOf(project), user);
+            JsonNode path = json(admin.get("/rest/usersecurity/workspace/" + project + "/" + guid));
+            assertEquals(path.toString(), "proj" + project, path.path(0).path("id").asText());
+        }
+        assertEquals(2, json(admin.get("/rest/usersecurity/" + guid)).path("data").path("projectAssignments").size());
+    }
 }

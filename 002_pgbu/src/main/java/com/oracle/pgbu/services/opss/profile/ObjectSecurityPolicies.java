@@ -12,7 +12,9 @@ import com.oracle.pgbu.common.utils.EntityUtils;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.framework.security.SecurityProvider;
 import com.oracle.pgbu.i18n.AEK;
+import com.oracle.pgbu.persist.localcache.UserCPPortfolioCache;
 import com.oracle.pgbu.persist.security.ProfileMigrationUtils;
+import com.oracle.pgbu.persist.security.UserRoleManager;
 import com.oracle.pgbu.services.opss.OPSSSecurityActions;
 
 import java.util.ArrayList;
@@ -55,6 +57,12 @@ public class ObjectSecurityPolicies
     @Autowired
     private SecurableEntityManager m_entityManager;
 
+    @Autowired
+    private UserRoleManager m_userManager;
+
+    @Autowired
+    private UserCPPortfolioCache m_userProfileCache;
+
     /** The object with the id, read without the caller's rights; null when there is none. */
     public <T extends DomainObject> T find(Class<T> entityClass, Object objectId, Session session)
     {
@@ -81,7 +89,8 @@ public class ObjectSecurityPolicies
 
     /**
      * Grants the actions on the object's resource to the user or group, in place of what it had of the type;
-     * the description names what is assigned. No actions removes the assignment.
+     * the description names what is assigned. No actions removes the assignment. The cached security pages of the user
+     * (or of the group's members) are dropped, to be read anew.
      */
     public void assign(String path, ResourceActionType type, SecurityAssignmentType principalType, String principal,
             Collection<String> actions, String description) throws JpsException
@@ -89,6 +98,10 @@ public class ObjectSecurityPolicies
         ApplicationPolicy applicationPolicy = OPSSSecurityActions.getApplicationPolicy();
         PolicyManager policyManager = applicationPolicy.getPolicyManager();
         String name = ProfileMigrationUtils.generateUniquePolicyName(type.name(), principal, path);
+        String principalClass = principalType == SecurityAssignmentType.GROUP ? ApplicationRole.class.getName()
+                : ProfileMigrationUtils.WLS_USER_CLASS;
+        ProfileMigrationUtils.clearUserProfileCaches(new PrincipalEntry(principalClass, principal, principal), m_userManager,
+                m_userProfileCache, applicationPolicy.getAppRoleManager());
         try
         {
             policyManager.deletePolicy(name);
@@ -102,8 +115,6 @@ public class ObjectSecurityPolicies
             return;
         }
         ResourceEntry resource = resource(applicationPolicy.getResourceManager(), type, path);
-        String principalClass = principalType == SecurityAssignmentType.GROUP ? ApplicationRole.class.getName()
-                : ProfileMigrationUtils.WLS_USER_CLASS;
         List<ResourceActionsEntry> resourceActions = new ArrayList<ResourceActionsEntry>();
         resourceActions.add(new BasicResourceActionsEntry(resource, actions));
         policyManager.createPolicy(name, principal, description, null,
