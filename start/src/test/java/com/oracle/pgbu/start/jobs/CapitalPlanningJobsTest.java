@@ -782,4 +782,30 @@ public class CapitalPlanningJobsTest {
         assertEquals(projects.toString(), 1, projects.size());
         assertEquals("Harbour", projects.get(0).get("name").asText());
     }
+
+    /** Issue 83.1 (J026/J107): a user without rights on a project portfolio the admin made is refused his grant on it; nothing is stored. */
+    @Test
+    public void aUserWithoutRightsOnAProjectPortfolioIsRefusedHisGrant() throws Exception {
+        RestClient admin = new RestClient();
+        long ws = workspace(admin, "N");
+        admin.context(tab(admin, "WORKSPACE", ws));
+        String id = AdminJobsTest.json(admin.put("/rest/cp/projectPortfolioInventory", "{\"projectPortfolios\":{\"added\":[{\"id\":\"-1\","
+            + "\"name\":\"Locks\",\"workspaceId\":" + ws + ",\"type\":\"MANUAL\"}]}}")).at("/projectPortfolios/-1/id").asText();
+        String user = "grantee" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        RestClient client = new RestClient(user, "secret");
+        String own = AdminJobsTest.json(client.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + user + "\",\"openFlag\":true,"
+            + "\"applicationUser\":{\"userId\":" + client.get("/rest/session").json().path("userId") + "},\"userProjectPortfolioValues\":"
+            + "[{\"foreignKeyId\":" + id + ",\"userProjectPortfolioType\":\"PORTFOLIO\"}]}")).path("userProjectPortfolioId").asText();
+        String grant = "[{\"objectId\":\"" + id + "\",\"name\":\"" + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"canEdit\":true}]";
+        AdminJobsTest.json(client.put("/rest/cp/security?contextId=" + own, "{\"privilegeSecurityAssignments\":" + grant + "}"));
+        AdminJobsTest.json(client.put("/rest/cp/projectPortfolioInventory?contextId=" + own, "{\"securityAssignments\":" + grant + "}"));
+        JsonNode listed = AdminJobsTest.json(admin.get("/rest/cp/security/PROJECT_PORTFOLIO/" + id)).get("data");
+        assertEquals(listed.toString(), 1, listed.size());
+        assertEquals("admin", listed.get(0).get("name").asText());
+        // gone again, for the tests that read the inventory's first portfolio
+        AdminJobsTest.json(admin.put("/rest/cp/projectPortfolioInventory", "{\"projectPortfolios\":{\"deleted\":[" + id + "]}}"));
+    }
 }

@@ -113,7 +113,8 @@ public class PrivilegeSecurityAssignmentActionsImpl<T extends DomainObject>
                 {
                     continue;
                 }
-                m_policies.checkMayAssign(object, actionType, session);
+                m_policies.checkMayAssign(assignment.getObject() != null ? object
+                        : m_policies.findSecured(entityClass, assignment.getObjectId(), session), actionType, session);
                 PrivilegeAssignmentRO ro = (PrivilegeAssignmentRO) assignment;
                 Set<String> actions = new LinkedHashSet<String>();
                 if (ro.getPrivileges() != null)
