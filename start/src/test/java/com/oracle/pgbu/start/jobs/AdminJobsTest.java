@@ -258,7 +258,6 @@ public class AdminJobsTest {
         assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
         assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
         giveProduct(admin, user, ProductName.PROJECT);
-        // made in-process with security GUIDs of its own: H2's SYS_GUID() garbles those the program makes
         com.oracle.pgbu.model.entity.ProjectEO project = FormsWorkflowJobsTest.project("UP" + System.nanoTime() % 100000, null, null);
         administrator(admin, String.valueOf(project.getProjectId()), user);
         String guid = json(admin.get("/rest/ldap/user/" + user)).path("guid").asText();
