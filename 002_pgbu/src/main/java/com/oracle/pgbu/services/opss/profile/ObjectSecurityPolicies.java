@@ -145,17 +145,22 @@ public class ObjectSecurityPolicies
     }
 
     /**
-     * Fails unless the session's user may change the object's security: an application administrator, or a
-     * user holding every privilege of the object's type on it (the object as his rights see it, null when he can't).
+     * Fails unless the session's user may change the assignment's object's security: an application administrator,
+     * or a user holding every privilege of the object's type on it. The object the caller handed in is taken as it
+     * is; else it is read as his rights see it, and one he can't see fails.
      */
-    public <T extends DomainObject> void checkMayAssign(T object, ResourceActionType type, Session session)
-            throws LocalizedException
+    public <T extends DomainObject> void checkMayAssign(SecurityAssignmentRO assignment, T object, Class<T> entityClass,
+            ResourceActionType type, Session session) throws LocalizedException
     {
         if (m_securityProvider.isApplicationAdministrator(session.getSubject()))
         {
             return;
         }
         Set<Privilege> all = Privilege.getPrivilegesForType(type);
+        if (assignment.getObject() == null)
+        {
+            object = findSecured(entityClass, assignment.getObjectId(), session);
+        }
         if (object == null || !m_securityProvider.hasPrivileges(object, all, session).containsAll(all))
         {
             throw new LocalizedException(AEK.SECURITYPROFILE_NEEDPRIVILEGE);
@@ -171,7 +176,7 @@ public class ObjectSecurityPolicies
     }
 
     /** The object as the REST rights see it (null when the user can't see it). */
-    public <T extends DomainObject> T findSecured(Class<T> entityClass, Object objectId, Session session)
+    private <T extends DomainObject> T findSecured(Class<T> entityClass, Object objectId, Session session)
     {
         Object key = objectId instanceof String ? Long.valueOf((String) objectId) : objectId;
         return m_entityManager.find(entityClass, key, RestSecurityContext.class, session);

@@ -113,8 +113,7 @@ public class PrivilegeSecurityAssignmentActionsImpl<T extends DomainObject>
                 {
                     continue;
                 }
-                m_policies.checkMayAssign(assignment.getObject() != null ? object
-                        : m_policies.findSecured(entityClass, assignment.getObjectId(), session), actionType, session);
+                m_policies.checkMayAssign(assignment, object, entityClass, actionType, session);
                 PrivilegeAssignmentRO ro = (PrivilegeAssignmentRO) assignment;
                 Set<String> actions = new LinkedHashSet<String>();
                 if (ro.getPrivileges() != null)

@@ -184,8 +184,7 @@ public class ProfileSecurityAssignmentActionsImpl<T extends DomainObject> implem
                 }
                 if (checkRights)
                 {
-                    m_policies.checkMayAssign(assignment.getObject() != null ? object
-                            : m_policies.findSecured(entityClass, assignment.getObjectId(), session), actionType, session);
+                    m_policies.checkMayAssign(assignment, object, entityClass, actionType, session);
                 }
                 String profile = profileOf(assignment, actionType);
                 List<String> actions = grants(profile, actionType);
