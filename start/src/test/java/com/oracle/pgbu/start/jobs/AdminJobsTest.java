@@ -1738,4 +1738,31 @@ public class AdminJobsTest {
         }
         assertEquals(2, json(admin.get("/rest/usersecurity/" + guid)).path("data").path("projectAssignments").size());
     }
+
+    /** Issue 87.1 (J024 with J022, J026): a group member's security page lists the project the group is made administrator of, through the group. */
+    @Test
+    public void aGroupMembersSecurityPageListsTheProjectTheGroupHolds() throws Exception {
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        String user = "gmem" + System.nanoTime() % 100000;
+        admin.context(workspaceTab(admin, user));
+        String ws = json(admin.get("/persist/workspaceeo/loadWorkspaceByName/" + user)).path("workspaceId").asText();
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        giveProduct(admin, user, ProductName.PROJECT);
+        json(admin.post("/rest/authorizationGroups", "{\"added\":[{\"groupId\":-1,\"displayName\":\"Crew" + user + "\",\"roleMembers\":[{\"type\":"
+            + "\"User\",\"realUserName\":\"" + user + "\",\"displayName\":\"" + user + "\"}]}]}"));
+        String group = byField(json(admin.get("/rest/authorizationGroups/picker?wsid=" + ws)), "displayName", "Crew" + user).path("internalName").asText();
+        long project = FormsWorkflowJobsTest.project("GM" + System.nanoTime() % 100000, null, null).getProjectId();
+        String tab = json(admin.context(null).post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + user + "\",\"openFlag\":true,"
+            + "\"applicationUser\":{\"userId\":" + adminUser().getUserId() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":"
+            + project + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).get("userProjectPortfolioId").asText();
+        json(admin.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + project + "\",\"name\":\"" + group
+            + "\",\"realUserName\":\"" + group + "\",\"type\":\"GROUP\",\"isAdministrator\":true}]}"));
+        String guid = json(admin.get("/rest/ldap/user/" + user)).path("guid").asText();
+        JsonNode assigned = json(admin.get("/rest/usersecurity/" + guid)).path("data").path("projectAssignments");
+        assertEquals(assigned.toString(), "proj" + project, assigned.path(0).path("id").asText());
+        assertEquals("group", assigned.path(0).path("assignType").asText());
+        assertEquals("Crew" + user, assigned.path(0).path("groupName").asText());
+    }
 }

@@ -98,10 +98,11 @@ public class ObjectSecurityPolicies
         ApplicationPolicy applicationPolicy = OPSSSecurityActions.getApplicationPolicy();
         PolicyManager policyManager = applicationPolicy.getPolicyManager();
         String name = ProfileMigrationUtils.generateUniquePolicyName(type.name(), principal, path);
-        String principalClass = principalType == SecurityAssignmentType.GROUP ? ApplicationRole.class.getName()
-                : ProfileMigrationUtils.WLS_USER_CLASS;
-        ProfileMigrationUtils.clearUserProfileCaches(new PrincipalEntry(principalClass, principal, principal), m_userManager,
-                m_userProfileCache, applicationPolicy.getAppRoleManager());
+        PrincipalEntry principalEntry = principalType == SecurityAssignmentType.GROUP
+                ? applicationPolicy.getAppRoleManager().getAppRole(principal)
+                : new PrincipalEntry(ProfileMigrationUtils.WLS_USER_CLASS, principal, principal);
+        ProfileMigrationUtils.clearUserProfileCaches(principalEntry, m_userManager, m_userProfileCache,
+                applicationPolicy.getAppRoleManager());
         try
         {
             policyManager.deletePolicy(name);
@@ -118,7 +119,7 @@ public class ObjectSecurityPolicies
         List<ResourceActionsEntry> resourceActions = new ArrayList<ResourceActionsEntry>();
         resourceActions.add(new BasicResourceActionsEntry(resource, actions));
         policyManager.createPolicy(name, principal, description, null,
-                Collections.singletonList(new PrincipalEntry(principalClass, principal, principal)), null, resourceActions,
+                Collections.singletonList(principalEntry), null, resourceActions,
                 null, null, PolicyEntry.POLICY_SEMANTIC.OR);
     }
 
