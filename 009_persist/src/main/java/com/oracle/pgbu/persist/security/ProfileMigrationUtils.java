@@ -290,31 +290,34 @@ public class ProfileMigrationUtils {
 	
 	/**
 	 * Clears the user profile cache of the principal: a user's own, or each direct member's of an application role.
-	 * A failure for one user is logged.
+	 * A failure for one user is logged. Returns the GUIDs of the users whose caches were cleared.
 	 */
-	public static void clearUserProfileCaches(PrincipalEntry entry, final UserRoleManager userManager, final UserCPPortfolioCache userProfileCache, AppRoleManager appRoleManager) throws PolicyStoreException {
+	public static List<String> clearUserProfileCaches(PrincipalEntry entry, final UserRoleManager userManager, final UserCPPortfolioCache userProfileCache, AppRoleManager appRoleManager) throws PolicyStoreException {
+		List<String> guids = new ArrayList<>();
 		try {
 			//Now for each user that has this profile assigned through direct assignment or indirectly, clear the assigned profile cache
 			if(entry.getClassName().equals(ApplicationRole.class.getName())) {
 				List<PrincipalEntry> principalList = appRoleManager.getDirectAppRoleMembers(PrincipalEntry.class, entry.getName());
 				for(PrincipalEntry groupEntry: principalList) {
-					clearEachUserProfileCache(userManager, userProfileCache, groupEntry.getName());
+					clearEachUserProfileCache(userManager, userProfileCache, groupEntry.getName(), guids);
 				}
 			} else {
-				clearEachUserProfileCache(userManager, userProfileCache, entry.getName());
+				clearEachUserProfileCache(userManager, userProfileCache, entry.getName(), guids);
 			}
 		} catch (NoSuchSubjectException | SubjectNotUniqueException
 				| InvalidFilterException | ConnectionException
 				| PolicyException | IDBeanException e) {
 			LOGGER.error("Error occured while clearing User Profile Cache for a user assigned to an object", e);
 		}
+		return guids;
 	}
 
-	private static void clearEachUserProfileCache(final UserRoleManager userManager, final UserCPPortfolioCache userProfileCache, String username) throws NoSuchSubjectException, SubjectNotUniqueException, InvalidFilterException, ConnectionException, PolicyException, IDBeanException {
+	private static void clearEachUserProfileCache(final UserRoleManager userManager, final UserCPPortfolioCache userProfileCache, String username, List<String> guids) throws NoSuchSubjectException, SubjectNotUniqueException, InvalidFilterException, ConnectionException, PolicyException, IDBeanException {
 		// The cache is keyed by user GUID. A name that finds no user is ignored.
 		User u = userManager.getUserManager().searchUser(username);
 		if(u != null) {
 			userProfileCache.erase(u.getGuid());
+			guids.add(u.getGuid());
 		}
 	}
 

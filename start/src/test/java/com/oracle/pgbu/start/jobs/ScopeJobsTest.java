@@ -578,4 +578,25 @@ public class ScopeJobsTest {
             AdminJobsTest.byField(page, "id", "proj" + id);
         }
     }
+
+    /** Issue 87.3 (J054 with J026): a signed-in user whose administrator assignment on a project is removed no longer reads it in that session. */
+    @Test
+    public void aUserWhoseAssignmentIsRemovedNoLongerReadsTheProjectInTheSameSession() throws Exception {
+        RestClient admin = new RestClient();
+        String user = "unassigned" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        AdminJobsTest.giveProduct(admin, user, ProductName.PROJECT);
+        String project = String.valueOf(FormsWorkflowJobsTest.project("UA" + System.nanoTime() % 100000, null, null).getProjectId());
+        AdminJobsTest.administrator(admin, project, user);
+        RestClient client = new RestClient(user, "secret");
+        assertEquals(project, json(client.get("/rest/projects/" + project)).path("projectId").asText());
+        String tab = json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + user + "\",\"openFlag\":true,"
+            + "\"applicationUser\":{\"userId\":" + AdminJobsTest.adminUser().getUserId() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":"
+            + project + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).get("userProjectPortfolioId").asText();
+        json(admin.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + project + "\",\"name\":\"" + user
+            + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"isAdministrator\":false}]}"));
+        JsonNode read = json(client.get("/rest/projects/" + project));
+        assertTrue(read.toString(), read.path("projectId").isMissingNode());
+    }
 }

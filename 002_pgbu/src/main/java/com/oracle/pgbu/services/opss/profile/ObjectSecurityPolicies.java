@@ -1,5 +1,7 @@
 package com.oracle.pgbu.services.opss.profile;
 
+import com.oracle.pgbu.common.admin.security.ProfileAssignmentChangeListener;
+import com.oracle.pgbu.common.admin.security.ProfileAssignmentInfo;
 import com.oracle.pgbu.common.enm.Privilege;
 import com.oracle.pgbu.common.enm.ResourceActionType;
 import com.oracle.pgbu.common.enm.SecurityAssignmentType;
@@ -13,6 +15,7 @@ import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.framework.security.SecurityProvider;
 import com.oracle.pgbu.i18n.AEK;
 import com.oracle.pgbu.persist.localcache.UserCPPortfolioCache;
+import com.oracle.pgbu.persist.localcache.UserPrivilegeCache;
 import com.oracle.pgbu.persist.security.ProfileMigrationUtils;
 import com.oracle.pgbu.persist.security.UserRoleManager;
 import com.oracle.pgbu.services.opss.OPSSSecurityActions;
@@ -63,6 +66,12 @@ public class ObjectSecurityPolicies
     @Autowired
     private UserCPPortfolioCache m_userProfileCache;
 
+    @Autowired
+    private UserPrivilegeCache m_privilegeCache;
+
+    @Autowired
+    private List<ProfileAssignmentChangeListener> m_listeners;
+
     /** The object with the id, read without the caller's rights; null when there is none. */
     public <T extends DomainObject> T find(Class<T> entityClass, Object objectId, Session session)
     {
@@ -90,7 +99,8 @@ public class ObjectSecurityPolicies
     /**
      * Grants the actions on the object's resource to the user or group, in place of what it had of the type;
      * the description names what is assigned. No actions removes the assignment. The cached security pages of the user
-     * (or of the group's members) are dropped, to be read anew.
+     * (or of the group's members) and their cached privileges on the object are dropped, and the caches listening for
+     * profile assignments told, to be read anew.
      */
     public void assign(String path, ResourceActionType type, SecurityAssignmentType principalType, String principal,
             Collection<String> actions, String description) throws JpsException
@@ -101,8 +111,23 @@ public class ObjectSecurityPolicies
         PrincipalEntry principalEntry = principalType == SecurityAssignmentType.GROUP
                 ? applicationPolicy.getAppRoleManager().getAppRole(principal)
                 : new PrincipalEntry(ProfileMigrationUtils.WLS_USER_CLASS, principal, principal);
-        ProfileMigrationUtils.clearUserProfileCaches(principalEntry, m_userManager, m_userProfileCache,
-                applicationPolicy.getAppRoleManager());
+        for (String guid : ProfileMigrationUtils.clearUserProfileCaches(principalEntry, m_userManager, m_userProfileCache,
+                applicationPolicy.getAppRoleManager()))
+        {
+            ProfileAssignmentInfo info = new ProfileAssignmentInfo(guid, type);
+            for (ProfileAssignmentChangeListener listener : m_listeners)
+            {
+                if (actions.isEmpty())
+                {
+                    listener.profileUnassignedFromUser(info);
+                }
+                else
+                {
+                    listener.profileAssignedToUser(info);
+                }
+            }
+            m_privilegeCache.clearPrivileges(type, guid, path);
+        }
         try
         {
             policyManager.deletePolicy(name);
