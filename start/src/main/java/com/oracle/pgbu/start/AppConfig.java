@@ -193,6 +193,8 @@ public class AppConfig {
             // its alerts with their users' and groups' subscriptions, and its integrations.
             // A form goes likewise with its instances and its assignments to entities, and a form control, which
             // the designer's save deletes and makes anew, with its instances' drafts, and these with their document drafts.
+            // A draft contract goes likewise with the contract CBS rows and budget its rules made, and its lines and schedule of
+            // values rows with their costs.
             // The rows already there aren't checked: a zero row (ZeroRows) may refer to a row that isn't there.
             for (String[] key : new String[][] { { "CO_WBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
                     { "SC_PBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "CO_PROJECT_BUDGET", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
@@ -225,6 +227,11 @@ public class AppConfig {
                     { "CC_COMMIT_PA_SOV_COST", "COMMIT_PA_SOV_ID", "CC_COMMIT_PA_SOV", "COMMIT_PA_SOV_ID" },
                     { "CC_COMMIT_PA_AP", "COMMIT_PA_ID", "CC_COMMIT_PA", "COMMIT_PA_ID" },
                     { "CC_COMMIT_PA_AP_COST", "COMMIT_PA_AP_ID", "CC_COMMIT_PA_AP", "COMMIT_PA_AP_ID" },
+                    { "CST_CN_CS_ROW", "CONTRACT_ID", "CC_CONTRACT", "CONTRACT_ID" }, { "CC_CONTRACT_BUDGET", "CONTRACT_ID", "CC_CONTRACT", "CONTRACT_ID" },
+                    { "CC_CONTRACT_SOV", "CONTRACT_ID", "CC_CONTRACT", "CONTRACT_ID" }, { "CC_CONTRACT_LI", "CONTRACT_ID", "CC_CONTRACT", "CONTRACT_ID" },
+                    { "CC_CONTRACT_SOV", "LINE_ITEM_ID", "CC_CONTRACT_LI", "LINE_ITEM_ID" },
+                    { "CC_CONTRACT_LI_COST", "LINE_ITEM_ID", "CC_CONTRACT_LI", "LINE_ITEM_ID" },
+                    { "CC_CONTRACT_SOV_COST", "SOV_ID", "CC_CONTRACT_SOV", "SOV_ID" },
                     { "PS_DASHBOARD", "DASHBOARD_ID", "DI_DASHBOARD", "DASHBOARD_ID" },
                     { "SYS_FORM_CONTROL_DRAFT", "SYS_FORM_CONTROL_ID", "SYS_FORM_CONTROL", "SYS_FORM_CONTROL_ID" },
                     { "SYS_FORM_CTRLDRFT_DOC", "SYS_FORM_CONTROL_DRAFT_ID", "SYS_FORM_CONTROL_DRAFT", "SYS_FORM_CONTROL_DRAFT_ID" },

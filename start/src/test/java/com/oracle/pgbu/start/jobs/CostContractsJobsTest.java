@@ -615,6 +615,16 @@ public class CostContractsJobsTest {
         assertEquals(0, AdminJobsTest.json(admin.get("/rest/contracts/lineItems")).get("data").get("lineItems").size());
     }
 
+    /** J085 (issue 88): a draft contract, with a line and a schedule-of-values row, is deleted with the CBS rows and budget its rules made. */
+    @Test
+    public void aDraftContractIsDeleted() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "CD" + System.nanoTime() % 1000000L, "contract");
+        sovRow(admin, "/rest/contracts/sov", "", lineItem(admin, contract, "contract"), 500);
+        AdminJobsTest.json(admin.put("/rest/contractLog", "{\"genericContracts\":{\"deleted\":[\"" + contract[0] + "\"]}}"));
+        assertEquals(0, AdminJobsTest.json(admin.context(contract[2]).get("/rest/contractLog")).get("data").get("genericContracts").size());
+    }
+
     /** J088 (issue 45): a schedule-of-values row of a contract change order is saved under the root of its line item's schedule of values. */
     @Test
     public void aChangeOrderScheduleOfValuesRowIsSavedUnderItsLineItem() throws Exception {
