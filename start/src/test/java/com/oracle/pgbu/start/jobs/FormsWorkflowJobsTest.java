@@ -828,4 +828,27 @@ public class FormsWorkflowJobsTest {
         RestClient.Response listed = admin.get("/rest/cp/shared_data_assign_dialog/CURRENCY");
         assertTrue(listed.toString(), listed.body.contains("WorkspaceCurrencyEO.inheritedForWorkspace"));
     }
+
+    /** Issue 87.2 (J110, J026): a user holding only view on a document is refused when he makes himself its administrator; he keeps view. */
+    @Test
+    public void aDocumentsViewerIsRefusedAGrantOnIt() throws Exception {
+        ProjectEO project = project("DV" + System.nanoTime() % 100000, null, null);
+        RunningServer.spring().getBean(SettingAuthority.class).put(SettingKey.DOCUMENTMAXSIZE, "10");
+        String tab = ReportingJobsTest.tab(project.getProjectName(), project.getProjectId(), UserProjectPortfolioType.PROJECT);
+        RestClient admin = new RestClient().context(tab);
+        String root = "/rest/cp/documents/PROJECT/" + project.getProjectId();
+        String folder = admin.get(root + "/root/panel").json().get(0).get("id").asText();
+        String doc = octet(admin, tab, root + "/" + folder, "{\"name\":\"terms.txt\"}", "terms").path("referenceObjectId").asText();
+        String user = "docviewer" + System.nanoTime() % 100000;
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        String grant = "{\"securityAssignments\":[{\"objectId\":\"" + doc + "\",\"name\":\"" + user + "\",\"realUserName\":\"" + user
+            + "\",\"type\":\"USER\",";
+        AdminJobsTest.json(admin.put("/rest/cp/documents", grant + "\"profiles\":{\"DOCUMENT\":{\"profileName\":\"PrimaveraDocumentViewer\"}}}]}"));
+        RestClient.Response refused = new RestClient(user, "secret").put("/rest/cp/documents", grant + "\"isAdministrator\":true}]}");
+        assertTrue(refused.toString(), refused.body.contains("securityprofile_needprivilege"));
+        JsonNode held = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cp/security/DOCUMENT/" + doc)).path("data"), "name", user);
+        assertEquals(held.toString(), "PrimaveraDocumentViewer", held.path("profiles").path("DOCUMENT").path("profileName").asText());
+    }
 }

@@ -6,6 +6,7 @@ import com.oracle.pgbu.common.enm.Privilege;
 import com.oracle.pgbu.common.enm.ResourceActionType;
 import com.oracle.pgbu.common.enm.SecurityAssignmentType;
 import com.oracle.pgbu.common.entity.DomainObject;
+import com.oracle.pgbu.common.entity.DomainObjectSecurity;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.security.RestSecurityContext;
@@ -187,7 +188,7 @@ public class ObjectSecurityPolicies
         {
             object = findSecured(entityClass, assignment.getObjectId(), session);
         }
-        if (object == null || !m_securityProvider.hasPrivileges(object, all, session).containsAll(all))
+        if (object == null || !((DomainObjectSecurity) object).getPrivileges().containsAll(all))
         {
             throw new LocalizedException(AEK.SECURITYPROFILE_NEEDPRIVILEGE);
         }
