@@ -202,6 +202,19 @@ public class CostContractsJobsTest {
         assertTrue(top.path("parentId").isNull() || top.path("parentId").isMissingNode());
     }
 
+    /** J075: a project's CBS is reset, with the total row its segment made, and can be set up again. */
+    @Test
+    public void aProjectCBSIsReset() throws Exception {
+        RestClient admin = new RestClient();
+        admin.context(projectTab(admin, "CR" + System.nanoTime() % 1000000L));
+        cbsCode(admin, "/cbs/project");
+        RestClient.Response reset = admin.delete("/rest/cbs/project");
+        assertEquals(reset.body, 204, reset.status);
+        assertEquals("NO_CBS", AdminJobsTest.json(admin.get("/rest/cbs/project")).get("status").asText());
+        cbsCode(admin, "/cbs/project");
+        assertEquals("Civil", AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cbs/project")).get("cbs"), "code", "01").get("description").asText());
+    }
+
     /** J076: a workspace CBS gets a segment and a code, which it lists; a code deeper than its segments is refused. */
     @Test
     public void aWorkspaceCBSListsItsCodes() throws Exception {
