@@ -195,6 +195,8 @@ public class AppConfig {
             // the designer's save deletes and makes anew, with its instances' drafts, and these with their document drafts.
             // A draft contract goes likewise with the contract CBS rows and budget its rules made, and its lines and schedule of
             // values rows with their costs.
+            // A project's cost sheet and a workspace's CBS template go likewise with their items (the total row their rules
+            // made, which the reset leaves), and an item with its row and row cost.
             // The rows already there aren't checked: a zero row (ZeroRows) may refer to a row that isn't there.
             for (String[] key : new String[][] { { "CO_WBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
                     { "SC_PBS", "PROJ_ID", "CO_PROJECT", "PROJ_ID" }, { "CO_PROJECT_BUDGET", "PROJ_ID", "CO_PROJECT", "PROJ_ID" },
