@@ -100,7 +100,7 @@ public class ObjectSecurityPolicies
     /**
      * Grants the actions on the object's resource to the user or group, in place of what it had of the type;
      * the description names what is assigned. No actions removes the assignment. The cached security pages of the user
-     * (or of the group's members) and their cached privileges on the object are dropped, and the caches listening for
+     * (or of the group's members) and their cached privileges are dropped, and the caches listening for
      * profile assignments told, to be read anew.
      */
     public void assign(String path, ResourceActionType type, SecurityAssignmentType principalType, String principal,
@@ -127,7 +127,7 @@ public class ObjectSecurityPolicies
                     listener.profileAssignedToUser(info);
                 }
             }
-            m_privilegeCache.clearPrivileges(type, guid, path);
+            m_privilegeCache.clearPrivilegesForUser(guid);
         }
         try
         {
