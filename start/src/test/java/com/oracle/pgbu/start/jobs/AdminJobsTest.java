@@ -209,11 +209,17 @@ public class AdminJobsTest {
 
     /** The project of the id opened as a tab of admin, where the user is made its administrator. */
     static void administrator(RestClient admin, String project, String user) throws Exception {
+        administrator(admin, project, user, "USER", true);
+    }
+
+    /** The project of the id opened as a tab of admin, where the user or group is made its administrator, or no longer. */
+    static void administrator(RestClient admin, String project, String principal, String type, boolean administrator) throws Exception {
         String tab = json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + project + "\",\"openFlag\":true,"
             + "\"applicationUser\":{\"userId\":" + adminUser().getUserId() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":"
             + project + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).get("userProjectPortfolioId").asText();
         json(admin.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + project
-            + "\",\"name\":\"" + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"isAdministrator\":true}]}"));
+            + "\",\"name\":\"" + principal + "\",\"realUserName\":\"" + principal + "\",\"type\":\"" + type + "\",\"isAdministrator\":"
+            + administrator + "}]}"));
     }
 
     /** J020: the gateway picker lists a workspace's project that the administrator may integrate. */
@@ -1754,11 +1760,7 @@ public class AdminJobsTest {
             + "\"User\",\"realUserName\":\"" + user + "\",\"displayName\":\"" + user + "\"}]}]}"));
         String group = byField(json(admin.get("/rest/authorizationGroups/picker?wsid=" + ws)), "displayName", "Crew" + user).path("internalName").asText();
         long project = FormsWorkflowJobsTest.project("GM" + System.nanoTime() % 100000, null, null).getProjectId();
-        String tab = json(admin.context(null).post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + user + "\",\"openFlag\":true,"
-            + "\"applicationUser\":{\"userId\":" + adminUser().getUserId() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":"
-            + project + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).get("userProjectPortfolioId").asText();
-        json(admin.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + project + "\",\"name\":\"" + group
-            + "\",\"realUserName\":\"" + group + "\",\"type\":\"GROUP\",\"isAdministrator\":true}]}"));
+        administrator(admin.context(null), String.valueOf(project), group, "GROUP", true);
         String guid = json(admin.get("/rest/ldap/user/" + user)).path("guid").asText();
         JsonNode assigned = json(admin.get("/rest/usersecurity/" + guid)).path("data").path("projectAssignments");
         assertEquals(assigned.toString(), "proj" + project, assigned.path(0).path("id").asText());

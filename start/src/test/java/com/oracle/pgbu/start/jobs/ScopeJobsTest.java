@@ -591,11 +591,7 @@ public class ScopeJobsTest {
         AdminJobsTest.administrator(admin, project, user);
         RestClient client = new RestClient(user, "secret");
         assertEquals(project, json(client.get("/rest/projects/" + project)).path("projectId").asText());
-        String tab = json(admin.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + user + "\",\"openFlag\":true,"
-            + "\"applicationUser\":{\"userId\":" + AdminJobsTest.adminUser().getUserId() + "},\"userProjectPortfolioValues\":[{\"foreignKeyId\":"
-            + project + ",\"userProjectPortfolioType\":\"PROJECT\"}]}")).get("userProjectPortfolioId").asText();
-        json(admin.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + project + "\",\"name\":\"" + user
-            + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"isAdministrator\":false}]}"));
+        AdminJobsTest.administrator(admin, project, user, "USER", false);
         JsonNode read = json(client.get("/rest/projects/" + project));
         assertTrue(read.toString(), read.path("projectId").isMissingNode());
     }
