@@ -193,8 +193,8 @@ public class AppConfig {
             // its alerts with their users' and groups' subscriptions, and its integrations.
             // A form goes likewise with its instances and its assignments to entities, and a form control, which
             // the designer's save deletes and makes anew, with its instances' drafts, and these with their document drafts.
-            // A draft contract goes likewise with the contract CBS rows and budget its rules made, and its lines and schedule of
-            // values rows with their costs.
+            // A draft contract goes likewise with the contract CBS rows and budget its rules made, the budget with its items and
+            // its changes and transfers with their items, and its lines and schedule of values rows with their costs.
             // A project's cost sheet and a workspace's CBS template go likewise with their items (the total row their rules
             // made, which the reset leaves), and an item with its row and row cost.
             // The rows already there aren't checked: a zero row (ZeroRows) may refer to a row that isn't there.
@@ -240,6 +240,11 @@ public class AppConfig {
                     { "CC_CONTRACT_SOV", "LINE_ITEM_ID", "CC_CONTRACT_LI", "LINE_ITEM_ID" },
                     { "CC_CONTRACT_LI_COST", "LINE_ITEM_ID", "CC_CONTRACT_LI", "LINE_ITEM_ID" },
                     { "CC_CONTRACT_SOV_COST", "SOV_ID", "CC_CONTRACT_SOV", "SOV_ID" },
+                    { "CST_CN_BUDG_ITEM", "CONTRACT_BUDGET_ID", "CC_CONTRACT_BUDGET", "CONTRACT_BUDGET_ID" },
+                    { "CST_CONTR_BUDG_CHG", "CONTRACT_BUDGET_ID", "CC_CONTRACT_BUDGET", "CONTRACT_BUDGET_ID" },
+                    { "CST_CONTR_BUDG_CHG_ITEM", "CONTR_BUDG_CHG_ID", "CST_CONTR_BUDG_CHG", "CONTR_BUDG_CHG_ID" },
+                    { "CST_CONTR_BUDG_TRN", "CONTRACT_BUDGET_ID", "CC_CONTRACT_BUDGET", "CONTRACT_BUDGET_ID" },
+                    { "CST_CONTR_BUDG_TRN_ITEM", "CONTR_BUDG_TRN_ID", "CST_CONTR_BUDG_TRN", "CONTR_BUDG_TRN_ID" },
                     { "PS_DASHBOARD", "DASHBOARD_ID", "DI_DASHBOARD", "DASHBOARD_ID" },
                     { "SYS_FORM_CONTROL_DRAFT", "SYS_FORM_CONTROL_ID", "SYS_FORM_CONTROL", "SYS_FORM_CONTROL_ID" },
                     { "SYS_FORM_CTRLDRFT_DOC", "SYS_FORM_CONTROL_DRAFT_ID", "SYS_FORM_CONTROL_DRAFT", "SYS_FORM_CONTROL_DRAFT_ID" },

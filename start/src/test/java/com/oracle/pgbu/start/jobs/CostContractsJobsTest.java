@@ -628,12 +628,21 @@ public class CostContractsJobsTest {
         assertEquals(0, AdminJobsTest.json(admin.get("/rest/contracts/lineItems")).get("data").get("lineItems").size());
     }
 
-    /** J085 (issue 88): a draft contract, with a line and a schedule-of-values row, is deleted with the CBS rows and budget its rules made. */
+    /**
+     * J085 (issues 88, 91): a draft contract, with a line and a schedule-of-values row, a budget item and a budget change with
+     * its item, is deleted with the CBS rows and budget its rules made.
+     */
     @Test
     public void aDraftContractIsDeleted() throws Exception {
         RestClient admin = new RestClient();
         String[] contract = contractTab(admin, "CD" + System.nanoTime() % 1000000L, "contract");
         sovRow(admin, "/rest/contracts/sov", "", lineItem(admin, contract, "contract"), 500);
+        AdminJobsTest.json(admin.put("/rest/contracts/budget", "{\"budget\":{\"added\":[{\"id\":-1,\"cbs\":{\"id\":" + contract[1]
+            + "},\"total\":" + cost(70) + "}]}}"));
+        String change = AdminJobsTest.json(admin.put("/rest/contracts/budgetChanges", "{\"contractBudgetChanges\":{\"added\":[{\"id\":-1,"
+            + "\"description\":\"more steel\"}]}}")).get("contractBudgetChanges").get("-1").get("id").asText();
+        AdminJobsTest.json(admin.put("/rest/contracts/budget/changes/" + change + "/details", "{\"contractBudgetChangeItem\":{\"added\":[{"
+            + "\"id\":-1,\"status\":\"PENDING\",\"cbs\":{\"id\":" + contract[1] + "},\"total\":" + cost(40) + "}]}}"));
         AdminJobsTest.json(admin.put("/rest/contractLog", "{\"genericContracts\":{\"deleted\":[\"" + contract[0] + "\"]}}"));
         assertEquals(0, AdminJobsTest.json(admin.context(contract[2]).get("/rest/contractLog")).get("data").get("genericContracts").size());
     }
