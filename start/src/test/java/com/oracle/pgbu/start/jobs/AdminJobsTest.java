@@ -92,6 +92,13 @@ public class AdminJobsTest {
         json(admin.put("/rest/usersecurity/" + guid, "{\"productAccess\":{\"add\":[\"" + name + "\"]}}"));
     }
 
+    /** A new user of the identity store (password secret, in Administrators), made through the integration pages, given PROJECT. */
+    static void newUser(RestClient admin, String user) throws Exception {
+        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
+        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
+        giveProduct(admin, user, ProductName.PROJECT);
+    }
+
     /** The application user of admin (made at sign-in). */
     static ApplicationUser adminUser() {
         return RunningServer.spring().getBean(SecurableEntityManager.class).executeNamedQuery(
@@ -261,9 +268,7 @@ public class AdminJobsTest {
     public void aUsersPathToAProjectListsItsWorkspace() throws Exception {
         RestClient admin = new RestClient();
         String user = "pathuser" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        giveProduct(admin, user, ProductName.PROJECT);
+        newUser(admin, user);
         com.oracle.pgbu.model.entity.ProjectEO project = FormsWorkflowJobsTest.project("UP" + System.nanoTime() % 100000, null, null);
         administrator(admin, String.valueOf(project.getProjectId()), user);
         String guid = json(admin.get("/rest/ldap/user/" + user)).path("guid").asText();
@@ -277,9 +282,7 @@ public class AdminJobsTest {
     public void aProjectOnlyUserGetsTheProjectUnderTheRestrictedWorkspace() throws Exception {
         RestClient admin = inNewWorkspace("RW");
         String user = "rwuser" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        giveProduct(admin, user, ProductName.PROJECT);
+        newUser(admin, user);
         String profile = json(admin.post("/rest/security/project", "{\"added\":[{\"displayName\":\"" + user
             + "\",\"description\":\"\",\"privileges\":[{\"actions\":[\"accept_budget_request_changes\"]}]}]}")).path("added").path(0)
             .path("internalName").asText();
@@ -1051,9 +1054,7 @@ public class AdminJobsTest {
     public void aPrivilegeAddedToAnAssignedProfileIsHeldByItsUser() throws Exception {
         RestClient admin = inNewWorkspace("PG");
         String user = "privuser" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        giveProduct(admin, user, ProductName.PROJECT);
+        newUser(admin, user);
         String profile = "\"displayName\":\"Planner" + user + "\",\"description\":\"\",\"privileges\":[{\"actions\":[\"accept_budget_request_changes\"";
         JsonNode added = json(admin.post("/rest/security/project", "{\"added\":[{" + profile + "]}]}]}")).path("added").path(0);
         long project = projectWithProfile(admin, "PG" + System.nanoTime() % 100000, user, added.path("internalName").asText());
@@ -1069,9 +1070,7 @@ public class AdminJobsTest {
     public void aUserWithoutRightsOnAProjectIsRefusedItsAssignment() throws Exception {
         RestClient admin = new RestClient();
         String user = "norights" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        giveProduct(admin, user, ProductName.PROJECT);
+        newUser(admin, user);
         long project = FormsWorkflowJobsTest.project("NR" + System.nanoTime() % 100000, null, null).getProjectId();
         RestClient client = new RestClient(user, "secret");
         String tab = json(client.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + user + "\",\"openFlag\":true,"
@@ -1401,9 +1400,7 @@ public class AdminJobsTest {
     public void proxyUsersActOnBehalfOfTheAssigner() throws Exception {
         RestClient admin = new RestClient();
         String user = "proxy" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        giveProduct(admin, user, ProductName.PROJECT);
+        newUser(admin, user);
         RestClient proxy = new RestClient(user, "secret");
         long proxyId = proxy.get("/rest/session").json().path("userId").asLong();
         com.fasterxml.jackson.databind.node.ArrayNode admins = (com.fasterxml.jackson.databind.node.ArrayNode) json(
@@ -1696,9 +1693,7 @@ public class AdminJobsTest {
     public void aUsersPathToAProjectNamesTheProfile() throws Exception {
         RestClient admin = inNewWorkspace("PN");
         String user = "profuser" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        giveProduct(admin, user, ProductName.PROJECT);
+        newUser(admin, user);
         String name = "Planner" + System.nanoTime() % 100000;
         String profile = json(admin.post("/rest/security/project", "{\"added\":[{\"displayName\":\"" + name
             + "\",\"description\":\"\",\"privileges\":[{\"actions\":[\"accept_budget_request_changes\"]}]}]}")).path("added").path(0)
@@ -1732,9 +1727,7 @@ public class AdminJobsTest {
     public void aUsersSecurityPageShowsAssignmentsMadeAfterItWasRead() throws Exception {
         RestClient admin = new RestClient();
         String user = "pageuser" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        giveProduct(admin, user, ProductName.PROJECT);
+        newUser(admin, user);
         String guid = json(admin.get("/rest/ldap/user/" + user)).path("guid").asText();
         for (int i = 0; i < 2; i++) {
             long project = FormsWorkflowJobsTest.project("SP" + System.nanoTime() % 100000, null, null).getProjectId();
@@ -1753,9 +1746,7 @@ public class AdminJobsTest {
         String user = "gmem" + System.nanoTime() % 100000;
         admin.context(workspaceTab(admin, user));
         String ws = json(admin.get("/persist/workspaceeo/loadWorkspaceByName/" + user)).path("workspaceId").asText();
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        giveProduct(admin, user, ProductName.PROJECT);
+        newUser(admin, user);
         json(admin.post("/rest/authorizationGroups", "{\"added\":[{\"groupId\":-1,\"displayName\":\"Crew" + user + "\",\"roleMembers\":[{\"type\":"
             + "\"User\",\"realUserName\":\"" + user + "\",\"displayName\":\"" + user + "\"}]}]}"));
         String group = byField(json(admin.get("/rest/authorizationGroups/picker?wsid=" + ws)), "displayName", "Crew" + user).path("internalName").asText();

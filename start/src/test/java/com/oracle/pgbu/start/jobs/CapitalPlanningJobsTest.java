@@ -519,9 +519,7 @@ public class CapitalPlanningJobsTest {
         ((ObjectNode) stored.get("projectFinancial")).put("actualCost", 120);
         AdminJobsTest.json(admin.put("/persist/projecteo", stored.toString()));
         String user = "editor" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        AdminJobsTest.newUser(admin, user);
         String profile = AdminJobsTest.json(admin.post("/rest/security/project", "{\"added\":[{\"displayName\":\"" + user
             + "\",\"description\":\"\",\"privileges\":[{\"actions\":[\"update_project\"]}]}]}")).at("/added/0/internalName").asText();
         AdminJobsTest.json(admin.put("/rest/cp/security?contextId=" + tab, "{\"securityAssignments\":[{\"objectId\":\"" + id + "\",\"name\":\""
@@ -792,9 +790,7 @@ public class CapitalPlanningJobsTest {
         String id = AdminJobsTest.json(admin.put("/rest/cp/projectPortfolioInventory", "{\"projectPortfolios\":{\"added\":[{\"id\":\"-1\","
             + "\"name\":\"Locks\",\"workspaceId\":" + ws + ",\"type\":\"MANUAL\"}]}}")).at("/projectPortfolios/-1/id").asText();
         String user = "grantee" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        AdminJobsTest.newUser(admin, user);
         RestClient client = new RestClient(user, "secret");
         String own = AdminJobsTest.json(client.post("/persist/userprojectportfolioeo", "{\"userProjectPortfolioName\":\"" + user + "\",\"openFlag\":true,"
             + "\"applicationUser\":{\"userId\":" + client.get("/rest/session").json().path("userId") + "},\"userProjectPortfolioValues\":"

@@ -840,9 +840,7 @@ public class FormsWorkflowJobsTest {
         String folder = admin.get(root + "/root/panel").json().get(0).get("id").asText();
         String doc = octet(admin, tab, root + "/" + folder, "{\"name\":\"terms.txt\"}", "terms").path("referenceObjectId").asText();
         String user = "docviewer" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        AdminJobsTest.newUser(admin, user);
         String grant = "{\"securityAssignments\":[{\"objectId\":\"" + doc + "\",\"name\":\"" + user + "\",\"realUserName\":\"" + user
             + "\",\"type\":\"USER\",";
         AdminJobsTest.json(admin.put("/rest/cp/documents", grant + "\"profiles\":{\"DOCUMENT\":{\"profileName\":\"PrimaveraDocumentViewer\"}}}]}"));

@@ -587,9 +587,7 @@ public class FrameworkJobsTest {
         RestClient admin = new RestClient();
         ProjectEO project = project("DNV");
         String user = "outsider" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        AdminJobsTest.newUser(admin, user);
         DiscussionListener none = new DiscussionListener() {
             public void receivedComment(DiscussionRO comment) {
             }
@@ -629,9 +627,7 @@ public class FrameworkJobsTest {
         RestClient admin = AdminJobsTest.inNewWorkspace("DVU");
         ProjectEO project = project("DVU");
         String user = "viewer" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        AdminJobsTest.newUser(admin, user);
         String profile = admin.post("/rest/security/project", "{\"added\":[{\"displayName\":\"" + user + "\",\"description\":\"\","
             + "\"privileges\":[{\"actions\":[\"update_project\"]}]}]}").json().path("added").path(0).path("internalName").asText();
         RestClient.Response assigned = admin.post("/rest/opsstest/createProfileAssignments/PROJECT/" + project.getProjectId(),
@@ -751,9 +747,7 @@ public class FrameworkJobsTest {
         PersistJobsTest.signInWithRootAndCurrency();
         RestClient admin = new RestClient();
         String user = "follower" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        AdminJobsTest.newUser(admin, user);
         com.fasterxml.jackson.databind.node.ArrayNode admins = (com.fasterxml.jackson.databind.node.ArrayNode) AdminJobsTest.json(
             admin.get("/admin/rest/security/admin/applicationAdministrators")).path("users");
         admins.add(AdminJobsTest.json(admin.get("/rest/ldap/user/" + user)));
@@ -880,9 +874,7 @@ public class FrameworkJobsTest {
     public void aUserWhoIsNoAdministratorReadsTheirOwnStream() throws Exception {
         RestClient admin = new RestClient();
         String user = "streamer" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        AdminJobsTest.newUser(admin, user);
         RestClient.Response stream = new RestClient(user, "secret").get("/rest/activitystreams/me/7");
         assertEquals(stream.toString(), 200, stream.status);
     }
@@ -898,9 +890,7 @@ public class FrameworkJobsTest {
         ProjectEO project = project("NAW");
         long ws = project.getWorkspace().getWorkspaceId();
         String user = "coder" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        AdminJobsTest.giveProduct(admin, user, com.oracle.pgbu.common.enm.ProductName.PROJECT);
+        AdminJobsTest.newUser(admin, user);
         String profile = admin.post("/rest/security/workspace", "{\"added\":[{\"displayName\":\"" + user + "\",\"description\":\"\","
             + "\"privileges\":[{\"actions\":[\"create_code\",\"update_code\"]}]}]}").json().path("added").path(0).path("internalName").asText();
         RestClient.Response assigned = admin.post("/rest/opsstest/createProfileAssignments/WORKSPACE/" + ws, "[{\"objectId\":\"" + ws

@@ -345,9 +345,7 @@ public class PersistJobsTest {
         assertEquals(204, s_rest.delete("/rest/opsstest/removeAssignments" + onProject).status);
         assertEquals(0, s_rest.get("/rest/opsstest/loadProfileAssignments" + onProject).json().size());
 
-        assertEquals(204, s_rest.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, s_rest.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        AdminJobsTest.giveProduct(s_rest, user, ProductName.PROJECT);
+        AdminJobsTest.newUser(s_rest, user);
         Long workspace = project.getWorkspace().getWorkspaceId();
         assertEquals(200, s_rest.post("/rest/opsstest/createProfileAssignments/WORKSPACE/" + workspace,
             String.format(assignment, workspace)).status);

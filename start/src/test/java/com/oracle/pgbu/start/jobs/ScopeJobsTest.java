@@ -10,7 +10,6 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.oracle.pgbu.common.calendar.CalendarTestHelper;
 import com.oracle.pgbu.common.calendar.DayWorkTime;
 import com.oracle.pgbu.common.enm.Granularity;
-import com.oracle.pgbu.common.enm.ProductName;
 import com.oracle.pgbu.common.enm.ProjectBaselineStatus;
 import com.oracle.pgbu.model.entity.CalendarEO;
 import com.oracle.pgbu.model.entity.PeriodEO;
@@ -559,9 +558,7 @@ public class ScopeJobsTest {
     @Test
     public void projectsMadeOverHttpGetHexGuidsAndAreOnTheirUsersSecurityPage() throws Exception {
         String user = "guiduser" + System.nanoTime() % 100000;
-        assertEquals(204, s_admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, s_admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        AdminJobsTest.giveProduct(s_admin, user, ProductName.PROJECT);
+        AdminJobsTest.newUser(s_admin, user);
         String workspace = json(s_admin.get("/rest/projects/" + s_projectId)).get("workspace").get(0).get("id").asText();
         List<String> projects = new ArrayList<String>();
         for (int i = 0; i < 4; i++) {
@@ -584,9 +581,7 @@ public class ScopeJobsTest {
     public void aUserWhoseAssignmentIsRemovedNoLongerReadsTheProjectInTheSameSession() throws Exception {
         RestClient admin = new RestClient();
         String user = "unassigned" + System.nanoTime() % 100000;
-        assertEquals(204, admin.post("/rest/intgldap/connectToWLST/localhost%3A7001/admin/admin", "").status);
-        assertEquals(204, admin.post("/rest/intgldap/createUser/" + user + "/secret/Administrators", "").status);
-        AdminJobsTest.giveProduct(admin, user, ProductName.PROJECT);
+        AdminJobsTest.newUser(admin, user);
         String project = String.valueOf(FormsWorkflowJobsTest.project("UA" + System.nanoTime() % 100000, null, null).getProjectId());
         AdminJobsTest.administrator(admin, project, user);
         RestClient client = new RestClient(user, "secret");
