@@ -267,12 +267,8 @@ public class LoggerUtils
 						valuesBuilder.append(formatString(values[k].get(j).toString(), width)).append(PIPE);
 					}
 			}
-			// Stays empty, and is returned empty, unless the logger check below passes.
-			StringBuilder table = new StringBuilder();
-		
-		if (LOGGER.isErrorEnabled())
-		{
-			table = new StringBuilder(description.length() + fieldsBuilder.length() + valuesBuilder.length() + sepBuilder.length()
+			// Always built and returned; logged only when info is enabled.
+			StringBuilder table = new StringBuilder(description.length() + fieldsBuilder.length() + valuesBuilder.length() + sepBuilder.length()
 					+ 3 * SEPARATOR.length() + 20);
 			table.append(description).append(SEPARATOR);
 			table.append(SPACE).append(sepBuilder).append(PLUS).append(SEPARATOR);
@@ -280,6 +276,8 @@ public class LoggerUtils
 			table.append(SEPARATOR).append(SPACE).append(sepBuilder).append(PLUS);
 			table.append(valuesBuilder).append(SEPARATOR);
 			table.append(SPACE).append(sepBuilder).append(PLUS);
+		if (LOGGER.isInfoEnabled())
+		{
 			LOGGER.info(table.toString());
 		}
 	 return table.toString();
