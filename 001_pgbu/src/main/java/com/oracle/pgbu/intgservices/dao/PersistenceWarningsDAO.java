@@ -51,7 +51,8 @@ public class PersistenceWarningsDAO {
            public int compare(Class<? extends DomainObject> o1, Class<? extends DomainObject> o2) {  
                String o1Name = o1.getSimpleName();
                String o2Name = o2.getSimpleName();
-               return o1Name.compareTo(o2Name);
+               int result = o1Name.compareTo(o2Name);
+               return result != 0 ? result : o1.getName().compareTo(o2.getName());
            }
         };
         
