@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import javax.websocket.ClientEndpointConfig;
 import javax.websocket.DeploymentException;
@@ -42,11 +42,11 @@ public class DiscussionsWSClient {
     public DiscussionsWSClient(String baseURL, String sessionId)
             throws IOException {
         try {
-            m_baseURL = baseURL.replace("http://", "ws://");
+            m_baseURL = baseURL.replace("http://", "ws://").replace("https://", "wss://");
             ClientEndpointConfig config = getEndpointConfig(sessionId);
             ClientManager manager = ClientManager.createClient();
             m_endpoint = new DiscussionEndpoint();
-            m_listeners = new HashSet<DiscussionListener>();
+            m_listeners = new CopyOnWriteArraySet<DiscussionListener>();
             manager.connectToServer(m_endpoint, config, new URI(m_baseURL + "/discussionfeedback"));
         } catch (DeploymentException | URISyntaxException e) {
             LOGGER.error("Failed to initiate the discussions websocket client",
