@@ -36,6 +36,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -282,8 +283,12 @@ public abstract class AbstractEntityService<V extends DomainObject> implements E
     protected void setSessionDate(String date) throws ParseException {
         Query q = m_entityManager.createNativeQuery("BEGIN CO_SESSION.SET_CURRENT_DATE(?); END;");
 
-        LOGGER.info("Simulating session date of " + DATE_FORMAT.parse(date));
-        q.setParameter(1, DATE_FORMAT.parse(date));
+        Date parsed;
+        synchronized (DATE_FORMAT) {
+            parsed = DATE_FORMAT.parse(date);
+        }
+        LOGGER.info("Simulating session date of " + parsed);
+        q.setParameter(1, parsed);
         q.executeUpdate();
     }
 
