@@ -2,6 +2,9 @@ package com.oracle.pgbu.intgservices.impl;
 
 import com.oracle.pgbu.model.entity.ActivityAggregateHistoryEO;
 
+import java.text.ParseException;
+
+import javax.persistence.NoResultException;
 import javax.persistence.TypedQuery;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
@@ -55,7 +58,7 @@ public class ActivityAggregateHistoryServiceImpl extends AbstractEntityService<A
     @Transactional
     @Produces({ "application/json" })
     public ActivityAggregateHistoryEO findUsingReferenceId(@PathParam("id") Long referenceId,
-                                                           @PathParam("date") String date) {
+                                                           @PathParam("date") String date) throws ParseException {
         try {
             setSessionDate(date);
 
@@ -71,7 +74,7 @@ public class ActivityAggregateHistoryServiceImpl extends AbstractEntityService<A
             m_cacheSvc.evict(ActivityAggregateHistoryEO.class, eo.getAggregateId());
             return find(ActivityAggregateHistoryEO.class, eo.getAggregateId());
 
-        } catch (Exception e) {
+        } catch (NoResultException e) {
             // no such reference id
             LOGGER.error("ActivityHistoryAggregate with referenceId '{}' does not exist, error: {}", referenceId, e);
             return null;
