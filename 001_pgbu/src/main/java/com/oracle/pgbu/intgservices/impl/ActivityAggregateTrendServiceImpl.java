@@ -84,11 +84,11 @@ public class ActivityAggregateTrendServiceImpl extends AbstractEntityService<Act
             return new EntityCollection<ActivityAggregateTrendEO>(eos);
         }
         catch (Exception e) {
-            // Any failure, including a query error, is logged and answered with null rather than
-            // an exception.
+            // Any failure, including a query error, is logged and rethrown so it is not mistaken
+            // for an absence of data.
             LOGGER.error("ActivityAggregateTrendEO with referenceId '{}' does not exist, error: {}",
                     referenceId, e);
-            return null;
+            throw new RuntimeException(e);
         }
     }
 
