@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -29,13 +30,12 @@ public class ActivityListServiceImpl extends AbstractEntityService<ActivityListE
     @Transactional
     public ActivityListEO create(ActivityListEO object) {
         try {
-            // A failure in the create rules is logged and answered with null instead of
-            // propagating.
+            // A failure in the create rules is logged and answered with a 500 error.
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: " + "ActivityList", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -50,7 +50,7 @@ public class ActivityListServiceImpl extends AbstractEntityService<ActivityListE
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: " + "ActivityList", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
