@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -35,7 +36,7 @@ public class ActivityRiskServiceImpl extends AbstractEntityService<ActivityRiskE
         }
         catch (Exception e) {
             LOGGER.error("Failed to create object: ActivityRisk", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -47,14 +48,14 @@ public class ActivityRiskServiceImpl extends AbstractEntityService<ActivityRiskE
     public ActivityRiskEO createForDate(ActivityRiskEO object, @PathParam("date") String date) {
         try {
             // The session date is set before the rules run so the create applies as of that date.
-            // A bad date falls into the catch and yields null.
+            // A bad date falls into the catch and answers a server error.
             setSessionDate(date);
             runCreateRules(object);
             return object;
         }
         catch (Exception e) {
             LOGGER.error("Failed to create object: ActivityRiskEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -69,7 +70,7 @@ public class ActivityRiskServiceImpl extends AbstractEntityService<ActivityRiskE
         }
         catch (Exception e) {
             LOGGER.error("Failed to update object: ActivityRisk", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -86,7 +87,7 @@ public class ActivityRiskServiceImpl extends AbstractEntityService<ActivityRiskE
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: ActivityRiskEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -99,6 +100,9 @@ public class ActivityRiskServiceImpl extends AbstractEntityService<ActivityRiskE
         // Loads the activity and the project risk inside the transaction so both are available
         // when the response is serialized.
         ActivityRiskEO eo = find(ActivityRiskEO.class, id);
+        if (eo == null) {
+            throw new WebApplicationException(Response.Status.NOT_FOUND);
+        }
         eo.getActivity();
         eo.getProjectRisk();
         return eo;
