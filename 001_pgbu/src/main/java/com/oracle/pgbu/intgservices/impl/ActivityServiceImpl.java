@@ -17,10 +17,12 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * CRUD resource for activities, with flashback variants and a batch create.
@@ -40,7 +42,7 @@ public class ActivityServiceImpl extends AbstractEntityService<ActivityEO> {
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: " + "Activity", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -52,13 +54,13 @@ public class ActivityServiceImpl extends AbstractEntityService<ActivityEO> {
     public ActivityEO createForDate(ActivityEO object, @PathParam("date") String date) {
         try {
             // The session date is set first so the create rules run as of that date. Any failure,
-            // including parsing the date, returns null.
+            // including parsing the date, answers a server error.
             setSessionDate(date);
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: ActivityEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -70,7 +72,7 @@ public class ActivityServiceImpl extends AbstractEntityService<ActivityEO> {
     public EntityCollection<ActivityEO> batchCreate(EntityCollection<ActivityEO> activitiesToCreate) {
         try {
             // The loop stops at the first entity that throws, and null is returned for the whole
-            // batch even though earlier entries already went through their create rules.
+            // batch; the transaction is rolled back, so earlier entries are not kept either.
             for (ActivityEO activity : activitiesToCreate.getEntities()) {
                 runCreateRules(activity);
             }
@@ -78,6 +80,7 @@ public class ActivityServiceImpl extends AbstractEntityService<ActivityEO> {
         }
         catch (Exception e) {
             LOGGER.error("Failed to create projectRisks {}", activitiesToCreate, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return null;
         }
     }
@@ -92,7 +95,7 @@ public class ActivityServiceImpl extends AbstractEntityService<ActivityEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: " + "Activity", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -109,7 +112,7 @@ public class ActivityServiceImpl extends AbstractEntityService<ActivityEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: ActivityEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -120,6 +123,9 @@ public class ActivityServiceImpl extends AbstractEntityService<ActivityEO> {
     @Transactional
     public ActivityEO find(@PathParam("id") Long id) {
         ActivityEO a = find(ActivityEO.class, id);
+        if (a == null) {
+            throw new WebApplicationException(Response.Status.NOT_FOUND);
+        }
         // Lazy associations are forced within this transaction so serialization does not depend on
         // them loading later.
         return invokeLazyJoins(a);
