@@ -16,6 +16,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -36,13 +37,13 @@ public class ActivityStreamServiceImpl extends AbstractEntityService<ActivityStr
     @Transactional
     public ActivityStreamEO create(ActivityStreamEO object) {
         try {
-            // A failure in the create rules is logged and answered with null.
+            // A failure in the create rules is logged and answered with a server error.
             runCreateRules(object);
             return object;
         }
         catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -57,7 +58,7 @@ public class ActivityStreamServiceImpl extends AbstractEntityService<ActivityStr
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -67,7 +68,9 @@ public class ActivityStreamServiceImpl extends AbstractEntityService<ActivityStr
     @Produces("application/json")
     public ActivityStreamEO find(@PathParam("id") Long id) {
         ActivityStreamEO eo = find(ActivityStreamEO.class, id);
-        invokeJoins(eo);
+        if (eo != null) {
+            invokeJoins(eo);
+        }
         return eo;
     }
 
