@@ -2,6 +2,7 @@ package com.oracle.pgbu.intgservices.impl;
 
 import com.oracle.pgbu.model.entity.CBSSheetCodeEO;
 
+import javax.persistence.NoResultException;
 import javax.persistence.TypedQuery;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
@@ -11,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -35,15 +37,14 @@ public class CBSSheetCodeServiceImpl extends AbstractEntityService<CBSSheetCodeE
     @POST
     @Transactional
     public CBSSheetCodeEO create(CBSSheetCodeEO object) {
-        // Any exception from the create rules is logged and becomes a null return (204 No
-        // Content).
+        // Any exception from the create rules is logged and answered with a server error.
         try {
             runCreateRules(object);
             return object;
         }
         catch (Exception e) {
             LOGGER.error("Failed to create object: cbscode", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -63,7 +64,7 @@ public class CBSSheetCodeServiceImpl extends AbstractEntityService<CBSSheetCodeE
         }
         catch (Exception e) {
             LOGGER.error("Failed to update object: Activity", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -96,10 +97,16 @@ public class CBSSheetCodeServiceImpl extends AbstractEntityService<CBSSheetCodeE
         // true". Only the sheet id is bound as a parameter.
         TypedQuery<CBSSheetCodeEO> q = this.createQuery("select c from CBSSheetCodeEO c where c.costSheet.id = :id and c.isTotalRow = " + new Boolean(true), CBSSheetCodeEO.class);
         q.setParameter("id", id);
-        // getSingleResult throws NoResultException when no total row exists and
-        // NonUniqueResultException when there are several. Both propagate, so exactly one total
-        // row is expected per root sheet.
-        CBSSheetCodeEO eo = q.getSingleResult();
+        // getSingleResult throws NoResultException when no total row exists, which leaves eo null,
+        // and NonUniqueResultException when there are several, which propagates, so at most one
+        // total row is expected per root sheet.
+        CBSSheetCodeEO eo = null;
+        try {
+            eo = q.getSingleResult();
+        }
+        catch (NoResultException e) {
+            eo = null;
+        }
         if (eo != null) {
             this.invokeLazyJoins(eo);
             return eo;
@@ -142,7 +149,7 @@ public class CBSSheetCodeServiceImpl extends AbstractEntityService<CBSSheetCodeE
             }
             catch (Exception e) {
                 LOGGER.error("Failed to delete object: RiskResponsePlan", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         }
