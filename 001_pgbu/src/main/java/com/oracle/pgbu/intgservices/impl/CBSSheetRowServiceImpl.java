@@ -11,11 +11,13 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Produces(value={"application/json"})
 @Component
@@ -32,15 +34,14 @@ public class CBSSheetRowServiceImpl extends AbstractEntityService<CBSSheetRowEO>
     @POST
     @Transactional
     public CBSSheetRowEO create(CBSSheetRowEO object) {
-        // Any exception from the create rules is logged and becomes a null return (204 No
-        // Content).
+        // Any exception from the create rules is logged and answered with a server error.
         try {
             this.runCreateRules(object);
             return object;
         }
         catch (Exception e) {
             LOGGER.error("Failed to create CBSSheetRowEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
     
@@ -59,7 +60,7 @@ public class CBSSheetRowServiceImpl extends AbstractEntityService<CBSSheetRowEO>
 		}
 		catch (Exception e) {
 		    LOGGER.error("Failed to create historical CBSSheetRowEO", e);
-		    return null;
+		    throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
     }
     
@@ -71,7 +72,8 @@ public class CBSSheetRowServiceImpl extends AbstractEntityService<CBSSheetRowEO>
     public EntityCollection<CBSSheetRowEO> batchCreate(EntityCollection<CBSSheetRowEO> sheetsToCreate) {
         try {
             // All rows are handled in one call. The first failing row stops the loop, so later
-            // rows get no create rules, and the whole call returns null.
+            // rows get no create rules, the earlier ones are rolled back, and the whole call
+            // returns null.
             for (CBSSheetRowEO sheet : sheetsToCreate.getEntities()) {
                 this.runCreateRules(sheet);
             }
@@ -79,6 +81,7 @@ public class CBSSheetRowServiceImpl extends AbstractEntityService<CBSSheetRowEO>
         }
         catch (Exception e) {
             LOGGER.error("Failed to create CBSSheetRowEO {}", sheetsToCreate, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return null;
         }
     }
@@ -94,7 +97,7 @@ public class CBSSheetRowServiceImpl extends AbstractEntityService<CBSSheetRowEO>
         }
         catch (Exception e) {
             LOGGER.error("Failed to update CBSSheetRowEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
     
@@ -112,7 +115,7 @@ public class CBSSheetRowServiceImpl extends AbstractEntityService<CBSSheetRowEO>
 		 }
 		catch (Exception e) {
 		    LOGGER.error("Failed to update historical CBSSheetRowEO", e);
-		    return Response.serverError().build();
+		    throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		 }
     }
     
@@ -155,7 +158,7 @@ public class CBSSheetRowServiceImpl extends AbstractEntityService<CBSSheetRowEO>
         }
         catch (Exception e) {
             LOGGER.error("Failed to delete CBSSheetRowEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 }
