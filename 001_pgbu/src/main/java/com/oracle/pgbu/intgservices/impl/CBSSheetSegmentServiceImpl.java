@@ -11,12 +11,14 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * REST resource for CBSSheetSegmentEO under /cbssheetsegmenteo. It reads and writes JSON, and
@@ -37,15 +39,14 @@ public class CBSSheetSegmentServiceImpl extends AbstractEntityService<CBSSheetSe
     @POST
     @Transactional
     public CBSSheetSegmentEO create(CBSSheetSegmentEO object) {
-        // Any failure is logged and swallowed. The null return reaches the client as 204 No
-        // Content instead of the created entity.
+        // Any failure is logged and answered with a server error instead of the created entity.
         try {
             runCreateRules(object);
             return object;
         }
         catch(Exception e){
             LOGGER.error("Failed to create CBSSheetSegmentEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -64,7 +65,7 @@ public class CBSSheetSegmentServiceImpl extends AbstractEntityService<CBSSheetSe
         }
         catch(Exception e){
             LOGGER.error("Failed to create historical CBSSheetSegmentEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -77,8 +78,8 @@ public class CBSSheetSegmentServiceImpl extends AbstractEntityService<CBSSheetSe
     public EntityCollection<CBSSheetSegmentEO> batchCreate(EntityCollection<CBSSheetSegmentEO> eos ){
         try {
             // Entities are created in list order. The first exception ends the loop, so later
-            // entries are never processed and the caller gets null. An empty list is returned
-            // unchanged.
+            // entries are never processed, earlier ones are rolled back and the caller gets null.
+            // An empty list is returned unchanged.
             for(CBSSheetSegmentEO eo : eos.getEntities()) {
                 runCreateRules(eo);
             }
@@ -86,6 +87,7 @@ public class CBSSheetSegmentServiceImpl extends AbstractEntityService<CBSSheetSe
         }
         catch(Exception e) {
             LOGGER.error("Failed to create CBSSheetSegmentEO {}", eos, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return null;
         }
     }
@@ -102,7 +104,7 @@ public class CBSSheetSegmentServiceImpl extends AbstractEntityService<CBSSheetSe
         }
         catch (Exception e) {
             LOGGER.error("Failed to update CBSSheetSegmentEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -119,7 +121,7 @@ public class CBSSheetSegmentServiceImpl extends AbstractEntityService<CBSSheetSe
         }
         catch (Exception e) {
             LOGGER.error("Failed to update historical CBSSheetSegmentEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -163,7 +165,7 @@ public class CBSSheetSegmentServiceImpl extends AbstractEntityService<CBSSheetSe
         }
         catch (Exception e) {
             LOGGER.error("Failed to delete CBSSheetSegmentEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 }
