@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -37,15 +38,15 @@ public class CBSSheetServiceImpl extends AbstractEntityService<CBSSheetEO>{
     @POST
     @Transactional
     public CBSSheetEO create(CBSSheetEO object) {
-        // Exceptions are logged and not rethrown. Returning null makes JAX-RS answer 204 No
-        // Content instead of sending the sheet back.
+        // Exceptions are logged and rethrown as a WebApplicationException, so JAX-RS answers
+        // with an error status and the transaction rolls back.
         try {
             runCreateRules(object);
             return object;
         }
         catch(Exception e){
             LOGGER.error("Failed to create CBSSheetEO", e);
-            return null;
+            throw new WebApplicationException(e);
         }
     }
 
@@ -64,7 +65,7 @@ public class CBSSheetServiceImpl extends AbstractEntityService<CBSSheetEO>{
         }
         catch(Exception e){
             LOGGER.error("Failed to create historical CBSSheetEO", e);
-            return null;
+            throw new WebApplicationException(e);
         }
     }
 
@@ -77,7 +78,7 @@ public class CBSSheetServiceImpl extends AbstractEntityService<CBSSheetEO>{
     public EntityCollection<CBSSheetEO> batchCreate(EntityCollection<CBSSheetEO> sheetsToCreate ){
         try {
             // Sheets are created one by one in list order. If any throws, the loop stops, the rest
-            // are skipped and null is returned. An empty collection is echoed back as is.
+            // are skipped and the error is rethrown. An empty collection is echoed back as is.
             for(CBSSheetEO sheet : sheetsToCreate.getEntities()) {
                 runCreateRules(sheet);
             }
@@ -85,7 +86,7 @@ public class CBSSheetServiceImpl extends AbstractEntityService<CBSSheetEO>{
         }
         catch(Exception e) {
             LOGGER.error("Failed to create CBSSheetEO {}", sheetsToCreate, e);
-            return null;
+            throw new WebApplicationException(e);
         }
     }
 
@@ -101,7 +102,7 @@ public class CBSSheetServiceImpl extends AbstractEntityService<CBSSheetEO>{
         }
         catch (Exception e) {
             LOGGER.error("Failed to update CBSSheetEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -118,7 +119,7 @@ public class CBSSheetServiceImpl extends AbstractEntityService<CBSSheetEO>{
         }
         catch (Exception e) {
             LOGGER.error("Failed to update historical CBSSheetEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -160,7 +161,7 @@ public class CBSSheetServiceImpl extends AbstractEntityService<CBSSheetEO>{
         }
         catch (Exception e) {
             LOGGER.error("Failed to delete CBSSheetEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 }
