@@ -13,12 +13,14 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * REST resource for CBSTemplateCodeEO under /cbstemplatecodeeo. Besides plain CRUD, it can look up
@@ -39,14 +41,14 @@ public class CBSTemplateCodeServiceImpl extends AbstractEntityService<CBSTemplat
     @POST
     @Transactional
     public CBSTemplateCodeEO create(CBSTemplateCodeEO object) {
-        // The error is logged and null is returned, which the client sees as 204 No Content.
+        // The error is logged and answered with a server error.
         try {
             runCreateRules(object);
             return object;
         }
         catch(Exception e){
             LOGGER.error("Failed to create CBSTemplateCodeEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -65,7 +67,7 @@ public class CBSTemplateCodeServiceImpl extends AbstractEntityService<CBSTemplat
         }
         catch(Exception e){
             LOGGER.error("Failed to create historical CBSTemplateCodeEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -77,8 +79,9 @@ public class CBSTemplateCodeServiceImpl extends AbstractEntityService<CBSTemplat
     @Path( "batch" )
     public EntityCollection<CBSTemplateCodeEO> batchCreate(EntityCollection<CBSTemplateCodeEO> eos ){
         try {
-            // Codes are created sequentially. The first exception abandons the rest and the
-            // response becomes null. With no entities, the collection comes back untouched.
+            // Codes are created sequentially. The first exception abandons the rest, rolls back
+            // the earlier ones and the response becomes null. With no entities, the collection
+            // comes back untouched.
             for(CBSTemplateCodeEO eo : eos.getEntities()) {
                 runCreateRules(eo);
             }
@@ -86,6 +89,7 @@ public class CBSTemplateCodeServiceImpl extends AbstractEntityService<CBSTemplat
         }
         catch(Exception e) {
             LOGGER.error("Failed to create CBSTemplateCodeEO {}", eos, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return null;
         }
     }
@@ -102,7 +106,7 @@ public class CBSTemplateCodeServiceImpl extends AbstractEntityService<CBSTemplat
         }
         catch (Exception e) {
             LOGGER.error("Failed to update CBSTemplateCodeEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -119,7 +123,7 @@ public class CBSTemplateCodeServiceImpl extends AbstractEntityService<CBSTemplat
         }
         catch (Exception e) {
             LOGGER.error("Failed to update historical CBSTemplateCodeEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -193,7 +197,7 @@ public class CBSTemplateCodeServiceImpl extends AbstractEntityService<CBSTemplat
         }
         catch (Exception e) {
             LOGGER.error("Failed to delete CBSTemplateCodeEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 }
