@@ -11,12 +11,14 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * REST resource for CBSTemplateRowEO under /cbstemplateroweo. All writes run through the inherited
@@ -37,15 +39,14 @@ public class CBSTemplateRowServiceImpl extends AbstractEntityService<CBSTemplate
     @POST
     @Transactional
     public CBSTemplateRowEO create(CBSTemplateRowEO object) {
-        // Failures are logged but not rethrown. The null return is answered as 204 No Content,
-        // with no row in the body.
+        // Failures are logged and answered with a server error, with no row in the body.
         try {
             runCreateRules(object);
             return object;
         }
         catch(Exception e){
             LOGGER.error("Failed to create CBSTemplateRowEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -64,7 +65,7 @@ public class CBSTemplateRowServiceImpl extends AbstractEntityService<CBSTemplate
         }
         catch(Exception e){
             LOGGER.error("Failed to create historical CBSTemplateRowEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -76,8 +77,8 @@ public class CBSTemplateRowServiceImpl extends AbstractEntityService<CBSTemplate
     @Path( "batch" )
     public EntityCollection<CBSTemplateRowEO> batchCreate(EntityCollection<CBSTemplateRowEO> cbsRowsToCreate ){
         try {
-            // Rows are created in the order given. One exception stops the loop, leaves the
-            // remaining rows unprocessed and returns null. An empty list is returned as received.
+            // Rows are created in the order given. One exception stops the loop, rolls back the rows
+            // already created and returns null. An empty list is returned as received.
             for(CBSTemplateRowEO row : cbsRowsToCreate.getEntities()) {
                 runCreateRules(row);
             }
@@ -85,6 +86,7 @@ public class CBSTemplateRowServiceImpl extends AbstractEntityService<CBSTemplate
         }
         catch(Exception e) {
             LOGGER.error("Failed to create CBSTemplateRowEO {}", cbsRowsToCreate, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return null;
         }
     }
@@ -101,7 +103,7 @@ public class CBSTemplateRowServiceImpl extends AbstractEntityService<CBSTemplate
         }
         catch (Exception e) {
             LOGGER.error("Failed to update CBSTemplateRowEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -118,7 +120,7 @@ public class CBSTemplateRowServiceImpl extends AbstractEntityService<CBSTemplate
         }
         catch (Exception e) {
             LOGGER.error("Failed to update historical CBSTemplateRowEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -161,7 +163,7 @@ public class CBSTemplateRowServiceImpl extends AbstractEntityService<CBSTemplate
         }
         catch (Exception e) {
             LOGGER.error("Failed to delete CBSTemplateRowEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 }
