@@ -11,12 +11,14 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * REST resource for CBSTemplateSegmentEO under /cbstemplatesegmenteo. It reads and writes JSON and
@@ -37,15 +39,15 @@ public class CBSTemplateSegmentServiceImpl extends AbstractEntityService<CBSTemp
     @POST
     @Transactional
     public CBSTemplateSegmentEO create(CBSTemplateSegmentEO object) {
-        // Any exception is logged and swallowed. The resulting null is sent as 204 No Content
-        // instead of the created segment.
+        // Any exception is logged and answered with a server error instead of the created
+        // segment.
         try {
             runCreateRules(object);
             return object;
         }
         catch(Exception e){
             LOGGER.error("Failed to create CBSTemplateSegmentEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -64,7 +66,7 @@ public class CBSTemplateSegmentServiceImpl extends AbstractEntityService<CBSTemp
         }
         catch(Exception e){
             LOGGER.error("Failed to create historical CBSTemplateSegmentEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -77,8 +79,8 @@ public class CBSTemplateSegmentServiceImpl extends AbstractEntityService<CBSTemp
     public EntityCollection<CBSTemplateSegmentEO> batchCreate(EntityCollection<CBSTemplateSegmentEO> segmentsToCreate ){
         try {
             // Segments are created in sequence. The first failure stops processing, skips the
-            // remaining segments and makes the response null. An empty collection comes back as
-            // sent.
+            // remaining segments, rolls back the earlier ones and makes the response null. An
+            // empty collection comes back as sent.
             for(CBSTemplateSegmentEO segment : segmentsToCreate.getEntities()) {
                 runCreateRules(segment);
             }
@@ -86,6 +88,7 @@ public class CBSTemplateSegmentServiceImpl extends AbstractEntityService<CBSTemp
         }
         catch(Exception e) {
             LOGGER.error("Failed to create CBSTemplateSegmentEO {}", segmentsToCreate, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return null;
         }
     }
@@ -102,7 +105,7 @@ public class CBSTemplateSegmentServiceImpl extends AbstractEntityService<CBSTemp
         }
         catch (Exception e) {
             LOGGER.error("Failed to update CBSTemplateSegmentEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -119,7 +122,7 @@ public class CBSTemplateSegmentServiceImpl extends AbstractEntityService<CBSTemp
         }
         catch (Exception e) {
             LOGGER.error("Failed to update historical CBSTemplateSegmentEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -163,7 +166,7 @@ public class CBSTemplateSegmentServiceImpl extends AbstractEntityService<CBSTemp
         }
         catch (Exception e) {
             LOGGER.error("Failed to delete CBSTemplateSegmentEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 }
