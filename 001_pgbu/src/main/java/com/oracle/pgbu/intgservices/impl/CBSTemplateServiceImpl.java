@@ -12,16 +12,18 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * REST resource for CBS templates under /cbstemplateeo. Write methods catch every exception, log
- * it, and answer with null or a 500 instead of rethrowing.
+ * it, and roll back: single writes rethrow it as a 500, and a batch answers null.
  */
 @Produces(MediaType.APPLICATION_JSON)
 @Component
@@ -42,7 +44,7 @@ public class CBSTemplateServiceImpl extends AbstractEntityService<CBSTemplateEO>
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create CBSTemplateEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -56,14 +58,14 @@ public class CBSTemplateServiceImpl extends AbstractEntityService<CBSTemplateEO>
         try {
 
             // The session date is set first, so if it cannot be set, the create rules never run
-            // and null is returned.
+            // and a server error is answered.
             setSessionDate(date);
             runCreateRules(object);
 
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create historical CBSTemplateEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -75,13 +77,14 @@ public class CBSTemplateServiceImpl extends AbstractEntityService<CBSTemplateEO>
     public EntityCollection<CBSTemplateEO> batchCreate(EntityCollection<CBSTemplateEO> cbsToCreate) {
         try {
             // The first entity that fails stops the loop. The whole collection is logged and null
-            // is returned, so later entities are not processed.
+            // is returned, so later entities are not processed and earlier ones are rolled back.
             for (CBSTemplateEO cbs : cbsToCreate.getEntities()) {
                 runCreateRules(cbs);
             }
             return cbsToCreate;
         } catch (Exception e) {
             LOGGER.error("Failed to create CBSTemplateEOs {}", cbsToCreate, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return null;
         }
     }
@@ -96,7 +99,7 @@ public class CBSTemplateServiceImpl extends AbstractEntityService<CBSTemplateEO>
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update CBSTemplateEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -112,7 +115,7 @@ public class CBSTemplateServiceImpl extends AbstractEntityService<CBSTemplateEO>
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update historical CBSTemplateEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -174,7 +177,7 @@ public class CBSTemplateServiceImpl extends AbstractEntityService<CBSTemplateEO>
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete CBSTemplateEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
