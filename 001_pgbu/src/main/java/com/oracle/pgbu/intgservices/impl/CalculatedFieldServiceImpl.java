@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -30,11 +31,11 @@ public class CalculatedFieldServiceImpl extends AbstractEntityService<Calculated
     @Transactional
     public CalculatedFieldEO create(CalculatedFieldEO object) {
         try {
-            // On failure the exception is logged and null is returned instead of the object.
+            // On failure the exception is logged and a server error is returned to the client.
             runCreateRules(object);
         } catch (Exception e) {
             LOGGER.error("Failed to create CalculatedFieldEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
         return object;
     }
@@ -48,7 +49,7 @@ public class CalculatedFieldServiceImpl extends AbstractEntityService<Calculated
             runUpdateRules(object);
         } catch (Exception e) {
             LOGGER.error("Failed to update CalculatedFieldEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
         return Response.ok().build();
     }
