@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -35,7 +36,7 @@ public class CalendarServiceImpl extends AbstractEntityService<CalendarEO> {
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: Calendar", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -48,7 +49,7 @@ public class CalendarServiceImpl extends AbstractEntityService<CalendarEO> {
             runUpdateRules(object);
         } catch (Exception e) {
             LOGGER.error("Failed to update object: Calendar", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
         return Response.ok().build();
     }
@@ -86,7 +87,7 @@ public class CalendarServiceImpl extends AbstractEntityService<CalendarEO> {
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: Calendar", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         } else {
