@@ -16,6 +16,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -54,7 +55,7 @@ public class CapitalPlanPhaseFinancialOverlayServiceImpl extends AbstractOverlay
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -70,7 +71,7 @@ public class CapitalPlanPhaseFinancialOverlayServiceImpl extends AbstractOverlay
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -97,14 +98,14 @@ public class CapitalPlanPhaseFinancialOverlayServiceImpl extends AbstractOverlay
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
 
     /**
      * Collection overload of create, reached through POST /batch. All entities go through the
-     * rules in one call, and the input collection is returned, or null on any failure.
+     * rules in one call, and the input collection is returned, or a server error is answered on any failure.
      */
     @POST
     @Path("/batch")
@@ -117,7 +118,7 @@ public class CapitalPlanPhaseFinancialOverlayServiceImpl extends AbstractOverlay
             return objects;
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return null;
+            throw new WebApplicationException(e, Response.serverError().build());
         }
     }
 
