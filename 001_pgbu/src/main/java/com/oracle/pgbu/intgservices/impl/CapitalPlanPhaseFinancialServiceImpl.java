@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -37,7 +38,7 @@ public class CapitalPlanPhaseFinancialServiceImpl extends AbstractEntityService<
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -50,7 +51,7 @@ public class CapitalPlanPhaseFinancialServiceImpl extends AbstractEntityService<
     public EntityCollection<CapitalPlanPhaseFinancialEO> createObjects(EntityCollection<CapitalPlanPhaseFinancialEO> objects) {
         try {
             // Joins are touched only after every entity passes the create rules. A failure in
-            // either step returns null for the whole batch.
+            // either step answers a server error for the whole batch.
             runCreateRules(objects.getEntities());
             for (CapitalPlanPhaseFinancialEO obj : objects.getEntities()) {
                 // Force load of the saved capital plan.
@@ -59,7 +60,7 @@ public class CapitalPlanPhaseFinancialServiceImpl extends AbstractEntityService<
             return objects;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -79,7 +80,7 @@ public class CapitalPlanPhaseFinancialServiceImpl extends AbstractEntityService<
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -110,7 +111,7 @@ public class CapitalPlanPhaseFinancialServiceImpl extends AbstractEntityService<
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
