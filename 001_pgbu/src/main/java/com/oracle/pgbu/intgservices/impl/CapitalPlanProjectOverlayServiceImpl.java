@@ -22,6 +22,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -76,6 +77,7 @@ public class CapitalPlanProjectOverlayServiceImpl extends AbstractOverlayService
             runDeleteRules(eo);
             return Response.ok(Boolean.TRUE.toString()).build();
         } catch (Exception e) {
+            LOGGER.error("Failed to delete object", e);
             return Response.ok(Boolean.FALSE.toString()).build();
         }
 
@@ -138,7 +140,7 @@ public class CapitalPlanProjectOverlayServiceImpl extends AbstractOverlayService
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
     
@@ -162,7 +164,7 @@ public class CapitalPlanProjectOverlayServiceImpl extends AbstractOverlayService
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -186,8 +188,8 @@ public class CapitalPlanProjectOverlayServiceImpl extends AbstractOverlayService
         return object;
     } catch (Exception e) {
         LOGGER.error("Failed to update object" , e);
-       // Failure is logged and null is returned instead of an error status.
-       return null;
+       // Failure is logged and answered with an error status.
+       throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
     }
     }
 
