@@ -23,6 +23,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -74,6 +75,7 @@ public class CapitalPlanProjectPhaseFinancialOverlayServiceImpl
             runDeleteRules(eo);
             return Response.ok(Boolean.TRUE.toString()).build();
         } catch (Exception e) {
+            LOGGER.error("Failed to delete object", e);
             return Response.ok(Boolean.FALSE.toString()).build();
         }
 
@@ -91,7 +93,7 @@ public class CapitalPlanProjectPhaseFinancialOverlayServiceImpl
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
     @PUT
@@ -115,7 +117,7 @@ public class CapitalPlanProjectPhaseFinancialOverlayServiceImpl
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -134,13 +136,13 @@ public class CapitalPlanProjectPhaseFinancialOverlayServiceImpl
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return null;
+            throw new WebApplicationException(e, Response.serverError().build());
         }
     }
     
     /**
      * All nested plans are resolved before the rules run once for the whole collection. Any
-     * failure returns null for the batch.
+     * failure returns a server error for the batch.
      */
     @POST
     @Transactional
@@ -159,7 +161,7 @@ public class CapitalPlanProjectPhaseFinancialOverlayServiceImpl
         return objects;
     } catch (Exception e) {
         LOGGER.error("Failed to create objects", e);
-        return null;
+        throw new WebApplicationException(e, Response.serverError().build());
      }
     }
 
