@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -33,13 +34,13 @@ public class CapitalPlanProjectPhaseFinancialServiceImpl
     @POST
     @Transactional
     public CapitalPlanProjectPhaseFinancialEO create(CapitalPlanProjectPhaseFinancialEO object) {
-            // On failure the error is logged and null is returned, not an error status.
+            // On failure the error is logged and a server error status is returned.
             try {
                 runCreateRules(object);
                 return object;
             } catch (Exception e) {
                 LOGGER.error("Failed to create object", e);
-               return null;
+               throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
     }
 
@@ -52,12 +53,12 @@ public class CapitalPlanProjectPhaseFinancialServiceImpl
 
         try{
         // The rules run once for the whole collection. On success the same collection is echoed
-        // back. On failure null is returned instead of a Response.
+        // back. On failure a server error is answered and the batch is rolled back.
         runCreateRules(objects.getEntities());
         return Response.ok(objects).build();
     } catch (Exception e) {
         LOGGER.error("Failed to create objects", e);
-        return null;
+        throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
      }
     }
 
@@ -71,7 +72,7 @@ public class CapitalPlanProjectPhaseFinancialServiceImpl
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -100,7 +101,7 @@ public class CapitalPlanProjectPhaseFinancialServiceImpl
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
     
