@@ -15,6 +15,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -41,7 +42,7 @@ public class CapitalPlanProjectServiceImpl extends AbstractEntityService<Capital
 		catch (Exception e)
 		{
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -59,7 +60,7 @@ public class CapitalPlanProjectServiceImpl extends AbstractEntityService<Capital
 		catch (Exception e)
 		{
 			LOGGER.error("Failed to update object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}		
 	}
 
@@ -70,6 +71,10 @@ public class CapitalPlanProjectServiceImpl extends AbstractEntityService<Capital
 	public CapitalPlanProjectEO find(@PathParam("id")Long primaryKey)
 	{
 		CapitalPlanProjectEO cpp= find(CapitalPlanProjectEO.class, primaryKey);
+		if(cpp == null)
+		{
+			throw new WebApplicationException(Response.Status.NOT_FOUND);
+		}
 
 		cpp.getProject();
 
@@ -147,7 +152,7 @@ public class CapitalPlanProjectServiceImpl extends AbstractEntityService<Capital
 		catch (Exception e)
 		{
 			LOGGER.error("Failed to delete object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 }
