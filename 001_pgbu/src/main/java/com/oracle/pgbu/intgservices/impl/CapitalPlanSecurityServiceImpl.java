@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -38,7 +39,7 @@ public class CapitalPlanSecurityServiceImpl extends AbstractEntityService<Capita
 		catch (Exception e)
 		{
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -58,6 +59,10 @@ public class CapitalPlanSecurityServiceImpl extends AbstractEntityService<Capita
 	public CapitalPlanSecurityEO find(@PathParam("id")Long id)
 	{
 		CapitalPlanSecurityEO eo = find(CapitalPlanSecurityEO.class, id);
+		if(eo == null)
+		{
+			throw new WebApplicationException(Response.Status.NOT_FOUND);
+		}
 		eo.getCapitalPlan();
 		return eo;
 	}
