@@ -6,6 +6,7 @@ import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.model.entity.CapitalPlanEO;
 import com.oracle.pgbu.rest.resources.cp.features.CapitalPlanCopyDAO;
 
+import javax.persistence.NoResultException;
 import javax.persistence.TypedQuery;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
@@ -16,6 +17,7 @@ import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
 import javax.ws.rs.QueryParam;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -47,7 +49,7 @@ public class CapitalPlanServiceImpl extends AbstractEntityService<CapitalPlanEO>
 		catch (Exception e)
 		{
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -68,7 +70,7 @@ public class CapitalPlanServiceImpl extends AbstractEntityService<CapitalPlanEO>
 		catch (Exception e)
 		{
 			LOGGER.error("Failed to create CapitalPlanEO", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -88,7 +90,7 @@ public class CapitalPlanServiceImpl extends AbstractEntityService<CapitalPlanEO>
 		catch (Exception e)
 		{
 			LOGGER.error("Failed to update object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}		
 	}
 
@@ -108,7 +110,7 @@ public class CapitalPlanServiceImpl extends AbstractEntityService<CapitalPlanEO>
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to update CapitalPlanEO", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -147,7 +149,15 @@ public class CapitalPlanServiceImpl extends AbstractEntityService<CapitalPlanEO>
 		TypedQuery<CapitalPlanEO> q = createQuery("SELECT u FROM CapitalPlanEO u WHERE u.capitalPlanName = :planname", CapitalPlanEO.class);
 		q.setParameter("planname", planName);
 
-		CapitalPlanEO plan = q.getSingleResult();
+		CapitalPlanEO plan;
+		try
+		{
+			plan = q.getSingleResult();
+		}
+		catch (NoResultException e)
+		{
+			throw new WebApplicationException(Response.Status.NOT_FOUND);
+		}
 
 		plan.getCapitalPortfolio();
 
@@ -181,7 +191,7 @@ public class CapitalPlanServiceImpl extends AbstractEntityService<CapitalPlanEO>
 		catch (Exception e)
 		{
 			LOGGER.error("Failed to delete object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -197,6 +207,7 @@ public class CapitalPlanServiceImpl extends AbstractEntityService<CapitalPlanEO>
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to copy object", e);
+			return Response.serverError().build();
 		}
 
 		return Response.ok().build();
