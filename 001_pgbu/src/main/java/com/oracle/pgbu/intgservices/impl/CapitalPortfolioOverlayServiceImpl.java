@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -68,7 +69,7 @@ public class CapitalPortfolioOverlayServiceImpl extends AbstractOverlayService<C
 		catch (Exception e)
 		{
 			LOGGER.error("Failed to update object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -88,7 +89,7 @@ public class CapitalPortfolioOverlayServiceImpl extends AbstractOverlayService<C
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to update object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 }
