@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -36,7 +37,7 @@ public class CapitalPortfolioSecurityServiceImpl extends AbstractEntityService<C
 		catch (Exception e)
 		{
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e);
 		}
 	}
 
@@ -56,6 +57,10 @@ public class CapitalPortfolioSecurityServiceImpl extends AbstractEntityService<C
 	public CapitalPortfolioSecurityEO find(@PathParam("id")Long id)
 	{
 		CapitalPortfolioSecurityEO eo = find(CapitalPortfolioSecurityEO.class, id);
+		if (eo == null)
+		{
+			throw new WebApplicationException(Response.Status.NOT_FOUND);
+		}
 		eo.getCapitalPortfolio();
 		return eo;
 	}
