@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -30,7 +31,7 @@ public class CapitalPortfolioServiceImpl extends AbstractEntityService<CapitalPo
 
     /**
      * Returns the same instance it was given, as left by the create rules. Any exception is logged
-     * and turned into a null return, so the client gets no entity instead of an error status.
+     * and rethrown as a server error status, so the transaction is rolled back.
      */
     @Override
     @Consumes(MediaType.APPLICATION_JSON)
@@ -43,7 +44,7 @@ public class CapitalPortfolioServiceImpl extends AbstractEntityService<CapitalPo
             return object;
         } catch (final Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -58,13 +59,13 @@ public class CapitalPortfolioServiceImpl extends AbstractEntityService<CapitalPo
     public CapitalPortfolioEO createForDate(CapitalPortfolioEO object, @PathParam("date") String date) {
     	try {
             // Must come before the rules so they run under this date. A failure here is caught too
-            // and also yields null.
+            // and also yields a server error status.
             setSessionDate(date);
             runCreateRules(object);
             return object;
         } catch (final Exception e) {
             LOGGER.error("Failed to create CapitalPortfolioEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -80,7 +81,7 @@ public class CapitalPortfolioServiceImpl extends AbstractEntityService<CapitalPo
             runUpdateRules(object);
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
         return Response.ok().build();
     }
@@ -99,7 +100,7 @@ public class CapitalPortfolioServiceImpl extends AbstractEntityService<CapitalPo
             runUpdateRules(eo);
         } catch (final Exception e) {
             LOGGER.error("Failed to update CapitalPortfolioEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
         return Response.ok().build();
     }
@@ -151,7 +152,7 @@ public class CapitalPortfolioServiceImpl extends AbstractEntityService<CapitalPo
             runDeleteRules(this.find(primaryKey));
         } catch (Exception e) {
             LOGGER.error("Failed to delete", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
         return Response.ok().build();
     }
