@@ -3,6 +3,7 @@ package com.oracle.pgbu.intgservices.impl;
 import com.oracle.pgbu.intgservices.collections.EntityCollection;
 import com.oracle.pgbu.model.entity.CodeEntityTypeEO;
 
+import javax.persistence.NoResultException;
 import javax.persistence.TypedQuery;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
@@ -11,11 +12,13 @@ import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Code Entity Type Service Provider implements RESTful CRUD operations for the
@@ -40,7 +43,7 @@ public class CodeEntityTypeServiceImpl extends AbstractEntityService<CodeEntityT
             return object;
         } catch (final Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -54,8 +57,8 @@ public class CodeEntityTypeServiceImpl extends AbstractEntityService<CodeEntityT
     @Transactional
     @Path("/batch")
     public EntityCollection<CodeEntityTypeEO> batchCreate(final EntityCollection<CodeEntityTypeEO> objects) {
-        // Stops at the first entity whose rules throw. Entities before it have already been
-        // through the create rules, yet the caller gets only null. A null collection also ends in
+        // Stops at the first entity whose rules throw. The transaction is then rolled back, so
+        // entities before it are not kept, and the caller gets null. A null collection also ends in
         // null. An empty one is returned unchanged.
         try {
             for (CodeEntityTypeEO eo : objects.getEntities()) {
@@ -64,6 +67,7 @@ public class CodeEntityTypeServiceImpl extends AbstractEntityService<CodeEntityT
             return objects;
         } catch (final Exception e) {
             LOGGER.error("Failed to create object", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return null;
         }
     }
@@ -80,8 +84,8 @@ public class CodeEntityTypeServiceImpl extends AbstractEntityService<CodeEntityT
     @Path("/findByCodeTypeAndTable/{codeTypeId}/{tableName}")
     public CodeEntityTypeEO findByCodeTypeAndTable(@PathParam("codeTypeId") Long codeTypeId,
             @PathParam("tableName") String tableName) {
-        // Any failure, including no match or several matches, returns null without logging. Null
-        // therefore cannot tell a missing association from an error.
+        // Only a missing match returns null. Several matches or any other failure is thrown to
+        // the caller.
         try {
             TypedQuery<CodeEntityTypeEO> q = createQuery(
                     "SELECT c FROM CodeEntityTypeEO c WHERE c.codeType.codeTypeId = :codeTypeId AND c.table.tableName = :tableName",
@@ -89,7 +93,7 @@ public class CodeEntityTypeServiceImpl extends AbstractEntityService<CodeEntityT
             q.setParameter("codeTypeId", codeTypeId);
             q.setParameter("tableName", tableName);
             return q.getSingleResult();
-        } catch (final Exception e) {
+        } catch (final NoResultException e) {
             return null;
         }
     }
@@ -147,8 +151,8 @@ public class CodeEntityTypeServiceImpl extends AbstractEntityService<CodeEntityT
     @Path("/{codeTypeId}/{tableName}")
     public Response delete(@PathParam("codeTypeId") Long codeTypeId, @PathParam("tableName") String tableName) {
         try {
-            // The lookup turns its own errors into null, so such a failure is answered with 404
-            // rather than 500.
+            // The lookup returns null only when no association matches, answered with 404. Its
+            // other errors are answered with 500.
             CodeEntityTypeEO eo = this.findByCodeTypeAndTable(codeTypeId, tableName);
             if (eo != null) {
                 runDeleteRules(eo);
@@ -157,7 +161,7 @@ public class CodeEntityTypeServiceImpl extends AbstractEntityService<CodeEntityT
             return Response.status(Response.Status.NOT_FOUND).build();
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
