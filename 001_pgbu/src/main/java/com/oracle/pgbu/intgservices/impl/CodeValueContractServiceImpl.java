@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -38,7 +39,7 @@ public class CodeValueContractServiceImpl extends AbstractEntityService<CodeValu
             return object;
         } catch (final Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -54,7 +55,7 @@ public class CodeValueContractServiceImpl extends AbstractEntityService<CodeValu
             runUpdateRules(object);
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
         return Response.ok().build();
     }
@@ -96,9 +97,9 @@ public class CodeValueContractServiceImpl extends AbstractEntityService<CodeValu
             return Response.status(Response.Status.NOT_FOUND).build();
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            // The caught exception is attached as the entity of the 500 response, unlike the other
-            // error paths here, which send no body.
-            return Response.serverError().entity(e).build();
+            // The 500 response carries no body, like the other
+            // error paths here.
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
