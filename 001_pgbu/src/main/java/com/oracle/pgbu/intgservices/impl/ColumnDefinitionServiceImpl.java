@@ -7,6 +7,7 @@ import com.oracle.pgbu.model.entity.ColumnDefinitionEO;
 
 import java.util.List;
 
+import javax.persistence.NoResultException;
 import javax.persistence.TypedQuery;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
@@ -16,6 +17,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -33,7 +35,7 @@ public class ColumnDefinitionServiceImpl extends AbstractEntityService<ColumnDef
 
     /**
      * Returns the same instance it was given once the create rules have run. Any exception from
-     * those rules is logged and the body is null, not an error status.
+     * those rules is logged and answered with a 500 error status.
      */
     @Override
     @Consumes(MediaType.APPLICATION_JSON)
@@ -46,7 +48,7 @@ public class ColumnDefinitionServiceImpl extends AbstractEntityService<ColumnDef
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -64,7 +66,7 @@ public class ColumnDefinitionServiceImpl extends AbstractEntityService<ColumnDef
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -118,14 +120,19 @@ public class ColumnDefinitionServiceImpl extends AbstractEntityService<ColumnDef
     @Path("/loadColumnByTableAndViewColumnName/{tableName}/{fieldName}")
     public ColumnDefinitionEO loadColumnByTableAndViewColumnName(@PathParam("tableName") String table, @PathParam("fieldName") String name) {
 
-        // This is the same lookup keyed on the view column name, but it has no catch. Zero or
-        // several matches leave this method as an exception.
+        // This is the same lookup keyed on the view column name. No match is logged and answered
+        // with null; several matches leave this method as an exception.
         TypedQuery<ColumnDefinitionEO> q =
                 createNamedQuery("loadColumnDefinitionByViewColumnName", ColumnDefinitionEO.class);
         q.setParameter("tableName", table);
         q.setParameter("fieldName", name);
 
-        ColumnDefinitionEO eo = q.getSingleResult();
+        ColumnDefinitionEO eo;
+        try {
+            eo = q.getSingleResult();
+        } catch (NoResultException e) {
+            eo = null;
+        }
         if (eo != null) {
             invokeJoins(eo);
             return eo;
