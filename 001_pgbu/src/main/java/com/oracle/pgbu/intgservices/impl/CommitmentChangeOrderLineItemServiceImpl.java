@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -32,13 +33,12 @@ public class CommitmentChangeOrderLineItemServiceImpl extends AbstractEntityServ
     @Transactional
     public CommitmentChangeOrderLineItemEO create(CommitmentChangeOrderLineItemEO object) {
         try {
-            // A failure in the create rules is logged and answered with a null body rather than an
-            // error status.
+            // A failure in the create rules is logged and answered with an error status.
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: CommitmentLineItem", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -53,7 +53,7 @@ public class CommitmentChangeOrderLineItemServiceImpl extends AbstractEntityServ
                 return Response.ok().build();
             } catch (Exception e) {
                 LOGGER.error("Failed to update object: CommitmentLineItem", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
     }
 
@@ -97,7 +97,7 @@ public class CommitmentChangeOrderLineItemServiceImpl extends AbstractEntityServ
             } catch (Exception e) {
 
                 LOGGER.error("Failed to delete object: CommitmentLineItem", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         } else {
