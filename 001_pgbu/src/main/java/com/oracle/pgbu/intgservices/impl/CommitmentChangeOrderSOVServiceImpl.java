@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -32,13 +33,13 @@ public class CommitmentChangeOrderSOVServiceImpl extends AbstractEntityService<C
     @Transactional
     public CommitmentChangeOrderSOVEO create(CommitmentChangeOrderSOVEO object) {
         try {
-            // Returns the posted instance after the rules run. A failure is logged and the body is
-            // null, not an error status.
+            // Returns the posted instance after the rules run. A failure is logged and answers an
+            // error status.
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: CommitmentChangeOrderSOV", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -53,7 +54,7 @@ public class CommitmentChangeOrderSOVServiceImpl extends AbstractEntityService<C
                 return Response.ok().build();
             } catch (Exception e) {
                 LOGGER.error("Failed to update object: CommitmentChangeOrderSOV", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
     }
 
@@ -94,7 +95,7 @@ public class CommitmentChangeOrderSOVServiceImpl extends AbstractEntityService<C
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: CommitmentChangeOrderSOV", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         }
