@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -33,13 +34,13 @@ public class CommitmentLineItemServiceImpl extends AbstractEntityService<Commitm
     @Transactional
     public CommitmentLineItemEO create(CommitmentLineItemEO object) {
         try {
-            // Returns the posted item after the create rules run. Any exception is logged and the
-            // body is null.
+            // Returns the posted item after the create rules run. Any exception is logged and
+            // answered with a 500.
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: ContractLineItem", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -54,7 +55,7 @@ public class CommitmentLineItemServiceImpl extends AbstractEntityService<Commitm
                 return Response.ok().build();
             } catch (Exception e) {
                 LOGGER.error("Failed to update object: ContractLineItem", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
     }
 
@@ -94,7 +95,7 @@ public class CommitmentLineItemServiceImpl extends AbstractEntityService<Commitm
             } catch (Exception e) {
 
                 LOGGER.error("Failed to delete object: ContractLineItem", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         } else {
@@ -114,8 +115,8 @@ public class CommitmentLineItemServiceImpl extends AbstractEntityService<Commitm
     @Path("batch")
     public EntityCollection<CommitmentLineItemEO> batchCreate(EntityCollection<CommitmentLineItemEO> lineItemsToCreate) {
         try {
-            // The first failing item stops the loop and the whole call answers null. Items before
-            // it have already passed through their create rules, and a null body also ends up
+            // The first failing item stops the loop and the whole call answers a server error. Items
+            // before it are rolled back with the transaction, and a null body also ends up
             // here.
             for (CommitmentLineItemEO CommitmentLineItem : lineItemsToCreate.getEntities()) {
                 runCreateRules(CommitmentLineItem);
@@ -124,7 +125,7 @@ public class CommitmentLineItemServiceImpl extends AbstractEntityService<Commitm
             return lineItemsToCreate;
         } catch (Exception e) {
             LOGGER.error("Failed to create commitment line items {}", lineItemsToCreate, e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
