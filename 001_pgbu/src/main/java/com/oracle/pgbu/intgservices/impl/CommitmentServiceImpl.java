@@ -11,11 +11,13 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  *         This is the JAX-RS REST interface for creating/updating commitments.
@@ -27,8 +29,8 @@ public class CommitmentServiceImpl extends AbstractEntityService<CommitmentEO> {
 
   /**
    * Runs the create rules on the posted commitment and returns the same instance. Any exception is
-   * logged and swallowed, so the client gets a null body (an empty 204 under JAX-RS) instead of an
-   * error status.
+   * logged and rethrown, so the transaction is rolled back and the client gets a server error
+   * status.
    */
   @Consumes(MediaType.APPLICATION_JSON)
   @Produces(MediaType.APPLICATION_JSON)
@@ -41,7 +43,7 @@ public class CommitmentServiceImpl extends AbstractEntityService<CommitmentEO> {
       return object;
     } catch (Exception e) {
       LOGGER.error("Failed to create object: Commitment", e);
-      return null;
+      throw new WebApplicationException(e);
     }
   }
 
@@ -55,6 +57,7 @@ public class CommitmentServiceImpl extends AbstractEntityService<CommitmentEO> {
       return Response.ok().build();
     } catch (Exception e) {
       LOGGER.error("Failed to update object: Commitment", e);
+      TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
       return Response.serverError().build();
     }
   }
@@ -94,7 +97,7 @@ public class CommitmentServiceImpl extends AbstractEntityService<CommitmentEO> {
         runDeleteRules(eo);
       } catch (Exception e) {
         LOGGER.error("Failed to delete object: Commitment", e);
-        return Response.serverError().build();
+        throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
       }
       return Response.ok().build();
     }
@@ -103,7 +106,7 @@ public class CommitmentServiceImpl extends AbstractEntityService<CommitmentEO> {
 
   /**
    * All entities share one transaction. The first entity whose rules throw ends the loop, later
-   * entities are not processed, and null is returned for the whole batch.
+   * entities are not processed, and the whole batch is rolled back with a server error.
    */
   @Consumes(MediaType.APPLICATION_JSON)
   @Produces(MediaType.APPLICATION_JSON)
@@ -118,7 +121,7 @@ public class CommitmentServiceImpl extends AbstractEntityService<CommitmentEO> {
       return commitmentsToCreate;
     } catch (Exception e) {
       LOGGER.error("Failed to create commitments {}", commitmentsToCreate, e);
-      return null;
+      throw new WebApplicationException(e);
     }
   }
 
