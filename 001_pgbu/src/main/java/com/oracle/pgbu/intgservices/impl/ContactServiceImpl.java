@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -25,8 +26,8 @@ import org.springframework.transaction.annotation.Transactional;
 public class ContactServiceImpl extends AbstractEntityService<ContactEO> {
 
   /**
-   * Exceptions from the create rules are logged and swallowed, so the client receives a null body
-   * rather than an error status.
+   * Exceptions from the create rules are logged and rethrown, so the transaction rolls back and the
+   * client receives an error status.
    */
   @Consumes(MediaType.APPLICATION_JSON)
   @Produces(MediaType.APPLICATION_JSON)
@@ -39,7 +40,7 @@ public class ContactServiceImpl extends AbstractEntityService<ContactEO> {
       return object;
     } catch (Exception e) {
       LOGGER.error("Failed to create object", e);
-      return null;
+      throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
     }
   }
 
@@ -53,7 +54,7 @@ public class ContactServiceImpl extends AbstractEntityService<ContactEO> {
       return Response.ok().build();
     } catch (Exception e) {
       LOGGER.error("Failed to update object", e);
-      return Response.serverError().build();
+      throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
     }
   }
 
@@ -81,7 +82,7 @@ public class ContactServiceImpl extends AbstractEntityService<ContactEO> {
       return Response.status(javax.ws.rs.core.Response.Status.NOT_FOUND).build();
     } catch (Exception e) {
       LOGGER.error("Failed to delete object", e);
-      return Response.serverError().entity(e).build();
+      throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
     }
 
   }
