@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -26,7 +27,7 @@ public class ContractBudgetItemServiceImpl extends AbstractEntityService<Contrac
 
   /**
    * Runs the create rules and returns the same instance. On any exception the error is logged and
-   * null is returned, so no error status reaches the client.
+   * rethrown as a server error, so the transaction is rolled back and the client sees an error status.
    */
   @Consumes(MediaType.APPLICATION_JSON)
   @Produces(MediaType.APPLICATION_JSON)
@@ -39,7 +40,7 @@ public class ContractBudgetItemServiceImpl extends AbstractEntityService<Contrac
       return object;
     } catch (Exception e) {
       LOGGER.error("Failed to create object: Contract", e);
-      return null;
+      throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
     }
   }
 
@@ -53,7 +54,7 @@ public class ContractBudgetItemServiceImpl extends AbstractEntityService<Contrac
       return Response.ok().build();
     } catch (Exception e) {
       LOGGER.error("Failed to update object: Contract", e);
-      return Response.serverError().build();
+      throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
     }
   }
 
@@ -89,7 +90,7 @@ public class ContractBudgetItemServiceImpl extends AbstractEntityService<Contrac
         runDeleteRules(eo);
       } catch (Exception e) {
         LOGGER.error("Failed to delete object: ContractBudgetItem", e);
-        return Response.serverError().build();
+        throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
       }
       return Response.ok().build();
     }
