@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -25,8 +26,8 @@ import org.springframework.transaction.annotation.Transactional;
 public class ContractChangeOrderServiceImpl extends AbstractEntityService<ContractChangeOrderEO> {
 
   /**
-   * Runs the create rules and returns the same instance. On any exception the error is logged and
-   * null is returned, so no error status reaches the client.
+   * Runs the create rules and returns the same instance. On any exception the error is logged, the
+   * transaction is rolled back and a 500 is returned to the client.
    */
   @Consumes(MediaType.APPLICATION_JSON)
   @Produces(MediaType.APPLICATION_JSON)
@@ -39,7 +40,7 @@ public class ContractChangeOrderServiceImpl extends AbstractEntityService<Contra
       return object;
     } catch (Exception e) {
       LOGGER.error("Failed to create object: ContractChangeOrder", e);
-      return null;
+      throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
     }
   }
 
@@ -56,7 +57,7 @@ public class ContractChangeOrderServiceImpl extends AbstractEntityService<Contra
       return Response.ok().build();
     } catch (Exception e) {
       LOGGER.error("Failed to update object: ContractChangeOrder", e);
-      return Response.serverError().build();
+      throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
     }
   }
 
@@ -95,7 +96,7 @@ public class ContractChangeOrderServiceImpl extends AbstractEntityService<Contra
         runDeleteRules(eo);
       } catch (Exception e) {
         LOGGER.error("Failed to delete object: ContractChangeOrder", e);
-        return Response.serverError().build();
+        throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
       }
       return Response.ok().build();
     }
