@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -26,7 +27,7 @@ public class ContractLineItemServiceImpl extends AbstractEntityService<ContractL
 
   /**
    * Runs the create rules and returns the same instance. On any exception the error is logged and
-   * null is returned, so no error status reaches the client.
+   * rethrown as a server error, so the transaction is rolled back and an error status reaches the client.
    */
   @Consumes(MediaType.APPLICATION_JSON)
   @Produces(MediaType.APPLICATION_JSON)
@@ -39,7 +40,7 @@ public class ContractLineItemServiceImpl extends AbstractEntityService<ContractL
       return object;
     } catch (Exception e) {
       LOGGER.error("Failed to create object: ContractLineItem", e);
-      return null;
+      throw new WebApplicationException(e);
     }
   }
 
@@ -53,7 +54,7 @@ public class ContractLineItemServiceImpl extends AbstractEntityService<ContractL
       return Response.ok().build();
     } catch (Exception e) {
       LOGGER.error("Failed to update object: ContractLineItem", e);
-      return Response.serverError().build();
+      throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
     }
   }
 
@@ -89,7 +90,7 @@ public class ContractLineItemServiceImpl extends AbstractEntityService<ContractL
         runDeleteRules(eo);
       } catch (Exception e) {
         LOGGER.error("Failed to delete object: ContractLineItem", e);
-        return Response.serverError().build();
+        throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
       }
       return Response.ok().build();
     }
