@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -26,7 +27,7 @@ public class ContractPaymentApplicationServiceImpl extends AbstractEntityService
 
   /**
    * Runs the create rules and returns the same instance. On any exception the error is logged and
-   * null is returned, so no error status reaches the client.
+   * a 500 error is raised, so the transaction is rolled back.
    */
   @Consumes(MediaType.APPLICATION_JSON)
   @Produces(MediaType.APPLICATION_JSON)
@@ -39,7 +40,7 @@ public class ContractPaymentApplicationServiceImpl extends AbstractEntityService
       return object;
     } catch (Exception e) {
       LOGGER.error("Failed to create object: ContractPaymentApplication", e);
-      return null;
+      throw new javax.ws.rs.WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
     }
   }
 
@@ -56,7 +57,7 @@ public class ContractPaymentApplicationServiceImpl extends AbstractEntityService
       return Response.ok().build();
     } catch (Exception e) {
       LOGGER.error("Failed to update object: ContractPaymentApplication", e);
-      return Response.serverError().build();
+      throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
     }
   }
 
@@ -91,7 +92,7 @@ public class ContractPaymentApplicationServiceImpl extends AbstractEntityService
         runDeleteRules(eo);
       } catch (Exception e) {
         LOGGER.error("Failed to delete object: ContractPaymentApplication", e);
-        return Response.serverError().build();
+        throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
       }
       return Response.ok().build();
     }
