@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -33,14 +34,14 @@ public class ContractSOVServiceImpl extends AbstractEntityService<ContractSOVEO>
     @POST
     @Transactional
     public ContractSOVEO create(ContractSOVEO object) {
-        // Any exception from the create rules is logged and null is returned. JAX-RS answers a
-        // null result with 204 No Content, not an error status.
+        // Any exception from the create rules is logged and rethrown as a 500 error, so the
+        // transaction rolls back.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: ContractSOV", e);
-            return null;
+            throw new WebApplicationException(e, Response.serverError().build());
         }
     }
 
@@ -49,14 +50,13 @@ public class ContractSOVServiceImpl extends AbstractEntityService<ContractSOVEO>
     @PUT
     @Transactional
     public Response update(ContractSOVEO object) {
-        // A failure in the update rules is logged and answered with 500. The exception is not
-        // rethrown.
+        // A failure in the update rules is logged and answered with 500.
         try {
             runUpdateRules(object);
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: ContractSOV", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
     
@@ -109,7 +109,7 @@ public class ContractSOVServiceImpl extends AbstractEntityService<ContractSOVEO>
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: ContractSOV", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         }
