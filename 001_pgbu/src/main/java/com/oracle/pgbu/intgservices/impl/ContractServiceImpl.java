@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -31,14 +32,13 @@ public class ContractServiceImpl extends AbstractEntityService<ContractEO> {
     @POST
     @Transactional
     public ContractEO create(ContractEO object) {
-        // Exceptions are logged and null is returned, which JAX-RS answers with 204 rather than an
-        // error.
+        // Exceptions are logged and answered with a 500 error.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: Contract", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -52,7 +52,7 @@ public class ContractServiceImpl extends AbstractEntityService<ContractEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: Contract", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -90,7 +90,7 @@ public class ContractServiceImpl extends AbstractEntityService<ContractEO> {
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: Contract", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         }
