@@ -14,11 +14,13 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  *  Service implementation for Currency REST calls.
@@ -40,7 +42,7 @@ public class CurrencyServiceImpl extends AbstractEntityService<CurrencyEO> {
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -60,7 +62,7 @@ public class CurrencyServiceImpl extends AbstractEntityService<CurrencyEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -119,7 +121,7 @@ public class CurrencyServiceImpl extends AbstractEntityService<CurrencyEO> {
             return Response.status(Response.Status.NOT_FOUND).build();
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
     
@@ -140,6 +142,7 @@ public class CurrencyServiceImpl extends AbstractEntityService<CurrencyEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error ("Failed to update projects {}", currenciesToUpdate, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return Response.serverError().build();
         }
     }
