@@ -11,11 +11,13 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  *  Service implementation for Dashboard REST calls.
@@ -33,12 +35,12 @@ public class DashboardServiceImpl extends AbstractEntityService<DashboardEO> {
     @Transactional
     public DashboardEO create(DashboardEO object) {
         try {
-            // A create failure is logged and null is returned, which reaches the client as 204.
+            // A create failure is logged and answered with 500.
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -51,8 +53,7 @@ public class DashboardServiceImpl extends AbstractEntityService<DashboardEO> {
         EntityCollection<DashboardEO> dashboardsToCreate) {
             try {
                 // All dashboards are created in one transaction. The first failure stops the loop,
-                // the error is logged and null is returned, so the client gets 204 and no
-                // entities.
+                // the error is logged and the client gets 500; none of the dashboards is kept.
                 for (DashboardEO dashboard : dashboardsToCreate.getEntities()) {
                     runCreateRules(dashboard);
                 }
@@ -60,7 +61,7 @@ public class DashboardServiceImpl extends AbstractEntityService<DashboardEO> {
                 return dashboardsToCreate;
             } catch (Exception e) {
                 LOGGER.error ("Failed to create Dashboards {}", dashboardsToCreate, e);
-                return null;
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
         }
 
@@ -74,7 +75,7 @@ public class DashboardServiceImpl extends AbstractEntityService<DashboardEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
     
@@ -93,6 +94,7 @@ public class DashboardServiceImpl extends AbstractEntityService<DashboardEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update projects {}", dashboardsToUpdate, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return Response.serverError().build();
         }
     }
@@ -122,7 +124,7 @@ public class DashboardServiceImpl extends AbstractEntityService<DashboardEO> {
             return Response.status(Response.Status.NOT_FOUND).build();
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 }
