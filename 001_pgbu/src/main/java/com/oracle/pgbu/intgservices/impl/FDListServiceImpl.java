@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -30,14 +31,14 @@ public class FDListServiceImpl extends AbstractEntityService<FDListEO> {
     @Produces(MediaType.APPLICATION_JSON)
     @Transactional
     public FDListEO create(FDListEO object) {
-        // On failure the error is logged and null is returned instead of propagating the
-        // exception.
+        // On failure the error is logged and rethrown so the request fails and the
+        // transaction rolls back.
         try {
 			runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create FDListEO: ", e);
-            return null;
+            throw new WebApplicationException(e);
         }
     }
 
@@ -52,7 +53,7 @@ public class FDListServiceImpl extends AbstractEntityService<FDListEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update FDListEO: ", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -77,7 +78,7 @@ public class FDListServiceImpl extends AbstractEntityService<FDListEO> {
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete FDListEO: ", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             // Reached only when runDeleteRules completed without throwing.
             return Response.ok().build();
