@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -34,13 +35,13 @@ public class InboxServiceImpl extends AbstractEntityService<InboxEO>{
     @Produces(MediaType.APPLICATION_JSON)
     @Transactional
     public InboxEO create(InboxEO object) {
-        // A failure is logged and null is returned instead of an exception.
+        // A failure is logged and reported as a server error, so the transaction rolls back.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -54,7 +55,7 @@ public class InboxServiceImpl extends AbstractEntityService<InboxEO>{
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
