@@ -16,6 +16,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -37,7 +38,7 @@ public class InsightServiceImpl extends AbstractEntityService<InsightEO> {
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e);
         }
     }
 
@@ -54,7 +55,7 @@ public class InsightServiceImpl extends AbstractEntityService<InsightEO> {
             return eos;
         } catch (Exception e) {
             LOGGER.error("Failed to create insights {}", eos, e);
-            return null;
+            throw new WebApplicationException(e);
         }
     }
 
@@ -68,7 +69,7 @@ public class InsightServiceImpl extends AbstractEntityService<InsightEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -122,7 +123,7 @@ public class InsightServiceImpl extends AbstractEntityService<InsightEO> {
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 }
