@@ -18,6 +18,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -39,7 +40,7 @@ public class JobEntityServiceImpl extends AbstractEntityService<JobEO> {
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -53,7 +54,7 @@ public class JobEntityServiceImpl extends AbstractEntityService<JobEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -77,7 +78,7 @@ public class JobEntityServiceImpl extends AbstractEntityService<JobEO> {
                 return Response.ok().build();
             } catch (Exception e) {
                 LOGGER.error("Failed to delete Job object: " + id, e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
         } else {
             return Response.status(Response.Status.NOT_FOUND).build();
