@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -33,7 +34,7 @@ public class LocationServiceImpl extends AbstractEntityService<LocationEO> {
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -47,7 +48,7 @@ public class LocationServiceImpl extends AbstractEntityService<LocationEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -74,7 +75,7 @@ public class LocationServiceImpl extends AbstractEntityService<LocationEO> {
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            return Response.serverError().entity(e).build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 }
