@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -32,7 +33,7 @@ public class MonteCarloActivityResultServiceImpl extends AbstractEntityService<M
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: MonteCarloActivityResult", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -46,7 +47,7 @@ public class MonteCarloActivityResultServiceImpl extends AbstractEntityService<M
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: MonteCarloActivityResult", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -57,7 +58,7 @@ public class MonteCarloActivityResultServiceImpl extends AbstractEntityService<M
     @Transactional
     public MonteCarloActivityResultEO find(@PathParam("id") final Long id) {
         MonteCarloActivityResultEO a = find(MonteCarloActivityResultEO.class, id);
-        return invokeLazyJoins(a);
+        return a == null ? null : invokeLazyJoins(a);
     }
 
     private static MonteCarloActivityResultEO invokeLazyJoins(final MonteCarloActivityResultEO a) {
