@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -29,13 +30,13 @@ public class OverlayServiceImpl extends AbstractEntityService<OverlayEO> {
     @Produces("application/json")
     @Consumes("application/json")
     public OverlayEO create(final OverlayEO object) {
-        // Any exception from the create rules is logged and turned into a null body.
+        // Any exception from the create rules is logged and rethrown as a 500 error.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e);
         }
     }
 
@@ -51,7 +52,7 @@ public class OverlayServiceImpl extends AbstractEntityService<OverlayEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
