@@ -15,6 +15,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -39,7 +40,7 @@ public class PBSServiceImpl extends AbstractEntityService<PBSEO> {
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: PBS", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -51,7 +52,7 @@ public class PBSServiceImpl extends AbstractEntityService<PBSEO> {
     @Path("batch")
     public EntityCollection<PBSEO> batchCreate(EntityCollection<PBSEO> pbsToCreate) {
         // The create rules run on each element in list order. The first failure stops the loop, is
-        // logged, and the whole batch answers null.
+        // logged, and the whole batch answers 500 and is rolled back.
         try {
             for (PBSEO project : pbsToCreate.getEntities()) {
                 runCreateRules(project);
@@ -59,7 +60,7 @@ public class PBSServiceImpl extends AbstractEntityService<PBSEO> {
             return pbsToCreate;
         } catch (Exception e) {
             LOGGER.error("Failed to create PBS elements {}", pbsToCreate, e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -74,7 +75,7 @@ public class PBSServiceImpl extends AbstractEntityService<PBSEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: PBS", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -96,7 +97,7 @@ public class PBSServiceImpl extends AbstractEntityService<PBSEO> {
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
