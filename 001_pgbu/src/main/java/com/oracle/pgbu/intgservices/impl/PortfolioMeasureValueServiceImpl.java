@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -29,14 +30,13 @@ public class PortfolioMeasureValueServiceImpl extends AbstractEntityService<Port
     @Produces({ "application/json" })
     @Transactional
     public PortfolioMeasureValueEO create(final PortfolioMeasureValueEO object) {
-        // Any exception from the create rules is logged and turned into a null body, not an error
-        // status.
+        // Any exception from the create rules is logged and answered with a 500 error status.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: Measure", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -52,7 +52,7 @@ public class PortfolioMeasureValueServiceImpl extends AbstractEntityService<Port
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: Measure", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -87,7 +87,7 @@ public class PortfolioMeasureValueServiceImpl extends AbstractEntityService<Port
 
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: Measure", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         } else {
