@@ -15,6 +15,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -35,13 +36,13 @@ public class ProjectBaselineServiceImpl extends AbstractEntityService<ProjectBas
     @Produces("application/json")
     @Consumes("application/json")
     public ProjectBaselineEO create(final ProjectBaselineEO object) {
-        // Any exception from the create rules is logged and turned into a null body.
+        // Any exception from the create rules is logged and rethrown so the transaction rolls back.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new RuntimeException("Failed to create object", e);
         }
     }
 
@@ -57,7 +58,7 @@ public class ProjectBaselineServiceImpl extends AbstractEntityService<ProjectBas
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -95,9 +96,10 @@ public class ProjectBaselineServiceImpl extends AbstractEntityService<ProjectBas
 
     @Override
     @DELETE
+    @Path("{id}")
     @Transactional
     @Consumes("application/json")
-    public Response delete(final Long primaryKey) {
+    public Response delete(@PathParam("id") final Long primaryKey) {
         // The entity is looked up through find(Long) and removed directly, without delete rules.
         // The response is 200 once remove returns.
         this.remove(find(primaryKey));
