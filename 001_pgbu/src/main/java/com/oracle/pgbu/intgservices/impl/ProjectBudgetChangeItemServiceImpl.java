@@ -13,6 +13,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -23,8 +24,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * REST resource for budget change items under /projectbudgetchangeitemeo. Each write runs in one
- * transaction. Any failure is logged and becomes a null body or a 500 response instead of being
- * thrown.
+ * transaction. Any failure is logged and becomes a 500 response, and the transaction rolls back.
  */
 @Produces("application/json")
 @Path("/projectbudgetchangeitemeo")
@@ -46,7 +46,7 @@ public class ProjectBudgetChangeItemServiceImpl extends AbstractEntityService<Pr
 		{
 			// Replaces the change sent in the body with the one loaded by its id, so the create
 			// rules work on the stored change. If the body has no change, this throws and the
-			// method returns null. An unknown id leaves the item with no change.
+			// caller gets a 500 response. An unknown id leaves the item with no change.
 			ProjectBudgetChange realChange = m_entityManager.find(ProjectBudgetChangeEO.class, object.getProjectBudgetChange().getProjectBudgetChangeId());
 			object.setProjectBudgetChange(realChange);
 			runCreateRules(object);
@@ -55,9 +55,9 @@ public class ProjectBudgetChangeItemServiceImpl extends AbstractEntityService<Pr
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to create object: Project Budget Change Item",e);
-			// Under JAX-RS a null return gives the caller an empty 204 response, not an error
-			// status.
-			return null;
+			// Under JAX-RS this exception gives the caller a 500 response and rolls back the
+			// transaction.
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}	
 
@@ -81,7 +81,7 @@ public class ProjectBudgetChangeItemServiceImpl extends AbstractEntityService<Pr
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to create historical object: Project Budget Change Item",e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -100,7 +100,7 @@ public class ProjectBudgetChangeItemServiceImpl extends AbstractEntityService<Pr
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to update object: Project Budget Change Item",e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -119,7 +119,7 @@ public class ProjectBudgetChangeItemServiceImpl extends AbstractEntityService<Pr
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to update historical object: Project Budget Change Item",e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -151,7 +151,7 @@ public class ProjectBudgetChangeItemServiceImpl extends AbstractEntityService<Pr
 			catch(Exception e)
 			{
 				LOGGER.error("Failed to delete object: Project Budget Change Item",e);
-				return Response.serverError().build();
+				throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 			}
 			return Response.ok().build();
 		}
