@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -46,7 +47,7 @@ public class ProjectBudgetItemServiceImpl extends AbstractEntityService<ProjectB
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to create object: Project Budget Item",e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}	
 
@@ -67,7 +68,7 @@ public class ProjectBudgetItemServiceImpl extends AbstractEntityService<ProjectB
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to create historical object: Project Budget Item",e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -86,7 +87,7 @@ public class ProjectBudgetItemServiceImpl extends AbstractEntityService<ProjectB
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to update object: Project budget Item",e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -105,7 +106,7 @@ public class ProjectBudgetItemServiceImpl extends AbstractEntityService<ProjectB
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to update historical object: Project budget Item",e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -145,7 +146,7 @@ public class ProjectBudgetItemServiceImpl extends AbstractEntityService<ProjectB
 			catch(Exception e)
 			{
 				LOGGER.error("Failed to delete object: ProjectBudgetItem",e);
-				return Response.serverError().build();
+				throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 			}
 			return Response.ok().build();
 		}
