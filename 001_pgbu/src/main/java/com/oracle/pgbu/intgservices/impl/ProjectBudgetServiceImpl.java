@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -62,7 +63,7 @@ public class ProjectBudgetServiceImpl extends AbstractEntityService<ProjectBudge
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to create object: Project Budget",e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}	
 
@@ -94,7 +95,7 @@ public class ProjectBudgetServiceImpl extends AbstractEntityService<ProjectBudge
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to update object: Project Budget",e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -172,7 +173,7 @@ public class ProjectBudgetServiceImpl extends AbstractEntityService<ProjectBudge
 			catch(Exception e)
 			{
 				LOGGER.error("Failed to delete object: Project Budget",e);
-				return Response.serverError().build();
+				throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 			}
 			return Response.ok().build();
 		}		
