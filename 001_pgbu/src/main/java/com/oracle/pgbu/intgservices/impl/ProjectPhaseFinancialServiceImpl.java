@@ -6,6 +6,7 @@ import com.oracle.pgbu.model.entity.ProjectPhaseFinancialEO;
 
 import java.util.List;
 
+import javax.persistence.NoResultException;
 import javax.persistence.TypedQuery;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
@@ -15,6 +16,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -57,7 +59,7 @@ public class ProjectPhaseFinancialServiceImpl extends AbstractEntityService<Proj
 	 * @param object
 	 *            contains the JSON content for the new entity to be inserted
 	 *            into the DB context.
-	 * @return the created object, or <code>null</code> if the creation failed.
+	 * @return the created object; a failed creation gives HTTP status 500.
 	 */
 	@Override
 	@Consumes(MediaType.APPLICATION_JSON)
@@ -67,13 +69,13 @@ public class ProjectPhaseFinancialServiceImpl extends AbstractEntityService<Proj
 	public ProjectPhaseFinancialEO create(ProjectPhaseFinancialEO object) {
 		try {
 			// Rules run before the project is loaded, so the returned entity carries the project
-			// as the rules left it. Any failure yields a null body.
+			// as the rules left it. Any failure yields a server error.
 			runCreateRules(object);
 			invokeLazyJoins(object);
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 	
@@ -83,7 +85,7 @@ public class ProjectPhaseFinancialServiceImpl extends AbstractEntityService<Proj
 	 * 
 	 * @param object contains the JSON content for the new entity to be inserted
 	 *            into the DB context.
-	 * @return the persisted object, or <code>null</code> if the creation failed.
+	 * @return the persisted object; a failed creation gives HTTP status 500.
 	 */
 	@Consumes(MediaType.APPLICATION_JSON)
 	@Produces(MediaType.APPLICATION_JSON)
@@ -99,7 +101,7 @@ public class ProjectPhaseFinancialServiceImpl extends AbstractEntityService<Proj
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -108,8 +110,8 @@ public class ProjectPhaseFinancialServiceImpl extends AbstractEntityService<Proj
 	 * 
 	 * @param objects an <strong>EntityCollection</strong> instance wrapping a List
 	 * of ProjectPhaseFinancialEOs.
-	 * @return all the objects that were persisted if successful or
-	 * <strong>null</strong> if persistence was unsuccessful.
+	 * @return all the objects that were persisted if successful; a failure gives
+	 * HTTP status 500.
 	 * @see EntityCollection
 	 */
 	@Consumes(MediaType.APPLICATION_JSON)
@@ -119,8 +121,8 @@ public class ProjectPhaseFinancialServiceImpl extends AbstractEntityService<Proj
 	@Transactional
 	public EntityCollection<ProjectPhaseFinancialEO> createObjects(EntityCollection<ProjectPhaseFinancialEO> objects) {
 		try {
-			// The whole list goes to the rules in one call. Any failure yields null for the entire
-			// batch, with no indication of which entity failed.
+			// The whole list goes to the rules in one call. Any failure yields a server error for the
+			// entire batch, with no indication of which entity failed.
 			runCreateRules(objects.getEntities());
 			
 			// Each entity's project is loaded only after all rules have run.
@@ -131,7 +133,7 @@ public class ProjectPhaseFinancialServiceImpl extends AbstractEntityService<Proj
 			return objects;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -157,12 +159,12 @@ public class ProjectPhaseFinancialServiceImpl extends AbstractEntityService<Proj
 	@Transactional
 	public Response update(ProjectPhaseFinancialEO object) {
 		try {
-			// Failures are logged and answered with a server error instead of being propagated.
+			// Failures are logged and rethrown as a server error, so the transaction rolls back.
 			runUpdateRules(object);
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -195,7 +197,7 @@ public class ProjectPhaseFinancialServiceImpl extends AbstractEntityService<Proj
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -295,9 +297,14 @@ public class ProjectPhaseFinancialServiceImpl extends AbstractEntityService<Proj
 		q.setParameter("month",month);
 		q.setParameter("year", year);
 		
-		// getSingleResult throws NoResultException when no phase matches and
-		// NonUniqueResultException when several match. Neither is caught here.
-		ProjectPhaseFinancialEO phase = (ProjectPhaseFinancialEO)q.getSingleResult();
+		// getSingleResult throws NoResultException when no phase matches, answered with not-found,
+		// and NonUniqueResultException when several match, which is not caught here.
+		ProjectPhaseFinancialEO phase;
+		try {
+			phase = (ProjectPhaseFinancialEO)q.getSingleResult();
+		} catch (NoResultException e) {
+			throw new WebApplicationException(Response.Status.NOT_FOUND);
+		}
 		
 		return phase;
 	}
