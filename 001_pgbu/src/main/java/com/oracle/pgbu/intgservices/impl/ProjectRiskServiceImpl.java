@@ -14,10 +14,12 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * <em>ProjectRiskServiceImpl</em>.
@@ -33,14 +35,14 @@ public class ProjectRiskServiceImpl extends AbstractEntityService<ProjectRiskEO>
     @POST
     @Transactional
     public ProjectRiskEO create(ProjectRiskEO object) {
-        // On failure the caller gets a null body; the exception is only logged.
+        // On failure the exception is logged and the caller gets a 500.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: ProjectRisk", e);
 
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -58,7 +60,7 @@ public class ProjectRiskServiceImpl extends AbstractEntityService<ProjectRiskEO>
         } catch (Exception e) {
             LOGGER.error("Failed to create object: ProjectRiskEO", e);
 
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -69,8 +71,8 @@ public class ProjectRiskServiceImpl extends AbstractEntityService<ProjectRiskEO>
     @Path("batch")
     public EntityCollection<ProjectRiskEO> batchCreate(EntityCollection<ProjectRiskEO> projectRisksToCreate) {
         try {
-            // Entities are processed in list order. The first failure stops the loop and returns
-            // null, after the earlier entities' rules have already run in this transaction.
+            // Entities are processed in list order. The first failure stops the loop, marks the
+            // transaction for rollback and returns null.
             for (ProjectRiskEO projectRisk : projectRisksToCreate.getEntities()) {
                 runCreateRules(projectRisk);
             }
@@ -78,6 +80,7 @@ public class ProjectRiskServiceImpl extends AbstractEntityService<ProjectRiskEO>
         }
         catch (Exception e) {
             LOGGER.error("Failed to create projectRisks {}", projectRisksToCreate, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 
             return null;
         }
@@ -90,8 +93,8 @@ public class ProjectRiskServiceImpl extends AbstractEntityService<ProjectRiskEO>
     @Path("batch")
     public Response batchUpdate(EntityCollection<ProjectRiskEO> projectRisksToUpdate) {
         try {
-            // Processed in list order. The first failure stops the loop with a 500, and earlier
-            // updates have already run in this transaction.
+            // Processed in list order. The first failure stops the loop with a 500, and the
+            // transaction is marked for rollback.
             for (ProjectRiskEO projectRisk : projectRisksToUpdate.getEntities()) {
                 runUpdateRules(projectRisk);
             }
@@ -99,6 +102,7 @@ public class ProjectRiskServiceImpl extends AbstractEntityService<ProjectRiskEO>
         }
         catch (Exception e) {
             LOGGER.error("Failed to update projectRisks {}", projectRisksToUpdate, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 
             return Response.serverError().build();
         }
@@ -114,7 +118,7 @@ public class ProjectRiskServiceImpl extends AbstractEntityService<ProjectRiskEO>
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: ProjectRisk", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -130,7 +134,7 @@ public class ProjectRiskServiceImpl extends AbstractEntityService<ProjectRiskEO>
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: ProjectRiskEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -144,6 +148,10 @@ public class ProjectRiskServiceImpl extends AbstractEntityService<ProjectRiskEO>
         // covers the risk, the project's joins, each cost impact's CBS code and category, other
         // impacts, financials, the risk owner, and each impact's threshold and score type.
         ProjectRiskEO c = find(ProjectRiskEO.class, id);
+
+        if (c == null) {
+            throw new WebApplicationException(Response.Status.NOT_FOUND);
+        }
 
         c.getRisk();
         // Reuses ProjectServiceImpl's join loading so the nested project is populated the same way
