@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -38,13 +39,13 @@ public class ProjectSecurityServiceImpl extends AbstractEntityService<ProjectSec
     @POST
     @Transactional
     public ProjectSecurityEO create(ProjectSecurityEO object) {
-        // On failure the caller gets a null body; the exception is only logged.
+        // On failure the exception is logged and the caller gets a 500.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -75,6 +76,9 @@ public class ProjectSecurityServiceImpl extends AbstractEntityService<ProjectSec
     @Produces("application/json")
     public ProjectSecurityEO find(@PathParam("id") Long id) {
         ProjectSecurityEO eo = find(ProjectSecurityEO.class, id);
+        if (eo == null) {
+            throw new WebApplicationException(Response.Status.NOT_FOUND);
+        }
         // The project is touched so it is read before serialization.
         eo.getProject();
         return eo;
