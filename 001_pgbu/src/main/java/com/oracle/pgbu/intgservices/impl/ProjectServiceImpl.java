@@ -16,6 +16,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -42,7 +43,7 @@ public class ProjectServiceImpl extends AbstractEntityService<ProjectEO> {
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: ProjectEO", e);
-            return null;
+            throw new WebApplicationException(e);
         }
     }
 
@@ -58,7 +59,7 @@ public class ProjectServiceImpl extends AbstractEntityService<ProjectEO> {
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: ProjectEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -75,7 +76,7 @@ public class ProjectServiceImpl extends AbstractEntityService<ProjectEO> {
             return projectsToCreate;
         } catch (Exception e) {
             LOGGER.error("Failed to create projects {}", projectsToCreate, e);
-            return null;
+            throw new WebApplicationException(e);
         }
     }
 
@@ -89,7 +90,7 @@ public class ProjectServiceImpl extends AbstractEntityService<ProjectEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: ProjectEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -104,7 +105,7 @@ public class ProjectServiceImpl extends AbstractEntityService<ProjectEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: ProjectEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -118,7 +119,7 @@ public class ProjectServiceImpl extends AbstractEntityService<ProjectEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update objects: ProjectEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -182,7 +183,7 @@ public class ProjectServiceImpl extends AbstractEntityService<ProjectEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to delete object: ProjectEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
