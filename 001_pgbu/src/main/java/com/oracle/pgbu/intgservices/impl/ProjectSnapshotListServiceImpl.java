@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -37,7 +38,7 @@ public class ProjectSnapshotListServiceImpl extends AbstractEntityService<Projec
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: ProjectSnapshotListEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -51,7 +52,7 @@ public class ProjectSnapshotListServiceImpl extends AbstractEntityService<Projec
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: ProjectSnapshotListEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -80,7 +81,7 @@ public class ProjectSnapshotListServiceImpl extends AbstractEntityService<Projec
             return Response.status(Response.Status.NOT_FOUND).build();
         } catch (Exception e) {
             LOGGER.error("Failed to delete object: ProjectSnapshotListEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
