@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -36,7 +37,7 @@ public class ProjectSnapshotServiceImpl extends AbstractEntityService<ProjectSna
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: ProjectSnapshotEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.serverError().build());
         }
     }
 
@@ -50,7 +51,7 @@ public class ProjectSnapshotServiceImpl extends AbstractEntityService<ProjectSna
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: ProjectSnapshotEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -79,7 +80,7 @@ public class ProjectSnapshotServiceImpl extends AbstractEntityService<ProjectSna
             return Response.status(Response.Status.NOT_FOUND).build();
         } catch (Exception e) {
             LOGGER.error("Failed to delete object: ProjectSnapshotEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
