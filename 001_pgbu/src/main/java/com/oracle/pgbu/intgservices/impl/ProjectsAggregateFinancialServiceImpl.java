@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -20,7 +21,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * REST resource for ProjectsAggregateFinancialEO. Failures in create and update are logged and
- * returned as a null body or a 500, not thrown.
+ * rethrown as a 500.
  */
 @Produces({ MediaType.APPLICATION_JSON })
 @Path("projectsaggregatefinancialeo")
@@ -35,8 +36,8 @@ public class ProjectsAggregateFinancialServiceImpl extends AbstractEntityService
 	@Consumes({MediaType.APPLICATION_JSON})
 	public ProjectsAggregateFinancialEO create (ProjectsAggregateFinancialEO object )
 	{
-		// The exception is caught here, so it never reaches the transactional proxy. The client
-		// gets null, which JAX-RS sends as an empty 204 response.
+		// The exception is logged and rethrown, so it reaches the transactional proxy and the
+		// client gets a 500 response.
 		try
 		{
 			runCreateRules(object);
@@ -45,7 +46,7 @@ public class ProjectsAggregateFinancialServiceImpl extends AbstractEntityService
 		catch( Exception e )
 		{
 			LOGGER.error( "Failed to create object: {}", object, e );
-			return null;
+			throw new WebApplicationException( e, Response.Status.INTERNAL_SERVER_ERROR );
 		}
 	}
 	
@@ -66,7 +67,7 @@ public class ProjectsAggregateFinancialServiceImpl extends AbstractEntityService
 		catch( Exception e )
 		{
 			LOGGER.error( "Failed to create object", e );
-			return null;
+			throw new WebApplicationException( e, Response.Status.INTERNAL_SERVER_ERROR );
 		}
 	}
 
@@ -84,7 +85,7 @@ public class ProjectsAggregateFinancialServiceImpl extends AbstractEntityService
 		catch( Exception e )
 		{
 			LOGGER.error( "Failed to update object: {}", object, e );
-			return Response.serverError().build();
+			throw new WebApplicationException( e, Response.Status.INTERNAL_SERVER_ERROR );
 		}
 	}
 	
@@ -102,7 +103,7 @@ public class ProjectsAggregateFinancialServiceImpl extends AbstractEntityService
 		catch( Exception e )
 		{
 			LOGGER.error( "Failed to update object", e );
-			return Response.serverError().build();
+			throw new WebApplicationException( e, Response.Status.INTERNAL_SERVER_ERROR );
 		}
 		return Response.ok().build();
 	}
@@ -124,7 +125,7 @@ public class ProjectsAggregateFinancialServiceImpl extends AbstractEntityService
 	public EntityCollection<ProjectsAggregateFinancialEO> findUsingReferenceId( @PathParam("id")  Long referenceId )
 	{
 		// The query is built outside the try, so an error while creating it propagates. Only
-		// errors while running it return null. No match gives an empty collection, not null.
+		// errors while running it give a 500. No match gives an empty collection, not null.
 		TypedQuery<ProjectsAggregateFinancialEO> q = createQuery(
 				"SELECT a FROM ProjectsAggregateFinancialEO a WHERE a.referenceObjectId = :referenceObjectId", ProjectsAggregateFinancialEO.class );
 		q.setParameter( "referenceObjectId", referenceId );
@@ -135,8 +136,8 @@ public class ProjectsAggregateFinancialServiceImpl extends AbstractEntityService
 		}
 		catch( Exception e )
 		{
-			LOGGER.error( "Aggregates with referenceId '{}' do not exist, error: {}", referenceId, e );
-			return null;
+			LOGGER.error( "Loading aggregates with referenceId '{}' failed, error: {}", referenceId, e );
+			throw new WebApplicationException( e, Response.Status.INTERNAL_SERVER_ERROR );
 		}
 	}
 
