@@ -12,15 +12,17 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
- * REST resource for ProjectsAggregateEO. Failures in create and update are logged and returned as
- * null or a 500, not thrown.
+ * REST resource for ProjectsAggregateEO. Failures in create are logged and rethrown; failures in
+ * update are logged and returned as a 500.
  */
 @Produces({ MediaType.APPLICATION_JSON })
 @Path( "/projectsaggregateeo" )
@@ -35,8 +37,8 @@ public class ProjectsAggregateServiceImpl extends AbstractEntityService<Projects
 	@Consumes({MediaType.APPLICATION_JSON})
 	public ProjectsAggregateEO create (ProjectsAggregateEO object )
 	{
-		// The exception is caught here and does not reach the transactional proxy. The client sees
-		// a 204 with no body instead of an error.
+		// The exception is logged and rethrown so that the transactional proxy rolls back and the
+		// client sees an error.
 		try
 		{
 			runCreateRules( object );
@@ -45,7 +47,7 @@ public class ProjectsAggregateServiceImpl extends AbstractEntityService<Projects
 		catch( Exception e )
 		{
 			LOGGER.error( "Failed to create object", e );
-			return null;
+			throw new WebApplicationException( e );
 		}
 	}
 	
@@ -66,7 +68,7 @@ public class ProjectsAggregateServiceImpl extends AbstractEntityService<Projects
 		catch( Exception e )
 		{
 			LOGGER.error( "Failed to create object", e );
-			return null;
+			throw new WebApplicationException( e );
 		}
 	}
 
@@ -84,6 +86,7 @@ public class ProjectsAggregateServiceImpl extends AbstractEntityService<Projects
 		catch( Exception e )
 		{
 			LOGGER.error( "Failed to update object", e );
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			return Response.serverError().build();
 		}
 	}
@@ -102,7 +105,7 @@ public class ProjectsAggregateServiceImpl extends AbstractEntityService<Projects
 		catch( Exception e )
 		{
 			LOGGER.error( "Failed to update object", e );
-			return Response.serverError().build();
+			throw new WebApplicationException( e, Response.Status.INTERNAL_SERVER_ERROR );
 		}
 		// Reached only when the rules finished without throwing.
 		return Response.ok().build();
@@ -125,7 +128,7 @@ public class ProjectsAggregateServiceImpl extends AbstractEntityService<Projects
 	public EntityCollection<ProjectsAggregateEO> findUsingReferenceId( @PathParam("id")  Long referenceId )
 	{
 		// Built outside the try, so errors while creating the query propagate and only errors
-		// while running it return null. An empty match gives an empty collection.
+		// while running it give a 500. An empty match gives an empty collection.
 		TypedQuery<ProjectsAggregateEO> q = createQuery(
 				"SELECT a FROM ProjectsAggregateEO a WHERE a.referenceObjectId = :referenceObjectId", ProjectsAggregateEO.class );
 		q.setParameter( "referenceObjectId", referenceId );
@@ -136,8 +139,8 @@ public class ProjectsAggregateServiceImpl extends AbstractEntityService<Projects
 		}
 		catch( Exception e )
 		{
-			LOGGER.error( "Aggregates with referenceId '{}' do not exist, error: {}", referenceId, e );
-			return null;
+			LOGGER.error( "Loading aggregates with referenceId '{}' failed, error: {}", referenceId, e );
+			throw new WebApplicationException( e, Response.Status.INTERNAL_SERVER_ERROR );
 		}
 	}
 
