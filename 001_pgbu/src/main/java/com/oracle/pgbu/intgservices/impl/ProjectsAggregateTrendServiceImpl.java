@@ -93,8 +93,8 @@ public class ProjectsAggregateTrendServiceImpl extends
 		{
 			// Only a failing query or conversion lands here. No matches give an empty collection,
 			// not null.
-			LOGGER.error( "ProjectsAggregateTrendEO with referenceId '{}' does not exist, error: {}", referenceId, e );
-			return null;
+			LOGGER.error( "Loading ProjectsAggregateTrendEO with referenceId '{}' failed, error: {}", referenceId, e );
+			throw new RuntimeException( "ProjectsAggregateTrendEO lookup failed for referenceId " + referenceId, e );
 		}
 	}
 
