@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -26,8 +27,8 @@ import org.springframework.transaction.annotation.Transactional;
 public class ReferenceObjectServiceImpl extends AbstractEntityService<ReferenceObjectEO>
 {
 
-	// The rules run inside the transaction. Any exception is logged and the client receives null,
-	// which JAX-RS sends as a 204.
+	// The rules run inside the transaction. Any exception is logged, the transaction is rolled back
+	// and the client receives a 500.
 	@Override
 	@Consumes({MediaType.APPLICATION_JSON})
 	@Produces({MediaType.APPLICATION_JSON})
@@ -43,7 +44,7 @@ public class ReferenceObjectServiceImpl extends AbstractEntityService<ReferenceO
 		catch( Exception e )
 		{
 			LOGGER.error( "Failed to create object", e );
-			return null;
+			throw new WebApplicationException( e, Status.INTERNAL_SERVER_ERROR );
 		}
 	}
 
@@ -62,7 +63,7 @@ public class ReferenceObjectServiceImpl extends AbstractEntityService<ReferenceO
 		catch( Exception e )
 		{
 			LOGGER.error( "Failed to update object", e );
-			return Response.serverError().build();
+			throw new WebApplicationException( e, Status.INTERNAL_SERVER_ERROR );
 		}
 	}
 
