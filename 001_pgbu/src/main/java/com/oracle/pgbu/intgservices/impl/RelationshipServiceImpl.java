@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -34,7 +35,7 @@ public class RelationshipServiceImpl extends AbstractEntityService<RelationshipE
 	@Transactional
 	public RelationshipEO create ( RelationshipEO object )
 	{
-		// Failures are logged and answered with null, sent as a 204. The exception does not reach
+		// Failures are logged and rethrown as a server error, so the exception reaches
 		// the transactional proxy.
 		try
 		{
@@ -44,7 +45,7 @@ public class RelationshipServiceImpl extends AbstractEntityService<RelationshipE
 		catch( Exception e )
 		{
 			LOGGER.error( "Failed to create object: Relationship", e );
-			return null;
+			throw new WebApplicationException( e, Status.INTERNAL_SERVER_ERROR );
 		}
 	}
 
@@ -62,7 +63,7 @@ public class RelationshipServiceImpl extends AbstractEntityService<RelationshipE
 		catch( Exception e )
 		{
 			LOGGER.error( "Failed to update object: Relationship", e );
-			return Response.serverError().build();
+			throw new WebApplicationException( e, Status.INTERNAL_SERVER_ERROR );
 		}
 	}
 
