@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -34,7 +35,7 @@ public class ReportServiceImpl extends AbstractEntityService<ReportEO>{
     @Transactional
     public ReportEO create(ReportEO report) {
         try{
-            // Failures are rethrown unchecked. Only batchCreate swallows them.
+            // Failures are rethrown unchecked. batchCreate rethrows them the same way.
             runCreateRules(report);
             return (ReportEO)report;
         } catch(Exception e){
@@ -50,7 +51,7 @@ public class ReportServiceImpl extends AbstractEntityService<ReportEO>{
     @Path("batch")
     public EntityCollection<ReportEO> batchCreate(EntityCollection<ReportEO> reportsToCreate){
         // Rules run one report at a time. If one fails, the loop stops, the error is logged and
-        // null is returned, even though earlier reports already went through runCreateRules. An
+        // rethrown unchecked, so the reports that already went through runCreateRules roll back. An
         // empty collection is returned unchanged.
         try {
             for (ReportEO report: reportsToCreate.getEntities()){
@@ -59,9 +60,8 @@ public class ReportServiceImpl extends AbstractEntityService<ReportEO>{
             return reportsToCreate;
         } catch (Exception e) {
             LOGGER.error("Failed to create reports {}", reportsToCreate, e);
+            throw new RuntimeException(e);
         }
-        // Reached only after an exception.
-        return null;
     }
     
     @Override
@@ -74,7 +74,7 @@ public class ReportServiceImpl extends AbstractEntityService<ReportEO>{
             return Response.ok().build();
         } catch (Exception e){
             LOGGER.error("Failed to update report", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -94,7 +94,7 @@ public class ReportServiceImpl extends AbstractEntityService<ReportEO>{
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete report", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
