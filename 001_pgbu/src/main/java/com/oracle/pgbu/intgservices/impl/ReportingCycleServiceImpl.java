@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -45,15 +46,15 @@ public class ReportingCycleServiceImpl extends AbstractEntityService<ReportCycle
     @POST
     @Transactional
     public ReportCycleEO create(ReportCycleEO object) {
-        // A failed create is logged and answered with null, not an exception, so callers must
-        // check the result.
+        // A failed create is logged and answered with a server error, and the transaction is
+        // rolled back.
         try{
             runCreateRules(object);
             return (ReportCycleEO)object;
         } catch (Exception e){
             LOGGER.error("Failed to create object, ReportCycle:", e);        
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
-        return null;
     }
 
     @Override
@@ -66,7 +67,7 @@ public class ReportingCycleServiceImpl extends AbstractEntityService<ReportCycle
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object, ReportCycle:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -87,7 +88,7 @@ public class ReportingCycleServiceImpl extends AbstractEntityService<ReportCycle
             }
         } catch (Exception e){
             LOGGER.error("Failed to delete object, ReportCycle:", e);            
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
     
@@ -97,7 +98,7 @@ public class ReportingCycleServiceImpl extends AbstractEntityService<ReportCycle
     public EntityCollection<ReportCycleEO> loadByWorkspace(@PathParam("id") Long id){
         
         // Parameters are bound outside the try. An unknown workspace gives an empty collection,
-        // and null is returned only when the query itself fails.
+        // and a server error is returned only when the query itself fails.
         TypedQuery<ReportCycleEO> q = createQuery("select a from ReportCycleEO a where a.workspace.workspaceId = :workspaceId", 
                 ReportCycleEO.class);
         q.setParameter("workspaceId", id);
@@ -106,7 +107,7 @@ public class ReportingCycleServiceImpl extends AbstractEntityService<ReportCycle
             return new EntityCollection<ReportCycleEO>(eos);        
         } catch(Exception e){
             LOGGER.error("Failed to load ReportCycle by workspace due to error:", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
