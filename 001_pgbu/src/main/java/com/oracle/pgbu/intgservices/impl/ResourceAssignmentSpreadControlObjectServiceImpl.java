@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -23,7 +24,7 @@ import org.springframework.transaction.annotation.Transactional;
 public class ResourceAssignmentSpreadControlObjectServiceImpl  extends AbstractEntityService<ResourceAssignmentSpreadControlObjectEO>{
 
     /**
-     * As with report cycles, a failed create is logged and null is returned instead of throwing.
+     * A failed create is logged and rethrown as a server error so the transaction rolls back.
      */
     @Override
     @Consumes(MediaType.APPLICATION_JSON)
@@ -36,8 +37,8 @@ public class ResourceAssignmentSpreadControlObjectServiceImpl  extends AbstractE
             return (ResourceAssignmentSpreadControlObjectEO)object;
         } catch (Exception e){
             LOGGER.error("Failed to create object", e);
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
-        return null;
     }
 
     @Override
@@ -50,7 +51,7 @@ public class ResourceAssignmentSpreadControlObjectServiceImpl  extends AbstractE
             return Response.ok().build();
         } catch(Exception e){
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }       
 
@@ -80,7 +81,7 @@ public class ResourceAssignmentSpreadControlObjectServiceImpl  extends AbstractE
             }
         }catch (Exception e){
             LOGGER.error("Failed to delete object", e);            
-            return Response.serverError().build();                
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
