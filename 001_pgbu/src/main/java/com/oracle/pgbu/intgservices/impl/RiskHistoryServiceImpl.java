@@ -42,11 +42,13 @@ public class RiskHistoryServiceImpl extends AbstractEntityService<RiskHistoryEO>
     }
 
     /**
-     * Expects a non-null entity. A missing record throws a NullPointerException here rather than
-     * returning null. Only the workspace is loaded.
+     * A null entity (missing record) is skipped, so the caller returns null. Only the workspace
+     * is loaded.
      */
     private static void invokeLazyJoins(RiskHistoryEO eo) {
-    	eo.getWorkspace();
+    	if (eo != null) {
+    		eo.getWorkspace();
+    	}
     }
     
     /**
@@ -67,7 +69,11 @@ public class RiskHistoryServiceImpl extends AbstractEntityService<RiskHistoryEO>
 		try {
 			// Today's date is formatted with DATE_FORMAT, so a plain find uses the dated path. The
 			// checked ParseException is rethrown unchecked because find cannot declare it.
-			return findByDate(primaryKey, DATE_FORMAT.format(new Date()));
+			String today;
+			synchronized (DATE_FORMAT) {
+				today = DATE_FORMAT.format(new Date());
+			}
+			return findByDate(primaryKey, today);
 		} catch (ParseException e) {
 			throw new RuntimeException("This was an issue loading the history for the Risk on the current date." +e.getLocalizedMessage());
 		}
