@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -40,7 +41,7 @@ public class RiskMatrixServiceImpl extends AbstractEntityService<RiskMatrixEO>  
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object: RiskMatrix", e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -54,7 +55,7 @@ public class RiskMatrixServiceImpl extends AbstractEntityService<RiskMatrixEO>  
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object: RiskMatrix", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -64,8 +65,11 @@ public class RiskMatrixServiceImpl extends AbstractEntityService<RiskMatrixEO>  
 	@Produces({MediaType.APPLICATION_JSON})
 	@Transactional
 	public RiskMatrixEO find(@PathParam("id")Long id) {
-        // The matrix is dereferenced at once, so an unknown id throws instead of returning null.
+        // An unknown id is answered with not-found before the graph is walked.
         RiskMatrixEO riskMatrix = (RiskMatrixEO)find(RiskMatrixEO.class,id);
+        if(riskMatrix == null) {
+            throw new WebApplicationException(Status.NOT_FOUND);
+        }
 
         // Walks the graph while the transaction is open so it is loaded before serialization. This
         // covers the workspace, tolerances, every score, and every score type with its risk score
@@ -90,7 +94,7 @@ public class RiskMatrixServiceImpl extends AbstractEntityService<RiskMatrixEO>  
     @Path("/loadMatrixById/{matrixId}")
     @GET
     public RiskMatrixEO loadMatrixById(@PathParam("matrixId") Long matrixId) {
-        TypedQuery<RiskMatrixEO> q = createQuery("SELECT m FROM ProjectEO m WHERE m.matrixId = :matrixId", RiskMatrixEO.class);
+        TypedQuery<RiskMatrixEO> q = createQuery("SELECT m FROM RiskMatrixEO m WHERE m.riskMatrixId = :matrixId", RiskMatrixEO.class);
         q.setParameter("matrixId", matrixId);
         try {
             // getSingleResult throws when no row or more than one row matches. Both cases are
@@ -118,7 +122,7 @@ public class RiskMatrixServiceImpl extends AbstractEntityService<RiskMatrixEO>  
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: RiskMatrix", e);
                 // A rule failure returns a bare 500. The cause appears only in the log.
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         }
