@@ -15,10 +15,12 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * REST resource for RiskEO, with single, batch and dated ("flashback") create and update.
@@ -38,7 +40,7 @@ public class RiskServiceImpl extends AbstractEntityService<RiskEO> {
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: Risk", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -54,7 +56,7 @@ public class RiskServiceImpl extends AbstractEntityService<RiskEO> {
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: RiskEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -71,6 +73,7 @@ public class RiskServiceImpl extends AbstractEntityService<RiskEO> {
             return risksToCreate;
         } catch (Exception e) {
             LOGGER.error("Failed to create projectRisks {}", risksToCreate, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return null;
         }
     }
@@ -88,6 +91,7 @@ public class RiskServiceImpl extends AbstractEntityService<RiskEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update Risks {}", risksToUpdate, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return Response.serverError().build();
         }
     }
@@ -103,7 +107,7 @@ public class RiskServiceImpl extends AbstractEntityService<RiskEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: Risk", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -118,7 +122,7 @@ public class RiskServiceImpl extends AbstractEntityService<RiskEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: RiskEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -145,7 +149,7 @@ public class RiskServiceImpl extends AbstractEntityService<RiskEO> {
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: Risk", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         } else {
