@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -33,8 +34,7 @@ public class ScopeAssignmentTransferServiceImpl extends AbstractEntityService<Sc
         return satr;
     }
 
-    // Failures in the create rules are logged and the client receives null instead of an error
-    // status.
+    // Failures in the create rules are logged and reported to the client as a 500 error status.
     @Override
     @Consumes (MediaType.APPLICATION_JSON)
     @Produces (MediaType.APPLICATION_JSON)
@@ -48,7 +48,7 @@ public class ScopeAssignmentTransferServiceImpl extends AbstractEntityService<Sc
             return satr;
         } catch (Exception e) {
             LOGGER.error("Failed to create object, ScopeItemAssignment:", e);
-            return null;
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -63,7 +63,7 @@ public class ScopeAssignmentTransferServiceImpl extends AbstractEntityService<Sc
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object, ScopeItemAssignment:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -90,7 +90,7 @@ public class ScopeAssignmentTransferServiceImpl extends AbstractEntityService<Sc
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object, ScopeItemAssignment:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
 }
