@@ -13,6 +13,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -26,7 +27,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 public class ScopeItemAssignmentActivityServiceImpl extends AbstractEntityService<ScopeItemAssignmentActivityEO> {
 
-    // Exceptions from the create rules are logged and the client receives null.
+    // Exceptions from the create rules are logged and the client receives a server error.
     @Override
     @Consumes (MediaType.APPLICATION_JSON)
     @Produces (MediaType.APPLICATION_JSON)
@@ -38,7 +39,7 @@ public class ScopeItemAssignmentActivityServiceImpl extends AbstractEntityServic
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: Calendar", e);
-            return null;
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -52,7 +53,7 @@ public class ScopeItemAssignmentActivityServiceImpl extends AbstractEntityServic
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: Calendar", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -104,7 +105,7 @@ public class ScopeItemAssignmentActivityServiceImpl extends AbstractEntityServic
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: Calendar", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         } else {
