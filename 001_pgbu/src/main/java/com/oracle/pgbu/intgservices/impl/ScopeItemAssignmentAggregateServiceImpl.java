@@ -3,6 +3,7 @@ package com.oracle.pgbu.intgservices.impl;
 import com.oracle.pgbu.common.enm.ScopeItemAssignmentRollupType;
 import com.oracle.pgbu.model.entity.ScopeItemAssignmentAggregateEO;
 
+import javax.persistence.NoResultException;
 import javax.persistence.TypedQuery;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
@@ -12,6 +13,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -37,7 +39,12 @@ public class ScopeItemAssignmentAggregateServiceImpl extends AbstractEntityServi
         q.setParameter("rollupType", ScopeItemAssignmentRollupType.SCOPE_TO_PROJECT);
         // getSingleResult throws when no aggregate matches or when more than one does. Each id and
         // rollup type pair must therefore be unique.
-        ScopeItemAssignmentAggregateEO singleResult = q.getSingleResult();
+        ScopeItemAssignmentAggregateEO singleResult;
+        try {
+            singleResult = q.getSingleResult();
+        } catch (NoResultException e) {
+            throw new WebApplicationException(Response.Status.NOT_FOUND);
+        }
         return singleResult;
     }
 
@@ -53,12 +60,16 @@ public class ScopeItemAssignmentAggregateServiceImpl extends AbstractEntityServi
                 ScopeItemAssignmentAggregateEO.class);
         q.setParameter("workPackageId", id);
         q.setParameter("rollupType", ScopeItemAssignmentRollupType.SCOPE_TO_WORK_PACKAGE);
-        ScopeItemAssignmentAggregateEO singleResult = q.getSingleResult();
+        ScopeItemAssignmentAggregateEO singleResult;
+        try {
+            singleResult = q.getSingleResult();
+        } catch (NoResultException e) {
+            throw new WebApplicationException(Response.Status.NOT_FOUND);
+        }
         return singleResult;
     }
 
-    // Failures in the create rules are logged and the client receives null instead of an error
-    // status.
+    // Failures in the create rules are logged and the client receives an error status.
     @Override
     @Consumes (MediaType.APPLICATION_JSON)
     @Produces (MediaType.APPLICATION_JSON)
@@ -72,7 +83,7 @@ public class ScopeItemAssignmentAggregateServiceImpl extends AbstractEntityServi
             return siaa;
         } catch (Exception e) {
             LOGGER.error("Failed to create object, ScopeItemAssignmentAggregateEO:", e);
-            return null;
+            throw new WebApplicationException(e);
         }
     }
 
