@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -34,7 +35,7 @@ public class ScopeItemAssignmentChangeRequestServiceImpl
         return sia;
     }
 
-    // Exceptions from the create rules are logged and the client receives null instead of an error
+    // Exceptions from the create rules are logged and the client receives a 500 error
     // status.
     @Override
     @Consumes (MediaType.APPLICATION_JSON)
@@ -50,7 +51,7 @@ public class ScopeItemAssignmentChangeRequestServiceImpl
 
         } catch (Exception e) {
             LOGGER.error("Failed to create object, ScopeItemAssignment:", e);
-            return null;
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -65,7 +66,7 @@ public class ScopeItemAssignmentChangeRequestServiceImpl
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object, ScopeItemAssignment:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -87,7 +88,7 @@ public class ScopeItemAssignmentChangeRequestServiceImpl
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object, ScopeItemAssignment:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 }
