@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -59,8 +60,7 @@ public class ScopeItemAssignmentCostAggregateServiceImpl
         return singleResult;
     }
 
-    // Failures in the create rules are logged and the client receives null instead of an error
-    // status.
+    // Failures in the create rules are logged and the client receives an error status.
     @Override
     @Consumes (MediaType.APPLICATION_JSON)
     @Produces (MediaType.APPLICATION_JSON)
@@ -74,7 +74,7 @@ public class ScopeItemAssignmentCostAggregateServiceImpl
             return siaa;
         } catch (Exception e) {
             LOGGER.error("Failed to create object, ScopeItemAssignmentCostAggregateEO:", e);
-            return null;
+            throw new WebApplicationException(e);
         }
     }
 
