@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -56,14 +57,14 @@ public class ScopeItemAssignmentCostPeriodCloseOutServiceImpl extends AbstractEn
     @Override
     @Transactional
     public ScopeItemAssignmentCostPeriodCloseOutEO create(final ScopeItemAssignmentCostPeriodCloseOutEO object) {
-        // A failure is logged and answered with null instead of an error status, so an empty body
-        // means the create did not succeed.
+        // A failure is logged and answered with an error status, and the transaction is rolled
+        // back.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object, ScopeItemAssignment:", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -78,7 +79,7 @@ public class ScopeItemAssignmentCostPeriodCloseOutServiceImpl extends AbstractEn
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object, ScopeItemAssignment:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -99,7 +100,7 @@ public class ScopeItemAssignmentCostPeriodCloseOutServiceImpl extends AbstractEn
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object, ScopeItemAssignment:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
