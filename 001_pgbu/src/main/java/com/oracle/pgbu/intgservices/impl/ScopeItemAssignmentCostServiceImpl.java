@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -40,14 +41,14 @@ public class ScopeItemAssignmentCostServiceImpl extends AbstractEntityService<Sc
     @Override
     @Transactional
     public ScopeItemAssignmentCostEO create(final ScopeItemAssignmentCostEO object) {
-        // Errors are logged and swallowed. The caller gets a null body rather than a failure
-        // status.
+        // Errors are logged and rethrown, so the transaction rolls back and the caller gets a
+        // failure status.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object, ScopeItemAssignment:", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -61,7 +62,7 @@ public class ScopeItemAssignmentCostServiceImpl extends AbstractEntityService<Sc
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object, ScopeItemAssignment:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -82,7 +83,7 @@ public class ScopeItemAssignmentCostServiceImpl extends AbstractEntityService<Sc
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object, ScopeItemAssignment:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 }
