@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -40,14 +41,14 @@ public class ScopeItemChangeRequestServiceImpl extends AbstractEntityService<Sco
     @Override
     @Transactional
     public ScopeItemChangeRequestEO create(final ScopeItemChangeRequestEO object) {
-        // Errors are logged and swallowed. The caller gets a null body instead of a failure
-        // status.
+        // Errors are logged and rethrown. The caller gets a failure status and the transaction
+        // is rolled back.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object, ScopeItemChangeRequestEO:", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
 
     }
@@ -62,7 +63,7 @@ public class ScopeItemChangeRequestServiceImpl extends AbstractEntityService<Sco
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object, ScopeItemChangeRequestEO:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -83,7 +84,7 @@ public class ScopeItemChangeRequestServiceImpl extends AbstractEntityService<Sco
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object, ScopeItemChangeRequestEO:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
