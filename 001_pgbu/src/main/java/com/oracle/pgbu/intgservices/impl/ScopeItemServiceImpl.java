@@ -14,11 +14,13 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * The service for reading and updating information on the scope item.
@@ -47,6 +49,7 @@ public class ScopeItemServiceImpl
             return scopeItem;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: ScopeItem", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return null;
         }
     }
@@ -68,6 +71,7 @@ public class ScopeItemServiceImpl
             return scopeItem;
         } catch (Exception e) {
             LOGGER.error("Failed to create ScopeItemEO", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return null;
         }
     }
@@ -92,6 +96,7 @@ public class ScopeItemServiceImpl
         } catch (Exception e) {
             LOGGER.error("Failed to create PBS elements {}",
                 itemsToCreate, e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return null;
         }
     }
@@ -112,7 +117,7 @@ public class ScopeItemServiceImpl
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: ScopeItem", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -131,7 +136,7 @@ public class ScopeItemServiceImpl
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update ScopeItemEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -159,7 +164,7 @@ public class ScopeItemServiceImpl
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
