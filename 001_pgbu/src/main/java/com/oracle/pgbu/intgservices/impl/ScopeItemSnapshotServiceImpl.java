@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -71,7 +72,7 @@ public class ScopeItemSnapshotServiceImpl
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete ScopeItemSnapshotEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -88,14 +89,15 @@ public class ScopeItemSnapshotServiceImpl
         @PathParam("scopeItemId") final Long scopeItemId,
         @PathParam("id") final Long id) {
         // Matches on the original scope item id plus the snapshot id. Only the first result is
-        // returned.
+        // returned; no match returns null.
         TypedQuery<ScopeItemSnapshotEO> q = createQuery(
              "select s from ScopeItemSnapshotEO s where "
              + "s.originalId = :scopeItemId and s.snapshotId = :id",
              ScopeItemSnapshotEO.class);
         q.setParameter("scopeItemId", scopeItemId);
         q.setParameter("id", id);
-        ScopeItemSnapshotEO eo = q.getResultList().get(0);
+        java.util.List<ScopeItemSnapshotEO> results = q.getResultList();
+        ScopeItemSnapshotEO eo = results.isEmpty() ? null : results.get(0);
         invokeLazyJoins(eo);
         return eo;
     }
@@ -116,7 +118,7 @@ public class ScopeItemSnapshotServiceImpl
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update ScopeItemSnapshotEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -131,14 +133,14 @@ public class ScopeItemSnapshotServiceImpl
     @Consumes(MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
     public ScopeItemSnapshotEO create(final ScopeItemSnapshotEO object) {
-        // Returns the same instance after the create rules run. Any failure is logged and returns
-        // null.
+        // Returns the same instance after the create rules run. Any failure is logged and
+        // rethrown as a server error.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to update ScopeItemSnapshotEO", e);
-            return null;
+            throw new WebApplicationException(e);
         }
     }
 
