@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -36,14 +37,14 @@ public class SnapshotServiceImpl
     @Produces(MediaType.APPLICATION_JSON)
     @Consumes(MediaType.APPLICATION_JSON)
     public SnapshotEO create(final SnapshotEO object) {
-        // Returns the passed-in instance after the create rules. Any failure is logged and returns
-        // null.
+        // Returns the passed-in instance after the create rules. Any failure is logged and answered
+        // with a 500.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -63,7 +64,7 @@ public class SnapshotServiceImpl
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -91,9 +92,13 @@ public class SnapshotServiceImpl
     @Consumes(MediaType.APPLICATION_JSON)
     public Response delete(final Long primaryKey) {
         // This method has no @Path or @PathParam, so it handles DELETE on the base path and JAX-RS
-        // reads the key from the JSON body. No delete rules run, and the response is always 200
-        // when no exception is thrown.
-        remove(find(primaryKey));
+        // reads the key from the JSON body. No delete rules run, and the response is 404 for an
+        // unknown key and otherwise 200 when no exception is thrown.
+        final SnapshotEO entity = find(primaryKey);
+        if (entity == null) {
+            return Response.status(Response.Status.NOT_FOUND).build();
+        }
+        remove(entity);
         return Response.ok().build();
     }
 }
