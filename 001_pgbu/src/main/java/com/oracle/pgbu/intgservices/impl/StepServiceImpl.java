@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -38,14 +39,14 @@ public class StepServiceImpl
     @Produces(MediaType.APPLICATION_JSON)
     @Consumes(MediaType.APPLICATION_JSON)
     public WorkflowStepConfigEO create(final WorkflowStepConfigEO object) {
-        // Returns the passed-in instance after the create rules. Any failure is logged and returns
-        // null.
+        // Returns the passed-in instance after the create rules. Any failure is logged and answered
+        // with a 500.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -59,15 +60,13 @@ public class StepServiceImpl
     @Transactional
     @Consumes(MediaType.APPLICATION_JSON)
     public Response update(final WorkflowStepConfigEO object) {
-        // Unlike the other services, a failure puts the exception itself into the 500 response
-        // body.
+        // A failure is logged and returns a 500 response with no body.
         try {
             runUpdateRules(object);
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError()
-                    .entity(e).build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
