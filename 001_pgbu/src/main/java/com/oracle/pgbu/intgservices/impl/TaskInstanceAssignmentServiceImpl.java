@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -32,14 +33,14 @@ public class TaskInstanceAssignmentServiceImpl extends AbstractEntityService<Tas
     @Produces(MediaType.APPLICATION_JSON)
     @Override
     public TaskInstanceAssignmentEO create(TaskInstanceAssignmentEO object) {
-        // Any exception from the create rules is logged and swallowed. The client gets null, which
-        // JAX-RS sends as 204 No Content rather than an error status.
+        // Any exception from the create rules is logged and answered with a server error, so the
+        // transaction rolls back.
         try{
             runCreateRules(object);
             return object;
         } catch(Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -52,7 +53,7 @@ public class TaskInstanceAssignmentServiceImpl extends AbstractEntityService<Tas
                                                                               TaskInstanceAssignmentsToCreate){
         try {
             // Rules run in list order inside one transaction. The first failure stops the loop and
-            // leaves later entities untouched, and the whole batch answers null.
+            // leaves later entities untouched, and the whole batch answers with a server error.
             for (TaskInstanceAssignmentEO TaskInstanceAssignment : TaskInstanceAssignmentsToCreate.getEntities()) {
                 runCreateRules(TaskInstanceAssignment);
             }
@@ -60,7 +61,7 @@ public class TaskInstanceAssignmentServiceImpl extends AbstractEntityService<Tas
         } catch(Exception e) {
             // The whole collection fills the placeholder, so its toString goes into the log.
             LOGGER.error("Failed to create task assignment instances {}", TaskInstanceAssignmentsToCreate, e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -74,7 +75,7 @@ public class TaskInstanceAssignmentServiceImpl extends AbstractEntityService<Tas
             return Response.ok().build();
         } catch(Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -92,7 +93,7 @@ public class TaskInstanceAssignmentServiceImpl extends AbstractEntityService<Tas
             return Response.ok().build();
         } catch(Exception e) {
             LOGGER.error("Failed to update task assignment instances {}", TaskInstanceAssignmentsToUpdate, e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -127,7 +128,7 @@ public class TaskInstanceAssignmentServiceImpl extends AbstractEntityService<Tas
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 }
