@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -36,7 +37,7 @@ public class TaskServiceImpl extends AbstractEntityService<WorkflowTaskConfigEO>
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(Response.serverError().build());
         }
     }
 
@@ -52,9 +53,8 @@ public class TaskServiceImpl extends AbstractEntityService<WorkflowTaskConfigEO>
 
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            // Unlike the other update handlers, this one sends the caught exception itself as the
-            // 500 response body.
-            return Response.serverError().entity(e).build();
+            // The caught exception is logged; the 500 response carries no body.
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
