@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -36,15 +37,15 @@ public class WBSServiceImpl extends AbstractEntityService<WBSEO> {
 	@Override
 	@Transactional
 	public WBSEO create(WBSEO object) {
-		// A failure in the create rules is logged and answered with a null body, not an error
-		// status.
+		// A failure in the create rules is logged and answered with an error status, and the
+		// transaction is rolled back.
 		try {
 			runCreateRules(object);
 
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object: WBS", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -58,7 +59,7 @@ public class WBSServiceImpl extends AbstractEntityService<WBSEO> {
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object: WBS", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -110,6 +111,9 @@ public class WBSServiceImpl extends AbstractEntityService<WBSEO> {
 	}
 
 	private static WBSEO invokeLazyJoins(WBSEO eo) {
+		if (eo == null) {
+			return null;
+		}
 		eo.getParentWBS();
 		eo.getProject();
 		eo.getManager();
