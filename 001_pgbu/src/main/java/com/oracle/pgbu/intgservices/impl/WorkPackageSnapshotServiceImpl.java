@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -59,7 +60,7 @@ public class WorkPackageSnapshotServiceImpl extends AbstractEntityService<WorkPa
 			}
 		} catch (Exception e) {
 			LOGGER.error("Failed to delete object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 
 	}
@@ -78,9 +79,9 @@ public class WorkPackageSnapshotServiceImpl extends AbstractEntityService<WorkPa
 		q.setParameter("workPackageId", workPackageId);
 		q.setParameter("id", id);
 
-		// Takes the first match without checking the list. No match throws
-		// IndexOutOfBoundsException, and any further matches are ignored.
-		WorkPackageSnapshotEO eo = q.getResultList().get(0);
+		// Takes the first match. No match returns null, and any further matches are ignored.
+		List<WorkPackageSnapshotEO> results = q.getResultList();
+		WorkPackageSnapshotEO eo = results.isEmpty() ? null : results.get(0);
 		invokeLazyJoins(eo);
 		return eo;
 	}
@@ -95,7 +96,7 @@ public class WorkPackageSnapshotServiceImpl extends AbstractEntityService<WorkPa
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -110,7 +111,7 @@ public class WorkPackageSnapshotServiceImpl extends AbstractEntityService<WorkPa
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object", e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
