@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -37,13 +38,14 @@ public class WorkflowInstanceServiceImpl extends AbstractEntityService<WorkflowI
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
 	/**
 	 * Batch create handles all elements in one transactional call. The first failing element stops
-	 * the loop, later elements are not processed, and the response body is null.
+	 * the loop, later elements are not processed, the transaction is rolled back, and the call
+	 * answers 500.
 	 */
 	@Consumes(MediaType.APPLICATION_JSON)
 	@Produces(MediaType.APPLICATION_JSON)
@@ -61,7 +63,7 @@ public class WorkflowInstanceServiceImpl extends AbstractEntityService<WorkflowI
 			return workflowInstancesToCreate;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create workflow instances {}", workflowInstancesToCreate, e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -75,7 +77,7 @@ public class WorkflowInstanceServiceImpl extends AbstractEntityService<WorkflowI
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -85,7 +87,8 @@ public class WorkflowInstanceServiceImpl extends AbstractEntityService<WorkflowI
 	@Transactional
 	@Path("batch")
 	public Response batchUpdate(EntityCollection<WorkflowInstanceEO> workflowInstancesToUpdate) {
-		// Batch update follows the same order. The first failure ends the loop and answers 500.
+		// Batch update follows the same order. The first failure ends the loop, rolls back the
+		// transaction and answers 500.
 		try {
 			for (WorkflowInstanceEO workflowInstance : workflowInstancesToUpdate.getEntities()) {
 				runUpdateRules(workflowInstance);
@@ -93,7 +96,7 @@ public class WorkflowInstanceServiceImpl extends AbstractEntityService<WorkflowI
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update workflow instances {}", workflowInstancesToUpdate, e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -126,7 +129,7 @@ public class WorkflowInstanceServiceImpl extends AbstractEntityService<WorkflowI
 			}
 		} catch (Exception e) {
 			LOGGER.error("Failed to delete object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 }
