@@ -6,6 +6,7 @@ import com.oracle.pgbu.model.entity.WorkspaceCalendarEO;
 
 import java.util.List;
 
+import javax.persistence.NoResultException;
 import javax.persistence.TypedQuery;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
@@ -15,6 +16,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -37,8 +39,7 @@ public class WorkspaceCalendarServiceImpl extends AbstractEntityService<Workspac
   @POST
   @Transactional
   public WorkspaceCalendarEO create(WorkspaceCalendarEO object) {
-    // This stays null when the create rules throw. The error is only logged, so the caller gets an
-    // empty result, not an error status.
+    // When the create rules throw, the error is logged and the caller gets a server error status.
     WorkspaceCalendarEO result = null;
     try {
       runCreateRules(object);
@@ -46,6 +47,7 @@ public class WorkspaceCalendarServiceImpl extends AbstractEntityService<Workspac
       result = object;
     } catch (Exception e) {
       LOGGER.error("Failed to create object", e);
+      throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
     }
     return result;
   }
@@ -63,7 +65,7 @@ public class WorkspaceCalendarServiceImpl extends AbstractEntityService<Workspac
       result = Response.ok().build();
     } catch (Exception e) {
       LOGGER.error("Failed to update object", e);
-      result = Response.serverError().build();
+      throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
     }
     return result;
   }
@@ -146,8 +148,8 @@ public class WorkspaceCalendarServiceImpl extends AbstractEntityService<Workspac
       TypedQuery<WorkspaceCalendarEO> typedQuery = createQuery(query, WorkspaceCalendarEO.class);
       typedQuery.setParameter("workspaceId", workspaceId);
       wc = typedQuery.getSingleResult();
-    } catch (Exception e) {
-      // No default link, several default links, or any other query failure all come back as null.
+    } catch (NoResultException e) {
+      // No default link comes back as null; other query failures propagate.
       wc = null;
     }
 
