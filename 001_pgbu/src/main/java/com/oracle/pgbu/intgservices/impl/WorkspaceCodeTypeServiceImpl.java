@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -34,14 +35,15 @@ public class WorkspaceCodeTypeServiceImpl extends AbstractEntityService<Workspac
     @POST
     @Transactional
     public WorkspaceCodeTypeEO create(WorkspaceCodeTypeEO object) {
-    	// This stays null when the create rules throw. The exception is only logged, and the
-    	// passed instance is returned on success.
+    	// This stays null when the create rules throw. The exception is logged and answered
+    	// with a 500, and the passed instance is returned on success.
     	WorkspaceCodeTypeEO result = null;
         try {
               runCreateRules(object);
               result = object;
         } catch (Exception e) {
          	LOGGER.error("Failed to create object", e);
+         	throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
         return result;
     }
@@ -58,7 +60,7 @@ public class WorkspaceCodeTypeServiceImpl extends AbstractEntityService<Workspac
 			result = Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            result = Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
         return result;
     }
