@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -33,7 +34,7 @@ public class WorkspaceColumnServiceImpl extends AbstractEntityService<WorkspaceC
     @POST
     @Transactional
     public WorkspaceColumnEO create(WorkspaceColumnEO object) {
-    	// This stays null when the create rules throw. The exception is only logged, and the
+    	// When the create rules throw, the exception is logged and answered as a 500. The
     	// passed instance is returned on success.
     	WorkspaceColumnEO result = null;
         try {
@@ -41,6 +42,7 @@ public class WorkspaceColumnServiceImpl extends AbstractEntityService<WorkspaceC
               result=object;
         } catch (Exception e) {
          	LOGGER.error("Failed to create object", e);
+         	throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
         return result;
     }
@@ -57,7 +59,7 @@ public class WorkspaceColumnServiceImpl extends AbstractEntityService<WorkspaceC
 			result = Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            result = Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
         return result;
     }
