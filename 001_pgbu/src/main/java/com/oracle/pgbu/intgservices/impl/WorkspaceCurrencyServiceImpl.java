@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -36,7 +37,7 @@ public class WorkspaceCurrencyServiceImpl extends AbstractEntityService<Workspac
     @POST
     @Transactional
     public WorkspaceCurrencyEO create(WorkspaceCurrencyEO object) {
-      // This stays null when the create rules throw. The exception is only logged, and the passed
+      // An exception from the create rules is logged and rethrown, and the passed
       // instance is returned on success.
       WorkspaceCurrencyEO result = null;
       try {
@@ -44,6 +45,10 @@ public class WorkspaceCurrencyServiceImpl extends AbstractEntityService<Workspac
         result=object;
       } catch (Exception e) {
         LOGGER.error("Failed to create object", e);
+        if (e instanceof RuntimeException) {
+          throw (RuntimeException) e;
+        }
+        throw new RuntimeException(e);
       }
       return result;
     }
@@ -61,7 +66,7 @@ public class WorkspaceCurrencyServiceImpl extends AbstractEntityService<Workspac
           result = Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            result = Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
         return result;
     }
