@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -34,7 +35,7 @@ public class WorkspaceCurveServiceImpl extends AbstractEntityService<WorkspaceCu
     @Transactional
     public WorkspaceCurveEO create(WorkspaceCurveEO object) {
 
-     	// This stays null when the create rules throw. The exception is only logged, and the
+     	// When the create rules throw, the exception is logged and a 500 is raised; the
      	// passed instance is returned on success.
      	WorkspaceCurveEO result = null;
         try {
@@ -42,6 +43,7 @@ public class WorkspaceCurveServiceImpl extends AbstractEntityService<WorkspaceCu
           result=object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
         return result;
     }
@@ -59,7 +61,7 @@ public class WorkspaceCurveServiceImpl extends AbstractEntityService<WorkspaceCu
 			    result = Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            result = Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
         return result;
     }
