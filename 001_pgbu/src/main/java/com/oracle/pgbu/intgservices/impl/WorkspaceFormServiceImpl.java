@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -28,14 +29,14 @@ public class WorkspaceFormServiceImpl extends AbstractEntityService<WorkspaceFor
 	@Transactional
 	@Override
 	public WorkspaceFormEO create(WorkspaceFormEO object) {
-		// A failed create is logged and answered with null, which JAX-RS sends as 204 with no
-		// body.
+		// A failed create is logged and rethrown, so the transaction rolls back and the client
+		// gets a 500.
 		try {
 			runCreateRules(object);
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 	
@@ -50,7 +51,7 @@ public class WorkspaceFormServiceImpl extends AbstractEntityService<WorkspaceFor
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
 	}
 
