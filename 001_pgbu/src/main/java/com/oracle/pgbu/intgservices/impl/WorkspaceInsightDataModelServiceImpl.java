@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -32,14 +33,14 @@ public class WorkspaceInsightDataModelServiceImpl extends AbstractEntityService<
 	@Transactional
 	@Override
 	public WorkspaceInsightDataModelEO create(WorkspaceInsightDataModelEO object) {
-		// Errors in the create rules are swallowed: logged, then null returned, so the caller gets
-		// 204 and no entity.
+		// Errors in the create rules are logged, then rethrown, so the caller gets 500 and the
+		// transaction rolls back.
 		try {
 			runCreateRules(object);
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 	
@@ -53,7 +54,7 @@ public class WorkspaceInsightDataModelServiceImpl extends AbstractEntityService<
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
 	}
 
