@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -35,14 +36,14 @@ public class WorkspaceLocationServiceImpl extends AbstractEntityService<Workspac
 	@Transactional
 	@Override
 	public WorkspaceLocationEO create(WorkspaceLocationEO object) {
-		// On any exception the create is logged and null is returned, giving the caller an empty
-		// 204 reply.
+		// On any exception the create is logged and rethrown, so the transaction rolls back and the
+		// caller gets a 500 reply.
 		try {
 			runCreateRules(object);
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 	
@@ -56,7 +57,7 @@ public class WorkspaceLocationServiceImpl extends AbstractEntityService<Workspac
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
 	}
 
