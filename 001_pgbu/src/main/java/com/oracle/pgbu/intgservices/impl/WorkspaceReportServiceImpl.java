@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -35,14 +36,14 @@ public class WorkspaceReportServiceImpl extends AbstractEntityService<WorkspaceR
 	@Transactional
 	@Override
 	public WorkspaceReportEO create(WorkspaceReportEO object) {
-		// A failed create is logged and answered with null, which JAX-RS sends as 204 with no
-		// body.
+		// A failed create is logged and rethrown, so the transaction rolls back and JAX-RS
+		// answers 500.
 		try {
 			runCreateRules(object);
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create WorkspaceReportEO", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 	
@@ -56,7 +57,7 @@ public class WorkspaceReportServiceImpl extends AbstractEntityService<WorkspaceR
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update WorkspaceReportEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
 	}
 
