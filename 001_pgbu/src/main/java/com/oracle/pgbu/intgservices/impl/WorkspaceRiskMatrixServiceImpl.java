@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -35,14 +36,14 @@ public class WorkspaceRiskMatrixServiceImpl extends AbstractEntityService<Worksp
 	@Transactional
 	@Override
 	public WorkspaceRiskMatrixEO create(WorkspaceRiskMatrixEO object) {
-		// Errors in the create rules are swallowed: logged, then null returned, so the caller gets
-		// 204 and no entity.
+		// Errors in the create rules are logged, then raised as a 500 so the caller sees the
+		// failure.
 		try {
 			runCreateRules(object);
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 	
@@ -56,7 +57,7 @@ public class WorkspaceRiskMatrixServiceImpl extends AbstractEntityService<Worksp
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
 	}
 
