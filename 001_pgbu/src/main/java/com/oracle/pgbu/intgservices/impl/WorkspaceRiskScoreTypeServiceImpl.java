@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -32,8 +33,7 @@ public class WorkspaceRiskScoreTypeServiceImpl extends AbstractEntityService<Wor
 
     /**
      * Runs the create rules on the posted entity and returns that same instance. Any exception is
-     * logged and swallowed, so a failed create reaches the client as a null body, not an error
-     * status.
+     * logged and reaches the client as a 500 error status.
      */
     @Override
     @Consumes(MediaType.APPLICATION_JSON)
@@ -46,7 +46,7 @@ public class WorkspaceRiskScoreTypeServiceImpl extends AbstractEntityService<Wor
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -63,7 +63,7 @@ public class WorkspaceRiskScoreTypeServiceImpl extends AbstractEntityService<Wor
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
