@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -31,8 +32,8 @@ import org.springframework.transaction.annotation.Transactional;
 public class WorkspaceServiceImpl extends AbstractEntityService<WorkspaceEO> {
 
     /**
-     * Runs the create rules on the posted workspace and returns it. An exception is logged and
-     * yields a null body.
+     * Runs the create rules on the posted workspace and returns it. An exception is logged, the
+     * transaction is rolled back and the caller gets a server error.
      */
     @Override
     @POST
@@ -45,7 +46,7 @@ public class WorkspaceServiceImpl extends AbstractEntityService<WorkspaceEO> {
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -57,7 +58,7 @@ public class WorkspaceServiceImpl extends AbstractEntityService<WorkspaceEO> {
     @Path("batch")
     public EntityCollection<WorkspaceEO> batchCreate(EntityCollection<WorkspaceEO> workspacesToCreate) {
         // All workspaces are created in one transaction, in list order. The first failure ends the
-        // loop, and the caller gets null rather than the partly processed list.
+        // loop, rolls back the transaction, and the caller gets a server error.
         try {
             for (WorkspaceEO workspace : workspacesToCreate.getEntities()) {
                 runCreateRules(workspace);
@@ -66,12 +67,12 @@ public class WorkspaceServiceImpl extends AbstractEntityService<WorkspaceEO> {
             return workspacesToCreate;
         } catch (Exception e) {
             LOGGER.error("Failed to create workspaces {}", workspacesToCreate, e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
     /**
-     * Here the error response carries the caught exception as its entity.
+     * A failure is logged and answered with a 500 that carries no body.
      */
     @Override
     @PUT
@@ -83,7 +84,7 @@ public class WorkspaceServiceImpl extends AbstractEntityService<WorkspaceEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().entity(e).build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -130,7 +131,7 @@ public class WorkspaceServiceImpl extends AbstractEntityService<WorkspaceEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            return Response.serverError().entity(e).build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
