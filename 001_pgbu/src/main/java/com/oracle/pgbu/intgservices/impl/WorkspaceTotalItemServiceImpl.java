@@ -3,6 +3,7 @@ package com.oracle.pgbu.intgservices.impl;
 import com.oracle.pgbu.common.enm.TemplateType;
 import com.oracle.pgbu.model.entity.WorkspaceTotalItemEO;
 
+import javax.persistence.NoResultException;
 import javax.persistence.TypedQuery;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
@@ -73,7 +74,12 @@ public class WorkspaceTotalItemServiceImpl extends AbstractEntityService<Workspa
         TypedQuery<WorkspaceTotalItemEO> q = createNamedQuery("WorkspaceTotalItem.loadRollUpByTypeAndId", WorkspaceTotalItemEO.class);
         q.setParameter("referenceObjectId", id);
         q.setParameter("type", type);
-        WorkspaceTotalItemEO eo = q.getSingleResult();
+        WorkspaceTotalItemEO eo;
+        try {
+            eo = q.getSingleResult();
+        } catch (NoResultException e) {
+            eo = null;
+        }
         if (eo != null) {
             invokeLazyJoins(eo);
             return eo;
