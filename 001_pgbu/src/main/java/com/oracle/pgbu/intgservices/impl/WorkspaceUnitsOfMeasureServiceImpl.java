@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -36,15 +37,15 @@ public class WorkspaceUnitsOfMeasureServiceImpl
 	@Produces(MediaType.APPLICATION_JSON)
 	@Transactional
 	public WorkspaceUnitsOfMeasureEO create(final WorkspaceUnitsOfMeasureEO object) {
-		// Any failure in the create rules is logged and answered with a null body instead of an
-		// exception, so callers must check for null.
+		// Any failure in the create rules is logged and answered with a server error, which also
+		// rolls back the transaction.
 		try {
 			runCreateRules(object);
 			return object;
 		}
 		catch (final Exception e) {
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -60,7 +61,7 @@ public class WorkspaceUnitsOfMeasureServiceImpl
 		}
 		catch (final Exception e) {
 			LOGGER.error("Failed to update object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
