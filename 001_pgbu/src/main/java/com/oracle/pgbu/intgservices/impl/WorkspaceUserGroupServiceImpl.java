@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -28,14 +29,14 @@ public class WorkspaceUserGroupServiceImpl extends AbstractEntityService<Workspa
 	@Produces(MediaType.APPLICATION_JSON)
 	@Transactional
 	public WorkspaceUserGroupEO create(final WorkspaceUserGroupEO object) {
-		// A failing create rule is logged and turned into a null body, not an exception.
+		// A failing create rule is logged and rethrown so the transaction rolls back and the client gets an error.
 		try {
 			runCreateRules(object);
 			return object;
 		}
 		catch (final Exception e) {
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -51,7 +52,7 @@ public class WorkspaceUserGroupServiceImpl extends AbstractEntityService<Workspa
 		}
 		catch (final Exception e) {
 			LOGGER.error("Failed to update object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
