@@ -46,6 +46,7 @@ import javax.ws.rs.Consumes;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.slf4j.Logger;
@@ -324,6 +325,7 @@ public class ServicesTestResource {
         }
         catch (Exception e) {
             LOGGER.error("Failed deleting Monte Carlo data with ProjectId: {}", ro.getProjectId(), e);
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -341,6 +343,7 @@ public class ServicesTestResource {
         }
         catch (Exception e) {
             LOGGER.error("Failed to update settings", e);
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -361,6 +364,7 @@ public class ServicesTestResource {
         }
         catch (Exception e) {
             LOGGER.error("Failed to change number of MC threads", e);
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
