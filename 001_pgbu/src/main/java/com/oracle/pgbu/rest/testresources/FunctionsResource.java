@@ -93,7 +93,7 @@ public class FunctionsResource
     @Produces(MediaType.APPLICATION_JSON)
     public Response addFunction(FunctionRO simpleFunctionRO, @PathParam("id") Long targetColumnId) throws Throwable
     {
-        return createOrUpdateFunction(simpleFunctionRO, targetColumnId, false);
+        return createOrUpdateFunction(simpleFunctionRO, targetColumnId, true);
     }
 
     @PUT
