@@ -45,7 +45,7 @@ public class LDAPTestResource
     
     @POST @Path("/connectToWLST/{weblogicURL}/{weblogicUser}/{weblogicPassword}")
     @Consumes(MediaType.APPLICATION_JSON)
-    public void connectToWeblogic(@PathParam("weblogicURL") String weblogicURL,
+    public synchronized void connectToWeblogic(@PathParam("weblogicURL") String weblogicURL,
                                   @PathParam("weblogicUser")String weblogicUser,
                                   @PathParam("weblogicPassword")String weblogicPassword
                                   )
@@ -65,7 +65,7 @@ public class LDAPTestResource
 
     @POST @Path("/createUser/{user}/{pwd}/{groupname}")
     @Consumes(MediaType.APPLICATION_JSON)
-    public void createUser(@PathParam("user") String username, @PathParam("pwd") String password, @PathParam("groupname") String groupname,
+    public synchronized void createUser(@PathParam("user") String username, @PathParam("pwd") String password, @PathParam("groupname") String groupname,
                             @QueryParam("email") String email,
                             @QueryParam("displayName") String displayName) throws Exception
     {
@@ -105,7 +105,7 @@ public class LDAPTestResource
     
     @GET @Path("/userExists/{user}")
     @Consumes(MediaType.APPLICATION_JSON)
-    public Boolean userExists(@PathParam("user") String username) throws Exception
+    public synchronized Boolean userExists(@PathParam("user") String username) throws Exception
     {
         username = username.replaceAll("\"", "");
         try
@@ -131,7 +131,7 @@ public class LDAPTestResource
     
     @GET @Path("/isMemberOfGroup/{groupname}/{username}")
     @Consumes(MediaType.APPLICATION_JSON)
-    public Boolean isMemberOfGroup(@PathParam("groupname") String groupName, @PathParam("username") String username) throws Exception
+    public synchronized Boolean isMemberOfGroup(@PathParam("groupname") String groupName, @PathParam("username") String username) throws Exception
     {
         username = username.replaceAll("\"", "");
         try
@@ -158,7 +158,7 @@ public class LDAPTestResource
     
     @POST @Path("/addMemberToGroup/{groupname}/{username}")
     @Consumes(MediaType.APPLICATION_JSON)
-    public void addMemberToGroup(@PathParam("groupname") String groupname, @PathParam("username") String username) throws Exception
+    public synchronized void addMemberToGroup(@PathParam("groupname") String groupname, @PathParam("username") String username) throws Exception
     {
         groupname = groupname.replaceAll("\"","");
         try
@@ -183,7 +183,7 @@ public class LDAPTestResource
     
     @POST @Path("/deleteUser/{user}")
     @Consumes(MediaType.APPLICATION_JSON)
-    public void deleteUser(@PathParam("user") String username) throws Exception
+    public synchronized void deleteUser(@PathParam("user") String username) throws Exception
     {
         username = username.replaceAll("\"", "");
         try
@@ -209,7 +209,7 @@ public class LDAPTestResource
     
     @POST @Path("/createGroup/{groupname}")
     @Consumes(MediaType.APPLICATION_JSON)
-    public void createGroup(@PathParam("groupname") String groupname) throws Exception
+    public synchronized void createGroup(@PathParam("groupname") String groupname) throws Exception
     {
         groupname = groupname.replaceAll("\"","");
         String description = "";
@@ -235,7 +235,7 @@ public class LDAPTestResource
     
     @POST @Path("/deleteGroup/{groupname}")
     @Consumes(MediaType.APPLICATION_JSON)
-    public void deleteGroup(@PathParam("groupname") String groupname) throws Exception
+    public synchronized void deleteGroup(@PathParam("groupname") String groupname) throws Exception
     {
         try
         {
