@@ -32,6 +32,7 @@ import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.QueryParam;
 import javax.ws.rs.core.Response;
 
 import org.apache.commons.lang3.text.WordUtils;
@@ -83,7 +84,7 @@ public class SynchronousJobServiceResource {
     @Produces("application/json")
     @POST
     @Transactional
-    public Response executeSynchronousJob(@PathParam("jobId") final Long jobId, @PathParam("proccessId") @DefaultValue("-1") final Long processId)
+    public Response executeSynchronousJob(@PathParam("jobId") final Long jobId, @QueryParam("proccessId") @DefaultValue("-1") final Long processId)
     {
         return runJob(jobId, processId);
     }
