@@ -17,6 +17,7 @@ import com.oracle.pgbu.services.montecarlo.caching.RelationshipMCCache;
 import com.oracle.pgbu.services.montecarlo.caching.RiskMCCache;
 import com.oracle.pgbu.services.montecarlo.caching.RunningMCCache;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLDecoder;
@@ -103,6 +104,9 @@ public class SettingResource {
             final URLConnection connection = url.openConnection();
             connection.setConnectTimeout(15000);
             connection.connect();
+            if (connection instanceof HttpURLConnection) {
+                ((HttpURLConnection) connection).disconnect();
+            }
             return true;
         } catch (final Exception e) {
             return false;
