@@ -127,9 +127,9 @@ public class JobManager implements ApplicationListener<ContextRefreshedEvent>
         final ActorRef actor;
         try
         {
-            JobProcess process = m_dao.createJobProcess(job.getJobId(), null, job.getJobType());
             info.setJobId(job.getJobId());
             info.setJobType(job.getJobType());
+            JobProcess process = m_dao.createJobProcess(job.getJobId(), null, job.getJobType());
             info.setProcessId(process.getJobProcessId());
             info.setCreateDate(new DateTime());
             actor = m_actorFactory.createRootActor(m_registry.getJobActorClass(job.getJobType()));
@@ -137,6 +137,14 @@ public class JobManager implements ApplicationListener<ContextRefreshedEvent>
         catch (RuntimeException e)
         {
             LOGGER.error("Job {} could not be started", job.getJobId(), e);
+            try
+            {
+                m_dao.updateJobStatus(info, null);
+            }
+            catch (RuntimeException f)
+            {
+                LOGGER.error("The end of {} could not be saved", info, f);
+            }
             endRun(job.getJobId(), null);
             return;
         }
