@@ -160,7 +160,20 @@ public abstract class AbstractExcelImportDataSaver {
         // This runs outside the null check, so a missing cell still writes a value: FALSE with the
         // default getBooleanValue.
         if (fieldType.equals(Boolean.class)) {
-            setBooleanValue(field, domainObject, cell);
+            try {
+                setBooleanValue(field, domainObject, cell);
+            }
+            catch (EntityException e) {
+                throw e;
+            }
+            catch (RuntimeException t) {
+                // A cell that cannot be read as a boolean is reported as an unparsable boolean
+                // for this field.
+                throw new LocalizedException(
+                        new LocalizationInfo(m_booleanUnparsableKey,
+                                new LocalizationParam[] { new RawLocalizationParam(field.toString()) }),
+                        t);
+            }
         }
 
     }
