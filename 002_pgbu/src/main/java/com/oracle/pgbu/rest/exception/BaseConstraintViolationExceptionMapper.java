@@ -63,7 +63,7 @@ public abstract class BaseConstraintViolationExceptionMapper extends BaseLocaliz
     @Override
     public void log(ConstraintViolationException cve) {
         getLogger().error("{} occurred for {} request to {}, generating error response for client.",
-                cve.getClass().getSimpleName(), getRequestPath(), getRequestMethod());
+                cve.getClass().getSimpleName(), getRequestMethod(), getRequestPath());
     }
 
     /**
