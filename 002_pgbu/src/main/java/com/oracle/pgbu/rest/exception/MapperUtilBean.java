@@ -54,9 +54,9 @@ public class MapperUtilBean {
             for (int j = 0; j <= MAX_STACKTRACE_DEPTH && j < st.length; j++) {
                 excString.append("\n\t").append(st[j]);
             }
-            if (st.length > MAX_STACKTRACE_DEPTH) {
+            if (st.length > MAX_STACKTRACE_DEPTH + 1) {
                 excString.append("\n\t ... ")
-                    .append(st.length - MAX_STACKTRACE_DEPTH).append(" more");
+                    .append(st.length - MAX_STACKTRACE_DEPTH - 1).append(" more");
             }
         }
         return excString.toString();
