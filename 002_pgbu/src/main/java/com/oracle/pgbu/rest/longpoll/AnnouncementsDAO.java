@@ -112,11 +112,11 @@ public class AnnouncementsDAO {
    private DateTime getLastAnnouncementReadTime(final Session session) {
       final ApplicationUser user = m_securableEntityManager.find(ApplicationUser.class, session.getUserId(), RestSecurityContext.class, session);
 
-      // The first match wins, and the namespace must match exactly. A value that is not a whole
+      // The first match wins, and the namespace is matched ignoring case. A value that is not a whole
       // number makes parseLong throw NumberFormatException.
       for (final ApplicationUserSetting setting : user.getUserSettings()) {
 
-         if (setting.getNamespace().equals("UserPreference") && setting.getSettingName() == UserPreferenceType.AnnouncementsLastReadTime) {
+         if (setting.getNamespace().equalsIgnoreCase("UserPreference") && setting.getSettingName() == UserPreferenceType.AnnouncementsLastReadTime) {
             return new DateTime(Long.parseLong(setting.getSettingValue()));
          }
       }
