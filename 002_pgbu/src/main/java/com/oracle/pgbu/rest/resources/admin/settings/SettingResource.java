@@ -12,6 +12,7 @@ import com.oracle.pgbu.common.exception.LocalizedException;
 import com.oracle.pgbu.common.utils.Strings;
 import com.oracle.pgbu.services.admin.SettingMiddleLayer;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLDecoder;
@@ -107,6 +108,8 @@ public class SettingResource
          URLConnection connection = url.openConnection();
          connection.setConnectTimeout(15000);
          connection.connect();
+         if ( connection instanceof HttpURLConnection )
+            ((HttpURLConnection) connection).disconnect();
          
          return true;
       }
