@@ -585,7 +585,7 @@ public class ProjectAlertsServiceImpl implements ProjectAlertsService {
                     ro.setMessage( pa.getMessage());
                     ro.setId( pa.getProjectAlertId() );
                     saveResponse.addIdMapping(oldId, ro);
-                    if ( publishAlert ) {
+                    if ( publishAlert && !isFormula ) {
                         
                         
                         // Resolves the entity class that owns the primary column, by way of its
