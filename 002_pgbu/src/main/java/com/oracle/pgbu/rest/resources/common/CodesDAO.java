@@ -187,7 +187,7 @@ public class CodesDAO
         return m_entityManager.executeNamedQuery(
                 "searchCodeTypeByEntityTypeAndName",
                 CodeType.class,
-                RestSecurityContext.class,
+                ruleOptions.getCallingContext(),
                 ruleOptions.getSession(),
                 queryHints,
                 new QueryParam("workspaceId", workspaceId),
