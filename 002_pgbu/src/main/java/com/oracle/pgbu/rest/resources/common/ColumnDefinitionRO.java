@@ -70,9 +70,9 @@ public class ColumnDefinitionRO implements LikeFieldRO
         m_dataScale = c.m_dataScale;
         m_dataPrecision = c.m_dataPrecision;
         m_defaultValue = c.m_defaultValue;
-        // The copy always gets its own FlexRO instance, whatever the source holds, so the two
-        // never share one.
-        m_flexRO = new FlexRO(c.m_flexRO);
+        // The copy gets its own FlexRO instance when the source holds one, so the two never share
+        // one; a null FlexRO stays null.
+        m_flexRO = c.m_flexRO == null ? null : new FlexRO(c.m_flexRO);
         m_listId = c.m_listId;
         m_nullable = c.m_nullable;
         m_calcUdf = c.m_calcUdf;
