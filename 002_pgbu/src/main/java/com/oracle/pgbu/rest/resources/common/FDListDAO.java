@@ -50,7 +50,7 @@ public class FDListDAO
 		FDList enm = m_securableEntityManager.executeNamedQuerySingleResult("FDListEO.getFDListByName",
 				FDList.class, RestSecurityContext.class, m_session,null,  new QueryParam("listName", enumName));
 
-		if (enm != null)
+		if (enm != null && enm.getFDListValues() != null)
 		{
 			return translateFDListValue(enm.getFDListValues(),m_sessionLocale);
 		}
