@@ -205,7 +205,13 @@ public class ScannedMetaDataBinding implements MetaDataBinding {
 
             NestBindings nestAnno = field.getAnnotation(NestBindings.class);
             if (nestAnno != null) {
+                if (descriptorCallback != null) {
+                    descriptorCallback.pushNestedBindingStack(nestAnno.value());
+                }
                 addBindings(field.getType(), name, fieldMapping, bindings, descriptorCallback, loadPrefix(field));
+                if (descriptorCallback != null) {
+                    descriptorCallback.popNestedBindingStack();
+                }
             }
         }
     }
