@@ -58,11 +58,17 @@ public class ActiveProjectImpl implements ActiveProject {
 	public Project getProject() {
 		String contextId = m_activeContext.getContextId();
 		TabType type = m_context.getTabType(m_session, contextId);
-		// Values are queried before the type is checked. An empty set therefore throws
-		// NoSuchElementException even for tab types that would return null.
+		if (type == null) {
+			return null;
+		}
+		// Values are queried before the type is checked. An empty set therefore returns
+		// null for every tab type.
 		Set<UserProjectPortfolioValue> values = m_context.queryProjectSetValues(m_session, contextId);
+		if (values.isEmpty()) {
+			return null;
+		}
 		UserProjectPortfolioValue value = values.iterator().next();
-		// A null tab type throws NullPointerException at the switch.
+		// A null tab type has already returned null above.
 		switch (type) {
 			case PROJECT_PORTFOLIO:
 				return null;
