@@ -133,11 +133,11 @@ public class ConfigurationManagementResource
 				{
 					try (InputStream in = new BufferedInputStream(new FileInputStream(archive))) {
 						
-						// The bytes go straight to the servlet output stream, so the entity in the
-						// returned Response is not the archive.
+						// The bytes go straight to the servlet output stream, so the returned
+						// Response carries no entity.
 						IOUtils.copy(in, response.getOutputStream());
 						response.getOutputStream().flush();
-						return Response.ok("null").build();
+						return Response.ok().build();
 					}
 				}
 				finally
