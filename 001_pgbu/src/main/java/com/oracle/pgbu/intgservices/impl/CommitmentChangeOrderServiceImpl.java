@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -31,13 +32,12 @@ public class CommitmentChangeOrderServiceImpl extends AbstractEntityService<Comm
     @Transactional
     public CommitmentChangeOrderEO create(CommitmentChangeOrderEO object) {
         try {
-            // Rule failures are logged and the caller gets a null body rather than an error
-            // status.
+            // Rule failures are logged and the caller gets a 500; the transaction rolls back.
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: CommitmentChangeOrder", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -52,7 +52,7 @@ public class CommitmentChangeOrderServiceImpl extends AbstractEntityService<Comm
                 return Response.ok().build();
             } catch (Exception e) {
                 LOGGER.error("Failed to update object: CommitmentChangeOrder", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
     }
 
@@ -95,7 +95,7 @@ public class CommitmentChangeOrderServiceImpl extends AbstractEntityService<Comm
             } catch (Exception e) {
 
                 LOGGER.error("Failed to delete object: CommitmentChangeOrder", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         } else {
