@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -32,12 +33,12 @@ public class CommitmentPaymentApplicationServiceImpl extends AbstractEntityServi
     @Transactional
     public CommitmentPaymentApplicationEO create(CommitmentPaymentApplicationEO object) {
         try {
-            // A failure in the create rules is logged and the body is null, not an error status.
+            // A failure in the create rules is logged and answered with a 500.
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: CommitmentPaymentApplication", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -52,7 +53,7 @@ public class CommitmentPaymentApplicationServiceImpl extends AbstractEntityServi
                 return Response.ok().build();
             } catch (Exception e) {
                 LOGGER.error("Failed to update object: CommitmentPaymentApplication", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
     }
 
@@ -91,7 +92,7 @@ public class CommitmentPaymentApplicationServiceImpl extends AbstractEntityServi
             } catch (Exception e) {
 
                 LOGGER.error("Failed to delete object: CommitmentPaymentApplication", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         } else {
