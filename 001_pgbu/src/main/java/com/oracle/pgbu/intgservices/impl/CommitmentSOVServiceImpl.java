@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -33,13 +34,13 @@ public class CommitmentSOVServiceImpl extends AbstractEntityService<CommitmentSO
     @Transactional
     public CommitmentSOVEO create(CommitmentSOVEO object) {
         try {
-            // Returns the posted instance after the rules run. A failure is logged and the body is
-            // null.
+            // Returns the posted instance after the rules run. A failure is logged and answered
+            // with a 500.
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: CommitmentSOV", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -54,7 +55,7 @@ public class CommitmentSOVServiceImpl extends AbstractEntityService<CommitmentSO
                 return Response.ok().build();
             } catch (Exception e) {
                 LOGGER.error("Failed to update object: CommitmentSOV", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
     }
 
@@ -90,7 +91,7 @@ public class CommitmentSOVServiceImpl extends AbstractEntityService<CommitmentSO
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: CommitmentSOV", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         }
