@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -30,14 +31,13 @@ public class CostCategoryServiceImpl extends AbstractEntityService<CostCategoryE
     @POST
     @Transactional
     public CostCategoryEO create(CostCategoryEO object) {
-        // On any exception the failure is logged and null is returned, so the client sees 204 with
-        // no body.
+        // On any exception the failure is logged and the client sees a 500.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -51,7 +51,7 @@ public class CostCategoryServiceImpl extends AbstractEntityService<CostCategoryE
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
