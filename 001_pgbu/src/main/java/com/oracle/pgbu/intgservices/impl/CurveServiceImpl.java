@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -30,13 +31,13 @@ public class CurveServiceImpl extends AbstractEntityService<CurveEO> {
     @POST
     @Transactional
     public CurveEO create(CurveEO object) {
-        // A create failure is logged and null is returned, which JAX-RS answers with 204.
+        // A create failure is logged and answered with 500.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: ", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -45,13 +46,13 @@ public class CurveServiceImpl extends AbstractEntityService<CurveEO> {
     @PUT
     @Transactional
     public Response update(CurveEO object) {
-        // An update failure is logged and answered with 500 rather than rethrown.
+        // An update failure is logged and answered with 500.
         try {
             runUpdateRules(object);
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: ", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -76,7 +77,7 @@ public class CurveServiceImpl extends AbstractEntityService<CurveEO> {
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: ", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         }
