@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -30,14 +31,13 @@ public class ExchangeRateServiceImpl extends AbstractEntityService<ExchangeRateE
     @Produces(MediaType.APPLICATION_JSON)
     @Transactional
     public ExchangeRateEO create(ExchangeRateEO object) {
-        // A failure is logged and null is returned, so the exception does not leave this
-        // transactional method. JAX-RS answers a null return with 204 No Content.
+        // A failure is logged and answered with 500; the transaction rolls back.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -52,7 +52,7 @@ public class ExchangeRateServiceImpl extends AbstractEntityService<ExchangeRateE
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -82,7 +82,7 @@ public class ExchangeRateServiceImpl extends AbstractEntityService<ExchangeRateE
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
