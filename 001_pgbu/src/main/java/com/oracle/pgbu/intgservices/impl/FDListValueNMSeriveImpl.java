@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -32,13 +33,13 @@ public class FDListValueNMSeriveImpl extends AbstractEntityService<FDListValueNM
     @Produces(MediaType.APPLICATION_JSON)
     @Transactional
     public FDListValueNMEO create(FDListValueNMEO object) {
-        // Failures are logged and the caller receives null rather than an exception.
+        // Failures are logged and the caller receives a 500.
         try {
 			runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: ", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -52,7 +53,7 @@ public class FDListValueNMSeriveImpl extends AbstractEntityService<FDListValueNM
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: ", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -77,7 +78,7 @@ public class FDListValueNMSeriveImpl extends AbstractEntityService<FDListValueNM
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: ", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         } else {
