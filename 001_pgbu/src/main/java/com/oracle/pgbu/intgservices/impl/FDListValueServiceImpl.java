@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -31,13 +32,13 @@ public class FDListValueServiceImpl extends AbstractEntityService<FDListValueEO>
     @Produces(MediaType.APPLICATION_JSON)
     @Transactional
     public FDListValueEO create(FDListValueEO object) {
-        // Failures are logged and null is returned. JAX-RS sends 204 No Content for a null return.
+        // Failures are logged and answered with 500.
         try {
 			runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: ", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -51,7 +52,7 @@ public class FDListValueServiceImpl extends AbstractEntityService<FDListValueEO>
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: ", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -76,7 +77,7 @@ public class FDListValueServiceImpl extends AbstractEntityService<FDListValueEO>
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: ", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         } else {
