@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -30,13 +31,13 @@ public class HolidayGroupServiceImpl extends AbstractEntityService<HolidayGroupE
     @Produces(MediaType.APPLICATION_JSON)
     @Transactional
     public HolidayGroupEO create(HolidayGroupEO object) {
-        // A failure is logged and null is returned instead of an exception.
+        // A failure is logged and answered with 500.
         try {
 			runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: Holiday", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -50,7 +51,7 @@ public class HolidayGroupServiceImpl extends AbstractEntityService<HolidayGroupE
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: Holiday", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
