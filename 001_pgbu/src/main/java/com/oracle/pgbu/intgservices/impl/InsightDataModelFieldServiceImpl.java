@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -73,7 +74,7 @@ public class InsightDataModelFieldServiceImpl  extends AbstractEntityService<Ins
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update insight data model field", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -103,7 +104,7 @@ public class InsightDataModelFieldServiceImpl  extends AbstractEntityService<Ins
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete insight data model field", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
