@@ -18,6 +18,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -70,7 +71,7 @@ public class InsightDataModelServiceImpl extends AbstractEntityService<InsightDa
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update insight data model", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -116,7 +117,7 @@ public class InsightDataModelServiceImpl extends AbstractEntityService<InsightDa
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete insight data model", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
