@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -30,14 +31,13 @@ public class MonteCarloSettingsServiceImpl extends AbstractEntityService<MonteCa
     @Produces({ "application/json" })
     @Transactional
     public MonteCarloSettingsEO create(final MonteCarloSettingsEO object) {
-        // Any exception from the create rules is logged and turned into a null body, not an error
-        // status.
+        // Any exception from the create rules is logged and answered with a 500.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: MonteCarloSettings", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -53,7 +53,7 @@ public class MonteCarloSettingsServiceImpl extends AbstractEntityService<MonteCa
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: MonteCarloSettings", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
