@@ -16,6 +16,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -37,14 +38,13 @@ public class NotificationServiceImpl extends AbstractEntityService<NotificationE
     @Produces({ "application/json" })
     @Transactional
     public NotificationEO create(NotificationEO object) {
-        // Any exception from the create rules is logged and turned into a null body, not an error
-        // status.
+        // Any exception from the create rules is logged and answered with a 500.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -60,7 +60,7 @@ public class NotificationServiceImpl extends AbstractEntityService<NotificationE
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
