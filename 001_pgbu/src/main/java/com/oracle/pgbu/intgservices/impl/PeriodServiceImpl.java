@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -44,14 +45,13 @@ public class PeriodServiceImpl extends AbstractEntityService<PeriodEO> {
     @Produces({ "application/json" })
     @Transactional
     public PeriodEO create(final PeriodEO object) {
-        // Any exception from the create rules is logged and turned into a null body, not an error
-        // status.
+        // Any exception from the create rules is logged and answered with a 500.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object, Period:", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -67,7 +67,7 @@ public class PeriodServiceImpl extends AbstractEntityService<PeriodEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object, Period:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -91,7 +91,7 @@ public class PeriodServiceImpl extends AbstractEntityService<PeriodEO> {
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object, Period:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
 
     }
