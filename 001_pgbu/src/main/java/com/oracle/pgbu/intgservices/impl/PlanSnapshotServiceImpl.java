@@ -15,6 +15,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -65,7 +66,7 @@ public class PlanSnapshotServiceImpl extends AbstractEntityService<PlanSnapshotE
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -81,7 +82,7 @@ public class PlanSnapshotServiceImpl extends AbstractEntityService<PlanSnapshotE
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -92,13 +93,13 @@ public class PlanSnapshotServiceImpl extends AbstractEntityService<PlanSnapshotE
     @Consumes("application/json")
     @Produces("application/json")
     public PlanSnapshotEO create(final PlanSnapshotEO object) {
-        // Any exception from the create rules is logged and turned into a null body.
+        // Any exception from the create rules is logged and answered with a 500.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
     
