@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -22,7 +23,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * REST resource for budget changes under /projectbudgetchangeeo. Failures are logged and become a
- * null body or a 500 response.
+ * 500 response, and the transaction rolls back.
  */
 @Produces("application/json")
 @Path("/projectbudgetchangeeo")
@@ -43,7 +44,7 @@ public class ProjectBudgetChangeServiceImpl extends AbstractEntityService<Projec
 		{
 			ProjectBudget budget = object.getProjectBudget();
 			// A budget sent without its project takes the project of the stored budget with the
-			// same id. This throws, and the method returns null, if the body has no budget or no
+			// same id. This throws, and the caller gets a 500, if the body has no budget or no
 			// stored budget has that id.
 			if (budget.getProject() == null)
 			{
@@ -56,7 +57,7 @@ public class ProjectBudgetChangeServiceImpl extends AbstractEntityService<Projec
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to create object: Project Budget Change",e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}	
 
@@ -84,7 +85,7 @@ public class ProjectBudgetChangeServiceImpl extends AbstractEntityService<Projec
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to create historical object: Project Budget Change",e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -102,7 +103,7 @@ public class ProjectBudgetChangeServiceImpl extends AbstractEntityService<Projec
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to update object: Project Budget Change",e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -121,7 +122,7 @@ public class ProjectBudgetChangeServiceImpl extends AbstractEntityService<Projec
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to update historical object: Project budget Change",e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -165,7 +166,7 @@ public class ProjectBudgetChangeServiceImpl extends AbstractEntityService<Projec
 			catch(Exception e)
 			{
 				LOGGER.error("Failed to delete object: ProjectBudgetChange",e);
-				return Response.serverError().build();
+				throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 			}
 			return Response.ok().build();
 		}
