@@ -13,6 +13,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -23,7 +24,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * REST resource for budget transfer items under /projectbudgettransferitemeo. Failures are logged
- * and become a null body or a 500 response.
+ * and become a 500 response, and the transaction rolls back.
  */
 @Produces("application/json")
 @Path("/projectbudgettransferitemeo")
@@ -44,8 +45,8 @@ public class ProjectBudgetTransferItemServiceImpl extends AbstractEntityService<
 		try
 		{
 			// Replaces the transfer sent in the body with the one loaded by its id, so the create
-			// rules see the stored transfer. If the body has no transfer, this throws and returns
-			// null. An unknown id leaves the item with no transfer.
+			// rules see the stored transfer. If the body has no transfer, this throws and the
+			// caller gets a 500. An unknown id leaves the item with no transfer.
 			ProjectBudgetTransfer realTransfer = m_entityManager.find(ProjectBudgetTransferEO.class, object.getProjectBudgetTransfer().getProjectBudgetTransferId());
 			object.setProjectBudgetTransfer(realTransfer);
 			runCreateRules(object);
@@ -54,9 +55,9 @@ public class ProjectBudgetTransferItemServiceImpl extends AbstractEntityService<
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to create object: Project Budget Transfer Item",e);
-			// Under JAX-RS a null return gives the caller an empty 204 response, not an error
-			// status.
-			return null;
+			// Under JAX-RS this exception gives the caller a 500 response and rolls back the
+			// transaction.
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}	
 
@@ -80,7 +81,7 @@ public class ProjectBudgetTransferItemServiceImpl extends AbstractEntityService<
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to create historical object: Project Budget Transfer Item",e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -99,7 +100,7 @@ public class ProjectBudgetTransferItemServiceImpl extends AbstractEntityService<
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to update object: Project Budget Transfer Item",e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -118,7 +119,7 @@ public class ProjectBudgetTransferItemServiceImpl extends AbstractEntityService<
 		catch(Exception e)
 		{
 			LOGGER.error("Failed to update historical object: Project Budget Transfer Item",e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -150,7 +151,7 @@ public class ProjectBudgetTransferItemServiceImpl extends AbstractEntityService<
 			catch(Exception e)
 			{
 				LOGGER.error("Failed to delete object: Project Budget Transfer Item",e);
-				return Response.serverError().build();
+				throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 			}
 			return Response.ok().build();
 		}
