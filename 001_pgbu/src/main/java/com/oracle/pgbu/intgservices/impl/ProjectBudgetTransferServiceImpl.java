@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -32,8 +33,7 @@ public class ProjectBudgetTransferServiceImpl extends AbstractEntityService<Proj
 
     /**
      * Fills in a missing project on the transfer's budget from the stored budget, then runs create
-     * rules. Any failure is logged and answered with a null body rather than an error status, so
-     * callers must check for null.
+     * rules. Any failure is logged and answered with a 500, and the transaction rolls back.
      */
     @Autowired
     CurrencyServiceImpl m_currencyService;
@@ -43,7 +43,7 @@ public class ProjectBudgetTransferServiceImpl extends AbstractEntityService<Proj
      * project set, the project is taken from the stored budget with the same ID.
      *
      * @param object the POST body that contains the JSON content for the new entity to be inserted into the DB context.
-     * @return the created Project Budget Transfer entity, or <code>null</code> if the creation failed.
+     * @return the created Project Budget Transfer entity; a failed creation answers a server error.
      */
     @Override
     @Consumes(MediaType.APPLICATION_JSON)
@@ -55,13 +55,13 @@ public class ProjectBudgetTransferServiceImpl extends AbstractEntityService<Proj
         try
         {
             // The body must carry a project budget. If it is absent, the next line throws, and the
-            // catch below turns that into a null result.
+            // catch below turns that into a 500.
             ProjectBudget budget = object.getProjectBudget();
             // A transfer posted with only the budget ID gets its project copied from the stored
             // budget, so the create rules always see a budget with a project.
             if (budget.getProject() == null) {
                 // If no budget with this ID is stored, find returns null and the next line throws.
-                // That also ends in the null result.
+                // That also ends in the 500.
                 ProjectBudget oldBudget = m_entityManager.find(ProjectBudgetEO.class, budget.getProjectBudgetId());
                 budget.setProject(oldBudget.getProject());
             }
@@ -72,7 +72,7 @@ public class ProjectBudgetTransferServiceImpl extends AbstractEntityService<Proj
         catch (Exception e)
         {
             LOGGER.error("Failed to create object: Project Budget Transfer", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -83,7 +83,7 @@ public class ProjectBudgetTransferServiceImpl extends AbstractEntityService<Proj
      *
      * @param object   contains the JSON content for the new entity to be inserted into the DB context.
      * @param dateArg  the date string to create the object with in the running persistence unit.
-     * @return the new Project Budget Transfer, or <code>null</code> if the creation failed.
+     * @return the new Project Budget Transfer; a failed creation answers a server error.
      */
     @Consumes(MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
@@ -102,7 +102,7 @@ public class ProjectBudgetTransferServiceImpl extends AbstractEntityService<Proj
                 budget.setProject(oldBudget.getProject());
             }
             // The session date must be set before the rules run, so the rules act under the given
-            // date. Any exception from setting it is caught below and yields null.
+            // date. Any exception from setting it is caught below and yields a 500.
             setSessionDate(dateArg);
             runCreateRules(object);
             return object;
@@ -110,7 +110,7 @@ public class ProjectBudgetTransferServiceImpl extends AbstractEntityService<Proj
         catch (Exception e)
         {
             LOGGER.error("Failed to create historical object: Project Budget Transfer", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -129,15 +129,15 @@ public class ProjectBudgetTransferServiceImpl extends AbstractEntityService<Proj
     {
         try
         {
-            // Failures are not propagated to the client. They are logged and answered with a
-            // server error status.
+            // Failures are logged and answered with a server error status; the transaction rolls
+            // back.
             runUpdateRules(object);
             return Response.ok().build();
         }
         catch (Exception e)
         {
             LOGGER.error("Failed to update object: Project Budget Transfer", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -167,7 +167,7 @@ public class ProjectBudgetTransferServiceImpl extends AbstractEntityService<Proj
         catch (Exception e)
         {
             LOGGER.error("Failed to update historical object: Project Budget Transfer", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -215,7 +215,7 @@ public class ProjectBudgetTransferServiceImpl extends AbstractEntityService<Proj
             catch (Exception e)
             {
                 LOGGER.error("Failed to delete object: ProjectBudgetTransfer", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         }
