@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -42,7 +43,7 @@ public class ProjectCPFlexOtherServiceImpl extends AbstractEntityService<Project
 	 * @param object
 	 *            contains the JSON content for the new entity to be inserted
 	 *            into the DB context.
-	 * @return the created object, or <code>null</code> if the creation failed.
+	 * @return the created object; a failed creation gives HTTP status 500.
 	 */
 	@Override
 	@Consumes(MediaType.APPLICATION_JSON)
@@ -50,14 +51,14 @@ public class ProjectCPFlexOtherServiceImpl extends AbstractEntityService<Project
 	@POST
 	@Transactional
 	public ProjectCPFlexOtherEO create(ProjectCPFlexOtherEO object) {
-		// Create rules run on the entity as received. Any failure is logged and reported as a null
-		// body rather than an error status.
+		// Create rules run on the entity as received. Any failure is logged and reported as a
+		// server error status.
 		try {
 			runCreateRules(object);
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -82,14 +83,13 @@ public class ProjectCPFlexOtherServiceImpl extends AbstractEntityService<Project
 	@PUT
 	@Transactional
 	public Response update(ProjectCPFlexOtherEO projectCPFlex) {
-		// Failures are logged and answered with a server error instead of being propagated to the
-		// client.
+		// Failures are logged and rethrown as a server error, so the transaction rolls back.
 		try {
 			runUpdateRules(projectCPFlex);
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -161,7 +161,7 @@ public class ProjectCPFlexOtherServiceImpl extends AbstractEntityService<Project
 			return Response.status(Response.Status.NOT_FOUND).build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to delete object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
