@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -92,12 +93,12 @@ public class ProjectOverlayServiceImpl extends
 	@Override
 	public Response update(ProjectOverlayEO object) {
 		try {
-			// Failures are logged and answered with a server error instead of being propagated.
+			// Failures are logged and rethrown as a server error, so the transaction rolls back.
 			runUpdateRules(object);
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -113,7 +114,7 @@ public class ProjectOverlayServiceImpl extends
 	 * @param object
 	 *            contains the JSON content for the new entity to be inserted
 	 *            into the DB context.
-	 * @return the created object, or <code>null</code> if the creation failed.
+	 * @return the created object; a failed creation gives HTTP status 500.
 	 */
 	@POST
 	@Transactional
@@ -122,12 +123,12 @@ public class ProjectOverlayServiceImpl extends
 	@Override
 	public ProjectOverlayEO create(ProjectOverlayEO object) {
 		try {
-			// Failures are logged and reported as a null body rather than an error status.
+			// Failures are logged and reported as a server error status.
 			runCreateRules(object);
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 	
