@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -43,7 +44,7 @@ public class ProjectPortfolioItemServiceImpl extends
 	 * @param object
 	 *            contains the JSON content for the new entity to be inserted
 	 *            into the DB context.
-	 * @return the created object, or <code>null</code> if the creation failed.
+	 * @return the created object; a failed creation gives HTTP status 500.
 	 */
 	@Override
 	@Consumes(MediaType.APPLICATION_JSON)
@@ -51,8 +52,8 @@ public class ProjectPortfolioItemServiceImpl extends
 	@POST
 	@Transactional
 	public ProjectPortfolioItemEO create(ProjectPortfolioItemEO object) {
-		// Create rules run first. Failures are logged and reported as a null body rather than an
-		// error status.
+		// Create rules run first. Failures are logged and reported as a server error
+		// status.
 		try {
 			runCreateRules(object);
 			// The project is touched after the rules so it is loaded before the entity is
@@ -61,7 +62,7 @@ public class ProjectPortfolioItemServiceImpl extends
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -86,13 +87,13 @@ public class ProjectPortfolioItemServiceImpl extends
 	@PUT
 	@Transactional
 	public Response update(ProjectPortfolioItemEO object) {
-		// Failures are logged and answered with a server error instead of being propagated.
+		// Failures are logged and rethrown as a server error, so the transaction rolls back.
 		try {
 			runUpdateRules(object);
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
