@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -35,15 +36,14 @@ public class ProjectPortfolioServiceImpl extends AbstractEntityService<ProjectPo
     @POST
     @Transactional
     public ProjectPortfolioEO create(ProjectPortfolioEO object) {
-        // Failures are logged and not rethrown, so the caller gets a null body instead of the
-        // entity.
+        // Failures are logged and rethrown, so the caller gets a 500 instead of the entity.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
 
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -64,7 +64,7 @@ public class ProjectPortfolioServiceImpl extends AbstractEntityService<ProjectPo
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
 
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
