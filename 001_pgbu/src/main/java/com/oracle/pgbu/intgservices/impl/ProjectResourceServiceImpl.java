@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -30,13 +31,13 @@ public class ProjectResourceServiceImpl extends AbstractEntityService<ProjectRes
     @POST
     @Transactional
     public ProjectResourceEO create(ProjectResourceEO object) {
-      // On failure the caller gets a null body, and the error is only logged.
+      // On failure the error is logged and the caller gets a 500.
       try {
         runCreateRules(object);
         return object;
       } catch (Exception e) {
         LOGGER.error("Failed to create object: ProjectResource", e);
-        return null;
+        throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
       }
     }
 
@@ -51,7 +52,7 @@ public class ProjectResourceServiceImpl extends AbstractEntityService<ProjectRes
         return Response.ok().build();
       } catch (Exception e) {
         LOGGER.error("Failed to update object: ProjectResource", e);
-        return Response.serverError().build();
+        throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
       }
     }
 
@@ -155,7 +156,7 @@ public class ProjectResourceServiceImpl extends AbstractEntityService<ProjectRes
             runDeleteRules(eo);
           } catch (Exception e) {
             LOGGER.error("Failed to delete object: ProjectResource", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
           }
 
           return Response.ok().build();
