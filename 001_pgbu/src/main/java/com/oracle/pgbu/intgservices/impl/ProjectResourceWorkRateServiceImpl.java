@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -27,14 +28,14 @@ public class ProjectResourceWorkRateServiceImpl extends AbstractEntityService<Pr
     @POST
     @Transactional
     public ProjectResourceWorkRateEO create(ProjectResourceWorkRateEO object) {
-      // On failure the caller gets a null body; the exception is only logged.
+      // On failure the exception is logged and the caller gets a 500.
       try {
           runCreateRules(object);
           return object;
         } catch (Exception e) {
           LOGGER.error("Failed to create object: ", e);
 
-          return null;
+          throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -51,7 +52,7 @@ public class ProjectResourceWorkRateServiceImpl extends AbstractEntityService<Pr
       } catch (Exception e) {
         LOGGER.error("Failed to update object: ", e);
 
-        return Response.serverError().build();
+        throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
       }
     }
 
@@ -78,7 +79,7 @@ public class ProjectResourceWorkRateServiceImpl extends AbstractEntityService<Pr
             } catch (Exception e) {
               LOGGER.error("Failed to delete object: ", e);
 
-              return Response.serverError().build();
+              throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
 
             return Response.ok().build();
