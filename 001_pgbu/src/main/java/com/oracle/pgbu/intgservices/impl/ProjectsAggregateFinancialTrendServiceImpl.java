@@ -15,6 +15,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -96,8 +97,8 @@ public class ProjectsAggregateFinancialTrendServiceImpl extends
 		{
 			// Reached only when the query or the conversion fails. An empty match returns an empty
 			// collection instead.
-			LOGGER.error( "ProjectsAggregateFinancialTrendEO with referenceId '{}' does not exist, error: {}", referenceId, e );
-			return null;
+			LOGGER.error( "Loading ProjectsAggregateFinancialTrendEO with referenceId '{}' failed, error: {}", referenceId, e );
+			throw new WebApplicationException( e, Response.Status.INTERNAL_SERVER_ERROR );
 		}
 	}
 
