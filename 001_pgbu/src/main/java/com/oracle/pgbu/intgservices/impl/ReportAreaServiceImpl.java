@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -47,14 +48,13 @@ public class ReportAreaServiceImpl extends AbstractEntityService<ReportAreaEO>{
     @Consumes(MediaType.APPLICATION_JSON)
     @Transactional
     public Response update(ReportAreaEO report) {
-        // Update never throws to the caller. Any failure is logged and answered with a bare 500
-        // response.
+        // Any failure is logged and answered with a bare 500 response.
         try{
             runUpdateRules(report);
             return Response.ok().build();
         } catch (Exception e){
             LOGGER.error("Failed to update report area.", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -75,7 +75,7 @@ public class ReportAreaServiceImpl extends AbstractEntityService<ReportAreaEO>{
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete report area.", e);            
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
