@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -52,7 +53,7 @@ public class ReportGroupByServiceImpl extends AbstractEntityService<ReportGroupB
             return Response.ok().build();
         } catch(Exception e){
             LOGGER.error("Failed to update report group by.", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -74,7 +75,7 @@ public class ReportGroupByServiceImpl extends AbstractEntityService<ReportGroupB
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete report group by.", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
