@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -33,14 +34,13 @@ public class ResourceRoleAssignmentServiceImpl
     @POST
     @Transactional
     public ResourceRoleAssignmentEO create(ResourceRoleAssignmentEO object){
-        // A rule failure is logged and answered with a null body, not an error status, so callers
-        // must check for null.
+        // A rule failure is logged and answered with a server error status.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: Resource", e);
-            return null;
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -56,7 +56,7 @@ public class ResourceRoleAssignmentServiceImpl
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: Resource", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
     
@@ -83,7 +83,7 @@ public class ResourceRoleAssignmentServiceImpl
             	runDeleteRules(eo);
 				} catch (Exception e) {
                 LOGGER.error("Failed to delete object: Resource", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         }
