@@ -19,6 +19,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -47,7 +48,7 @@ public class ResourceServiceImpl
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object: Resource", e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 	
@@ -59,13 +60,13 @@ public class ResourceServiceImpl
 	public ResourceEO createForDate(ResourceEO object, @PathParam("date") String date){
 		try {
 			// The session date is set before the rules run so they run under it. Any failure,
-			// including a bad date, ends in a null body.
+			// including a bad date, ends in a server error.
 			setSessionDate(date);
 			runCreateRules(object);
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create historical object: Resource", e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -79,7 +80,7 @@ public class ResourceServiceImpl
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object: Resource", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 	@PUT
@@ -94,7 +95,7 @@ public class ResourceServiceImpl
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object: Resource", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -179,7 +180,7 @@ public class ResourceServiceImpl
 				runDeleteRules(eo);
 			} catch (Exception e) {
 				LOGGER.error("Failed to delete object: Resource", e);
-				return Response.serverError().build();
+				throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 			}
 			return Response.ok().build();
 		} else {
