@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -36,9 +37,9 @@ public class ResourceWorkRateServiceImpl
 			runCreateRules( object );
 			return object;
 		} catch (Exception e) {
-			// A rule failure is logged and answered with a null body rather than an error status.
+			// A rule failure is logged and answered with a server error status.
 			LOGGER.error("Failed to create object: ", e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -52,7 +53,7 @@ public class ResourceWorkRateServiceImpl
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object: ", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -79,7 +80,7 @@ public class ResourceWorkRateServiceImpl
 				runDeleteRules( eo );
 			} catch (Exception e) {
 				LOGGER.error("Failed to delete object: ", e);
-				return Response.serverError().build();
+				throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 			}
 			return Response.ok().build();
 		} else {
