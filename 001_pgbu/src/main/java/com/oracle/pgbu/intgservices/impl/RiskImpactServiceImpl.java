@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -35,10 +36,9 @@ public class RiskImpactServiceImpl extends AbstractEntityService<RiskImpactEO> {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
-            // A rule failure is logged and answered with a null body, not an error status, so
-            // callers must check for null.
+            // A rule failure is logged and answered with a server error status.
             LOGGER.error("Failed to create object: RiskImpact", e);
-            return null;
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
     
@@ -53,7 +53,7 @@ public class RiskImpactServiceImpl extends AbstractEntityService<RiskImpactEO> {
         } catch (Exception e) {
             // Any failure becomes a bare 500 response. The cause appears only in the log.
             LOGGER.error("Failed to update object: RiskImpact", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
     
@@ -81,7 +81,7 @@ public class RiskImpactServiceImpl extends AbstractEntityService<RiskImpactEO> {
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: RiskImpact", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         }
