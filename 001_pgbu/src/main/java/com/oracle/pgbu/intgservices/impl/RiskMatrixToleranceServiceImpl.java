@@ -13,6 +13,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -38,9 +39,9 @@ public class RiskMatrixToleranceServiceImpl extends AbstractEntityService<RiskMa
 			runCreateRules(object);
 			return object;
 		} catch (Exception e) {
-			// A rule failure is logged and answered with a null body rather than an error status.
+			// A rule failure is logged and answered with a server error status.
 			LOGGER.error("Failed to create object: RiskMatrixTolerance", e);
-			return null;
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -54,7 +55,7 @@ public class RiskMatrixToleranceServiceImpl extends AbstractEntityService<RiskMa
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object: RiskMatrixTolerance", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -96,7 +97,7 @@ public class RiskMatrixToleranceServiceImpl extends AbstractEntityService<RiskMa
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: RiskMatrixTolerance", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         }
