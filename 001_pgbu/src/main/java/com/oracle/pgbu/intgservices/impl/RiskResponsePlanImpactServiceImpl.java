@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -36,7 +37,7 @@ public class RiskResponsePlanImpactServiceImpl
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: RiskResponsePlanImpactEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -50,7 +51,7 @@ public class RiskResponsePlanImpactServiceImpl
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: RiskResponsePlanImpactEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -112,7 +113,7 @@ public class RiskResponsePlanImpactServiceImpl
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: RiskResponsePlanImpactEO", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         } else {
