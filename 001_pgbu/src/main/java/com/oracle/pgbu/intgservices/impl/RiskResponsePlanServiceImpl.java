@@ -20,6 +20,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -44,7 +45,7 @@ public class RiskResponsePlanServiceImpl extends AbstractEntityService<RiskRespo
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: Activity", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -58,7 +59,7 @@ public class RiskResponsePlanServiceImpl extends AbstractEntityService<RiskRespo
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: Activity", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -113,7 +114,7 @@ public class RiskResponsePlanServiceImpl extends AbstractEntityService<RiskRespo
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: RiskResponsePlan", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         } else {
