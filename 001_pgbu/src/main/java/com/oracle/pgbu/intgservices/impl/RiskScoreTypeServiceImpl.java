@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -33,7 +34,7 @@ public class RiskScoreTypeServiceImpl extends AbstractEntityService<RiskScoreTyp
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: RiskScoreType", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -47,7 +48,7 @@ public class RiskScoreTypeServiceImpl extends AbstractEntityService<RiskScoreTyp
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: RiskScoreType", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -79,7 +80,7 @@ public class RiskScoreTypeServiceImpl extends AbstractEntityService<RiskScoreTyp
                 runDeleteRules(eo);
             } catch (Exception e) {
                 LOGGER.error("Failed to delete object: RiskScoreType", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
             }
             return Response.ok().build();
         } else {
