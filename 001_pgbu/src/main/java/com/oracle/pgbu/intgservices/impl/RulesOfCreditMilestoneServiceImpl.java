@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -31,7 +32,7 @@ public class RulesOfCreditMilestoneServiceImpl extends AbstractEntityService<Rul
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -45,8 +46,8 @@ public class RulesOfCreditMilestoneServiceImpl extends AbstractEntityService<Rul
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            // On failure the caught exception is sent as the 500 response entity.
-            return Response.serverError().entity(e).build();
+            // On failure the caught exception is logged and rethrown as a 500.
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -66,13 +67,13 @@ public class RulesOfCreditMilestoneServiceImpl extends AbstractEntityService<Rul
     @Consumes("application/json")
     public Response delete(@PathParam("id") Long primaryKey) {
         // The result of find is handed to the delete rules without a null check. Any exception
-        // becomes a 500 with the exception as the entity.
+        // becomes a 500.
         try {
             runDeleteRules(find(primaryKey));
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            return Response.serverError().entity(e).build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
