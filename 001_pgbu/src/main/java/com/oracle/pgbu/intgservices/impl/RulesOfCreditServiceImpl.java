@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -35,7 +36,7 @@ public class RulesOfCreditServiceImpl extends AbstractEntityService<RuleOfCredit
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object RuleOfCredit due to error: ", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -49,8 +50,8 @@ public class RulesOfCreditServiceImpl extends AbstractEntityService<RuleOfCredit
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object RuleOfCredit due to error: ", e);
-            // On failure the caught exception is sent as the 500 response entity.
-            return Response.serverError().entity(e).build();
+            // On failure the caught exception is logged and rethrown as a 500.
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -88,7 +89,7 @@ public class RulesOfCreditServiceImpl extends AbstractEntityService<RuleOfCredit
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to delete object RuleOfCredit due to error: ", e);
-            return Response.serverError().entity(e).build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
