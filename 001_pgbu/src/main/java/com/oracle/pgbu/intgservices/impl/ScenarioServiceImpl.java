@@ -15,6 +15,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -31,7 +32,7 @@ import org.springframework.transaction.annotation.Transactional;
 public class ScenarioServiceImpl extends AbstractEntityService<ScenarioEO> {
 
     // Runs the create rules, then loads the scenario's lazy associations so they are present in
-    // the returned JSON. Any exception is logged and the client receives null rather than an error
+    // the returned JSON. Any exception is logged and the client receives a server error
     // status.
     @Override
     @POST
@@ -45,7 +46,7 @@ public class ScenarioServiceImpl extends AbstractEntityService<ScenarioEO> {
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -59,7 +60,7 @@ public class ScenarioServiceImpl extends AbstractEntityService<ScenarioEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().entity(e).build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
