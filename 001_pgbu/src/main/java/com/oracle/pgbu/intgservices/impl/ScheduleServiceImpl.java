@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -22,8 +23,7 @@ import org.springframework.transaction.annotation.Transactional;
 @Component
 public class ScheduleServiceImpl extends AbstractEntityService<ScheduleEO> {
 
-    // Exceptions from the create rules are logged and turned into a null result instead of an
-    // error status.
+    // Exceptions from the create rules are logged and turned into a server error status.
     @Override
     @Consumes (MediaType.APPLICATION_JSON)
     @Produces (MediaType.APPLICATION_JSON)
@@ -35,7 +35,7 @@ public class ScheduleServiceImpl extends AbstractEntityService<ScheduleEO> {
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -50,7 +50,7 @@ public class ScheduleServiceImpl extends AbstractEntityService<ScheduleEO> {
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
 
