@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -27,7 +28,7 @@ public class ScopeAssignmentSpreadControlObjectServiceImpl
         extends AbstractEntityService<ScopeAssignmentSpreadControlObjectEO> {
 
     // After the create rules run, both spread row collections are loaded so they appear in the
-    // returned JSON. Failures are logged and yield null.
+    // returned JSON. Failures are logged and yield a server error.
     @Override
     @Consumes (MediaType.APPLICATION_JSON)
     @Produces (MediaType.APPLICATION_JSON)
@@ -40,7 +41,7 @@ public class ScopeAssignmentSpreadControlObjectServiceImpl
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -54,7 +55,7 @@ public class ScopeAssignmentSpreadControlObjectServiceImpl
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -93,7 +94,7 @@ public class ScopeAssignmentSpreadControlObjectServiceImpl
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Status.INTERNAL_SERVER_ERROR);
         }
     }
 
