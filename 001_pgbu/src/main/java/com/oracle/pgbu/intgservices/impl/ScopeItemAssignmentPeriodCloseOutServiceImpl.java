@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -55,13 +56,13 @@ public class ScopeItemAssignmentPeriodCloseOutServiceImpl extends AbstractEntity
     @Override
     @Transactional
     public ScopeItemAssignmentPeriodCloseOutEO create(final ScopeItemAssignmentPeriodCloseOutEO object) {
-        // A failing rule is logged and answered with null, not an error status.
+        // A failing rule is logged and answered with an error status.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object, ScopeItemAssignment:", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -75,7 +76,7 @@ public class ScopeItemAssignmentPeriodCloseOutServiceImpl extends AbstractEntity
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object, ScopeItemAssignment:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -96,7 +97,7 @@ public class ScopeItemAssignmentPeriodCloseOutServiceImpl extends AbstractEntity
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object, ScopeItemAssignment:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
