@@ -16,6 +16,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -80,13 +81,13 @@ public class ScopeItemAssignmentServiceImpl extends AbstractEntityService<ScopeI
     @Override
     @Transactional
     public ScopeItemAssignmentEO create(final ScopeItemAssignmentEO object) {
-        // A failure is logged and the caller gets null instead of an error status.
+        // A failure is logged and the caller gets an error status.
         try {
             runCreateRules(object);
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object, ScopeItemAssignment:", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -100,7 +101,7 @@ public class ScopeItemAssignmentServiceImpl extends AbstractEntityService<ScopeI
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object, ScopeItemAssignment:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -121,7 +122,7 @@ public class ScopeItemAssignmentServiceImpl extends AbstractEntityService<ScopeI
             }
         } catch (Exception e) {
             LOGGER.error("Failed to delete object, ScopeItemAssignment:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
