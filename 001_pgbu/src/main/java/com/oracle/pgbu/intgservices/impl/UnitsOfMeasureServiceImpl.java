@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -46,14 +47,13 @@ public class UnitsOfMeasureServiceImpl extends AbstractEntityService<UnitsOfMeas
     @Produces(MediaType.APPLICATION_JSON)
     @Override
     public UnitsOfMeasureEO create(UnitsOfMeasureEO object) {
-        // Failures are logged and swallowed. The client receives null, which JAX-RS sends as 204
-        // No Content.
+        // Failures are logged and answered with a 500, so the transaction rolls back.
         try{
             runCreateRules(object);
             return object;
         } catch(Exception e) {
             LOGGER.error("Failed to create object, UnitsOfMeasureEO:", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -68,7 +68,7 @@ public class UnitsOfMeasureServiceImpl extends AbstractEntityService<UnitsOfMeas
 
         } catch(Exception e) {
             LOGGER.error("Failed to update object, UnitsOfMeasure:", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -88,7 +88,7 @@ public class UnitsOfMeasureServiceImpl extends AbstractEntityService<UnitsOfMeas
             }
         } catch(Exception e) {
                 LOGGER.error("Failed to delete object, UnitsOfMeasure:", e);
-                return Response.serverError().build();
+                throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
