@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -48,7 +49,7 @@ public class WorkPackageChangeRequestServiceImpl extends AbstractEntityService<W
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object, ScopeItemAssignment:", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -63,7 +64,7 @@ public class WorkPackageChangeRequestServiceImpl extends AbstractEntityService<W
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object, ScopeItemAssignment:", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -84,7 +85,7 @@ public class WorkPackageChangeRequestServiceImpl extends AbstractEntityService<W
 			}
 		} catch (Exception e) {
 			LOGGER.error("Failed to delete object, ScopeItemAssignment:", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
