@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -71,7 +72,7 @@ public class WorkPackageServiceImpl extends AbstractEntityService<WorkPackageEO>
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -86,7 +87,7 @@ public class WorkPackageServiceImpl extends AbstractEntityService<WorkPackageEO>
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -106,7 +107,7 @@ public class WorkPackageServiceImpl extends AbstractEntityService<WorkPackageEO>
 			}
 		} catch (Exception e) {
 			LOGGER.error("Failed to delete object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
