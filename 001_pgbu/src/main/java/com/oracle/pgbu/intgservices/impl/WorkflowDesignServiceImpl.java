@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -35,7 +36,7 @@ public class WorkflowDesignServiceImpl extends AbstractEntityService<WorkflowDes
 			return object;
 		} catch (Exception e) {
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -49,9 +50,7 @@ public class WorkflowDesignServiceImpl extends AbstractEntityService<WorkflowDes
 			return Response.ok().build();
 		} catch (Exception e) {
 			LOGGER.error("Failed to update object", e);
-			// Returns the caught exception as the response entity, so the client receives the
-			// failure detail.
-			return Response.serverError().entity(e).build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
