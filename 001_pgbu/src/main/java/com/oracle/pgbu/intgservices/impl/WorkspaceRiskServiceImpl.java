@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -32,8 +33,8 @@ import org.springframework.transaction.annotation.Transactional;
 public class WorkspaceRiskServiceImpl extends AbstractEntityService<WorkspaceRiskEO> {
 
     /**
-     * Returns the same instance after the create rules run. Exceptions are logged and swallowed,
-     * so a failed create returns a null body.
+     * Returns the same instance after the create rules run. Exceptions are logged and answered
+     * with a 500.
      */
     @Override
     @Consumes(MediaType.APPLICATION_JSON)
@@ -46,7 +47,7 @@ public class WorkspaceRiskServiceImpl extends AbstractEntityService<WorkspaceRis
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -63,7 +64,7 @@ public class WorkspaceRiskServiceImpl extends AbstractEntityService<WorkspaceRis
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
