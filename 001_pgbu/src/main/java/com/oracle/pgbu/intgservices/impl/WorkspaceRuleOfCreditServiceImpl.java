@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -33,7 +34,7 @@ public class WorkspaceRuleOfCreditServiceImpl extends AbstractEntityService<Work
 
     /**
      * Create rules run on the posted instance, which is returned as is. A thrown exception is
-     * logged, and the caller gets null rather than an error status.
+     * logged, and the caller gets an error status.
      */
     @Override
     @Consumes(MediaType.APPLICATION_JSON)
@@ -46,7 +47,7 @@ public class WorkspaceRuleOfCreditServiceImpl extends AbstractEntityService<Work
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -63,7 +64,7 @@ public class WorkspaceRuleOfCreditServiceImpl extends AbstractEntityService<Work
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
