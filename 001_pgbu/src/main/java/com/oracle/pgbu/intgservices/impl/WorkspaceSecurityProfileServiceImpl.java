@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -30,7 +31,7 @@ public class WorkspaceSecurityProfileServiceImpl extends AbstractEntityService<W
 
     /**
      * Create rules run on the posted instance, and that same instance is returned. Exceptions are
-     * logged and the client receives null.
+     * logged and the client receives a 500.
      */
     @Override
     @Consumes(MediaType.APPLICATION_JSON)
@@ -43,7 +44,7 @@ public class WorkspaceSecurityProfileServiceImpl extends AbstractEntityService<W
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -60,7 +61,7 @@ public class WorkspaceSecurityProfileServiceImpl extends AbstractEntityService<W
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
