@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
@@ -28,15 +29,14 @@ public class WorkspaceWorkflowDesignServiceImpl extends AbstractEntityService<Wo
 	@Produces(MediaType.APPLICATION_JSON)
 	@Transactional
 	public WorkspaceWorkflowDesignEO create(final WorkspaceWorkflowDesignEO object) {
-		// A failing create rule is logged and reported as a null body; the caller sees no
-		// exception.
+		// A failing create rule is logged and reported as a 500.
 		try {
 			runCreateRules(object);
 			return object;
 		}
 		catch (final Exception e) {
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -52,7 +52,7 @@ public class WorkspaceWorkflowDesignServiceImpl extends AbstractEntityService<Wo
 		}
 		catch (final Exception e) {
 			LOGGER.error("Failed to update object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
