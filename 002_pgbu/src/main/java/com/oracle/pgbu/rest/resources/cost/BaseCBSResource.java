@@ -102,7 +102,7 @@ public abstract class BaseCBSResource extends BasePageResource {
             LOGGER.error("Cannot exportExcelImport Template", e);
         }
 
-        return Response.ok("null").build();
+        return Response.ok().build();
     }
 
     @POST
