@@ -154,7 +154,7 @@ public class LocationResource {
        } catch (IOException e) {
            LOGGER.error("Cannot exportExcelImport Template", e);
        }
-       return Response.ok("null").build();
+       return Response.ok().build();
    } 
 
    @GET
