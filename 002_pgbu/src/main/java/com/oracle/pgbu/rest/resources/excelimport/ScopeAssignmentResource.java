@@ -90,7 +90,7 @@ public class ScopeAssignmentResource extends BasePageResource {
 		response.setHeader("Content-disposition", "attachment;filename=" + "ScopeAssignmentImportTemplate.xls");
 		response.setContentType("application/vnd.ms-excel");
 		dao.downloadtemplate(response.getOutputStream(), m_workspaceContextHelper.getWorkspaceIdFromContext(contextId, SuperUserSecurityContext.class, m_session));
-		return Response.ok("null").build();
+		return Response.ok().build();
 
 	}
 
