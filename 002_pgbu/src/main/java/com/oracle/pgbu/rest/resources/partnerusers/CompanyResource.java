@@ -198,7 +198,7 @@ public class CompanyResource extends BasePageResource
             // below.
             LOGGER.error("Cannot exportExcelImport Template", e);
         }
-        return Response.ok("null").build();
+        return Response.ok().build();
     }
 
     @POST
