@@ -219,15 +219,15 @@ public class ContactResource extends BasePageResource {
             response.setHeader("Content-disposition", "attachment;filename=ContactImportTemplate.xls");
             response.setContentType("application/vnd.ms-excel;charset=utf-8");
 
-            // The file goes straight to the servlet response. The JAX-RS entity is only the JSON
-            // literal null.
+            // The file goes straight to the servlet response, so the JAX-RS response carries no
+            // entity.
             response.getOutputStream().write(stream.toByteArray());
             response.getOutputStream().flush();
         } catch (IOException e) {
             // The write error is logged only, and the method still returns 200.
             LOGGER.error("Cannot exportExcelImport Template", e);
         }
-        return Response.ok("null").build();
+        return Response.ok().build();
     }
 
     /**
