@@ -614,7 +614,7 @@ public class ScopeItemResource extends BasePageResource {
   @Path("/excelimporttemplate")
   public Response exportExcelImportTemplate(@Context HttpServletResponse response) {
     // The template bytes are written straight to the servlet output stream, and the returned
-    // entity is only the text "null". An IOException is logged, and the method still returns an ok
+    // response carries no entity. An IOException is logged, and the method still returns an ok
     // response.
     try (ByteArrayOutputStream stream = m_templateHelper.getExportStream(EXPORT_COLUMNS)) {
       // Headers are set before the body is written, because a servlet response cannot change
@@ -626,7 +626,7 @@ public class ScopeItemResource extends BasePageResource {
     } catch (IOException e) {
       LOGGER.error("Cannot exportExcelImport Template", e);
     }
-    return Response.ok("null").build();
+    return Response.ok().build();
   }
 
   /**
