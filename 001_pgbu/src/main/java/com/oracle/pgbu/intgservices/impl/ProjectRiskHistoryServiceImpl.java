@@ -60,7 +60,11 @@ public class ProjectRiskHistoryServiceImpl extends AbstractEntityService<Project
         try {
             // Reads the history for today: the current date is formatted with DATE_FORMAT and then
             // parsed back by setSessionDate.
-            return findByDate(primaryKey, DATE_FORMAT.format(new Date()));
+            String today;
+            synchronized (DATE_FORMAT) {
+                today = DATE_FORMAT.format(new Date());
+            }
+            return findByDate(primaryKey, today);
         } catch (ParseException e) {
             // The checked ParseException is wrapped in a RuntimeException to fit the find
             // signature.
