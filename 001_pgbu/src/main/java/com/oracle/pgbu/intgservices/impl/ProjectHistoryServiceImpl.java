@@ -132,7 +132,11 @@ public class ProjectHistoryServiceImpl extends
 			// The current date is formatted with DATE_FORMAT, so it goes through the same parsing
 			// as a client-supplied date. A ParseException is rethrown unchecked with its message
 			// appended.
-			return findByDate(primaryKey, DATE_FORMAT.format(new Date()));
+			String today;
+			synchronized (DATE_FORMAT) {
+				today = DATE_FORMAT.format(new Date());
+			}
+			return findByDate(primaryKey, today);
 		} catch (ParseException e) {
 			throw new RuntimeException(
 					"This was an issue loading the history for the Project on the current date."
