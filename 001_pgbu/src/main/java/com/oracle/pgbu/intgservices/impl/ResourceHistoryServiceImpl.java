@@ -83,7 +83,11 @@ public class ResourceHistoryServiceImpl extends AbstractEntityService<ResourceHi
             // Today's date is formatted with DATE_FORMAT, so a plain find takes the same dated
             // path as flashback. The checked ParseException is rethrown unchecked because find
             // cannot declare it.
-            return findByDate(primaryKey, DATE_FORMAT.format(new Date()));
+            String today;
+            synchronized (DATE_FORMAT) {
+                today = DATE_FORMAT.format(new Date());
+            }
+            return findByDate(primaryKey, today);
         } catch (ParseException e) {
             throw new RuntimeException("This was an issue loading the history for the Resource on the current date." + e.getLocalizedMessage());
         }
