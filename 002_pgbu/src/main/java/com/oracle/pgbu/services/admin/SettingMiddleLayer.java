@@ -21,6 +21,7 @@ import com.oracle.pgbu.services.users.SettingTranscriber;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.URL;
@@ -139,6 +140,10 @@ public class SettingMiddleLayer
                     new Proxy(Proxy.Type.HTTP, new InetSocketAddress(host, port)));
             connection.setConnectTimeout(CONNECT_TIMEOUT);
             connection.connect();
+            if (connection instanceof HttpURLConnection)
+            {
+                ((HttpURLConnection) connection).disconnect();
+            }
             return true;
         }
         catch (IOException | RuntimeException e)
