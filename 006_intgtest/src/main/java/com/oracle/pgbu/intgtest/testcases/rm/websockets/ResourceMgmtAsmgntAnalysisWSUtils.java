@@ -65,7 +65,7 @@ public class ResourceMgmtAsmgntAnalysisWSUtils extends BaseWebSocketIntgUtils {
         // after about 30 seconds at most.
         final int MAX_WAIT_TIME_SECS_RM = 30;
         
-        baseUrl = baseUrl.replace("http://", "ws://");
+        baseUrl = baseUrl.replace("http://", "ws://").replace("https://", "wss://");
         ClientEndpointConfig config = getEndpointConfig(sessionId);
         ClientManager manager = ClientManager.createClient();
         final ResourceMgmtResultWrapper result = new ResourceMgmtResultWrapper();
