@@ -53,7 +53,7 @@ public class ScheduleMgmtWebSocketUtils extends BaseWebSocketIntgUtils {
             Long projectId, String sessionId,
             String baseUrl, ActivityFilterTestRequest filter, LoadType loadType) throws Exception {
 
-        baseUrl = baseUrl.replace("http://", "ws://");
+        baseUrl = baseUrl.replace("http://", "ws://").replace("https://", "wss://");
         ClientEndpointConfig config = getEndpointConfig(sessionId);
         ClientManager manager = ClientManager.createClient();
         final LoadResultWrapper result = new LoadResultWrapper();
