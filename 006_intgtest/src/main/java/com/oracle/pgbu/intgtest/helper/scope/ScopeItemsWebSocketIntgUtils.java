@@ -38,7 +38,7 @@ public class ScopeItemsWebSocketIntgUtils extends BaseWebSocketIntgUtils {
      */
     public static final LoadResultWrapper loadScopeItems(final ScopeItemCommand command, final Long projectId, final String contextId,  String sessionId, String baseUrl) throws Exception {
         //Replacing http string with ws string
-        baseUrl = baseUrl.replace("http://", "ws://");
+        baseUrl = baseUrl.replace("http://", "ws://").replace("https://", "wss://");
         final ClientEndpointConfig config = getEndpointConfig(sessionId);
         final ClientManager manager = ClientManager.createClient();
 
