@@ -105,7 +105,7 @@ public class ConfigManagementUtils {
                                                             String jsessionId,
                                                             String applicationURL) throws Exception {
 
-        applicationURL = applicationURL.replace("http://", "ws://");
+        applicationURL = applicationURL.replace("http://", "ws://").replace("https://", "wss://");
         URI endpointUri = new URI(applicationURL + "/configmgmt");
 
         ClientEndpointConfig config = getEndpointConfig(jsessionId);
@@ -218,7 +218,7 @@ public class ConfigManagementUtils {
                                                             String jsessionId,
                                                             String applicationURL) throws Exception {
 
-        applicationURL = applicationURL.replace("http://", "ws://");
+        applicationURL = applicationURL.replace("http://", "ws://").replace("https://", "wss://");
         ClientEndpointConfig config = getEndpointConfig(jsessionId);
         ClientManager client = ClientManager.createClient();
 
