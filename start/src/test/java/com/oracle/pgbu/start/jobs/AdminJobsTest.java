@@ -409,9 +409,11 @@ public class AdminJobsTest {
         File export = RunningServer.spring().getBean(ConfigurationManagmentService.class).getExportFolder(key);
         export.mkdirs();
         Files.write(new File(export, "codes.json").toPath(), "[]".getBytes(StandardCharsets.UTF_8));
-        RestClient.Response archive = admin.get("/rest/configmgmt/download/" + key);
-        assertEquals(200, archive.status);
-        assertTrue(archive.body.startsWith("PK") && archive.body.contains("codes.json"));
+        byte[] bytes = bytes(admin, "/rest/configmgmt/download/" + key);
+        String archive = new String(bytes, StandardCharsets.ISO_8859_1);
+        assertTrue(archive.startsWith("PK") && archive.contains("codes.json"));
+        // issue 94: the archive alone, so it ends with its 22-byte end-of-directory record (it has no comment)
+        assertEquals("PK\5\6", archive.substring(archive.length() - 22, archive.length() - 18));
         assertEquals(404, admin.get("/rest/configmgmt/download/" + java.util.UUID.randomUUID()).status);
     }
 

@@ -318,6 +318,19 @@ public class FrameworkJobsTest {
         assertFalse(admin.get(alerts).body.contains("\"notifyPrime\":true"));
     }
 
+    /** J032 (issue 94): a formula alert (no compared field) made through the project's alerts page is saved and listed. */
+    @Test
+    public void aFormulaAlertIsSavedAndListed() {
+        RestClient admin = new RestClient();
+        admin.context(tab(project("FALRT")));
+        RestClient.Response saved = admin.post("/rest/alerts/project", "{\"added\":[{\"id\":-1,\"alertName\":\"Formula FALRT\","
+            + "\"message\":\"FALRT\",\"formula\":{\"formula\":\"true\"},\"subscribers\":[]}]}");
+        assertEquals(saved.toString(), 200, saved.status);
+        assertEquals(saved.body, "{}", saved.json().get("exceptionMapping").toString());
+        JsonNode formulaAlerts = admin.get("/rest/alerts/project?metaData=false").json().get("data").get("formulaAlerts");
+        assertEquals(formulaAlerts.toString(), "Formula FALRT", formulaAlerts.get(0).get("alertName").asText());
+    }
+
     /**
      * J032's alerts: a field alert tells its subscriber (a notification with its message) only when
      * the compared field is among the changed ones and the comparison holds.

@@ -21,9 +21,11 @@ import com.oracle.pgbu.model.entity.CurrencyEO;
 import com.oracle.pgbu.model.entity.ProjectBudgetEO;
 import com.oracle.pgbu.model.entity.ProjectBudgetItemEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.RiskMatrixEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.persist.security.OpssPolicyAssignmentCache;
 import com.oracle.pgbu.common.enm.ProductName;
+import com.oracle.pgbu.common.enm.RiskScoreMatrixMethod;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
 import com.tangosol.net.CacheFactory;
@@ -80,6 +82,40 @@ public class PersistJobsTest {
     private static List<Long> top(EntityManager em) {
         return em.createQuery("SELECT w.workspaceId FROM WorkspaceEO w WHERE w.workspaceId <> 0 AND w.parentWorkspace.workspaceId = 0",
             Long.class).getResultList();
+    }
+
+    /** Issue 94: a budget change item posted without its change answers 500, not an empty 204 that reads as saved. */
+    @Test
+    public void aBudgetChangeItemWithoutItsChangeAnswersAServerError() {
+        RestClient.Response refused = s_rest.post("/persist/projectbudgetchangeitemeo", "{}");
+        assertEquals(refused.toString(), 500, refused.status);
+    }
+
+    /** Issue 94: reading a WBS element that is not there answers an empty body, as for a workspace. */
+    @Test
+    public void aMissingWbsElementReadsAsEmpty() {
+        RestClient.Response missing = s_rest.get("/persist/wbseo/" + Long.MAX_VALUE);
+        assertEquals(missing.toString(), 204, missing.status);
+        assertEquals("", missing.body);
+    }
+
+    /** Issue 94: the risk matrix query by id (loadMatrixById) answers the matrix. */
+    @Test
+    public void theRiskMatrixQueryByIdAnswersTheMatrix() throws Exception {
+        WorkspaceEO ws = workspace(unique("J94R"));
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        RiskMatrixEO matrix = new RiskMatrixEO();
+        matrix.setMatrixName(unique("J94M"));
+        matrix.setRiskScoreMatrixMethod(RiskScoreMatrixMethod.HIGHEST);
+        matrix.setImpactLevels(5);
+        matrix.setProbabilityLevels(5);
+        em.getTransaction().begin();
+        matrix.setWorkspace(em.find(WorkspaceEO.class, ws.getWorkspaceId()));
+        em.persist(matrix);
+        em.getTransaction().commit();
+        em.close();
+        assertEquals(matrix.getMatrixName(),
+            s_client.executeQuerySingleResult("loadMatrixById", RiskMatrixEO.class, matrix.getRiskMatrixId()).getMatrixName());
     }
 
     private static String unique(String prefix) {
