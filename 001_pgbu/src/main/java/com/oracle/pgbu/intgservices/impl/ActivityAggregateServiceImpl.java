@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -67,7 +68,7 @@ public class ActivityAggregateServiceImpl extends AbstractEntityService<Activity
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object ActivityAggregateEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -82,7 +83,7 @@ public class ActivityAggregateServiceImpl extends AbstractEntityService<Activity
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object ActivityAggregateEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -107,9 +108,9 @@ public class ActivityAggregateServiceImpl extends AbstractEntityService<Activity
         try {
             return new EntityCollection<ActivityAggregateEO>(q.getResultList());
         } catch (Exception e) {
-            // no such reference id
+            // a failed query is not an empty answer
             LOGGER.error("Aggregates with referenceId '{}' do not exist, error: {}", referenceId, e);
-            return null;
+            throw new RuntimeException(e);
         }
 
     }
