@@ -15,6 +15,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -42,7 +43,7 @@ public class AnalysisViewPlanServiceImpl extends AbstractEntityService<AnalysisV
         }
         catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -57,7 +58,7 @@ public class AnalysisViewPlanServiceImpl extends AbstractEntityService<AnalysisV
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
