@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -35,8 +36,7 @@ public class AnalysisViewServiceImpl extends AbstractEntityService<AnalysisViewE
     @POST
     @Transactional
     public AnalysisViewEO create(AnalysisViewEO object) {
-        // Any exception from the create rules is logged and turned into a null return, which
-        // JAX-RS answers with 204 No Content rather than an error status.
+        // Any exception from the create rules is logged and answered with an error status.
         try {
             runCreateRules(object);
             // The workspace is loaded only after the create rules have run, so the returned object
@@ -46,7 +46,7 @@ public class AnalysisViewServiceImpl extends AbstractEntityService<AnalysisViewE
         }
         catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -68,7 +68,7 @@ public class AnalysisViewServiceImpl extends AbstractEntityService<AnalysisViewE
         }
         catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
