@@ -16,6 +16,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -31,15 +32,14 @@ public class AssignmentServiceImpl extends AbstractEntityService<AssignmentEO> {
     @POST
     @Transactional
     public AssignmentEO create(AssignmentEO object) {
-        // Any exception from the create rules is logged and becomes a null return (204 No
-        // Content).
+        // Any exception from the create rules is logged and answered with a server error.
         try {
             runCreateRules(object);
             return object;
         }
         catch (Exception e) {
             LOGGER.error("Failed to create object: Resource", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -54,7 +54,7 @@ public class AssignmentServiceImpl extends AbstractEntityService<AssignmentEO> {
         }
         catch (Exception e) {
             LOGGER.error("Failed to update object: Resource", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
