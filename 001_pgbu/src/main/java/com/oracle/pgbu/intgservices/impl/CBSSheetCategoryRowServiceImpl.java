@@ -13,6 +13,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.stereotype.Component;
@@ -28,15 +29,14 @@ public class CBSSheetCategoryRowServiceImpl extends AbstractEntityService<CBSShe
     @POST
     @Transactional
     public CBSSheetCategoryRowEO create(CBSSheetCategoryRowEO object) {
-        // Any exception from the create rules is logged and becomes a null return (204 No
-        // Content).
+        // Any exception from the create rules is logged and answered with a server error.
         try {
             runCreateRules(object);
             return object;
         }
         catch (Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -51,7 +51,7 @@ public class CBSSheetCategoryRowServiceImpl extends AbstractEntityService<CBSShe
         }
         catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
