@@ -13,6 +13,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -73,7 +74,7 @@ public class CapitalPlanOverlayServiceImpl extends AbstractOverlayService<Capita
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -88,7 +89,7 @@ public class CapitalPlanOverlayServiceImpl extends AbstractOverlayService<Capita
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 }
