@@ -12,6 +12,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -38,7 +39,7 @@ public class CapitalPlanTargetServiceImpl extends AbstractEntityService<CapitalP
 		catch (Exception e)
 		{
 			LOGGER.error("Failed to create object", e);
-			return null;
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -56,7 +57,7 @@ public class CapitalPlanTargetServiceImpl extends AbstractEntityService<CapitalP
 		catch (Exception e)
 		{
 			LOGGER.error("Failed to update object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
@@ -105,7 +106,7 @@ public class CapitalPlanTargetServiceImpl extends AbstractEntityService<CapitalP
 		catch (Exception e)
 		{
 			LOGGER.error("Failed to delete object", e);
-			return Response.serverError().build();
+			throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
 		}
 	}
 
