@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -35,7 +36,7 @@ public class CapitalPortfolioProjectServiceImpl extends AbstractEntityService<Ca
             return object;
         } catch (Exception e) {
             LOGGER.error("Failed to create object: CapitalPortfolioProjectEO", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -49,7 +50,7 @@ public class CapitalPortfolioProjectServiceImpl extends AbstractEntityService<Ca
             return Response.ok().build();
         } catch (Exception e) {
             LOGGER.error("Failed to update object: CapitalPortfolioProjectEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -78,7 +79,7 @@ public class CapitalPortfolioProjectServiceImpl extends AbstractEntityService<Ca
             return Response.status(Response.Status.NOT_FOUND).build();
         } catch (Exception e) {
             LOGGER.error("Failed to delete object: CapitalPortfolioProjectEO", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 }
