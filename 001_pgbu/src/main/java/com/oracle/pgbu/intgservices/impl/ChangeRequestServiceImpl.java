@@ -10,6 +10,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -33,14 +34,14 @@ public class ChangeRequestServiceImpl extends AbstractEntityService<ChangeReques
     @POST
     @Transactional
     public ChangeRequestEO create(final ChangeRequestEO object) {
-        // On any failure the error is logged and null is returned. On success the object comes
+        // On any failure the error is logged and a server error answered. On success the object comes
         // back as changed by the create rules.
         try {
             runCreateRules(object);
             return object;
         } catch (final Exception e) {
             LOGGER.error("Failed to create object: ChangeRequest", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -56,7 +57,7 @@ public class ChangeRequestServiceImpl extends AbstractEntityService<ChangeReques
             runUpdateRules(object);
         } catch (final Exception e) {
             LOGGER.error("Failed to update object: ChangeRequest", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
 
         return Response.ok().build();
