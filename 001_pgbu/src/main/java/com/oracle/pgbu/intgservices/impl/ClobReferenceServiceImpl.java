@@ -11,6 +11,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -37,12 +38,12 @@ public class ClobReferenceServiceImpl extends AbstractEntityService<ClobReferenc
         try {
             runCreateRules(object);
             // The column is loaded after the create rules so the returned object carries it. A
-            // failure here also ends in a null return.
+            // failure here also ends in a server error.
             invokeLazyJoins(object);
             return object;
         } catch (final Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -59,7 +60,7 @@ public class ClobReferenceServiceImpl extends AbstractEntityService<ClobReferenc
             runUpdateRules(object);
         } catch (final Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
 
         return Response.ok().build();
