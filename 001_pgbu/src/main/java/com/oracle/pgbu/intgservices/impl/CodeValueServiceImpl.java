@@ -14,6 +14,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -40,13 +41,14 @@ public class CodeValueServiceImpl extends AbstractEntityService<CodeValueEO> {
     @Transactional
     public CodeValueEO create(CodeValueEO object) {
 
-        // Returns the object as left by the create rules. Any exception is logged and gives null.
+        // Returns the object as left by the create rules. Any exception is logged and gives a
+        // server error.
         try {
             runCreateRules(object);
             return object;
         } catch (final Exception e) {
             LOGGER.error("Failed to create object", e);
-            return null;
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }
 
@@ -63,7 +65,7 @@ public class CodeValueServiceImpl extends AbstractEntityService<CodeValueEO> {
             runUpdateRules(object);
         } catch (final Exception e) {
             LOGGER.error("Failed to update object", e);
-            return Response.serverError().build();
+            throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
 
         return Response.ok().build();
