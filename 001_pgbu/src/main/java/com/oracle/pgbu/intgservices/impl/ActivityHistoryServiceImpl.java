@@ -12,6 +12,7 @@ import javax.ws.rs.GET;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Response;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -37,6 +38,9 @@ public class ActivityHistoryServiceImpl extends AbstractEntityService<ActivityHi
         setSessionDate(date);
 
         ActivityHistoryEO p = findNoCache(ActivityHistoryEO.class, id);
+        if (p == null) {
+            throw new WebApplicationException(Response.Status.NOT_FOUND);
+        }
         // Touches the lazy associations while the transaction is still open, so the returned
         // entity can be serialized afterwards.
         invokeLazyJoins(p);
@@ -101,7 +105,11 @@ public class ActivityHistoryServiceImpl extends AbstractEntityService<ActivityHi
             // A plain find reads the history as of now. The date is formatted with DATE_FORMAT so
             // setSessionDate can parse it back, and the checked ParseException is rethrown
             // unchecked.
-            return findByDate(primaryKey, DATE_FORMAT.format(new Date()));
+            String today;
+            synchronized (DATE_FORMAT) {
+                today = DATE_FORMAT.format(new Date());
+            }
+            return findByDate(primaryKey, today);
         }
         catch (ParseException e) {
             throw new RuntimeException("This was an issue loading the history for the Activity on the current date." + e.getLocalizedMessage());
