@@ -71,7 +71,11 @@ public class CapitalPlanHistoryServiceImpl extends AbstractEntityService<Capital
         try {
             // Today's date is formatted with DATE_FORMAT so it goes through the same string path
             // as a flashback request.
-            return findByDate(primaryKey, DATE_FORMAT.format(new Date()));
+            String today;
+            synchronized (DATE_FORMAT) {
+                today = DATE_FORMAT.format(new Date());
+            }
+            return findByDate(primaryKey, today);
         } catch (ParseException e) {
             // Only the exception's message is kept, appended directly after this text.
             throw new RuntimeException("This was an issue loading the history for the Capital Plan on the current date."
