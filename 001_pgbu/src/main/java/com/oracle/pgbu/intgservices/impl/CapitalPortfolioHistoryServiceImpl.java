@@ -66,7 +66,11 @@ public class CapitalPortfolioHistoryServiceImpl extends AbstractEntityService<Ca
 	{
 		try 
 		{
-			return findByDate(primaryKey, DATE_FORMAT.format(new Date()));
+			String today;
+			synchronized (DATE_FORMAT) {
+				today = DATE_FORMAT.format(new Date());
+			}
+			return findByDate(primaryKey, today);
 		} 
 		catch (ParseException e) 
 		{
