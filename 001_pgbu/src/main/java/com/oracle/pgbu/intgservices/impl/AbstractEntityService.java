@@ -293,6 +293,15 @@ public abstract class AbstractEntityService<V extends DomainObject> implements E
     }
 
     /**
+     * The current date as DATE_FORMAT writes it. The format is shared, so it is used under its lock.
+     */
+    protected static String formatCurrentDate() {
+        synchronized (DATE_FORMAT) {
+            return DATE_FORMAT.format(new Date());
+        }
+    }
+
+    /**
      * Run the delete rules for the given object
      * 
      * @param object

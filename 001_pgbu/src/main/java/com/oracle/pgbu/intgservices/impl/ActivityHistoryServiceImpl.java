@@ -5,7 +5,6 @@ import com.oracle.pgbu.common.entity.CodeValueActivity;
 import com.oracle.pgbu.model.entity.ActivityHistoryEO;
 
 import java.text.ParseException;
-import java.util.Date;
 import java.util.Set;
 
 import javax.ws.rs.GET;
@@ -105,11 +104,7 @@ public class ActivityHistoryServiceImpl extends AbstractEntityService<ActivityHi
             // A plain find reads the history as of now. The date is formatted with DATE_FORMAT so
             // setSessionDate can parse it back, and the checked ParseException is rethrown
             // unchecked.
-            String today;
-            synchronized (DATE_FORMAT) {
-                today = DATE_FORMAT.format(new Date());
-            }
-            return findByDate(primaryKey, today);
+            return findByDate(primaryKey, formatCurrentDate());
         }
         catch (ParseException e) {
             throw new RuntimeException("This was an issue loading the history for the Activity on the current date." + e.getLocalizedMessage());

@@ -3,7 +3,6 @@ package com.oracle.pgbu.intgservices.impl;
 import com.oracle.pgbu.model.entity.CapitalPlanHistoryEO;
 
 import java.text.ParseException;
-import java.util.Date;
 
 import javax.ws.rs.GET;
 import javax.ws.rs.Path;
@@ -71,11 +70,7 @@ public class CapitalPlanHistoryServiceImpl extends AbstractEntityService<Capital
         try {
             // Today's date is formatted with DATE_FORMAT so it goes through the same string path
             // as a flashback request.
-            String today;
-            synchronized (DATE_FORMAT) {
-                today = DATE_FORMAT.format(new Date());
-            }
-            return findByDate(primaryKey, today);
+            return findByDate(primaryKey, formatCurrentDate());
         } catch (ParseException e) {
             // Only the exception's message is kept, appended directly after this text.
             throw new RuntimeException("This was an issue loading the history for the Capital Plan on the current date."

@@ -3,7 +3,6 @@ package com.oracle.pgbu.intgservices.impl;
 import com.oracle.pgbu.model.entity.CapitalPortfolioHistoryEO;
 
 import java.text.ParseException;
-import java.util.Date;
 
 import javax.ws.rs.GET;
 import javax.ws.rs.Path;
@@ -66,11 +65,7 @@ public class CapitalPortfolioHistoryServiceImpl extends AbstractEntityService<Ca
 	{
 		try 
 		{
-			String today;
-			synchronized (DATE_FORMAT) {
-				today = DATE_FORMAT.format(new Date());
-			}
-			return findByDate(primaryKey, today);
+			return findByDate(primaryKey, formatCurrentDate());
 		} 
 		catch (ParseException e) 
 		{

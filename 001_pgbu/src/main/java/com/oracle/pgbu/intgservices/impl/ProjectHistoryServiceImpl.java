@@ -5,7 +5,6 @@ import com.oracle.pgbu.model.entity.ProjectHistoryEO;
 import com.oracle.pgbu.services.cp.LocationBaseHelper;
 
 import java.text.ParseException;
-import java.util.Date;
 import java.util.Set;
 
 import javax.ws.rs.GET;
@@ -132,11 +131,7 @@ public class ProjectHistoryServiceImpl extends
 			// The current date is formatted with DATE_FORMAT, so it goes through the same parsing
 			// as a client-supplied date. A ParseException is rethrown unchecked with its message
 			// appended.
-			String today;
-			synchronized (DATE_FORMAT) {
-				today = DATE_FORMAT.format(new Date());
-			}
-			return findByDate(primaryKey, today);
+			return findByDate(primaryKey, formatCurrentDate());
 		} catch (ParseException e) {
 			throw new RuntimeException(
 					"This was an issue loading the history for the Project on the current date."

@@ -3,7 +3,6 @@ package com.oracle.pgbu.intgservices.impl;
 import com.oracle.pgbu.model.entity.ProjectRiskHistoryEO;
 
 import java.text.ParseException;
-import java.util.Date;
 
 import javax.ws.rs.GET;
 import javax.ws.rs.Path;
@@ -60,11 +59,7 @@ public class ProjectRiskHistoryServiceImpl extends AbstractEntityService<Project
         try {
             // Reads the history for today: the current date is formatted with DATE_FORMAT and then
             // parsed back by setSessionDate.
-            String today;
-            synchronized (DATE_FORMAT) {
-                today = DATE_FORMAT.format(new Date());
-            }
-            return findByDate(primaryKey, today);
+            return findByDate(primaryKey, formatCurrentDate());
         } catch (ParseException e) {
             // The checked ParseException is wrapped in a RuntimeException to fit the find
             // signature.

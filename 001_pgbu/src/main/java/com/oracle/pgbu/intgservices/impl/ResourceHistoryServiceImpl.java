@@ -4,7 +4,6 @@ import com.oracle.pgbu.common.entity.CodeValueResource;
 import com.oracle.pgbu.model.entity.ResourceHistoryEO;
 
 import java.text.ParseException;
-import java.util.Date;
 import java.util.Set;
 
 import javax.ws.rs.GET;
@@ -83,11 +82,7 @@ public class ResourceHistoryServiceImpl extends AbstractEntityService<ResourceHi
             // Today's date is formatted with DATE_FORMAT, so a plain find takes the same dated
             // path as flashback. The checked ParseException is rethrown unchecked because find
             // cannot declare it.
-            String today;
-            synchronized (DATE_FORMAT) {
-                today = DATE_FORMAT.format(new Date());
-            }
-            return findByDate(primaryKey, today);
+            return findByDate(primaryKey, formatCurrentDate());
         } catch (ParseException e) {
             throw new RuntimeException("This was an issue loading the history for the Resource on the current date." + e.getLocalizedMessage());
         }

@@ -3,7 +3,6 @@ package com.oracle.pgbu.intgservices.impl;
 import com.oracle.pgbu.model.entity.RiskHistoryEO;
 
 import java.text.ParseException;
-import java.util.Date;
 
 import javax.ws.rs.GET;
 import javax.ws.rs.Path;
@@ -69,11 +68,7 @@ public class RiskHistoryServiceImpl extends AbstractEntityService<RiskHistoryEO>
 		try {
 			// Today's date is formatted with DATE_FORMAT, so a plain find uses the dated path. The
 			// checked ParseException is rethrown unchecked because find cannot declare it.
-			String today;
-			synchronized (DATE_FORMAT) {
-				today = DATE_FORMAT.format(new Date());
-			}
-			return findByDate(primaryKey, today);
+			return findByDate(primaryKey, formatCurrentDate());
 		} catch (ParseException e) {
 			throw new RuntimeException("This was an issue loading the history for the Risk on the current date." +e.getLocalizedMessage());
 		}

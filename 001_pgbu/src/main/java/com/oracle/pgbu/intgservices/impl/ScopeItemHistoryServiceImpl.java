@@ -121,11 +121,7 @@ public class ScopeItemHistoryServiceImpl
         try {
             // A plain lookup uses the flashback path with today's date formatted by DATE_FORMAT.
             // It therefore returns the history as of now.
-            String today;
-            synchronized (DATE_FORMAT) {
-                today = DATE_FORMAT.format(new Date());
-            }
-            return findByDate(primaryKey, today);
+            return findByDate(primaryKey, formatCurrentDate());
         }
         catch (ParseException e) {
             // The checked ParseException is wrapped in an unchecked one, so find keeps a signature
