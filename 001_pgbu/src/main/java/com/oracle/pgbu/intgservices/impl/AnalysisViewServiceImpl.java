@@ -61,7 +61,7 @@ public class AnalysisViewServiceImpl extends AbstractEntityService<AnalysisViewE
     @PUT
     @Transactional
     public Response update(AnalysisViewEO object) {
-        // A failure in the update rules is logged and becomes a 500 response with no body.
+        // A failure in the update rules is logged and becomes a 500.
         try {
             runUpdateRules(object);
             return Response.ok().build();

@@ -97,8 +97,6 @@ public class CodeValueContractServiceImpl extends AbstractEntityService<CodeValu
             return Response.status(Response.Status.NOT_FOUND).build();
         } catch (Exception e) {
             LOGGER.error("Failed to delete object", e);
-            // The 500 response carries no body, like the other
-            // error paths here.
             throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }

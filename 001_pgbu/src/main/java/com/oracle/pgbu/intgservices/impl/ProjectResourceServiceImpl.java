@@ -46,7 +46,7 @@ public class ProjectResourceServiceImpl extends AbstractEntityService<ProjectRes
     @PUT
     @Transactional
     public Response update(ProjectResourceEO object) {
-      // Any exception from the rules becomes a 500 with no body.
+      // Any exception from the rules becomes a 500.
       try {
         runUpdateRules(object);
         return Response.ok().build();

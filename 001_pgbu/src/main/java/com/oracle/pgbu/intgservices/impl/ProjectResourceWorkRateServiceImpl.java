@@ -44,7 +44,7 @@ public class ProjectResourceWorkRateServiceImpl extends AbstractEntityService<Pr
     @PUT
     @Transactional
     public Response update(ProjectResourceWorkRateEO object) {
-      // Any exception from the rules becomes a 500 with no body.
+      // Any exception from the rules becomes a 500.
       try {
         runUpdateRules(object);
 

@@ -39,7 +39,7 @@ public class ScheduleServiceImpl extends AbstractEntityService<ScheduleEO> {
         }
     }
 
-    // A failure in the update rules is logged and reported as a 500 with no body.
+    // A failure in the update rules is logged and reported as a 500.
     @Override
     @Consumes (MediaType.APPLICATION_JSON)
     @PUT

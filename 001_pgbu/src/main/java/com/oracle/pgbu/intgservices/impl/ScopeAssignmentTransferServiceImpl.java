@@ -52,7 +52,7 @@ public class ScopeAssignmentTransferServiceImpl extends AbstractEntityService<Sc
         }
     }
 
-    // A failure in the update rules is logged and reported as a 500 with no body.
+    // A failure in the update rules is logged and reported as a 500.
     @Override
     @Consumes (MediaType.APPLICATION_JSON)
     @PUT

@@ -111,7 +111,7 @@ public class ScopeItemServiceImpl
     @PUT
     @Transactional
     public Response update(final ScopeItemEO eo) {
-        // Any failure becomes a 500 with an empty body. The details are only in the log.
+        // Any failure becomes a 500. The details are only in the log.
         try {
             runUpdateRules(eo);
             return Response.ok().build();

@@ -62,7 +62,7 @@ public class SecurityRoleServiceImpl
     @PUT
     @Transactional
     public Response update(final SecurityRoleEO object) {
-        // Failures become a 500 with no body.
+        // Failures become a 500.
         try {
             runUpdateRules(object);
             return Response.ok().build();

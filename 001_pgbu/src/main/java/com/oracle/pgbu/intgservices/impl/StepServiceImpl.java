@@ -60,7 +60,7 @@ public class StepServiceImpl
     @Transactional
     @Consumes(MediaType.APPLICATION_JSON)
     public Response update(final WorkflowStepConfigEO object) {
-        // A failure is logged and returns a 500 response with no body.
+        // A failure is logged and returns a 500.
         try {
             runUpdateRules(object);
             return Response.ok().build();

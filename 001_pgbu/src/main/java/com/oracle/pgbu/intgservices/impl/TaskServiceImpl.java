@@ -53,7 +53,6 @@ public class TaskServiceImpl extends AbstractEntityService<WorkflowTaskConfigEO>
 
         } catch (Exception e) {
             LOGGER.error("Failed to update object", e);
-            // The caught exception is logged; the 500 response carries no body.
             throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
         }
     }

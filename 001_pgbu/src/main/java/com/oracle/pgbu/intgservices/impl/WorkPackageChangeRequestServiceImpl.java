@@ -77,7 +77,7 @@ public class WorkPackageChangeRequestServiceImpl extends AbstractEntityService<W
 		try {
 			if (eo != null) {
 				// Deletion goes through the delete rules rather than a direct remove. A rule
-				// failure becomes a 500 with no body.
+				// failure becomes a 500.
 				runDeleteRules(eo);
 				return Response.ok().build();
 			} else {

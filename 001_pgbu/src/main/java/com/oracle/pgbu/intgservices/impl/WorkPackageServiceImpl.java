@@ -82,7 +82,7 @@ public class WorkPackageServiceImpl extends AbstractEntityService<WorkPackageEO>
 	@Override
 	public Response update(WorkPackageEO project) {
 		try {
-			// A rule failure is logged and reported as 500 with no body.
+			// A rule failure is logged and reported as 500.
 			runUpdateRules(project);
 			return Response.ok().build();
 		} catch (Exception e) {

@@ -57,7 +57,7 @@ public class WorkspaceCompanyServiceImpl extends AbstractEntityService<Workspace
     public Response update(WorkspaceCompanyEO object) {
         Response result = null;
         try {
-          // Any exception from the update rules becomes a bare 500 with no body. Success is a bare
+          // Any exception from the update rules becomes a 500. Success is a bare
           // 200.
           runUpdateRules(object);
           result = Response.ok().build();

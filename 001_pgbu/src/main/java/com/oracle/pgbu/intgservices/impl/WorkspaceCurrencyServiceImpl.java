@@ -60,7 +60,7 @@ public class WorkspaceCurrencyServiceImpl extends AbstractEntityService<Workspac
     public Response update(WorkspaceCurrencyEO object) {
         Response result = null;
         try {
-          // Any exception from the update rules becomes a bare 500 with no body. Success is a bare
+          // Any exception from the update rules becomes a 500. Success is a bare
           // 200.
           runUpdateRules(object);
           result = Response.ok().build();

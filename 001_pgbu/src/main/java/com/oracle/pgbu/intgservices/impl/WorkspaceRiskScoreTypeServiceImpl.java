@@ -51,7 +51,7 @@ public class WorkspaceRiskScoreTypeServiceImpl extends AbstractEntityService<Wor
     }
 
     /**
-     * Any exception from the update rules is logged and turned into a 500 with no body.
+     * Any exception from the update rules is logged and turned into a 500.
      */
     @Override
     @Consumes(MediaType.APPLICATION_JSON)

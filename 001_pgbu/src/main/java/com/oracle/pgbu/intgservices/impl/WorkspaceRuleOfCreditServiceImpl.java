@@ -52,7 +52,7 @@ public class WorkspaceRuleOfCreditServiceImpl extends AbstractEntityService<Work
     }
 
     /**
-     * Any failure is logged and becomes a 500 without a body.
+     * Any failure is logged and becomes a 500.
      */
     @Override
     @Consumes(MediaType.APPLICATION_JSON)

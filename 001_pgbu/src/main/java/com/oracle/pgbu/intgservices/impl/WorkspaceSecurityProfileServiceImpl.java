@@ -49,7 +49,7 @@ public class WorkspaceSecurityProfileServiceImpl extends AbstractEntityService<W
     }
 
     /**
-     * Failures are logged and returned as a 500 with no body.
+     * Failures are logged and returned as a 500.
      */
     @Override
     @Consumes(MediaType.APPLICATION_JSON)

@@ -72,7 +72,7 @@ public class WorkspaceServiceImpl extends AbstractEntityService<WorkspaceEO> {
     }
 
     /**
-     * A failure is logged and answered with a 500 that carries no body.
+     * A failure is logged and answered with a 500.
      */
     @Override
     @PUT
