@@ -166,6 +166,7 @@ public class CommitmentLineItemRO
         this.m_total = total;
     }
 
+    @CommitmentLineItemCostFields.CommitmentLineItemCostFieldBinding(CommitmentLineItemCostFields.ALLOCATED)
     public MulticurrencyCostDetailsRO getAllocated() {
         return m_allocated;
     }
