@@ -46,10 +46,10 @@ public class ContractBudgetChangeItemMetaData {
     private MulticurrencyMetaHelper m_multicurrencyMetaHelper;
 
     /**
-     * Stays null until loadMulticurrencyMetaForContract or the setter is called, and keeps the
-     * last value loaded.
+     * Stays null until loadMulticurrencyMetaForContract or the setter is called on the current
+     * thread, and keeps the last value loaded on that thread.
      */
-    private MulticurrencyCostMetaRO multicurrencyMeta;
+    private final ThreadLocal<MulticurrencyCostMetaRO> multicurrencyMeta = new ThreadLocal<>();
 
     /**
      * Scanned once when the class loads and reused for every getFields call.
@@ -95,11 +95,11 @@ public class ContractBudgetChangeItemMetaData {
     }
 
     public MulticurrencyCostMetaRO getMulticurrencyMeta() {
-        return multicurrencyMeta;
+        return multicurrencyMeta.get();
     }
 
     public void setMulticurrencyMeta(MulticurrencyCostMetaRO multicurrencyMeta) {
-        this.multicurrencyMeta = multicurrencyMeta;
+        this.multicurrencyMeta.set(multicurrencyMeta);
     }
 
 }
