@@ -30,6 +30,8 @@ public class ContractBudgetChangeMetaData {
 
     private MulticurrencyCostMetaRO multicurrencyMeta;
 
+    private final ThreadLocal<MulticurrencyCostMetaRO> m_threadMulticurrencyMeta = new ThreadLocal<>();
+
     private static final ScannedMetaDataBinding CONTRACT_BUDGET_CHANGE =
             ScannedMetaDataBinding.fromClass(ContractBudgetChangeRO.class);
 
@@ -46,11 +48,12 @@ public class ContractBudgetChangeMetaData {
     }
 
     public MulticurrencyCostMetaRO getMulticurrencyMeta() {
-        return multicurrencyMeta;
+        return m_threadMulticurrencyMeta.get();
     }
 
     public void setMulticurrencyMeta(MulticurrencyCostMetaRO multicurrencyMeta) {
         this.multicurrencyMeta = multicurrencyMeta;
+        m_threadMulticurrencyMeta.set(multicurrencyMeta);
     }
 
 }
