@@ -48,11 +48,17 @@ public class ContractBudgetTransferItemMetaData {
     private MulticurrencyMetaHelper m_multicurrencyMetaHelper;
 
     /**
-     * Spring components are singletons by default, so this value is shared by every caller of the
-     * bean. It stays null until loadMulticurrencyMetaForContract or the setter runs, and each
-     * later load replaces it.
+     * Spring components are singletons by default, so a plain field would be shared by every caller
+     * of the bean. This field is not read; the per-thread holder below carries the value instead.
      */
     private MulticurrencyCostMetaRO multicurrencyMeta;
+
+    /**
+     * Holds the meta per calling thread. It stays null for a thread until
+     * loadMulticurrencyMetaForContract or the setter runs there, and each later load on that
+     * thread replaces it.
+     */
+    private final ThreadLocal<MulticurrencyCostMetaRO> multicurrencyMetaHolder = new ThreadLocal<MulticurrencyCostMetaRO>();
     
     /**
      * Each binding is scanned once, when the class loads, from its RO class.
@@ -111,14 +117,14 @@ public class ContractBudgetTransferItemMetaData {
      * @return the multicurrencyMeta
      */
     public MulticurrencyCostMetaRO getMulticurrencyMeta() {
-        return multicurrencyMeta;
+        return multicurrencyMetaHolder.get();
     }
 
     /**
      * @param multicurrencyMeta the multicurrencyMeta to set
      */
     public void setMulticurrencyMeta(MulticurrencyCostMetaRO multicurrencyMeta) {
-        this.multicurrencyMeta = multicurrencyMeta;
+        this.multicurrencyMetaHolder.set(multicurrencyMeta);
     }
 
 }
