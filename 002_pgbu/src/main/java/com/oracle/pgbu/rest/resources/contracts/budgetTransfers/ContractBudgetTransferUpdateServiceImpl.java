@@ -98,8 +98,8 @@ public class ContractBudgetTransferUpdateServiceImpl extends
 				if (status == BudgetStatus.REJECTED) {
 					transferItemStatus = BudgetStatus.REJECTED;
 				}
-				// For source items, ensure the transferred amount is available
-				if (budgetTransferItem.getType() == BudgetTransferItemType.FROM) {
+				// For source items being approved, ensure the transferred amount is available
+				if (status == BudgetStatus.APPROVED && budgetTransferItem.getType() == BudgetTransferItemType.FROM) {
 					// A new calculator is built for each source item, so the approved sums are
 					// reloaded every time.
 					com.oracle.pgbu.rest.resources.contracts.budgetTransfers.ContractBudgetTransferTotalAvailableCalculatorFactory.ContractBudgetTransferTotalAvailableCalculator totalAvailableCalc = m_totalAvailableFactory
