@@ -6,7 +6,6 @@ import com.oracle.pgbu.common.entity.Commitment;
 import com.oracle.pgbu.common.entity.CommitmentChangeOrder;
 import com.oracle.pgbu.common.entity.CommitmentChangeOrderSOV;
 import com.oracle.pgbu.common.entity.CommitmentChangeOrderSOVCost;
-import com.oracle.pgbu.common.entity.CommitmentSOV;
 import com.oracle.pgbu.common.entity.CostCategory;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Session;
@@ -123,7 +122,7 @@ public class CommitmentChangeOrderSOVService
         CommitmentChangeOrderSOV parentSov = m_dao.findById(sovRO.getParentId(), session);
         // A parent id with no match stops the add with an unchecked exception, so nothing is
         // attached.
-        if (parentSov == null) throw new RuntimeException(new DomainObjectNotFoundException(CommitmentSOV.class, sovRO.getParentId()));
+        if (parentSov == null) throw new RuntimeException(new DomainObjectNotFoundException(CommitmentChangeOrderSOV.class, sovRO.getParentId()));
         sovEO.setParentCommitmentChangeOrderSov(parentSov);
         // A child never picks its own line item; it always takes its parent's.
         sovEO.setCommitmentChangeOrderLineItem(parentSov.getCommitmentChangeOrderLineItem());
