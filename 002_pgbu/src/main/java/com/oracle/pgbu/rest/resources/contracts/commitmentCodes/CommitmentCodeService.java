@@ -1,6 +1,5 @@
 package com.oracle.pgbu.rest.resources.contracts.commitmentCodes;
 
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.context.ActiveCommitment;
 import com.oracle.pgbu.common.entity.CodeValue;
 import com.oracle.pgbu.common.entity.CodeValueCommitment;
@@ -130,6 +129,7 @@ public class CommitmentCodeService {
      * req.commitmentCodes and its added list must be non-null here. An empty added list yields an
      * empty id map.
      */
+    @Transactional(rollbackFor={RulesException.class, DomainObjectSecurityException.class, DomainObjectValidationException.class, LocalizedException.class})
     public CommitmentCodeResource.SaveResponseRO saveCodes (CommitmentCodeResource.SaveRequestRO req, Session session)
             throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {
 
@@ -142,7 +142,6 @@ public class CommitmentCodeService {
     }
 
     @Transactional(rollbackFor={RulesException.class, DomainObjectSecurityException.class, DomainObjectValidationException.class, LocalizedException.class})
-    @Huh(reason = "@Transactional on non-public methods don't do anything, nor are such methods that are called from the same class", type = Huh.Type.BUG)
     private void saveCodesHelper (CommitmentCodeResource.SaveRequestRO req, Session session)
             throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {
 
