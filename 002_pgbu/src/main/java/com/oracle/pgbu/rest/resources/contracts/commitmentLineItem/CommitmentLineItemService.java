@@ -326,6 +326,12 @@ public class CommitmentLineItemService extends GenericContractLineItemService<Co
         
         DataTransfer.copyToEO(commitmentLineItemEO, modified, nulled);
         copyArrayFields(commitmentLineItemEO, modifiedRO, nulledRO, session);
+        if (commitmentLineItemEO.getCommitmentLineItemCost() == null && (modifiedRO.getUnitPrice() != null
+                || modifiedRO.getTotal() != null || modifiedRO.getAllocated() != null)) {
+            CommitmentLineItemCost cost = m_entityFactory.newInstance(CommitmentLineItemCost.class, session, RestSecurityContext.class);
+            cost.setCommitmentLineItem(commitmentLineItemEO);
+            commitmentLineItemEO.setCommitmentLineItemCost(cost);
+        }
         copyCostFiels(commitmentLineItemEO, modifiedRO);
         m_dao.save(commitmentLineItemEO, false, session);
                         
