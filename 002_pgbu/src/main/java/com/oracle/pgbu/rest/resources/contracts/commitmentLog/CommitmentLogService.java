@@ -27,9 +27,6 @@ import com.oracle.pgbu.meta.entity.CommitmentFields;
 import com.oracle.pgbu.model.entity.CommitmentFlexCostEO;
 import com.oracle.pgbu.model.entity.CommitmentFlexOtherEO;
 import com.oracle.pgbu.model.entity.CommitmentFlexTextEO;
-import com.oracle.pgbu.model.entity.ContractFlexCostEO;
-import com.oracle.pgbu.model.entity.ContractFlexOtherEO;
-import com.oracle.pgbu.model.entity.ContractFlexTextEO;
 import com.oracle.pgbu.persist.datasource.EntityDataSource;
 import com.oracle.pgbu.persist.em.JPAEntityUtils;
 import com.oracle.pgbu.rest.resources.common.DomainObjectLocator;
@@ -451,6 +448,12 @@ public class CommitmentLogService extends GenericContractLogService<Commitment, 
         DataTransfer.copyToEO(commitmentEO, modified, nulled);
 
         copyAdditionalFields(commitmentEO, modifiedRO, nulledRO, session);
+        if (modifiedRO.getOriginalValue() != null && commitmentEO.getCommitmentCost() == null) {
+            CommitmentCost cost = m_entityFactory.newInstance(CommitmentCost.class, session,
+                                                              RestSecurityContext.class);
+            cost.setCommitment(commitmentEO);
+            commitmentEO.setCommitmentCost(cost);
+        }
         copyCostFields(commitmentEO, modifiedRO);
 
         m_dao.save(commitmentEO, false, session);
@@ -516,7 +519,7 @@ public class CommitmentLogService extends GenericContractLogService<Commitment, 
                 commitment.setCommitmentFlexOther(flex);
                 flex.setCommitment(commitment);
             }
-            m_flexHelper.setFlexValues(fusedFlex, flex, ContractFlexOtherEO.class, session);
+            m_flexHelper.setFlexValues(fusedFlex, flex, CommitmentFlexOtherEO.class, session);
         }
         
         if (!CollectionUtils.isEmpty(modified.getCostFlex()) ||
@@ -536,7 +539,7 @@ public class CommitmentLogService extends GenericContractLogService<Commitment, 
                     commitment.setCommitmentFlexCost(flex);
                     flex.setCommitment(commitment);
                 }
-                m_flexHelper.setFlexValues(fusedFlex, flex, ContractFlexCostEO.class, session);
+                m_flexHelper.setFlexValues(fusedFlex, flex, CommitmentFlexCostEO.class, session);
             }
         
         if (!CollectionUtils.isEmpty(modified.getTextFlex()) ||
@@ -556,7 +559,7 @@ public class CommitmentLogService extends GenericContractLogService<Commitment, 
                     commitment.setCommitmentFlexText(flex);
                     flex.setCommitment(commitment);
                 }
-                m_flexHelper.setFlexValues(fusedFlex, flex, ContractFlexTextEO.class, session);
+                m_flexHelper.setFlexValues(fusedFlex, flex, CommitmentFlexTextEO.class, session);
             }
     }
 
@@ -601,6 +604,11 @@ public class CommitmentLogService extends GenericContractLogService<Commitment, 
                 }
 
                 for (Map.Entry<Long, CodeValueCommitmentRO> valueRO : fusedCodes.entrySet()) {
+
+                    // A null entry clears that code type: it is left out of the new set.
+                    if (valueRO.getValue() == null) {
+                        continue;
+                    }
 
                     // The commitment's own id decides reuse here: below zero, every entry gets a
                     // new code value row.
