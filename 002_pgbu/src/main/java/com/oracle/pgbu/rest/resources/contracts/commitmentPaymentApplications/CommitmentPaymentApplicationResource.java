@@ -135,12 +135,12 @@ public class CommitmentPaymentApplicationResource extends BasePageResource {
         Long commitmentId = m_activeCommitment.getCommitmentId();
 
         // Multicurrency stuff
-        final PaymentApplicationMetaData metaData = new PaymentApplicationMetaData(PAYMENT_APP_DETAILS_PAGE);
+        final PaymentApplicationMetaData metaData = new PaymentApplicationMetaData(PAYMENT_APP_SOV_PAGE);
 
         // Need to use the multicurrency meta for this particular commitment.
         metaData.multicurrencyMeta = m_service.getMulticurrencyMetaForCommitmentSOV(commitmentId, m_session);
-        // The SOV grid uses the details page name and the commitment SOV currency meta, the same
-        // as the details endpoint.
+        // The SOV grid uses the SOV page name and the commitment SOV currency meta, the latter
+        // the same as the details endpoint.
         Map<String, Object> meta = getMetaData(loadMeta, metaData);
 
         GenericPaymentApplicationSOVData data =
