@@ -1,6 +1,5 @@
 package com.oracle.pgbu.rest.resources.contracts.contractCodes;
 
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.context.ActiveContract;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.entity.CodeValue;
@@ -100,6 +99,7 @@ public class ContractCodeService {
         return ros;
     }
 
+    @Transactional(rollbackFor = {RulesException.class, DomainObjectSecurityException.class, DomainObjectValidationException.class, LocalizedException.class})
     public SaveResponseRO saveCodes(SaveRequestRO req, Session session) throws LocalizedException {
         SaveResponseRO response = new SaveResponseRO();
         saveCodesHelper(req, session);
@@ -108,7 +108,6 @@ public class ContractCodeService {
     }
 
     @Transactional(rollbackFor = {RulesException.class, DomainObjectSecurityException.class, DomainObjectValidationException.class, LocalizedException.class})
-    @Huh(reason = "@Transactional on non-public methods don't do anything, nor are such methods that are called from the same class", type = Huh.Type.BUG)
     private void saveCodesHelper(SaveRequestRO req, Session session) throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {
         Contract contract = m_activeContract.getContract();
         BatchRO<CodeValueContractRO, Long> requestData = req.contractCodes;
