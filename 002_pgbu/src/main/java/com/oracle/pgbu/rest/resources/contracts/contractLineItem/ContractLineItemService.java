@@ -313,6 +313,15 @@ public class ContractLineItemService extends
     // is the entity saved.
     DataTransfer.copyToEO(contractLineItemEO, modified, nulled);
     copyArrayFields(contractLineItemEO, modifiedRO, nulledRO, session);
+    if (contractLineItemEO.getContractLineItemCost() == null
+        && (modifiedRO.getUnitPrice() != null || modifiedRO.getTotal() != null
+            || modifiedRO.getAllocated() != null)) {
+      ContractLineItemCost newCost = (ContractLineItemCost) m_entityFactory
+          .newInstance(ContractLineItemCost.class,
+          session, RestSecurityContext.class);
+      newCost.setContractLineItem(contractLineItemEO);
+      contractLineItemEO.setContractLineItemCost(newCost);
+    }
     copyCostFields(contractLineItemEO, modifiedRO);
     m_dao.save(contractLineItemEO, false, session);
 
