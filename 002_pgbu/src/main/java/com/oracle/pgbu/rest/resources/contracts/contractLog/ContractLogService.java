@@ -246,6 +246,12 @@ public class ContractLogService extends GenericContractLogService<Contract, Cont
 		copyNullableCodeValuesToEO(contractEO, modifiedRO, nulledRO, session);
 		DataTransfer.copyToEO(contractEO, modified, nulled);
 		copyCompanyAndContactFields(contractEO, modifiedRO, nulledRO, session);
+		if (modifiedRO.getOriginalValue() != null && contractEO.getContractCost() == null) {
+			ContractCost cost = (ContractCost) m_entityFactory.newInstance(ContractCost.class, session,
+					RestSecurityContext.class);
+			cost.setContract(contractEO);
+			contractEO.setContractCost(cost);
+		}
 		copyCostFields(contractEO, modifiedRO);
 		m_dao.save(contractEO, false, session);
 
