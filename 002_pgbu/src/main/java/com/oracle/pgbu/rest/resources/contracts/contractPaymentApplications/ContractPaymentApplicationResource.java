@@ -124,7 +124,7 @@ public class ContractPaymentApplicationResource extends BasePageResource {
     @Path("/{id}/sov")
     public Response loadPaymentApplicationSOV(@QueryParam("meta") @DefaultValue("true") Boolean loadMeta, @PathParam("id") Long id) throws LocalizedException {
         Long contractId = m_activeContract.getContractId();
-        PaymentApplicationMetaData metaData = new PaymentApplicationMetaData(PAYMENT_APP_DETAILS_PAGE);
+        PaymentApplicationMetaData metaData = new PaymentApplicationMetaData(PAYMENT_APP_SOV_PAGE);
         metaData.multicurrencyMeta = m_service.getMulticurrencyMetaForContractSOV(contractId, m_session);
         Map<String, Object> meta = getMetaData(loadMeta, metaData);
         GenericPaymentApplicationSOVData data = m_sovLoadService.loadSOVByPaymentId(id, m_session);
