@@ -213,7 +213,7 @@ public class ContractSOVRO extends GenericContractSOVRO
 
 	// CostCategory
 	@Override
-	@CommitmentSOVFields.CommitmentSOVFieldBinding(CommitmentSOVFields.COST_CATEGORY)
+	@ContractSOVFields.ContractSOVFieldBinding(ContractSOVFields.COST_CATEGORY)
 	public CostCategoryRO getCostCategory()
 	{
 		return super.getCostCategory();
