@@ -131,14 +131,14 @@ public class BaseCBSRO {
     }
 
     /**
-     * Two instances are equal when their ids match, whatever their other fields. hashCode uses the
-     * id alone, so the two agree.
+     * Two instances are equal when their ids match, whatever their other fields; an instance without
+     * an id equals only itself. hashCode uses the id alone, so the two agree.
      */
     @Override
     public boolean equals(Object obj) {
 
         if (obj instanceof BaseCBSRO) {
-            return m_id.equals(((BaseCBSRO) obj).getId());
+            return m_id != null ? m_id.equals(((BaseCBSRO) obj).getId()) : this == obj;
         }
         return false;
     }
