@@ -91,7 +91,7 @@ public abstract class BaseCBSResource extends BasePageResource {
                                                                                     throws SecurityException, IllegalArgumentException {
 
         // The spreadsheet bytes go straight to the servlet response, and try-with-resources closes
-        // the stream. An IOException is only logged, and the method still builds an OK response.
+        // the stream. An IOException is logged and the method returns a server error response.
         try (ByteArrayOutputStream stream = m_cbsImportDataHelper.getExportStream(EXPORT_COLUMNS)) {
             response.setHeader("Content-disposition", "attachment;filename=ExportDataToSpreadsheet.xls");
             response.setContentType("application/vnd.ms-excel;charset=utf-8");
@@ -100,6 +100,7 @@ public abstract class BaseCBSResource extends BasePageResource {
         }
         catch (IOException e) {
             LOGGER.error("Cannot exportExcelImport Template", e);
+            return Response.serverError().build();
         }
 
         return Response.ok().build();
