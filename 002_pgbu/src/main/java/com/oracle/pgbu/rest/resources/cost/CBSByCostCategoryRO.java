@@ -250,7 +250,8 @@ public class CBSByCostCategoryRO
         sheetRowCost.getEtcCost() != null ||
         sheetRowCost.getInstalledCost() != null ||
         sheetRowCost.getPlannedCost() != null ||
-        sheetRowCost.getRemainingCost() != null;
+        sheetRowCost.getRemainingCost() != null ||
+        sheetRowCost.getRevisedCost() != null;
     }
 
     return sheetRowHasScopeFields || sheetRowCostHasScopeFields;
