@@ -573,7 +573,7 @@ public class CBSExcelImportDataHelper extends AbstractExcelExportTemplateHelper 
         // "@" is Excel's text format, so values typed into these columns are kept as entered
         // rather than turned into numbers.
         textStyle.setDataFormat(fmt.getFormat(FORMAT_STRING));
-        Sheet worksheet = workbook.getSheetAt(0);
+        Sheet worksheet = workbook.getSheetAt(1);
 
         for (int columnCount = 0; columnCount < exportColumns.size(); columnCount++) {
             worksheet.setDefaultColumnStyle(columnCount, textStyle);
