@@ -40,6 +40,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -138,6 +139,11 @@ public class CBSExcelImportDataSaver extends AbstractExcelImportDataSaver
      * request works on its own list; saveData resets it at the start.
      */
     private List<Exception> m_importExceptions;
+
+    /**
+     * Excel row number of each code added by processRowsToObjects, keyed by object identity.
+     */
+    private Map<CBSCode, Integer> m_codeRowNumbers = new IdentityHashMap<>();
 
     private static final String SEG_DEF_PREPEND_STRING = "Level";
 
@@ -288,9 +294,8 @@ public class CBSExcelImportDataSaver extends AbstractExcelImportDataSaver
             TemplateType templateType, Long workspaceId, List<SegmentSeparator> segmentSeparators)
                     throws LocalizedException
     {
-        // Saves each parsed code and returns the ROs. Error numbering starts at the same value
-        // processRowsToObjects uses and advances once per set entry, the null placeholder
-        // included, so entries must stay in row order.
+        // Saves each parsed code and returns the ROs. Errors use the row number recorded for each
+        // code by processRowsToObjects; the running count is used only when none was recorded.
         int rowIndex = CBS_CODES_ROW_INDEX;
         m_cbsImportDataHelper.prepareExistingData(templateType, workspaceId, session);
         Set<BaseCBSRO> cbsROs = new HashSet<>();
@@ -360,7 +365,8 @@ public class CBSExcelImportDataSaver extends AbstractExcelImportDataSaver
             {
                 // If exception is thrown, it should not stop processing the
                 // imported items.
-                addRowException(rowIndex, t);
+                addRowException(m_codeRowNumbers.containsKey(templateItemEntity)
+                        ? m_codeRowNumbers.get(templateItemEntity) : rowIndex, t);
             }
             finally
             {
@@ -405,7 +411,8 @@ public class CBSExcelImportDataSaver extends AbstractExcelImportDataSaver
             try
             {
                 // TreeBidiMap returns keys in ascending order, so separators are added in column
-                // order and their list position matches the column key.
+                // order and their list position matches the key's position in that order.
+                int position = 0;
                 for (Object columnIndex : columns.keySet())
                 {
                     int columnNo = ((Integer)columnIndex).intValue();
@@ -435,11 +442,12 @@ public class CBSExcelImportDataSaver extends AbstractExcelImportDataSaver
                         // Defaults are applied only to separators that already exist. A
                         // default-value row placed before the separators row is therefore dropped
                         // without an error.
-                        if (columnNo < segmentSeparators.size())
+                        if (position < segmentSeparators.size())
                         {
-                            segmentSeparators.get(columnNo).setDefaultValue(value.trim());
+                            segmentSeparators.get(position).setDefaultValue(value.trim());
                         }
                     }
+                    position++;
                 }
             }
             catch (Exception t)
@@ -465,11 +473,14 @@ public class CBSExcelImportDataSaver extends AbstractExcelImportDataSaver
     protected Set<CBSCode> processRowsToObjects(Session session, Iterator<Row> rowIterator, BidiMap columns,
             TemplateType templateType)
     {
-        // LinkedHashSet keeps row order, which the row numbering in createTemplateItem relies on.
-        // It holds at most one null, however many rows fail.
+        // LinkedHashSet keeps row order; the row number of each added code is recorded for
+        // createTemplateItem. It holds at most one null, however many rows fail.
         Set<CBSCode> cbsTemplates = new LinkedHashSet<>();
         // Ignore cbs template column header rows
-        rowIterator.next();
+        if (rowIterator.hasNext())
+        {
+            rowIterator.next();
+        }
 
         // row index is for recording and tracking the exceptions.
         int rowIndex = CBS_CODES_ROW_INDEX;
@@ -513,6 +524,7 @@ public class CBSExcelImportDataSaver extends AbstractExcelImportDataSaver
                 {
                     // Rows without a CBS code are dropped without an error.
                     cbsTemplates.add(cbsTemplate);
+                    m_codeRowNumbers.put(cbsTemplate, rowIndex);
                 }
             }
             catch (Exception t)
@@ -587,8 +599,9 @@ public class CBSExcelImportDataSaver extends AbstractExcelImportDataSaver
         // read.
         TreeBidiMap map = new TreeBidiMap();
         Iterator<Cell> cellIterator = headerRow.cellIterator();
-        // The counter advances for each non-blank title and for each unreadable cell, but not for
-        // blank titles. It equals the cell position only when no blank title cell comes before it.
+        // On the code sheet the counter is set to each cell's position, so blank title cells do
+        // not shift the columns after them. On the segment sheet it counts the titled cells, as
+        // the LevelN titles and the separator cells one column to their right expect.
         int columnIndex = 0;
         boolean isValidColumn = false;
         // Used bidi doubly map to maintain the order of columns. This will
@@ -596,6 +609,10 @@ public class CBSExcelImportDataSaver extends AbstractExcelImportDataSaver
         while (cellIterator.hasNext())
         {
             Cell cell = cellIterator.next();
+            if (sheet == CBSImportSheet.CODE_SHEET)
+            {
+                columnIndex = cell.getColumnIndex();
+            }
             String columnTitle;
             try
             {
@@ -736,8 +753,8 @@ public class CBSExcelImportDataSaver extends AbstractExcelImportDataSaver
     /**
      * Only IS_ACTIVE is resolved; other fields get null. A missing cell, or a cell of any other
      * type, defaults to true. A text cell is false only for "false", in any case and with
-     * surrounding spaces; any other text is true. Boolean and formula cells use the cell's boolean
-     * value.
+     * surrounding spaces; any other text is true. Boolean cells, and formula cells with a boolean
+     * result, use the cell's boolean value; other formula cells default to true.
      */
     @Override
     protected Boolean getBooleanValue(Cell cell, Field field)
@@ -764,7 +781,8 @@ public class CBSExcelImportDataSaver extends AbstractExcelImportDataSaver
                 {
                     value = cell.getBooleanCellValue();
                 }
-                else if (cell.getCellType() == Cell.CELL_TYPE_FORMULA)
+                else if (cell.getCellType() == Cell.CELL_TYPE_FORMULA
+                        && cell.getCachedFormulaResultType() == Cell.CELL_TYPE_BOOLEAN)
                 {
                     value = cell.getBooleanCellValue();
                 }
