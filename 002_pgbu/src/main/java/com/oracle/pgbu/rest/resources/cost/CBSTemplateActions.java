@@ -123,7 +123,8 @@ public class CBSTemplateActions {
     public Workspace loadParentWorkspaceUnrestricted(Session session, Long id, TemplateType type) {
         switch (type) {
             case WORKSPACE: {
-                return m_securableEntityManager.find(Workspace.class, id, CBSCopySecurityContext.class, session).getParentWorkspace();
+                Workspace workspace = m_securableEntityManager.find(Workspace.class, id, CBSCopySecurityContext.class, session);
+                return workspace == null ? null : workspace.getParentWorkspace();
             }
             case PROJECT: {
                 return m_securableEntityManager.find(Workspace.class, id, CBSCopySecurityContext.class, session);
@@ -207,6 +208,9 @@ public class CBSTemplateActions {
                 // id.
                 Long wsId = ROOT_ID;
                 Project project = m_entityManager.find(Project.class, id, RestSecurityContext.class, session, RESTRICTED_HINT_ARRAY);
+                if (project == null) {
+                    break;
+                }
                 if (project.getWorkspace() != null) {
                     Workspace workspace = project.getWorkspace();
                     wsId = workspace.getPrimaryKey();
@@ -293,6 +297,9 @@ public class CBSTemplateActions {
         switch (type) {
             case PROJECT: {
                 Project project = m_entityManager.find(Project.class, id, securityContext, session);
+                if (project == null || project.getWorkspace() == null) {
+                    throw new LocalizedException(AEK.CBS_NO_SUCH_WORKSPACE);
+                }
                 workspaceId = project.getWorkspace().getPrimaryKey();
                 break;
             }
