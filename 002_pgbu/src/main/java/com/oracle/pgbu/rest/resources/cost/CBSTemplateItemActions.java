@@ -218,7 +218,8 @@ public class CBSTemplateItemActions {
         // be read that the session could not see through the normal REST context; any other source
         // workspace is read with the REST context.
         Class<? extends SecurityContext> securityContext = RestSecurityContext.class;
-        if (copyFromWorkspaceId.equals(newWorkspace.getParentWorkspace().getPrimaryKey())) {
+        if (newWorkspace.getParentWorkspace() != null
+                && copyFromWorkspaceId.equals(newWorkspace.getParentWorkspace().getPrimaryKey())) {
             securityContext = CBSCopySecurityContext.class;
         }
         List<SegmentDefinitionRO> segmentList = m_segmentActions.loadAllSegmentsRO(session, copyFromWorkspaceId, type,
@@ -657,6 +658,9 @@ public class CBSTemplateItemActions {
     public CBSTemplateCode loadTotalRowEntityByWorkspaceId(Long workspaceId, Session session) {
         CBSTemplate templateEntity = m_templateActions.getTemplateEntity(workspaceId, session,
                 RestSecurityContext.class);
+        if (templateEntity == null) {
+            return null;
+        }
         return (CBSTemplateCode) m_entityManager.executeNamedQuerySingleResult(
                 "CBSTemplateCode.LOAD_TEMPLATE_ROOT_ITEM", CBSTemplateCode.class, RestSecurityContext.class, session,
                 null, new QueryParam("templateId", templateEntity.getId()));
