@@ -69,7 +69,7 @@ public class ProjectPortfolioRefreshDAO {
      * @throws RulesException              Upon a failure
      * @throws DomainObjectSecurityException Upon a security failure
      */
-    @Transactional(rollbackFor = {RulesException.class, DomainObjectSecurityException.class})
+    @Transactional(rollbackFor = {RulesException.class, DomainObjectSecurityException.class, DomainObjectValidationException.class})
     public ProjectPortfolio refreshProjectSetIfStale(Long projectPortfolioId, Session session) throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {
         // Returns null when the portfolio is not found. Portfolios that are not FILTER type come
         // back unchanged and are never refreshed.
