@@ -103,7 +103,7 @@ public class CapitalPortfolioMonitoringScorecardProjectsDAO {
     @Huh (type = Huh.Type.PROBABLE_BUG, reason = "did you really want to check lastMeasureCalculatedDate for null twice")
     public void updateLastMeasureCalculatedDate(DateTime lastCalculatedDate) {
       if (lastMeasureCalculatedDate == null ||
-          (lastMeasureCalculatedDate != null &&
+          (lastMeasureCalculatedDate != null && lastCalculatedDate != null &&
               lastMeasureCalculatedDate.isBefore(lastCalculatedDate))) {
         lastMeasureCalculatedDate = lastCalculatedDate;
       }
