@@ -200,6 +200,9 @@ public class CapitalPortfolioProjectsDAO {
         }
         else {
             CapitalPortfolio cp = this.getCapPortfolio(capitalPortfolioId, session);
+            if (cp == null) {
+                return Collections.emptyList();
+            }
             Set<Project> projects = this.getFilteredProjects(cp, filter, session);
             ros = new ArrayList<ProjectDAO.ProjectRO>(projects.size());
             for (Project project : projects) {
