@@ -734,6 +734,13 @@ public class DocumentResource extends BaseCPPageResource {
         // A name in the details JSON wins over the uploaded file name.
         if (d.details.name == null) {
             d.details.name = filename;
+        } else {
+            // validate details name extension against the blacklist
+            String nameExt;
+            if (!DocFileExtBlacklistMapper.getInstance().isValidExtension(nameExt = FilenameUtils.getExtension(d.details.name))) {
+                throw new LocalizedException(new LocalizationInfo(AEK.ERROR_FILETYPE_NOT_ALLOWED,
+                      new RawLocalizationParam(nameExt),new RawLocalizationParam("")));
+            }
         }
         return d;
     }
