@@ -444,9 +444,11 @@ public class DocumentsDAO extends BasePageDAO {
                             m_documentsSecurity.getDocumentPrivileges(ucrObjectReference, session), getWebDavURL(ucrObjectReference, session));
                     // Root folders get a display name instead of their stored title.
                     ro.name = getFolderDisplayName(ro, ucrObjectReference, session);
-                    ro.annotationCount = groupByResultsToMap(m_entityManager.executeNamedNativeQuery(
-                            "DocumentAnnotation.returnCountByFolder", RestSecurityContext.class,
-                            session, QueryOperationType.LIST, new QueryParam(1, ucrObjectReference.getPrimaryKey())));
+                    if (ucrObjectReference != null) {
+                        ro.annotationCount = groupByResultsToMap(m_entityManager.executeNamedNativeQuery(
+                                "DocumentAnnotation.returnCountByFolder", RestSecurityContext.class,
+                                session, QueryOperationType.LIST, new QueryParam(1, ucrObjectReference.getPrimaryKey())));
+                    }
                     ros.add(ro);
                 } else if (content instanceof UCRDocument) {
                 	UCRObject ucrObjectReference = getUCRObjectFromUUID(content.getUuid(), session);
@@ -480,7 +482,7 @@ public class DocumentsDAO extends BasePageDAO {
      * root-folder label when that object is not found. Other folders keep their title.
      */
     private String getFolderDisplayName(DocumentRO ro, UCRObject obj, Session session) {
-        if (ro.isActualRoot) {
+        if (Boolean.TRUE.equals(ro.isActualRoot)) {
             if (obj != null) {
                 DomainObject owningObj = null;
                 UCRObjectScope type = obj.getUCRObjectType();
@@ -948,7 +950,7 @@ public class DocumentsDAO extends BasePageDAO {
             if (!CollectionUtils.isEmpty(documents.modified)) {
 				boolean securityAssignmentsSucceeded = true;
                 for (DocumentRO docRO : documents.modified) {
-					securityAssignmentsSucceeded = securityAssignmentsSucceeded && update(docRO.id, docRO, session);
+					securityAssignmentsSucceeded = update(docRO.id, docRO, session) && securityAssignmentsSucceeded;
                     resp.documents.put(docRO.id.toString(), docRO.id.toString());
                 }
 				// Set once, after all modified documents are processed. true means an update
@@ -1038,6 +1040,9 @@ public class DocumentsDAO extends BasePageDAO {
                         throw new LocalizedException(new LocalizationInfo(AEK.DOCUMENT_CANNOT_LINK_MORE_THAN_ONCE,  new RawLocalizationParam(type.name())));                       
                     } 
                 }
+                if (ucrObj == null) {
+                    return null;
+                }
                 Reference ref = m_entityFactory.newInstance(Reference.class, session, RestSecurityContext.class);
                 ref.setTargetObjectId(ucrObj.getUcrObjectId());
                 TableDefinition ucrObjTable = m_entityManager.executeNamedQuerySingleResult("TableDefinitionEO.loadTableDefinitionByName", TableDefinition.class, RestSecurityContext.class, session, null,
@@ -1059,7 +1064,8 @@ public class DocumentsDAO extends BasePageDAO {
     /**
      * Removes a link made by associateDocument and requires edit privilege on the scope object.
      * For workflow instances, only the user whose name is recorded as the link's creator may
-     * remove it. Returns null when the scope is unsupported or the document has no UCR row.
+     * remove it. Returns null when the scope is unsupported, the document has no UCR row or it is
+     * not linked to that object.
      */
     @Transactional(rollbackFor = Exception.class)
     public UniversalContentRepositoryDAO.DocKey unAssociateDocument(UniversalContentRepositoryDAO.DocKey uuid,
@@ -1082,6 +1088,9 @@ public class DocumentsDAO extends BasePageDAO {
                         new QueryParam("targetObjId", ucrObj.getUcrObjectId()),
                         new QueryParam("tableName", type.getTableName()),
                         new QueryParam("objectId", foreignKeyId));
+                if (ref == null) {
+                    return null;
+                }
             	 if(type == DocumentScope.WORKFLOW_INSTANCE){       		 
             		 if(!ref.getCreateUser().equals(session.getUserName())){
             			 throw new LocalizedException(AEK.DOCUMENTS_CANNOT_UNLINK_NO_SECURITY);
@@ -1925,9 +1934,13 @@ public class DocumentsDAO extends BasePageDAO {
         int fromIndex = -1;
         int  endIndex = -1;
 
-        // For "http" URLs skip the scheme's ':' so the port separator is found; the URL is then cut after host and port
+        // For "http" URLs skip the scheme's ':' so the port separator is found, or the host start when there is no port; the URL is then cut after host and port
         if(baseUrl.startsWith("http"))
+        {
             fromIndex = baseUrl.indexOf(':', baseUrl.indexOf(':') + 1);
+            if(fromIndex == -1 && baseUrl.indexOf("//") != -1)
+                fromIndex = baseUrl.indexOf("//") + 2;
+        }
         else
             fromIndex = baseUrl.indexOf(':');
 
@@ -2025,7 +2038,7 @@ public class DocumentsDAO extends BasePageDAO {
     }
 
     /**
-     * added, modified and deleted must all be non-null, since they are iterated without checks.
+     * A null added, modified or deleted list is skipped.
      * Creates run first, then updates, then deletes. Created templates are keyed by the templateId
      * sent in the request.
      */
@@ -2033,15 +2046,18 @@ public class DocumentsDAO extends BasePageDAO {
     public Map<Long, DocumentFolderStructureTemplateRO> batchUpdateTemplate(BatchRO<DocumentFolderStructureTemplateRO, Long> batch, Session session)
             throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {
         Map<Long, DocumentFolderStructureTemplateRO> addedMap = new HashMap<Long, DocumentFolderStructureTemplateRO>();
+        if (batch.added != null)
         for (DocumentFolderStructureTemplateRO added : batch.added) {
             DocumentFolderStructureTemplateRO created = createDocumentFolderStructureTemplate(added, session);
             addedMap.put(added.templateId, created);
         }
 
+        if (batch.modified != null)
         for(DocumentFolderStructureTemplateRO modified: batch.modified) {
         	updateTemplate(modified, session);
         }
 
+        if (batch.deleted != null)
         for(Long deleted: batch.deleted) {
         	deleteTemplate(deleted, session);
         }
