@@ -635,8 +635,8 @@ public class FakeDocumentFields {
         fieldRO.setColumnId((long)1024);
         // The physical and logical types are set here independently of the column name. Whatever
         // reads this field goes by these types.
-        fieldRO.setPhysicalDataType(PhysicalDataType.DATE);
-        fieldRO.setLogicalDataType(LogicalDataType.DATE);
+        fieldRO.setPhysicalDataType(PhysicalDataType.STRING);
+        fieldRO.setLogicalDataType(LogicalDataType.STRING);
         fieldRO.setColumnDescription("CP_ANNOTATIONS.CREATE_USER");
         fieldRO.setEnabled(true);
 
