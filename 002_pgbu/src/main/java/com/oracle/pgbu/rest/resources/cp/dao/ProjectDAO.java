@@ -1545,6 +1545,8 @@ public class ProjectDAO {
             this.description = ro.description;
             this.status = ro.status;
             this.currency  = ro.currency ;
+            this.exchangeRateType = ro.exchangeRateType;
+            this.pegRate = ro.pegRate;
             this.parentId = ro.parentId;
             this.parentCode = ro.parentCode;
             this.parentName = ro.parentName;
@@ -1562,6 +1564,8 @@ public class ProjectDAO {
             this.planFinish = ro.planFinish;
             this.actualStart = ro.actualStart;
             this.actualFinish = ro.actualFinish;
+            this.spendStart = ro.spendStart;
+            this.spendFinish = ro.spendFinish;
             this.forecastStart = ro.forecastStart;
             this.forecastFinish = ro.forecastFinish;
             this.spendEffectiveDate = ro.spendEffectiveDate;
