@@ -627,9 +627,9 @@ public class SharedDataAssociationDialogDAO extends BasePageDAO
 
     /**
      * Moves the shared object behind reference ro.objectId into workspace ro.workspaceId and
-     * returns the owner's id from before the move. The reference must resolve under the session's
-     * security context, and its joined object must have a non-null owner. Otherwise this throws
-     * NullPointerException, because neither result is checked.
+     * returns the owner's id from before the move, or -1 when that owner is null. The reference
+     * must resolve under the session's security context. Otherwise this throws
+     * NullPointerException, because that result is not checked.
      */
     private <T extends SharedData, U extends SharedDataReference<?>> Long persistObject(
             SharedDataAssociationDialogRO ro, Class<U> refClz, Class<T> sharedDataClz, Session session) throws DomainObjectException {
@@ -639,7 +639,7 @@ public class SharedDataAssociationDialogDAO extends BasePageDAO
         final T joinedObject = (T) ref.getJoinedObject();
         // The old owner id is read before setWorkspace below. Reading it afterwards would return
         // the new id, and save() would never report a move.
-        final Long oldWsId = joinedObject.getWorkspace().getWorkspaceId();
+        final Long oldWsId = getWorkspaceIdSafe(joinedObject.getWorkspace());
         joinedObject.setWorkspace(ws);
         // Domain rules run on the object after it has the new owner, so validation and security
         // rules see the target workspace. A RulesException or validation/security exception from
