@@ -128,10 +128,10 @@ public class ViewDAO
   public void setViewDataFromRO(final ViewRO ro, final Session session) throws RulesException,
       DomainObjectSecurityException, DomainObjectValidationException
   {
-    // The view is looked up by the resource object's name, type and owner, then updated through
-    // the type-named path.
+    // The view is looked up by the resource object's name, type and owner, then updated under
+    // that same name.
     View view = getViewByNameAndType(ro.name, ro.type, ro.userId, session);
-    updateView(ro.values, view, ro.type, ro.userId, session);
+    updateView(ro.values, view, ro.type, ro.name, ro.userId, session);
   }
 
   @Transactional(
@@ -361,6 +361,11 @@ public class ViewDAO
       List<ViewSetting> viewSettings = getViewSettings(view, session);
       for (ViewSetting setting : viewSettings)
       {
+        ClobReference clob = setting.getSettingClob();
+        if (clob != null)
+        {
+          m_rulesBean.runDeleteRules(clob, ClobReference.class, ruleOptions);
+        }
         m_rulesBean.runDeleteRules(setting, ViewSetting.class, ruleOptions);
       }
       m_rulesBean.runDeleteRules(view, View.class, ruleOptions);
