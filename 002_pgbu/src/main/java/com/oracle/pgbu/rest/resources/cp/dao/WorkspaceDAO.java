@@ -354,9 +354,8 @@ public class WorkspaceDAO {
 
     @Transactional(rollbackFor = {RulesException.class, DomainObjectSecurityException.class, DomainObjectValidationException.class})
     public WorkspaceRO createProject(final WorkspaceRO ro, final Session session) throws DomainObjectException {
-        // The workspace is looked up by the RO's id; a null or non-numeric id makes Long.valueOf
-        // throw NumberFormatException before any rules run.
-        Workspace ws = m_entityManager.find(Workspace.class, Long.valueOf(ro.getId()), RestSecurityContext.class, session);
+        // A new workspace entity is created and filled from the RO before the create rules run.
+        Workspace ws = m_entityFactory.newInstance(Workspace.class, session, RestSecurityContext.class, null);
         setEOFields(ws, ro, session, EnumSet.allOf(WorkspaceFields.class));
         // The rules engine returns the entity to use from here on, which may be a different
         // instance, so the RO is refilled from the returned one.
