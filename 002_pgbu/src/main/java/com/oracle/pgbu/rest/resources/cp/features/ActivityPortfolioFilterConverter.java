@@ -438,13 +438,14 @@ public class ActivityPortfolioFilterConverter extends AbstractFilterConverter {
     }
 
     /**
-     * Only hour, minute and second are set. The date part is kept, so the result is 23:59:59 on
+     * Only hour, minute, second and millisecond are set. The date part is kept, so the result is 23:59:59 on
      * the same day.
      */
     private static void setTimeEndOfDay(final GregorianCalendar date) {
         date.set(GregorianCalendar.HOUR_OF_DAY, 23);
         date.set(GregorianCalendar.MINUTE, 59);
         date.set(GregorianCalendar.SECOND, 59);
+        date.set(GregorianCalendar.MILLISECOND, 999);
     }
 
     /**
@@ -454,6 +455,7 @@ public class ActivityPortfolioFilterConverter extends AbstractFilterConverter {
         date.set(GregorianCalendar.HOUR_OF_DAY, 0);
         date.set(GregorianCalendar.MINUTE, 0);
         date.set(GregorianCalendar.SECOND, 0);
+        date.set(GregorianCalendar.MILLISECOND, 0);
     }
 
     private GenericFilterCondition createFilterCondition(JoinOperation jo, FilterContentRO ro, Session session) {
