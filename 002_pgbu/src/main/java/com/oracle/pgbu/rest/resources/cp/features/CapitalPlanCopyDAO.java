@@ -172,8 +172,8 @@ public class CapitalPlanCopyDAO {
                     new JpaQueryHint(QueryHints.FETCH, "cpp.project") },
                 new QueryParam[] { new QueryParam("capitalPlanId", capitalPlanId) });
 
-        // Stays null when the base plan has no candidate projects.
-        List<CapitalPlanProject> copiedCPPs = null;
+        // Stays empty when the base plan has no candidate projects.
+        List<CapitalPlanProject> copiedCPPs = new ArrayList<CapitalPlanProject>();
         if (!CollectionUtils.isEmpty(projPlans)) {
             copiedCPPs = m_entityManager.copyDomainObjects(projPlans, COPY_GROUPS.m_cpProjectGroup, session,
                     CapitalPlanProject.class, SuperUserSecurityContext.class);
