@@ -53,7 +53,7 @@ public class CapitalPortfolioSecurityDetailsDAO extends BasePageDAO {
         // table.
         Map<String,String> jMap = new HashMap<String,String>();
         jMap.put("owner", JPAEntityUtils.getJoinColumnNameWithTable(
-                CapitalPlanEO.class, CapitalPlanFields.OWNER.toString()));
+                CapitalPortfolioEO.class, CapitalPortfolioFields.OWNER.toString()));
         CAP_PORTFOLIO_JOIN_FIELDS=Collections.unmodifiableMap(jMap);
     }
     
