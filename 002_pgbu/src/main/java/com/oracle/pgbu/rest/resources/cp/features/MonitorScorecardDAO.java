@@ -404,10 +404,14 @@ public class MonitorScorecardDAO extends BaseMonitorPageDAO {
                 }
             }
 
-            // Each modified row is matched to its plan project by id, only review and watch are
-            // copied onto it, and then the rules run for that plan project.
+            // Each modified row is matched to its plan project by id, rows with no match are
+            // skipped, only review and watch are copied onto it, and then the rules run for that
+            // plan project.
             for (ProjectRO ro : req.projects.modified) {
                 CapitalPlanProject planProject = projectToPlanProject.get(ro.id);
+                if (planProject == null) {
+                    continue;
+                }
                 setCapitalPlanProjectField(planProject, ro);
 
                 m_rulesBean.runDomainObjectRules(planProject, CapitalPlanProject.class, false, ruleOptions);
