@@ -24,7 +24,7 @@ import org.springframework.stereotype.Component;
  */
 @Path("/cp/project")
 @Component
-@Produces({ MediaType.APPLICATION_ATOM_XML })
+@Produces({ MediaType.APPLICATION_JSON })
 public class ProjectCPResource {
 
     // data access object
