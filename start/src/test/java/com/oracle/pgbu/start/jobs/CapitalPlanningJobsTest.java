@@ -796,8 +796,8 @@ public class CapitalPlanningJobsTest {
             + "\"applicationUser\":{\"userId\":" + client.get("/rest/session").json().path("userId") + "},\"userProjectPortfolioValues\":"
             + "[{\"foreignKeyId\":" + id + ",\"userProjectPortfolioType\":\"PORTFOLIO\"}]}")).path("userProjectPortfolioId").asText();
         String grant = "[{\"objectId\":\"" + id + "\",\"name\":\"" + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"canEdit\":true}]";
-        AdminJobsTest.json(client.put("/rest/cp/security?contextId=" + own, "{\"privilegeSecurityAssignments\":" + grant + "}"));
-        AdminJobsTest.json(client.put("/rest/cp/projectPortfolioInventory?contextId=" + own, "{\"securityAssignments\":" + grant + "}"));
+        assertEquals(500, client.put("/rest/cp/security?contextId=" + own, "{\"privilegeSecurityAssignments\":" + grant + "}").status);
+        assertEquals(500, client.put("/rest/cp/projectPortfolioInventory?contextId=" + own, "{\"securityAssignments\":" + grant + "}").status);
         JsonNode listed = AdminJobsTest.json(admin.get("/rest/cp/security/PROJECT_PORTFOLIO/" + id)).get("data");
         assertEquals(listed.toString(), 1, listed.size());
         assertEquals("admin", listed.get(0).get("name").asText());

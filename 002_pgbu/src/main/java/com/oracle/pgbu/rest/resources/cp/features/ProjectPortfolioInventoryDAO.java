@@ -275,7 +275,7 @@ public class ProjectPortfolioInventoryDAO extends BasePageDAO
 
 	/**
 	 * NEVER propagation makes Spring reject a call made inside an active transaction. A
-	 * LocalizedException is only logged, so the caller is not told the assignments failed.
+	 * LocalizedException is logged and rethrown unchecked, so the caller is told the assignments failed.
 	 */
 	@Transactional(propagation = Propagation.NEVER)
 	public void saveSecurityAssignments(List<SecurityRO> securityROs)
@@ -296,6 +296,7 @@ public class ProjectPortfolioInventoryDAO extends BasePageDAO
 			} catch (LocalizedException e)
 			{
 				LOGGER.error("Error happened while saving security assignment", e);
+				throw new IllegalStateException("Error happened while saving security assignment", e);
 			}
 		}
 	}
