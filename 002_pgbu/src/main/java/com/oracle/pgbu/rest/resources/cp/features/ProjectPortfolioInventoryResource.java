@@ -1,6 +1,5 @@
 package com.oracle.pgbu.rest.resources.cp.features;
 
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.Workspace;
 import com.oracle.pgbu.common.exception.DomainObjectException;
@@ -96,8 +95,7 @@ public class ProjectPortfolioInventoryResource extends BaseCPPageResource {
     }
 
     @PUT
-    @Path("/{projectPortfolioId}/setWorkspaceId")
-    @Huh(reason = "how is pathparam 'workSpaceId' resolved?", type = Huh.Type.BUG)
+    @Path("/{projectPortfolioId}/setWorkspaceId/{workSpaceId}")
     public Response setWorkspaceId(@PathParam("projectPortfolioId") Long projectPortfolioId, @PathParam("workSpaceId") Long workspaceId) throws RulesException{
         ProjectPortfolioRO projectPortfolio = m_projectPortfolioInvDAO.loadProjectPortfolio(projectPortfolioId, m_session);
         projectPortfolio.setWorkspaceId(workspaceId);
