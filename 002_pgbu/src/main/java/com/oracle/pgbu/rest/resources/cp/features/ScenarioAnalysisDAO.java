@@ -849,10 +849,12 @@ public class ScenarioAnalysisDAO extends BasePageDAO {
         // IllegalArgumentException.
         DateTime startDate = new DateTime(s_date);
         DateTime endDate = new DateTime(e_date);
-        // Months.monthsBetween counts whole months only. From "2020-11-15" to "2021-02-01" it
-        // gives 2, so the list is "2020-11", "2020-12", "2021-1" and February is left out. An end
-        // before the start gives a negative count and an empty list; equal dates give one entry.
-        int monthBetweenCount = Months.monthsBetween(startDate, endDate).getMonths();
+        // Months.monthsBetween counts whole months only, so both dates are taken at the first of
+        // their month. From "2020-11-15" to "2021-02-01" it gives 3, so the list is "2020-11",
+        // "2020-12", "2021-1", "2021-2". An end in an earlier month than the start gives a
+        // negative count and an empty list; dates in the same month give one entry.
+        int monthBetweenCount = Months.monthsBetween(startDate.withDayOfMonth(1).withTimeAtStartOfDay(),
+                endDate.withDayOfMonth(1).withTimeAtStartOfDay()).getMonths();
         for(int i=0;i<=monthBetweenCount;i++){
             StringBuilder yearMonth = new StringBuilder();
             yearMonth.append(startDate.getYear()).append("-").append(startDate.getMonthOfYear());
@@ -1412,7 +1414,7 @@ public class ScenarioAnalysisDAO extends BasePageDAO {
                         Scenario.class,
                         RestSecurityContext.class,
                         session,
-                        new JpaQueryHint[] {new JpaQueryHint("s.scenarioOverlay", "eclipselink.left-join-fetch")},
+                        new JpaQueryHint[] {new JpaQueryHint("eclipselink.left-join-fetch", "s.scenarioOverlay")},
                         new QueryParam("capitalPlanId", capitalPlanId));
         Map<String, List<SecurityUserRoleRO>> allScenarioProjectOwners = new HashMap<>();
         allScenarioProjectOwners.put(OWNER, new ArrayList<SecurityUserRoleRO>());
@@ -1618,6 +1620,9 @@ public class ScenarioAnalysisDAO extends BasePageDAO {
             // projects. Each entry becomes one VarXDependsOnVarsY with those dependent projects as
             // its supporting indexes.
             for (ProjectDependency dependency : dependencies) {
+                if (dependency.getDependentProject() == null) {
+                    continue;
+                }
                 Long dependentProjectId = dependency.getProject().getProjectId();
                 if (!dependencyMap.containsKey(dependentProjectId)) {
                     dependencyMap.put(dependentProjectId, new HashSet<Long>());
