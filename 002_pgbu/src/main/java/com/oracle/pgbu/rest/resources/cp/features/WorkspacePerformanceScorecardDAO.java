@@ -146,7 +146,7 @@ public class WorkspacePerformanceScorecardDAO extends BasePageDAO {
 		}
 		if (wsPortfolioMeasureData != null) { //By now, the last wsPMD is not yet added to psData
 			psData.arrPMData.add(wsPortfolioMeasureData);
-			psData.portfolioCount = listPortfolioMeasures.size();
+			psData.portfolioCount = psData.arrPMData.size();
 		} else { //In case no cp-measure setting performed, psData should not be empty
 			// No row had a portfolio, so the count comes from a separate portfolio query. The
 			// response then has an empty entry list but a real count.
@@ -192,7 +192,7 @@ public class WorkspacePerformanceScorecardDAO extends BasePageDAO {
 		 }
 		 catch (Exception e) {
 			// Any failure is logged and meta keeps whatever columns were already added.
-			LOGGER.error("Failed in retrieving Measures for the workspace: {} ", m_activeWorkspace.getWorkspace().getWorkspaceName());
+			LOGGER.error("Failed in retrieving Measures for the workspace: {} ", m_activeWorkspace.getWorkspace().getWorkspaceName(), e);
 		 }
 	}
 	
