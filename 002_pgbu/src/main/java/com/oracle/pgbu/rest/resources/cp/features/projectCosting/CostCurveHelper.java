@@ -255,7 +255,7 @@ public class CostCurveHelper {
             // Actual cost and at-completion curves are produced only for P6-integrated projects.
             // For any other project they are left out of the result map rather than returned
             // empty.
-            if (!isP6Integrated && (curve == CostCurve.ACTUAL_COST || curve == CostCurve.AT_COMPLETION)) {
+            if (curve == null || (!isP6Integrated && (curve == CostCurve.ACTUAL_COST || curve == CostCurve.AT_COMPLETION))) {
                 continue;
             }
             // getCostCurve iterates the phases, so a null collection is replaced by an empty one.
@@ -555,7 +555,10 @@ public class CostCurveHelper {
 
         Set<CostCurve> intersection = EnumSet.noneOf(CostCurve.class);
         for (String alias : costCurves.keySet()) {
-            intersection.add(CostCurve.getCurveFromAlias(alias));
+            CostCurve known = CostCurve.getCurveFromAlias(alias);
+            if (known != null) {
+                intersection.add(known);
+            }
         }
         // Only curves both supplied by the client and requested by the caller are applied. A
         // supplied but unrequested curve is ignored, and so is a requested curve the client did
@@ -726,7 +729,10 @@ public class CostCurveHelper {
 
         Set<CostCurve> intersection = EnumSet.noneOf(CostCurve.class);
         for (String alias : costCurves.keySet()) {
-            intersection.add(CostCurve.getCurveFromAlias(alias));
+            CostCurve known = CostCurve.getCurveFromAlias(alias);
+            if (known != null) {
+                intersection.add(known);
+            }
         }
         intersection.retainAll(curvesToModify);
 
