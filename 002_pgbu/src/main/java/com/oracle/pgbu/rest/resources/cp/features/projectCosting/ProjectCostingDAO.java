@@ -329,6 +329,10 @@ public class ProjectCostingDAO extends BasePageDAO
     public void updatePeriods(Long projectId, SaveRequestRO ro, Session session) throws LocalizedException {
         Project project = m_entityManager.find(Project.class, projectId, RestSecurityContext.class, session);
         
+        if (project == null) {
+            throw new ResourceUnavailableException(AEK.MS_ERROR_NO_PROJECT_COST_PRIVILEGES, ExceptionMessageType.RESTRICTED);
+        }
+        
         ProjectRO projRO = ro.project;
         
         RuleOptions rules = RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class);
@@ -451,7 +455,7 @@ public class ProjectCostingDAO extends BasePageDAO
     
             // A missing overlay project and a missing ACCEPT_BUDGET_REQUEST_CHANGES privilege
             // produce the same restricted error.
-            if (cppo.getProject() == null || !cppo.getProject().hasPrivilege(Privilege.ACCEPT_BUDGET_REQUEST_CHANGES)) {
+            if (cppo == null || cppo.getProject() == null || !cppo.getProject().hasPrivilege(Privilege.ACCEPT_BUDGET_REQUEST_CHANGES)) {
                 throw new LocalizedException(AEK.CP_ERROR_CANT_CHANGE_REVIEW_STATUS_NO_PERMISSIONS, ExceptionMessageType.RESTRICTED);
             }
     
@@ -530,7 +534,10 @@ public class ProjectCostingDAO extends BasePageDAO
             if (!costUdfRows.isEmpty()) {
                 ColumnDefinition column = m_entityManager.find(ColumnDefinition.class, columnId, RestSecurityContext.class, session);
                 // The flex value is cast to Double before it is wrapped in a Cost.
-                return new Cost(((Double)costUdfRows.get(0).getFlexField(column.getColumnName())).doubleValue());
+                Double value = (Double)costUdfRows.get(0).getFlexField(column.getColumnName());
+                if (value != null) {
+                    return new Cost(value.doubleValue());
+                }
             }
         }
         // Returns an empty Cost when there is no root item or no flex rows.
