@@ -854,7 +854,6 @@ public class ProjectInventoryDAO extends BasePageDAO
 	return groups;
     }
 
-    @Huh(type = Huh.Type.INCOMPLETE, reason = "for ADDEDBY, did you want to do something with the ro if !hasCurrentUser?")
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
     public List<GroupRowRO> getGroupByValues(GroupType type, String typeId,
 	    FilterRO filter, Session session)
@@ -1163,6 +1162,7 @@ public class ProjectInventoryDAO extends BasePageDAO
 		    ro.setValueId(currentUser);
 		    ro.setHasChildren(false);
 		    ro.setRowKey(new RowKey(RowType.ADDEDBY, currentUser));
+		    groups.add(ro);
 		}
 		// The "no name" row appears only when some project has no create user.
 		if (hasNull)
@@ -2320,6 +2320,7 @@ public class ProjectInventoryDAO extends BasePageDAO
 	    Session session) throws LocalizedException
     {
 	final Map<RowKey, Project> projects = new HashMap<RowKey, Project>();
+	if (ro.added != null)
 	for (ProjectRO added : ro.added)
 	{
 	    final RowKey key = added.getRowKey();
@@ -2329,6 +2330,7 @@ public class ProjectInventoryDAO extends BasePageDAO
 	    projects.put(key, project);
 	}
 
+	if (ro.modified != null)
 	for (ProjectRO modified : ro.modified)
 	{
 	    final RowKey key = modified.getRowKey();
@@ -2339,6 +2341,7 @@ public class ProjectInventoryDAO extends BasePageDAO
 	    projects.put(key, project);
 	}
 
+	if (ro.deleted != null)
 	for (RowKey deleted : ro.deleted)
 	{
 	    Project project = m_entityManager.find(Project.class,
@@ -2360,12 +2363,13 @@ public class ProjectInventoryDAO extends BasePageDAO
 	Map<Long, List<Long>> projectToDependentProjectMap = new HashMap<Long, List<Long>>();
 	boolean dependencyExists = false;
 	List<ProjectDependencyRO> addedToRemove = new ArrayList<ProjectDependencyRO>(
-		ro.added.size());
+		ro.added != null ? ro.added.size() : 0);
 	List<ProjectDependencyRO> modifiedToRemove = new ArrayList<ProjectDependencyRO>(
-		ro.added.size());
+		ro.modified != null ? ro.modified.size() : 0);
 
 	// The same (projectId, dependentProjectId) pair may appear only once within this request. A
 	// repeat among the added rows is not put in the result map.
+	if (ro.added != null)
 	for (ProjectDependencyRO added : ro.added)
 	{
 	    ProjectDependency dep = addDependency(added, session);
@@ -2404,6 +2408,7 @@ public class ProjectInventoryDAO extends BasePageDAO
 	    ro.added.remove(pdRO);
 	}
 
+	if (ro.modified != null)
 	for (ProjectDependencyRO modified : ro.modified)
 	{
 	    ProjectDependency dep = updateDependency(modified, session);
@@ -2442,7 +2447,8 @@ public class ProjectInventoryDAO extends BasePageDAO
 	}
 
 	// the same dependency may be listed for deletion more than once
-	Set<Long> uniqueDeletedIds = new TreeSet<Long>(ro.deleted);
+	Set<Long> uniqueDeletedIds = ro.deleted != null ? new TreeSet<Long>(
+		ro.deleted) : new TreeSet<Long>();
 
 	for (Long deleted : uniqueDeletedIds)
 	{
