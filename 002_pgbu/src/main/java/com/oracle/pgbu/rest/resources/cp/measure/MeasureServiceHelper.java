@@ -1082,6 +1082,11 @@ public class MeasureServiceHelper
         Double varianceValue, value, highValue;
         boolean isValidIndicator;
 
+        if (actualDerivedValue == null || targetDerivedValue == null)
+        {
+            return null;
+        }
+
         for (MeasureThresholdItem entry : measureThresholdItems)
         {
             // The variance is absolute. For percentage measures, the item values are divided by
@@ -1131,6 +1136,11 @@ public class MeasureServiceHelper
     {
         Double value, highValue;
         boolean isValidIndicator;
+
+        if (targetDerivedValue == null)
+        {
+            return null;
+        }
 
         for (MeasureThresholdItem entry : measureThresholdItems)
         {
