@@ -75,7 +75,7 @@ public class ILPObjective {
         }
 
         // Removing the last ' + '
-        if (sb.length() >= 3) {
+        if (sb.length() >= 3 && sb.toString().endsWith(" + ")) {
             // All of " + " is cut here because nothing follows the last term, for example
             // "Maximize x0*2.0 + x1*3.0".
             sb.delete(sb.length() - 3, sb.length());
