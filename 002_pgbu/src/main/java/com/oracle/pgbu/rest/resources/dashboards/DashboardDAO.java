@@ -1628,29 +1628,29 @@ public class DashboardDAO implements SharedDataService {
     private void reorderPortfolioDashboards(List<Long> ordering, Session session) throws RulesException, DomainObjectSecurityException, DomainObjectValidationException
     {
         // collect all of the dashboard IDs
-        List<WorkspaceDashboard> workspaceDashboards = m_entityManager.executeNamedQuery("WorkspaceDashboardEO.getAllWorkspaceDashboard", WorkspaceDashboard.class, RestSecurityContext.class, session, null,
-                new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()));
-        Map<Long, WorkspaceDashboard> workspaceDashboardMap = new HashMap<>(workspaceDashboards.size());
-        if (!workspaceDashboardMap.isEmpty())
+        List<PortfolioDashboard> portfolioDashboards = m_entityManager.executeNamedQuery("PortfolioDashboardEO.getPortfolioDashboard", PortfolioDashboard.class, RestSecurityContext.class, session, null,
+                new QueryParam("portfolioId", m_activeCapitalPortfolio.getCapitalPortfolioId()));
+        Map<Long, PortfolioDashboard> portfolioDashboardMap = new HashMap<>(portfolioDashboards.size());
+        if (!portfolioDashboards.isEmpty())
         {
             m_entityManager.flush();
 
-            Iterator<WorkspaceDashboard> it = workspaceDashboards.iterator();
+            Iterator<PortfolioDashboard> it = portfolioDashboards.iterator();
             while (it.hasNext())
             {
-                WorkspaceDashboard wsdb = it.next();
-                workspaceDashboardMap.put(wsdb.getDashboard().getDashboardId(), wsdb);
+                PortfolioDashboard pfdb = it.next();
+                portfolioDashboardMap.put(pfdb.getDashboard().getDashboardId(), pfdb);
                 it.remove();
             }
 
             for (int orderNumber = 0; orderNumber < ordering.size(); ++orderNumber)
             {
                 Long id = ordering.get(orderNumber);
-                if (workspaceDashboardMap.containsKey(id))
+                if (portfolioDashboardMap.containsKey(id))
                 {
-                    WorkspaceDashboard wsdb = workspaceDashboardMap.get(id);
-                    wsdb.setDashboardOrder((long)orderNumber);
-                    m_rulesEngine.runDomainObjectRules(wsdb, WorkspaceDashboard.class, false, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+                    PortfolioDashboard pfdb = portfolioDashboardMap.get(id);
+                    pfdb.setDashboardOrder((long)orderNumber);
+                    m_rulesEngine.runDomainObjectRules(pfdb, PortfolioDashboard.class, false, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
                 }
             }
         }
@@ -1741,7 +1741,7 @@ public class DashboardDAO implements SharedDataService {
      */
     public Collection<DashboardType> getAvailableDashboardTypes(Session session) {
         Set<ProductName> userLicenses = m_licenceDAO.getUsersLicenses(session);
-        List<DashboardType> availableTypes = new ArrayList<>();
+        Set<DashboardType> availableTypes = new HashSet<>();
 
         Map<ProductName, Collection<DashboardType>> map = getDashboardToProductNamesMap();
         for (ProductName lic : userLicenses) {
