@@ -359,7 +359,7 @@ public class DashboardListDAO {
       response.setKeyField(RiskFields.RISK_ID.getLogicalName());
 
       if (sortField == null) {
-         return new DashboardListResponseRO();
+         return response;
       }
 
       SortFieldSpec sortFieldSpec = getRiskSortSpec(listType);
