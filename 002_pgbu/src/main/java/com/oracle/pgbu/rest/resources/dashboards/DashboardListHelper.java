@@ -170,11 +170,11 @@ public enum DashboardListHelper {
 					new ListValueSetter(ActivityFields.FINISH_DATE)),
 
 	/**
-	 * The key path goes through the parent workspace.
+	 * The key is each child workspace's own id.
 	 */
 	DIRECT_CHILD_WORKSPACES(DashboardListType.DIRECT_CHILD_WORKSPACES, false,
 			new AlwaysTrueDashboardLinkTester(), Workspace.class, Workspace.class,
-					new Field[] { WorkspaceFields.PARENT_WORKSPACE, WorkspaceFields.WORKSPACE_ID},
+					new Field[] { WorkspaceFields.WORKSPACE_ID},
 			new EntityFilterRetriever(null, WorkspaceFields.PARENT_WORKSPACE,
 					WorkspaceFields.WORKSPACE_ID),
 			FieldSelectorFieldSet.DIRECT_CHILD_WORKSPACES_LIST_SORT_FIELDS, UserProjectPortfolioType.WORKSPACE,
