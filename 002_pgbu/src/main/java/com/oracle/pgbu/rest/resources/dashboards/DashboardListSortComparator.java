@@ -52,6 +52,9 @@ public final class DashboardListSortComparator implements Comparator<DomainObjec
     	DomainObject next = obj;
     	for (int i = 0; i < strings.length - 1; i++) {
     		next = (DomainObject)((Updateable)next).getValue(strings[i]);
+    		if (next == null) {
+    			return null;
+    		}
     	}
     	return ((Updateable)next).getValue(lastPart);
     }
