@@ -17,6 +17,7 @@ import com.oracle.pgbu.meta.entity.DashboardFields;
 import com.oracle.pgbu.meta.entity.WorkspaceDashboardFields;
 import com.oracle.pgbu.meta.entity.WorkspaceFields;
 import com.oracle.pgbu.model.entity.DashboardControlEO;
+import com.oracle.pgbu.model.entity.DashboardControlSettingEO;
 import com.oracle.pgbu.model.entity.DashboardEO;
 import com.oracle.pgbu.model.entity.WorkspaceDashboardEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
@@ -476,7 +477,7 @@ public class DashboardResource extends BasePageResource {
                 DashboardControlSettingFields.VALUE.getColumnName());
         final FieldMapper dashboardControlSettingMapper = new FieldMapper(dashboardControlSettingFields);
         final Map<String, FieldRO> dashboardControlSettingMap = m_fields.mapColumnDefsToProperties(
-                DashboardEO.class, m_session, dashboardControlSettingMapper);
+                DashboardControlSettingEO.class, m_session, dashboardControlSettingMapper);
         metaMap.putAll(dashboardControlSettingMap);
         
         // Privileges go in last, so no field entry can replace them.
