@@ -5,6 +5,7 @@ import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.data.JpaQueryHintBuilder;
 import com.oracle.pgbu.common.enm.Privilege;
+import com.oracle.pgbu.common.enm.ImageType;
 import com.oracle.pgbu.common.entity.DashboardImage;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Project;
@@ -200,7 +201,7 @@ public class DashboardImageDAO
         DashboardImageRO ro = new DashboardImageRO();
         ro.setImage(getSizedImage(image, width, height));
         ro.setCannedId(image.getCannedId());
-        ro.setMimeType(image.getMimeType());
+        ro.setMimeType((width == null && height == null) ? image.getMimeType() : ImageType.PNG);
         ro.setVisible(isVisible);
         return ro;
     }
@@ -217,6 +218,10 @@ public class DashboardImageDAO
             return image.getImage();
         }
         BufferedImage originalImage = ImageIO.read(new ByteArrayInputStream(image.getImage()));
+        if (originalImage == null)
+        {
+            throw new IOException("Unsupported image format");
+        }
 
         final int origW = originalImage.getWidth();
         final int newW = (width == null) ? origW : width.intValue();
@@ -224,7 +229,8 @@ public class DashboardImageDAO
         final int origH = originalImage.getHeight();
         final int newH = (height == null) ? origH : height.intValue();
         BufferedImage scaledImage =
-                new BufferedImage(newW, newH, originalImage.getType());
+                new BufferedImage(newW, newH, (originalImage.getType() == BufferedImage.TYPE_CUSTOM)
+                        ? BufferedImage.TYPE_INT_ARGB : originalImage.getType());
         Graphics2D g = scaledImage.createGraphics();
         g.setRenderingHint(RenderingHints.KEY_INTERPOLATION,
                 RenderingHints.VALUE_INTERPOLATION_BILINEAR);
@@ -291,6 +297,10 @@ public class DashboardImageDAO
         if (projectId != null)
         {
             projectEO = (Project)m_entityManager.find(Project.class, projectId, RestSecurityContext.class, p_session, RESTRICTED_ITEM_QUERY_HINT);
+            if (projectEO == null)
+            {
+                throw new DomainObjectNotFoundException(Project.class, projectId);
+            }
             if (JPAEntityUtils.isRestrictedObject(projectEO)   ||
                 !projectEO.hasPrivilege(Privilege.EDIT_PROJECT))
             {
