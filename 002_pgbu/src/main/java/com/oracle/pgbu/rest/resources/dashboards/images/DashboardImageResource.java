@@ -1,6 +1,5 @@
 package com.oracle.pgbu.rest.resources.dashboards.images;
 
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.forms.enm.ViewType;
 import com.oracle.pgbu.common.entity.DashboardImage;
 import com.oracle.pgbu.common.entity.DomainObject;
@@ -94,8 +93,7 @@ public class DashboardImageResource extends BasePageResource {
 
     @GET
     @Path("/{id:\\d+}")
-    @Huh(reason="how is PathParam 'height' and 'width' resolved?", type=Huh.Type.BUG)
-    public ResponseRO getImageById(@PathParam("id") Long id, @PathParam("height") Long height, @PathParam("width") Long width) throws IOException, LocalizedException {
+    public ResponseRO getImageById(@PathParam("id") Long id, @QueryParam("height") Long height, @QueryParam("width") Long width) throws IOException, LocalizedException {
 
         ImageRO imageRO = m_dashboardImageDAO.getDashboardImageRO(id, width, height, m_session);
 
