@@ -39,6 +39,9 @@ public class DashboardTextDAO {
     public DashboardTextRO getText(Long id, Session session) {
         final ClobReference clobReferenceEO =
                 m_entityManager.find(ClobReference.class, id, RestSecurityContext.class, session);
+        if (clobReferenceEO == null) {
+            return null;
+        }
         return convertClob(clobReferenceEO);
     }
 
