@@ -12,8 +12,7 @@ public class DashboardTextRO {
 
     private Long clobReferenceId;
     /**
-     * Held as a RichTextString. getValue unwraps it, so setValue has to run before getValue is
-     * called.
+     * Held as a RichTextString. getValue unwraps it, and returns null if setValue has not run.
      */
     private RichTextString value;
 
@@ -26,7 +25,7 @@ public class DashboardTextRO {
     }
 
     public String getValue() {
-        return value.getWrappedString();
+        return value == null ? null : value.getWrappedString();
     }
 
     /**
