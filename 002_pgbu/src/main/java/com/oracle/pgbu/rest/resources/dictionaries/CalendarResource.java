@@ -162,7 +162,7 @@ public class CalendarResource extends BasePageResource {
         columnsMap.put(CalendarFields.CREATE_DATE, "createDate");
         columnsMap.put(CalendarFields.UPDATE_DATE, "updateDate");
         columnsMap.put(CalendarFields.CREATE_USER, "createUser");
-        columnsMap.put(CalendarFields.UPDATE_USER, "updateDate");
+        columnsMap.put(CalendarFields.UPDATE_USER, "updateUser");
         CALENDAR_COLUMNS = Collections.unmodifiableMap(columnsMap);
     }
 
@@ -201,7 +201,7 @@ public class CalendarResource extends BasePageResource {
         columnsMap.put(HolidayGroupFields.CREATE_DATE, "createDate");
         columnsMap.put(HolidayGroupFields.UPDATE_DATE, "updateDate");
         columnsMap.put(HolidayGroupFields.CREATE_USER, "createUser");
-        columnsMap.put(HolidayGroupFields.UPDATE_USER, "updateDate");
+        columnsMap.put(HolidayGroupFields.UPDATE_USER, "updateUser");
 
         HOLIDAY_GROUP_COLUMNS = Collections.unmodifiableMap(columnsMap);
     }
@@ -222,7 +222,7 @@ public class CalendarResource extends BasePageResource {
         columnsMap.put(HolidayFields.CREATE_DATE, "createDate");
         columnsMap.put(HolidayFields.UPDATE_DATE, "updateDate");
         columnsMap.put(HolidayFields.CREATE_USER, "createUser");
-        columnsMap.put(HolidayFields.UPDATE_USER, "updateDate");
+        columnsMap.put(HolidayFields.UPDATE_USER, "updateUser");
         columnsMap.put(HolidayFields.WORK_TIME, "workTime");
 
         HOLIDAY_COLUMNS = Collections.unmodifiableMap(columnsMap);
