@@ -827,7 +827,14 @@ public class CalendarService implements SharedDataService {
                     });
             Map<Long, CalendarExceptionRO> mapIdToNewCalendarExcs = new HashMap<>();
             for (CalendarExceptionRO ceRO : ro.calendarExceptions) {
-                mapIdToNewCalendarExcs.put(ceRO.calendarExceptionId, ceRO);
+                if (ceRO.calendarExceptionId == null) {
+                    CalendarException newCalendarException = (CalendarException)m_entityFactory.newInstance(CalendarException.class,
+                            ruleOptions.getSession(), ruleOptions.getCallingContext());
+                    setCalendarExceptionEOFields(newCalendarException, ceRO, c);
+                    newCEs.add(newCalendarException);
+                } else {
+                    mapIdToNewCalendarExcs.put(ceRO.calendarExceptionId, ceRO);
+                }
             }
             MapDifference<Long, CalendarException, CalendarExceptionRO> mapDiffs = new MapDifference<>(
                     mapIdToOldCalendarExcs, mapIdToNewCalendarExcs);
