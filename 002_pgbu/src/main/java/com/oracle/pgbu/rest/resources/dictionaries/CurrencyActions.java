@@ -150,15 +150,14 @@ public class CurrencyActions extends SharedDataAssignServiceImpl<WorkspaceCurren
             response = this.addCurrencies(workspace, changes.added, session);
         }
 
-        // Added, pulled-up and pushed-down each replace response instead of merging into it. When
-        // more than one is sent, only the last non-empty one's id map is returned and used for
-        // rate translation.
+        // Added, pulled-up and pushed-down id maps are merged into response, so all of them are
+        // returned and used for rate translation.
         if (!CollectionUtils.isEmpty(changes.pulledUp)) {
-            response = pullupCurrencies(workspace, changes.pulledUp, session);
+            response.putAll(pullupCurrencies(workspace, changes.pulledUp, session));
         }
 
         if (!CollectionUtils.isEmpty(changes.pushedDown)) {
-            response = pushDownCurrencies(changes.pushedDown, session);
+            response.putAll(pushDownCurrencies(changes.pushedDown, session));
         }
 
         if (!CollectionUtils.isEmpty(changes.removed)) {
@@ -245,8 +244,10 @@ public class CurrencyActions extends SharedDataAssignServiceImpl<WorkspaceCurren
             final CurrencyRO ro = entry.getValue();
             final Long oldCurrencyId = ro.getId();
             final Currency currency = findCurrency(entry.getKey(), session);
-            currency.setWorkspace(workspace);
-            currenciesToPullup.put(oldCurrencyId, currency);
+            if (currency != null) {
+                currency.setWorkspace(workspace);
+                currenciesToPullup.put(oldCurrencyId, currency);
+            }
 
             Currency oldCurrency = null;
             // As with push-down, only a positive old id leads to a stored row being deleted.
@@ -840,7 +841,9 @@ public class CurrencyActions extends SharedDataAssignServiceImpl<WorkspaceCurren
         WorkspaceCurrency workspaceCurrency = (WorkspaceCurrency) newSharedDataReference;
         ro.setPushDownType(workspaceCurrency.getPushDownType());
         ro.setAssociationType(workspaceCurrency.getAssociationType());
-        ro.setWorkspaceId(workspaceCurrency.getCurrency().getWorkspace().getWorkspaceId());
+        if (workspaceCurrency.getCurrency().getWorkspace() != null) {
+            ro.setWorkspaceId(workspaceCurrency.getCurrency().getWorkspace().getWorkspaceId());
+        }
         ro.setCurrencySymbol(workspaceCurrency.getCurrency().getCurrencySymbol());
         ro.setCurrencyName(workspaceCurrency.getCurrency().getCurrencyName());
         ro.setCurrencyCode(workspaceCurrency.getCurrency().getCurrencyCode());
