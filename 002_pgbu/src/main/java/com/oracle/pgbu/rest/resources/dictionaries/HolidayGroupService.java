@@ -252,7 +252,7 @@ public class HolidayGroupService {
                 for (Map.Entry<Long, Long> entry : addedHGroup.entrySet()) {
                     HolidayGroup group = m_dao.findById(entry.getValue(),
                             session);
-                    HolidayGroupRO ro = new HolidayGroupRO(group, null);
+                    HolidayGroupRO ro = new HolidayGroupRO(group);
                     groups.add(ro);
                 }
             }
