@@ -1439,10 +1439,10 @@ public class ProjectResourceService {
     // quote character both starts and ends with a quote, so the length guard returns an empty list
     // for it.
     if (queryString.trim().startsWith("\"") && queryString.trim().endsWith("\"")) {
-      if(queryString.length() < 2){
+      if(queryString.trim().length() < 2){
         return new ArrayList<>(1);
       }
-      final String actQuery = queryString.substring(1, queryString.length() - 1);
+      final String actQuery = queryString.trim().substring(1, queryString.trim().length() - 1);
       projectResources = m_projectResourceDAO.searchActiveResource(
         projectId,
         ResourceClass.RESOURCE,
