@@ -968,10 +968,10 @@ public class ProjectRoleService {
 		 */
 		if (queryString.trim().startsWith("\"") && queryString.trim().endsWith("\"")) {
 			//Mode 2 - Sub set search
-			if (queryString.length() < 2) {
+			if (queryString.trim().length() < 2) {
 				return new ArrayList<RoleRO>(1); // empty double quotes
 			}
-			String actQuery = queryString.substring(1,queryString.length() - 1);
+			String actQuery = queryString.trim().substring(1,queryString.trim().length() - 1);
 			List<ProjectResource> projectRoles = m_projectRoleDAO.searchActiveResource(projectId, ResourceClass.ROLE, actQuery, ruleOptions);
 			List<RoleRO> ros = new ArrayList<RoleResource.RoleRO>(projectRoles.size());
 			for(ProjectResource projectRole : projectRoles){
@@ -1264,7 +1264,7 @@ public class ProjectRoleService {
 	@Transactional(readOnly = true)
 	public List<RoleRO> getProjectRolesHierarchy(Long parentResourceId, String query, Session session){
 		RuleOptions ruleOptions = RuleOptionsBuilder.initDefault(session, RestSecurityContext.class);
-		List<ProjectResource> projectResourcesList = m_projectRoleDAO.getProjectResourcesProjIDAndParentId(m_activeProject.getProjectId(), null, ResourceClass.ROLE, ruleOptions);
+		List<ProjectResource> projectResourcesList = m_projectRoleDAO.getProjectResourcesProjIDAndParentId(m_activeProject.getProjectId(), parentResourceId, ResourceClass.ROLE, ruleOptions);
 		List<RoleRO> roleROs = new ArrayList<RoleResource.RoleRO>(projectResourcesList.size());
 		for(ProjectResource projectResource : projectResourcesList){
 			roleROs.add(new RoleResource.RoleRO(projectResource));
