@@ -82,6 +82,8 @@ public class ReportCycleResource extends BasePageResource {
         columnMap.put(WorkspaceReportCycleFields.PUSH_DOWN_TYPE, "pushDownType");
         WORKSPACE_REPORT_CYCLE_COLUMNS = Collections.unmodifiableMap(columnMap);
 
+        columnMap = new HashMap<>();
+
         columnMap.put(PeriodFields.REPORT_CYCLE_FREQUENCY, "periodFrequency");
         columnMap.put(PeriodFields.END_OF_PERIOD_TYPE, "periodEnd");
         PERIOD_TABLE = JPAEntityUtils.getSourceTableName(PeriodEO.class);
