@@ -109,6 +109,7 @@ public class ResourceHierarchySaveDAO extends BaseHierarchySaveDAO {
 			} catch (Exception e) {
 				LOGGER.error(new ResourcesException(
 						IEK.RESOURCES_HANDLE_USER_ERROR).getMessage(), e);
+				throw new RuntimeException(e);
 			}
 		}
 
@@ -165,13 +166,16 @@ public class ResourceHierarchySaveDAO extends BaseHierarchySaveDAO {
             }
 
             // Entries from getIntersection reuse the existing link entity and only swap its code
-            // value.
+            // value. An entry whose code value id is not found is skipped, like new links.
             for (Map.Entry<Long, Pair<CodeValueResource, ResourceConfigurationResource.CodeValueResourceRO>> entry : mapDiff.getIntersection().entrySet()) {
                 final CodeValueResource updatedValue = entry.getValue().getKey();
 
-                updatedValue.setCodeValue(m_codesDAO.findCodeValueById(entry.getValue().getValue().valueId, ruleOptions));
-                updatedValue.setResource(resource);
-                values.add(updatedValue);
+                final CodeValue updatedCodeVal = m_codesDAO.findCodeValueById(entry.getValue().getValue().valueId, ruleOptions);
+                if (updatedCodeVal != null) {
+                    updatedValue.setCodeValue(updatedCodeVal);
+                    updatedValue.setResource(resource);
+                    values.add(updatedValue);
+                }
             }
 
             // Links that are in neither loop above are not in values, so this set drops them.
