@@ -211,13 +211,13 @@ public class ResourceService {
         // "Project manager" in quotes searches for Project manager as a whole.
         if (queryString.trim().startsWith("\"") && queryString.trim().endsWith("\"")) {
             // length of string should be at least 2
-            if (queryString.length() < 2)
+            if (queryString.trim().length() < 2)
                 return new ArrayList<ResourceRO>(1);
 
-            // Strips the first and last character, which are the quotes when the string has no
-            // surrounding spaces. A lone quote character has length 1 and is caught just above,
+            // Strips the first and last character of the trimmed string, which are the quotes.
+            // A lone quote character has length 1 and is caught just above,
             // returning an empty list.
-            String actQuery = queryString.substring(1, queryString.length() - 1);
+            String actQuery = queryString.trim().substring(1, queryString.trim().length() - 1);
 
             List<WorkspaceResource> workspaceResources = m_workspaceResourceDAO.searchResource(workspaceId,
                     ResourceClass.RESOURCE, actQuery, ruleOptions, RESOURCE_QUERY_HINTS);
@@ -1263,6 +1263,9 @@ public class ResourceService {
     private void calenderPromote(WorkspaceResource workspaceResource, RuleOptions ruleOptions)
             throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {
         Calendar calendar = workspaceResource.getResource().getCalendar();
+        if (calendar == null) {
+            return;
+        }
         Workspace workspace = workspaceResource.getWorkspace();
 
         // The calendar's workspace is set before the checks, so even on an early return the
@@ -1608,20 +1611,23 @@ public class ResourceService {
     static class ResourceWorkRateROComparator implements Comparator<ResourceWorkRateRO> {
 
         @Override
-        @Huh(type = Huh.Type.BUG, reason = "this is not symmetric")
         public int compare(ResourceWorkRateRO ro1, ResourceWorkRateRO ro2) {
             // The comparator returns 0 only for equal resource ids with equal, non-null start
-            // dates. Every other pair is ordered by a fixed 1 or -1.
-            if (!ro1.resourceId.equals(ro2.resourceId))
-                return 1;
+            // dates. Other pairs are ordered by resource id, then by start date, null dates first.
+            int byResource = ro1.resourceId.compareTo(ro2.resourceId);
+            if (byResource != 0)
+                return byResource;
 
             if ((ro1.effectiveStartDate != null) && (ro2.effectiveStartDate != null)) {
-                if (ro1.effectiveStartDate.equals(ro2.effectiveStartDate))
-                    return 0;
-                else
-                    return -1;
-            } else {
+                return ro1.effectiveStartDate.compareTo(ro2.effectiveStartDate);
+            } else if (ro1.effectiveStartDate != null) {
+                return 1;
+            } else if (ro2.effectiveStartDate != null) {
                 return -1;
+            } else {
+                int h1 = System.identityHashCode(ro1);
+                int h2 = System.identityHashCode(ro2);
+                return (h1 < h2) ? -1 : ((h1 == h2) ? 0 : 1);
             }
         }
     }
@@ -1663,7 +1669,6 @@ public class ResourceService {
     }
 
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
-    @Huh(type = Huh.Type.PROBABLE_BUG, reason = "if filter is null you NPE in getFilteredWorkspaceResource")
     public List<ResourceRO> filterResources(FilterRO filter, Session session) {
         EntityFilter ef = null;
         Long workspaceId;
@@ -1673,6 +1678,17 @@ public class ResourceService {
         // Only a non-empty client filter is converted to a server-side filter.
         if (filter != null && !filter.getFilterContent().isEmpty()) {
             ef = FilterConversionUtil.toServerSideFilter(filter, m_filterConverter, session);
+        }
+
+        if (ef == null) {
+            RuleOptions ruleOptions = RuleOptionsBuilder.initDefault(session, RestSecurityContext.class);
+            List<ResourceRO> allRos = new ArrayList<ResourceRO>();
+            for (WorkspaceResource workspaceResource : m_workspaceResourceDAO.getAllResourcesForWorkspace(
+                    workspaceId, ruleOptions)) {
+                if (ResourceClass.RESOURCE == workspaceResource.getResource().getResourceClass())
+                    allRos.add(createResourceRO(workspaceResource, workspaceId));
+            }
+            return allRos;
         }
 
         Set<WorkspaceResource> workspaceResources = getFilteredWorkspaceResource(workspaceId, session, ef);
