@@ -193,12 +193,12 @@ public class RoleService {
     public List<RoleRO> searchRoles(String queryString, Long workspaceId, Session session) {
         RuleOptions ruleOptions = RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class);
         if (queryString.trim().startsWith("\"") && queryString.trim().endsWith("\"")) {
-            if (queryString.length() < 2) {
+            if (queryString.trim().length() < 2) {
                 // A query that is a lone quote character has nothing between the quotes and
                 // returns an empty list.
                 return new ArrayList<RoleRO>(1);
             }
-            String actQuery = queryString.substring(1, queryString.length() - 1);
+            String actQuery = queryString.trim().substring(1, queryString.trim().length() - 1);
             List<WorkspaceResource> workspaceRoles = m_workspaceResourceDAO.searchResource(workspaceId,
                                                                                             ResourceClass.ROLE, actQuery,
                                                                                             ruleOptions, ROLE_QUERY_HINTS);
@@ -541,8 +541,8 @@ public class RoleService {
                                 }
                             }
                             if (resourceUniqueIdHelper.getProjectResource() != null) {
-                                WorkspaceResource wsResource = resourceUniqueIdHelper.getWorkspaceResource();
-                                Long roleId = wsResource.getResource().getResourceId();                                
+                                ProjectResource prResource = resourceUniqueIdHelper.getProjectResource();
+                                Long roleId = prResource.getResource().getResourceId();                                
                                 if (!ids.contains(roleId)) {
                                     saveRequest.errors.added.add(new RoleRO(resourceUniqueIdHelper.getProjectResource()));
                                     ids.add(roleId);
@@ -1039,6 +1039,9 @@ public class RoleService {
     // The calendar's workspace is set before the checks below. The entity stays changed in memory
     // even when the method returns early or throws.
     Calendar calendar = workspaceResource.getResource().getCalendar();
+    if (calendar == null) {
+        return;
+    }
     Workspace workspace = workspaceResource.getWorkspace();
     calendar.setWorkspace(workspace);
            //nothing to do if the calendar is already assigned to the workspace
@@ -1286,22 +1289,20 @@ public class RoleService {
     static class RoleWorkRateROComparator implements Comparator<RoleWorkRateRO> {
 
         @Override
-        @Huh(reason = "This is broken, it's not symmetric", type = Huh.Type.BUG)
         public int compare(RoleWorkRateRO ro1, RoleWorkRateRO ro2) {
-            if (!ro1.roleId.equals(ro2.roleId)) {
-                return 1;
+            int roleCompare = ro1.roleId.compareTo(ro2.roleId);
+            if (roleCompare != 0) {
+                return roleCompare;
             }
 
             if ((ro1.effectiveStartDate != null) && (ro2.effectiveStartDate != null)) {
-                if (ro1.effectiveStartDate.equals(ro2.effectiveStartDate)) {
-                    return 0;
-                }
-                else {
-                    return -1;
-                }
+                return ro1.effectiveStartDate.compareTo(ro2.effectiveStartDate);
             }
             
-            return -1;
+            if (ro1.effectiveStartDate == null && ro2.effectiveStartDate == null) {
+                return 0;
+            }
+            return (ro1.effectiveStartDate == null) ? -1 : 1;
         }
     }
     
@@ -1389,12 +1390,19 @@ public class RoleService {
     }
 
     @Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
-    @Huh(reason = "if filter is null you NPE in getFilteredWorkspaceResource", type = Huh.Type.PROBABLE_BUG)
     public List<RoleRO> filterRoles(FilterRO filter, Session session){
         EntityFilter ef = null;
         Long workspaceId = m_activeWorkspace.getWorkspaceId();
         if(filter !=null && !filter.getFilterContent().isEmpty()){
             ef =  FilterConversionUtil.toServerSideFilter(filter, m_filterConverter, session);
+        }
+        if (ef == null) {
+            List<RoleRO> allRos = new ArrayList<RoleRO>();
+            for (WorkspaceResource workspaceRole : m_workspaceResourceDAO.getAllRolesForWorkspace(workspaceId,
+                    RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class))) {
+                allRos.add(createRoleRO(workspaceRole, workspaceId));
+            }
+            return allRos;
         }
         Set<WorkspaceResource> workspaceRoles = getFilteredWorkspaceResource(workspaceId, session, ef);
        List<RoleRO> ros = new ArrayList<RoleRO>(workspaceRoles.size());
