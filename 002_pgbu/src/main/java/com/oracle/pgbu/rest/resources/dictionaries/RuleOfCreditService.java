@@ -129,7 +129,6 @@ public class RuleOfCreditService implements SharedDataService
      * rolls the whole batch back.
      */
     @Transactional(rollbackFor = {RulesException.class, DomainObjectSecurityException.class, DomainObjectValidationException.class})
-    @Huh(reason = "if roc is null, as is checked, you will NPE", type = Huh.Type.PROBABLE_BUG)
     public Map<Long, Long> save(RuleOfCreditResource.SaveRequestRO saveRequestRO, Session session) throws RulesException, DomainObjectSecurityException, DomainObjectValidationException
     {
         // Every DAO and rules call in this method uses these options, so they all run under
@@ -256,7 +255,10 @@ public class RuleOfCreditService implements SharedDataService
                                 SharedDataExceptionType.IN_USE);
                     }
                 }
-                addedIdMap.put(oldId, roc.getRocId());
+                if (roc != null)
+                {
+                    addedIdMap.put(oldId, roc.getRocId());
+                }
             }
         }
 
@@ -298,7 +300,10 @@ public class RuleOfCreditService implements SharedDataService
                                 SharedDataExceptionType.IN_USE);
                     }
                 }
-                addedIdMap.put(oldId, roc.getRocId());
+                if (roc != null)
+                {
+                    addedIdMap.put(oldId, roc.getRocId());
+                }
             }
         }
 
