@@ -1,7 +1,6 @@
 package com.oracle.pgbu.rest.resources.dictionaries;
 
 import com.google.common.collect.Maps;
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.SharedDataExceptionType;
@@ -345,6 +344,9 @@ public class UnitsOfMeasureService implements SharedDataService {
                         RestSecurityContext.class, session, null,
                         new QueryParam[] {new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()),
                                 new QueryParam("id", entry.getKey())});
+                if (wsUom == null) {
+                    continue;
+                }
 
                 // set push down type and workspace association type to return values
                 addedIdMap.get(entry.getValue().getId().toString()).setPushDownType(wsUom.getPushDownType());
@@ -431,7 +433,6 @@ public class UnitsOfMeasureService implements SharedDataService {
      * under getIdentifier() when that id is positive. The unit is looked up under the super-user
      * context, while the old unit uses the caller's context. Results are keyed by the old id.
      */
-    @Huh(type = Huh.Type.BUG, reason = "if m_unitOfMeasure is null, as is checked, BOOM")
     private Map<String, UnitsOfMeasureFullRO> pushDownUnitOfMeasure(
         SharedDataRO<UnitsOfMeasureFullRO, Long> unitsOfMeasure, RuleOptions ruleOptions, Session session)
         throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {
@@ -467,7 +468,9 @@ public class UnitsOfMeasureService implements SharedDataService {
                 }
             }
 
-            pushDownMap.put(oldId.toString(), getUnitsOfMeasureRO(pushedUnitOfMeasure, session));
+            if (pushedUnitOfMeasure != null) {
+                pushDownMap.put(oldId.toString(), getUnitsOfMeasureRO(pushedUnitOfMeasure, session));
+            }
         }
         return pushDownMap;
     }
