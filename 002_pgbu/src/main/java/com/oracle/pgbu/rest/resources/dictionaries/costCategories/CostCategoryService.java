@@ -444,7 +444,7 @@ public class CostCategoryService implements SharedDataService {
      * categories already stored in the active workspace. One map is shared by both RO lists, so a
      * clash between an added row and a modified row is caught as well as a clash within one list.
      */
-    private void checkForDuplicateAbbreviations(BatchRO<CostCategoryRO, Long> batchRO, Session session) {
+    private void checkForDuplicateAbbreviations(BatchRO<CostCategoryRO, Long> batchRO, Session session) throws RulesException {
         Map<Long, String> uniqueAbbreviations = new HashMap<>();
         verifyUniquenessOfROs(batchRO.added, uniqueAbbreviations);
         verifyUniquenessOfROs(batchRO.modified, uniqueAbbreviations);
@@ -452,16 +452,14 @@ public class CostCategoryService implements SharedDataService {
     }
 
     /**
-     * On the first abbreviation already seen, a blank CostCategoryRO is appended to the same list
-     * and the scan stops, so the blank row travels through the later save steps with the rest of
-     * that list. Ids are the map keys, so two rows with the same id keep only the later
+     * On the first abbreviation already seen, a unique-value RulesException is thrown, so nothing in
+     * the batch is saved. Ids are the map keys, so two rows with the same id keep only the later
      * abbreviation.
      */
-    private static void verifyUniquenessOfROs(List<CostCategoryRO> ROs, Map<Long, String> uniques) {
+    private static void verifyUniquenessOfROs(List<CostCategoryRO> ROs, Map<Long, String> uniques) throws RulesException {
         for (CostCategoryRO ro : ROs) {
             if (uniques.containsValue(ro.getAbbreviation())) {
-                ROs.add(new CostCategoryRO());
-                return;
+                throw new RulesException(AEK.ERROR_DICTIONARY_ERROR_UNIQUE_VALUE, CostCategory.class, null, CostCategoryFields.ABBREVIATION);
             }
             uniques.put(ro.getId(), ro.getAbbreviation());
         }
@@ -471,7 +469,7 @@ public class CostCategoryService implements SharedDataService {
      * Modified and deleted ids are omitted from the stored abbreviations because their stored
      * values are about to change or disappear in this same request.
      */
-    private void verifyUniquenessOfExistingCategories(BatchRO<CostCategoryRO, Long> batchRO, Map<Long, String> newAbbreviations, Session session) {
+    private void verifyUniquenessOfExistingCategories(BatchRO<CostCategoryRO, Long> batchRO, Map<Long, String> newAbbreviations, Session session) throws RulesException {
         List<Long> omittedIds = getCategoryIDs(batchRO.modified);
         omittedIds.addAll(batchRO.deleted);
 
@@ -492,11 +490,10 @@ public class CostCategoryService implements SharedDataService {
      * modified and deleted categories were already left out, so a category keeping or swapping its
      * own abbreviation does not clash with itself.
      */
-    private static void verifyUniquenessOfAbbreviations(List<CostCategoryRO> ROs, Map<Long, String> candidates, Map<Long, String> existing) {
+    private static void verifyUniquenessOfAbbreviations(List<CostCategoryRO> ROs, Map<Long, String> candidates, Map<Long, String> existing) throws RulesException {
         for (Map.Entry<Long, String> abbr : candidates.entrySet()) {
             if (existing.containsValue(abbr.getValue())) {
-                ROs.add(new CostCategoryRO());
-                return;
+                throw new RulesException(AEK.ERROR_DICTIONARY_ERROR_UNIQUE_VALUE, CostCategory.class, null, CostCategoryFields.ABBREVIATION);
             }
         }
     }
