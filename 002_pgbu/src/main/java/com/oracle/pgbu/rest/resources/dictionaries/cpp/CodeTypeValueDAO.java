@@ -2,7 +2,6 @@ package com.oracle.pgbu.rest.resources.dictionaries.cpp;
 
 import static com.oracle.pgbu.annotations.Huh.Type.BUG;
 import static com.oracle.pgbu.annotations.Huh.Type.CONFUSING;
-import static com.oracle.pgbu.annotations.Huh.Type.PROBABLE_BUG;
 
 import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.annotations.Huhs;
@@ -717,7 +716,7 @@ public class CodeTypeValueDAO implements SharedDataService {
 
     /**
      * The set drops entries the comparator returns 0 for, so a set smaller than the combined batch
-     * means a duplicate. The comparator calls equals on the codeTypeId of the value being
+     * means a duplicate. The comparator calls compareTo on the codeTypeId of the value being
      * inserted, so every added or modified code value needs a non-null codeTypeId.
      */
     private static void checkCodeValueUniqueness(BatchRO<CodeValueRO, Long> codeValueDataStore)
@@ -740,23 +739,15 @@ public class CodeTypeValueDAO implements SharedDataService {
         }
     }
 
-    @Huh(type = PROBABLE_BUG, reason = "this comparator seems wrong, what kind of ordering is this producing?")
     static class CodeValueComparator implements Comparator<CodeValueRO> {
         @Override
         public int compare(CodeValueRO ro1, CodeValueRO ro2) {
 
-            if (!ro1.codeTypeId.equals(ro2.codeTypeId)) {
-                return -1;
+            int byType = ro1.codeTypeId.compareTo(ro2.codeTypeId);
+            if (byType != 0) {
+                return byType;
             }
-            if (ro1.code != null && ro2.code != null) {
-                if (ro1.code.equalsIgnoreCase(ro2.code)) {
-                    return 0;
-                } else {
-                    return 1;
-                }
-            } else {
-                return -1;
-            }
+            return Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER).compare(ro1.code, ro2.code);
         }
     }
 
