@@ -2,7 +2,6 @@ package com.oracle.pgbu.rest.resources.dictionaries.cpp;
 
 import com.google.common.collect.Maps;
 import com.oracle.pgbu.annotations.Huh;
-import com.oracle.pgbu.annotations.Huhs;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.Privilege;
@@ -206,16 +205,10 @@ public class LocationDAO implements SharedDataService {
                     DomainObjectValidationException.class,
                     RulesException.class}
     )
-    @Huhs({
-        @Huh(
-                reason = "if location is null, as is checked, you will NPE",
-                type = Huh.Type.PROBABLE_BUG
-        ),
-        @Huh(
-                reason = "don't use != on Longs",
-                type = Huh.Type.BUG
-        )
-    })
+    @Huh(
+            reason = "don't use != on Longs",
+            type = Huh.Type.BUG
+    )
     public RestSharedDataStore<LocationRO> save(Session session,
                                                 RestSharedDataStore<LocationRO> dataStore) throws DomainObjectSecurityException, DomainObjectValidationException, RulesException {
         // Deleted ids are processed first, each through the delete rules, before any update or add
@@ -263,7 +256,7 @@ public class LocationDAO implements SharedDataService {
             } else {
                 throw new DomainObjectSecurityException(Location.class, location.getLocationId(),
                                                         session.getUserName(),
-                                                        DomainObjectSecurityException.OperationType.CREATE);
+                                                        DomainObjectSecurityException.OperationType.UPDATE);
             }
         }
         
@@ -349,7 +342,9 @@ public class LocationDAO implements SharedDataService {
                                         SharedDataExceptionType.IN_USE); 
                     }
                 }
-                nameIdMap.put(location.getLocationName(), oldId);
+                if (null != location) {
+                    nameIdMap.put(location.getLocationName(), oldId);
+                }
             }   
         }
         // Rules run over updated, added and pulled-up locations as one list. Pushed-down locations
@@ -385,8 +380,10 @@ public class LocationDAO implements SharedDataService {
                                                                  session);
                 // Pushed-down locations are put into the name map so the association lookups below
                 // can find them by name.
-                locationsMap.put(location.getName(), location);
-                locations.add(location);
+                if (null != location) {
+                    locationsMap.put(location.getName(), location);
+                    locations.add(location);
+                }
             }
         }
         // Flushed so the named queries that follow see the rows written so far in this save.
@@ -511,8 +508,8 @@ public class LocationDAO implements SharedDataService {
         location.setStateCode(locationRO.getStateCode());
         location.setCountryCode(locationRO.getCountryCode());
         location.setPostalCode(locationRO.getPostalCode());
-        location.setLatitude(Double.valueOf(locationRO.getLatitude()));
-        location.setLongitude(Double.valueOf(locationRO.getLongitude()));
+        location.setLatitude(Strings.isEmpty(locationRO.getLatitude()) ? null : Double.valueOf(locationRO.getLatitude()));
+        location.setLongitude(Strings.isEmpty(locationRO.getLongitude()) ? null : Double.valueOf(locationRO.getLongitude()));
         location.setDescription(locationRO.getDescription());
     }
 
