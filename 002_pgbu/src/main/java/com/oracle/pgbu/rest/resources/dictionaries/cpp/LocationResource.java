@@ -145,7 +145,7 @@ public class LocationResource {
    public Response exportExcelImportTemplate(@Context HttpServletRequest request, @Context HttpServletResponse response	
    ) {
        // The workbook bytes are written straight to the servlet response, and try-with-resources
-       // closes the buffer. An IOException is only logged, and the method still returns ok.
+       // closes the buffer. An IOException is logged and answered with a server error status.
        try (ByteArrayOutputStream exportStream = m_locationTemplateExporter.getExportStream(EXPORT_COLUMNS)) {
            response.setHeader("Content-disposition", "attachment;filename=" + "LocationImportTemplate" + ".xls");
            response.setContentType("application/vnd.ms-excel;charset=utf-8");
@@ -153,6 +153,7 @@ public class LocationResource {
            response.getOutputStream().flush();
        } catch (IOException e) {
            LOGGER.error("Cannot exportExcelImport Template", e);
+           return Response.status(Response.Status.INTERNAL_SERVER_ERROR).build();
        }
        return Response.ok().build();
    } 
