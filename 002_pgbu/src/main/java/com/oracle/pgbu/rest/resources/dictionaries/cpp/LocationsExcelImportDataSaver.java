@@ -30,9 +30,11 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.apache.commons.beanutils.PropertyUtils;
@@ -72,6 +74,8 @@ public class LocationsExcelImportDataSaver extends AbstractExcelImportDataSaver 
     SessionLocale m_sessionLocale;
     
     private List<PrefixedException> m_importExceptions;
+    
+    private final Map<Location, Integer> m_locationRows = new IdentityHashMap<Location, Integer>();
     
     /**
      * Row number reported for the first data row: the header is row 1, the skipped row below it is
@@ -124,8 +128,8 @@ public class LocationsExcelImportDataSaver extends AbstractExcelImportDataSaver 
     }
     
     /**
-     * Starts counting at 3 like importRows and advances for null placeholders too, so rule errors
-     * are numbered in the set's insertion order.
+     * Rule errors are numbered with the sheet row recorded by importRows, falling back to counting
+     * from 3 in the set's insertion order.
      */
     private void createLocations(Session session, Set<Location> locations) {
         int rowIndex = 3;
@@ -136,7 +140,8 @@ public class LocationsExcelImportDataSaver extends AbstractExcelImportDataSaver 
                             .initDefault(session, RestSecurityContext.class));
                     
                 } catch (Exception t) {
-                        addRowException(rowIndex, t);
+                        Integer sheetRow = m_locationRows.get(location);
+                        addRowException(sheetRow != null ? sheetRow : rowIndex, t);
                 }
                 
             }
@@ -151,13 +156,15 @@ public class LocationsExcelImportDataSaver extends AbstractExcelImportDataSaver 
     protected Set<Location> importRows(Session session, Iterator<Row> rowIterator, BidiMap columns) {
         Set<Location> locations = new LinkedHashSet<>();
         //skip the row below the header
-        rowIterator.next();
-        // A sheet holding only the header row makes the preceding next() throw
-        // NoSuchElementException.
+        if (rowIterator.hasNext()) {
+            rowIterator.next();
+        }
+        // A sheet holding only the header row yields no data rows.
         int rowIndex = ROW_INDEX;
         
         while (rowIterator.hasNext()) {
             Row row = rowIterator.next();
+            rowIndex = row.getRowNum() + 1;
             
             try {
                 Location location = (Location) m_entityFactory.newInstance(Location.class,
@@ -172,6 +179,7 @@ public class LocationsExcelImportDataSaver extends AbstractExcelImportDataSaver 
                 // Every imported location is attached to the currently active workspace.
                 location.setWorkspace(m_activeWorkspace.getWorkspace());
                 locations.add(location);
+                m_locationRows.put(location, rowIndex);
         } catch (Exception t) {
             addRowException(rowIndex, t);
             //add a null placeholder for the rejected row
@@ -271,6 +279,7 @@ public class LocationsExcelImportDataSaver extends AbstractExcelImportDataSaver 
         int columnIndex = 0;
         while (cellIterator.hasNext()) {
             Cell cell = cellIterator.next();
+            columnIndex = cell.getColumnIndex();
             String columnTitle;
             try {
                 columnTitle = cell.getRichStringCellValue().toString().trim();
