@@ -174,17 +174,18 @@ public class FlexDAO {
                     break;
                 }
             }
-            // Persists only when no formula produced warnings. A result with warnings goes back to
-            // the caller with nothing written. The list returned by getAdded() is extended in
-            // place with the updated records, so added and updated are saved in one pass.
-            if (isValid) {
-                List<FlexRO> addedAndUpdated = dataStore.getAdded();
-                if (!CollectionUtils.isEmpty(dataStore.getUpdated())) {
-                    addedAndUpdated.addAll(dataStore.getUpdated());
-                }
-                savedColumnIds.addAll(updateFieldsInternal(subjectArea, addedAndUpdated));
+        }
+
+        // Persists only when no formula produced warnings. A result with warnings goes back to
+        // the caller with nothing written. The list returned by getAdded() (or a new list when it
+        // is null) is extended in place with the updated records, so added and updated are saved
+        // in one pass.
+        if (isValid) {
+            List<FlexRO> addedAndUpdated = dataStore.getAdded() != null ? dataStore.getAdded() : new ArrayList<FlexRO>();
+            if (!CollectionUtils.isEmpty(dataStore.getUpdated())) {
+                addedAndUpdated.addAll(dataStore.getUpdated());
             }
-            return verificationResult;
+            savedColumnIds.addAll(updateFieldsInternal(subjectArea, addedAndUpdated));
         }
 
         return verificationResult;
@@ -1304,19 +1305,19 @@ public class FlexDAO {
                 workspaceIds);
         Map<String, List<ColumnDefinitionWorkspaceLocalization>> languageDescendantsRefrencesMap =
                 mapDescendantsReferencesByLanguage(descendantsRefrences);
-        // Starts with every valid code; codes relabeled here are removed by value. The leftovers
+        // Starts with every valid code; codes relabeled here are removed ignoring case. The leftovers
         // are the languages whose descendant relabels get deleted.
         List<String> validLanguages = new ArrayList<String>(VALID_LANGUAGE_CODES);
 
         for (ColumnDefinitionWorkspaceLocalization entry : columnDefinitionRelabel) {
-            validLanguages.remove(entry.getLanguageCode());
+            validLanguages.removeIf(code -> code.equalsIgnoreCase(entry.getLanguageCode()));
 
             List<ColumnDefinitionWorkspaceLocalization> langSpecificDescendantsRefrences =
                 languageDescendantsRefrencesMap.get(entry.getLanguageCode());
 
             for (ColumnDefinitionWorkspaceLocalization updateEntry : langSpecificDescendantsRefrences) {
                 updateEntry.setColumnLabel(entry.getColumnLabel());
-                m_rules.runDomainObjectRules(updateEntry, ColumnDefinitionWorkspaceLocalization.class, true,
+                m_rules.runDomainObjectRules(updateEntry, ColumnDefinitionWorkspaceLocalization.class, false,
                         RuleOptions.RuleOptionsBuilder.initDefault(m_session, RestSecurityContext.class));
 
             }
@@ -1358,13 +1359,13 @@ public class FlexDAO {
     private static Map<String, List<ColumnDefinitionWorkspaceLocalization>> mapDescendantsReferencesByLanguage(
             List<ColumnDefinitionWorkspaceLocalization> descendantsRefrences) {
         Map<String, List<ColumnDefinitionWorkspaceLocalization>> languageDescendantsRefrencesMap =
-            new HashMap<String, List<ColumnDefinitionWorkspaceLocalization>>();
+            new TreeMap<String, List<ColumnDefinitionWorkspaceLocalization>>(String.CASE_INSENSITIVE_ORDER);
         List<ColumnDefinitionWorkspaceLocalization> langSpecificDescendantsRefrences =
             new ArrayList<ColumnDefinitionWorkspaceLocalization>();
 
         for (String languageCode : VALID_LANGUAGE_CODES) {
             for (ColumnDefinitionWorkspaceLocalization entry : descendantsRefrences) {
-                if (languageCode.equals(entry.getLanguageCode())) {
+                if (languageCode.equalsIgnoreCase(entry.getLanguageCode())) {
                     langSpecificDescendantsRefrences.add(entry);
                 }
             }
