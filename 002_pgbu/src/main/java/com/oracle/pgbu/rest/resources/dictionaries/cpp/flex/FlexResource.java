@@ -198,8 +198,8 @@ public class FlexResource extends BasePageResource {
             return Response.ok().entity(responseWrapper).build();
         } catch (FunctionsInternalException e) {
             LOGGER.warn("Failed loading fields : {}", subjectArea, e);
+            return Response.status(Response.Status.BAD_REQUEST).entity(e.getMessage()).build();
         }
-        return null;
     }
 
     @Path("/pushDownLabels")
@@ -228,8 +228,8 @@ public class FlexResource extends BasePageResource {
             return Response.ok(m_flexDAO.getLocalizedFields(columnId)).build();
         } catch (Exception e) {
             LOGGER.warn("Failed loading localized fields : {}", columnId, e);
+            return Response.status(Response.Status.BAD_REQUEST).entity(e.getMessage()).build();
         }
-        return null;
 
     }
 
