@@ -202,7 +202,8 @@ public class StandardFieldsDAO {
      * @throws DomainObjectValidationException 
      * @throws DomainObjectSecurityException 
      */
-    @Transactional
+    @Transactional(rollbackFor = { RulesException.class, DomainObjectSecurityException.class,
+            DomainObjectValidationException.class })
     public List<Long> save(List<StandardFieldRO> fieldsToUpdate, Session session) throws RulesException, DomainObjectSecurityException,
             DomainObjectValidationException {
         List<Long> columnIds = new ArrayList<>(fieldsToUpdate.size());
@@ -553,13 +554,13 @@ public class StandardFieldsDAO {
         // same label.
         for(ColumnDefinitionWorkspaceLocalization entry : columnDefinitionRelabel){
             // languages left in the list have no label at this workspace and get deleted below
-            validLanguages.remove(entry.getLanguageCode());
+            validLanguages.removeIf(code -> code.equalsIgnoreCase(entry.getLanguageCode()));
             // The lookup relies on the map holding a list for every valid code. A relabel whose
-            // code is not in the valid set, or differs from it only in case, finds no list.
+            // code is not in the valid set, ignoring case, finds no list.
             List<ColumnDefinitionWorkspaceLocalization> langSpecificDescendantsRefrences = languageDescendantsRefrencesMap.get(entry.getLanguageCode());
             for(ColumnDefinitionWorkspaceLocalization updateEntry : langSpecificDescendantsRefrences){
                 updateEntry.setColumnLabel(entry.getColumnLabel());
-                m_rules.runDomainObjectRules(updateEntry, ColumnDefinitionWorkspaceLocalization.class, true, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
+                m_rules.runDomainObjectRules(updateEntry, ColumnDefinitionWorkspaceLocalization.class, false, RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
             }
             List<Long> workspaceIdsForNewEntries = getDescendantsReferencesIdsToCreate(workspaceIds, langSpecificDescendantsRefrences);
             for(Long descendantWorkspaceId : workspaceIdsForNewEntries){
@@ -609,14 +610,14 @@ public class StandardFieldsDAO {
      * @return
      */
     private static Map<String, List<ColumnDefinitionWorkspaceLocalization>> mapDescendantsRefrencesByLanguage(List<ColumnDefinitionWorkspaceLocalization> descendantsReferences) {
-        Map<String, List<ColumnDefinitionWorkspaceLocalization>> languageDescendantsRefrencesMap = new HashMap<>();
+        Map<String, List<ColumnDefinitionWorkspaceLocalization>> languageDescendantsRefrencesMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         List<ColumnDefinitionWorkspaceLocalization> langSpecificDescendantsRefrences = new ArrayList<>();
         // Every valid language gets a key, with an empty list when no descendant has a label in
         // it, so lookups by a valid code return a list and not null. Codes are compared
-        // case-sensitively here, and entries in a language outside the valid set are dropped.
+        // ignoring case here, and entries in a language outside the valid set are dropped.
         for(String languageCode : VALID_LANGUAGE_CODES){
             for(ColumnDefinitionWorkspaceLocalization entry : descendantsReferences){
-                if(languageCode.equals(entry.getLanguageCode())){
+                if(languageCode.equalsIgnoreCase(entry.getLanguageCode())){
                     langSpecificDescendantsRefrences.add(entry);
                 }
             }
