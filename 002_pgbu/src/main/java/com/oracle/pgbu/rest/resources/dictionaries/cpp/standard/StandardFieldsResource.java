@@ -80,7 +80,7 @@ public class StandardFieldsResource extends BasePageResource {
         }
         catch (Exception e) {
             LOGGER.warn("Failed loading standard fields : {}", subjectArea, e);
-            return null;
+            return Response.status(Response.Status.INTERNAL_SERVER_ERROR).build();
         }
     }
 
@@ -121,7 +121,7 @@ public class StandardFieldsResource extends BasePageResource {
         }
         catch (Exception e) {
             LOGGER.warn("Failed loading localized fields : {}", e);
-            return null;
+            return Response.status(Response.Status.INTERNAL_SERVER_ERROR).build();
         }
     }
 
