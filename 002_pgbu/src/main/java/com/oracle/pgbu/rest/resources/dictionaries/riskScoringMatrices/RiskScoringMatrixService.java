@@ -4,7 +4,6 @@ import com.google.common.base.Function;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.enm.LogicalDataType;
 import com.oracle.pgbu.common.enm.PhysicalDataType;
@@ -453,7 +452,6 @@ public class RiskScoringMatrixService implements SharedDataService {
         return newObjects;
     }
 
-    @Huh(reason = "if matrix is null, as is checked, you will NPE", type = Huh.Type.PROBABLE_BUG)
     private Map<Long, Long> savePushedDown(Map<Long, RiskScoringMatrixRO> pushedDownRO, Workspace workspace,
                                            Session session)
             throws RulesException, DomainObjectSecurityException, DomainObjectValidationException {
@@ -473,7 +471,9 @@ public class RiskScoringMatrixService implements SharedDataService {
                     RiskMatrix oldMatrix = m_riskMatrixDAO.findById(oldId, options);
                     m_riskMatrixDAO.delete(oldMatrix, options);
                 }
-                newObjects.put(oldId, matrix.getRiskMatrixId());
+                if (matrix != null) {
+                    newObjects.put(oldId, matrix.getRiskMatrixId());
+                }
             }
         }
         return newObjects;
