@@ -729,6 +729,9 @@ public class RiskThresholdService implements SharedDataService {
                     session, null,
                     new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()),
                     new QueryParam("riskScoreTypeId", riskThresholdId));
+    if (wsRiskScoreType == null) {
+      return null;
+    }
     return getRiskThresholdRO(wsRiskScoreType, session);
   }
 
