@@ -107,6 +107,8 @@ public class ScopeAssignmentImportDao {
 	public boolean isXls(Long jobId) throws Exception {
 		JobProcessLog jpl = m_em.executeNamedQuerySingleResult("JobProcessLogEO.loadProcessLogsByJob", JobProcessLog.class,
 				RestSecurityContext.class, m_session, null, new QueryParam("jobId", jobId));
+		if (jpl.getBlobReference() == null)
+			return false;
 		byte[] data = jpl.getBlobReference().getValue();
 		return POIFSFileSystem.hasPOIFSHeader(new ByteArrayInputStream(data));
 	}
