@@ -552,6 +552,7 @@ public abstract class AbstractFilterConverter
         priorDate.set(Calendar.HOUR_OF_DAY, 0);
         priorDate.set(Calendar.MINUTE, 0);
         priorDate.set(Calendar.SECOND, 0);
+        priorDate.set(Calendar.MILLISECOND, 0);
 
         // Build the later date
         GregorianCalendar laterDate = new GregorianCalendar();
@@ -563,6 +564,7 @@ public abstract class AbstractFilterConverter
         laterDate.set(Calendar.AM_PM, 1);
         laterDate.set(Calendar.MINUTE, 59);
         laterDate.set(Calendar.SECOND, 59);
+        laterDate.set(Calendar.MILLISECOND, 999);
 
         // Date values are passed here, while the date-time path passes DateTime. That is why the
         // boundary parameters are typed as Object.
@@ -594,11 +596,13 @@ public abstract class AbstractFilterConverter
         DateTime priorDate = date.withHourOfDay(0);
         priorDate = priorDate.withMinuteOfHour(0);
         priorDate = priorDate.withSecondOfMinute(0);
+        priorDate = priorDate.withMillisOfSecond(0);
 
         // Build the later date
         DateTime laterDate = date.withHourOfDay(23);
         laterDate = laterDate.withMinuteOfHour(59);
         laterDate = laterDate.withSecondOfMinute(59);
+        laterDate = laterDate.withMillisOfSecond(999);
 
         return createServerDateFilterCondition(ro, jo, priorDate, laterDate, session);
     }
