@@ -220,7 +220,7 @@ public abstract class AbstractProjectBasedFilterConverter extends AbstractFilter
     SubFilterCondition<Long> sfc = (SubFilterCondition<Long>) condition.getFilterValue();
     // The filter is treated as type-level only when the field names hold both the type path and
     // its id.
-    if (sfc.getFieldNames().containsAll(Arrays.asList("projectCategoryType", "projectCategoryTypeId"))) {
+    if (sfc.getFieldNames().containsAll(Arrays.asList("codeType", "codeTypeId"))) {
       CodeType pct = m_entityManager.find(CodeType.class, sfc.getFilterValue(), SuperUserSecurityContext.class, session);
 
       if (pct != null) {
@@ -247,7 +247,6 @@ public abstract class AbstractProjectBasedFilterConverter extends AbstractFilter
         } else {
           ro.setOperation(EqualityOperation.NOT_EQUALS);
         }
-        ro.setOperation(EqualityOperation.EQUALS);
         Map<String, String> value = new HashMap<String, String>();
         // Only "id" is read back by createServerProjectCodeFilter.
         value.put("id", pcv.getCodeValueProjectId().toString());
