@@ -90,7 +90,8 @@ public class CapitalPlanProjectFilterConverter extends AbstractFilterConverter i
 
         if (beanName == null)
         {
-            return PROJECT_PREFIX + ProjectFields.getFieldEnums().inverse().get(beanFieldName);
+            String projectBeanName = ProjectFields.getFieldEnums().inverse().get(beanFieldName);
+            return projectBeanName == null ? null : PROJECT_PREFIX + projectBeanName;
         }
         return beanName;
 
