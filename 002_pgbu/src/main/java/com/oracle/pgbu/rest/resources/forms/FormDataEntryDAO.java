@@ -189,10 +189,10 @@ public class FormDataEntryDAO
     res.uiToMtIdMap.put(DataContextEntityType.SCENARIO, saveScenarioUpdates(formUpdates, session));
 
     res.uiToMtIdMap.put(DataContextEntityType.CONTRACT, saveContractUpdates(formUpdates, session, res.createdEntityIds));
-    res.uiToMtIdMap.put(DataContextEntityType.CONTRACT_LINE_ITEMS, saveContractLineItemUpdates(formUpdates, session, res.createdEntityIds));
+    res.uiToMtIdMap.put(DataContextEntityType.CONTRACT_LINE_ITEMS, saveContractLineItemUpdates(formUpdates, session, res.uiToMtIdMap.get(DataContextEntityType.CONTRACT), res.createdEntityIds));
 
     res.uiToMtIdMap.put(DataContextEntityType.COMMITMENT, saveCommitmentUpdates(formUpdates, session, res.createdEntityIds));
-    res.uiToMtIdMap.put(DataContextEntityType.COMMITMENT_LINE_ITEMS, saveCommitmentLineItemUpdates(formUpdates, session, res.createdEntityIds));
+    res.uiToMtIdMap.put(DataContextEntityType.COMMITMENT_LINE_ITEMS, saveCommitmentLineItemUpdates(formUpdates, session, res.uiToMtIdMap.get(DataContextEntityType.COMMITMENT), res.createdEntityIds));
 
     // Draft attachments are submitted and the form is completed only after every entity save has
     // returned. All of this runs inside the one transaction opened for saveEnteredData.
@@ -473,8 +473,6 @@ public class FormDataEntryDAO
           uiToMtIdMap.putAll(createdContractIdsMap);
           List<Long> createdContractIds = new ArrayList<>();
           createdContractIds.addAll(createdContractIdsMap.values());
-          // Line-item saves read this list by position, so its order is the order of the
-          // created-id map's values.
           createdEntityIds.put(DataContextEntityType.CONTRACT, createdContractIds);
       }
     }
@@ -521,7 +519,7 @@ public class FormDataEntryDAO
       return contractLineItemsROs;
   }
 
-  private Map<Long, Long> saveContractLineItemUpdates(FormUpdateRO formUpdates, Session session, Map<DataContextEntityType, List<Long>> createdEntityIds)
+  private Map<Long, Long> saveContractLineItemUpdates(FormUpdateRO formUpdates, Session session, Map<Long, Long> contractIds, Map<DataContextEntityType, List<Long>> createdEntityIds)
     throws BeanEOConversionException, LocalizedException
   {
     Map<Long, Long> uiToMtIdMap = new HashMap<Long, Long>();
@@ -546,14 +544,13 @@ public class FormDataEntryDAO
           // The contract of the first added line item is used as the parent for every added line
           // item in this request.
           Long parentId = addedFromForm.get(0).getContract()[0].getId();
-          // The id is used directly as the position in the list of contract ids created by
-          // saveContractUpdates earlier in this request. For example, an id of 0 picks the first
-          // created contract. This works only because contracts are saved before line items in
-          // saveEnteredData.
+          // A non-positive id is the form's id of a contract created by saveContractUpdates earlier
+          // in this request, resolved through its form-to-saved id map. This works only because
+          // contracts are saved before line items in saveEnteredData.
           if (parentId <= 0)
           {
               // a non-positive id refers to a contract created in this transaction
-              parentId = createdEntityIds.get(DataContextEntityType.CONTRACT).get(parentId.intValue());
+              parentId = contractIds.get(parentId);
           }
           if (contract == null)
           {
@@ -612,7 +609,6 @@ public class FormDataEntryDAO
             uiToMtIdMap.putAll(createdCommitmentIdsMap);
             List<Long> createdCommitmentIds = new ArrayList<>();
             createdCommitmentIds.addAll(createdCommitmentIdsMap.values());
-            // Commitment line-item saves read this list by position.
             createdEntityIds.put(DataContextEntityType.COMMITMENT, createdCommitmentIds);
         }
     }
@@ -640,7 +636,7 @@ public class FormDataEntryDAO
       return commitmentROs;
   }
 
-  private Map<Long, Long> saveCommitmentLineItemUpdates(FormUpdateRO formUpdates, Session session, Map<DataContextEntityType, List<Long>> createdEntityIds)
+  private Map<Long, Long> saveCommitmentLineItemUpdates(FormUpdateRO formUpdates, Session session, Map<Long, Long> commitmentIds, Map<DataContextEntityType, List<Long>> createdEntityIds)
     throws BeanEOConversionException, LocalizedException
   {
     Map<Long, Long> uiToMtIdMap = new HashMap<Long, Long>();
@@ -665,13 +661,12 @@ public class FormDataEntryDAO
           // The commitment of the first added line item is used as the parent for every added line
           // item in this request.
           Long parentId = addedFromForm.get(0).getCommitment()[0].getId();
-          // The id is used directly as the position in the list of commitment ids created by
-          // saveCommitmentUpdates earlier in this request. For example, an id of 0 picks the first
-          // created commitment.
+          // A non-positive id is the form's id of a commitment created by saveCommitmentUpdates
+          // earlier in this request, resolved through its form-to-saved id map.
           if (parentId <= 0)
         {
           // a non-positive id refers to a commitment created in this transaction
-          parentId = createdEntityIds.get(DataContextEntityType.COMMITMENT).get(parentId.intValue());
+          parentId = commitmentIds.get(parentId);
         }
           if (commitment == null)
           {
