@@ -298,7 +298,9 @@ public class FormDraftDAO {
                     }
                     break;
                 case UNLINK:
-                    unlinkedDraftDocIds.add(dd.getDocumentUCRObject().getPrimaryKey());
+                    if (dd.getDocumentUCRObject() != null) {
+                        unlinkedDraftDocIds.add(dd.getDocumentUCRObject().getPrimaryKey());
+                    }
                     break;
                 case ADD:
                     if( validateAttachedDocument( dd, errors, parentDocNamesMap, session ) ) {
@@ -626,8 +628,11 @@ public class FormDraftDAO {
                             new QueryParam("objectId",
                                 wfInstance.getPrimaryKey()) });
 
-            // Only the user who created the reference may unlink it this way.
-            if (!ref.getCreateUser().equals(session.getUserName()))
+            // Only the user who created the reference, or an application administrator, may
+            // unlink it this way.
+            Collection<Privilege> globalPrivs = m_securityProvider.getGlobalPrivilegesForUser(session);
+            if (!ref.getCreateUser().equals(session.getUserName())
+                    && !globalPrivs.contains(Privilege.APPLICATION_ADMINISTRATOR))
                 throw new LocalizedException(
                     AEK.DOCUMENTS_CANNOT_UNLINK_NO_SECURITY);
 
