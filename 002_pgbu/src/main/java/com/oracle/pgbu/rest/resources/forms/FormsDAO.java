@@ -253,17 +253,17 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 	
 	/**
 	 * Looked up in the super-user context, so the caller's rights do not change the answer. A
-	 * non-null result for CO_PROJECT in the code's own workspace counts as editable. Otherwise the
+	 * non-empty result for CO_PROJECT in the code's own workspace counts as editable. Otherwise the
 	 * caller downgrades the type to READ.
 	 */
 	private boolean isCodeEditable(Session session, CodeType code) {
 		CodeType codeType = (CodeType)m_securableEntityManager
 				.find(CodeType.class, code.getCodeTypeId(), SuperUserSecurityContext.class, session);
-		return m_securableEntityManager.executeNamedQuery("CodeEntityType.loadByTypeCodeAndTableNameAndWorkspace",
+		return !m_securableEntityManager.executeNamedQuery("CodeEntityType.loadByTypeCodeAndTableNameAndWorkspace",
 				CodeEntityType.class, SuperUserSecurityContext.class, session, null,
 				new QueryParam[] { new QueryParam("tableName", "CO_PROJECT"),
 						new QueryParam("codeType", codeType.getCode()),
-						new QueryParam("workspaceId", codeType.getWorkspace().getWorkspaceId()) }) != null;
+						new QueryParam("workspaceId", codeType.getWorkspace().getWorkspaceId()) }).isEmpty();
 	}
 	
 	private Set<ProjectCategoryTypeRO> getProjectCategoryTypesRoFromEo(List<CodeType> codeTypes, Session session) {
@@ -415,7 +415,9 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 		// The push-down type is only filled when the active workspace has an id.
 		if(workspaceId!=null) {
 			WorkspaceForm workspaceForm = getWorkspaceForm(formId, workspaceId, m_session);
-			formRO.setPushDownType(workspaceForm.getPushDownType());
+			if (workspaceForm != null) {
+				formRO.setPushDownType(workspaceForm.getPushDownType());
+			}
 		}
 		
 		return formRO;
@@ -499,8 +501,8 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 			// derived from the scope's object type.
 			if (formId != null) {
 				ro = getForm(formId, session, assignmentId);
-			} else {
-				ObjectType objType = instanceAssignmentModel.getScope().getObjectType();
+			} else if (scope != null) {
+				ObjectType objType = scope.getObjectType();
 				DataContextEntityType dataContextType = convertTypes(objType);
 				 ro.setDataContextEntity(dataContextType);
 			}
@@ -553,12 +555,14 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 	 * When the instance has no form, the result is an empty RO that carries only the entity and
 	 * overlay ids.
 	 */
-	@Huh(reason = "if formInstance is null, as is checked you will NPE", type = Huh.Type.PROBABLE_BUG)
 	public FormRO getFormByFormInstanceId(Long formInstanceId, Session session)
 			throws DomainObjectNotFoundException, WorkflowsInternalException {
 		FormRO ro = new FormRO();
 		FormInstance formInstance = m_securableEntityManager.find(FormInstance.class, formInstanceId,
 				RestSecurityContext.class, session);
+		if (formInstance == null) {
+			throw new DomainObjectNotFoundException(FormInstance.class, formInstanceId);
+		}
 		if (formInstance != null && formInstance.getForm() != null) {
 			ro = getForm(formInstance.getForm().getFormId(), session, null);
 		}
@@ -1572,7 +1576,7 @@ public class FormsDAO extends SharedDataAssignServiceImpl<WorkspaceForm, Form> {
 					}
 					m_rules.runDomainObjectRules(form, Form.class, false, ruleOptions);
 				}else {
-					throw new DomainObjectSecurityException(Workspace.class, form.getFormId(), session.getUserName(),
+					throw new DomainObjectSecurityException(Form.class, form.getFormId(), session.getUserName(),
 							DomainObjectSecurityException.OperationType.UPDATE);
 				}
 			}
