@@ -135,11 +135,11 @@ public abstract class GenericContractFormRO extends BaseFormRO {
 
     /**
      * Writes into the given object and returns that same object. Approval date, approved-by,
-     * revised performance period, job number and project are not written back. String.valueOf
-     * turns a null id into the text "null", not a null.
+     * revised performance period, job number and project are not written back. A null id is
+     * written back as null.
      */
     public GenericContractRO getGenericContractRO(GenericContractRO ro) {
-        ro.setId(String.valueOf(getId()));
+        ro.setId(getId() == null ? null : String.valueOf(getId()));
         ro.setAwardedByCompany(getCompanyRO(getAwardedByCompany()));
         ro.setAwardedByContact(getContactRO(getAwardedByContact()));
         ro.setAwardedToCompany(getCompanyRO(getAwardedToCompany()));
