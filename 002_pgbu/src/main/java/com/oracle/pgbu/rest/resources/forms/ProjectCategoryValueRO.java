@@ -107,7 +107,7 @@ public class ProjectCategoryValueRO implements Comparator<ProjectCategoryValueRO
 
   /**
    * The category id, type id and short name on this side are dereferenced and must be non-null. A
-   * null sequence number on this side skips the sequence comparison.
+   * null sequence number matches only a null sequence number.
    */
   @Override
   public boolean equals(Object obj)
@@ -134,7 +134,8 @@ public class ProjectCategoryValueRO implements Comparator<ProjectCategoryValueRO
       return false;
     }
     
-    if (m_sequenceNumber != null && !m_sequenceNumber.equals(other.m_sequenceNumber))
+    if (m_sequenceNumber == null ? other.m_sequenceNumber != null
+        : !m_sequenceNumber.equals(other.m_sequenceNumber))
     {
       return false;
     }
@@ -166,7 +167,8 @@ public class ProjectCategoryValueRO implements Comparator<ProjectCategoryValueRO
       if (other.m_projectCategoryWT != null)
         return false;
     }
-    else if (m_projectCategoryWT.compareTo(other.m_projectCategoryWT) != 0)
+    else if (other.m_projectCategoryWT == null
+        || m_projectCategoryWT.compareTo(other.m_projectCategoryWT) != 0)
     {
       return false;
     }
