@@ -138,7 +138,7 @@ public class ViewColumnRO {
     }
 
     /**
-     * On input, a PROJECT_CATEGORY_TYPE_ID value must parse with Long.decode, or the conversion to
+     * On input, a PROJECT_CATEGORY_TYPE_ID value must parse with Long.valueOf, or the conversion to
      * an entity fails.
      */
     public void setViewColumnSettings(Map<ViewColumnSettingKey, String> settings) {

@@ -26,7 +26,9 @@ import com.oracle.pgbu.common.utils.Strings;
 import com.oracle.pgbu.common.validator.ValidationInfo;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.meta.entity.CodeValueProjectFields;
+import com.oracle.pgbu.meta.entity.ViewSettingFields;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
+import com.oracle.pgbu.rest.resources.common.ClobReferenceDAO;
 import com.oracle.pgbu.rest.resources.common.ColumnDefinitionRO;
 import com.oracle.pgbu.rest.resources.common.CommonColumnDefinitionHelper;
 import com.oracle.pgbu.rest.resources.filterconverter.CapitalPlanFilterConverter;
@@ -97,6 +99,9 @@ public class ViewDAO {
 
     @Autowired
     private FunctionsColumnDefinitionDAO m_functionColumnDefinitionDAO;
+
+    @Autowired
+    private ClobReferenceDAO m_clobReferenceDAO;
 
     @Autowired
     ProjectPortfolioFilterConverter m_projectFilterConverter;
@@ -195,10 +200,10 @@ public class ViewDAO {
 
                         // customize for PROJECT_CATEGORY_TYPE_ID setting
                         if (entry.getKey() == ViewColumnSettingKey.PROJECT_CATEGORY_TYPE_ID) {
-                            // Long.decode accepts decimal, 0x or # hex, and leading-zero octal, so
-                            // "017" gives 15. A non-numeric value throws NumberFormatException,
-                            // which this method does not catch.
-                            m_projectCategoryTypes.add(Long.decode(entry.getValue()));
+                            // Parsed as plain decimal, as the stored string is read back. A
+                            // non-numeric value throws NumberFormatException, which this method
+                            // does not catch.
+                            m_projectCategoryTypes.add(Long.valueOf(entry.getValue()));
 
                             try {
                                 // Every project category column points at the code value column of
@@ -280,6 +285,14 @@ public class ViewDAO {
                 if(viewSettingRO.getSettingValue().length()<=VALUE_CHAR_LIMIT){
                     viewSetting.setSettingValue(viewSettingRO.getSettingValue());
                     viewSetting.setSettingClob(null);
+                } else {
+                    viewSetting.setSettingValue(null);
+                    try {
+                        viewSetting.setSettingClob(m_clobReferenceDAO.makeAndPersistClob(
+                                viewSettingRO.getSettingValue(), ViewSettingFields.SETTING_CLOB, session));
+                    } catch (DomainObjectException e) {
+                        throw new IOException(e);
+                    }
                 }
                 viewSettingEOs.add(viewSetting);
 
