@@ -400,8 +400,8 @@ public class CapitalPlanDAO {
     @Transactional(readOnly=true)
     public Set<CapitalPlanProjectRO> getCapitalPlanProjectROSetFiltered(Long capitalPlanId, Long overlayId, Long formControlId, Session session) throws DomainObjectException, IOException {
         CapitalPlan capitalPlan = null;
-        // overlayId must not be null here because it is unboxed for the comparison; the load
-        // methods normalise null first, but this method does not.
+        // A null overlayId is treated as zero, as in the load methods.
+        overlayId = (overlayId == null ? LongV.ZERO : overlayId);
         if (overlayId > LongV.ZERO) {
             capitalPlan = getCapitalPlan(capitalPlanId, overlayId, session);
         } else {
