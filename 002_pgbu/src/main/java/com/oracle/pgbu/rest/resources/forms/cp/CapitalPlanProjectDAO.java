@@ -239,7 +239,7 @@ public class CapitalPlanProjectDAO {
 	
 	/**
 	 * Makes sure the project has a financial child, then copies the RO edits into it. When none
-	 * exists, an overlay variant is created if the RO carries an overlay, otherwise a plain one.
+	 * exists, an overlay variant is created if the project is an overlay copy, otherwise a plain one.
 	 * Either way it is linked in both directions before the copy.
 	 */
 	private void setCapitalPlanProjectFinancial(
@@ -253,7 +253,7 @@ public class CapitalPlanProjectDAO {
 
 		if (capitalPlanProjectFinancial == null) {
 			// If this is an overlay, create an overlay version
-			if (modifiedRO.getOverlay() != null) {
+			if (capitalPlanProject instanceof CapitalPlanProjectOverlay) {
 				capitalPlanProjectFinancial = m_factory.newInstance(CapitalPlanProjectFinancialOverlay.class, session,
 						RestSecurityContext.class);
 				((CapitalPlanProjectFinancialOverlay)capitalPlanProjectFinancial).setOverlay(
