@@ -71,8 +71,8 @@ public class CapitalPlanResource {
 	@GET
 	@Path("{id: \\d+}/formControlId/{formControlId: \\d+}")
 	public Response getCapitalPlanWithFilter(@PathParam("id") Long capitalPlanId,
-											 @PathParam("formControlId") Long formControlId) throws LocalizedException {
-		CapitalPlanRO cpRO = m_cpCrudDAO.loadCapitalPlan(capitalPlanId, formControlId, m_session);
+											 @PathParam("formControlId") Long formControlId) throws LocalizedException, IOException {
+		CapitalPlanRO cpRO = m_cpCrudDAO.loadCapitalPlanFiltered(capitalPlanId, formControlId, m_session);
 		return ResponseWrapper.ok(cpRO);
 	}
 
