@@ -115,7 +115,7 @@ public class GanttDAO
                     GanttDataObjectRO dataObject = new GanttDataObjectRO();
                     dataObject.setContextId(projectId);
                     dataObject.setProjectName(projectForAggregate.getProjectName());
-                    dataObject.setDataDate(new DateTime(projectForAggregate.getDataDate()));
+                    dataObject.setDataDate(projectForAggregate.getDataDate() == null ? null : new DateTime(projectForAggregate.getDataDate()));
                     // The "projectId" property holds the project code, while the context id holds
                     // the numeric project id.
                     dataObject.setProjectId(projectForAggregate.getProjectCode());
@@ -127,8 +127,8 @@ public class GanttDAO
                     // snapshot.
                     if (baselineSnapshot != null)
                     {
-                        dataObject.setBaselineStartDate(new DateTime(baselineSnapshot.getPlannedStart()));
-                        dataObject.setBaselineFinishDate(new DateTime(baselineSnapshot.getPlannedFinish()));
+                        dataObject.setBaselineStartDate(baselineSnapshot.getPlannedStart() == null ? null : new DateTime(baselineSnapshot.getPlannedStart()));
+                        dataObject.setBaselineFinishDate(baselineSnapshot.getPlannedFinish() == null ? null : new DateTime(baselineSnapshot.getPlannedFinish()));
                     }
                     ganttData.addDataObject(dataObject);
                 }
