@@ -109,22 +109,28 @@ public class GanttResource
         }
         else
         {
-            // Entries are upper-cased and split on commas only. Spaces are not trimmed, and an
-            // unknown name makes valueOf throw IllegalArgumentException.
+            // Entries are upper-cased, split on commas and trimmed. Unknown names are skipped.
             String filters[] = status.toUpperCase().split(",");
             for (String filter : filters)
             {
-                statusFilter.add(ProjectStatus.valueOf(filter));
+                try
+                {
+                    statusFilter.add(ProjectStatus.valueOf(filter.trim()));
+                }
+                catch (IllegalArgumentException e)
+                {
+                    // skip unknown status names
+                }
             }
         }
-        // The status filter is not part of the key, so a cached entry is returned whatever filter
-        // is requested.
+        // The status filter is not part of the key, so the cache is only used when no filter is
+        // requested.
         GanttDataCache.GanttCacheKey key = new GanttDataCache.GanttCacheKey(m_session.getLdapGuid(),
                                                                             workspaceId,
                                                                             portfolioId,
                                                                             dashboardId);
         GanttDataCache.GanttData result = null;
-        if (forceRefresh == false)
+        if (forceRefresh == false && status == null)
         {
             // forceRefresh only skips the lookup; the fresh result still replaces the stored
             // entry.
@@ -142,8 +148,11 @@ public class GanttResource
             dataRO.setTimestamp(new TimezoneSensitiveDateTime(new DateTime()));
             result = new GanttDataCache.GanttData(dataRO.getTimestamp(),
                                                   dataRO);
-            m_dataCache.store(key,
-                              result);
+            if (status == null)
+            {
+                m_dataCache.store(key,
+                                  result);
+            }
         }
         GanttDataRO ro = (GanttDataRO) result.getData();
         // Metadata is set after the cache step, so every request recomputes it, including cache
