@@ -260,7 +260,8 @@ public class LocaleDAO {
                 RestSecurityContext.class,
                 session);
 
-        return getLocaleSetting(user.getUserSettings());
+        final Set<ApplicationUserSetting> settings = user.getUserSettings();
+        return settings == null ? null : getLocaleSetting(settings);
     }
 
     /**
