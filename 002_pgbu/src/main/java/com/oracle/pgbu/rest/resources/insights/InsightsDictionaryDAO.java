@@ -119,10 +119,13 @@ public class InsightsDictionaryDAO {
             Workspace dmWorkspace = insightEO.getWorkspace();
             if (dmWorkspace != null) {
                 dmWorkspaceId = dmWorkspace.getWorkspaceId();
-            } else {
+            } else if (activeWorkspaceId != null) {
                 // An insight with no workspace gets an id one below the active one, e.g. active 12
                 // gives 11. That value can never equal the active workspace id.
                 dmWorkspaceId = activeWorkspaceId -1;
+            } else {
+                // With no active workspace, any non-null id differs from the (null) active id.
+                dmWorkspaceId = Long.MIN_VALUE;
             }
             InsightAndDataModelPrivilegeRO privileges = new InsightAndDataModelPrivilegeRO(insightEO, activeWorkspaceId, dmWorkspaceId);
             insightDictionaryROs.add(new InsightsDictionaryRO(InsightLoader.createInsightROFromEO(insightEO), privileges));
