@@ -460,7 +460,7 @@ public class DataModelDAO extends InsightDataModelLoader implements SharedDataSe
    * source is then copied with its code cleared and pointed at the new data model.
    */
   @SuppressWarnings("unused")
-  @Transactional(rollbackFor = { DomainObjectSecurityException.class, DomainObjectValidationException.class, RulesException.class })
+  @Transactional(rollbackFor = { DomainObjectException.class, IOException.class })
   public InsightDataModelRO duplicateDataModel(final Long id) throws DomainObjectException, IOException {
     final InsightDataModelRO dataModelRO = getDataModel(m_session, m_sessionLocale, id);
     dataModelRO.setCode(null);
