@@ -56,7 +56,7 @@ public class DataModelFieldDAO extends InsightDataModelFieldLoader
      */
     @Transactional(rollbackFor = { DomainObjectSecurityException.class, DomainObjectValidationException.class, RulesException.class })
     public Map<Long, InsightDataModelField> createOrUpdateEOsFromROs(InsightDataModel dataModel, List<InsightFieldRO> newFields) {
-        // Existing field EOs are matched to incoming ROs by column ID and reused as they are; only
+        // Existing field EOs are matched to incoming ROs by column ID and updated from them; only
         // ROs with no match get a new EO. Fields already on the model but absent from newFields
         // are left out of the returned map.
         Map<Long, InsightDataModelField> roColumnIdToCurrentDBFieldEOs = getROColumnIdToCurrentDBFieldEOs(dataModel);
@@ -66,6 +66,8 @@ public class DataModelFieldDAO extends InsightDataModelFieldLoader
             InsightDataModelField fieldEO = roColumnIdToCurrentDBFieldEOs.get(fieldRO.getColumnId());
             if (fieldEO == null)
                 fieldEO = createNewFieldEO(dataModel, fieldRO);
+            else
+                setEOFromRO(dataModel, fieldEO, fieldRO);
 
             // A column ID repeated in newFields keeps only the EO from its last occurrence, though
             // a new EO is still created for each earlier one.
