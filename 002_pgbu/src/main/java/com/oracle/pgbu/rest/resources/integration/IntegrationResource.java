@@ -19,6 +19,7 @@ import com.oracle.pgbu.services.meta.MetaDataBinding;
 
 import java.io.IOException;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -169,7 +170,7 @@ public class IntegrationResource extends BasePageResource
                 throw new LocalizedException(AEK.ERRORPAGE_RESTRICTED_PAGE);
             }
 
-            Collection<GatewayDAO.ResultNode> resultNodes = null;
+            Collection<GatewayDAO.ResultNode> resultNodes = Collections.emptyList();
             // type and action match enum names case-insensitively here. PROJECT asks for export
             // sync nodes on IMPORT and import sync nodes on EXPORT; RESOURCE and ROLE answer only
             // IMPORT.
@@ -199,8 +200,8 @@ public class IntegrationResource extends BasePageResource
                 }
             }
 
-            // action is passed on as given; the service compares it case-sensitively when building
-            // the node list.
+            // action is passed on as given; the service compares it case-insensitively when
+            // building the node list.
             IntegrationSyncResponseWrapper response = m_integrationService.populateResponseForSyncNames(resultNodes, action);
             return Response.ok(response).build();
         }
