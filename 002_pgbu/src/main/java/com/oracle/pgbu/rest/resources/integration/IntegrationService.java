@@ -245,10 +245,10 @@ public class IntegrationService
 		{
 			for (GatewayDAO.ResultNode flowScheduleResNode : flowResNode.getChildren())
 			{
-				// action is matched case-sensitively against the enum's toString, so any other
+				// action is matched case-insensitively against the enum's toString, so any other
 				// value lists no schedules. IMPORT keeps flows whose destination is PRIME; EXPORT
 				// keeps flows whose source is PRIME.
-				if (action.equals(IntegrationAction.IMPORT.toString()))
+				if (action.equalsIgnoreCase(IntegrationAction.IMPORT.toString()))
 				{
 					if (flowResNode.getDestinationApp().equals(IntegrationApplication.PRIME.toString()))
 					{
@@ -262,7 +262,7 @@ public class IntegrationService
 						res.add(flowScheduleNode);
 					}
 				}
-				else if (action.equals(IntegrationAction.EXPORT.toString()))
+				else if (action.equalsIgnoreCase(IntegrationAction.EXPORT.toString()))
 				{
 					if (flowResNode.getSourceApp().equals(IntegrationApplication.PRIME.toString()))
 					{
