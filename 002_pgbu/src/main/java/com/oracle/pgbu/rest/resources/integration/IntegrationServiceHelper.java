@@ -108,11 +108,13 @@ public class IntegrationServiceHelper{
 	 * @return - Map of Integration EOs keyed by integration id
 	 */
 	Map<Long, Integration> getIntegrationEOsfromROs(List<IntegrationRO> integrationROs, Boolean isAdded, Session session) {
-		// The map is keyed by the RO's integration id. A later RO with the same id replaces an
-		// earlier one, and iteration does not follow the input order.
+		// The map is keyed by the RO's integration id, or by a distinct negative placeholder when the
+		// RO has no id. A later RO with the same id replaces an earlier one, and iteration does not
+		// follow the input order.
 		Map<Long, Integration> integrationEOs = new HashMap<Long, Integration>();
 		for (IntegrationRO entry : integrationROs) {
-			integrationEOs.put(entry.getIntegrationId(), getEOfromRO(entry, isAdded, session));
+			Long key = entry.getIntegrationId() != null ? entry.getIntegrationId() : Long.valueOf(-(integrationEOs.size() + 1L));
+			integrationEOs.put(key, getEOfromRO(entry, isAdded, session));
 		}
 		return integrationEOs;
 	}
