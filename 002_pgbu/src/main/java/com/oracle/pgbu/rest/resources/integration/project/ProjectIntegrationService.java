@@ -68,9 +68,11 @@ public class ProjectIntegrationService{
 	 */
 	@Huh(reason = "why does findById return a list?", type = Huh.Type.BUG)
 	public ProjectIntegrationRO findById (Session session, Long projIntegrationId){
-		// Only the first entry of the result is used. An empty result makes get(0) throw
-		// IndexOutOfBoundsException.
+		// Only the first entry of the result is used. A null or empty result gives null.
 		List<ProjectIntegration> projIntegrationList =  m_projIntgDAO.findById(session, projIntegrationId);
+		if (projIntegrationList == null || projIntegrationList.isEmpty()) {
+			return null;
+		}
 		return new ProjectIntegrationRO(projIntegrationList.get(0));
 	}
 
