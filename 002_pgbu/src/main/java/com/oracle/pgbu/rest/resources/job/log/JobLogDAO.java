@@ -189,7 +189,8 @@ public class JobLogDAO {
                // project.
                String jobtype = projects.portfolio == null ? SearchBy.PROJECT.toString() : SearchBy.PORTFOLIO.toString();
                String name = SearchBy.PORTFOLIO.toString().equals(jobtype) ?
-                       projects.portfolio.getProjectPortfolioName() : projects.projectList.get(0).getProjectCode();
+                       projects.portfolio.getProjectPortfolioName() :
+                       CollectionUtils.isEmpty(projects.projectList) ? null : projects.projectList.get(0).getProjectCode();
                LOGGER.error("Error occured while loading job log for Job ID: {} for {}: {}", jobId, jobtype, name, e);
            }
        }
@@ -436,7 +437,6 @@ public class JobLogDAO {
         }
     }
 
-    @Huh(reason = "if activies is null, as is checked, you will NPE", type = Huh.Type.PROBABLE_BUG)
     public void buildListOfActivities(SectionEntry entry, List<Long> objectIds, ListOfObjectsInfo<?> listInfo, List<String> columnKeys) {
         FilterCondition filterIds = inClauseHelper.getInIdListFilterCondition(JoinOperation.NULL,
                 objectIds, listInfo.keyColumn);
@@ -450,9 +450,9 @@ public class JobLogDAO {
             getActivityListValueInfo(activities, valueInfo);
             valueInfo.setItemClass(entry.getKey().replace(".", ""));
             entry.setValueListInfo(valueInfo);
+            //set count for message
+            entry.setKey_params(Arrays.asList(String.valueOf(activities.size())));
         }
-        //set count for message
-        entry.setKey_params(Arrays.asList(String.valueOf(activities.size())));
     }
 
     /**
