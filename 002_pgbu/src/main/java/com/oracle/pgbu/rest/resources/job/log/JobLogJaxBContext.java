@@ -7,7 +7,7 @@ public final class JobLogJaxBContext {
 
     private static JAXBContext context = null;
 
-    public static JAXBContext getInstance() throws JAXBException {
+    public static synchronized JAXBContext getInstance() throws JAXBException {
         // Created on first use and reused by every later call.
         if (context == null) {
             context = JAXBContext.newInstance(ViewLogRO.class);
