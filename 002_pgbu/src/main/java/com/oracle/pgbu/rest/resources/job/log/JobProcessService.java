@@ -47,7 +47,10 @@ public class JobProcessService
          if (jp.getJob().getUserId()!=null)
          {
             ApplicationUser user = m_securableEntityManager.find(ApplicationUser.class, jp.getJob().getUserId(), SuperUserSecurityContext.class, session);
-            ro.setCreateUser(user.getName());
+            if (user != null)
+            {
+               ro.setCreateUser(user.getName());
+            }
          }
          roList.add(ro);
       }
