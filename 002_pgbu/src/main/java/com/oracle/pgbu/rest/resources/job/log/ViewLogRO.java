@@ -85,8 +85,9 @@ public class ViewLogRO
     public String toString()
     {
         String CR = "\n";
-        StringBuilder result = new StringBuilder(m_ID).append("\n");
+        StringBuilder result = new StringBuilder().append(m_ID).append("\n");
         result.append(m_jobType).append(CR);
+        if (sections != null)
         for (Sections keys : sections)
         {
             for (SectionKey sectionKey : keys.jobstage)
