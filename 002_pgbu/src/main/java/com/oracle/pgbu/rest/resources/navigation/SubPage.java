@@ -26,11 +26,10 @@ public enum SubPage {
     FORMS(NavigationHelperImpl.Link.FORMS, NavigationHelperImpl.Link.FORM_TEMPLATES),
     COMPANIES(NavigationHelperImpl.Link.CONTACTS, NavigationHelperImpl.Link.COMPANIES),
     /**
-     * The source and the parent are the same link here, so only the explicit string key
-     * distinguishes the parent name.
+     * The source and the parent are the same link here, so the parent name is the link's own
+     * name.
      */
-    ANALYSIS_VIEWS(NavigationHelperImpl.Link.ANLYS_VIEWS, NavigationHelperImpl.Link.ANLYS_VIEWS,
-            LK.NAV_ITEM_CP_MANAGE_ANALYSIS_VIEWS_GLOBAL),
+    ANALYSIS_VIEWS(NavigationHelperImpl.Link.ANLYS_VIEWS, NavigationHelperImpl.Link.ANLYS_VIEWS),
     DASHBOARD_EDITOR(NavigationHelperImpl.Link.DASHBOARD_EDITOR, NavigationHelperImpl.Link.DASHBOARD_MANAGEMENT),
     GLOBAL_ANLYS_VIEWS(NavigationHelperImpl.Link.GLOBAL_ANLYS_VIEWS, NavigationHelperImpl.Link.GLOBAL_ANLYS_VIEWS,
             LK.NAV_ITEM_CP_MANAGE_ANALYSIS_VIEWS_GLOBAL),
