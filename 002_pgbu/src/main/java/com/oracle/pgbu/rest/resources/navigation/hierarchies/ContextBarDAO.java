@@ -108,7 +108,7 @@ public class ContextBarDAO {
 				return m_cPlanDao.getCapitalPlans(session, Long.valueOf(parentId));
 			}
 		} else if(WORKSPACE_TYPE.equals(type)) {
-			if ("null".equalsIgnoreCase(parentId)) {
+			if ("null".equalsIgnoreCase(parentId) || "0".equalsIgnoreCase(parentId)) {
 				return m_workspaceDao.getRootAccessibleNodes(session);
 			} else {
 				return m_workspaceDao.getWorkspaceChildrenById(session, Long.valueOf(parentId));
@@ -116,7 +116,7 @@ public class ContextBarDAO {
 		} else if(PROJECT_TYPE.equals(type)) {
 			// For projects, "0" also selects the root nodes. addParentWorkspaceSegment sends
 			// LongV.ZERO as the parent of a top-level workspace. The WORKSPACE branch above
-			// accepts only "null".
+			// accepts the same values.
 			if("null".equalsIgnoreCase(parentId) || "0".equalsIgnoreCase(parentId)) {
 				return m_workspaceDao.getRootAccessibleNodes(session);
 			} else {
