@@ -255,10 +255,10 @@ public class GlobalSearchDAO {
     }
     
     /**
-     * Boolean.parseBoolean is true only for a case-insensitive "true"; null or any other text
-     * gives false, and earlier cached searches are kept.
+     * Multi-cache is on only for a case-insensitive "true", and then earlier cached searches are
+     * kept; null or any other text gives true, and earlier cached searches are removed.
      */
     private boolean removeOldUserCache(){
-        return Boolean.parseBoolean(m_settingAuthority.get(SettingKey.CLIENTPROPERTIES_GLOBALSEARCHUSERMULTICACHE));
+        return !Boolean.parseBoolean(m_settingAuthority.get(SettingKey.CLIENTPROPERTIES_GLOBALSEARCHUSERMULTICACHE));
     }
 }
