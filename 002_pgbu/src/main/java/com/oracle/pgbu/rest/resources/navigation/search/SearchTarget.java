@@ -479,7 +479,7 @@ public class SearchTarget<T extends Field> {
             // configured scope and of type DOCUMENT are kept, so the DocumentType.valueOf in
             // getSearchResultsRO always sees that name.
             whereClause.append(DOCUMENT_TABLE_ALIAS).append(".").append(m_docScopeField).append("='").append(m_docScope).append("'")
-                .append(" AND CONTAINS(").append(m_colNames[0]).append(",?2,1)>0")
+                .append(searchAll ? "" : " AND CONTAINS(" + m_colNames[0] + ",?2,1)>0")
                 .append(" AND ").append(DOCUMENT_TABLE_ALIAS).append(".").append(m_docType).append(" = '").append(UniversalContentRepositoryDAO.DocumentType.DOCUMENT).append("'");
             qb.addWhereClause(whereClause.toString())
                 .addOrderBy(" ORDER BY " + ALIAS_SCORE + " DESC, " + ALIAS_PKEY + " ASC");
@@ -614,7 +614,7 @@ public class SearchTarget<T extends Field> {
         // ROWNUM is applied in the outer query because Oracle numbers rows before ORDER BY runs.
         // Limiting inside would keep an arbitrary ?3 rows rather than the best ?3. Ties on score
         // (and on distance) are broken by PKEY so the cut-off is repeatable.
-        queryBuilder.append("ORDER BY SCR DESC").append(geoSearch ? ", DIST ASC" : "").append(", PKEY ASC) WHERE ROWNUM <= ?3 ");
+        queryBuilder.append(" ORDER BY SCR DESC").append(geoSearch ? ", DIST ASC" : "").append(", PKEY ASC) WHERE ROWNUM <= ?3 ");
     }
 
     // Converts the rows of a document query built by getQueryBuilder() into search results.
