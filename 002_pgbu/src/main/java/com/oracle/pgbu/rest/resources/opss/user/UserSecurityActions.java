@@ -77,14 +77,6 @@ import org.springframework.util.CollectionUtils;
  */
 @Component
 public class UserSecurityActions {
-    /**
-     * These are assigned at the start of each loadUserProfile call. buildCPPList, buildProjectList
-     * and loadWorkspacePath read them without setting them.
-     */
-    private String RESTRICTED_WORKSPACE_TEXT;
-    private String RESTRICTED_PROJECT_TEXT;
-    private String RESTRICTED_CAPITAL_PLAN_TEXT;
-    private String RESTRICTED_CAPITAL_PORTFOLIO_TEXT;
     private static final String WORKSPACE_ID_PREFIX = "ws";
     private static final String PROJECT_ID_PREFIX = "proj";
     /**
@@ -154,19 +146,6 @@ public class UserSecurityActions {
      */
     public UserSecurityRO loadUserProfile(final String userGuid) throws LocalizedException {
 
-        Localizer localizer = m_sessionLocale.getLocalizer();
-        try {
-            RESTRICTED_WORKSPACE_TEXT = localizer.getString(LK.ADMIN_USERPROFILE_NOACCESSWORKSPACE);
-            RESTRICTED_PROJECT_TEXT = localizer.getString(LK.ADMIN_USERPROFILE_NOACCESSPROJECT);
-            RESTRICTED_CAPITAL_PORTFOLIO_TEXT = localizer.getString(LK.GLOBAL_RESTRICTED_CAPITAL_PORTFOLIO);
-            RESTRICTED_CAPITAL_PLAN_TEXT = localizer.getString(LK.GLOBAL_RESTRICTED_CAPITAL_PLAN);
-        }
-        catch (Exception e) {
-            RESTRICTED_WORKSPACE_TEXT = "<Restricted Workspace>"; //$NON-NLS-1$
-            RESTRICTED_PROJECT_TEXT = "<Restricted Project>"; //$NON-NLS-1$
-            RESTRICTED_CAPITAL_PORTFOLIO_TEXT = "<Restricted Capital Portfolio>"; //$NON-NLS-1$
-            RESTRICTED_CAPITAL_PLAN_TEXT = "<Restricted Capital Plan>"; //$NON-NLS-1$
-        }
         // run() cannot throw the checked LocalizedException, so both catch blocks inside the
         // action store the error here, and it is rethrown once doPrivileged returns.
         final LocalizedExceptionHolder err = new LocalizedExceptionHolder();
@@ -302,7 +281,7 @@ public class UserSecurityActions {
                 if (tempCapitalPortfolio != null) {
                     canView = tempCapitalPortfolio.hasPrivilege(Privilege.VIEW);
                     cppInfo.setId("port" + cpp.getId()); //$NON-NLS-1$
-                    cppInfo.setDisplayName(canView ? tempCapitalPortfolio.getName() : RESTRICTED_CAPITAL_PORTFOLIO_TEXT);
+                    cppInfo.setDisplayName(canView ? tempCapitalPortfolio.getName() : getRestrictedCapitalPortfolioText());
                 }
             }
             else {
@@ -312,7 +291,7 @@ public class UserSecurityActions {
                 if (tempCapitalPlan != null) {
                     canView = tempCapitalPlan.hasPrivilege(Privilege.VIEW);
                     cppInfo.setId("plan" + cpp.getId()); //$NON-NLS-1$
-                    cppInfo.setDisplayName(canView ? tempCapitalPlan.getName() : RESTRICTED_CAPITAL_PLAN_TEXT);
+                    cppInfo.setDisplayName(canView ? tempCapitalPlan.getName() : getRestrictedCapitalPlanText());
                     // Only plans carry a parent id.
                     cppInfo.setParentId(cpp.getParentId());
                 }
@@ -360,8 +339,8 @@ public class UserSecurityActions {
                         projectInfo.setGroupName(project.getGroupName());
                     }
                     projectInfo.setId(PROJECT_ID_PREFIX + project.getId());
-                    projectInfo.setName(canView ? tempProj.getProjectCode() : RESTRICTED_PROJECT_TEXT);
-                    projectInfo.setDisplayName(canView ? tempProj.getName() : RESTRICTED_PROJECT_TEXT);
+                    projectInfo.setName(canView ? tempProj.getProjectCode() : getRestrictedProjectText());
+                    projectInfo.setDisplayName(canView ? tempProj.getName() : getRestrictedProjectText());
                     infoList.add(projectInfo);
                 }
 
@@ -470,8 +449,8 @@ public class UserSecurityActions {
                 }
 
                 projectInfo.setId(PROJECT_ID_PREFIX + cachedProject.getId());
-                projectInfo.setName(canView ? project.getProjectCode() : RESTRICTED_PROJECT_TEXT);
-                projectInfo.setDisplayName(canView ? project.getName() : RESTRICTED_PROJECT_TEXT);
+                projectInfo.setName(canView ? project.getProjectCode() : getRestrictedProjectText());
+                projectInfo.setDisplayName(canView ? project.getName() : getRestrictedProjectText());
 
                 result.add(projectInfo);
 
@@ -519,8 +498,8 @@ public class UserSecurityActions {
                     workspaceData.setId(getWorkspacePrefix(workspaceInfo.getId()));
                     // Inside the loop, canView is true only after it was read from a non-null
                     // parent, so parent is never dereferenced here while null.
-                    workspaceData.setName(canView ? parent.getWorkspaceCode() : RESTRICTED_WORKSPACE_TEXT);
-                    workspaceData.setDisplayName(canView ? parent.getName() : RESTRICTED_WORKSPACE_TEXT);
+                    workspaceData.setName(canView ? parent.getWorkspaceCode() : getRestrictedWorkspaceText());
+                    workspaceData.setDisplayName(canView ? parent.getName() : getRestrictedWorkspaceText());
 
                     if (parent != null) {
                         parent = parent.getParentWorkspace();
@@ -660,5 +639,45 @@ public class UserSecurityActions {
     private String getAdminProfileName() {
         Localizer localizer = m_sessionLocale.getLocalizer();
         return localizer.getString(LK.ADMIN_CPP_SECURITY_ADMIN_PROFILE);
+    }
+
+    private String getRestrictedWorkspaceText() {
+        Localizer localizer = m_sessionLocale.getLocalizer();
+        try {
+            return localizer.getString(LK.ADMIN_USERPROFILE_NOACCESSWORKSPACE);
+        }
+        catch (Exception e) {
+            return "<Restricted Workspace>"; //$NON-NLS-1$
+        }
+    }
+
+    private String getRestrictedProjectText() {
+        Localizer localizer = m_sessionLocale.getLocalizer();
+        try {
+            return localizer.getString(LK.ADMIN_USERPROFILE_NOACCESSPROJECT);
+        }
+        catch (Exception e) {
+            return "<Restricted Project>"; //$NON-NLS-1$
+        }
+    }
+
+    private String getRestrictedCapitalPortfolioText() {
+        Localizer localizer = m_sessionLocale.getLocalizer();
+        try {
+            return localizer.getString(LK.GLOBAL_RESTRICTED_CAPITAL_PORTFOLIO);
+        }
+        catch (Exception e) {
+            return "<Restricted Capital Portfolio>"; //$NON-NLS-1$
+        }
+    }
+
+    private String getRestrictedCapitalPlanText() {
+        Localizer localizer = m_sessionLocale.getLocalizer();
+        try {
+            return localizer.getString(LK.GLOBAL_RESTRICTED_CAPITAL_PLAN);
+        }
+        catch (Exception e) {
+            return "<Restricted Capital Plan>"; //$NON-NLS-1$
+        }
     }
 }
