@@ -14,6 +14,7 @@ import com.oracle.pgbu.services.admin.ProductInfo;
 import com.oracle.pgbu.services.admin.ProductRO;
 
 import java.security.AccessController;
+import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -109,9 +110,14 @@ public class UserSecurityResource {
         }
         catch(Exception e) 
         {
-            if (e instanceof LocalizedException) 
+            Exception cause = (e instanceof PrivilegedActionException) ? ((PrivilegedActionException) e).getException() : e;
+            if (cause instanceof LocalizedException) 
             {
-                throw (LocalizedException) e;
+                throw (LocalizedException) cause;
+            }
+            else if (cause instanceof RuntimeException)
+            {
+                throw (RuntimeException) cause;
             }
             else 
             {
