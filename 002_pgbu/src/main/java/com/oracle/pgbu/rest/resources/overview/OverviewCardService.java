@@ -692,7 +692,9 @@ public class OverviewCardService {
         // Keys are the localized status labels rather than the enum names, so the client sees
         // display text. A label missing from a non-empty translation list, or a row without a
         // status (a null key of the DAO's), becomes a null key.
-        results.countsByStatus.put(pair.getKey() == null ? null : localizations.get(pair.getKey().name()), pair.getValue());
+        String statusLabel = pair.getKey() == null ? null : localizations.get(pair.getKey().name());
+        Integer priorCount = results.countsByStatus.get(statusLabel);
+        results.countsByStatus.put(statusLabel, priorCount == null ? pair.getValue() : priorCount + pair.getValue());
       }
 
       // The total is the sum of the label-keyed values, e.g. 4 under one label and 2 under another
