@@ -1,7 +1,6 @@
 package com.oracle.pgbu.rest.resources.partnerusers;
 
 import com.oracle.pgbu.annotations.Huh;
-import com.oracle.pgbu.annotations.Huhs;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.data.ChangeTracker;
 import com.oracle.pgbu.common.data.DataSource;
@@ -162,16 +161,10 @@ public class CompanyDAO implements SharedDataService {
         return addedIdMap;
     }
 
-    @Huhs({
-        @Huh(
-            reason = "if company is null, as is checked, BOOM",
-            type = Huh.Type.BUG
-        ),
-        @Huh(
-            reason = "@Transactional on non-public methods don't do anything, nor are such methods that are called from the same class",
-            type = Huh.Type.BUG
-        )
-    })
+    @Huh(
+        reason = "@Transactional on non-public methods don't do anything, nor are such methods that are called from the same class",
+        type = Huh.Type.BUG
+    )
     @Transactional
     private void saveCompanies(
         SharedDataRO<CompanyRO, Long> companies, Map<String, CompanyRO> addedIdMap, Session session, ChangeTracker ct)
@@ -249,9 +242,8 @@ public class CompanyDAO implements SharedDataService {
                         // values are written to the instance the rules return.
                         company = m_rules.runDomainObjectRules(company, Company.class, false, ruleOptions);
                         saveFlexFields(company, ro.flex, ro.costFlex, ro.textFlex, session);
+                        addedIdMap.put(ro.getCompanyId(), getCompanyRO(company, session));
                     }
-
-                    addedIdMap.put(ro.getCompanyId(), getCompanyRO(company, session));
                 }
             }
 
@@ -356,7 +348,10 @@ public class CompanyDAO implements SharedDataService {
                             new QueryParam("companyId", entry.getKey()));
                     // Pulled-up entries report the push-down type already stored on the active
                     // workspace's reference rather than one from the request.
-                    addedIdMap.get(entry.getValue().getCompanyId()).setPushDownType(wsCompany.getPushDownType());
+                    CompanyRO pulledUpRo = addedIdMap.get(entry.getValue().getCompanyId());
+                    if (pulledUpRo != null) {
+                        pulledUpRo.setPushDownType(wsCompany.getPushDownType());
+                    }
                 }
             }
 
@@ -367,12 +362,18 @@ public class CompanyDAO implements SharedDataService {
                         m_securableEntityManager.executeNamedQuerySingleResult("WorkspaceCompanyEO.loadByWorkspaceAndCompany", WorkspaceCompany.class,
                             RestSecurityContext.class, session, null, new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()),
                             new QueryParam("companyId", entry.getKey()));
-                    addedIdMap.get(entry.getValue().getCompanyId()).setPushDownType(wsCompany.getPushDownType());
+                    CompanyRO pushedDownRo = addedIdMap.get(entry.getValue().getCompanyId());
+                    if (pushedDownRo != null) {
+                        pushedDownRo.setPushDownType(wsCompany.getPushDownType());
+                    }
                 }
             }
 
             if (CollectionUtils.isNotEmpty(companies.modified)) {
                 for (CompanyRO ro : companies.modified) {
+                    if (!addedIdMap.containsKey(ro.getCompanyId())) {
+                        continue;
+                    }
                     WorkspaceCompany currentWsComp =
                         m_securableEntityManager.executeNamedQuerySingleResult("WorkspaceCompanyEO.loadByWorkspaceAndCompany", WorkspaceCompany.class,
                             RestSecurityContext.class, session, null, new QueryParam("workspaceId", m_activeWorkspace.getWorkspaceId()),
