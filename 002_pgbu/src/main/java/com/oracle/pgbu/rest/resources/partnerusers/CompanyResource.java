@@ -194,9 +194,9 @@ public class CompanyResource extends BasePageResource
         }
         catch (IOException e)
         {
-            // A failure here is only logged, and the request still ends with the ok response
-            // below.
+            // A failure here is logged and the request ends with a server error response.
             LOGGER.error("Cannot exportExcelImport Template", e);
+            return Response.serverError().build();
         }
         return Response.ok().build();
     }
