@@ -24,10 +24,12 @@ import com.oracle.pgbu.rules.RulesExecutor;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 import org.apache.commons.collections.BidiMap;
@@ -58,6 +60,8 @@ public class ContactsExcelImportDataSaver extends AbstractExcelImportDataSaver {
     SecurableEntityManager m_securableEntityManager;
 
     private List<PrefixedException> m_importExceptions;
+    // Sheet row number of each imported contact, used when reporting rule errors.
+    private final Map<Contact, Integer> m_contactRows = new IdentityHashMap<>();
     /**
      * Rows are reported with 1-based sheet numbers: the header is row 1, a skipped row is row 2,
      * and data starts at row 3.
@@ -112,7 +116,6 @@ public class ContactsExcelImportDataSaver extends AbstractExcelImportDataSaver {
 
     private List<ContactRO> createContacts(Long compnayId, Session session, Set<Contact> contacts) {
         List<ContactRO> contactROs = new ArrayList<>();
-        int rowIndex = 3;
         for (Contact contact : contacts) {
             // Null entries are rows that failed to parse. Their error is already recorded.
             if (contact != null) {
@@ -125,10 +128,9 @@ public class ContactsExcelImportDataSaver extends AbstractExcelImportDataSaver {
                             RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
                     contactROs.add(new ContactRO(contact));
                 } catch (Exception t) {
-                    addRowException(rowIndex, t);
+                    addRowException(m_contactRows.get(contact), t);
                 }
             }
-            rowIndex++;
         }
         return contactROs;
     }
@@ -137,7 +139,9 @@ public class ContactsExcelImportDataSaver extends AbstractExcelImportDataSaver {
         Set<Contact> contacts = new LinkedHashSet<>();
 
         // Skip the row following the header
-        rowIterator.next();
+        if (rowIterator.hasNext()) {
+            rowIterator.next();
+        }
 
         // Initialize some vars to keep track of row numbers
         int rowIndex = ROW_INDEX;
@@ -156,6 +160,7 @@ public class ContactsExcelImportDataSaver extends AbstractExcelImportDataSaver {
                     setValue(contact, cell, field);
                 }
                 contacts.add(contact);
+                m_contactRows.put(contact, rowIndex);
             } catch (Exception t) {
                 addRowException(rowIndex, t);
                 contacts.add(null);
@@ -197,6 +202,7 @@ public class ContactsExcelImportDataSaver extends AbstractExcelImportDataSaver {
         int columnIndex = 0;
         while (cellIterator.hasNext()) {
             Cell cell = cellIterator.next();
+            columnIndex = cell.getColumnIndex();
             String columnTitle;
             try {
                 columnTitle = cell.getRichStringCellValue().toString().trim();
