@@ -104,7 +104,7 @@ public class PeriodCloseOutRecordService
         
         for(Project project : projects)
         {
-            int scopeItemAssignmentCount = m_scopeItemAssignmentDAO.getNumberOfScopeAssignmentsForProject(projectId, session);
+            int scopeItemAssignmentCount = m_scopeItemAssignmentDAO.getNumberOfScopeAssignmentsForProject(project.getProjectId(), session);
             
             ProjectBaselineRulesHelper baselineHelper = new ProjectBaselineRulesHelper(m_dataSource, session);
             boolean isBaselined = baselineHelper.isBaselineSet(project.getProjectId());
