@@ -45,10 +45,11 @@ public class ProjectBudgetChangeItemMetaData {
     private MulticurrencyMetaHelper m_multicurrencyMetaHelper;
     
     /**
-     * Holds state on the bean itself. getMulticurrencyMeta returns what the last load or set call
-     * stored, and null before any call.
+     * Holds state per thread. getMulticurrencyMeta returns what the last load or set call on the
+     * current thread stored, and null before any call.
      */
     private MulticurrencyCostMetaRO multicurrencyMeta;
+    private final ThreadLocal<MulticurrencyCostMetaRO> m_multicurrencyMeta = new ThreadLocal<>();
 
     /**
      * Each binding is scanned from its RO class once and reused for every call.
@@ -81,10 +82,10 @@ public class ProjectBudgetChangeItemMetaData {
     }
 
     public MulticurrencyCostMetaRO getMulticurrencyMeta() {
-        return multicurrencyMeta;
+        return m_multicurrencyMeta.get();
     }
 
     public void setMulticurrencyMeta(MulticurrencyCostMetaRO multicurrencyMeta) {
-        this.multicurrencyMeta = multicurrencyMeta;
+        m_multicurrencyMeta.set(multicurrencyMeta);
     }
 }
