@@ -35,6 +35,8 @@ public class ProjectBudgetChangeMetaData {
 
     private MulticurrencyCostMetaRO multicurrencyMeta;
 
+    private final ThreadLocal<MulticurrencyCostMetaRO> m_threadMulticurrencyMeta = new ThreadLocal<>();
+
 
     /**
      * Built once, when the class loads, from the RO class. Every getFields call reuses it.
@@ -58,15 +60,16 @@ public class ProjectBudgetChangeMetaData {
     }
 
     /**
-     * Returns whatever the last loadMulticurrencyMetaForProject call stored, and null before any
-     * load.
+     * Returns whatever the last loadMulticurrencyMetaForProject call on the current thread stored,
+     * and null before any load on that thread.
      */
     public MulticurrencyCostMetaRO getMulticurrencyMeta() {
-        return multicurrencyMeta;
+        return m_threadMulticurrencyMeta.get();
     }
 
     public void setMulticurrencyMeta(MulticurrencyCostMetaRO multicurrencyMeta) {
         this.multicurrencyMeta = multicurrencyMeta;
+        m_threadMulticurrencyMeta.set(multicurrencyMeta);
     }
 
 }
