@@ -46,9 +46,10 @@ public class ProjectBudgetTransferItemMetaData {
     private MulticurrencyMetaHelper m_multicurrencyMetaHelper;
 
     /**
-     * Holds whatever meta was last loaded or set. It stays null until one of those calls is made.
+     * Holds whatever meta was last loaded or set on the current thread. It stays null until one of
+     * those calls is made on that thread.
      */
-    private MulticurrencyCostMetaRO multicurrencyMeta;
+    private final ThreadLocal<MulticurrencyCostMetaRO> multicurrencyMeta = new ThreadLocal<>();
 
 	/**
 	 * Bindings are scanned once when the class loads and shared by every call.
@@ -87,10 +88,10 @@ public class ProjectBudgetTransferItemMetaData {
     }
 
     public MulticurrencyCostMetaRO getMulticurrencyMeta() {
-        return multicurrencyMeta;
+        return multicurrencyMeta.get();
     }
 
     public void setMulticurrencyMeta(MulticurrencyCostMetaRO multicurrencyMeta) {
-        this.multicurrencyMeta = multicurrencyMeta;
+        this.multicurrencyMeta.set(multicurrencyMeta);
     }
 }
