@@ -106,7 +106,7 @@ public class ProjectBudgetTransferUpdateServiceImpl
                     transferItemStatus = BudgetStatus.REJECTED;
                 }
                 // source items must not take more than is currently available
-                if( budgetTransferItem.getType() == BudgetTransferItemType.FROM ) {
+                if( transferItemStatus == BudgetStatus.APPROVED && budgetTransferItem.getType() == BudgetTransferItemType.FROM ) {
                     ProjectBudgetTransferTotalAvailableCalculatorFactory.ProjectBudgetTransferTotalAvailableCalculator totalAvailableCalc =
                         m_totalAvailableFactory.makeForTransferItem(budgetTransferItem, session);
                     Cost totalAvailable = totalAvailableCalc.calculateTotalAvailable(budgetTransferItem);
