@@ -164,7 +164,10 @@ public class ContextDAO {
             return ContextException.ContextError.NO_SUCH_TAB;
         } else {
             // Each tab holds one value, as created by getBestTabMatch, and only the first is read.
-            // An empty set would throw NoSuchElementException.
+            // An empty set, as when the rules engine hides the values, counts as no such tab.
+            if (tab.getUserProjectPortfolioValues().isEmpty()) {
+                return ContextException.ContextError.NO_SUCH_TAB;
+            }
             UserProjectPortfolioValue tabValue = tab.getUserProjectPortfolioValues().iterator().next();
             DomainObject tabObject = findRestrictedObject(session, tabValue.getUserProjectPortfolioType(), tabValue.getForeignKeyId());
             if (tabObject == null) {
