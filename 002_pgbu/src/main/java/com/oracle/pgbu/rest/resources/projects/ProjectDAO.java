@@ -590,7 +590,7 @@ public class ProjectDAO {
 			// for FLOATING and the project is already FLOATING. For example, RO FLOATING on a
 			// FLOATING project keeps the stored peg rate, while RO FLOATING on a project of
 			// another type still writes it.
-			if (modifiedRO.getPegRate() != null && modifiedRO.getPegRate().compareTo(projectEO.getPegRate()) != 0) {
+			if (modifiedRO.getPegRate() != null && (projectEO.getPegRate() == null || modifiedRO.getPegRate().compareTo(projectEO.getPegRate()) != 0)) {
 				if(modifiedRO.getExchangeRateType() != ExchangeRateType.FLOATING || modifiedRO.getExchangeRateType() != projectEO.getExchangeRateType()) {
 	    			projectEO.setPegRate(modifiedRO.getPegRate());
 	        	}
