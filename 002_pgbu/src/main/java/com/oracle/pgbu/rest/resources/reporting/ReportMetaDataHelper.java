@@ -77,6 +77,10 @@ public class ReportMetaDataHelper
       String []columns =columnWidth.split(FIELD_SEPARATOR);
       for(String column:columns)
       {
+         if (column.isEmpty())
+         {
+            continue;
+         }
          // The '|' is escaped because a bare pipe is regex alternation.
          String columnData[]=column.split(COLUMN_SPLIT_REGEX);
          // Only the first character is lowercased, so "DefaultFormat|219" becomes "defaultFormat"
