@@ -744,7 +744,7 @@ public class ReportDAO extends ReportLoader
    * Spring rolls back only on unchecked exceptions by default, so the checked LocalizedException
    * is listed explicitly.
    */
-  @Transactional(propagation = Propagation.SUPPORTS, rollbackFor = { LocalizedException.class })
+  @Transactional(rollbackFor = { LocalizedException.class })
   public Report updateReportRowOnly
   (
     final Session session,
