@@ -227,9 +227,8 @@ public class ReportHeaderFooterDAO extends ReportHeaderFooterLoader {
 			for (HeaderFooterBaseRO.Line lineRO : headerFooterRO.getLines()) {
 				newLineEO = (ReportHeaderFooterLine) m_entityFactory.newInstance(ReportHeaderFooterLine.class,
 					session, REST_CONTEXT_CLASS);
-				// The set holds the factory instance; the value returned by the rules run is not
-				// used here.
-				setHeaderLineEOFromRO(session, newLineEO, lineRO, headerFooterEO, null);
+				// The set holds the instance returned by the rules run.
+				newLineEO = setHeaderLineEOFromRO(session, newLineEO, lineRO, headerFooterEO, null);
 				reportHeaderFooterLinesEOs.add(newLineEO);
 			}
 			
