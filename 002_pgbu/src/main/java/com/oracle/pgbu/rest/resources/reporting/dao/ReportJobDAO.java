@@ -168,7 +168,6 @@ public class ReportJobDAO
     @Transactional(rollbackFor = LocalizedException.class)
     @Huhs(
     {
-            @Huh(reason = "passing a null rules options to runDomainObjectRules will NPE", type = Huh.Type.BUG),
             @Huh(reason = "@Transactional on non-public methods don't do anything, nor are such methods that are called from the same class", type = Huh.Type.BUG)
     })
     private void updateReport(SaveReportAndScheduleRO reportAndScheduleBatch) throws LocalizedException
@@ -232,7 +231,7 @@ public class ReportJobDAO
                     Report report =
                             m_entityManager.find(Report.class, entry.getKey(), RestSecurityContext.class, m_session);
                     report.setWorkspace(m_activeWorkspace.getWorkspace());
-                    report = (Report) m_rules.runDomainObjectRules(report, Report.class, false, null);
+                    report = (Report) m_rules.runDomainObjectRules(report, Report.class, false, ruleOptions);
                 }
             }
 
@@ -554,6 +553,8 @@ public class ReportJobDAO
         {
             addEmailJobSettings(reportScheduleRO, job);
         }
+
+        addJobSetting(job, "BipWebServiceLayoutId", reportScheduleRO.getBipWebServiceLayoutId());
 
         addFilterOverride(job, reportScheduleRO.getFilter());
 
