@@ -421,9 +421,8 @@ public class ReportProjectCodeDAO {
             m_projectCategoryTypeName = value.getCodeType().getName();
             m_projectCategoryValueId = value.getCodeValueId();
             m_projectCategoryValueName = value.getName();
-            // Both value-name fields are filled from getName(). The code itself reaches the row
-            // only through name, which the loaders set.
-            m_projectCategoryValueShortName = value.getName();
+            // The value name comes from getName() and the short name from getCode().
+            m_projectCategoryValueShortName = value.getCode();
             m_type = "PROJECTCODEVALUE";
             m_id = m_projectCategoryValueId;
         }
