@@ -57,7 +57,7 @@ public class ReportProjectPortfolioDAO {
 
         // The portfolio is loaded by primary key. An empty or null item set returns an empty list.
         final ProjectPortfolio pp = m_entityManager.find(ProjectPortfolio.class, parentId, RestSecurityContext.class, session, new JpaQueryHint[]{});
-        final Set<ProjectPortfolioItem> ppSet = pp.getProjectPortfolioItems();
+        final Set<ProjectPortfolioItem> ppSet = (pp == null) ? null : pp.getProjectPortfolioItems();
         List<ProjectPortfolioItem> projectPortfolioItemList =
                 (CollectionUtils.isEmpty(ppSet)) ? Collections.<ProjectPortfolioItem>emptyList() : new ArrayList<>(ppSet);
 
