@@ -107,7 +107,7 @@ public class ReportUserDAO {
      * @param updatedUserSettings
      * @throws LocalizedException
      */
-    @Transactional(readOnly = true)
+    @Transactional
     public void updateUserPreferences(Session session, Map<String, String> updatedUserSettings) throws LocalizedException {
         Map<UserPreferenceType, String> updateSettings = null;
         updateSettings = new EnumMap<UserPreferenceType, String>(UserPreferenceType.class);
