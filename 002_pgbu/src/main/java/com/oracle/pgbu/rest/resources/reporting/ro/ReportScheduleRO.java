@@ -204,7 +204,7 @@ public class ReportScheduleRO
         // Only the hour and minute come from the expression, and seconds are zero. Both fields
         // must be plain integers, so a "*" or a list there throws NumberFormatException.
         DateTime serverRunTime = new DateTime(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1,
-                cal.get(Calendar.DAY_OF_WEEK), Integer.parseInt(fields[HOUR]), Integer.parseInt(fields[MINUTE]), 0);
+                cal.get(Calendar.DAY_OF_MONTH), Integer.parseInt(fields[HOUR]), Integer.parseInt(fields[MINUTE]), 0);
         runTime = new TimezoneSensitiveDateTime(serverRunTime);
 
         // "?" in the day-of-month field means the schedule is driven by weekdays and is reported
