@@ -130,6 +130,9 @@ public class ApplyActivityUncertaintyService {
      */
     public JobStatusType getJobStatus(final Long a_jobId) {
         final Job job = m_jobDAO.findById(a_jobId, m_session);
+        if (job == null) {
+            throw new IllegalArgumentException("Job not found: " + a_jobId);
+        }
         return job.getStatus();
     }
 }
