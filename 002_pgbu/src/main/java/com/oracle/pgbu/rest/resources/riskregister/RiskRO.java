@@ -232,7 +232,7 @@ public class RiskRO {
         m_probability.setPostResponse(postResponseProbability);
       }
       if (schedulePreResponseImpact != null) {
-        // m_schedule is only created here, when a pre-response schedule entry exists.
+        // m_schedule is created when a pre-response or post-response schedule entry exists.
         m_schedule = new RiskRegisterResource.ImpactRO();
         RiskRegisterResource.ImpactDataRO preResponseSchedule = new RiskRegisterResource.ImpactDataRO();
         // Schedule values are copied unscaled, unlike the probability values above.
@@ -243,6 +243,9 @@ public class RiskRO {
         m_schedule.setPreResponse(preResponseSchedule);
       }
       if (schedulePostResponseImpact != null) {
+        if (m_schedule == null) {
+          m_schedule = new RiskRegisterResource.ImpactRO();
+        }
         RiskRegisterResource.ImpactDataRO postResponseSchedule = new RiskRegisterResource.ImpactDataRO();
         postResponseSchedule.setMinimum(schedulePostResponseImpact.getMinimum());
         postResponseSchedule.setMaximum(schedulePostResponseImpact.getMaximum());
