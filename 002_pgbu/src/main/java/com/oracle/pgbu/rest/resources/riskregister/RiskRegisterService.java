@@ -1265,7 +1265,7 @@ public class RiskRegisterService
         throws LocalizedException
     {
         // A set is used, so a risk touched by several plans is validated only once. Added plans
-        // name their risk by the id sent in the request, which is translated through newIds.
+        // name their risk by the id sent in the request; a negative id is translated through newIds.
         // Modified plans carry the saved project risk id directly.
         Set<Long> projRisksToValidate = new HashSet<>();
         if (!CollectionUtils.isEmpty(respBatchRO.added))
@@ -1273,7 +1273,10 @@ public class RiskRegisterService
             for (ResponsePlanRO added : respBatchRO.added)
             {
                 Long id = added.getProjectRiskId();
-                id = newIds.get(id);
+                if (id < 0)
+                {
+                    id = newIds.get(id);
+                }
                 projRisksToValidate.add(id);
             }
         }
