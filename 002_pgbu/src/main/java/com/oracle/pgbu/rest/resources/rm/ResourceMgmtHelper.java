@@ -129,10 +129,16 @@ public class ResourceMgmtHelper {
                 case PORTFOLIO:
                     Long portfolioId = userProjectPortfolioValue.getForeignKeyId();
                     ProjectPortfolio projectPortfolio = m_assignmentDAO.getProjectPortfolio(portfolioId, session);
+                    if (projectPortfolio == null) {
+                        throw new Exception("No workspaceId found for the given context");
+                    }
                     return projectPortfolio.getWorkspace().getWorkspaceId();
                 case PROJECT:
                     Long projectId = userProjectPortfolioValue.getForeignKeyId();
                     Project project = m_assignmentDAO.getProject(projectId, session);
+                    if (project == null) {
+                        throw new Exception("No workspaceId found for the given context");
+                    }
                     return project.getWorkspace().getWorkspaceId();
                 case WORKSPACE:
                     Long workspaceID = userProjectPortfolioValue.getForeignKeyId();
