@@ -79,12 +79,7 @@ public class ResourceMgmtMetadata {
             return Collections.emptyMap();
         }
         Long contextId = Long.valueOf(currentContextId);
-        List<Project> projects;
-        try {
-            projects = m_assignmentHelper.getProjectsForContext(contextId, session);
-        } catch (Exception e) {
-            return Collections.emptyMap();
-        }
+        List<Project> projects = m_assignmentHelper.getProjectsForContext(contextId, session);
         if (CollectionUtils.isEmpty(projects)) {
             return Collections.emptyMap();
         }
