@@ -2,7 +2,6 @@ package com.oracle.pgbu.rest.resources.scope;
 
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.data.DataSource;
 import com.oracle.pgbu.common.data.JpaQueryHint;
 import com.oracle.pgbu.common.enm.ChangeRequestSourceObjectType;
@@ -298,31 +297,21 @@ public class ChangeRequestService
         helper.canDeleteChangeRequests( changeRequestIds);
     }
 
-    @Huh(reason="this comparator is not symmetric", type = Huh.Type.BUG)
     static class ChangeRequestComparator implements Comparator<ChangeRequestResource.ChangeRequestRO>
     {
         @Override
         public int compare(ChangeRequestResource.ChangeRequestRO ro1, ChangeRequestResource.ChangeRequestRO ro2)
         {
             // Returns 0 only for the same non-null project and the same non-null code, ignoring
-            // case. All other pairs return 1 or -1 without a consistent order.
-            if (ro1.getProjectId() != null && ro2.getProjectId() != null &&
-                ro1.getProjectId().equals(ro2.getProjectId())) {
-                if (ro1.getCode() != null && ro2.getCode() != null) {
-                    if (ro1.getCode().getItemString().equalsIgnoreCase(ro2.getCode().getItemString())) {
-                        return 0;
-                    }
-                    else {
-                        return 1; 
-                    }
-                }
-                else {
-                    return -1;
-                }
+            // case. All other pairs are ordered by project, then code, then identity.
+            String code1 = ro1.getCode() != null ? ro1.getCode().getItemString() : null;
+            String code2 = ro2.getCode() != null ? ro2.getCode().getItemString() : null;
+            int result = new CompareToBuilder().append(ro1.getProjectId(), ro2.getProjectId())
+                .append(code1, code2, String.CASE_INSENSITIVE_ORDER).toComparison();
+            if (result != 0 || (ro1.getProjectId() != null && code1 != null)) {
+                return result;
             }
-            else {
-                return -1;
-            }
+            return ro1 == ro2 ? 0 : Integer.compare(System.identityHashCode(ro1), System.identityHashCode(ro2));
         }
     }
 
