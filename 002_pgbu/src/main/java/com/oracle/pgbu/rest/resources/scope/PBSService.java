@@ -186,7 +186,6 @@ public class PBSService
      * @return map of data
      */
     @Transactional(readOnly = true)
-    @Huh(reason = "might be ok, but do you want to overwrite projectRO.id if it is NOT null?", type = Huh.Type.CONFUSING)
     public Map<String, PickerDataRO> getPbsAndProjectInfo(Long projectId, Long pbsId, Session session)
     {
         // The "selectedProject" key is always put, as an empty PickerDataRO when nothing is found.
@@ -213,7 +212,7 @@ public class PBSService
             }
         }
 
-        if (projectId != null && projectRO.id != null)
+        if (projectId != null && projectRO.id == null)
         {
             ProjectRO cpProjectRO = m_projectDAO.getProject(projectId, session);
             projectRO.id = Long.valueOf(cpProjectRO.id);
@@ -337,7 +336,11 @@ public class PBSService
         {
             for (UserProjectPortfolioValue value : m_advancedContextHelper.queryProjectSetValues(session, contextId))
             {
-                pbsList = m_pbsDAO.searchInProjectPortfolio(query, value.getForeignKeyId(), session, queryHints);
+                if (pbsList == null)
+                {
+                    pbsList = new ArrayList<>();
+                }
+                pbsList.addAll(m_pbsDAO.searchInProjectPortfolio(query, value.getForeignKeyId(), session, queryHints));
             }
         }
 
