@@ -138,6 +138,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
 
+import org.apache.commons.lang3.builder.CompareToBuilder;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeComparator;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -1139,6 +1140,7 @@ public class ScopeItemAssignmentService {
                 ScopeItemAssignment scopeItemAssignment = scopeItemAssignmentActivity.getScopeItemAssignment();
                 if (!scopeAssignmentIds.contains(scopeItemAssignment.getScopeItemAssignmentId())) {
                     scopeItemAssignmentROList.add(this.createScopeItemAssignmentRO(scopeItemAssignment, session));
+                    scopeAssignmentIds.add(scopeItemAssignment.getScopeItemAssignmentId());
                 }
             }
         }
@@ -1151,6 +1153,7 @@ public class ScopeItemAssignmentService {
                 ScopeItemAssignment scopeItemAssignment = scopeItemAssignmentActivity.getScopeItemAssignment();
                 if (!scopeAssignmentIds.contains(scopeItemAssignment.getScopeItemAssignmentId())) {
                     scopeItemAssignmentROList.add(this.createScopeItemAssignmentRO(scopeItemAssignment, session));
+                    scopeAssignmentIds.add(scopeItemAssignment.getScopeItemAssignmentId());
                 }
             }
             responseRO.setAddedScopeItemAssignmentActivitiesIdMap(addedIdMap.get(ScopeItemAssignmentActivity.class));
@@ -1426,17 +1429,15 @@ public class ScopeItemAssignmentService {
      */
     private static void fillInActualToDateCostCumulative(List<InstalledEffectiveDateRO> ro, Currency baseCurrency, Currency projectCurrency) {
         if (ro.size() > 0) {
-            CostDetails projectCost = getMulticurencyCostFromRO(ro.get(0).getIncrementActualCostToDate().getAllCostDetails(), SimpleCostType.PROJECT);
-            CostDetails baseCost = getMulticurencyCostFromRO(ro.get(0).getIncrementActualCostToDate().getAllCostDetails(), SimpleCostType.BASE);
+            Cost projectTotal = Cost.ZERO_COST;
+            Cost baseTotal = Cost.ZERO_COST;
 
-            ro.get(0).setCumulativeActualCostToDate(getCostRO(projectCost.getCost(), baseCost.getCost(), baseCurrency, projectCurrency));
-
-            for (int i = 1; i < ro.size(); i++) {
+            for (int i = 0; i < ro.size(); i++) {
                 if (ro.get(i).getIncrementActualCostToDate() != null) {
 
-                    ro.get(i).setCumulativeActualCostToDate(getCostRO(
-                            getMulticurencyCostFromRO(ro.get(i - 1).getCumulativeActualCostToDate().getAllCostDetails(), SimpleCostType.PROJECT).getCost().addCosts(getMulticurencyCostFromRO(ro.get(i).getIncrementActualCostToDate().getAllCostDetails(), SimpleCostType.PROJECT).getCost()),
-                            getMulticurencyCostFromRO(ro.get(i - 1).getCumulativeActualCostToDate().getAllCostDetails(), SimpleCostType.BASE).getCost().addCosts(getMulticurencyCostFromRO(ro.get(i).getIncrementActualCostToDate().getAllCostDetails(), SimpleCostType.BASE).getCost()), baseCurrency, projectCurrency));
+                    projectTotal = projectTotal.addCosts(getMulticurencyCostFromRO(ro.get(i).getIncrementActualCostToDate().getAllCostDetails(), SimpleCostType.PROJECT).getCost());
+                    baseTotal = baseTotal.addCosts(getMulticurencyCostFromRO(ro.get(i).getIncrementActualCostToDate().getAllCostDetails(), SimpleCostType.BASE).getCost());
+                    ro.get(i).setCumulativeActualCostToDate(getCostRO(projectTotal, baseTotal, baseCurrency, projectCurrency));
                 }
             }
         }
@@ -2096,7 +2097,7 @@ public class ScopeItemAssignmentService {
             List<ScopeAssignmentCostSpreadRow> costSpreadRows = new ArrayList<ScopeAssignmentCostSpreadRow>(controlObject.getCostSpreadRows());
             this.sortSpreadRows(spreadRows, costSpreadRows);
             helper.popSpreadRows(spreadRows, costSpreadRows,
-                    calendarDateSequence.sequenceBoundedBy(controlObject.getEndDate().plusDays(1), endDateToCompare));
+                    calendarDateSequence.sequenceBoundedBy(endDateToCompare.plusDays(1), controlObject.getEndDate()));
             controlObject.setSpreadRows(new HashSet<ScopeAssignmentSpreadRow>(spreadRows));
             controlObject.setCostSpreadRows(new HashSet<ScopeAssignmentCostSpreadRow>(costSpreadRows));
             controlObject.setEndDate(endDateToCompare);
@@ -2176,35 +2177,22 @@ public class ScopeItemAssignmentService {
 
 
     /**
-     * Used only by checkUniquenessForSIA to detect duplicates, not to order anything. It returns 0
-     * only when both codes are present, non-empty and equal ignoring case, and ro1 has no work
-     * package id or the same one as ro2.
+     * Used only by checkUniquenessForSIA to detect duplicates. It returns 0 only when both codes are
+     * present, non-empty and equal ignoring case, in the same work package (or both without one).
+     * All other pairs are ordered by work package, then code, then identity.
      */
     static class ScopeItemAssignmentComparator implements Comparator<ScopeItemAssignmentRO> {
 
         @Override
-        @Huh(type = Huh.Type.BUG, reason = "this comparator is not symmetric")
         public int compare(ScopeItemAssignmentRO ro1, ScopeItemAssignmentRO ro2) {
-            if (ro1.getWorkPackageId() != null && !ro1.getWorkPackageId().equals(ro2.getWorkPackageId())) {
-                return -1;
+            String code1 = ro1.getCode() != null ? ro1.getCode().getItemString() : null;
+            String code2 = ro2.getCode() != null ? ro2.getCode().getItemString() : null;
+            int result = new CompareToBuilder().append(ro1.getWorkPackageId(), ro2.getWorkPackageId())
+                .append(code1, code2, String.CASE_INSENSITIVE_ORDER).toComparison();
+            if (result != 0 || !Strings.isNullOrEmpty(code1)) {
+                return result;
             }
-            if (ro1.getCode() != null && ro2.getCode() != null) {
-                if (ro1.getCode().getItemString().length() == 0 || ro2.getCode().getItemString().length() == 0) {
-                    return -1;
-                } else {
-                    /*
-                    * return 1 as long as characters are different
-                    * */
-                    if (ro1.getCode().getItemString().equalsIgnoreCase(ro2.getCode().getItemString())) {
-                        return 0;
-                    } else {
-                        return 1;
-                    }
-                }
-
-            } else {
-                return -1;
-            }
+            return ro1 == ro2 ? 0 : Integer.compare(System.identityHashCode(ro1), System.identityHashCode(ro2));
         }
     }
 
