@@ -2,7 +2,6 @@ package com.oracle.pgbu.rest.resources.scope;
 
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.autonumber.AutoNumberedFieldRO;
 import com.oracle.pgbu.common.context.ActiveWorkspace;
 import com.oracle.pgbu.common.enm.ProjectSettings;
@@ -93,8 +92,6 @@ public class ScopeItemExcelReader
      */
     private static Map<String, String> HEADER_NAME_RO_MAP;
 
-    private static NumberFormat NUMBER_FORMATTER = NumberFormat.getInstance();
-
     static
     {
         HEADER_NAME_RO_MAP = new HashMap<>();
@@ -148,15 +145,22 @@ public class ScopeItemExcelReader
             final Sheet scopeItemSheet = wb.getSheetAt(0);
 
             final Iterator<Row> rowIterator = scopeItemSheet.iterator();
+            if (!rowIterator.hasNext())
+            {
+                throw new LocalizedException(AEK.SCOPE_ITEM_IMPORT_NO_VALID_COLUMNS);
+            }
             final Row headerRow = rowIterator.next();
             // The second row is consumed here, so data reading starts at the third row.
+            if (!rowIterator.hasNext())
+            {
+                throw new LocalizedException(AEK.SCOPE_ITEM_IMPORT_NO_ROWS_FOUND);
+            }
             Row labelsRow = rowIterator.next();
             final Map<Integer, String> headerColumnIndexMap = new HashMap<>();
             String columnTitle;
             final Iterator<Cell> headerCellIterator = headerRow.cellIterator();
-            // This counts header cells in iteration order, so it equals the sheet column only
-            // while the header row has no blank cells.
-            int columnIndex = 0;
+            // Columns are keyed by each cell's own sheet column, so blank header cells do not
+            // shift later columns.
             while (headerCellIterator.hasNext())
             {
                 final Cell cell = headerCellIterator.next();
@@ -178,8 +182,7 @@ public class ScopeItemExcelReader
                     throw new LocalizedException(new LocalizationInfo(AEK.SCOPE_ITEM_IMPORT_INVALID_COLUMN, new LocalizationParam[]{ new RawLocalizationParam(columnTitle) }));
                 }
 
-                headerColumnIndexMap.put(columnIndex, columnTitle);
-                columnIndex++;
+                headerColumnIndexMap.put(cell.getColumnIndex(), columnTitle);
             }
 
             // An empty header row yields no columns and is rejected.
@@ -191,7 +194,8 @@ public class ScopeItemExcelReader
             final Map<String, List<?>> pbsScopeItems = readRows(session, rowIterator, headerColumnIndexMap, projectRO);
 
             // Fails when no data rows were found.
-            if ((pbsScopeItems == null) || pbsScopeItems.isEmpty())
+            if ((pbsScopeItems == null) || pbsScopeItems.isEmpty()
+                || (pbsScopeItems.get("scopeItems").isEmpty() && pbsScopeItems.get("pbs").isEmpty()))
             {
                 throw new LocalizedException(AEK.SCOPE_ITEM_IMPORT_NO_ROWS_FOUND);
             }
@@ -213,7 +217,6 @@ public class ScopeItemExcelReader
      * Returns a map with "scopeItems" and "pbs" lists; PBS entries are shared across rows by code
      * path.
      */
-    @Huh(reason = "building an ro.id from the string concatenation of two numbers is faulty", type = Huh.Type.BUG)
     protected Map<String, List<?>> readRows(final Session session,
                                             final Iterator<Row> rowIterator,
                                             final Map<Integer, String> headerColumns,
@@ -329,7 +332,7 @@ public class ScopeItemExcelReader
                         pbsRO.setCode(pbsCode);
 
                         //next cell should have pbs name on same row
-                        pbsRO.setName(getTextCellValue(row.getCell(columnIndex + 1)));
+                        pbsRO.setName(row.getCell(columnIndex + 1) == null ? null : getTextCellValue(row.getCell(columnIndex + 1)));
 
                         if (Strings.isEmpty(pbsRO.getCode()) && Strings.isEmpty(pbsRO.getName()))
                         {
@@ -348,10 +351,9 @@ public class ScopeItemExcelReader
                             }
                             else
                             {
-                                // A PBS not found in the database gets a negative id made by
-                                // joining the row number and the column digits, e.g. row 12,
-                                // column 4 gives "124" and so id -124.
-                                pbsRO.setId(-1 * Long.parseLong(row.getRowNum() + "" + dataCell.getColumnIndex())); // generate new negative id
+                                // A PBS not found in the database gets a negative id from its
+                                // position in the "pbs" list, so each new PBS gets a distinct id.
+                                pbsRO.setId(-1L * (pbsROs.size() + 1)); // generate new negative id
                             }
                             siPBSRO = pbsRO;
                         }
@@ -366,9 +368,8 @@ public class ScopeItemExcelReader
                             }
                             else
                             {
-                                // Same negative id scheme as for level 0, e.g. row 3, column 2
-                                // gives -32.
-                                pbsRO.setId(-1 * Long.parseLong(row.getRowNum() + "" + dataCell.getColumnIndex())); // generate new negative id
+                                // Same negative id scheme as for level 0.
+                                pbsRO.setId(-1L * (pbsROs.size() + 1)); // generate new negative id
                             }
                             pbsRO.setParentId(parentPBSRO.getId());
                             siPBSRO = pbsRO;
@@ -510,8 +511,9 @@ public class ScopeItemExcelReader
         {
             // Numeric cells are formatted with no fraction digits in the default locale, e.g. 12.0
             // becomes "12" and 12345 may become "12,345".
-            NUMBER_FORMATTER.setMaximumFractionDigits(0);
-            return NUMBER_FORMATTER.format(dataCell.getNumericCellValue());
+            NumberFormat numberFormatter = NumberFormat.getInstance();
+            numberFormatter.setMaximumFractionDigits(0);
+            return numberFormatter.format(dataCell.getNumericCellValue());
         }
         else
         {
