@@ -1321,10 +1321,10 @@ public class ScopeItemService {
                 for (ScopeItemResource.ScopeItemRO scopeItemRO : scopeItemRequestROList.modified) {
                     scopeItem = m_scopeItemDAO.findById(scopeItemRO.getId(), ruleOptions);
 
-                    // The aggregate map comes from the first modified item's project and is reused
-                    // for added items too. With no modified items it stays null, and added items
+                    // The aggregate map comes from the first found modified item's project and is
+                    // reused for added items too. With no modified items it stays null, and added items
                     // come back without aggregate values.
-                    if (!aggregatesLoaded) {
+                    if (!aggregatesLoaded && scopeItem != null) {
                         Long projectId = scopeItem.getProject().getProjectId();
                         scopeItemAssignmentAggregateMap = loadScopeItemAssignmentAggregates(projectId, false, ruleOptions);
                         aggregatesLoaded = true;
