@@ -954,7 +954,7 @@ public class ScopeTimePhaseService {
 
                 generatedSpreadItemROs.add(itemRO);
             }
-        } else {
+        } else if (includeCostQuery) {
             //Scope Assignment doesn't have values but Cost Spread Data does
             for (Object spreadSumRow : costSpreadSumRows) {
                 ScopeTimePhaseResource.ScopeAssignmentPeriodSpreadResponseRO.ScopeAssignmentSpreadItemRO itemRO = translateNewScopeAssignmentRow(costColumns, currentDateSequenceRanges, (Object[]) spreadSumRow, spreadDateSequence, workPackage.getProject().getProjectCurrency(), m_currencyCache.getBaseCurrency());
@@ -1142,7 +1142,7 @@ public class ScopeTimePhaseService {
                     translateUpdateScopeAssignmentRow(itemRO, costColumns, (Object[]) spreadSumRow, project.getProjectCurrency(), m_currencyCache.getBaseCurrency());
                 }
             }
-        } else {
+        } else if (includeCost) {
             //Only the cost query results are used here
             for (Object spreadSumRow : costSpreadSumRows) {
                 //Scope Assignment without spread data
