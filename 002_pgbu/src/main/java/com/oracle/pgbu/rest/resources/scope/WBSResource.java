@@ -142,6 +142,7 @@ public class WBSResource extends BasePageResource
 
         Map<String, Object> filterColumns = new HashMap<>();
         m_fields.injectFieldsMeta(filterColumns, WBS);
+        settings.put("filterColumns", filterColumns);
 
         return Response.ok(settings).build();
     }
