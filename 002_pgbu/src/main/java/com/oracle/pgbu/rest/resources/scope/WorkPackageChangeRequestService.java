@@ -656,6 +656,11 @@ public class WorkPackageChangeRequestService {
                             if (transferRequest.getStatus() != ChangeRequestStatus.REJECTED) {
                                 setScopeItemAssignmentEOAttributes(ro.getScopeItemAssignment(), scopeItemAssignment, changeRequest.getProject(), ruleOptions);
                                 m_scopeItemAssignmentDAO.save(scopeItemAssignment, isCreateScopeItemAssignment, ruleOptions);
+                                // The flush forces the insert so the generated id is in place
+                                // before it is read into the map on the next lines.
+                                if (isCreateScopeItemAssignment) {
+                                    m_scopeItemAssignmentDAO.flush();
+                                }
                             }
                             scopeItemAssignmentOldIdToNewIdMap.put(scopeItemAssignmentId, scopeItemAssignment.getScopeItemAssignmentId());
                         }
