@@ -107,14 +107,13 @@ public class ScopeAssignmentResource extends BasePageResource {
 			@Override
 			public void write(OutputStream output) throws IOException, WebApplicationException {
 				try {
-					dao.downloadError(jobId, response.getOutputStream());
+					dao.downloadError(jobId, output);
 
 				} catch (Exception e) {
 					throw new WebApplicationException(e);
 				}
 			}
 		};
-		response.getOutputStream().flush();
 		return Response.ok(stream).build();
 
 	}
