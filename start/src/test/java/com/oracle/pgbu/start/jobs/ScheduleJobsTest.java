@@ -515,6 +515,21 @@ public class ScheduleJobsTest {
             AdminJobsTest.byField(rows, "contextId", String.valueOf(ScopeJobsTest.s_projectId)).get("projectId").asText());
     }
 
+    /** J071: the Gantt data keeps to the statuses asked for, each time, spaces after the commas allowed. */
+    @Test
+    public void theGanttDataKeepsToTheRequestedStatuses() throws Exception {
+        RestClient admin = tabAdmin();
+        String id = String.valueOf(ScopeJobsTest.s_projectId);
+        String gantt = "/rest/gantt/ganttdata?workspace="
+            + AdminJobsTest.json(admin.get("/rest/projects/" + id)).get("workspace").get(0).get("id").asText() + "&statusFilter=";
+        for (JsonNode row : AdminJobsTest.json(admin.get(gantt + "WHAT_IF")).path("dataObjects")) {
+            assertNotEquals(id, row.path("contextId").asText());
+        }
+        RestClient.Response all = admin.get(gantt + "PLANNED,%20ACTIVE,%20INACTIVE,%20COMPLETE");
+        assertEquals(all.toString(), 200, all.status);
+        AdminJobsTest.byField(all.json().get("dataObjects"), "contextId", id);
+    }
+
     /** J072: the resource analysis page of a project's tab counts its one project, not scheduled yet. */
     @Test
     public void theResourceAnalysisPageCountsTheTabsUnscheduledProject() throws Exception {
