@@ -170,6 +170,22 @@ public class FormsWorkflowJobsTest {
         assertEquals("second text", read.get("value").asText());
     }
 
+    /** J118: a dashboard text that isn't there is read as none. */
+    @Test
+    public void aDashboardTextThatIsNotThereIsReadAsNone() {
+        RestClient.Response read = new RestClient().get("/rest/dashboard_text/gettext?clobid=" + Long.MAX_VALUE);
+        assertEquals(read.toString(), 200, read.status);
+        assertEquals("", read.body);
+    }
+
+    /** J118: a dashboard text portlet saved before any text is typed gets its text's id. */
+    @Test
+    public void anEmptyDashboardTextIsSaved() {
+        RestClient.Response saved = new RestClient().post("/rest/dashboard_text/savetext", "{}");
+        assertEquals(saved.toString(), 200, saved.status);
+        assertTrue(saved.body, saved.json().get("clobReferenceId").asLong() > 0);
+    }
+
     /** J119: a located project is a marker at its place; no project ids give no markers. */
     @Test
     public void mapViewerPlacesAProjectAtItsLocation() {
