@@ -453,6 +453,22 @@ public class CapitalPlanningJobsTest {
         assertEquals(0, page.get("supports").size());
     }
 
+    /** Issue 96: a dependency deleted alone through the project inventory's save is gone. */
+    @Test
+    public void aDependencyDeletedAloneThroughTheInventoryIsGone() throws Exception {
+        RestClient admin = new RestClient();
+        long ws = workspace(admin, "N");
+        long dock = AdminJobsTest.json(admin.post("/persist/projecteo", "{\"projectCode\":\"DK" + ws + "\",\"projectName\":\"Dock\","
+            + "\"workspace\":{\"workspaceId\":" + ws + "}}")).get("projectId").asLong();
+        long crane = AdminJobsTest.json(admin.post("/persist/projecteo", "{\"projectCode\":\"CR" + ws + "\",\"projectName\":\"Crane\","
+            + "\"workspace\":{\"workspaceId\":" + ws + "}}")).get("projectId").asLong();
+        admin.context(tab(admin, "WORKSPACE", ws));
+        String dependency = AdminJobsTest.json(admin.post("/rest/cp/projectInventory/projectDependencies", "{\"projectId\":" + dock
+            + ",\"dependentProjectId\":" + crane + "}")).get("id").asText();
+        AdminJobsTest.json(admin.put("/rest/cp/projectInventory", "{\"depends\":{\"deleted\":[" + dependency + "]}}"));
+        assertEquals(0, AdminJobsTest.json(admin.get("/rest/cp/projectInventory/" + dock + "/projectDependencies")).size());
+    }
+
     /** J096: a capital plan read as a form's data source shows its name, period, status and portfolio; a new plan has no scenario. */
     @Test
     public void aCapitalPlanIsReadAsFormData() throws Exception {
