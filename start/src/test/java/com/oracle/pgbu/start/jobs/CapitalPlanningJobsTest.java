@@ -469,6 +469,16 @@ public class CapitalPlanningJobsTest {
         assertEquals(0, AdminJobsTest.json(admin.get("/rest/cp/projectInventory/" + dock + "/projectDependencies")).size());
     }
 
+    /** Issue 96: a project is read from the control panel as JSON. */
+    @Test
+    public void aProjectIsReadFromTheControlPanelAsJson() throws Exception {
+        RestClient admin = new RestClient();
+        long ws = workspace(admin, "N");
+        long pier = AdminJobsTest.json(admin.post("/persist/projecteo", "{\"projectCode\":\"PR" + ws + "\",\"projectName\":\"Pier\","
+            + "\"workspace\":{\"workspaceId\":" + ws + "}}")).get("projectId").asLong();
+        assertEquals("Pier", AdminJobsTest.json(admin.get("/rest/cp/project/" + pier)).get("name").asText());
+    }
+
     /** J096: a capital plan read as a form's data source shows its name, period, status and portfolio; a new plan has no scenario. */
     @Test
     public void aCapitalPlanIsReadAsFormData() throws Exception {
