@@ -453,6 +453,30 @@ public class CapitalPlanningJobsTest {
         assertEquals(0, page.get("supports").size());
     }
 
+    /** Issue 96: a page view reset removes the long text its settings kept. */
+    @Test
+    public void aPageViewResetRemovesItsLongSettings() throws Exception {
+        RestClient admin = new RestClient();
+        long ws = workspace(admin, "N");
+        admin.context(tab(admin, "WORKSPACE", ws));
+        String key = "columns" + ws;
+        StringBuilder columns = new StringBuilder();
+        while (columns.length() <= 4000) {
+            columns.append("projectName,");
+        }
+        assertEquals(200, admin.put("/rest/cp/projectInventory/view", "{\"" + key + "\":\"" + columns + "\"}").status);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        try {
+            Long clob = em.createQuery("SELECT s.settingClob.clobReferenceId FROM ViewSettingEO s WHERE s.settingKey = :key", Long.class)
+                .setParameter("key", key).getSingleResult();
+            assertEquals(200, admin.delete("/rest/cp/projectInventory/view").status);
+            assertEquals(0, em.createQuery("SELECT c.clobReferenceId FROM ClobReferenceEO c WHERE c.clobReferenceId = :id", Long.class)
+                .setParameter("id", clob).getResultList().size());
+        } finally {
+            em.close();
+        }
+    }
+
     /** Issue 96: a dependency deleted alone through the project inventory's save is gone. */
     @Test
     public void aDependencyDeletedAloneThroughTheInventoryIsGone() throws Exception {
