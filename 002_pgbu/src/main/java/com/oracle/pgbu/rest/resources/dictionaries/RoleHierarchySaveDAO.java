@@ -108,12 +108,15 @@ public class RoleHierarchySaveDAO extends BaseHierarchySaveDAO {
          }
          
          // For code types on both sides, the existing link entity is reused and only its code
-         // value is reassigned.
+         // value is reassigned. An id that findCodeValueById cannot resolve is skipped.
          for(Map.Entry<Long, Pair<CodeValueResource,RoleResource.CodeValueRoleRO>> entry : mapDiff.getIntersection().entrySet()) {
          	CodeValueResource updatedValue = entry.getValue().getKey();
-         	updatedValue.setCodeValue(m_codesDAO.findCodeValueById(entry.getValue().getValue().valueId, ruleOptions));
-         	updatedValue.setResource(role);
-         	values.add(updatedValue);
+         	CodeValue updatedCodeVal = m_codesDAO.findCodeValueById(entry.getValue().getValue().valueId, ruleOptions);
+         	if (updatedCodeVal != null) {
+         		updatedValue.setCodeValue(updatedCodeVal);
+         		updatedValue.setResource(role);
+         		values.add(updatedValue);
+         	}
          }
          
          // Code types present only on the role are left out of the set, so replacing it removes
