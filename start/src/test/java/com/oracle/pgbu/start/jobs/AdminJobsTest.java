@@ -1210,6 +1210,29 @@ public class AdminJobsTest {
             .path("name").asText());
     }
 
+    /** J037: two exceptions added together to a stored calendar are both kept. */
+    @Test
+    public void twoExceptionsAddedToACalendarAreBothKept() throws Exception {
+        RestClient admin = inNewWorkspace("CE");
+        String code = "CEX" + System.nanoTime() % 100000;
+        String work = "000000000000000011111111111111110000000000000000";
+        String none = com.oracle.pgbu.common.calendar.DayWorkTime.NO_WORK_TIME;
+        StringBuilder week = new StringBuilder("{");
+        for (int day = 0; day < 7; day++) {
+            week.append(day == 0 ? "" : ",").append('"').append(day).append("\":\"").append(day == 0 || day == 6 ? none : work).append('"');
+        }
+        String calendar = "\",\"calendarCode\":\"" + code + "\",\"calendarWorkWeek\":" + week
+            + "},\"dayHourCount\":8,\"weekHourCount\":40,\"monthHourCount\":172,\"yearHourCount\":2000";
+        json(admin.post("/rest/calendar", "{\"calendars\":{\"added\":[{\"calendarId\":-1,\"calendarName\":\"Site " + code + calendar + "}]}}"));
+        com.fasterxml.jackson.databind.node.ObjectNode stored = (com.fasterxml.jackson.databind.node.ObjectNode) byField(
+            json(admin.get("/rest/calendar")).path("data"), "calendarCode", code);
+        stored.set("calendarExceptions", JSON.readTree("[{\"exceptionName\":\"First\",\"exceptionDate\":1767268800000,\"workTime\":\""
+            + none + "\"},{\"exceptionName\":\"Second\",\"exceptionDate\":1767355200000,\"workTime\":\"" + none + "\"}]"));
+        json(admin.post("/rest/calendar", "{\"calendars\":{\"modified\":[" + stored + "]}}"));
+        JsonNode exceptions = byField(json(admin.get("/rest/calendar")).path("data"), "calendarCode", code).path("calendarExceptions");
+        assertEquals(exceptions.toString(), 2, exceptions.size());
+    }
+
     /** J040: a monthly reporting cycle saved in a workspace is listed there, and its preview names its periods by its naming convention. */
     @Test
     public void reportingCyclesAreSavedAndPreviewed() throws Exception {
@@ -1343,6 +1366,14 @@ public class AdminJobsTest {
         assertEquals("LABOR", listed.path("resourceType").asText());
         byField(json(admin.get("/rest/resourceConfiguration/search?q=Welder")), "code", code);
         byField(json(admin.get("/rest/pickers/resourceConfiguration?search=" + code)).path("data"), "code", code);
+    }
+
+    /** J041: a filter request without filter content lists the workspace's resources. */
+    @Test
+    public void resourcesAreFilteredWithoutAFilter() throws Exception {
+        String code = "RF" + System.nanoTime() % 100000;
+        RestClient admin = inNewWorkspaceWith(code, com.oracle.pgbu.common.enm.ResourceClass.RESOURCE);
+        byField(json(admin.post("/rest/resourceConfiguration/filter", "{}")), "code", code);
     }
 
     /** J042: a role of a workspace is one of its root roles, found by a search on its code and offered by the picker. */
