@@ -1376,6 +1376,50 @@ public class AdminJobsTest {
         byField(json(admin.post("/rest/resourceConfiguration/filter", "{}")), "code", code);
     }
 
+    /** J041: two rates of one resource starting the same day are refused, also among the rates of other resources. */
+    @Test
+    public void aResourcesSecondRateOnTheSameStartIsRefused() throws Exception {
+        String code = "RW" + System.nanoTime() % 100000;
+        RestClient admin = inNewWorkspaceWith(code, com.oracle.pgbu.common.enm.ResourceClass.RESOURCE);
+        javax.persistence.EntityManager em = RunningServer.spring().getBean(javax.persistence.EntityManagerFactory.class)
+            .createEntityManager();
+        em.getTransaction().begin();
+        com.oracle.pgbu.model.entity.WorkspaceResourceEO first = em.createQuery("SELECT r FROM WorkspaceResourceEO r WHERE r.resource.resourceCode = :code",
+            com.oracle.pgbu.model.entity.WorkspaceResourceEO.class).setParameter("code", code).getSingleResult();
+        StringBuilder rates = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            com.oracle.pgbu.model.entity.ResourceEO resource = (com.oracle.pgbu.model.entity.ResourceEO) first.getResource();
+            if (i > 0) {
+                resource = new com.oracle.pgbu.model.entity.ResourceEO();
+                resource.setResourceCode(code + i);
+                resource.setResourceName("Fitter " + code + i);
+                resource.setResourceClass(com.oracle.pgbu.common.enm.ResourceClass.RESOURCE);
+                resource.setResourceType(com.oracle.pgbu.common.enm.ResourceType.LABOR);
+                resource.setResourceStatus(com.oracle.pgbu.common.enm.ResourceStatus.ACTIVE);
+                resource.setCostQuantityType(com.oracle.pgbu.common.enm.CostQuantityType.HOUR);
+                resource.setWorkspace(first.getWorkspace());
+                em.persist(resource);
+                com.oracle.pgbu.model.entity.WorkspaceResourceEO link = new com.oracle.pgbu.model.entity.WorkspaceResourceEO();
+                link.setResource(resource);
+                link.setWorkspace(first.getWorkspace());
+                link.setAssociationType(com.oracle.pgbu.common.enm.WorkspaceAssociationType.OWNED);
+                link.setIsRoot(Boolean.TRUE);
+                link.setSequenceNumber(i + 1);
+                em.persist(link);
+                em.flush();
+            }
+            rates.append("{\"id\":-").append(i + 1).append(",\"resourceId\":").append(resource.getResourceId())
+                .append(",\"effectiveStartDate\":1767225600000},");
+        }
+        em.getTransaction().commit();
+        em.close();
+        // the first resource's second rate, on the same start, comes after the rates of the two others
+        rates.append("{\"id\":-4,\"resourceId\":").append(first.getResource().getResourceId()).append(",\"effectiveStartDate\":1767225600000}");
+        RestClient.Response saved = admin.post("/rest/resourceConfiguration", "{\"resources\":{\"added\":[]},\"resourceWorkRates\":{\"added\":["
+            + rates + "]},\"pullUp\":{\"added\":[]},\"pullDown\":{\"added\":[]},\"errors\":{\"added\":[]}}");
+        assertTrue(saved.toString(), saved.body.contains("error_dictionary_resource_work_rate_start_date_unique"));
+    }
+
     /** J042: a role of a workspace is one of its root roles, found by a search on its code and offered by the picker. */
     @Test
     public void rolesAreListedSearchedAndPicked() throws Exception {
