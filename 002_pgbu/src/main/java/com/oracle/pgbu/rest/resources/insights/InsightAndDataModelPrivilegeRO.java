@@ -14,9 +14,9 @@ public class InsightAndDataModelPrivilegeRO {
   public InsightAndDataModelPrivilegeRO(DomainObjectSecurity insightOrDataModel, Long activeWorkspaceId, Long dataModelWorkspaceId) {
     add = insightOrDataModel.hasPrivilege(Privilege.ADD_INSIGHTS);
     // Edit and delete also need the active workspace to own the data model, while add does not.
-    // Both ids must be non-null, and longValue() compares values, not Long identity.
-    edit = insightOrDataModel.hasPrivilege(Privilege.EDIT_INSIGHTS) && activeWorkspaceId.longValue() == dataModelWorkspaceId.longValue();
-    delete = insightOrDataModel.hasPrivilege(Privilege.DELETE_INSIGHTS) && activeWorkspaceId.longValue() == dataModelWorkspaceId.longValue();
+    // With no active workspace, neither is allowed; longValue() compares values, not Long identity.
+    edit = insightOrDataModel.hasPrivilege(Privilege.EDIT_INSIGHTS) && activeWorkspaceId != null && activeWorkspaceId.longValue() == dataModelWorkspaceId.longValue();
+    delete = insightOrDataModel.hasPrivilege(Privilege.DELETE_INSIGHTS) && activeWorkspaceId != null && activeWorkspaceId.longValue() == dataModelWorkspaceId.longValue();
   }
 
   public boolean isAdd() {
