@@ -224,8 +224,9 @@ public class ContactResource extends BasePageResource {
             response.getOutputStream().write(stream.toByteArray());
             response.getOutputStream().flush();
         } catch (IOException e) {
-            // The write error is logged only, and the method still returns 200.
+            // The write error is logged and the request ends with a server error response.
             LOGGER.error("Cannot exportExcelImport Template", e);
+            return Response.serverError().build();
         }
         return Response.ok().build();
     }
