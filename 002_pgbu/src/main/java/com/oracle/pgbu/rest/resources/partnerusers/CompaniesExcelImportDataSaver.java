@@ -116,7 +116,9 @@ public class CompaniesExcelImportDataSaver extends AbstractExcelImportDataSaver
         	throw new LocalizedException(AEK.ERROR_DICTIONARIES_COMPANY_IMPORT_NO_VALID_COLUMNS);
         }
         // TODO: Change hardcoded row index for data rows
-        rowIterator.next(); //skip 2nd row with delimiters
+        if (rowIterator.hasNext()){
+        	rowIterator.next(); //skip 2nd row with delimiters
+        }
         if (!rowIterator.hasNext()){
         	throw new LocalizedException(AEK.ERROR_DICTIONARIES_COMPANY_IMPORT_ERR_NOCOMPANYROWSFOUND);
         }
@@ -220,8 +222,8 @@ public class CompaniesExcelImportDataSaver extends AbstractExcelImportDataSaver
 		BidiMap map = new  TreeBidiMap();
 		String columnTitle; 
 
-		// Advances once for every cell the iterator returns, valid or not, so later titles keep
-		// their positions. Keys are 0-based cell positions and error numbers are 1-based.
+		// Taken from each cell the iterator returns, so a missing cell leaves later titles at their
+		// positions. Keys are 0-based cell positions and error numbers are 1-based.
 		int columnIndex = 0;
 
 		Cell cell;
@@ -231,6 +233,7 @@ public class CompaniesExcelImportDataSaver extends AbstractExcelImportDataSaver
 		while(cellIterator.hasNext())
 		{
 			cell = cellIterator.next();
+			columnIndex = cell.getColumnIndex();
 			try
 			{
 				// A cell without string content throws here and is reported as a rejected column,
