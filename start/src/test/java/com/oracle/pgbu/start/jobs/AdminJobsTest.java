@@ -190,6 +190,30 @@ public class AdminJobsTest {
         assertEquals(0, json(admin.get("/admin/rest/ldap/users?searchTerm=nobody-at-all")).size());
     }
 
+    /** Issue 96 (J020): the synchronizations of an action named in lower case list the gateway's schedules into this application. */
+    @Test
+    public void theSynchronizationsOfALowerCaseActionListTheGatewaysSchedules() throws Exception {
+        File folder = Files.createTempDirectory("gateway").toFile();
+        Files.write(new File(folder, "flows-export.json").toPath(), ("[{\"id\":7,\"name\":\"P6 flow\",\"sourceApp\":\"P6\","
+            + "\"destinationApp\":\"PRIME\",\"children\":[{\"id\":71,\"name\":\"Nightly\"}]}]").getBytes(StandardCharsets.UTF_8));
+        com.sun.net.httpserver.HttpServer gateway = GatewayStandIn.start(0, folder);
+        String before = System.getProperty("gateway.url");
+        System.setProperty("gateway.url", "http://localhost:" + gateway.getAddress().getPort() + "/");
+        try {
+            RestClient admin = new RestClient();
+            admin.get("/rest/gateway/invalidateFlowSelections");
+            JsonNode nodes = json(admin.get("/rest/integration/loadSynchronizations/project/import")).path("nodes");
+            assertEquals(nodes.toString(), "Nightly", nodes.path(1).path("name").asText());
+        } finally {
+            gateway.stop(0);
+            if (before == null) {
+                System.clearProperty("gateway.url");
+            } else {
+                System.setProperty("gateway.url", before);
+            }
+        }
+    }
+
     /** J020: the gateway's deployments are read from the gateway host and searched by name. */
     @Test
     public void gatewayDeploymentsAreSearchedByName() throws Exception {
