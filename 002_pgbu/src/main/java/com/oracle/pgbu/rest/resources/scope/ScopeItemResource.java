@@ -614,8 +614,8 @@ public class ScopeItemResource extends BasePageResource {
   @Path("/excelimporttemplate")
   public Response exportExcelImportTemplate(@Context HttpServletResponse response) {
     // The template bytes are written straight to the servlet output stream, and the returned
-    // response carries no entity. An IOException is logged, and the method still returns an ok
-    // response.
+    // response carries no entity. An IOException is logged, and the method returns a server
+    // error response.
     try (ByteArrayOutputStream stream = m_templateHelper.getExportStream(EXPORT_COLUMNS)) {
       // Headers are set before the body is written, because a servlet response cannot change
       // headers once output is committed.
@@ -625,6 +625,7 @@ public class ScopeItemResource extends BasePageResource {
       response.getOutputStream().flush();
     } catch (IOException e) {
       LOGGER.error("Cannot exportExcelImport Template", e);
+      return Response.status(Response.Status.INTERNAL_SERVER_ERROR).build();
     }
     return Response.ok().build();
   }
@@ -1435,6 +1436,7 @@ public class ScopeItemResource extends BasePageResource {
       setStatus(request.getStatus());
       setChangedUnits(request.getChangedUnits());
       setChangedHours(request.getChangedHours());
+      setDescription(request.getDescription());
       if (request.getChangedCostSheetItem() != null) {
         setChangedCBSCode(convertCBSSheetCodeToRO(request.getChangedCostSheetItem()));
       }
