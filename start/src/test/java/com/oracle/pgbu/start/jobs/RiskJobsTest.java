@@ -239,6 +239,21 @@ public class RiskJobsTest {
         assertEquals(saved.body, "Call supplier", plan.path("actions").path(0).path("name").asText());
     }
 
+    /** J073 (issue 96): a response plan given to a stored risk must be active, as it must for a new risk. */
+    @Test
+    public void anInactivePlanGivenToAStoredRiskIsRefused() throws Exception {
+        PersistJobsTest.signInWithRootAndCurrency();
+        RestClient admin = new RestClient();
+        admin.context(CostContractsJobsTest.projectTab(admin, "RRI" + System.nanoTime() % 100000));
+        RestClient.Response added = admin.put("/rest/riskRegister", "{\"risks\":{\"added\":[{\"id\":-1,"
+            + "\"code\":{\"itemString\":\"R1\"},\"name\":\"Late steel\",\"type\":\"THREAT\",\"status\":\"OPEN\"}]}}");
+        assertEquals(added.toString(), 200, added.status);
+        String id = added.json().path("risks").path("-1").path("id").asText();
+        RestClient.Response plan = admin.put("/rest/riskRegister", "{\"responsePlans\":{\"added\":[{\"id\":-1,\"projectRiskId\":"
+            + id + ",\"name\":\"Order early\",\"active\":false,\"code\":{\"itemString\":\"P1\"},\"actions\":[]}]}}");
+        assertTrue(plan.toString(), plan.status != 200 && plan.body.contains("RISK_REGISTER_ONE_PLAN_ACTIVE"));
+    }
+
     /**
      * J074: a Monte Carlo job submitted for the active project runs under the job runner with the
      * settings saved with it; the project's histogram then covers the task's uniform range.
