@@ -554,6 +554,68 @@ public class ScopeJobsTest {
         assertEquals(read.toString(), "Pipe 10in", read.get("scopeItems").get(0).get("name").asText());
     }
 
+    /** J058 (issue 96): a scope item sheet whose header leaves out the deeper PBS columns is read by each cell's column. */
+    @Test
+    public void aScopeItemSheetWithoutTheDeeperPbsColumnsIsReadByColumn() throws Exception {
+        Workbook template = new HSSFWorkbook(new ByteArrayInputStream(bytes("GET", "/rest/pbsScopeItems/excelimporttemplate", null)));
+        Row header = template.getSheetAt(0).getRow(0);
+        for (int column = 2; column < 6; column++) {
+            header.removeCell(header.getCell(column));
+        }
+        Row row = template.getSheetAt(0).createRow(2);
+        row.createCell(0).setCellValue("P96G");
+        row.createCell(1).setCellValue("Pipes");
+        row.createCell(6).setCellValue("SI96G");
+        row.createCell(7).setCellValue("Pipe 12in");
+        ByteArrayOutputStream filled = new ByteArrayOutputStream();
+        template.write(filled);
+        HttpURLConnection http = (HttpURLConnection) new URL(RunningServer.url() + "/rest/pbsScopeItems/import").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Cookie", s_admin.cookie());
+        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=J096");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("--J096\r\nContent-Disposition: form-data; name=\"file\"; filename=\"si.xls\"\r\n\r\n".getBytes("UTF-8"));
+            out.write(filled.toByteArray());
+            out.write(("\r\n--J096\r\nContent-Disposition: form-data; name=\"project\"\r\n\r\n{\"id\":" + s_projectId + "}\r\n--J096--\r\n")
+                .getBytes("UTF-8"));
+        }
+        assertEquals(200, http.getResponseCode());
+        JsonNode read = new com.fasterxml.jackson.databind.ObjectMapper().readTree(http.getInputStream());
+        assertEquals(read.toString(), "Pipe 12in", read.get("scopeItems").get(0).get("name").asText());
+    }
+
+    /**
+     * J061 (issue 96): with a baseline set, change requests added together in one project, two of them with one code in
+     * another case, are refused.
+     */
+    @Test
+    public void changeRequestsSharingACodeInOneBatchAreRefused() throws Exception {
+        RestClient admin = new RestClient();
+        long project = openProject(admin, "CU" + System.nanoTime() % 1000000L);
+        long snapshot = json(admin.post("/rest/snapshots/project/" + project, "{\"name\":\"S96\",\"projectId\":" + project + "}"))
+            .get("id").asLong();
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectSnapshotListEO projectSnapshot = em.find(ProjectSnapshotListEO.class, snapshot);
+        ProjectBaselineEO baseline = new ProjectBaselineEO();
+        baseline.setProject(projectSnapshot.getProject());
+        baseline.setSnapshot(projectSnapshot.getProjectSnapshot());
+        baseline.setStatus(ProjectBaselineStatus.ORIGINAL);
+        em.persist(baseline);
+        em.getTransaction().commit();
+        em.close();
+        StringBuilder added = new StringBuilder();
+        String[] codes = {"CR1", "CR2", "CR3", "cr1"};
+        for (int i = 0; i < codes.length; i++) {
+            added.append(i == 0 ? "" : ",").append("{\"id\":").append(-1 - i).append(",\"projectId\":").append(project)
+                .append(",\"code\":{\"itemString\":\"").append(codes[i]).append("\"}}");
+        }
+        RestClient.Response saved = admin.post("/rest/changeLog/scopeItem", "{\"changeRequests\":{\"added\":[" + added
+            + "],\"modified\":[],\"deleted\":[]}}");
+        assertTrue(saved.toString(), saved.status != 200 && saved.body.contains("SCOPE_CHANGE_REQUEST_UNIQUE_CODE"));
+    }
+
     /** J054 with J026: projects made over HTTP get security GUIDs of 32 hex characters, and each is on its administrator's security page. */
     @Test
     public void projectsMadeOverHttpGetHexGuidsAndAreOnTheirUsersSecurityPage() throws Exception {
