@@ -11,6 +11,7 @@ import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
 import com.oracle.pgbu.common.entity.UserProjectPortfolioValue;
 import com.oracle.pgbu.model.entity.ApplicationUserEO;
 import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.ReportEO;
 import com.oracle.pgbu.model.entity.UserProjectPortfolioEO;
 import com.oracle.pgbu.model.entity.UserProjectPortfolioValueEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
@@ -240,6 +241,24 @@ public class ReportingJobsTest {
         assertEquals(exists.toString(), 200, exists.status);
         assertEquals(exists.toString(), true, exists.json().get("exists").asBoolean());
         assertEquals(exists.toString(), code, exists.json().get("code").asText());
+    }
+
+    /** J121 (issue 96): a workspace's report is pulled up into the root workspace, the client's active one. */
+    @Test
+    public void aReportIsPulledUpIntoTheActiveWorkspace() throws Exception {
+        ProjectEO project = FormsWorkflowJobsTest.project("PU" + System.nanoTime() % 100000, null, null);
+        long id = projectNamesReport(insightsClient(project), "Pulled " + project.getProjectCode());
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        WorkspaceEO root = em.createQuery("SELECT w FROM WorkspaceEO w WHERE w.workspaceId <> 0 AND w.parentWorkspace.workspaceId = 0",
+            WorkspaceEO.class).getResultList().get(0);
+        em.close();
+        RestClient admin = new RestClient().context(workspaceTab(root));
+        RestClient.Response saved = admin.post("/rest/analytics/report/saveReportsAndSchedules",
+            "{\"reports\":{\"pulledUp\":{\"" + id + "\":{\"id\":" + id + "}}}}");
+        assertEquals(saved.toString(), 200, saved.status);
+        em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        assertEquals(root.getWorkspaceId(), em.find(ReportEO.class, id).getWorkspace().getWorkspaceId());
+        em.close();
     }
 
     /** J120: the project overview's risks card counts the project's three risks, one of each of two statuses and one without. */
