@@ -22,12 +22,11 @@ import com.oracle.pgbu.rules.helper.PBSRulesHelper;
 import com.primavera.ucr.UniversalContentRepositoryException;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.TreeSet;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -96,17 +95,14 @@ public class PBSDAO
         BatchRO<PBSResource.PBSRO, Long> pbsBatchRO = saveRequest.getPbs();
         if (pbsBatchRO != null) {
             RuleOptions ruleOptions = RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class);
-            // Rows the PBS comparator treats as equal collapse into one entry. The size check
-            // below uses this to detect duplicate name, code and parent combinations.
-            Set<PBSResource.PBSRO> pbsSet = new TreeSet<>(new PBSService.PBSROComparator());
-            int batchSize = 0;
+            // Two rows the PBS comparator treats as equal are a duplicate name, code and parent
+            // combination; every pair of added and modified rows is compared.
+            List<PBSResource.PBSRO> pbsRows = new ArrayList<>();
             if(!CollectionUtils.isEmpty(pbsBatchRO.added)){
-                pbsSet.addAll(pbsBatchRO.added);
-                batchSize = pbsBatchRO.added.size();
+                pbsRows.addAll(pbsBatchRO.added);
             }
             if (!CollectionUtils.isEmpty(pbsBatchRO.modified)) {
-                pbsSet.addAll(pbsBatchRO.modified);
-                batchSize = batchSize + pbsBatchRO.modified.size();
+                pbsRows.addAll(pbsBatchRO.modified);
             }
             // make sure not deleting all  the PBS items.
             if(!CollectionUtils.isEmpty(pbsBatchRO.deleted)) {
@@ -122,7 +118,14 @@ public class PBSDAO
                     throw new RulesException(AEK.PBS_CANNOT_DELETE_LAST_ONE, PBS.class, null);
                 }
             }
-            if (pbsSet.size() != batchSize ) {
+            boolean duplicate = false;
+            PBSService.PBSROComparator comparator = new PBSService.PBSROComparator();
+            for (int i = 0; i < pbsRows.size(); i++) {
+                for (int j = i + 1; j < pbsRows.size(); j++) {
+                    duplicate |= comparator.compare(pbsRows.get(i), pbsRows.get(j)) == 0;
+                }
+            }
+            if (duplicate) {
                 throw new RulesException(AEK.SCOPE_PBS_NAME_CODE_PARENT_UNIQUE,
                         PBS.class, null, PBSFields.PBS_NAME, PBSFields.PBS_CODE, PBSFields.PARENT_PBS);
             }
