@@ -33,8 +33,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.TreeSet;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -112,24 +110,27 @@ public class WBSDAO {
 			 * Added and Modified set of elements should have unique WBS code and WBS
 			 * Name at same level
 			 */
-			final Set<WBSRO> wbsSet = new TreeSet<WBSRO>(new WBSROComparator());
+			final List<WBSRO> wbsRows = new ArrayList<WBSRO>();
 
-			int batchSize = 0;
 			if (!CollectionUtils.isEmpty(wbsBatchRO.added)) {
-				wbsSet.addAll(wbsBatchRO.added);
-				batchSize = wbsBatchRO.added.size();
+				wbsRows.addAll(wbsBatchRO.added);
 			}
 
 			if (!CollectionUtils.isEmpty(wbsBatchRO.modified)) {
-				wbsSet.addAll(wbsBatchRO.modified);
-				batchSize += wbsBatchRO.modified.size();
+				wbsRows.addAll(wbsBatchRO.modified);
 			}
 
-			// The sorted set drops any entry its comparator ranks equal to one already held. So a
-			// smaller set means two added or modified rows clash on name, code and parent. For
-			// example, 3 added plus 2 modified gives a batchSize of 5; a set of 4 means one clash,
-			// and the whole batch is rejected before anything is saved.
-			if (wbsSet.size() != batchSize) {
+			// Every pair of added and modified rows is compared; two rows the comparator ranks
+			// equal clash on name, code and parent, and the whole batch is rejected before
+			// anything is saved.
+			boolean duplicate = false;
+			final WBSROComparator<WBSRO> comparator = new WBSROComparator<WBSRO>();
+			for (int i = 0; i < wbsRows.size(); i++) {
+				for (int j = i + 1; j < wbsRows.size(); j++) {
+					duplicate |= comparator.compare(wbsRows.get(i), wbsRows.get(j)) == 0;
+				}
+			}
+			if (duplicate) {
 				throw new RulesException(AEK.SCOPE_WBS_NAME_CODE_PARENT_UNIQUE, WBS.class, null, WBSFields.WBS_NAME,
 						WBSFields.WBS_CODE, WBSFields.PARENT_WBS);
 			}
