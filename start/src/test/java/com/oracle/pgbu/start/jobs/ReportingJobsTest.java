@@ -121,6 +121,18 @@ public class ReportingJobsTest {
         assertEquals(200, admin.delete("/rest/insights/datamodel/" + id).status);
     }
 
+    /** Issue 96: a data model's insights are listed where no workspace is active, none of them editable there. */
+    @Test
+    public void aDataModelsInsightsAreListedWhereNoWorkspaceIsActive() throws Exception {
+        RestClient admin = insightsClient(FormsWorkflowJobsTest.project("IL" + System.nanoTime() % 100000, null, null));
+        long model = admin.post("/rest/insights/datamodel", "{\"name\":\"Risks\",\"subjectArea\":\"PROJECT\",\"fields\":[],\"groupBys\":[]}")
+            .json().get("id").asLong();
+        admin.post("/rest/insights", "{\"title\":\"Spend\",\"code\":\"IL1\",\"chartType\":\"PIE\",\"dataModelId\":" + model + ",\"json\":\"{}\"}");
+        RestClient.Response listed = new RestClient().context("0").get("/rest/insights?dataModelId=" + model);
+        assertEquals(listed.toString(), 200, listed.status);
+        assertEquals(listed.body, "false", listed.json().get("response").get(0).get("privileges").get("edit").asText());
+    }
+
     /** J122: an insight on a data model is created, read, renamed, duplicated and removed. */
     @Test
     public void insightIsCreatedReadUpdatedDuplicatedAndRemoved() throws Exception {
