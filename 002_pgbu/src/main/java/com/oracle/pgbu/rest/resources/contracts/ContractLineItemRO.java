@@ -139,6 +139,7 @@ public class ContractLineItemRO extends GenericContractLineItemRO {
         m_total = total;
     }
 
+    @ContractLineItemCostFields.ContractLineItemCostFieldBinding(ContractLineItemCostFields.ALLOCATED)
     public MulticurrencyCostDetailsRO getAllocated() {
         return m_allocated;
     }
