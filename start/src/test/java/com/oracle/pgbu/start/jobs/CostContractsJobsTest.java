@@ -578,6 +578,14 @@ public class CostContractsJobsTest {
         assertEquals("Civil", AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cbs/project")).get("cbs"), "code", "01").get("description").asText());
     }
 
+    /** J075 (issue 96): the template's code sheet takes its columns as text, so a typed code such as 01 stays 01. */
+    @Test
+    public void theCBSTemplatesCodeColumnsAreText() throws Exception {
+        org.apache.poi.ss.usermodel.Workbook template = new org.apache.poi.hssf.usermodel.HSSFWorkbook(
+            new java.io.ByteArrayInputStream(AdminJobsTest.bytes(s_admin, "/rest/cbs/project/excelimporttemplate")));
+        assertEquals("@", template.getSheetAt(1).getColumnStyle(0).getDataFormatString());
+    }
+
     /** A lump sum line of 500 on the CBS code of contractTab's contract or commitment (kind) of the client's tab; its schedule of values' root id. */
     static String lineItem(RestClient admin, String[] contract, String kind) throws Exception {
         AdminJobsTest.json(admin.post("/rest/" + kind + "s/lineItems", "{\"genericLineItems\":{\"added\":[{\"id\":-1,\"name\":\"Steel\","
