@@ -586,6 +586,43 @@ public class CostContractsJobsTest {
         assertEquals("@", template.getSheetAt(1).getColumnStyle(0).getDataFormatString());
     }
 
+    /** J075 (issue 96): a filled code sheet whose titles start in the second column, the first left empty, imports its code. */
+    @Test
+    public void aCBSCodeSheetWithAnEmptyFirstColumnImports() throws Exception {
+        RestClient admin = new RestClient();
+        String tab = projectTab(admin, "CE" + System.nanoTime() % 1000000L);
+        admin.context(tab);
+        AdminJobsTest.json(admin.put("/rest/cbs/project/segmentDefinition", "{\"added\":[{\"id\":-1,\"name\":\"Phase\",\"separator\":\".\",\"defaultVal\":\"00\"}]}"));
+        org.apache.poi.ss.usermodel.Workbook template = new org.apache.poi.hssf.usermodel.HSSFWorkbook(
+            new java.io.ByteArrayInputStream(AdminJobsTest.bytes(admin, "/rest/cbs/project/excelimporttemplate")));
+        org.apache.poi.ss.usermodel.Row titles = template.getSheetAt(1).getRow(0);
+        org.apache.poi.ss.usermodel.Row row = template.getSheetAt(1).createRow(2);
+        for (int column = titles.getLastCellNum(); column > 0; column--) {
+            String name = titles.getCell(column - 1).getStringCellValue();
+            titles.createCell(column).setCellValue(name);
+            name = name.replace(" ", "").toLowerCase();
+            row.createCell(column).setCellValue(name.equals("cbscode") ? "01" : name.equals("description") ? "Civil" : "");
+        }
+        titles.getCell(0).setCellValue("");
+        java.io.ByteArrayOutputStream filled = new java.io.ByteArrayOutputStream();
+        template.write(filled);
+        java.net.HttpURLConnection upload = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url() + "/rest/cbs/project/import").openConnection();
+        upload.setRequestMethod("POST");
+        upload.setRequestProperty("Cookie", admin.cookie());
+        upload.setRequestProperty("PRM-Active-Context", tab);
+        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=J075");
+        upload.setDoOutput(true);
+        try (java.io.OutputStream out = upload.getOutputStream()) {
+            out.write(("--J075\r\nContent-Disposition: form-data; name=\"file\"; filename=\"cbs.xls\"\r\nContent-Type: application/vnd.ms-excel\r\n\r\n")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            out.write(filled.toByteArray());
+            out.write("\r\n--J075--\r\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        assertEquals(new String((upload.getResponseCode() < 400 ? upload.getInputStream() : upload.getErrorStream()).readAllBytes(),
+            java.nio.charset.StandardCharsets.UTF_8), 200, upload.getResponseCode());
+        assertEquals("Civil", AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cbs/project")).get("cbs"), "code", "01").get("description").asText());
+    }
+
     /** A lump sum line of 500 on the CBS code of contractTab's contract or commitment (kind) of the client's tab; its schedule of values' root id. */
     static String lineItem(RestClient admin, String[] contract, String kind) throws Exception {
         AdminJobsTest.json(admin.post("/rest/" + kind + "s/lineItems", "{\"genericLineItems\":{\"added\":[{\"id\":-1,\"name\":\"Steel\","
