@@ -343,6 +343,32 @@ public class CostContractsJobsTest {
         assertTrue(refused.body, refused.body.contains("BUDGET_TRANSFER_SOURCE_AMOUNT_NOT_AVAILABLE"));
     }
 
+    /** J084 (issue 96): a pending transfer taking more than another transfer's approval left on its code is still rejected. */
+    @Test
+    public void aContractBudgetTransferTakingMoreThanIsLeftIsRejected() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "CR" + System.nanoTime() % 1000000L, "contract");
+        AdminJobsTest.json(admin.put("/rest/contracts/budget", "{\"budget\":{\"added\":[{\"id\":-1,\"quantity\":1,"
+            + "\"cbs\":{\"id\":" + contract[1] + "},\"total\":" + cost(100) + "}]}}"));
+        approve(admin, contract, "contract");
+        AdminJobsTest.json(admin.put("/rest/contracts/budget/approve", "{\"date\":null}"));
+        String steel = AdminJobsTest.json(new RestClient().context(contract[2]).put("/rest/cbs/project", "{\"added\":[{\"id\":-1,\"code\":\"02\","
+            + "\"description\":\"Steel\",\"sequenceNumber\":2}]}")).get("added").get("-1").asText();
+        String[] transfers = new String[2];
+        for (int i = 0; i < 2; i++) {
+            transfers[i] = AdminJobsTest.json(admin.put("/rest/contracts/budgetTransfers", "{\"contractBudgetTransfers\":{\"added\":[{\"id\":-1,"
+                + "\"description\":\"to steel\"}]}}")).get("contractBudgetTransfers").get("-1").get("id").asText();
+            AdminJobsTest.json(admin.put("/rest/contracts/budget/transfers/" + transfers[i] + "/details", "{\"contractBudgetTransferItem\":{\"added\":"
+                + "[{\"id\":-1,\"status\":\"PENDING\",\"type\":\"FROM\",\"cbs\":{\"id\":" + contract[1] + "},\"total\":" + cost(80) + "},{\"id\":-2,"
+                + "\"parentId\":-1,\"status\":\"PENDING\",\"type\":\"TO\",\"cbs\":{\"id\":" + steel + "},\"total\":" + cost(80) + "}]}}"));
+        }
+        AdminJobsTest.json(admin.post("/rest/contracts/budget/transfers/" + transfers[1] + "/approve", ""));
+
+        AdminJobsTest.json(admin.post("/rest/contracts/budget/transfers/" + transfers[0] + "/reject", ""));
+        assertEquals("REJECTED", AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/contracts/budgetTransfers")).get("data")
+            .get("contractBudgetTransfers"), "id", transfers[0]).get("status").asText());
+    }
+
     /** J087: a code value assigned to a contract, and to a commitment, is read back with its type and value. */
     @Test
     public void contractAndCommitmentCodesAreAssignedAndRead() throws Exception {
