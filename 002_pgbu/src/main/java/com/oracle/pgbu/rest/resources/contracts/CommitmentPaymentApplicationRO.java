@@ -12,7 +12,6 @@ import com.oracle.pgbu.common.entity.CommitmentPaymentApplicationCost;
 import com.oracle.pgbu.meta.entity.CmStatusTransitionDataFields;
 import com.oracle.pgbu.meta.entity.CommitmentPaymentApplicationCostFields;
 import com.oracle.pgbu.meta.entity.CommitmentPaymentApplicationFields;
-import com.oracle.pgbu.meta.entity.ContractPaymentApplicationCostFields;
 import com.oracle.pgbu.rest.resources.contracts.common.GenericPaymentApplicationRO;
 import com.oracle.pgbu.rest.resources.partnerusers.CompanyRO;
 import com.oracle.pgbu.services.currency.MulticurrencyHelper;
@@ -214,11 +213,10 @@ public class CommitmentPaymentApplicationRO extends GenericPaymentApplicationRO 
     }
 
     /**
-     * The cost getters below are bound to ContractPaymentApplicationCostFields, while the
-     * constructor loads values by CommitmentPaymentApplicationCostFields. Keep both constant names
-     * the same when adding an amount.
+     * The cost getters below are bound to the CommitmentPaymentApplicationCostFields constants the
+     * constructor loads their values by.
      */
-    @ContractPaymentApplicationCostFields.ContractPaymentApplicationCostFieldBinding(ContractPaymentApplicationCostFields.PAID_AMOUNT)
+    @CommitmentPaymentApplicationCostFields.CommitmentPaymentApplicationCostFieldBinding(CommitmentPaymentApplicationCostFields.PAID_AMOUNT)
     public MulticurrencyCostDetailsRO getPaidAmount() {
         return m_paidAmount;
     }
@@ -227,7 +225,7 @@ public class CommitmentPaymentApplicationRO extends GenericPaymentApplicationRO 
         m_paidAmount = paidAmount;
     }
 
-    @ContractPaymentApplicationCostFields.ContractPaymentApplicationCostFieldBinding(ContractPaymentApplicationCostFields.AMOUNT_DUE)
+    @CommitmentPaymentApplicationCostFields.CommitmentPaymentApplicationCostFieldBinding(CommitmentPaymentApplicationCostFields.AMOUNT_DUE)
     public MulticurrencyCostDetailsRO getAmountDue() {
         return m_amountDue;
     }
@@ -239,7 +237,7 @@ public class CommitmentPaymentApplicationRO extends GenericPaymentApplicationRO 
     /**
      * Final, so subclasses cannot change which value is reported as total earned.
      */
-    @ContractPaymentApplicationCostFields.ContractPaymentApplicationCostFieldBinding(ContractPaymentApplicationCostFields.TOTAL_EARNED)
+    @CommitmentPaymentApplicationCostFields.CommitmentPaymentApplicationCostFieldBinding(CommitmentPaymentApplicationCostFields.TOTAL_EARNED)
     public final MulticurrencyCostDetailsRO getTotalEarned() {
         return m_totalEarned;
     }
@@ -248,7 +246,7 @@ public class CommitmentPaymentApplicationRO extends GenericPaymentApplicationRO 
         m_totalEarned = totalEarned;
     }
 
-    @ContractPaymentApplicationCostFields.ContractPaymentApplicationCostFieldBinding(ContractPaymentApplicationCostFields.TOTAL_RETAINAGE)
+    @CommitmentPaymentApplicationCostFields.CommitmentPaymentApplicationCostFieldBinding(CommitmentPaymentApplicationCostFields.TOTAL_RETAINAGE)
     public MulticurrencyCostDetailsRO getTotalRetainage() {
         return m_totalRetainage;
     }
@@ -260,7 +258,7 @@ public class CommitmentPaymentApplicationRO extends GenericPaymentApplicationRO 
     /**
      * Final, so subclasses cannot override this getter.
      */
-    @ContractPaymentApplicationCostFields.ContractPaymentApplicationCostFieldBinding(ContractPaymentApplicationCostFields.TOTAL_NET_EARNED)
+    @CommitmentPaymentApplicationCostFields.CommitmentPaymentApplicationCostFieldBinding(CommitmentPaymentApplicationCostFields.TOTAL_NET_EARNED)
     public final MulticurrencyCostDetailsRO getTotalNetEarned() {
         return m_totalNetEarned;
     }
@@ -269,7 +267,7 @@ public class CommitmentPaymentApplicationRO extends GenericPaymentApplicationRO 
         m_totalNetEarned = totalNetEarned;
     }
 
-    @ContractPaymentApplicationCostFields.ContractPaymentApplicationCostFieldBinding(ContractPaymentApplicationCostFields.APPROVED_AMOUNT)
+    @CommitmentPaymentApplicationCostFields.CommitmentPaymentApplicationCostFieldBinding(CommitmentPaymentApplicationCostFields.APPROVED_AMOUNT)
     public MulticurrencyCostDetailsRO getApprovedAmount() {
         return m_approvedAmount;
     }
@@ -278,7 +276,7 @@ public class CommitmentPaymentApplicationRO extends GenericPaymentApplicationRO 
         m_approvedAmount = approvedAmount;
     }
 
-    @ContractPaymentApplicationCostFields.ContractPaymentApplicationCostFieldBinding(ContractPaymentApplicationCostFields.BALANCE_TO_FINISH)
+    @CommitmentPaymentApplicationCostFields.CommitmentPaymentApplicationCostFieldBinding(CommitmentPaymentApplicationCostFields.BALANCE_TO_FINISH)
     public MulticurrencyCostDetailsRO getBalanceToFinish() {
         return m_balanceToFinish;
     }
@@ -291,7 +289,7 @@ public class CommitmentPaymentApplicationRO extends GenericPaymentApplicationRO 
         m_balanceToFinish = balanceToFinish;
     }
 
-    @ContractPaymentApplicationCostFields.ContractPaymentApplicationCostFieldBinding(ContractPaymentApplicationCostFields.CURRENT_PAYMENT_DUE)
+    @CommitmentPaymentApplicationCostFields.CommitmentPaymentApplicationCostFieldBinding(CommitmentPaymentApplicationCostFields.CURRENT_PAYMENT_DUE)
     public MulticurrencyCostDetailsRO getCurrentPaymentDue() {
         return m_currentPaymentDue;
     }
@@ -300,7 +298,7 @@ public class CommitmentPaymentApplicationRO extends GenericPaymentApplicationRO 
         m_currentPaymentDue = currentPaymentDue;
     }
 
-    @ContractPaymentApplicationCostFields.ContractPaymentApplicationCostFieldBinding(ContractPaymentApplicationCostFields.TOTAL_COMPLETED)
+    @CommitmentPaymentApplicationCostFields.CommitmentPaymentApplicationCostFieldBinding(CommitmentPaymentApplicationCostFields.TOTAL_COMPLETED)
     public MulticurrencyCostDetailsRO getTotalCompleted() {
         return m_totalCompleted;
     }
@@ -309,7 +307,7 @@ public class CommitmentPaymentApplicationRO extends GenericPaymentApplicationRO 
         m_totalCompleted = totalCompleted;
     }
 
-    @ContractPaymentApplicationCostFields.ContractPaymentApplicationCostFieldBinding(ContractPaymentApplicationCostFields.CURRENT_VALUE)
+    @CommitmentPaymentApplicationCostFields.CommitmentPaymentApplicationCostFieldBinding(CommitmentPaymentApplicationCostFields.CURRENT_VALUE)
     public MulticurrencyCostDetailsRO getCurrentValue() {
         return m_currentValue;
     }
@@ -318,7 +316,7 @@ public class CommitmentPaymentApplicationRO extends GenericPaymentApplicationRO 
         m_currentValue = currentValue;
     }
 
-    @ContractPaymentApplicationCostFields.ContractPaymentApplicationCostFieldBinding(ContractPaymentApplicationCostFields.APPROVED_CHANGES)
+    @CommitmentPaymentApplicationCostFields.CommitmentPaymentApplicationCostFieldBinding(CommitmentPaymentApplicationCostFields.APPROVED_CHANGES)
     public MulticurrencyCostDetailsRO getApprovedChanges() {
         return m_approvedChanges;
     }
@@ -327,7 +325,7 @@ public class CommitmentPaymentApplicationRO extends GenericPaymentApplicationRO 
         m_approvedChanges = approvedChanges;
     }
 
-    @ContractPaymentApplicationCostFields.ContractPaymentApplicationCostFieldBinding(ContractPaymentApplicationCostFields.ORIGINAL_VALUE)
+    @CommitmentPaymentApplicationCostFields.CommitmentPaymentApplicationCostFieldBinding(CommitmentPaymentApplicationCostFields.ORIGINAL_VALUE)
     public MulticurrencyCostDetailsRO getOriginalValue() {
         return m_originalValue;
     }
