@@ -369,6 +369,33 @@ public class CostContractsJobsTest {
             .get("contractBudgetTransfers"), "id", transfers[0]).get("status").asText());
     }
 
+    /** J081 (issue 96): a pending project transfer taking more than another transfer's approval left on its code is still rejected. */
+    @Test
+    public void aProjectBudgetTransferTakingMoreThanIsLeftIsRejected() throws Exception {
+        RestClient admin = new RestClient();
+        admin.context(projectTab(admin, "PR" + System.nanoTime() % 1000000L));
+        String civil = cbsCode(admin, "/cbs/project");
+        String steel = AdminJobsTest.json(admin.put("/rest/cbs/project", "{\"added\":[{\"id\":-1,\"code\":\"02\",\"description\":\"Steel\","
+            + "\"sequenceNumber\":2}]}")).get("added").get("-1").asText();
+        AdminJobsTest.json(admin.put("/rest/project/budget", "{\"budget\":{\"added\":[{\"id\":-1,\"quantity\":1,\"cbs\":{\"id\":" + civil
+            + "},\"total\":" + cost(100).replace("contract", "project") + "}]}}"));
+        AdminJobsTest.json(admin.put("/rest/project/budget/approve", "{\"date\":null}"));
+        String[] transfers = new String[2];
+        for (int i = 0; i < 2; i++) {
+            transfers[i] = AdminJobsTest.json(admin.put("/rest/project/budgetTransfers", "{\"budgetTransfer\":{\"added\":[{\"id\":-1,"
+                + "\"description\":\"to steel\"}]}}")).get("budgetTransfer").get("-1").get("id").asText();
+            AdminJobsTest.json(admin.put("/rest/project/budget/transfers/" + transfers[i] + "/details", "{\"budgetTransferItem\":{\"added\":[{\"id\":-1,"
+                + "\"status\":\"PENDING\",\"type\":\"FROM\",\"cbs\":{\"id\":" + civil + "},\"total\":" + cost(80).replace("contract", "project")
+                + "},{\"id\":-2,\"parentId\":-1,\"status\":\"PENDING\",\"type\":\"TO\",\"cbs\":{\"id\":" + steel + "},\"total\":"
+                + cost(80).replace("contract", "project") + "}]}}"));
+        }
+        AdminJobsTest.json(admin.post("/rest/project/budget/transfers/" + transfers[1] + "/approve", ""));
+
+        AdminJobsTest.json(admin.post("/rest/project/budget/transfers/" + transfers[0] + "/reject", ""));
+        assertEquals("REJECTED", AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/project/budgetTransfers")).get("data")
+            .get("budgetTransfer"), "id", transfers[0]).get("status").asText());
+    }
+
     /** J087: a code value assigned to a contract, and to a commitment, is read back with its type and value. */
     @Test
     public void contractAndCommitmentCodesAreAssignedAndRead() throws Exception {
