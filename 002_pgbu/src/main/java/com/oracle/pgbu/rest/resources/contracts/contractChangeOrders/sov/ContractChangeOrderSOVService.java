@@ -7,7 +7,6 @@ import com.oracle.pgbu.common.entity.Contract;
 import com.oracle.pgbu.common.entity.ContractChangeOrder;
 import com.oracle.pgbu.common.entity.ContractChangeOrderSOV;
 import com.oracle.pgbu.common.entity.ContractChangeOrderSOVCost;
-import com.oracle.pgbu.common.entity.ContractSOV;
 import com.oracle.pgbu.common.entity.CostCategory;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Session;
@@ -115,12 +114,11 @@ public class ContractChangeOrderSOVService extends GenericContractSOVService<Con
         super.roAdded(sovEO, sovRO, req, session);
         final ContractChangeOrder changeOrder = m_locator.getSafely(ContractChangeOrder.class, req.getChangeOrderId(), session);
         sovEO.setContractChangeOrder(changeOrder);
-        // A missing parent aborts the add. The exception names ContractSOV, not
-        // ContractChangeOrderSOV.
+        // A missing parent aborts the add.
         ContractChangeOrderSOV parentSov = m_dao.findById(sovRO.getParentId(), session);
         if (parentSov == null)
         {
-            throw new RuntimeException(new DomainObjectNotFoundException(ContractSOV.class, sovRO.getParentId()));
+            throw new RuntimeException(new DomainObjectNotFoundException(ContractChangeOrderSOV.class, sovRO.getParentId()));
         }
         sovEO.setParentContractChangeOrderSov(parentSov);
 
