@@ -28,9 +28,7 @@ public class ContractBudgetChangeMetaData {
     @Autowired
     private MulticurrencyMetaHelper m_multicurrencyMetaHelper;
 
-    private MulticurrencyCostMetaRO multicurrencyMeta;
-
-    private final ThreadLocal<MulticurrencyCostMetaRO> m_threadMulticurrencyMeta = new ThreadLocal<>();
+    private final ThreadLocal<MulticurrencyCostMetaRO> multicurrencyMeta = new ThreadLocal<>();
 
     private static final ScannedMetaDataBinding CONTRACT_BUDGET_CHANGE =
             ScannedMetaDataBinding.fromClass(ContractBudgetChangeRO.class);
@@ -48,12 +46,11 @@ public class ContractBudgetChangeMetaData {
     }
 
     public MulticurrencyCostMetaRO getMulticurrencyMeta() {
-        return m_threadMulticurrencyMeta.get();
+        return multicurrencyMeta.get();
     }
 
     public void setMulticurrencyMeta(MulticurrencyCostMetaRO multicurrencyMeta) {
-        this.multicurrencyMeta = multicurrencyMeta;
-        m_threadMulticurrencyMeta.set(multicurrencyMeta);
+        this.multicurrencyMeta.set(multicurrencyMeta);
     }
 
 }

@@ -48,17 +48,11 @@ public class ContractBudgetTransferItemMetaData {
     private MulticurrencyMetaHelper m_multicurrencyMetaHelper;
 
     /**
-     * Spring components are singletons by default, so a plain field would be shared by every caller
-     * of the bean. This field is not read; the per-thread holder below carries the value instead.
+     * Spring components are singletons by default, so the meta is held per calling thread. It stays
+     * null for a thread until loadMulticurrencyMetaForContract or the setter runs there, and each
+     * later load on that thread replaces it.
      */
-    private MulticurrencyCostMetaRO multicurrencyMeta;
-
-    /**
-     * Holds the meta per calling thread. It stays null for a thread until
-     * loadMulticurrencyMetaForContract or the setter runs there, and each later load on that
-     * thread replaces it.
-     */
-    private final ThreadLocal<MulticurrencyCostMetaRO> multicurrencyMetaHolder = new ThreadLocal<MulticurrencyCostMetaRO>();
+    private final ThreadLocal<MulticurrencyCostMetaRO> multicurrencyMeta = new ThreadLocal<>();
     
     /**
      * Each binding is scanned once, when the class loads, from its RO class.
@@ -117,14 +111,14 @@ public class ContractBudgetTransferItemMetaData {
      * @return the multicurrencyMeta
      */
     public MulticurrencyCostMetaRO getMulticurrencyMeta() {
-        return multicurrencyMetaHolder.get();
+        return multicurrencyMeta.get();
     }
 
     /**
      * @param multicurrencyMeta the multicurrencyMeta to set
      */
     public void setMulticurrencyMeta(MulticurrencyCostMetaRO multicurrencyMeta) {
-        this.multicurrencyMetaHolder.set(multicurrencyMeta);
+        this.multicurrencyMeta.set(multicurrencyMeta);
     }
 
 }

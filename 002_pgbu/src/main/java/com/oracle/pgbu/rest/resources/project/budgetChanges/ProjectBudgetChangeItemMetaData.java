@@ -48,8 +48,7 @@ public class ProjectBudgetChangeItemMetaData {
      * Holds state per thread. getMulticurrencyMeta returns what the last load or set call on the
      * current thread stored, and null before any call.
      */
-    private MulticurrencyCostMetaRO multicurrencyMeta;
-    private final ThreadLocal<MulticurrencyCostMetaRO> m_multicurrencyMeta = new ThreadLocal<>();
+    private final ThreadLocal<MulticurrencyCostMetaRO> multicurrencyMeta = new ThreadLocal<>();
 
     /**
      * Each binding is scanned from its RO class once and reused for every call.
@@ -82,10 +81,10 @@ public class ProjectBudgetChangeItemMetaData {
     }
 
     public MulticurrencyCostMetaRO getMulticurrencyMeta() {
-        return m_multicurrencyMeta.get();
+        return multicurrencyMeta.get();
     }
 
     public void setMulticurrencyMeta(MulticurrencyCostMetaRO multicurrencyMeta) {
-        m_multicurrencyMeta.set(multicurrencyMeta);
+        this.multicurrencyMeta.set(multicurrencyMeta);
     }
 }

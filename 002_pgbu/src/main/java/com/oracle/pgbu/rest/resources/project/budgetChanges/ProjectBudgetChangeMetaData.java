@@ -33,9 +33,7 @@ public class ProjectBudgetChangeMetaData {
     private MulticurrencyMetaHelper m_multicurrencyMetaHelper;
 
 
-    private MulticurrencyCostMetaRO multicurrencyMeta;
-
-    private final ThreadLocal<MulticurrencyCostMetaRO> m_threadMulticurrencyMeta = new ThreadLocal<>();
+    private final ThreadLocal<MulticurrencyCostMetaRO> multicurrencyMeta = new ThreadLocal<>();
 
 
     /**
@@ -64,12 +62,11 @@ public class ProjectBudgetChangeMetaData {
      * and null before any load on that thread.
      */
     public MulticurrencyCostMetaRO getMulticurrencyMeta() {
-        return m_threadMulticurrencyMeta.get();
+        return multicurrencyMeta.get();
     }
 
     public void setMulticurrencyMeta(MulticurrencyCostMetaRO multicurrencyMeta) {
-        this.multicurrencyMeta = multicurrencyMeta;
-        m_threadMulticurrencyMeta.set(multicurrencyMeta);
+        this.multicurrencyMeta.set(multicurrencyMeta);
     }
 
 }
