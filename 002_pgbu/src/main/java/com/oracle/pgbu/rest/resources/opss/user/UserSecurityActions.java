@@ -642,42 +642,32 @@ public class UserSecurityActions {
     }
 
     private String getRestrictedWorkspaceText() {
-        Localizer localizer = m_sessionLocale.getLocalizer();
-        try {
-            return localizer.getString(LK.ADMIN_USERPROFILE_NOACCESSWORKSPACE);
-        }
-        catch (Exception e) {
-            return "<Restricted Workspace>"; //$NON-NLS-1$
-        }
+        return getRestrictedText(LK.ADMIN_USERPROFILE_NOACCESSWORKSPACE, "<Restricted Workspace>"); //$NON-NLS-1$
     }
 
     private String getRestrictedProjectText() {
-        Localizer localizer = m_sessionLocale.getLocalizer();
-        try {
-            return localizer.getString(LK.ADMIN_USERPROFILE_NOACCESSPROJECT);
-        }
-        catch (Exception e) {
-            return "<Restricted Project>"; //$NON-NLS-1$
-        }
+        return getRestrictedText(LK.ADMIN_USERPROFILE_NOACCESSPROJECT, "<Restricted Project>"); //$NON-NLS-1$
     }
 
     private String getRestrictedCapitalPortfolioText() {
-        Localizer localizer = m_sessionLocale.getLocalizer();
-        try {
-            return localizer.getString(LK.GLOBAL_RESTRICTED_CAPITAL_PORTFOLIO);
-        }
-        catch (Exception e) {
-            return "<Restricted Capital Portfolio>"; //$NON-NLS-1$
-        }
+        return getRestrictedText(LK.GLOBAL_RESTRICTED_CAPITAL_PORTFOLIO, "<Restricted Capital Portfolio>"); //$NON-NLS-1$
     }
 
     private String getRestrictedCapitalPlanText() {
+        return getRestrictedText(LK.GLOBAL_RESTRICTED_CAPITAL_PLAN, "<Restricted Capital Plan>"); //$NON-NLS-1$
+    }
+
+    /**
+     * The session locale's text for a restricted object, or the given English text when it can't
+     * be localized.
+     */
+    private String getRestrictedText(LK key, String fallback) {
         Localizer localizer = m_sessionLocale.getLocalizer();
         try {
-            return localizer.getString(LK.GLOBAL_RESTRICTED_CAPITAL_PLAN);
+            return localizer.getString(key);
         }
         catch (Exception e) {
-            return "<Restricted Capital Plan>"; //$NON-NLS-1$
+            return fallback;
         }
     }
 }
