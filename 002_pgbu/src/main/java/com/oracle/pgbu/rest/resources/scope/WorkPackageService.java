@@ -129,8 +129,8 @@ public class WorkPackageService {
             ProjectSettings.CHANGE_REQUEST_CURRENT_SUFFIX.toString());
 	
 	/**
-	 * Every load that uses these hints returns only work packages that have a project, WBS, cost
-	 * row and all three flex rows, because JOIN_FETCH is an inner join. Manager and rule of credit
+	 * Every load that uses these hints returns only work packages that have a project and WBS,
+	 * because JOIN_FETCH is an inner join. Manager, cost, rule of credit and the three flex rows
 	 * use LEFT_JOIN_FETCH, so they may be absent. Code values are read by a separate BATCH query,
 	 * so the many-valued association does not multiply the joined rows.
 	 */
@@ -138,11 +138,11 @@ public class WorkPackageService {
         new JpaQueryHint(QueryHints.FETCH, "wp.project"),
         new JpaQueryHint(QueryHints.FETCH, "wp.wbs"),
         new JpaQueryHint(QueryHints.LEFT_FETCH, "wp.manager"),
-        new JpaQueryHint(QueryHints.FETCH, "wp.workPackageCost"),
+        new JpaQueryHint(QueryHints.LEFT_FETCH, "wp.workPackageCost"),
         new JpaQueryHint(QueryHints.LEFT_FETCH, "wp.ruleOfCredit"),
-        new JpaQueryHint(QueryHints.FETCH, "wp.workPackageFlexOther"),
-        new JpaQueryHint(QueryHints.FETCH, "wp.workPackageFlexCost"),
-        new JpaQueryHint(QueryHints.FETCH, "wp.workPackageFlexText"),
+        new JpaQueryHint(QueryHints.LEFT_FETCH, "wp.workPackageFlexOther"),
+        new JpaQueryHint(QueryHints.LEFT_FETCH, "wp.workPackageFlexCost"),
+        new JpaQueryHint(QueryHints.LEFT_FETCH, "wp.workPackageFlexText"),
         new JpaQueryHint(QueryHints.BATCH, "wp.codeValues")
     };
 	
@@ -1167,7 +1167,7 @@ public class WorkPackageService {
                 p.setDataDate(CalendarUtil.rollToBeginningOfDay(new DateTime()));
                 p.setPlanStartDate(p.getDataDate().toDate());
             } else if (startDate == null) {
-                p.setStartDate(dataDate.toDate());
+                p.setPlanStartDate(dataDate.toDate());
             } else if (dataDate == null) {
                 p.setDataDate(new DateTime(startDate));
             }
@@ -1186,7 +1186,8 @@ public class WorkPackageService {
         return map;
     }
 
-    @Transactional(readOnly = true)
+    @Transactional(rollbackFor = { DomainObjectSecurityException.class, DomainObjectValidationException.class,
+            RulesException.class })
     public void applyCurve(Long workPackageId, Long curveId, Session session) throws DomainObjectException {
         RuleOptions ruleOptions = RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class);
 
