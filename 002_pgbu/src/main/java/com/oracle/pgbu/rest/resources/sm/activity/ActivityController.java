@@ -374,7 +374,7 @@ public class ActivityController
     {
         if (!CollectionUtils.isEmpty(documentStore.added)) {
             for (DocumentRO docRO : documentStore.added) {
-                String activityId = "";
+                String activityId = docRO.fkId.toString();
                 // A negative fkId is a client-side id of an activity created in this request. It
                 // is swapped for the server id recorded by creation. If that id has no entry, get
                 // returns null and the document is skipped.
