@@ -307,7 +307,7 @@ public class ActivityHelper {
             }
             boolean isProjectDataChanged = false;
             if ( p.getWorkspace() == null ) {
-                return;
+                continue;
             }
             Long workspaceId = p.getWorkspace().getWorkspaceId();
             // Defaults are the start of the current day in the JVM default time zone. For example,
@@ -764,7 +764,7 @@ public class ActivityHelper {
                 activity.setParentActivity( null );
             }
 
-        } else if ( activityRO.getParentActivityId() == 0 ) {
+        } else if ( LongV.ZERO.equals( activityRO.getParentActivityId() ) ) {
             if ( Long.parseLong( activityRO.getId() ) < 0 ) {
                 activity.setParentActivity( null );
                 activityRO.setSequenceNumber( null );
