@@ -363,25 +363,27 @@ public class ActivityService extends AbstractService<ActivityRO, Activity>
         {
             if (p.getWorkspace() == null)
             {
-                // This return ends the whole method, not just this project. Projects earlier in
-                // the list keep the defaults already set in memory, and no rules run for any
-                // project.
-                return;
+                // A project without a workspace is skipped, and the remaining projects are still
+                // processed.
+                continue;
             }
             Long workspaceId = p.getWorkspace().getWorkspaceId();
             // The default plan start date and data date are today at midnight in the JVM's default
             // time zone. Plan start is stored as a Date, while the data date is stored as a
             // DateTime.
             DateTime projDate = new DateTime();
+            boolean modified = false;
 
             if (p.getPlanStartDate() == null)
             {
                 p.setPlanStartDate(projDate.withTimeAtStartOfDay().toDate());
+                modified = true;
             }
 
             if (p.getDataDate() == null)
             {
                 p.setDataDate(projDate.withTimeAtStartOfDay());
+                modified = true;
             }
 
             if (p.getCalendar() == null)
@@ -394,14 +396,18 @@ public class ActivityService extends AbstractService<ActivityRO, Activity>
                 if (wsCal != null)
                 {
                     p.setCalendar(wsCal.getCalendar());
+                    modified = true;
                 }
             }
-            modifiedProjects.add(p);
+            if (modified)
+            {
+                modifiedProjects.add(p);
+            }
         }
 
-        if (!CollectionUtils.isEqualCollection(projList, modifiedProjects))
+        if (!modifiedProjects.isEmpty())
         {
-            m_rulesBean.runDomainObjectRules(projList, Project.class,
+            m_rulesBean.runDomainObjectRules(modifiedProjects, Project.class,
                     RuleOptions.RuleOptionsBuilder.initDefault(session, RestSecurityContext.class));
         }
     }
@@ -592,7 +598,7 @@ public class ActivityService extends AbstractService<ActivityRO, Activity>
             ActivityTreeNode node = null;
             if (allNodes.containsKey(activity))
             {
-                node = allNodes.get(activity);
+                return allNodes.get(activity);
             }
             else
             {
@@ -606,10 +612,9 @@ public class ActivityService extends AbstractService<ActivityRO, Activity>
 
             for (Activity a : activityList)
             {
-                // Each parent is built through the public overload, which starts its own map. The
-                // map therefore removes duplicates only within a single call, not across the whole
-                // tree.
-                ActivityTreeNode parent = ActivityTreeNode.buildNode(securableEntityManager, a, ruleOption);
+                // Each parent is built with the same map, so an activity reached more than once
+                // across the whole tree gets a single node.
+                ActivityTreeNode parent = ActivityTreeNode.buildNode(securableEntityManager, a, allNodes, ruleOption);
                 node.addParent(parent);
             }
 
@@ -755,6 +760,10 @@ public class ActivityService extends AbstractService<ActivityRO, Activity>
         for (String id : ids)
         {
             Activity activity = findById(Long.valueOf(id), Activity.class, session);
+            if (activity == null)
+            {
+                continue;
+            }
             List<ActivityRO> activityTreeList = this.getHierarchyList(activity, session);
             // Hierarchies are concatenated with no check across ids, so an activity reachable from
             // two ids appears twice.
@@ -799,14 +808,15 @@ public class ActivityService extends AbstractService<ActivityRO, Activity>
      */
     private void buildList(ActivityTreeNode node, List<ActivityTreeNode> output)
     {
+        List<ActivityTreeNode> parents = new ArrayList<>();
         for (ActivityTreeNode parent : node.getParents())
         {
             if (!output.contains(parent))
             {
                 output.add(parent);
+                parents.add(parent);
             }
         }
-        List<ActivityTreeNode> parents = node.getParents();
         for (ActivityTreeNode parent : parents)
         {
             this.buildList(parent, output);
