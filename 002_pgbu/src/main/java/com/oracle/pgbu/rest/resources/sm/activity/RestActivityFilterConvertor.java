@@ -285,8 +285,7 @@ public class RestActivityFilterConvertor extends AbstractFilterConverter {
 
   /**
    * Returns a replacement condition for code value fields and for date comparisons, otherwise
-   * null. Validation runs first. GREATER_THAN_EQUALS on a date is not routed to getMinCondition
-   * and gets null here.
+   * null. Validation runs first.
    */
   @Override
   public FilterCondition<?> getOverrideFilter(FilterContentRO fieldInfo, JoinOperation jo, Session session) {
@@ -297,6 +296,7 @@ public class RestActivityFilterConvertor extends AbstractFilterConverter {
       return super.getOverrideFilter(fieldInfo, jo, session);
     } else if ((fieldInfo.getOperation() == EqualityOperation.EQUALS
         || fieldInfo.getOperation() == EqualityOperation.GREATER_THAN
+        || fieldInfo.getOperation() == EqualityOperation.GREATER_THAN_EQUALS
         || fieldInfo.getOperation() == EqualityOperation.LESS_THAN
         || fieldInfo.getOperation() == EqualityOperation.LESS_THAN_EQUALS
         || fieldInfo.getOperation() == EqualityOperation.NOT_EQUALS)
