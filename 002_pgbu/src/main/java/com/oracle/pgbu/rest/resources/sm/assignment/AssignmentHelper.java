@@ -423,7 +423,7 @@ public class AssignmentHelper {
                 .getPlannedStart() : assignment.getPlannedStart());
 
         assignment.setPlannedFinish(assignmentRO.getPlannedFinish() != null ? assignmentRO
-                .getPlannedFinish() : assignment.getFinishDate());
+                .getPlannedFinish() : assignment.getPlannedFinish());
 
         assignment.setRemainingLateStart(assignmentRO.getRemainingLateStart() != null ? assignmentRO
                 .getRemainingLateStart() : assignment.getRemainingLateStart());
