@@ -58,7 +58,7 @@ public class AssignmentMetadata {
     private static final String ASSIGNMENT_TBL = "SM_ASSIGNMENT";
     private static final String ASSIGNMENT_FIN_TBL = "SM_ASSIGNMENT_COST";
     private static final String RESOURCE_TBL = "RM_RESOURCE";
-    private static final String RESOURCE_ROLE_TBL = "RM_RESOURCE";
+    private static final String RESOURCE_ROLE_TBL = "RM_RESOURCE_ROLE";
     private static final String RESOURCE_ROLE_ASSGN_TBL = "RM_ROLE_ASSIGNMENT";
     private static final String UNIT_OF_MEASURE_TBL = "UNITS_OF_MEASURE";
 
