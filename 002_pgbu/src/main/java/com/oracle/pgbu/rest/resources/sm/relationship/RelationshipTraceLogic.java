@@ -558,8 +558,8 @@ public class RelationshipTraceLogic {
                         if (levelWithPositionMap.containsKey(prevLevel)) {
                             if ((trace.getParent() != null)
                                     && (levelWithPositionMap.get(prevLevel).containsKey(trace.getParent()))) {
-                                int position = levelWithPositionMap.get(prevLevel).get(trace.getParent());
-                                newTraceROList.set(position, trace);
+                                entryPos = levelWithPositionMap.get(prevLevel).get(trace.getParent());
+                                newTraceROList.set(entryPos, trace);
 
                                 newTraceLevelMapByPos.put(entry.getKey(), newTraceROList);
                             }
@@ -821,7 +821,7 @@ public class RelationshipTraceLogic {
                                         // The same insert-versus-replace rule as for full-width
                                         // rows applies here.
                                         if (newTraceLevelMapByPos.containsKey(entry.getKey())) {
-                                            if (entryPos >= maxNoOfNodesOnLevel) {
+                                            if (entryPos > maxNoOfNodesOnLevel) {
 
                                                 int diff = entryPos - maxNoOfNodesOnLevel;
                                                 if (diff > 0) {
@@ -1420,10 +1420,10 @@ public class RelationshipTraceLogic {
             if (allNodes.containsKey(trace)) {
                 node = allNodes.get(trace);
             } else {
-                // Parent, type and level are set only below the root, whose call starts with
-                // currentpLevel at -1, so the root trace keeps them unset. The level is set only
+                // Parent, type and level are set only below the root, whose call passes a null
+                // parent id, so the root trace keeps them unset. The level is set only
                 // when a relationship is present.
-                if (currentpLevel > -1) {
+                if (parentId != null) {
                     trace.setParent(parentId.toString());
                     trace.setType(chainType.toString());
                     if (currentRelationship != null) {
