@@ -319,9 +319,9 @@ public class ActivityRO implements SMRo {
 			if (codeValue.getCodeValueId() != null && codeValue.getCodeType() != null) {
 				m_id = ActivityGroupByFieldsEnum.CODES.toString().toUpperCase(Locale.ENGLISH) + codeValue.getCodeType().getCodeTypeId() + codeValue.getCodeValueId();
 			}
-			// The parent id is built from the code type's name followed by the parent value id,
-			// not from the prefix used for m_id. A value without a parent gets a null parent id.
-			m_parentId = codeValue.getParentCodeValue() != null ? codeValue.getCodeType().getName() + codeValue.getParentCodeValue().getCodeValueId() : null;
+			// The parent id is built like m_id, from the same prefix and type id followed by the
+			// parent value id. A value without a parent gets a null parent id.
+			m_parentId = codeValue.getParentCodeValue() != null ? ActivityGroupByFieldsEnum.CODES.toString().toUpperCase(Locale.ENGLISH) + codeValue.getCodeType().getCodeTypeId() + codeValue.getParentCodeValue().getCodeValueId() : null;
 		}
  	}
 
