@@ -593,9 +593,37 @@ public class PickerRO
         List<PickerRO> ros = new ArrayList<>(list.size());
         for(T t : list)
         {
-            ros.add(new PickerRO(t));
+            ros.add(toPickerRO(t));
         }
         return ros;
+    }
+    
+    private static PickerRO toPickerRO( Object o )
+    {
+        if ( o instanceof Curve ) return new PickerRO( (Curve) o );
+        if ( o instanceof RuleOfCredit ) return new PickerRO( (RuleOfCredit) o );
+        if ( o instanceof Location ) return new PickerRO( (Location) o );
+        if ( o instanceof Calendar ) return new PickerRO( (Calendar) o );
+        if ( o instanceof ReportCycle ) return new PickerRO( (ReportCycle) o );
+        if ( o instanceof Resource ) return new PickerRO( (Resource) o );
+        if ( o instanceof ResourceRoleAssignment ) return new PickerRO( (ResourceRoleAssignment) o );
+        if ( o instanceof ScopeItemAssignment ) return new PickerRO( (ScopeItemAssignment) o );
+        if ( o instanceof Workspace ) return new PickerRO( (Workspace) o );
+        if ( o instanceof Project ) return new PickerRO( (Project) o );
+        if ( o instanceof Activity ) return new PickerRO( (Activity) o );
+        if ( o instanceof WBSResource.WBSRO ) return new PickerRO( (WBSResource.WBSRO) o );
+        if ( o instanceof WBS ) return new PickerRO( (WBS) o );
+        if ( o instanceof WorkPackage ) return new PickerRO( (WorkPackage) o );
+        if ( o instanceof LocationRO ) return new PickerRO( (LocationRO) o );
+        if ( o instanceof UserRO ) return new PickerRO( (UserRO) o );
+        if ( o instanceof WorkPackageResource.WorkPackageRO ) return new PickerRO( (WorkPackageResource.WorkPackageRO) o );
+        if ( o instanceof ActivityRO ) return new PickerRO( (ActivityRO) o );
+        if ( o instanceof ApplicationUser ) return new PickerRO( (ApplicationUser) o );
+        if ( o instanceof ScopeItem ) return new PickerRO( (ScopeItem) o );
+        if ( o instanceof UnitsOfMeasure ) return new PickerRO( (UnitsOfMeasure) o );
+        if ( o instanceof CodeType ) return new PickerRO( (CodeType) o );
+        if ( o instanceof CodeValue ) return new PickerRO( (CodeValue) o );
+        return new PickerRO( o );
     }
     
 }
