@@ -175,7 +175,7 @@ public class RelationshipRO implements Cloneable, SMRo {
                         // stored.
                         dependentRelationshipMap.put(pred.getActivityId(), pred);
                     }
-                } else if (!dependentRelationshipMap.isEmpty() && dependentRelationshipMap.containsKey(pred.getActivityId())) {
+                } else if (pred != null && !dependentRelationshipMap.isEmpty() && dependentRelationshipMap.containsKey(pred.getActivityId())) {
                     // No put is needed here, because the id is already a key in the map.
                     pred = dependentRelationshipMap.get(pred.getActivityId());
                     m_activityId = pred.getActivityId().toString();
@@ -248,8 +248,6 @@ public class RelationshipRO implements Cloneable, SMRo {
             // This mirrors the predecessor case but uses the successor end, with the same three
             // branches and the same defaults.
             case SUCCESSOR:
-                // When the map is non-empty, succ is dereferenced before any null check, so a
-                // successor must be present in that case.
                 Activity succ = relationship.getSuccActivity();
 
                 if (dependentRelationshipMap == null || dependentRelationshipMap.isEmpty()) {
@@ -290,7 +288,7 @@ public class RelationshipRO implements Cloneable, SMRo {
 
                         dependentRelationshipMap.put(succ.getActivityId(), succ);
                     }
-                } else if (!dependentRelationshipMap.isEmpty() && dependentRelationshipMap.containsKey(succ.getActivityId())) {
+                } else if (succ != null && !dependentRelationshipMap.isEmpty() && dependentRelationshipMap.containsKey(succ.getActivityId())) {
                     succ = dependentRelationshipMap.get(succ.getActivityId());
                     m_activityId = succ.getActivityId().toString();
                     m_activityName = succ.getActivityName();
@@ -377,7 +375,7 @@ public class RelationshipRO implements Cloneable, SMRo {
             }
 
             m_parentActivityId = activity.getActivityId().toString();
-            m_parentActivityCode = activity.getActivityId().toString();
+            m_parentActivityCode = activity.getItemCode();
         }
 
         // The audit fields come from the relationship itself, never from either activity, whatever
