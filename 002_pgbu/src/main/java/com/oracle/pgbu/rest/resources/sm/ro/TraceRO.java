@@ -175,12 +175,15 @@ public class TraceRO implements Comparator<TraceRO> {
     @Override
     @JsonIgnore
     public int hashCode() {
-        return HCUtils.hashCode(m_id,m_parent, m_type, m_name, m_code, m_sequence);
+        return HCUtils.hashCode(m_id, m_code, m_name, m_startDate);
     }
     
     @Override
     @JsonIgnore
     public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
         if (obj instanceof TraceRO && m_id != null && m_code != null && m_name != null && m_startDate != null) {
             TraceRO traceObj = (TraceRO) obj;
             return m_id.equals(traceObj.m_id) && m_code.equals(traceObj.m_code) && m_name.equals(traceObj.m_name)
