@@ -217,8 +217,11 @@ public class ProjectSchedCheckHelper extends ProjectScheduleHelper {
 
         // String.valueOf on the Float writes decimal text, e.g. 0.9f becomes "0.9".
         // getProjectSettingRO reads it back with Float.valueOf.
-        settings.get(ProjectSettings.SCHED_CHECK_BEI_TARGET.getKey()).setSettingValue(String.valueOf(
-            projectSettingsRO.getBeiTarget()));
+        // A null target leaves the stored value as it is.
+        if (projectSettingsRO.getBeiTarget() != null) {
+            settings.get(ProjectSettings.SCHED_CHECK_BEI_TARGET.getKey()).setSettingValue(String.valueOf(
+                projectSettingsRO.getBeiTarget()));
+        }
 
         return projectSettingsRO;
     }
