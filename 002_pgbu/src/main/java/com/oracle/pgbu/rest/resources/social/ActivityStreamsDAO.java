@@ -479,7 +479,9 @@ public class ActivityStreamsDAO {
 			
 		// The actual name always comes from LDAP, separately from the display name chosen above.
 		LdapUserRO ldapInfo = m_ldapLoader.loadLdapUserByGuid(user.getLdapGuid());
+		if (ldapInfo != null) {
 	    uro.setActualName(ldapInfo.getActualName());
+		}
 		ro.setStreamUser(uro);
 		
 		if (as.getActivityStreamType() == ActivityStreamType.ROLE_MEMBERSHIP) {
@@ -511,6 +513,9 @@ public class ActivityStreamsDAO {
 				// write failure the stored payload is kept.
 				ClientScenarioPayloadRO payload = MAPPER.readValue(as.getPayload(), ClientScenarioPayloadRO.class);
 				CapitalPlan cPlan = (CapitalPlan)m_entityManager.find(CapitalPlan.class, payload.getCapitalPlanId(), RestSecurityContext.class, m_session, new JpaQueryHint[0]);
+				if (s == null || cPlan == null) {
+					throw new IOException("Scenario or capital plan not found for event: " + as.getForeignKeyId());
+				}
 				// fill in fields
 				if ( s.getStatus() == ScenarioStatus.APPROVED) {
 					Project p = (Project)m_entityManager.find(Project.class, as.getProject().getPrimaryKey(), RestSecurityContext.class, m_session, new JpaQueryHint[0]);
