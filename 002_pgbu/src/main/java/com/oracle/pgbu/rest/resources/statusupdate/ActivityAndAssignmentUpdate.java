@@ -86,7 +86,7 @@ public class ActivityAndAssignmentUpdate
             dbAssignment.setActualFinish(assignmentRO.getActualFinishDate());
         
         if (assignmentRO.getRemainingFinishDate() != null)
-            dbAssignment.setRemainingFinish(assignmentRO.getRemainingEarlyFinishDate());
+            dbAssignment.setRemainingFinish(assignmentRO.getRemainingFinishDate());
 
         // One set of rule options serves both the favorite rules and the final assignment rules,
         // all under RestSecurityContext.
