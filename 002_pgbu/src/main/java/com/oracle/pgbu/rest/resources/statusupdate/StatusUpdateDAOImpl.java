@@ -1642,6 +1642,7 @@ public class StatusUpdateDAOImpl implements StatusUpdateDAO {
       ActivityFlexCost flexCost = activity.getActivityFlexCost();
       if (flexCost == null) {
         flexCost = m_entityFactory.newInstance(ActivityFlexCost.class, session, RestSecurityContext.class);
+        activity.setActivityFlexCost(flexCost);
         flexCost.setActivity(activity);
       }
 
