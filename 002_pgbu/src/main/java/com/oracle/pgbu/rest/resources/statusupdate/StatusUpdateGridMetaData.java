@@ -49,13 +49,9 @@ public class StatusUpdateGridMetaData {
     FieldMetadataDAO m_fieldsDAO;
 
     // Additional columns specific to SU
-    private static final FieldRO STARRED;
-    private static final FieldRO COMPLETE;
     private static final FDListValueRO NOT_STARTED;
     private static final FDListValueRO IN_PROGRESS;
     private static final FDListValueRO COMPLETED;
-    
-    private static final FieldRO STATUS;
 
     // Fields whose column metadata is exposed for the status update grid
     private static final Set<Field> ACTIVITY_FIELDS = Sets.newHashSet(
@@ -96,19 +92,6 @@ public class StatusUpdateGridMetaData {
     );
 
     static {
-        // Create metadata for custom columns
-        STARRED = new FieldRO();
-        STARRED.setColumnId(LongV.ZERO);
-        STARRED.setLogicalDataType(LogicalDataType.BOOLEAN);
-        STARRED.setPhysicalDataType(PhysicalDataType.STRING);
-        STARRED.setValidationInfo(new ValidationInfo(false, false, null, null, null, null, null, null, null, null));
-
-        COMPLETE  = new FieldRO();
-        COMPLETE.setColumnId(LongV.ZERO);
-        COMPLETE.setLogicalDataType(LogicalDataType.BOOLEAN);
-        COMPLETE.setPhysicalDataType(PhysicalDataType.STRING);
-        COMPLETE.setValidationInfo(new ValidationInfo(false, false, null, null, null, null, null, null, null, null));
-
         NOT_STARTED  = new FDListValueRO();
         NOT_STARTED.setKey(TaskStatus.NOT_STARTED.toString());
         NOT_STARTED.setLegacyValue(TaskStatus.NOT_STARTED.toString());
@@ -128,18 +111,6 @@ public class StatusUpdateGridMetaData {
         COMPLETED.setLegacyValue(TaskStatus.COMPLETED.toString());
         COMPLETED.setSequenceNumber(2);
         COMPLETED.setValue(TaskStatus.COMPLETED.toString());
-
-        List<FDListValueRO> listValues = new ArrayList<>();
-        listValues.add(NOT_STARTED);
-        listValues.add(IN_PROGRESS);
-        listValues.add(COMPLETED);
-
-        STATUS = new FieldRO();
-        STATUS.setColumnId(LongV.ZERO);
-        STATUS.setLogicalDataType(LogicalDataType.ENUM);
-        STATUS.setPhysicalDataType(PhysicalDataType.STRING);
-        STATUS.setListValues(listValues);
-        STATUS.setValidationInfo(new ValidationInfo(false, false, null, null, null, null, null, null, null, null));
     }
 
     /**
@@ -167,20 +138,37 @@ public class StatusUpdateGridMetaData {
     }
 
     /**
-     * This returns the same static FieldRO instances on every call. Their labels are overwritten
-     * each time with the current session locale's strings, so every holder of these objects sees
-     * the latest labels.
+     * This returns new FieldRO instances on every call, labelled with the current session
+     * locale's strings, so each caller gets its own labels.
      */
     private Map<String, FieldRO> getCustomMetaDataColumns() {
         final Map<String, FieldRO> meta = new HashMap<>();
         
-        STARRED.setColumnLabel(m_sessionLocale.getLocalizer().getString(LK.TEAMMEMBER_CUSTOM_COLUMN_STAR));
-        COMPLETE.setColumnLabel(m_sessionLocale.getLocalizer().getString(LK.TEAMMEMBER_CUSTOM_COLUMN_COMPLETED));
-        STATUS.setColumnLabel(m_sessionLocale.getLocalizer().getString(LK.TEAMMEMBER_CUSTOM_COLUMN_STATUS));
-        meta.put("starred", STARRED);
-        meta.put("completed", COMPLETE);
-        meta.put("status", STATUS);
+        final List<FDListValueRO> listValues = new ArrayList<>();
+        listValues.add(NOT_STARTED);
+        listValues.add(IN_PROGRESS);
+        listValues.add(COMPLETED);
+        meta.put("starred", newColumn(LogicalDataType.BOOLEAN, null,
+                m_sessionLocale.getLocalizer().getString(LK.TEAMMEMBER_CUSTOM_COLUMN_STAR)));
+        meta.put("completed", newColumn(LogicalDataType.BOOLEAN, null,
+                m_sessionLocale.getLocalizer().getString(LK.TEAMMEMBER_CUSTOM_COLUMN_COMPLETED)));
+        meta.put("status", newColumn(LogicalDataType.ENUM, listValues,
+                m_sessionLocale.getLocalizer().getString(LK.TEAMMEMBER_CUSTOM_COLUMN_STATUS)));
         return meta;
+    }
+
+    private static FieldRO newColumn(final LogicalDataType type, final List<FDListValueRO> listValues,
+            final String label) {
+        final FieldRO column = new FieldRO();
+        column.setColumnId(LongV.ZERO);
+        column.setLogicalDataType(type);
+        column.setPhysicalDataType(PhysicalDataType.STRING);
+        if (listValues != null) {
+            column.setListValues(listValues);
+        }
+        column.setValidationInfo(new ValidationInfo(false, false, null, null, null, null, null, null, null, null));
+        column.setColumnLabel(label);
+        return column;
     }
 
     /**
