@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.annotation.Nonnull;
+import javax.ws.rs.DefaultValue;
 import javax.ws.rs.GET;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
@@ -130,15 +131,14 @@ public class MonitorWorkflowsResource {
      * @throws Throwable If something goes wrong during query execution.
      */
     @GET
-    public Response getWorkflowInstances(@QueryParam("filter") MonitorWorkflowsFilterType filter) throws Throwable {
+    public Response getWorkflowInstances(@DefaultValue("SHOW_ALL") @QueryParam("filter") MonitorWorkflowsFilterType filter) throws Throwable {
         List<WorkflowInstance> workflowInstances = null;
 
         // Holders of ADMINISTER_WORKFLOW_INSTANCES see every instance, and everyone else gets only
         // the managed lists. Both branches map the filter the same way.
         if (m_securityProvider.getGlobalPrivilegesForUser(m_session).contains(Privilege.ADMINISTER_WORKFLOW_INSTANCES)) {
-            // filter must be present, because a switch on a null enum throws NullPointerException.
-            // Any value other than the two archive filters returns archived and current instances
-            // together.
+            // A missing filter is SHOW_ALL. Any value other than the two archive filters returns
+            // archived and current instances together.
             switch (filter) {
                 case SHOW_ARCHIVED_ONLY:
                     workflowInstances = m_workflowsEditorDAO.getWorkflowInstancesListByArchived(true, m_session);
