@@ -313,8 +313,9 @@ public class WorkflowEditorDAO {
 				m_rulesEngine.runDeleteRules(instance, WorkflowInstance.class, ruleOptions);
 
 			} catch (RulesException | DomainObjectSecurityException | DomainObjectValidationException e) {
-				// A rule failure is only logged, and the loop continues with the next instance.
+				// A rule failure is logged and rethrown, so the whole batch is rolled back.
 				LOGGER.error("Failed to delete workflow instance {}", instance.getInstanceId());
+				throw new WorkflowsInternalException("Failed to delete workflow instance " + instance.getInstanceId(), e);
 			}
 		}
 	}
