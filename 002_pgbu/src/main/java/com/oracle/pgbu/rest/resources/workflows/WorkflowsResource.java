@@ -370,9 +370,9 @@ public class WorkflowsResource {
 			WorkflowRO updatedWorkflowRO = m_workflowBuilder.buildROFromBusinessObject(workflowModel, m_session, m_sessionLocale);
 			WorkflowConfig w = m_workflowEditorFacade.getWorkflowConfig(updatedWorkflowRO.getConfigId(), m_session);
 			if(w != null){
-				workflowRO.setCanEdit(w.hasPrivilege(Privilege.EDIT_WORKFLOW_CONFIG));
+				updatedWorkflowRO.setCanEdit(w.hasPrivilege(Privilege.EDIT_WORKFLOW_CONFIG));
 				if(w.getWorkspace()!=null){
-					workflowRO.setIsInCurrentWorkspace(w.getWorkspace().getWorkspaceId().equals(this.m_activeWorkspace.getWorkspaceId()));
+					updatedWorkflowRO.setIsInCurrentWorkspace(w.getWorkspace().getWorkspaceId().equals(this.m_activeWorkspace.getWorkspaceId()));
 				}
 			}
 			//Added the new copy of the updated workflow information 
@@ -767,6 +767,7 @@ public class WorkflowsResource {
 
 				
 				StepInstance stepInstance = null;
+				stepInstanceDueDate = null;
 				try {
 					// A step instance is loaded only when both ids are present. Otherwise the step
 					// fields keep their defaults and the assignment is never marked overdue.
