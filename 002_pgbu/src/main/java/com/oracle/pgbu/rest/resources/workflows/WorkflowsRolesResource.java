@@ -42,7 +42,7 @@ public class WorkflowsRolesResource {
     
     @GET
     @Path("/securityRole")
-    public Response getSecurityRoleId(@QueryParam("/roleCategory") SecurityRoleCategory securityRoleCategory, @QueryParam("/roleName") SecurityRoleType roleType) throws Throwable {
+    public Response getSecurityRoleId(@QueryParam("roleCategory") SecurityRoleCategory securityRoleCategory, @QueryParam("roleName") SecurityRoleType roleType) throws Throwable {
 
         Long res = m_securityRolesDAO.getSecurityRole(securityRoleCategory, roleType, m_session).getSecurityRoleId();
 
