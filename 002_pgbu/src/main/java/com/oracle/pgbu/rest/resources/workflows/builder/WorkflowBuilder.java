@@ -69,11 +69,11 @@ public class WorkflowBuilder {
 	public WorkflowModel buildBusinessObjectFromRO(WorkflowRO workflowRO, Session session) throws IllegalArgumentException, WorkflowsInternalException {
 		WorkflowModel res = new WorkflowModel();
 
-		// Config ids above 1 mean a stored configuration: both ids are then read from it and the
-		// RO design id is ignored. A null id, or one of 1 or less, is copied along with the RO
-		// design id as is. For example, id 5 loads config 5 and its design, while id 1 copies 1
+		// Config ids above 0 mean a stored configuration: both ids are then read from it and the
+		// RO design id is ignored. A null id, or one of 0 or less, is copied along with the RO
+		// design id as is. For example, id 5 loads config 5 and its design, while id 0 copies 0
 		// and the RO design id.
-		if ((workflowRO.getConfigId() != null) && (workflowRO.getConfigId() > 1)) {
+		if ((workflowRO.getConfigId() != null) && (workflowRO.getConfigId() > 0)) {
 			// We are working with existing configation
 			WorkflowConfig wfConfig = m_workflowEditorFacade.getWorkflowConfig(workflowRO.getConfigId(), session);
 			res.setWfConfigId(wfConfig.getWorkflowConfigId());
