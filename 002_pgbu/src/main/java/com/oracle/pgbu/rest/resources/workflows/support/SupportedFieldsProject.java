@@ -50,6 +50,7 @@ public class SupportedFieldsProject extends SupportedFieldsBase {
         putField(PROJECT_FIELDS, ProjectFields.ADDRESS_LINE2);
         putField(PROJECT_FIELDS, ProjectFields.CITY_NAME);
         putField(PROJECT_FIELDS, ProjectFields.STATE_NAME);
+        putField(PROJECT_FIELDS, ProjectFields.STATE_CODE);
         putField(PROJECT_FIELDS, ProjectFields.COUNTRY_CODE);
         putField(PROJECT_FIELDS, ProjectFields.POSTAL_CODE);
         putField(PROJECT_FIELDS, ProjectFields.LATITUDE);
