@@ -121,8 +121,10 @@ public class OwningWorkspaceDAOImpl implements OwningWorkspaceDAO
 	public Long getWorkspaceIdFromProjectId(Long id)
 	{
 		// Runs under SuperUserSecurityContext with the system session. The caller's visibility
-		// plays no part in any of the id lookups below, and none of them checks for null.
+		// plays no part in any of the id lookups below, and each returns null for an id not found.
 		Project p = this.m_entityManager.find(Project.class, id, SuperUserSecurityContext.class, SYSTEM_SESSION);
+		if (p == null)
+			return null;
 		return p.getWorkspace().getWorkspaceId();
 	}
 	
@@ -130,6 +132,8 @@ public class OwningWorkspaceDAOImpl implements OwningWorkspaceDAO
 	public Long getWorkspaceIdFromCommitmentId(Long id)
 	{
 		Commitment c = this.m_entityManager.find(Commitment.class, id, SuperUserSecurityContext.class, SYSTEM_SESSION);
+		if (c == null)
+			return null;
 		return c.getProject().getWorkspace().getWorkspaceId();
 	}
 	
@@ -137,6 +141,8 @@ public class OwningWorkspaceDAOImpl implements OwningWorkspaceDAO
 	public Long getWorkspaceIdFromProjectPortfolioId(Long id)
 	{
 		ProjectPortfolio ps = this.m_entityManager.find(ProjectPortfolio.class, id, SuperUserSecurityContext.class, SYSTEM_SESSION);
+		if (ps == null)
+			return null;
 		return ps.getWorkspace().getWorkspaceId();
 	}
 	
@@ -144,6 +150,8 @@ public class OwningWorkspaceDAOImpl implements OwningWorkspaceDAO
 	public Long getWorkspaceIdFromCapitalPlanId(Long id)
 	{
 		CapitalPlan p = this.m_entityManager.find(CapitalPlan.class, id, SuperUserSecurityContext.class, SYSTEM_SESSION);
+		if (p == null)
+			return null;
 		// Resolves through the plan's capital portfolio, because the plan has no direct workspace
 		// link here.
 		return p.getCapitalPortfolio().getWorkspace().getWorkspaceId();
@@ -153,6 +161,8 @@ public class OwningWorkspaceDAOImpl implements OwningWorkspaceDAO
 	public Long getWorkspaceIdFromCapitalPortfolioId(Long id)
 	{
 		CapitalPortfolio cp = this.m_entityManager.find(CapitalPortfolio.class, id, SuperUserSecurityContext.class, SYSTEM_SESSION);
+		if (cp == null)
+			return null;
 		return cp.getWorkspace().getWorkspaceId();
 	}
 }
