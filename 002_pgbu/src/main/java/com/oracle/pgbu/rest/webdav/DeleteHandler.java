@@ -30,7 +30,7 @@ public class DeleteHandler implements WebDavHandler
         {
             // Failures are not thrown: they are logged and reported as 403.
             m_ucrBridge.delete(context);
-            resp.setStatus(207);
+            resp.setStatus(HttpServletResponse.SC_NO_CONTENT);
         }
         catch (Exception e)
         {
