@@ -31,7 +31,7 @@ public class HeadHandler implements WebDavHandler
                 resp.setHeader("Content-Type", mimeType);
             }
 
-            resp.setStatus(204);
+            resp.setStatus(200);
             resp.setHeader("Location", context.getURL());
             // Content-Length reports the stored file size even though no body is sent.
             resp.setContentLength((int) length);
