@@ -87,12 +87,13 @@ public class PutHandler implements WebDavHandler {
 
                             try {
                                 // Any check-in failure releases the checkout, even one the user
-                                // held before this request. The response keeps its 200 status.
+                                // held before this request. The failure is then passed on.
                                 m_ucrBridge.checkin(context, req.getContentLength(), is);
                             }
                             catch (Exception e) {
                                 //Could not check in, so keep pre-put state
                                 m_ucrBridge.uncheckout(context);
+                                throw e;
                             }
                         }
                     }
