@@ -276,6 +276,11 @@ public class WebDavUCRBridge
 		{
 			UCRObject ucr = m_securableEntityManager.find(UCRObject.class, context.getContextId(), RestSecurityContext.class, m_session);
 
+			if (ucr == null)
+			{
+				throw new WebDavException("Document doesn't exist: " + context);
+			}
+
 			// Only documents have a checkout to undo; folders pass through unchanged.
 			if (ucr.getType() == UCRType.DOCUMENT)
 			{
@@ -689,6 +694,7 @@ public class WebDavUCRBridge
 						catch (Exception e)
 						{
 							LOGGER.error("WevDav failed to copy document", e);
+							throw new UniversalContentRepositoryException("WebDav failed to copy document", e);
 						}
 					}
 				};
@@ -1208,6 +1214,11 @@ public class WebDavUCRBridge
 						UCRObject ucrObject = m_securableEntityManager.executeNamedQuerySingleResult("UCRObject.findDocumentByUUid", UCRObject.class,
 							RestSecurityContext.class, m_session, null, new QueryParam("uuid", ucrContent.getUuid()));
 
+						if (ucrObject == null)
+						{
+							continue;
+						}
+
 						// the last version is taken as current
 						UCRVersion curVersion = ucrVersions.get(ucrVersions.size() - 1);
 
@@ -1289,6 +1300,12 @@ public class WebDavUCRBridge
 						List<UCRVersion> ucrVersions = m_repositoryDAO.getChildItemsVersions(ucrContent.getUuid(), m_session);
 						UCRObject childObject = m_securableEntityManager.executeNamedQuerySingleResult("UCRObject.findDocumentByUUid", UCRObject.class,
 							RestSecurityContext.class, m_session, null, new QueryParam("uuid", ucrContent.getUuid()));
+
+						if (childObject == null)
+						{
+							continue;
+						}
+
 						UCRVersion curVersion = ucrVersions.get(ucrVersions.size() - 1);
 
 						// Here a document's creation date is the last modified date of its current
