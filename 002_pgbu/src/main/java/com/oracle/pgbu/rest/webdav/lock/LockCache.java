@@ -34,6 +34,15 @@ public class LockCache
 		}
 	}
 
+	private NamedCache cache()
+	{
+		if( m_cache == null )
+		{
+			m_cache = CacheFactory.getCache( LOCK_TOKEN_CACHE_NAME );
+		}
+		return m_cache;
+	}
+
 	/**
 	 * A fresh random token is issued on every call and replaces any token already stored under the
 	 * same key.
@@ -42,7 +51,7 @@ public class LockCache
 	{
 		UUID uuid = UUID.randomUUID();
 
-		m_cache.put( new LockCacheKey( userId, cls, entityId ), uuid );
+		cache().put( new LockCacheKey( userId, cls, entityId ), uuid );
 
 		return uuid;
 	}
@@ -52,7 +61,7 @@ public class LockCache
 	 */
 	public UUID getExistingLockToken( Long userId, Class< ? extends DomainObject > cls, Long entityId )
 	{
-		return ( UUID ) m_cache.get( new LockCacheKey( userId, cls, entityId ) );
+		return ( UUID ) cache().get( new LockCacheKey( userId, cls, entityId ) );
 	}
 
 	/**
@@ -60,6 +69,6 @@ public class LockCache
 	 */
 	public UUID removeLockToken( Long userId, Class< ? extends DomainObject > cls, Long entityId )
 	{
-		return ( UUID ) m_cache.remove( new LockCacheKey( userId, cls, entityId ) );
+		return ( UUID ) cache().remove( new LockCacheKey( userId, cls, entityId ) );
 	}
 }
