@@ -69,13 +69,20 @@ public class PropPatchParser
         /** The property value that is being parsed */
         private StringBuilder m_value = null;
         
+        /** The nesting depth of child elements inside the property being parsed */
+        private int m_depth = 0;
+        
         @Override
         public void startElement( String uri, String localName, String qName, Attributes attributes )
                 throws SAXException
         {
             // set and remove are matched by local name only, whatever their namespace. The DAV:
             // prop wrapper inside them is skipped by the namespace test below.
-            if( SET.equals( localName ) )
+            if( m_property != null )
+            {
+                m_depth++;
+            }
+            else if( SET.equals( localName ) )
             {
                 m_state = State.INSET;
             }
@@ -93,7 +100,11 @@ public class PropPatchParser
         @Override
         public void endElement( String uri, String localName, String qName ) throws SAXException
         {
-            if( SET.equals( localName ) || REMOVE.equals( localName ))
+            if( m_property != null && m_depth > 0 )
+            {
+                m_depth--;
+            }
+            else if( SET.equals( localName ) || REMOVE.equals( localName ))
             {
                 m_state = State.NONE;
             }
