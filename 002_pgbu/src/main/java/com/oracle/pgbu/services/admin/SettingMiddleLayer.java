@@ -140,11 +140,17 @@ public class SettingMiddleLayer
                     new Proxy(Proxy.Type.HTTP, new InetSocketAddress(host, port)));
             connection.setConnectTimeout(CONNECT_TIMEOUT);
             connection.connect();
-            if (connection instanceof HttpURLConnection)
+            try (InputStream answer = connection.getInputStream())
             {
-                ((HttpURLConnection) connection).disconnect();
+                return true;
             }
-            return true;
+            finally
+            {
+                if (connection instanceof HttpURLConnection)
+                {
+                    ((HttpURLConnection) connection).disconnect();
+                }
+            }
         }
         catch (IOException | RuntimeException e)
         {
