@@ -32,6 +32,7 @@ import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 import akka.actor.PoisonPill;
+import akka.actor.Status;
 
 /**
  * Shares a workspace's shared data (calendars, currencies, code types...) with the workspaces
@@ -62,6 +63,7 @@ public class SharedDataActor extends MonitoredActor
     public void onReceive(final Object message)
     {
         final Session session = SessionFactory.getServiceBasedSession();
+        Object reply = message;
         try
         {
             if (message instanceof PushDownInfo)
@@ -89,10 +91,11 @@ public class SharedDataActor extends MonitoredActor
         catch (RuntimeException e)
         {
             LOGGER.error("Sharing {} failed", message, e);
+            reply = new Status.Failure(e);
         }
         if (!getSender().equals(getContext().getSystem().deadLetters()))
         {
-            getSender().tell(message, getSelf());
+            getSender().tell(reply, getSelf());
         }
         getSelf().tell(PoisonPill.getInstance(), getSelf());
     }
