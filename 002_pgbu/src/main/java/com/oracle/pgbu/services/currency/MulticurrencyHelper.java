@@ -107,8 +107,14 @@ public class MulticurrencyHelper {
         if (costDetails == null) {
             return null;
         }
+        if (costDetails.getAllCostDetails() == null) {
+            return new SimpleMulticurrencyCostDetailsRO();
+        }
         Collection<CostDetails> negated = new ArrayList<CostDetails>();
         for (CostDetails detail : costDetails.getAllCostDetails()) {
+            if (detail == null) {
+                continue;
+            }
             SimpleMulticurrencyCostDetailsRO.Details copy = new SimpleMulticurrencyCostDetailsRO.Details();
             copy.setCostType(detail.getCostType());
             copy.setCost(detail.getCost() == null ? null : new Cost(detail.getCost().negate()));
