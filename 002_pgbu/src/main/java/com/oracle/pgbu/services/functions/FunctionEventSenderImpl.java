@@ -131,7 +131,11 @@ public class FunctionEventSenderImpl implements FunctionEventSender {
             Thread.currentThread().interrupt();
             return;
         }
-        new NonSynchronousFunctionEngine(m_facade, m_functionDAO.getFunctionGraph(), new AkkaSynchronousCalcRunner(m_beanFactory))
-            .runCalculations(Collections.singletonList(event));
+        try {
+            new NonSynchronousFunctionEngine(m_facade, m_functionDAO.getFunctionGraph(), new AkkaSynchronousCalcRunner(m_beanFactory))
+                .runCalculations(Collections.singletonList(event));
+        } catch (RuntimeException e) {
+            LOGGER.error("The function engine failed to run {}", event, e);
+        }
     }
 }
