@@ -68,10 +68,10 @@ public class FunctionGraphImpl implements FunctionGraph {
         Set<Dependency> dependencies = m_byTarget.remove(target);
         if (dependencies != null) {
             for (Dependency dependency : dependencies) {
-                Set<Dependency> bySource = m_bySource.get(dependency.getSourceNode());
+                Set<Dependency> bySource = m_bySource.get(node(dependency.getSourceNode()));
                 bySource.remove(dependency);
                 if (bySource.isEmpty()) {
-                    m_bySource.remove(dependency.getSourceNode());
+                    m_bySource.remove(node(dependency.getSourceNode()));
                 }
             }
         }
