@@ -359,7 +359,12 @@ public class FunctionPersistenceFacadeImpl implements FunctionPersistenceFacade 
             Class<? extends AggregationObject> objAggClass) throws FunctionsInternalException {
         List<AggregationObject> aggregates = new ArrayList<AggregationObject>();
         for (Long cpId : cpIds) {
-            AggregationObject aggregate = findAggregateByReferenceId(cpId, ProjectRollupType.PROJECT_2_CAPITAL_PLAN, session(), objAggClass);
+            AggregationObject aggregate;
+            try {
+                aggregate = findAggregateByReferenceId(cpId, ProjectRollupType.PROJECT_2_CAPITAL_PLAN, session(), objAggClass);
+            } catch (FunctionsInternalException e) {
+                continue;
+            }
             if (aggregate != null) {
                 aggregates.add(aggregate);
             }
