@@ -37,6 +37,7 @@ import org.codehaus.groovy.ast.ClassNode;
 import org.codehaus.groovy.ast.expr.ArgumentListExpression;
 import org.codehaus.groovy.ast.expr.ClassExpression;
 import org.codehaus.groovy.ast.expr.ConstantExpression;
+import org.codehaus.groovy.ast.expr.ConstructorCallExpression;
 import org.codehaus.groovy.ast.expr.Expression;
 import org.codehaus.groovy.ast.expr.MethodCallExpression;
 import org.codehaus.groovy.ast.expr.PropertyExpression;
@@ -70,7 +71,7 @@ public class GroovyParser {
 
     private static final Set<String> DENIED_METHODS = new HashSet<String>(Arrays.asList("getClassLoader", "loadClass",
         "forName", "exit", "halt", "exec", "getRuntime", "getSystemClassLoader", "setSecurityManager", "defineClass",
-        "getContextClassLoader"));
+        "getContextClassLoader", "execute", "evaluate"));
 
     private static final Set<String> DENIED_PROPERTIES = new HashSet<String>(Arrays.asList("classLoader", "systemClassLoader",
         "runtime", "contextClassLoader"));
@@ -108,6 +109,9 @@ public class GroovyParser {
                 continue;
             }
             ColumnDefinition column = m_columnDefinitionDAO.getColumnDefinition(Long.valueOf(reference.substring(mark + 1)), m_session);
+            if (column == null) {
+                continue;
+            }
             shown.append(storedCode, from, span[0]).append('[').append(reference, 0, mark).append('.')
                 .append(column.getColumnLabel()).append(']');
             from = span[1] + 1;
@@ -299,6 +303,9 @@ public class GroovyParser {
                         StaticMethodCallExpression call = (StaticMethodCallExpression) transformed;
                         denied = DENIED_METHODS.contains(call.getMethod()) || isDenied(call.getOwnerType())
                             ? call.getMethod() : null;
+                    } else if (transformed instanceof ConstructorCallExpression) {
+                        ConstructorCallExpression call = (ConstructorCallExpression) transformed;
+                        denied = isDenied(call.getType()) ? call.getType().getName() : null;
                     } else if (transformed instanceof PropertyExpression) {
                         PropertyExpression property = (PropertyExpression) transformed;
                         denied = DENIED_PROPERTIES.contains(property.getPropertyAsString()) || isDeniedReceiver(property.getObjectExpression())
@@ -314,7 +321,7 @@ public class GroovyParser {
         }
 
         private static boolean isDeniedReceiver(Expression receiver) {
-            return receiver instanceof ClassExpression && isDenied(receiver.getType());
+            return isDenied(receiver.getType());
         }
 
         private static boolean isDenied(ClassNode type) {
