@@ -299,6 +299,15 @@ public class GatewayDAO {
             }
         }
         int status = con.getResponseCode();
+        if (status >= 300) {
+            try (InputStream err = con.getErrorStream()) {
+                if (err != null) {
+                    readAll(err);
+                }
+            } catch (IOException e) {
+                con.disconnect();
+            }
+        }
         if (status == HttpURLConnection.HTTP_UNAUTHORIZED || status == HttpURLConnection.HTTP_FORBIDDEN) {
             throw new LoginException("The gateway refused the user " + user);
         }
