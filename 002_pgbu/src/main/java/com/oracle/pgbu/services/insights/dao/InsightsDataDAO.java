@@ -134,6 +134,11 @@ public class InsightsDataDAO extends InsightDataModelLoader {
             for (InsightFieldRO fieldRO : dataModelRO.getFields()) {
                 row.put(fieldRO.getTableColumnName(), valueOf(object, fieldRO));
             }
+            if (dataModelRO.getGroupBys() != null) {
+                for (InsightFieldRO groupBy : dataModelRO.getGroupBys()) {
+                    row.putIfAbsent(groupBy.getTableColumnName(), valueOf(object, groupBy));
+                }
+            }
             rows.add(row);
         }
         final int total = rows.size();
