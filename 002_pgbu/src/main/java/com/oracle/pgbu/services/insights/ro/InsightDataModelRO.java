@@ -59,7 +59,7 @@ public class InsightDataModelRO implements SharedRO {
         m_subjectArea = toCopy.m_subjectArea;
         m_subjectAreaName = toCopy.m_subjectAreaName;
         m_filter = toCopy.m_filter;
-        m_fields = new ArrayList<>(toCopy.m_fields);
+        m_fields = toCopy.m_fields == null ? null : new ArrayList<>(toCopy.m_fields);
         m_groupBys = toCopy.m_groupBys == null ? null : new ArrayList<>(toCopy.m_groupBys);
         m_isActive = toCopy.m_isActive;
         m_trendPeriod = toCopy.m_trendPeriod;
