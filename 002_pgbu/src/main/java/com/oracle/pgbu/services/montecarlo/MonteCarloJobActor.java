@@ -225,8 +225,11 @@ public class MonteCarloJobActor extends JobActor
                     return;
                 }
                 done += iterations;
-                save(run, settings, session);
                 runs.add(run);
+            }
+            for (Run run : runs)
+            {
+                save(run, settings, session);
             }
             if (runs.size() == 2)
             {
