@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
 /** Hands out the process's named caches; the same name gives the same cache. */
@@ -45,6 +46,21 @@ public final class CacheFactory {
         public boolean lock(Object key) {
             m_locks.computeIfAbsent(key, k -> new ReentrantLock()).lock();
             return true;
+        }
+
+        @Override
+        public boolean lock(Object key, long cWait) {
+            ReentrantLock lock = m_locks.computeIfAbsent(key, k -> new ReentrantLock());
+            if (cWait < 0) {
+                lock.lock();
+                return true;
+            }
+            try {
+                return lock.tryLock(cWait, TimeUnit.MILLISECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
         }
 
         @Override

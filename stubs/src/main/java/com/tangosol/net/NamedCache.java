@@ -16,6 +16,9 @@ public interface NamedCache extends Map {
     /** Waits for and takes the lock on the key. */
     boolean lock(Object key);
 
+    /** Takes the lock on the key, waiting at most cWait milliseconds (without end when negative); false when not taken. */
+    boolean lock(Object key, long cWait);
+
     /** Releases the lock this thread holds on the key. */
     boolean unlock(Object key);
 }

@@ -30,7 +30,7 @@ public class RunningMCCache extends MonteCarloCache {
      * Waits for and takes the lock on the project's entry.
      */
     public void lockKey(String projectId) {
-        getCache().lock(projectId);
+        getCache().lock(projectId, -1);
     }
 
     public void unlockKey(String projectId) {
