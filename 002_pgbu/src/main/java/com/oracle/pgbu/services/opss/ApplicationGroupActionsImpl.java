@@ -229,9 +229,13 @@ public class ApplicationGroupActionsImpl implements ApplicationGroupActions
                     profiles.put(type, ro);
                 }
             }
-            catch (JpsException e)
+            catch (PolicyObjectNotFoundException e)
             {
                 // no default profile of the type
+            }
+            catch (JpsException e)
+            {
+                LOGGER.error("The default {} profile of the group {} could not be read", type, groupGuid, e);
             }
         }
         return profiles;
