@@ -227,17 +227,21 @@ public class SecurityServiceActions
             {
                 ApplicationPolicy policy = OPSSSecurityActions.getApplicationPolicy();
                 PermissionSetEntry set = policy.getPermissionSetManager().getPermissionSet(ro.getInternalName());
+                set.setDisplayName(ro.getDisplayName());
+                if (ro.getDescription() != null)
+                {
+                    set.setDescription(ro.getDescription());
+                }
                 if (ro.getPrivileges() != null)
                 {
                     List<ResourceActionsEntry> actions = toResourceActions(ro.getPrivileges(), type);
                     set.getResourceActionsList().clear();
                     set.getResourceActionsList().addAll(actions);
-                    ProfileSecurityAssignmentActionsImpl.regrant(set.getName());
                 }
-                set.setDisplayName(ro.getDisplayName());
-                if (ro.getDescription() != null)
+                policy.getPermissionSetManager().modifyPermissionSet(set);
+                if (ro.getPrivileges() != null)
                 {
-                    set.setDescription(ro.getDescription());
+                    ProfileSecurityAssignmentActionsImpl.regrant(set.getName());
                 }
                 if (ro.getIsDefault())
                 {

@@ -53,6 +53,18 @@ public class PermissionSetManager {
         return s;
     }
 
+    /** Stores the changed set in place of the one of the same name, in the policies that grant it too. */
+    public synchronized void modifyPermissionSet(PermissionSetEntry set) throws PolicyStoreException {
+        PermissionSetEntry old = getPermissionSet(set.getName());
+        for (PolicyEntry p : policies.all()) {
+            int i = p.getPermissionSets().indexOf(old);
+            if (i >= 0) {
+                p.getPermissionSets().set(i, set);
+            }
+        }
+        sets.put(set.getName(), set);
+    }
+
     /** Deletes the set; with cascade the policies lose it too, without it a set still in a policy is kept. */
     public synchronized void deletePermissionSet(String name, boolean cascade) throws PolicyStoreException {
         PermissionSetEntry s = getPermissionSet(name);
