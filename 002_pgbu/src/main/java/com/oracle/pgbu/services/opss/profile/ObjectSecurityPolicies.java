@@ -112,6 +112,23 @@ public class ObjectSecurityPolicies
         PrincipalEntry principalEntry = principalType == SecurityAssignmentType.GROUP
                 ? applicationPolicy.getAppRoleManager().getAppRole(principal)
                 : new PrincipalEntry(ProfileMigrationUtils.WLS_USER_CLASS, principal, principal);
+        try
+        {
+            policyManager.deletePolicy(name);
+        }
+        catch (PolicyObjectNotFoundException e)
+        {
+            // not assigned before
+        }
+        if (!actions.isEmpty())
+        {
+            ResourceEntry resource = resource(applicationPolicy.getResourceManager(), type, path);
+            List<ResourceActionsEntry> resourceActions = new ArrayList<ResourceActionsEntry>();
+            resourceActions.add(new BasicResourceActionsEntry(resource, actions));
+            policyManager.createPolicy(name, principal, description, null,
+                    Collections.singletonList(principalEntry), null, resourceActions,
+                    null, null, PolicyEntry.POLICY_SEMANTIC.OR);
+        }
         for (String guid : ProfileMigrationUtils.clearUserProfileCaches(principalEntry, m_userManager, m_userProfileCache,
                 applicationPolicy.getAppRoleManager()))
         {
@@ -129,24 +146,6 @@ public class ObjectSecurityPolicies
             }
             m_privilegeCache.clearPrivilegesForUser(guid);
         }
-        try
-        {
-            policyManager.deletePolicy(name);
-        }
-        catch (PolicyObjectNotFoundException e)
-        {
-            // not assigned before
-        }
-        if (actions.isEmpty())
-        {
-            return;
-        }
-        ResourceEntry resource = resource(applicationPolicy.getResourceManager(), type, path);
-        List<ResourceActionsEntry> resourceActions = new ArrayList<ResourceActionsEntry>();
-        resourceActions.add(new BasicResourceActionsEntry(resource, actions));
-        policyManager.createPolicy(name, principal, description, null,
-                Collections.singletonList(principalEntry), null, resourceActions,
-                null, null, PolicyEntry.POLICY_SEMANTIC.OR);
     }
 
     /** The actions of every privilege of the type. */
