@@ -85,7 +85,7 @@ public class PrivilegeSecurityAssignmentActionsImpl<T extends DomainObject>
         }
         catch (JpsException e)
         {
-            return Collections.emptyList();
+            throw new IllegalStateException(e);
         }
         return assignments;
     }
