@@ -97,7 +97,7 @@ public class ProfileSecurityAssignmentActionsImpl<T extends DomainObject> implem
         }
         catch (JpsException e)
         {
-            return Collections.emptyList();
+            throw new IllegalStateException(e);
         }
         return new ArrayList<SecurityAssignmentRO>(byPrincipal.values());
     }
