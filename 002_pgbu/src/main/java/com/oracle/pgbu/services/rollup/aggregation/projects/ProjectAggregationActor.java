@@ -126,6 +126,9 @@ public class ProjectAggregationActor extends MonitoredActor {
             return;
         }
         Map<String, BigDecimal> sums = new HashMap<String, BigDecimal>();
+        for (String name : numberFields(projectClass, (Class<? extends DomainObject>) aggregateClass.value(), (DomainObject) aggregate)) {
+            sums.put(name, BigDecimal.ZERO);
+        }
         for (Long projectId : m_facade.getSelectedOrForcedInProjectIdsByCP(planId)) {
             DomainObject project;
             try {
