@@ -105,6 +105,10 @@ public class ScopeAssignmentSpreadAggregationActor extends AggregationActor
         {
             existing.put(row.getSequence(), row);
         }
+        for (Long sequence : existing.keySet())
+        {
+            periods.putIfAbsent(sequence, new ArrayList<>());
+        }
         for (Map.Entry<Long, List<DomainObject>> period : periods.entrySet())
         {
             SpreadRow row = existing.get(period.getKey());
