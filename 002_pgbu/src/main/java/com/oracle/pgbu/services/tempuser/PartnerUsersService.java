@@ -355,7 +355,7 @@ public class PartnerUsersService {
         env.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
         env.put(Context.SECURITY_PRINCIPAL, user);
         env.put(Context.SECURITY_CREDENTIALS, new String(password));
-        InitialContext ctx;
+        InitialContext ctx = null;
         ObjectName provider = null;
         MBeanServer server;
         try {
@@ -375,6 +375,13 @@ public class PartnerUsersService {
                 }
             }
         } catch (Exception e) {
+            if (ctx != null) {
+                try {
+                    ctx.close();
+                } catch (NamingException ne) {
+                    LOGGER.debug("The runtime MBean server's context could not be closed", ne);
+                }
+            }
             throw new IDSWrapperException(new LocalizationInfo(AEK.PARTNERUSER_CONFIGURATION_INVALID), e);
         }
         try {
