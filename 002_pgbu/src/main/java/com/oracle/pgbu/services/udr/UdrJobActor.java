@@ -146,7 +146,8 @@ public class UdrJobActor extends JobActor
         {
             new TransactionTemplate(m_transactionManager).execute(status -> {
                 Job job = loadJob(jobId);
-                String name = settingsOf(job).get("ReportName");
+                Map<String, String> settings = settingsOf(job);
+                String name = settings.containsKey("ReportName") ? settings.get("ReportName") : reportNameOf(job);
                 try
                 {
                     m_notificationSender.addNotification(SessionFactory.getServiceBasedSession(), job.getUserId(), AlertType.ALERT,
@@ -171,6 +172,19 @@ public class UdrJobActor extends JobActor
         job.setStatus(status);
         m_rules.runDomainObjectRules(job, Job.class, false,
             RuleOptionsBuilder.initDefault(SessionFactory.getServiceBasedSession(), SuperUserSecurityContext.class));
+    }
+
+    private String reportNameOf(Job job)
+    {
+        try
+        {
+            return m_reportDAO.loadROFromId(SessionFactory.getServiceBasedSession(), SuperUserSecurityContext.class,
+                job.getJobKey()).getName();
+        }
+        catch (RuntimeException e)
+        {
+            return null;
+        }
     }
 
     private Job loadJob(Long jobId)
