@@ -61,6 +61,9 @@ public class ReportLoader {
      */
     public ReportRO loadROFromId(Session session, Class<? extends SecurityContext> securityContextClass, Long reportId) {
         Report report = loadEOFromId(session, securityContextClass, reportId);
+        if (report == null) {
+            return null;
+        }
         ReportRO.ReportArea mainArea = null;
         List<ReportRO.ReportArea> subAreas = new ArrayList<>();
         List<ReportRO.OrderBy> orderBys = new ArrayList<>();
