@@ -580,6 +580,7 @@ public class WorkflowEditorFacadeImpl implements WorkflowEditorFacade
     }
 
     @Override
+    @Transactional
     public boolean completeAssignment(Long taskInstanceAssignmentId, ObjectIdentifier formContext, Long userId,
         List<TaskPerformerModel> nextTaskPerformers, Session session) throws WorkflowsInternalException
     {
