@@ -233,7 +233,7 @@ public class WorkflowEngine
                 return false;
             }
         }
-        return step.getStepConfig().getStepDesign().getStepType() != StepType.PARALLEL;
+        return true;
     }
 
     /** Finishes the step; returns the step configuration to enter next, or null when the instance is finished. */
