@@ -188,6 +188,7 @@ public class WorkflowTemplateSaver
                 WorkflowTransOptionsDesign optionDesign = m_entityFactory.newInstance(WorkflowTransOptionsDesign.class, session, REST);
                 optionDesign.setStepDesign(stepDesign);
                 optionDesign.setSerial(option.getSerial() == null ? serial : option.getSerial());
+                option.setSerial(optionDesign.getSerial());
                 optionDesign.setLabel(option.getLabel() == null ? String.valueOf(optionDesign.getSerial()) : option.getLabel());
                 optionDesign.setTargetStepDesign(steps.get(option.getTargetStep()));
                 save(optionDesign, WorkflowTransOptionsDesign.class, true, session);
@@ -284,6 +285,8 @@ public class WorkflowTemplateSaver
             }
             TransitionLogic logic = step.getTransitionLogic();
             stepConfig.setTransitionLogicNullAsZero(Boolean.FALSE);
+            stepConfig.setTransitionLogicWorkflowFieldId(null);
+            stepConfig.setTransitionLogicValueType(null);
             if (logic instanceof AutomaticConditionTransitionLogic
                 && ((AutomaticConditionTransitionLogic) logic).getValueBasedTransition() != null)
             {
