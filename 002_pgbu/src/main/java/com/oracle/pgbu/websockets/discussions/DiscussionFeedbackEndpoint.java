@@ -122,7 +122,11 @@ public class DiscussionFeedbackEndpoint extends Endpoint {
             if (registration != null && registration.getScope() == discussion.getScope() && registration.getForeignKeyIds() != null
                 && registration.getForeignKeyIds().contains(discussion.getForeignKeyId())
                 && open.m_discussionService.getDiscussion(open.m_session, discussion.getDiscussionId()) != null) {
-                send(open.m_socket, command, payload);
+                try {
+                    send(open.m_socket, command, payload);
+                } catch (IOException e) {
+                    LOGGER.warn("Failed to send " + command + " on a discussions socket", e);
+                }
             }
         }
     }
