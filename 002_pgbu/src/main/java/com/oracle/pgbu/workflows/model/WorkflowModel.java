@@ -85,7 +85,7 @@ public class WorkflowModel {
                 ValidationProblems.WORKFLOW_MANAGER_ROLE_PRIMARY_CONTEXT_NULL));
         }
         for (AbstractStepModel step : m_steps) {
-            if (!(step instanceof TasksStep)) {
+            if (!(step instanceof TasksStep) || ((TasksStep) step).getTasks() == null) {
                 continue;
             }
             for (AbstractTaskModel task : ((TasksStep) step).getTasks()) {
@@ -230,11 +230,12 @@ public class WorkflowModel {
             return res;
         }
         for (AbstractStepModel step : m_steps) {
-            if (!(step instanceof TasksStep)) {
+            if (!(step instanceof TasksStep) || ((TasksStep) step).getTasks() == null) {
                 continue;
             }
             for (AbstractTaskModel task : ((TasksStep) step).getTasks()) {
-                if (task.getScope() != null && task.getScope().getScopeType() != ScopeType.INHERITED) {
+                if (task.getTaskPerformerList() == null
+                    || (task.getScope() != null && task.getScope().getScopeType() != ScopeType.INHERITED)) {
                     continue;
                 }
                 for (TaskPerformerModel performer : task.getTaskPerformerList()) {
