@@ -437,8 +437,8 @@ public class ActivityLevelingLogic extends ActivitySchedulingLogic {
                 // and the early start.
                 Duration currentTotalFloat =
                     CalendarUtil.getDurationDelta(cal,
-                        this.m_activity.getRemainingStart(),
-                            this.m_activity.getEarlyStart());
+                        this.m_activity.getEarlyStart(),
+                            this.m_activity.getRemainingStart());
                 if (currentTotalFloat.doubleValue() < 
                     this.m_scheduleOptionsLoader.minFloatToPreserve(
                     m_project.getProjectId())) {
@@ -625,7 +625,8 @@ public class ActivityLevelingLogic extends ActivitySchedulingLogic {
                 }
                 // Get the resource daurate array.
                 resourceRateArray =
-                    m_resRateManager.getRateArray(trd.getResource()
+                    m_resRateManager.getRateArray(LevelerDataSource
+                        .getResource(trd, m_resourceLeveling)
                         .getResourceId(), true);
 
                 // we need to create a tempDauArray with considerations we have
