@@ -111,6 +111,11 @@ public class LevelerLogCreator extends SchedulerLogCreator {
         // Base results go first, so the two leveler entries are appended after them.
         super.buildResultsSection();
 
+        // As in the base, the entries are skipped when no activity was processed, so no bucket exists.
+        if (m_schedulingLogCount.get(LK.P_ACTIVITY_LOG_ACTIVITIES_NOT_LEVELED.name()) == null) {
+            return;
+        }
+
         // New Results Section
         ScheduleJobStageEntry cannotBeLeveled = new
                 ScheduleJobStageEntry(LK.P_ACTIVITY_LOG_ACTIVITIES_NOT_LEVELED.getClientKey(),
