@@ -637,7 +637,7 @@ public class RateArray implements Cloneable {
 					break;
 				}
 			}
-			if(toInsertPos > 0){
+			if(toInsertPos >= 0){
 				//The finish time straddles a record that 
 				//needs to get broken in two----
 				tempElement = m_array.get(toInsertPos);
