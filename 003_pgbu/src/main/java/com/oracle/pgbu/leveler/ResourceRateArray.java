@@ -102,9 +102,9 @@ public class ResourceRateArray
 			}
 			if (m_resourceUsesMoreThanOnecalendar)
 			{
-				// The array is de-gapped only when this calendar is the one used by the most
+				// The array is de-gapped only when this calendar is not the one used by the most
 				// recent deduction.
-				if (cal.getCalendarId().equals(m_lastCalendarId))
+				if (!cal.getCalendarId().equals(m_lastCalendarId))
 				{
 					m_tempArray.deGap(cal, restartDate, new DateTime(8796093022207L));
 				}
