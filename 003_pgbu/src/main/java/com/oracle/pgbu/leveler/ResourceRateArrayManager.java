@@ -199,7 +199,7 @@ public class ResourceRateArrayManager
 					m_tasksWithDuplicateResAss.add(activity.getActivityId());
 					break;
 				}
-				tempSet.add(assignment.getResource().getResourceId());
+				tempSet.add(resource.getResourceId());
 			}
 		}
 
