@@ -68,9 +68,18 @@ public class SchedulerDataSourceHelper
                     new QueryParam("projectIds1", currentExternalProjects), new QueryParam("projectIds2", currentExternalProjects)
                 });
             // Relationships from deeper levels are appended, so the result covers the whole chain
-            // of external projects.
-            externalRelationships.addAll(loadExternalRelationships(externalRelationships, externalProjectIds,
-                    externalActivityMap, openProjectIds, entityDatasource, session));
+            // of external projects. Those touching a project queried at this level were already
+            // loaded here and are not appended again.
+            List<Relationship> deeperRelationships = loadExternalRelationships(externalRelationships,
+                    externalProjectIds, externalActivityMap, openProjectIds, entityDatasource, session);
+            for (Relationship rel : deeperRelationships)
+            {
+                if (!currentExternalProjects.contains(rel.getPredActivity().getProject().getProjectId())
+                    && !currentExternalProjects.contains(rel.getSuccActivity().getProject().getProjectId()))
+                {
+                    externalRelationships.add(rel);
+                }
+            }
         }
 
         return externalRelationships;
