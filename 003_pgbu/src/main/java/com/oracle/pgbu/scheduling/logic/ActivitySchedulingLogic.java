@@ -548,6 +548,7 @@ public class ActivitySchedulingLogic
 						&& (activity.getActualStart() != null))
 				{
 					activity.setTotalFloat(new Duration(calculateFinishFloat(activity)));
+					break;
 				}
 
 				Double startFloat = calculateStartFloat(activity);
@@ -1398,7 +1399,7 @@ public class ActivitySchedulingLogic
 				{
 					successorDate = getStartDate(predecessor, true);
 					// The SF lag is applied only while the successor is not completed.
-					if (ActivityStatus.COMPLETED != successor.getActivityStatus())
+					if (ActivityStatus.COMPLETED != successor.getActivityStatus() && relationship.getLagHours() != null)
 					{
 						successorDate = getLagStart(relationship, predecessor, successor, successorDate);
 					}
