@@ -287,7 +287,7 @@ public class RelationshipSchedulingLogic {
                         Calendar calendar = getRelationshipLagCalendar(relationship);
                         if (calendar != null) {
                             DateTime lagExpDate = m_context.m_dataDate;
-                            expiredLag = getDuration(calendar, lagExpDate, actFinishDate);
+                            expiredLag = getDuration(calendar, actFinishDate, lagExpDate);
                         } else {
                             expiredLag = ZERO;
                         }
