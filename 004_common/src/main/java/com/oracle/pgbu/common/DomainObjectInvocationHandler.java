@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
@@ -30,7 +31,7 @@ public class DomainObjectInvocationHandler implements InvocationHandler
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
     {
-        // Any call with exactly one argument is stored as a setter; any call with no arguments is
+        // Any call with exactly one argument, other than equals, is stored as a setter; any call with no arguments is
         // answered as a getter.
         if (args != null)
         {
@@ -38,6 +39,10 @@ public class DomainObjectInvocationHandler implements InvocationHandler
             if (args.length == 1)
             {
                 String methodName = method.getName();
+                if (methodName.equals("equals"))
+                {
+                    return proxy == args[0];
+                }
                 int index = methodName.indexOf("set");
                 // The key is everything after the first "set", so setName stores under "Name" and
                 // getName reads it back.
@@ -66,7 +71,7 @@ public class DomainObjectInvocationHandler implements InvocationHandler
             else if (methodName.equals("hashCode"))
             {
                 // The hash is taken from the stored primary key value.
-                return m_fieldMap.get(this.m_className + "Id").hashCode();
+                return Objects.hashCode(m_fieldMap.get(this.m_className + "Id"));
             }
             
             // Expected to be a getXXX() method, where XXX is the property name
