@@ -33,7 +33,7 @@ public class CalendarTestHelper
 
   // calendar defaults
   public static final Double DEFAULT_HRS_PER_DAY = 8.0;
-  public static final Double DEFAULT_HRS_PER_WEEK = 144.0;
+  public static final Double DEFAULT_HRS_PER_WEEK = 40.0;
   public static final Double DEFAULT_HRS_PER_MONTH = 720.0;
   public static final Double DEFAULT_HRS_PER_YEAR = 1920.0;
 
