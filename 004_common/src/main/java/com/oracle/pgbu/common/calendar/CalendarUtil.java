@@ -184,9 +184,10 @@ public class CalendarUtil
         final java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.setTime(dateFromTime);
         rollDateToNextHalfHour(calendar);
-        // Exception dates are re-sorted in natural Date order for the next-exception search.
+        // Exception and holiday dates are sorted in natural Date order for the next-exception search.
         final SortedSet<Date> exceptionDatesSorted = new TreeSet<Date>(
                 exceptions.keySet());
+        exceptionDatesSorted.addAll(holidays.keySet());
 
         // Each pass handles one of three things: a first or last day, one block of whole weeks, or
         // a run of plain days up to tentativeFinish. The loop bound uses the unrounded dateToTime.
@@ -269,13 +270,14 @@ public class CalendarUtil
                 }
                 else
                 {
-                    while (calendar.getTime().getTime() <= tentativeFinish)
+                    do
                     {
                         lWorkMS += getWorkMS(getDayWorkTime(holidays,
                                 exceptions, workWeek, calendar), fromMinute,
                                 toMinute);
                         calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
                     }
+                    while (calendar.getTime().getTime() <= tentativeFinish);
                 }
             }
             // Later passes start at midnight, so the day lookups and the week arithmetic measure
@@ -1056,7 +1058,7 @@ public class CalendarUtil
         if (continuous)
         {
         	TimeZone tz = c.getTimeZone();
-        	Date startDate = new Date(date.getTime() - (long) (duration.longValue() * ONE_HOUR));
+        	Date startDate = new Date(date.getTime() - (long) (duration.doubleValue() * ONE_HOUR));
         	// The later date is passed as the first argument here, so the sign follows whichever
         	// end of the range is in daylight time.
         	long offset = getDaylightSavingsOffset(tz, date, startDate);
@@ -1070,6 +1072,7 @@ public class CalendarUtil
         c.setTime(date);
         rollDateToNextHalfHour(c);
         final SortedSet<Date> exceptionDatesSorted = new TreeSet<Date>(exceptions.keySet());
+        exceptionDatesSorted.addAll(holidays.keySet());
 
         DayWorkTime dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
         while (dwt == null || dwt.getWorkTimes().isEmpty())
@@ -1112,7 +1115,7 @@ public class CalendarUtil
 	    	    {  
 	    		    c.add(java.util.Calendar.DAY_OF_MONTH, -1);
 	    		    dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
-	    		    prevDayEnd = dwt.getPreviousWorkTime(MINUTES_IN_HOUR * HOURS_IN_DAY);
+	    		    prevDayEnd = dwt == null ? -1 : dwt.getPreviousWorkTime(MINUTES_IN_HOUR * HOURS_IN_DAY);
 	    	    }
 	    	    while(prevDayEnd < 0);
         		int dayWorkMins = dwt.m_workingMinutesInDay;
@@ -1176,7 +1179,7 @@ public class CalendarUtil
     	if (continuous)
     	{
         	TimeZone tz = c.getTimeZone();
-        	Date finishDate = new Date(date.getTime() + (long) (duration.longValue() * ONE_HOUR));
+        	Date finishDate = new Date(date.getTime() + (long) (duration.doubleValue() * ONE_HOUR));
         	long offset = getDaylightSavingsOffset(tz, date, finishDate);
         	// adjust by the daylight savings shift between the two dates
         	return new Date(finishDate.getTime() + offset * ONE_HOUR);
@@ -1198,6 +1201,7 @@ public class CalendarUtil
     	}
     	
     	final SortedSet<Date> exceptionDatesSorted = new TreeSet<Date>(exceptions.keySet());
+    	exceptionDatesSorted.addAll(holidays.keySet());
     	
     	double currDuration = duration.doubleValue() * MINUTES_IN_HOUR; // hours to minutes
     	currDuration = adjustRemainingWorkTimeForDayForwards(c, dwt, currDuration);
@@ -1239,7 +1243,7 @@ public class CalendarUtil
 	    		    dwt = getDayWorkTime(holidays, exceptions, workWeek, c);
 	    		    // This is the first work minute of the day; days that return -1 have no work
 	    		    // and are passed over.
-	    		    prevDayBegin = dwt.getNextWorkTime(0);
+	    		    prevDayBegin = dwt == null ? -1 : dwt.getNextWorkTime(0);
 	    	    }
 	    	    while(prevDayBegin < 0);
         		int dayWorkMins = dwt.m_workingMinutesInDay;
