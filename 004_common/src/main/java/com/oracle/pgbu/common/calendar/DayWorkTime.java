@@ -44,15 +44,16 @@ public class DayWorkTime
      */
     public final String m_bits;
 
-    public final int m_workingMinutesInDay;
+    public int m_workingMinutesInDay;
 
     /**
      * Entry i holds the last index at or before i whose bit is set, or -1 if there is none. The
-     * array is sized from the given length plus one, before any padding.
+     * constructor sizes the array from the given length plus one, before any padding;
+     * setWorkTimes rebuilds it from the padded length.
      */
-    private final int m_cumulativeSetBits[];
+    private int m_cumulativeSetBits[];
 
-    private final int m_cumulativeClearBits[];
+    private int m_cumulativeClearBits[];
 
     private enum ClearOrSet
     {
@@ -287,6 +288,11 @@ public class DayWorkTime
         {
             cache = m_cumulativeSetBits;
         }
+        if (bit >= cache.length)
+        {
+            // Padding slots past the given characters are all non-work.
+            return (clearOrSet == ClearOrSet.CLEAR) ? bit : cache[cache.length - 2];
+        }
         return cache[bit];
     }
 
@@ -377,7 +383,32 @@ public class DayWorkTime
                 m_workTime.set(b);
             }
         }
+        rebuildCumulativeBits();
+        m_workingMinutesInDay = m_workTime.cardinality() * m_granularity;
 
+    }
+
+    private void rebuildCumulativeBits()
+    {
+        m_cumulativeSetBits = new int[m_length + 1];
+        m_cumulativeClearBits = new int[m_length + 1];
+        int lastSet = -1;
+        int lastClear = -1;
+        for (int c = 0; c < m_length; c++)
+        {
+            if (m_workTime.get(c))
+            {
+                lastSet = c;
+            }
+            else
+            {
+                lastClear = c;
+            }
+            m_cumulativeSetBits[c] = lastSet;
+            m_cumulativeClearBits[c] = lastClear;
+        }
+        m_cumulativeSetBits[m_length] = (m_length > 0 && lastSet == m_length - 1) ? m_length : lastSet;
+        m_cumulativeClearBits[m_length] = (m_length > 0 && lastClear == m_length - 1) ? m_length : lastClear;
     }
 
     /**
