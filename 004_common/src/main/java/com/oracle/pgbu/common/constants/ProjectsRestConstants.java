@@ -30,7 +30,7 @@ public interface ProjectsRestConstants
     public static final String UPDATE_PATH = "{id: \\d+}";
 
     // Path of RESTful service to update a project for a given overlay
-    public static final String UPDATE_WITH_OVERLAY_PATH = "{id: \\d+}overlayId/{overlayId: \\d+}";
+    public static final String UPDATE_WITH_OVERLAY_PATH = "{id: \\d+}/overlayId/{overlayId: \\d+}";
 
     // Path of RESTful service to get Project Category types
     public static final String PROJECT_CATEGORY_TYPES_PATH = "/projectcategorytypes";
