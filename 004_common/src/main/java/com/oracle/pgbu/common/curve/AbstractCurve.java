@@ -66,7 +66,7 @@ public abstract class AbstractCurve implements Curve
             // that starts exactly at that instant.
             if (start.equals(curveStart))
             {
-                return 1D;
+                return getCumBinValueByPctDuration(1D) - getCumBinValueByPctDuration(0D);
             }
             else
             {
