@@ -270,7 +270,8 @@ public abstract class CachedDataSource implements DataSource
                     // Fall back to the last path segment as a simple property
                     // on the object itself (e.g., 'Activity.ActivityId' ->
                     // 'activityId').
-                    o = PropertyUtils.getProperty(to, fieldNames.get(fieldNames.size() - 1));
+                    o = PropertyUtils.getProperty(to,
+                        WordUtils.uncapitalize(fieldName.substring(fieldName.lastIndexOf('.') + 1)));
                 }
                 catch (Exception e)
                 {
@@ -307,9 +308,9 @@ public abstract class CachedDataSource implements DataSource
             case GREATER_THAN:
                 // Note that the field object must be comparable to the expected
                 // value (i.e., is it a primitive int vs. an Integer?)
-                return ((Comparable<Object>)expValue).compareTo(o) > 0;
-            case LESS_THAN:
                 return ((Comparable<Object>)expValue).compareTo(o) < 0;
+            case LESS_THAN:
+                return ((Comparable<Object>)expValue).compareTo(o) > 0;
             // A case-insensitive substring test. No wildcard characters are interpreted, so "%ab%"
             // matches only text containing those literal characters.
             case LIKE:
