@@ -59,7 +59,7 @@ public class OrderBy implements Serializable {
     @Override
     public boolean equals(final Object obj) {
         if (obj instanceof OrderBy) {
-            return this.getField().equals(((OrderBy) obj).getField()) && this.getSortOrder() == ((OrderBy) obj).getSortOrder();
+            return (this.getField() == null ? ((OrderBy) obj).getField() == null : this.getField().equals(((OrderBy) obj).getField())) && this.getSortOrder() == ((OrderBy) obj).getSortOrder();
         }
         return false;
     }
