@@ -72,9 +72,9 @@ public class MockEntityProxyFactory {
          */
         private String specializeName(String name) {
             if (name.equals("PrimaryKey")) {
-                return m_primaryKeyField;
+                return m_primaryKeyField != null ? m_primaryKeyField : name;
             } else if (name.equals("Name")) {
-                return m_nameField;
+                return m_nameField != null ? m_nameField : name;
             } else {
                 return name;
             }
