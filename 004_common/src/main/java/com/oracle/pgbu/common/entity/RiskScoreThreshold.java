@@ -24,7 +24,7 @@ public interface RiskScoreThreshold extends DomainObject, DomainObjectSecurity, 
 
 	void setScheduleValue(Integer scheduleValue);
 
-	@Size
+	@Digits(integer = 10, fraction = 0)
 	Integer getProbabilityValue();
 
 	void setProbabilityValue(Integer probabilityValue);
