@@ -103,7 +103,7 @@ public class FilterConditionDeserializer extends JsonDeserializer<FilterConditio
                     subCondition.setResultsClass(Class
                             .forName(filterValue.get("resultclass").getTextValue()));
                     
-                    switch(gfc.getEqualityOperation()) {
+                    switch(subCondition.getEqualityOperation()) {
                     case IS_NULL:
                     case NOT_NULL: 
                         break;
