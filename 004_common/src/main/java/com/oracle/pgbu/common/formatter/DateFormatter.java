@@ -66,10 +66,8 @@ public class DateFormatter implements ValueFormatter<Date> {
    * @throws ParseException there is a problem parsing the string.
    */
   public Date stringToObject(String value, String format) throws ParseException {
-    // This replaces the stored format, so later calls without a pattern also use it with the
-    // default locale.
-    m_format = new SimpleDateFormat(format, Locale.getDefault());
-    return m_format.parse(value);
+    // The pattern is used with the default locale for this call only.
+    return new SimpleDateFormat(format, Locale.getDefault()).parse(value);
   }
 
   @Override
