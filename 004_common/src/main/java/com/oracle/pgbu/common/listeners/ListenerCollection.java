@@ -128,7 +128,7 @@ public class ListenerCollection<T, LISTENER extends Listener<T>> {
         // called.
         if (failFast) {
           // The throwable a listener threw is kept as the cause.
-          throw new ListenerNotificationException(th.getMessage(), th.fillInStackTrace());
+          throw new ListenerNotificationException(th.getMessage(), th);
         }
       }
     }
