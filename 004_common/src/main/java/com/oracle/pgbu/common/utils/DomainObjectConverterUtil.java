@@ -23,10 +23,11 @@ public class DomainObjectConverterUtil {
     private static final Logger LOGGER = LoggerFactory.getLogger(DomainObjectConverterUtil.class);
     /**
      * One shared bean, with the Duration and Cost converters registered once at class load; other
-     * types use the beanutils defaults.
+     * types use the beanutils standard converters, set to throw on values they cannot convert.
      */
     private static final ConvertUtilsBean CONVERT_UTIL_BEAN = new ConvertUtilsBean();
     static {
+        CONVERT_UTIL_BEAN.register(true, false, 0);
         CONVERT_UTIL_BEAN.register(new DurationConverter(), Duration.class);
         CONVERT_UTIL_BEAN.register(new CostConverter(), Cost.class);
     }
