@@ -32,7 +32,7 @@ public class LocalizerImpl implements Localizer {
     public static final ResourceBundle.Control NO_FALLBACK_CONTROL = new ResourceBundle.Control() {
         @Override
         public Locale getFallbackLocale(String baseName, Locale locale) {
-            return Locale.ROOT;
+            return null;
         }
 
     };
