@@ -1,5 +1,7 @@
 package com.oracle.pgbu.i18n;
 
+import java.util.Locale;
+
 /**
  * Label keys for Project Costing.
  */
@@ -121,7 +123,7 @@ public enum ProjectCostingLK implements StringKeys {
      */
     private ProjectCostingLK() {
         // Example: PROJ_COSTING_ADD_YEAR gets the key "proj_costing_add_year".
-        m_key = name().toLowerCase();
+        m_key = name().toLowerCase(Locale.ROOT);
     }
 
     /**
