@@ -43,10 +43,10 @@ public class ApiEntityPBS implements ApiEntity
     public Long getProjectId() { return m_projectId; }
     public void setProjectId(Long projectId) { m_projectId = projectId; }
 
-    /** This object carries no key of its own. */
+    /** Its key is the PBS id. */
     @JsonIgnore
     @Override
-    public Long getPrimaryKey() { return null; }
+    public Long getPrimaryKey() { return m_pbsId; }
 
     /** Its key, as text. */
     @JsonIgnore
