@@ -164,7 +164,7 @@ public class ApiEntityProject implements ApiEntity
     /** The key the API gives this object. */
     @JsonIgnore
     @Override
-    public Long getPrimaryKey() { return m_primaryKey; }
+    public Long getPrimaryKey() { return m_primaryKey != null ? m_primaryKey : m_projectId; }
 
     /** Its projectCode. */
     @JsonIgnore
