@@ -46,10 +46,10 @@ public class ApiEntityWBS implements ApiEntity
     public String getWbsName() { return m_wbsName; }
     public void setWbsName(String wbsName) { m_wbsName = wbsName; }
 
-    /** This object carries no key of its own. */
+    /** Its key is the WBS id. */
     @JsonIgnore
     @Override
-    public Long getPrimaryKey() { return null; }
+    public Long getPrimaryKey() { return m_wbsId; }
 
     /** Its key, as text. */
     @JsonIgnore
