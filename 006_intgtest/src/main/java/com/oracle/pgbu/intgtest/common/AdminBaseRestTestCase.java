@@ -149,9 +149,11 @@ public class AdminBaseRestTestCase extends BaseTestCase {
      */
     @AfterClass
     public static void afterClassCleanUp() throws LoginException {
-        for (Map.Entry<String, String> user : m_adminLoggedInUsers.entrySet()) {
-            systemAdminLogout(user.getValue());
+        for (Map.Entry<String, String> user : new HashMap<>(m_adminLoggedInUsers).entrySet()) {
+            systemAdminLogout(user.getKey());
         }
+        // The admin session is logged out now, so getAdminSessionId logs in again on its next use.
+        m_adminsessionId = null;
         m_loggedInUsers.clear();
     }
 }
