@@ -466,21 +466,21 @@ public class AssertUtils {
      */
     @SuppressWarnings("unchecked")
     public static final <T extends DomainObject> boolean compareDomainObjects(Collection<T> resultList, Collection<T> expectedList) throws IllegalAccessException, InvocationTargetException, NoSuchMethodException, NoSuchFieldException {
-        // Starts false, so an empty resultList returns false. The flag is also carried from one
-        // result item to the next.
-        boolean isEqual = false;
+        // Starts false for an empty resultList, so it returns false. The flag is also carried from
+        // one result item to the next.
+        boolean isEqual = !resultList.isEmpty();
 
         for (T resultAssign : resultList) {
             T expected = null;
             for (T candidate : expectedList) {
                 // Items are matched by name only, and the first same-named expected item is used.
                 if (candidate.getName().equals(resultAssign.getName())) {
-                    isEqual = true;
                     expected = candidate;
                     break;
                 }
             }
 
+            isEqual &= expected != null;
             if (isEqual) {
                 // Covers every readable bean property of the concrete class, including inherited
                 // getters.
@@ -908,10 +908,17 @@ public class AssertUtils {
      */
     @SuppressWarnings("nls")
     private static String regexifyExpected(String expected) {
-        // Placeholders are replaced first, then parentheses are stripped, so they cannot act as
-        // regex groups. "Task ({0}) is locked" becomes "Task .+? is locked". Other regex
-        // characters in the text are still read as regex syntax.
-        return expected.replaceAll("\\{[0-9]*\\}", ".+?").replaceAll("\\(", "").replaceAll("\\)", "");
+        // Parentheses are stripped, then placeholders become wildcards. "Task ({0}) is locked"
+        // matches like "Task .+? is locked". The rest of the text is quoted and matched literally.
+        String[] parts = expected.replaceAll("\\(", "").replaceAll("\\)", "").split("\\{[0-9]*\\}", -1);
+        StringBuilder regex = new StringBuilder();
+        for (int i = 0; i < parts.length; i++) {
+            if (i > 0) {
+                regex.append(".+?");
+            }
+            regex.append(Pattern.quote(parts[i]));
+        }
+        return regex.toString();
     }
 
     /**
