@@ -615,7 +615,7 @@ public abstract class BaseRestTestCase extends BaseTestCase implements ReportMod
                     actualResult = Double.valueOf(((Element) actualResult).getFirstChild().getNodeValue());
                 }
             }
-            if (counter > numRetries) {
+            if (counter > numRetries && !expectedResult.equals(actualResult)) {
                 throw new Exception(
                         "For " + objectType.getSimpleName() + " with id " + objectPrimeryKey + " on field " + fieldName + " Excpected " + expectedResult + " but was " + actualResult);
             }
