@@ -30,7 +30,6 @@ public enum LicenseTypeDashboardWidgets {
                 DashboardControlContentType.MAPVIEWER,
                 DashboardControlContentType.IMAGE,
                 DashboardControlContentType.OVERVIEW_WORKSPACE,
-                DashboardControlContentType.GANTT,
                 DashboardControlContentType.LIST_DIRECT_CHILD_WORKSPACES,
                 DashboardControlContentType.COUNT_PORTFOLIOS_IN_WORKSPACE
 
