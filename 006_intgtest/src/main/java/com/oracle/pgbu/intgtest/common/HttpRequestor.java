@@ -255,9 +255,11 @@ public class HttpRequestor {
         long time = System.currentTimeMillis();
         final CloseableHttpResponse httpResponse = client.execute(request);
         time = System.currentTimeMillis() - time;
-        // Without a tracker no time is recorded and the stack is never walked.
-        if (m_tracker != null) {
-            m_tracker.addTime(request, time, getTestMethodName(), m_description);
+        // Without a tracker no time is recorded and the stack is never walked; outside a test
+        // method no time is recorded either.
+        String testName = m_tracker != null ? getTestMethodName() : null;
+        if (testName != null) {
+            m_tracker.addTime(request, time, testName, m_description);
         }
         return httpResponse;
     }
@@ -269,7 +271,7 @@ public class HttpRequestor {
         // in this class on the usual execute path, so the search starts past them.
         int i = 5;
         final StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-        do {
+        while (testName == null && i < stackTrace.length) {
             StackTraceElement callingMethod = stackTrace[i];
             Method[] methods = Class.forName(callingMethod.getClassName()).getMethods();
             for (Method method : methods) {
@@ -284,7 +286,7 @@ public class HttpRequestor {
                 }
             }
             i++;
-        } while (testName == null);
+        }
 
         return testName;
     }
