@@ -51,8 +51,8 @@ public class LdapHelper {
 
     /**
      * A null user or password falls back to the INTG_DEFAULT_USER or INTG_DEFAULT_PASS system
-     * property. Only the base URL is URL-encoded, because its slashes must fit in one path
-     * segment.
+     * property. The base URL and both credentials are URL-encoded, so that their slashes and
+     * other reserved characters each fit in one path segment.
      */
     protected void connectToWLST() {
         String weblogicUser = m_weblogicUser == null ? System.getProperty("INTG_DEFAULT_USER") : m_weblogicUser;
@@ -61,7 +61,7 @@ public class LdapHelper {
             String encodedWeblogicURL = URLEncoder.encode(m_baseRestUrl, StandardCharsets.UTF_8.name());
 
             RestUriBuilder uriBuilder = new RestUriBuilder(getBaseRestUrl(),
-                    "/intgldap/connectToWLST/"+encodedWeblogicURL+"/"+weblogicUser+"/"+weblogicPassword);
+                    "/intgldap/connectToWLST/"+encodedWeblogicURL+"/"+encodePathSegment(weblogicUser)+"/"+encodePathSegment(weblogicPassword));
             String uri = uriBuilder.buildUri();
             HttpUtils.post(uri, m_sessionId, null);
             // This is set only after the post returns. If the post throws, the flag stays false
@@ -78,6 +78,17 @@ public class LdapHelper {
 
     public boolean isConnectedToWLST() {
         return m_isConnectedToWLST;
+    }
+
+    private static String encodePathSegment(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return URLEncoder.encode(value, StandardCharsets.UTF_8.name()).replace("+", "%20");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -117,7 +128,7 @@ public class LdapHelper {
         }
         ensureConnectedToWLST();
         RestUriBuilder uriBuilder = new RestUriBuilder(getBaseRestUrl(),
-                "/intgldap/createUser/" + username + "/" + password + "/" + groupname);
+                "/intgldap/createUser/" + username + "/" + encodePathSegment(password) + "/" + groupname);
         if (email != null) {
             uriBuilder.addQueryParam("email", email);
         }
