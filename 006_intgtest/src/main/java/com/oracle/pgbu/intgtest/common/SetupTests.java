@@ -118,13 +118,14 @@ public class SetupTests extends AdminBaseRestTestCase {
 	            throw e;
 	        }
 	        
-	        // A login failure is only logged. The static session and entity service are then left
-	        // as they were for the steps that follow.
+	        // A login failure is logged and rethrown, so the steps that follow do not run without
+	        // a session and entity service.
 	        try {
 	        	m_appSessionId = BaseRestTestCase.login(appAdminUser, appAdminPass);
 	        	m_appEntityService = BaseRestTestCase.getEntityService();
 	        } catch (LoginException e) {
 	        	logger.error("failed to login " + appAdminUser);
+	        	throw e;
 	        }
 	    }
 	    
