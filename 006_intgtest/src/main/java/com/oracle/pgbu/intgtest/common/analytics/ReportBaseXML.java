@@ -46,8 +46,9 @@ public class ReportBaseXML extends AnalyticsReportsHelper {
         // today is not added.
         for (int i = 1; i < DAYS_OF_HISTORY; i++) {
 
-            // Hour and minute are set to zero so each date falls at the start of its day.
-            dates.addDate(CURRENT_DATE.minusDays(DAYS_OF_HISTORY - i).withHourOfDay(0).withMinuteOfHour(0).toDate());
+            // Hour, minute, second and millisecond are set to zero so each date falls at the start of its day.
+            dates.addDate(CURRENT_DATE.minusDays(DAYS_OF_HISTORY - i).withHourOfDay(0).withMinuteOfHour(0)
+                    .withSecondOfMinute(0).withMillisOfSecond(0).toDate());
         }
     }
 
