@@ -332,10 +332,12 @@ public class ReportXMLData extends ReportBaseXML {
 
         // Sub Subject Area Columns
         ReportSubjectAreaData subjectAreaData = mainSubData.getValue().get(0);
+        int subRowCounter = 0;
         for (Object obj : subjectAreaData.getGroupedMap().keySet()) {
-            // subAreaInterator selects both the sub section and its value row. With 0 from the
-            // caller, every sub object is compared with the first row of the first sub section.
-            verifyRowData(area.getSubSections().get(subAreaInterator).getReportColumns(), area.getSubSections().get(subAreaInterator).getAreaColumnValues().get(subAreaInterator), obj);
+            // subAreaInterator selects the sub section. Each sub object is compared with the value
+            // row at its own position in that sub section.
+            verifyRowData(area.getSubSections().get(subAreaInterator).getReportColumns(), area.getSubSections().get(subAreaInterator).getAreaColumnValues().get(subRowCounter), obj);
+            subRowCounter++;
         }
     }
 
