@@ -139,7 +139,6 @@ public class ReportXMLGroupHelper extends ReportBaseXML {
                 subAreaDataList.add(subAreaData);           
             }
             orderedMap.put(mainArea.getKey() , subAreaDataList);
-            reportDataObject.setObjects( orderedMap );
         }
         reportDataObject.getObjects().clear();
         reportDataObject.setObjects(orderedMap);
