@@ -354,10 +354,9 @@ public final class ReportXMLUtil extends BaseRestTestCase {
         // are formatted as currency; text and other flex values are formatted as plain values.
         if (eo instanceof ProjectEO) {
             if (field.getEOClass() == ProjectCPFlexCostEO.class) {
-                // This branch wraps the value in Cost itself, so the project cost flex value must
-                // be a non-null Double.
+                // The currency helper wraps the project cost flex value in Cost when needed.
                 return getStringValueOfObjectAsCurrency(formatter,
-                        new Cost(((Double) getFlexValue(((ProjectEO) eo).getProjectCPFlexCost(), field.getColumnName())).doubleValue()));
+                        getFlexValue(((ProjectEO) eo).getProjectCPFlexCost(), field.getColumnName()));
             } else if (field.getEOClass() == ProjectCPFlexTextEO.class) {
                 return getStringValueOfObject(formatter, getFlexValue(((ProjectEO) eo).getProjectCPFlexText(), field.getColumnName()));
             } else if (field.getEOClass() == ProjectCPFlexOtherEO.class) {
