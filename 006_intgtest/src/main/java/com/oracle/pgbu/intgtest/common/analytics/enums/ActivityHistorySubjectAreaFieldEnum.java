@@ -240,6 +240,7 @@ public enum ActivityHistorySubjectAreaFieldEnum  implements SubjectAreaFieldsEnu
         m_controllingInterface = controllingInterface;
         m_isFilterable = isFilterable;
         m_isGroupable = isGroupable;
+        m_isBaseline = name().startsWith("BL_");
     }
 
     /**
