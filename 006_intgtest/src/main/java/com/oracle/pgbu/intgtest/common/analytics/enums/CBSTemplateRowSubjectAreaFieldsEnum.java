@@ -72,7 +72,7 @@ public enum CBSTemplateRowSubjectAreaFieldsEnum implements SubjectAreaFieldsEnum
   REVISED_HOURS(CBSTemplateRowFields.REVISED_HOURS, "Scope Revised Hours", Arrays.asList(CBSTemplateCodeFields.TEMPLATE_ROW, CBSTemplateRowFields.REVISED_HOURS), CBSTemplateRowEO.class, true, true, false),
   PROJECT_ACTUAL_COST(CBSTemplateRowCostFields.PROJECT_ACTUAL_COST, "Project Actual Cost", Arrays.asList(CBSTemplateCodeFields.TEMPLATE_ROW_COST, CBSTemplateRowCostFields.PROJECT_ACTUAL_COST), CBSTemplateRowCostEO.class, true, true, false),
   PROJECT_CPI_COST(CBSTemplateRowCostFields.PROJECT_CPI, "Project CPI", Arrays.asList(CBSTemplateCodeFields.TEMPLATE_ROW_COST, CBSTemplateRowCostFields.PROJECT_CPI), CBSTemplateRowCostEO.class, true, true, false),
-  PROJECT_EARNED_VALUE(CBSTemplateRowCostFields.PROJECT_EARNED_COST, "Project Actual Value", Arrays.asList(CBSTemplateCodeFields.TEMPLATE_ROW_COST, CBSTemplateRowCostFields.PROJECT_EARNED_COST), CBSTemplateRowCostEO.class, true, true, false),
+  PROJECT_EARNED_VALUE(CBSTemplateRowCostFields.PROJECT_EARNED_COST, "Project Earned Value", Arrays.asList(CBSTemplateCodeFields.TEMPLATE_ROW_COST, CBSTemplateRowCostFields.PROJECT_EARNED_COST), CBSTemplateRowCostEO.class, true, true, false),
   PROJECT_CURRENT_BUDGET(CBSTemplateRowCostFields.CURRENT_BUDGET, "Project Current Budget", Arrays.asList(CBSTemplateCodeFields.TEMPLATE_ROW_COST, CBSTemplateRowCostFields.CURRENT_BUDGET), CBSTemplateRowCostEO.class, true, true, false),
   /**
    * Unlike the hours fields above, these three project hours fields have a one-step path with no
