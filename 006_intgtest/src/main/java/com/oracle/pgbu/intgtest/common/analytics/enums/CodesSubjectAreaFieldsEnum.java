@@ -170,7 +170,7 @@ public enum CodesSubjectAreaFieldsEnum implements SubjectAreaFieldsEnum {
 	 */
 	@Override
 	public String getNonLocalizedColumnLabel() {
-		return m_columnName;
+		return m_key;
 	}
 
 	@Override
