@@ -452,7 +452,7 @@ public enum ProjectActivityFieldsEnum implements SubjectAreaFieldsEnum {
 																																																																																																																													"Leveling Priority",
 																																																																																																																													"SM_ACTIVITY",
 																																																																																																																													"PRIORITY_TYPE",
-																																																																																																																													"nonLaborUnitsCompletePercent",
+																																																																																																																													"activityPriority",
 																																																																																																																													Activity.class,
 																																																																																																																													true,
 																																																																																																																													false), REMAINING_FLOAT_HOURS(
@@ -916,7 +916,7 @@ public enum ProjectActivityFieldsEnum implements SubjectAreaFieldsEnum {
 																																																																																																																											"Leveling Priority (Baseline)",
 																																																																																																																											"SM_ACTIVITY",
 																																																																																																																											"PRIORITY_TYPE",
-																																																																																																																											"nonLaborUnitsCompletePercent",
+																																																																																																																											"activityPriority",
 																																																																																																																											Activity.class,
 																																																																																																																											false,
 																																																																																																																											false), BL_REMAINING_FLOAT_HOURS(
