@@ -3,7 +3,6 @@ package com.oracle.pgbu.intgtest.common.analytics.enums;
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.Field;
 import com.oracle.pgbu.common.entity.ProjectBudgetChangeItem;
-import com.oracle.pgbu.common.entity.ProjectBudgetItem;
 import com.oracle.pgbu.intgtest.common.analytics.subjectareas.SubjectAreaFieldUtil;
 import com.oracle.pgbu.meta.entity.ApplicationUserFields;
 import com.oracle.pgbu.meta.entity.CBSSheetCodeFields;
@@ -101,7 +100,7 @@ public enum ProjectBudgetChangeItemSubjectAreaFieldsEnum implements SubjectAreaF
         ProjectBudgetChangeItemFields.COST_SHEET_ITEM,
         "CBS Code Name", 
         Arrays.asList(
-            ProjectBudgetChangeItemFields.PROJECT_BUDGET_CHANGE, 
+            ProjectBudgetChangeItemFields.COST_SHEET_ITEM, 
             CBSSheetCodeFields.CBS_CODE
         ), 
         true, 
@@ -358,7 +357,7 @@ public enum ProjectBudgetChangeItemSubjectAreaFieldsEnum implements SubjectAreaF
 
 	@Override
 	public Class<?> getSubjectAreaInterface() {
-		return ProjectBudgetItem.class;
+		return ProjectBudgetChangeItem.class;
 	}
 
 	@Override
