@@ -5,7 +5,6 @@ import com.oracle.pgbu.common.entity.ProjectBudgetItem;
 import com.oracle.pgbu.intgtest.common.analytics.subjectareas.SubjectAreaFieldUtil;
 import com.oracle.pgbu.meta.entity.CBSSheetCodeFields;
 import com.oracle.pgbu.meta.entity.CostCategoryFields;
-import com.oracle.pgbu.meta.entity.ProjectBudgetChangeItemFields;
 import com.oracle.pgbu.meta.entity.ProjectBudgetItemFields;
 import com.oracle.pgbu.meta.entity.UnitsOfMeasureFields;
 
@@ -68,7 +67,7 @@ public enum ProjectBudgetItemSubjectAreaFieldsEnum implements SubjectAreaFieldsE
         false
     ),
     TOTAL(
-        ProjectBudgetChangeItemFields.TOTAL,
+        ProjectBudgetItemFields.TOTAL,
         "Cost", 
         true, 
         true, 
