@@ -2,7 +2,6 @@ package com.oracle.pgbu.intgtest.common.analytics.enums;
 
 import com.oracle.pgbu.common.entity.ApplicationUser;
 import com.oracle.pgbu.common.entity.Field;
-import com.oracle.pgbu.common.entity.ProjectBudgetItem;
 import com.oracle.pgbu.common.entity.ProjectBudgetTransfer;
 import com.oracle.pgbu.common.entity.ProjectBudgetTransferItem;
 import com.oracle.pgbu.intgtest.common.analytics.subjectareas.SubjectAreaFieldUtil;
@@ -269,7 +268,7 @@ public enum ProjectBudgetTransferItemSubjectAreaFieldsEnum implements SubjectAre
     @Override
     public Class<?> getSubjectAreaInterface()
     {
-        return ProjectBudgetItem.class;
+        return ProjectBudgetTransferItem.class;
     }
 
     @Override
