@@ -68,7 +68,7 @@ public enum ProjectCostSheetByCBSFieldsEnum implements SubjectAreaFieldsEnum {
     NAME(CBSSheetFields.NAME, "Name",
 
             Arrays.asList(CBSSheetRowFields.COST_SHEET_ITEM,
-                    CBSSheetCodeFields.PARENT, CBSSheetFields.NAME), CBSSheet.class, false, false, false),
+                    CBSSheetCodeFields.COST_SHEET, CBSSheetFields.NAME), CBSSheet.class, false, false, false),
 
     /**
      * Approved Manual Budget changes from cost sheet by cbs template.
