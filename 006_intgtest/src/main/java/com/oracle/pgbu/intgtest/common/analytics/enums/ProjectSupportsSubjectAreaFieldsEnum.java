@@ -56,8 +56,8 @@ public enum ProjectSupportsSubjectAreaFieldsEnum implements SubjectAreaFieldsEnu
 			ProjectFields.DESCRIPTION,
 			"Description", 
 			Arrays.asList(
-					ProjectDependencyFields.PROJECT, 
-					ProjectFields.PROJECT_NAME), 
+					ProjectDependencyFields.DEPENDENT_PROJECT, 
+					ProjectFields.DESCRIPTION), 
 			Project.class, 
 			false, 
 			false),
