@@ -324,7 +324,7 @@ public enum ScopeAssignmentSubjectAreaFieldsEnum implements SubjectAreaFieldsEnu
     ScopeItem.class, false, false, true),
     BL_UOM_ID(ScopeItemFields.UNIT_OF_MEASURE, "Unit of Measure (Baseline)", Arrays.asList(
     ScopeItemAssignmentFields.SCOPE_ITEM, ScopeItemFields.UNIT_OF_MEASURE, UnitsOfMeasureFields.DISPLAY_VALUE),
-    ScopeItem.class, false, false, true),
+    UnitsOfMeasure.class, false, false, true),
     BL_UNASSIGNED_UNITS(ScopeItemFields.UN_ASSIGNED_UNITS,
             "Unassigned Quantity (Baseline)",
                  Arrays.asList(
