@@ -83,14 +83,14 @@ public enum ScopeItemChangeSubjectAreaFieldsEnum
 
     /**
      * The bean path runs from the request's scope item to the item name. The controlling interface
-     * given here is ScopeItemChangeRequest, the same one single-column entries get, whereas
+     * given here is ScopeItem, which owns the item name, just as
      * CBS_CODE names CBSSheetCode.
      */
     SCOPE_ITEM(ScopeItemChangeRequestFields.SCOPE_ITEM,
             "Scope Item",
             Arrays.<Field>asList(ScopeItemChangeRequestFields.SCOPE_ITEM,
                     ScopeItemFields.ITEM_NAME),
-            ScopeItemChangeRequest.class,
+            ScopeItem.class,
             true,
             true,
             false),
