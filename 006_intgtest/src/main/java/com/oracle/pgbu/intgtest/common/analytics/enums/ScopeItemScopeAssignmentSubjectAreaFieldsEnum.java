@@ -116,7 +116,7 @@ public enum ScopeItemScopeAssignmentSubjectAreaFieldsEnum implements SubjectArea
     REMAINING_COST("remainingCost", "Remaining Cost", "SC_SCOPE_WP_COST", "REMAINING_COST", "remainingCost", ScopeItemAssignment.class, true , false , false),
     BAC_COST("bacCost", "BAC Cost", "SC_SCOPE_WP_COST", "BAC_COST", "bacCost", ScopeItemAssignment.class, true , false , false),
     ADJUSTED_COST("adjustedCost", "Adjusted Cost", "SC_SCOPE_WP_COST", "ADJUSTED_COST", "adjustedCost", ScopeItemAssignment.class, true , false , false),
-    AT_COMPLETION_COST("atCompletionCost", "At Completion Cost", "SC_SCOPE_WP_COST", "AT_COMPLETIONJ_COST", "atCompletionCost", ScopeItemAssignment.class, true , false , false),
+    AT_COMPLETION_COST("atCompletionCost", "At Completion Cost", "SC_SCOPE_WP_COST", "AT_COMPLETION_COST", "atCompletionCost", ScopeItemAssignment.class, true , false , false),
     ACTUAL_COST_TO_DATE("actualCostToDate", "Actual Cost To Date", "SC_SCOPE_WP_COST", "ACTUAL_COST_TO_DATE", "actualCostToDate", ScopeItemAssignment.class, true , false , false),
     RATE_BY("rateBy", "Rate By", "SC_SCOPE_WP", "RATE_BY", "rateBy", ScopeItemAssignment.class, true , false , false),
     PLANNED_HOURS("plannedHours", "Original Hours", "SC_SCOPE_WP", "PLANNED_HOURS", "plannedHours", ScopeItemAssignment.class, true , false , false),
@@ -168,7 +168,7 @@ public enum ScopeItemScopeAssignmentSubjectAreaFieldsEnum implements SubjectArea
      */
     AT_COMPLETION_UNITS("atCompletionUnits", "At Completion Quantity", "SC_SCOPE_WP", "AT_COMPLETION_UNITS", "atCompletionUnits", ScopeItemAssignment.class, true , true , false),
     REMAINING_UNITS("remainingUnits", "Remaining Quantity", "SC_SCOPE_WP", "REMAINING_UNITS", "remainingUnits", ScopeItemAssignment.class, true , true , false),
-    CURRENT_RATE("currentRate", "Revised Cost Rate", "SC_SCOPE_WP_COST", "CURRENT_RATE", "currentrate", ScopeItemAssignment.class, true , true , false),
+    CURRENT_RATE("currentRate", "Revised Cost Rate", "SC_SCOPE_WP_COST", "CURRENT_RATE", "currentRate", ScopeItemAssignment.class, true , true , false),
     RATE("rate", "Original Cost Rate", "SC_SCOPE_WP_COST", "RATE", "rate", ScopeItemAssignment.class, true , true , false),
 
 
@@ -209,7 +209,7 @@ public enum ScopeItemScopeAssignmentSubjectAreaFieldsEnum implements SubjectArea
     BL_CURRENT_HOURS_PER_UNIT("currentHoursPerUnit", "Scope Item Revised Productivity Rate (Baseline)", "SC_SCOPE_ITEM", "CURRENT_HOURS_PER_UNIT", "scopeItem.currentHoursPerUnit", ScopeItem.class, false , false , true),
     BL_HOURS_PER_UNIT("hoursPerUnit", "Scope Assignment Original Productivity Rate (Baseline)", "SC_SCOPE_WP", "HOURS_PER_UNIT", "hoursPerUnit", ScopeItemAssignment.class, false , false , true),
     BL_CURRENT_HOURS_PER_UNIT_ASSIGN("currentHoursPerUnit", "Scope Assignment Revised Productivity Rate (Baseline)", "SC_SCOPE_WP", "CURRENT_HOURS_PER_UNIT", "currentHoursPerUnit", ScopeItemAssignment.class, false , false , true),
-    BL_COST_ITEM_ID("costSheetItem", "CBS Code (Baseline)", "SC_SCOPE_ITEM", "COST_ITEM_ID (Baseline)", "scopeItem.costSheetItem", ScopeItem.class, false , false , true),
+    BL_COST_ITEM_ID("costSheetItem", "CBS Code (Baseline)", "SC_SCOPE_ITEM", "COST_ITEM_ID", "scopeItem.costSheetItem", ScopeItem.class, false , false , true),
     BL_BAC_UNITS("bacUnits", "BAC Quantity (Baseline)", "SC_SCOPE_WP", "BAC_UNITS", "bacUnits", ScopeItemAssignment.class, false , false , true),
     BL_ETC_UNITS("etcUnits", "ETC Quantity (Baseline)", "SC_SCOPE_WP", "ETC_UNITS", "etcUnits", ScopeItemAssignment.class, false , false , true),
     BL_EAC_UNITS("eacUnits", "EAC Quantity (Baseline)", "SC_SCOPE_WP", "EAC_UNITS", "eacUnits", ScopeItemAssignment.class, false , false , true),
@@ -223,7 +223,7 @@ public enum ScopeItemScopeAssignmentSubjectAreaFieldsEnum implements SubjectArea
     BL_ETC_COST("etcCost", "ETC Cost (Baseline)", "SC_SCOPE_WP_COST", "ETC_COST", "etcCost", ScopeItemAssignment.class, false , false , true),
     BL_EARNED_COST("earnedCost", "Earned Cost (Baseline)", "SC_SCOPE_WP_COST", "EARNED_COST", "earnedCost", ScopeItemAssignment.class, false , false , true),
     BL_ACTUAL_COST_TO_DATE("actualCostToDate", "Actual Cost To Date (Baseline)", "SC_SCOPE_WP", "ACTUAL_COST_TO_DATE", "actualCostToDate", ScopeItemAssignment.class, false , false , true),
-    BL_ADJUSTED_COST("adjustedCost", "Adjusted Cost (Baseline)", "SC_SCOPE_WP", "ACTUAL_COST_TO_DATE", "adjustedCost", ScopeItemAssignment.class, false , false , true),
+    BL_ADJUSTED_COST("adjustedCost", "Adjusted Cost (Baseline)", "SC_SCOPE_WP", "ADJUSTED_COST", "adjustedCost", ScopeItemAssignment.class, false , false , true),
     BL_REMAINING_COST("remainingCost", "Remaining Cost (Baseline)", "SC_SCOPE_WP", "REMAINING_COST", "remainingCost", ScopeItemAssignment.class, false , false , true),
     BL_AT_COMPLETION_COST("atCompletionCost", "At Completion Cost (Baseline)", "SC_SCOPE_WP", "AT_COMPLETION_COST", "atCompletionCost", ScopeItemAssignment.class, false , false , true),
     BL_BAC_COST("bacCost", "BAC Cost (Baseline)", "SC_SCOPE_WP", "BAC_COST", "bacCost", ScopeItemAssignment.class, false , false , true),
