@@ -44,7 +44,7 @@ public enum TimePhasedScopeSubjectAreaFieldsEnum implements SubjectAreaFieldsEnu
     REVISED_COST ("revisedCost", "Revised Cost", "SC_SCOPE_WP_COST", "REVISED_COST",
         "scopeItemAssignmentCost.revisedCost", ScopeItemAssignment.class, true, false, false),
     CURRENT_RATE ("currentRate", "Revised Cost Rate", "SC_SCOPE_WP_COST", "CURRENT_RATE",
-        "scopeItemAssignmentCost.currentrate", ScopeItemAssignment.class, true, true, false),
+        "scopeItemAssignmentCost.currentRate", ScopeItemAssignment.class, true, true, false),
     RATE ("rate", "Original Cost Rate", "SC_SCOPE_WP_COST", "RATE", "scopeItemAssignmentCost.rate",
         ScopeItemAssignment.class, true, true, false),
     /**
