@@ -64,7 +64,7 @@ public enum WorkPackageSubjectAreaFieldsEnum implements SubjectAreaFieldsEnum {
      */
     CURVE_ID(WorkPackageFields.CURVE, "Curve Profile",
             Arrays.asList(WorkPackageFields.CURVE, CurveFields.CURVE_NAME), Curve.class, true, false, false),
-    WBS_ID(WorkPackageFields.WBS, "WBS", Arrays.asList(WorkPackageFields.CURVE, WBSFields.WBS_NAME),
+    WBS_ID(WorkPackageFields.WBS, "WBS", Arrays.asList(WorkPackageFields.WBS, WBSFields.WBS_NAME),
             WBS.class, true, true, false, true),
     MANAGER(WorkPackageFields.MANAGER, "Manager",
             Arrays.asList(WorkPackageFields.MANAGER, ApplicationUserFields.USER_NAME),
@@ -215,7 +215,7 @@ public enum WorkPackageSubjectAreaFieldsEnum implements SubjectAreaFieldsEnum {
     BL_DESCRIPTION(WorkPackageFields.DESCRIPTION, "Description (Baseline)", false, false, true),
     BL_CURVE_ID(WorkPackageFields.CURVE, "Curve Profile (Baseline)",
             Arrays.asList(WorkPackageFields.CURVE, CurveFields.CURVE_NAME), Curve.class, false, false, true),
-    BL_WBS_ID(WorkPackageFields.WBS, "WBS (Baseline)", Arrays.asList(WorkPackageFields.CURVE, WBSFields.WBS_NAME),
+    BL_WBS_ID(WorkPackageFields.WBS, "WBS (Baseline)", Arrays.asList(WorkPackageFields.WBS, WBSFields.WBS_NAME),
             WBS.class, false, false, true, true),
     BL_MANAGER(WorkPackageFields.MANAGER, "Manager (Baseline)",
             Arrays.asList(WorkPackageFields.MANAGER, ApplicationUserFields.USER_NAME), ApplicationUser.class, false, false, true),
@@ -481,7 +481,7 @@ public enum WorkPackageSubjectAreaFieldsEnum implements SubjectAreaFieldsEnum {
 
     @Override
     public String getProperty() {
-        return m_title;
+        return m_property;
     }
 
     /**
