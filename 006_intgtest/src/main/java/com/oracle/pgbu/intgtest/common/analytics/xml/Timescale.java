@@ -1,7 +1,5 @@
 package com.oracle.pgbu.intgtest.common.analytics.xml;
 
-import com.oracle.pgbu.annotations.Huh;
-import com.oracle.pgbu.annotations.Huhs;
 import com.oracle.pgbu.common.enm.TimescaleInterval;
 import com.oracle.pgbu.common.exception.DomainObjectException;
 import com.oracle.pgbu.intgtest.common.BaseRestTestCase;
@@ -78,10 +76,6 @@ public class Timescale extends BaseRestTestCase {
 		}
 	}
 
-	@Huhs({
-			@Huh(type = Huh.Type.TEST_BUG, reason = "intend to fall thru quarter into year? if so use // $FALL-THROUGH$"),
-			@Huh(type = Huh.Type.TEST_BUG, reason = "dates not added to in WEEK, MONTH, QUARTER?"),
-	})
 	private static List<DateTime> calcDate(DateTime start, DateTime end, TimescaleInterval interval) {
 		List<DateTime> dates = new ArrayList<>();
 	
@@ -106,7 +100,7 @@ public class Timescale extends BaseRestTestCase {
 			int weeks = Weeks.weeksBetween(firstDayOfWeek, lastDayOfWeek).getWeeks();
 
 			for (int i = 0; i < weeks; i++) {
-				firstDayOfWeek.withFieldAdded(DurationFieldType.weeks(), i);
+				dates.add(firstDayOfWeek.withFieldAdded(DurationFieldType.weeks(), i));
 			}
 			break;
 		case MONTH:
@@ -116,7 +110,7 @@ public class Timescale extends BaseRestTestCase {
 			int months = Months.monthsBetween(firstDayOfMonth, lastDayOfMonth).getMonths();
 
 			for (int i = 0; i < months; i++) {
-				firstDayOfMonth.withFieldAdded(DurationFieldType.months(), i);
+				dates.add(firstDayOfMonth.withFieldAdded(DurationFieldType.months(), i));
 			}
 			break;
 		case QUARTER:
@@ -127,9 +121,9 @@ public class Timescale extends BaseRestTestCase {
 			int quarters = Months.monthsBetween(firstDayOfQuarter, lastDayOfQuarter).getMonths() / 3;
 			
 			for (int i = 0; i < quarters; i++) {
-				firstDayOfQuarter.withFieldAdded(DurationFieldType.months(), i * 3);
+				dates.add(firstDayOfQuarter.withFieldAdded(DurationFieldType.months(), i * 3));
 			}
-			// $FALL-THROUGH$
+			break;
 		case YEAR:
 			DateTime firstDayOfYear = start.withDayOfYear(1);
 			// Day 365 is the last day only in a common year. In a leap year it is the day before.
@@ -140,7 +134,7 @@ public class Timescale extends BaseRestTestCase {
 			dates.add(firstDayOfYear);
 
 			for (int i = 0; i < years; i++) {
-				firstDayOfYear.withFieldAdded(DurationFieldType.years(), i);
+				dates.add(firstDayOfYear.withFieldAdded(DurationFieldType.years(), i + 1));
 			}
 			break;
 		default:
