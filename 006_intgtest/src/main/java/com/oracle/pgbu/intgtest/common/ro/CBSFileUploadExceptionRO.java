@@ -1,5 +1,6 @@
 package com.oracle.pgbu.intgtest.common.ro;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.core.type.TypeReference;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
@@ -28,7 +29,13 @@ public class CBSFileUploadExceptionRO
     {
     };
 
+    @JsonIgnore
     public Boolean getIisFileUploadException()
+    {
+        return m_isFileUploadException;
+    }
+
+    public Boolean getIsFileUploadException()
     {
         return m_isFileUploadException;
     }
