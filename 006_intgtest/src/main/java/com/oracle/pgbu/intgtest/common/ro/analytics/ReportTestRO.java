@@ -467,7 +467,7 @@ public class ReportTestRO {
             this.physicalDataType = fieldPhysicalDataType;
             this.setTextColor("#FFFFFF");
             this.setBackgroundColor("#808080");
-            this.alignment = CellAlignment.LEFT;
+            this.alignment = (fieldAlignment != null ? fieldAlignment : CellAlignment.LEFT);
         }
 
         public Long getId() {
