@@ -153,7 +153,7 @@ public class SecurityTestRO {
         // Entries that differ in canEdit are never equal, whatever their names.
         if (m_canEdit != other.m_canEdit)
             return false;
-        return Strings.isEqual(m_name, other.m_realUserName) ||
+        return Strings.isEqual(m_name, other.m_name) ||
                         Strings.isEqual(m_realUserName, other.m_realUserName);
         
     }
