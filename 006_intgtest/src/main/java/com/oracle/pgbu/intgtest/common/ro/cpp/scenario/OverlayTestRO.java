@@ -57,7 +57,7 @@ public class OverlayTestRO
       if(overlay!=null)
       {
          overlay.setName(this.m_name);
-         overlay.setShortName(this.m_name);
+         overlay.setShortName(this.m_code);
       }
    }
    private String m_name;
