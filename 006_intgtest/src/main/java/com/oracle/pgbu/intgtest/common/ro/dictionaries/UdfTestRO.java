@@ -1,5 +1,6 @@
 package com.oracle.pgbu.intgtest.common.ro.dictionaries;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import com.oracle.pgbu.annotations.Huh;
@@ -14,8 +15,8 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
 /**
- * The class has no Jackson annotations. The public associationType field is serialized directly,
- * alongside the properties built from the accessors.
+ * Only the secure-codes field has a Jackson annotation. The public associationType field is
+ * serialized directly, alongside the properties built from the accessors.
  */
 public class UdfTestRO {
 
@@ -32,6 +33,7 @@ public class UdfTestRO {
      * By default secure codes are off and the formula is visible. These values are sent even when
      * a test never sets them.
      */
+    @JsonProperty("usesSecureCodes")
     private boolean m_usesSecureCodes = false;
     private boolean m_canViewFormula = true;
 
@@ -185,7 +187,7 @@ public class UdfTestRO {
 
     /**
      * The argument is never read. Because this method takes a parameter, Jackson does not treat it
-     * as a getter, so usesSecureCodes is read from JSON but never written.
+     * as a getter; usesSecureCodes is written from the annotated field instead.
      */
     @Huh(reason = "seems odd that a getter would take a parm", type = Huh.Type.PROBABLE_BUG)
     public boolean getUsesSecureCodes(boolean usesSecureCodes) {
