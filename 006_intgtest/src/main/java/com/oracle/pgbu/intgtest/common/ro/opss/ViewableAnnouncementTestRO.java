@@ -57,13 +57,13 @@ public class ViewableAnnouncementTestRO {
     }
     
     /**
-     * Equal on id and title only; message, read state, expiry and update time are ignored. Throws
-     * NullPointerException when the other instance's id is null.
+     * Equal on id and title only; message, read state, expiry and update time are ignored. A null
+     * id equals only another null id.
      */
     public boolean equals(Object ro) {
         if (ro instanceof ViewableAnnouncementTestRO) {
         	ViewableAnnouncementTestRO temp = (ViewableAnnouncementTestRO) ro;
-            return temp.getId().equals(getId())
+            return Objects.equals(temp.getId(), getId())
                     && Strings.isEqual(temp.getTitle(), getTitle());
         }
         return false;
