@@ -67,7 +67,7 @@ public class RoleTestRO {
         this.m_code = code;
         this.m_name = name;
         this.m_status = ResourceStatus.ACTIVE;
-        this.m_sequenceNumber = (long) Math.random();
+        this.m_sequenceNumber = (long) (Math.random() * Integer.MAX_VALUE);
     }
 
     /**
