@@ -134,6 +134,10 @@ public class ScopeItemChangeRequestTestRO {
         m_code = code;
     }
 
+    public String getCreateUser() {
+        return m_createUser;
+    }
+
     public void setCreateUser(String createUser) {
         m_createUser = createUser;
     }
