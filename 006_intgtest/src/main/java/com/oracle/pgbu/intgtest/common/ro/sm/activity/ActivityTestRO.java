@@ -1933,6 +1933,16 @@ public class ActivityTestRO {
 
   /**
    *
+   * get scope item assignments.
+   *
+   * @return IntgRestDataStore<ScopeItemAssignmentActivityTestRO>
+   */
+  public IntgRestDataStore<ScopeItemAssignmentActivityTestRO> getScopeItemAssignments() {
+    return m_scopeItemAssignments;
+  }
+
+  /**
+   *
    * set activity scope item assignments.
    *
    * @param scopeItemAssignment scopeItemAssignment
