@@ -152,4 +152,8 @@ public class PickerWbRO  {
 	public void setParentId(String parentId) {
 		this.m_parentId = parentId;
 	}
+
+	public CalendarWbTestRO getCalendar() {
+		return m_calendar;
+	}
 }
