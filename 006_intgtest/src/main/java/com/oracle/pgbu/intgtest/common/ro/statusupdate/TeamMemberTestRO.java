@@ -2,6 +2,7 @@ package com.oracle.pgbu.intgtest.common.ro.statusupdate;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.oracle.pgbu.rest.resources.statusupdate.WorkUnitType;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -61,9 +62,10 @@ public class TeamMemberTestRO {
 	}
 
 	/**
-	 * Without a "get" or "is" prefix this is not a bean getter, so bean-based serialization does
-	 * not pick the value up. setUseTimesheets still lets it be read in.
+	 * Without a "get" or "is" prefix this is not a bean getter, so it is marked as a JSON property
+	 * explicitly. setUseTimesheets still lets it be read in.
 	 */
+	@JsonProperty("useTimesheets")
 	public boolean useTimesheets() {
 		return m_useTimesheets;
 	}
