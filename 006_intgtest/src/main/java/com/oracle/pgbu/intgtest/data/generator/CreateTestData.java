@@ -1,6 +1,5 @@
 package com.oracle.pgbu.intgtest.data.generator;
 
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.data.EntityFilterImpl;
 import com.oracle.pgbu.common.enm.ProjectStatus;
 import com.oracle.pgbu.common.rest.filters.FilterConversionUtil;
@@ -74,8 +73,6 @@ public class CreateTestData extends BaseRestTestCase {
         System.out.println("It took " + (time / 1000) + " seconds to generate.");
     }
 
-    @Test
-    @Huh(reason = "JUnit tests must be parameterless", type = Huh.Type.TEST_BUG)
     public void createCapitalPortfolioData(final WorkspaceEO w) throws Exception {
         long time = System.currentTimeMillis();
         getProperties();
@@ -152,6 +149,7 @@ public class CreateTestData extends BaseRestTestCase {
             catch (Exception e) {
                 // Repeats this index so that exactly the configured number of projects is created.
                 i--;
+                continue;
             }
             try {
                 ef.addFilterCondition(new GenericFilterCondition(ProjectFields.PROJECT_ID.toString(),
