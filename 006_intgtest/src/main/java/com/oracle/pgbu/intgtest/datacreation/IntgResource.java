@@ -198,7 +198,7 @@ public abstract class IntgResource extends BaseRestTestCase {
                 buildRequestor(
                         service,
                         "PrimAdminUser",
-                        reportId),
+                        getDefaultWorkspace().getWorkspaceId()),
                 service);
         m_profileHelper
                 .createViewOnlyAssignment(reportId, ProfileTestType.REPORT, SecurityObjectType.REPORT, username);
