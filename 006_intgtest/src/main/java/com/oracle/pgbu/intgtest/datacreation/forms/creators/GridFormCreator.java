@@ -5,7 +5,6 @@ import static com.oracle.pgbu.intgtest.helper.forms.FormsResourceIntgHelper.prep
 import static com.oracle.pgbu.intgtest.helper.forms.FormsResourceIntgHelper.prepareGenericFormControl;
 import static com.oracle.pgbu.intgtest.helper.forms.FormsResourceIntgHelper.prepareTab;
 
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.forms.enm.DataContextEntityType;
 import com.oracle.pgbu.common.forms.enm.DataContextType;
 import com.oracle.pgbu.common.enm.FormLinkType;
@@ -599,7 +598,6 @@ public class GridFormCreator extends BaseFormCreator {
      * @return - The ViewRO created.
      * @throws Exception - Throws the exception.
      */
-    @Huh(reason = "want to do something with 'viewColumns'?", type = Huh.Type.TEST_BUG)
     private static ViewRO createViewProjectGrid(ClientEntityService entityService, HttpRequestor http, Boolean isGridReadOnly, FilterRO filter, ViewType viewType) throws Exception {
 
         ViewRO view = ViewResourceIntgHelper.prepareView();
@@ -623,6 +621,7 @@ public class GridFormCreator extends BaseFormCreator {
         viewColumns.add(statusCol);
         viewColumns.add(strgCol);
         viewColumns.add(percentCol);
+        view.setViewColumns(viewColumns);
 
         // The view type is set only together with a filter. With a null filter, the viewType
         // argument is dropped and this method sets no type on the view.
