@@ -142,14 +142,14 @@ public class ProjectFormWithDefaultFieldValuesCreator extends BaseFormCreator {
 	  * "07-JAN-2016", the budget is "10000.00", and the internal rate of return is "2".
 	  */
 	 public static Map<String,String> defaultValuesData() {
-		// If the workspace lookup throws, the stack trace is printed and workspaceName stays null.
-		// WORKSPACE_ID is then still put in the map, with a null value, and the workspace picker
-		// gets a null default.
+		// If the workspace lookup throws, the stack trace is printed and the failure is rethrown
+		// unchecked, so the map is never built without a workspace default.
 		String workspaceName = null;
 		try {
 			workspaceName = getDefaultWorkspace().getName();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("Default workspace lookup failed", e);
 		}
 		Map<String,String> projData = new HashMap<>();
 		 projData.put(ProjectFields.PROJECT_NAME.getColumnName(), DEFAULT_PROJ_NAME);
