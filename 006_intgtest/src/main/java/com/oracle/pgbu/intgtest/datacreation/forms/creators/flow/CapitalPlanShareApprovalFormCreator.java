@@ -37,6 +37,8 @@ public class CapitalPlanShareApprovalFormCreator extends BaseFormCreator
     private static final DataContextEntityType DEFAULT_ENTITY_TYPE = DataContextEntityType.CAPITALPLAN;
     // Temporary grid id; controls bound to the grid's selected row refer to it as their data context source
     private static final Long PROJECTS_GRID_TEMP_ID = -1L;
+    private static final Long SELECTED_PROJECTS_GRID_TEMP_ID = -2L;
+    private static final Long CANDIDATE_PROJECTS_GRID_TEMP_ID = -3L;
     private static final Long GRID_COLUMN_WIDTH_COST = 20L;
     private static final Long GRID_COLUMN_WIDTH_PROJECTS = 10L;
 
@@ -325,9 +327,9 @@ public class CapitalPlanShareApprovalFormCreator extends BaseFormCreator
                 WidgetSubType.GRID, DataContextType.FORM, DataContextEntityType.CP_SELECTED_PROJECTS,
                 CONTROL_WIDTH_FULL);
         gridSelected.setGrid(view);
-        // This grid gets the same temporary id as the grid on the first tab. No control on this
+        // This grid gets its own temporary id, apart from the grid on the first tab. No control on this
         // tab sets a data context source id.
-        gridSelected.setId(PROJECTS_GRID_TEMP_ID);
+        gridSelected.setId(SELECTED_PROJECTS_GRID_TEMP_ID);
 
         projectSelectedGroupBox.addChild(gridSelected);
 
@@ -351,7 +353,7 @@ public class CapitalPlanShareApprovalFormCreator extends BaseFormCreator
         gridCandidate.setGrid(view);
         // The candidate grid is bound to CAPITALPLANPROJECTS, while both selected-projects grids
         // use CP_SELECTED_PROJECTS.
-        gridCandidate.setId(PROJECTS_GRID_TEMP_ID);
+        gridCandidate.setId(CANDIDATE_PROJECTS_GRID_TEMP_ID);
 
         projectCandidateGroupBox.addChild(gridCandidate);
 
