@@ -375,12 +375,11 @@ public class SetUpInboxData extends BaseRestTestCase {
         List<ActivityEO> activityList = new ArrayList<>();
         ActivityEO act;
 
-        // If the resource cannot be created, the method returns null instead of a list. Callers
-        // that use the result must check for null.
+        // If the resource cannot be created, the exception is passed on to the caller.
         try {
             userResource = createResource(entityService, workspace, user);
         } catch (DomainObjectNotCreatedException e) {
-            return null;
+            throw e;
         }
 
         for (int i = 0; i < numActivitiesAndResource; i++) {
@@ -390,14 +389,15 @@ public class SetUpInboxData extends BaseRestTestCase {
             act.setPlannedDuration(new Duration(new Double(40.0 + i)));
             entityService.updateObject(ActivityEO.class, act);
 
-            // If an assignment fails, the activity just created is deleted and null is returned.
+            // If an assignment fails, the activity just created is deleted and the exception is
+            // passed on to the caller.
             // Activities from earlier iterations keep their assignments, and userResource stays
             // set.
             try {
                 ProjectHelper.createAssignment(entityService, proj, act, userResource, false, (FieldPair[]) null);
             } catch (DomainObjectNotCreatedException e) {
                 entityService.deleteObject(ActivityEO.class, act.getPrimaryKey());
-                return null;
+                throw e;
             }
             activityList.add(act);
 
