@@ -79,10 +79,11 @@ public class BatchIntgHelper<T, U> extends IntgResource {
         if (expected.size() == actualValues.size()) {
             if (expected.size() > 0) { // Has something to validate?
                 for (T node : expected) {
-                    Integer v = Integer.valueOf(addedIdMap.get(getId(node).toString()));
+                    String reply = addedIdMap.get(getId(node).toString());
+                    Integer v = reply == null ? null : Integer.valueOf(reply);
                     // A value that is still zero or negative means the temporary id was not
                     // replaced by a persisted one.
-                    if (v != null && v <= 0) {
+                    if (v == null || v <= 0) {
                         return false;
                     }
                 }
