@@ -509,7 +509,7 @@ public class RiskHelper
         impact.setShape(shape);
         ScoreType actualScoreType = scoreType;
         if (scoreType == ScoreType.RELATIVE_SCHEDULE) {
-            scoreType = ScoreType.SCHEDULE;
+            actualScoreType = ScoreType.SCHEDULE;
         }
         impact.setScoreType(actualScoreType);
         impact.setPreOrPostResponse(preOrPost);
