@@ -74,9 +74,12 @@ public class StringGen {
 
     public static String generateAlpha(int minLength, int maxLength) {
         SecureRandom ran = new SecureRandom();
-        int numChars = minLength + Math.abs(ran.nextInt(maxLength - minLength));
         String ranStr;
+        if (allUsed("[A-Za-z]*", 52, minLength, maxLength)) {
+            throw new IllegalStateException("All alphabetic strings of the requested lengths are used");
+        }
         do {
+            int numChars = minLength + Math.abs(ran.nextInt(maxLength - minLength));
             ranStr = RandomStringUtils.randomAlphabetic(numChars);
         } while (!USED_STRINGS.add(ranStr));
         return ranStr;
@@ -90,6 +93,9 @@ public class StringGen {
         SecureRandom ran = new SecureRandom();
 
         String ranStr;
+        if (allUsed("[0-9]*", 10, minLength, maxLength)) {
+            throw new IllegalStateException("All numeric strings of the requested lengths are used");
+        }
         do {
             // The length is drawn again on every retry.
             int numChars = minLength + Math.abs(ran.nextInt(maxLength - minLength));
@@ -97,6 +103,23 @@ public class StringGen {
         } while (!USED_STRINGS.add(ranStr));
 
         return ranStr;
+    }
+
+    private static boolean allUsed(String pattern, int charCount, int minLength, int maxLength) {
+        double possible = 0;
+        for (int len = minLength; len < maxLength; len++) {
+            possible += Math.pow(charCount, len);
+        }
+        if (possible > USED_STRINGS.size()) {
+            return false;
+        }
+        long used = 0;
+        for (String s : USED_STRINGS) {
+            if (s.length() >= minLength && s.length() < maxLength && s.matches(pattern)) {
+                used++;
+            }
+        }
+        return used >= possible;
     }
 
     public static int generateInt(int minInt, int maxInt) {
