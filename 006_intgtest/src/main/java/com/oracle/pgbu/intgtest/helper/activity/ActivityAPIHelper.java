@@ -111,7 +111,9 @@ public class ActivityAPIHelper extends BaseRestTestCase {
         final DistributionShape distributionShape = DistributionShape.TRIANGLE;
         final Percent existenceProbability = new Percent(2.00);
 
-        apiactUn.setProject(2l);
+        if (null != projectId) {
+            apiactUn.setProject(projectId);
+        }
         apiactUn.setMonteCarloScenario(monteCarloScenario);
         apiactUn.setMaximumRemainingDuration(maximumRemainingDuration);
         apiactUn.setMinimumRemainingDuration(minimumRemainingDuration);
