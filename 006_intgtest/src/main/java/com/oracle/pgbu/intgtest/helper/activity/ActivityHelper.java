@@ -81,7 +81,7 @@ public class ActivityHelper extends BaseRestTestCase {
         activity.setProject(project);
         activity.setCalendar(calendar);
         activity.setPlannedStart(startDate);
-        activity.setFinishDate(finishDate);
+        activity.setPlannedFinish(finishDate);
         activity.setActivityType(ActivityType.ACTIVITY);
         activity.setStartDate(startDate);
         activity.setFinishDate(finishDate);
