@@ -166,11 +166,15 @@ public class GroupHelper {
     {
         UserAdministrationTestRO userAdminRO = m_baseHttp.post(m_authProfileURI, adminService, m_groupRef);
 
-        // Tracks the submitted objects, not the ones returned by the server, so they keep the ids
-        // the caller gave them.
-        m_createdGroups.addAll(adminService.getAdded());
+        // Tracks the groups returned by the server, which carry the real ids, so cleanup deletes
+        // them.
+        List<ApplicationGroupTestRO> added = userAdminRO.getAdded();
+        if (added != null)
+        {
+            m_createdGroups.addAll(added);
+        }
 
-        return userAdminRO.getAdded();
+        return added;
     }
 
     public ApplicationGroupTestRO createSecurityGroup(ApplicationGroupTestRO ro)
