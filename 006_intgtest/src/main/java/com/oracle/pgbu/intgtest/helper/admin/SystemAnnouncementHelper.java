@@ -27,10 +27,10 @@ public class SystemAnnouncementHelper {
     };
 
     /**
-     * The session is stored in a static field, so every instance uses the session passed to the
-     * most recently constructed helper.
+     * The session is stored per instance, so each helper uses the session passed to its own
+     * constructor.
      */
-    private static String m_sessionId;
+    private final String m_sessionId;
 
     RestUriBuilder builder = new RestUriBuilder(AdminBaseRestTestCase.BASE_ADMIN_REST_PATH, SystemAnnouncementHelper.PATH);
 
@@ -41,7 +41,7 @@ public class SystemAnnouncementHelper {
 
     public SystemAnnouncementHelper(String sessionId)
     {
-        SystemAnnouncementHelper.m_sessionId = sessionId;
+        this.m_sessionId = sessionId;
     }
 
     public void createAnnouncement(AnnouncementTestRO ro)
