@@ -188,14 +188,14 @@ public class ActivityRiskHelper extends BaseRestTestCase {
 	}
 
 	/**
-	 * If workspace creation throws, the error is only logged and theWorkspace keeps its earlier
-	 * value. When no earlier value exists, line 171 fails on null.
+	 * If workspace creation throws, the error is logged and rethrown, so no risk is created.
 	 */
 	private ApiEntityRisk createRisk() {
 		try {
 			theWorkspace = createWorkspace();
 		} catch (final Exception ex) {
 			logger.error(ex.getMessage());
+			throw new IllegalStateException("Unable to create workspace.", ex);
 		}
 		final ApiEntityRiskCategory riskCategory = createRiskCategory(theWorkspace);
 		final ApiEntityRisk risk = new ApiEntityRisk();
@@ -235,7 +235,7 @@ public class ActivityRiskHelper extends BaseRestTestCase {
 
 	/** Create and returns a workspace. */
 	private ApiEntityWorkspace createWorkspace() throws Exception {
-		// Assigned to the field before posting, so even when the post fails, callers see this
+		// Assigned to the field before posting, so even when the post fails, the field holds this
 		// unsaved entity, which has no server-assigned id.
 		theWorkspace = new ApiEntityWorkspace();
 		final RestUriBuilder builder = new RestUriBuilder(BASE_REST_PATH_API, "/prime/v15.2/workspace");
@@ -252,6 +252,7 @@ public class ActivityRiskHelper extends BaseRestTestCase {
 			theWorkspace = ApiHttpUtils.postWithBasicAuth(builder.buildUri(), theWorkspace, new TypeReference<ApiEntityWorkspace>() {}, USER_CREDENTIALS, apiSessionId);
 		} catch (final Exception ex) {
 			logger.error("Unable to create workspace.", ex);
+			throw ex;
 		}
 		return theWorkspace;
 	}
@@ -271,6 +272,7 @@ public class ActivityRiskHelper extends BaseRestTestCase {
 			theWorkspace = createWorkspace();
 		} catch (final Exception ex) {
 			logger.error(ex.getMessage());
+			throw new IllegalStateException("Unable to create workspace.", ex);
 		}
 		m_project.setWorkspaceId(theWorkspace.getWorkspaceId());
 		final ApiEntityRiskMatrix matrix = createMatrix(theWorkspace.getWorkspaceId());
@@ -282,6 +284,7 @@ public class ActivityRiskHelper extends BaseRestTestCase {
 			logger.info("Project with project id {} created.", m_project.getProjectId());
 		} catch (final Exception e) {
 			logger.info("Unable to create project.");
+			throw new IllegalStateException("Unable to create project.", e);
 		}
 
 		return m_project;
@@ -395,9 +398,9 @@ public class ActivityRiskHelper extends BaseRestTestCase {
 			activity = ApiHttpUtils.postWithBasicAuth(builder.buildUri(), activity, new TypeReference<ApiEntityActivity>() {}, USER_CREDENTIALS, apiSessionId);
 			logger.info("Project with project id {} created.", activity.getProjectId());
 		} catch (final Exception e) {
-			// Errors are printed, not rethrown, so callers may get back the unsaved activity,
-			// which has no activity id.
+			// Errors are printed and rethrown, so callers never get back an unsaved activity.
 			e.printStackTrace();
+			throw e;
 		}
 		return activity;
 	}
