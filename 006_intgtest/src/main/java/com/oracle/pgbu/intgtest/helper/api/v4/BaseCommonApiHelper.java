@@ -95,14 +95,15 @@ public class BaseCommonApiHelper extends BaseRestTestCase {
                                 }, userCredentials, apiSessionId);
             } catch (final Exception ex) {
                 logger.error("Unable to create workspace.", ex);
+                throw new IllegalStateException("Unable to create workspace.", ex);
             }
             return theWorkspace;
 
         }
         
         /**
-         * Creates a workspace only if none is held yet. On failure, returns the unsaved project
-         * without an id.
+         * Creates a workspace only if none is held yet. On failure, throws an
+         * IllegalStateException.
          */
         public ApiEntityProject createProject() {
             m_project = new ApiEntityProject();
@@ -122,6 +123,7 @@ public class BaseCommonApiHelper extends BaseRestTestCase {
                 logger.info("Project with project id {} created.", m_project.getProjectId());
             } catch (final Exception e) {
                 logger.info("Unable to create project.");
+                throw new IllegalStateException("Unable to create project.", e);
             }
 
             return m_project;
@@ -155,6 +157,7 @@ public class BaseCommonApiHelper extends BaseRestTestCase {
                 logger.info("Project with project id {} created.", m_project.getProjectId());
             } catch (final Exception e) {
                 logger.info("Unable to create project.");
+                throw new IllegalStateException("Unable to create project.", e);
             }
 
             return m_project;
@@ -196,6 +199,7 @@ public class BaseCommonApiHelper extends BaseRestTestCase {
                                 }, userCredentials, apiSessionId);
             } catch (final Exception ex) {
                 logger.error("Unable to create calendar.", ex);
+                throw new IllegalStateException("Unable to create calendar.", ex);
             }
             return theCalendar;
 
@@ -220,6 +224,7 @@ public class BaseCommonApiHelper extends BaseRestTestCase {
                                 }, userCredentials, apiSessionId);
             } catch (final Exception ex) {
                 logger.error("Unable to create holiday.", ex);
+                throw new IllegalStateException("Unable to create holiday.", ex);
             }
             return theHoliday;
         }
@@ -285,8 +290,9 @@ public class BaseCommonApiHelper extends BaseRestTestCase {
                                 }, userCredentials, apiSessionId);
                 logger.info("Project with project id {} created.", activity.getProjectId());
             } catch (final Exception e) {
-                // Failures are only printed, and the unsaved activity is returned.
+                // Failures are printed and rethrown.
                 e.printStackTrace();
+                throw e;
             }
             return activity;
         }
@@ -306,6 +312,7 @@ public class BaseCommonApiHelper extends BaseRestTestCase {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
             theCalendar = createCalendar();
             theResource = new ApiEntityResource();
@@ -322,6 +329,7 @@ public class BaseCommonApiHelper extends BaseRestTestCase {
                                 }, userCredentials, apiSessionId);
             } catch (final Exception ex) {
                 logger.error("Unable to create resource.", ex);
+                throw ex;
             }
             return theResource;
         }
