@@ -176,12 +176,17 @@ public class CalendarAPIHelper extends BaseRestTestCase {
 
         RestUriBuilder builder = new RestUriBuilder(BASE_REST_PATH_API, "/prime/v15.2/calendar/find");
         builder.addPathParams(calName);
+        List<ApiEntityCalendar> calendars = new ArrayList<ApiEntityCalendar>();
         try {
-            theCalendar = ApiHttpUtils.getWithBasicAuth(builder.buildUri(), new TypeReference<ApiEntityCalendar>() {
+            calendars = ApiHttpUtils.getWithBasicAuth(builder.buildUri(), new TypeReference<List<ApiEntityCalendar>>() {
             }, userCredentials, apiSessionID);
         } catch (Exception e) {
             logger.info("Calendar with calendar name {} does not exist", calName);
         }
+        if (calendars.isEmpty()) {
+            return null;
+        }
+        theCalendar = calendars.get(0);
         return theCalendar;
     }
 
@@ -200,6 +205,7 @@ public class CalendarAPIHelper extends BaseRestTestCase {
             }, userCredentials, apiSessionID);
         } catch (Exception ex) {
             logger.error("Unable to update calendar {}.", updateName, ex);
+            throw ex;
         }
     }
 
@@ -228,7 +234,7 @@ public class CalendarAPIHelper extends BaseRestTestCase {
     }
 
     /**
-     * Unlike the create and update calls, a failed delete is rethrown with the cause message.
+     * Unlike the create call, a failed delete is rethrown with the cause message.
      */
     public void deleteCalendar(Long calendarId) throws InvalidLoggerException {
 
