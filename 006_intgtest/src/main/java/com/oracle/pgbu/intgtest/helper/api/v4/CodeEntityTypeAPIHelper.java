@@ -95,7 +95,7 @@ public class CodeEntityTypeAPIHelper extends BaseRestTestCase {
      * logError only chooses between error and info logging. The exception is never propagated.
      */
     public ApiEntityCodeEntityType getCodeEntityTypeById(Long CodeEntityTypeId, boolean logError) throws Exception {
-        RestUriBuilder builder = new RestUriBuilder(BASE_REST_PATH_API, "/prime/v15.2/codeType");
+        RestUriBuilder builder = new RestUriBuilder(BASE_REST_PATH_API, "/prime/v15.2/codeEntityType");
         builder.addPathParams(CodeEntityTypeId.toString());
         try {
             m_codeEntityType = ApiHttpUtils.getWithBasicAuth(builder.buildUri(), new TypeReference<ApiEntityCodeEntityType>() {
