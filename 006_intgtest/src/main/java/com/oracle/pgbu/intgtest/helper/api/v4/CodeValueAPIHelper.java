@@ -78,7 +78,11 @@ public class CodeValueAPIHelper extends BaseRestTestCase {
                     },
                     USER_CREDENTIALS, apiSessionId);
         } catch (Exception ex) {
-            logger.error("Unable to create code value.", ex);
+            if (logError) {
+                logger.error("Unable to create code value.", ex);
+            } else {
+                logger.info("Unable to create code value.");
+            }
         }
         return codeValue;
     }
