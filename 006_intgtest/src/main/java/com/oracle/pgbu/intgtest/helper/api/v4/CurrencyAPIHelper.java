@@ -105,6 +105,7 @@ public class CurrencyAPIHelper extends BaseRestTestCase {
                     USER_CREDENTIALS, apiSessionId);
         } catch (Exception ex) {
             logger.error("Unable to update currency {}.", updateName, ex);
+            throw new IllegalStateException("Unable to update currency " + updateName + ".", ex);
         }
     }
     
