@@ -45,7 +45,7 @@ public class UserPrivilegeCacheImpl implements UserPrivilegeCache {
 
         final PrivilegeCacheEntry entry = cacheKey(type, userLdapGuid, entityObjPath);
         try {
-            m_cache.lock(entry);
+            m_cache.lock(entry, -1);
             final Collection<Privilege> privs = (Collection<Privilege>) m_cache.get(entry);
             if (privs == null) {
                 return null;
@@ -62,7 +62,7 @@ public class UserPrivilegeCacheImpl implements UserPrivilegeCache {
 
         final PrivilegeCacheEntry entry = cacheKey(type, userGuid, entityPath);
         try {
-            m_cache.lock(entry);
+            m_cache.lock(entry, -1);
             m_cache.remove(entry);
         } finally {
             m_cache.unlock(entry);
@@ -79,7 +79,7 @@ public class UserPrivilegeCacheImpl implements UserPrivilegeCache {
 
         final PrivilegeCacheEntry entry = cacheKey(type, userGuid, entityPath);
         try {
-            m_cache.lock(entry);
+            m_cache.lock(entry, -1);
             m_cache.put(entry, privileges);
         } finally {
             m_cache.unlock(entry);
@@ -99,7 +99,7 @@ public class UserPrivilegeCacheImpl implements UserPrivilegeCache {
             for (final Iterator<PrivilegeCacheEntry> it = keys.iterator(); it.hasNext();) {
                 final PrivilegeCacheEntry privilegeCacheEntry = it.next();
                 try {
-                    m_cache.lock(privilegeCacheEntry);
+                    m_cache.lock(privilegeCacheEntry, -1);
                     it.remove();
                     m_cache.remove(privilegeCacheEntry);
                 } finally {
