@@ -78,7 +78,7 @@ public class OpssPolicyAssignmentCacheImpl implements OpssPolicyAssignmentCache,
         try {
             // The per-user lock makes the read, the OPSS load and the put one step, so concurrent
             // callers for one user load from OPSS only once.
-            m_policyCache.lock(userId);
+            m_policyCache.lock(userId, -1);
             Map<ResourceActionType, Set<PolicyRootNode>> rootNodes = 
                     (Map<ResourceActionType, Set<PolicyRootNode>>) m_policyCache.get(userId);
             if (rootNodes == null) {
@@ -104,7 +104,7 @@ public class OpssPolicyAssignmentCacheImpl implements OpssPolicyAssignmentCache,
     @Override
     public void clearUser(Long userId){
         try {
-            m_policyCache.lock(userId);
+            m_policyCache.lock(userId, -1);
             m_policyCache.remove(userId);
         } finally {
             m_policyCache.unlock(userId);
