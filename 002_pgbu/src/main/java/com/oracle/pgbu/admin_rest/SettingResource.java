@@ -104,6 +104,7 @@ public class SettingResource {
             final URLConnection connection = url.openConnection();
             connection.setConnectTimeout(15000);
             connection.connect();
+            connection.getInputStream().close();
             if (connection instanceof HttpURLConnection) {
                 ((HttpURLConnection) connection).disconnect();
             }
