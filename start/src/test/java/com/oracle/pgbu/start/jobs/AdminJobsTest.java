@@ -180,6 +180,41 @@ public class AdminJobsTest {
         assertNotEquals(200, admin.get("/rest/settings/values/nocategory").status);
     }
 
+    /** Issue 98: the connection test reports a URL that is down as not answering, though the proxy the program is set up with answers. */
+    @Test
+    public void aDownUrlIsNotAnsweringThroughAReachableProxy() throws Exception {
+        int down;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            down = free.getLocalPort();
+        }
+        try (java.net.ServerSocket proxy = new java.net.ServerSocket(0)) {
+            Thread answering = new Thread(() -> {
+                while (true) {
+                    try (java.net.Socket s = proxy.accept()) {
+                        java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(s.getInputStream()));
+                        for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                            // the request's head
+                        }
+                        s.getOutputStream().write("HTTP/1.1 502 Bad Gateway\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes());
+                    } catch (java.io.IOException closed) {
+                        return;
+                    }
+                }
+            });
+            answering.setDaemon(true);
+            answering.start();
+            System.setProperty("http.proxyHost", "localhost");
+            System.setProperty("http.proxyPort", String.valueOf(proxy.getLocalPort()));
+            String url = java.net.URLEncoder.encode(java.net.URLEncoder.encode("http://localhost:" + down + "/", "UTF-8"), "UTF-8");
+            RestClient.Response tested = new RestClient().get("/rest/settings/testconnection/" + url);
+            assertEquals(tested.toString(), 200, tested.status);
+            assertEquals("false", tested.body.trim());
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+        }
+    }
+
     /** J013: the identity store's users are found by a search term and by their sign-in name. */
     @Test
     public void ldapUsersAreFoundByNameAndSearch() throws Exception {
