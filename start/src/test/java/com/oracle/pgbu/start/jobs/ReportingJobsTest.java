@@ -305,4 +305,16 @@ public class ReportingJobsTest {
         assertEquals(card.toString(), 3, card.get("count").asInt());
         assertEquals(card.toString(), 3, card.get("groups").size());
     }
+
+    /** Issue 98: a data model's preview grouped by a field it doesn't list gives the group its project's name. */
+    @Test
+    public void aDataModelPreviewGroupsByAFieldItDoesNotList() throws Exception {
+        ProjectEO project = FormsWorkflowJobsTest.project("IG" + System.nanoTime() % 100000, null, null);
+        RestClient.Response preview = insightsClient(project).post("/rest/datamodel/data",
+            "{\"name\":\"Names\",\"subjectArea\":\"PROJECT\",\"fields\":[],\"groupBys\":[{\"columnId\":" + projectNameColumn() + "}]}");
+        assertEquals(preview.toString(), 200, preview.status);
+        JsonNode rows = preview.json().get("data");
+        assertEquals(rows.toString(), 1, rows.size());
+        assertEquals(rows.toString(), project.getProjectName(), rows.get(0).elements().next().asText());
+    }
 }
