@@ -114,18 +114,7 @@ public class ScheduleJobsTest {
     public void aLevelingJobDelaysOneOfTwoActivitiesThatShareOneResource() throws Exception {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
-        ProjectEO project = RiskJobsTest.project(em, "LJT");
-        // leveling of all resources, in no particular priority (the options the leveler page saves)
-        for (String[] option : new String[][] { { ScheduleOption.LEVELING_RESOURCES_FLAG.toString(), "Y" },
-                                                { ScheduleOption.LEVELING_SPECIFIC_RESOURCES.toString(), "All" },
-                                                { ScheduleOption.LEVELING_RESOURCE_PRIORITY.toString(), "[]" } }) {
-            ProjectSettingEO setting = new ProjectSettingEO();
-            setting.setProject(project);
-            setting.setSettingName(option[0]);
-            setting.setSettingValue(option[1]);
-            project.getProjectSettings().add(setting);
-            em.persist(setting);
-        }
+        ProjectEO project = levelingProject(em, "LJT");
         ResourceEO welder = new ResourceEO();
         welder.setResourceCode("LJT-WELDER");
         welder.setResourceName("LJT-WELDER");
@@ -163,6 +152,37 @@ public class ScheduleJobsTest {
         JsonNode delayed = l1.get("remainingStart").asText().equals("2024-01-08T09:00:00.000") ? l2 : l1;
         assertEquals("2024-01-10T09:00:00.000", delayed.get("remainingStart").asText());
         assertEquals("2024-01-11T17:00:00.000", delayed.get("remainingFinish").asText());
+    }
+
+    /** J068 (issue 98): a leveling job for a project with only a summary activity completes, its log written without it. */
+    @Test
+    public void aLevelingJobForAProjectWithOnlyASummaryActivityCompletes() throws Exception {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO project = levelingProject(em, "LJE");
+        RiskJobsTest.activity(em, project, "E1", 16).setActivityType(ActivityType.SUMMARY);
+        JobEO job = job(em, "LJE", JobType.LEVEL, Boolean.FALSE,
+            new String[][] { { "searchBy", "PROJECT" }, { "objectId", project.getProjectId().toString() } });
+        em.getTransaction().commit();
+        em.close();
+
+        assertEquals(JobStatusType.COMPLETED, ended(job.getJobId()));
+    }
+
+    /** A project (RiskJobsTest.project) leveling all resources, in no particular priority (the options the leveler page saves). */
+    private static ProjectEO levelingProject(EntityManager em, String code) {
+        ProjectEO project = RiskJobsTest.project(em, code);
+        for (String[] option : new String[][] { { ScheduleOption.LEVELING_RESOURCES_FLAG.toString(), "Y" },
+                                                { ScheduleOption.LEVELING_SPECIFIC_RESOURCES.toString(), "All" },
+                                                { ScheduleOption.LEVELING_RESOURCE_PRIORITY.toString(), "[]" } }) {
+            ProjectSettingEO setting = new ProjectSettingEO();
+            setting.setProject(project);
+            setting.setSettingName(option[0]);
+            setting.setSettingValue(option[1]);
+            project.getProjectSettings().add(setting);
+            em.persist(setting);
+        }
+        return project;
     }
 
     /**
