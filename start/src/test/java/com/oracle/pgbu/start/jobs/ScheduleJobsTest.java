@@ -291,6 +291,44 @@ public class ScheduleJobsTest {
         assertEquals("FINISH_TO_START", successors.get(0).get("relationshipType").asText());
     }
 
+    /** J067 (issue 98): the trace of a predecessor asked with one predecessor level lists its successor. */
+    @Test
+    public void aTraceWithOnePredecessorLevelListsTheSuccessor() throws Exception {
+        ActivityEO[] pair = linkedPair("TR");
+        String trace = AdminJobsTest.json(tabAdmin().get("/rest/sm/relationship/trace/" + pair[0].getActivityId() + "/1/2")).toString();
+        assertTrue(trace, trace.contains("\"name\":\"TR2\""));
+    }
+
+    /** J068 (issue 98): schedule checks saved without a BEI target are listed again, keeping the target. */
+    @Test
+    public void scheduleChecksSavedWithoutABeiTargetAreListed() throws Exception {
+        RestClient admin = tabAdmin();
+        JsonNode checks = AdminJobsTest.json(admin.get("/rest/sm/schedule/check?default=false"));
+        ObjectNode check = (ObjectNode) checks.get(0);
+        JsonNode target = check.get("projectSettings").get("beiTarget");
+        ((ObjectNode) check.get("projectSettings")).putNull("beiTarget");
+        AdminJobsTest.json(admin.post("/rest/sm/schedule/check", "[" + check + "]"));
+        RestClient.Response listed = admin.get("/rest/sm/schedule/check?default=false");
+        assertEquals(listed.toString(), 200, listed.status);
+        assertEquals(target, AdminJobsTest.json(listed).get(0).get("projectSettings").get("beiTarget"));
+    }
+
+    /** J064 (issue 98): an activity renamed without its parent in the request keeps its place and takes the name. */
+    @Test
+    public void anActivityRenamedWithoutItsParentIsSaved() throws Exception {
+        tabAdmin();
+        RestClient admin = new RestClient();
+        long project = ScopeJobsTest.openProject(admin, "RN" + System.nanoTime() % 1000000L);
+        String dig = AdminJobsTest.json(admin.post("/rest/sm/activity", "{\"activities\":{\"added\":[{\"id\":\"-1\",\"name\":\"Dig\",\"parentId\":\""
+            + project + "\",\"parentActivityId\":0,\"project\":{\"id\":" + project + "}}]}}")).get("activities").get("added").get(0).get("id").asText();
+        ObjectNode row = (ObjectNode) AdminJobsTest.json(admin.get("/rest/sm/activity/" + dig));
+        row.remove("parentActivityId");
+        row.put("name", "Trench");
+        RestClient.Response renamed = admin.post("/rest/sm/activity", "{\"activities\":{\"modified\":[" + row + "]}}");
+        assertEquals(renamed.toString(), 200, renamed.status);
+        assertEquals("Trench", AdminJobsTest.json(admin.get("/rest/sm/activity/" + dig)).get("name").asText());
+    }
+
     /** J067 (issue 54.5): two identical finish-to-start relationships between two activities, added in one save, are refused. */
     @Test
     public void twoIdenticalRelationshipsInOneSaveAreRefused() throws Exception {
