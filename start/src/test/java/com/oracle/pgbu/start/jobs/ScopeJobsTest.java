@@ -189,6 +189,23 @@ public class ScopeJobsTest {
         assertEquals(MONDAY, listed.get("plannedStartDate").asLong());
     }
 
+    /** J057 (issue 98): the work packages of a project with a data date and no plan start give it the data date as its plan start. */
+    @Test
+    public void theWorkPackagesOfAProjectWithoutAPlanStartGiveItTheDataDate() throws Exception {
+        RestClient admin = new RestClient();
+        long project = openProject(admin, "PS" + System.nanoTime() % 1000000L);
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectEO eo = em.find(ProjectEO.class, project);
+        eo.setDataDate(new DateTime(MONDAY));
+        eo.setPlanStartDate(null);
+        em.getTransaction().commit();
+        em.close();
+        json(admin.get("/rest/workPackage"));
+        JsonNode read = admin.get("/persist/projecteo/" + project).json();
+        assertEquals(read.toString(), MONDAY, read.path("planStartDate").asLong());
+    }
+
     /** J058: a scope item saved in a PBS node is read back in it, its planned units all unassigned. */
     @Test
     public void aScopeItemSavedInAPbsNodeIsReadBackUnassigned() throws Exception {
