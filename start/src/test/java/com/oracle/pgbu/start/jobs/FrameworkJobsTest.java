@@ -783,6 +783,21 @@ public class FrameworkJobsTest {
         assertTrue(stream, stream.contains("\"UPDATE\"") && stream.contains("Followed"));
     }
 
+    /** J034 (issue 98): a project's stream holds the event of a user who has since been deleted from the directory. */
+    @Test
+    public void aProjectsStreamHoldsTheEventOfAUserDeletedFromTheDirectory() throws Exception {
+        RestClient admin = new RestClient();
+        String user = "gone" + System.nanoTime() % 100000;
+        AdminJobsTest.newUser(admin, user);
+        long userId = new RestClient(user, "secret").get("/rest/session").json().path("userId").asLong();
+        ProjectEO project = project("GON");
+        assertEquals(200, admin.put("/rest/streamsDebug/create/Project/" + project.getProjectId() + "/" + userId, "").status);
+        assertEquals(204, admin.post("/rest/intgldap/deleteUser/" + user, "").status);
+        RestClient.Response stream = admin.get("/rest/activitystreams/PROJECT/" + project.getProjectId() + "/7");
+        assertEquals(stream.toString(), 200, stream.status);
+        assertEquals(stream.body, userId, stream.json().path("data").path(0).path("streamUser").path("userId").asLong());
+    }
+
     /** The table definition of the projects' table, made when the database has none. */
     private static void projectTable() {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
