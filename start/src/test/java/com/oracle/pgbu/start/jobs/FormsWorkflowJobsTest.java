@@ -322,6 +322,31 @@ public class FormsWorkflowJobsTest {
         assertEquals(0, admin.get("/rest/workflows/assignments/" + instanceId).json().size());
     }
 
+    /** J113 (issue 98): a started workflow whose middle step is a parallel one, which gets no tasks, passes it and finishes. */
+    @Test
+    public void aStartedWorkflowPassesAParallelStepAndFinishes() throws Exception {
+        RestClient admin = new RestClient();
+        initiatorRole();
+        ProjectEO project = project("PS" + System.nanoTime() % 100000, null, null);
+        WorkflowConfigEO config = workflow(AdminJobsTest.adminUser().getUserId(), project.getWorkspace().getWorkspaceId());
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        for (Object step : em.createQuery("SELECT s FROM WorkflowStepDesignEO s WHERE s.workflowDesign.workflowDesignId = :d")
+            .setParameter("d", config.getWorkflowDesign().getWorkflowDesignId()).getResultList()) {
+            if (((WorkflowStepDesignEO) step).getStepType() == StepType.TASKS) {
+                ((WorkflowStepDesignEO) step).setStepType(StepType.PARALLEL);
+            }
+        }
+        em.getTransaction().commit();
+        em.close();
+        admin.context(ReportingJobsTest.workspaceTab((WorkspaceEO) project.getWorkspace()));
+        long instanceId = admin.post("/rest/workflows/start", "{\"workflowConfigId\":" + config.getWorkflowConfigId()
+            + ",\"workflowInstanceName\":\"Parallel 1\",\"useDefaultScope\":false,\"scope\":{\"objectType\":\"PROJECT\",\"objectId\":"
+            + project.getProjectId() + "}}").json().get("workflowInstance").get("instanceId").asLong();
+        JsonNode instance = await(admin, "/rest/workflows/instances/" + instanceId, i -> "FINISHED".equals(i.get("status").asText()));
+        assertEquals("FINISHED", instance.get("status").asText());
+    }
+
     /** J115: the monitor's log of a started instance tells its start and its step's task. */
     @Test
     public void theMonitorLogsAStartedWorkflow() throws Exception {
