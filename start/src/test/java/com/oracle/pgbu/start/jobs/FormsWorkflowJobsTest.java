@@ -583,6 +583,20 @@ public class FormsWorkflowJobsTest {
         assertTrue(details.toString(), details.body.contains("\"taskName\":\"Approve\""));
     }
 
+    /** J115 (issue 98): the monitor's list, asked without a filter, holds a running instance. */
+    @Test
+    public void theMonitorListsARunningInstanceWithoutAFilter() throws Exception {
+        RestClient admin = new RestClient();
+        long instanceId = startReview(admin, AdminJobsTest.adminUser().getUserId());
+        RestClient.Response list = admin.get("/rest/monitorWorkflows");
+        assertEquals(list.toString(), 200, list.status);
+        boolean listed = false;
+        for (JsonNode instance : list.json().path("response")) {
+            listed |= instance.path("instanceId").asLong() == instanceId;
+        }
+        assertTrue(list.body, listed);
+    }
+
     /** A POST of the text as a file (application/octet-stream) with its details (header PRM-details) in the tab; the answer. */
     static JsonNode octet(RestClient admin, String tab, String path, String details, String text) throws Exception {
         java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url() + path).openConnection();
