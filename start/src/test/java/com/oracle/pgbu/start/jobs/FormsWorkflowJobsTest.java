@@ -9,6 +9,7 @@ import com.oracle.pgbu.common.enm.EnabledType;
 import com.oracle.pgbu.common.enm.SettingKey;
 import com.oracle.pgbu.common.enm.SecurityRoleCategory;
 import com.oracle.pgbu.common.enm.SecurityRoleStatus;
+import com.oracle.pgbu.common.enm.SecurityRoleType;
 import com.oracle.pgbu.common.enm.SharedDataPushDownType;
 import com.oracle.pgbu.common.enm.UserProjectPortfolioType;
 import com.oracle.pgbu.common.enm.WorkspaceAssociationType;
@@ -48,9 +49,11 @@ import com.oracle.pgbu.model.entity.forms.FormEO;
 import com.oracle.pgbu.model.entity.forms.TabEO;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.session.SessionFactory;
+import com.oracle.pgbu.services.workflow.dao.SecurityRolesDAO;
 import com.oracle.pgbu.i18n.LK;
 import com.oracle.pgbu.i18n.LocalizerFactory;
 import com.oracle.pgbu.model.entity.ProjectEO;
+import com.oracle.pgbu.model.entity.SecurityRoleEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.start.RestClient;
 import com.oracle.pgbu.start.RunningServer;
@@ -595,6 +598,25 @@ public class FormsWorkflowJobsTest {
             listed |= instance.path("instanceId").asLong() == instanceId;
         }
         assertTrue(list.body, listed);
+    }
+
+    /** J114 (issue 98): the workflow editor finds a security role by its category and name. */
+    @Test
+    public void theWorkflowEditorFindsASecurityRoleByCategoryAndName() throws Exception {
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        SecurityRoleEO approver = new SecurityRoleEO();
+        approver.setName("Approver " + System.nanoTime());
+        approver.setRoleCategory(SecurityRoleCategory.PROJECT);
+        approver.setStatus(SecurityRoleStatus.ACTIVE);
+        approver.setRoleType(SecurityRoleType.APPROVER);
+        em.persist(approver);
+        em.getTransaction().commit();
+        em.close();
+        RestClient.Response role = new RestClient().get("/rest/workflowsRoles/securityRole?roleCategory=PROJECT&roleName=APPROVER");
+        assertEquals(role.toString(), 200, role.status);
+        assertEquals(RunningServer.spring().getBean(SecurityRolesDAO.class).getSecurityRole(SecurityRoleCategory.PROJECT,
+            SecurityRoleType.APPROVER, SessionFactory.getServiceBasedSession()).getSecurityRoleId().longValue(), role.json().asLong());
     }
 
     /** A POST of the text as a file (application/octet-stream) with its details (header PRM-details) in the tab; the answer. */
