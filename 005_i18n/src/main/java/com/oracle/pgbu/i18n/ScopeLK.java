@@ -1,5 +1,7 @@
 package com.oracle.pgbu.i18n;
 
+import java.util.Locale;
+
 /**
  * Scope localization keys; unless given explicitly, the lookup key is
  * name().toLowerCase().
@@ -251,7 +253,7 @@ public enum ScopeLK implements StringKeys
      */
     ScopeLK()
         {
-        m_key = name().toLowerCase();
+        m_key = name().toLowerCase(Locale.ENGLISH);
         }
 
     /**
