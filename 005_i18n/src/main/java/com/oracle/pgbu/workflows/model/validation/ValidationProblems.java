@@ -2,6 +2,8 @@ package com.oracle.pgbu.workflows.model.validation;
 
 import com.oracle.pgbu.i18n.StringKeys;
 
+import java.util.Locale;
+
 /**
  * Localization keys of the problems workflow validation reports; the lookup key is
  * name().toLowerCase().
@@ -47,7 +49,7 @@ public enum ValidationProblems implements StringKeys {
     VALIDATION_PROBLEM_TYPE_CONFIGURATION,
     VALIDATION_PROBLEM_TYPE_CONTEXT;
 
-    private final String m_key = name().toLowerCase();
+    private final String m_key = name().toLowerCase(Locale.ENGLISH);
 
     @Override
     public String getKey() {
