@@ -433,4 +433,32 @@ public class PersistJobsTest {
         WorkspaceEO read = s_client.findObject(WorkspaceEO.class, ws.getWorkspaceId());
         assertTrue(read.getUpdateDate() + " after " + read.getCreateDate(), read.getUpdateDate().isAfter(read.getCreateDate()));
     }
+
+    /** Issue 98: an activity's planned finish and duration, over weeks with a holiday of its calendar's group, leave the holiday out. */
+    @Test
+    public void anActivityOverWeeksWithAHolidayLeavesTheHolidayOut() throws Exception {
+        RestClient admin = new RestClient();
+        String code = unique("J98H");
+        admin.context(AdminJobsTest.workspaceTab(admin, code));
+        String ws = admin.get("/persist/workspaceeo/loadWorkspaceByName/" + code).body;
+        // Wednesday 16 January 2030
+        String group = AdminJobsTest.byField(AdminJobsTest.json(admin.post("/rest/holidayGroup", "{\"holidayGroup\":{\"added\":[{\"holidayGroupName\":\""
+            + code + "\",\"holidays\":[{\"holidayName\":\"Mid\",\"holidayDate\":" + new org.joda.time.DateTime(2030, 1, 16, 0, 0).getMillis()
+            + "}]}]}}")), "holidayGroupName", code).path("holidayGroupId").asText();
+        String day = "\"000000000000000000111111111111111100000000000000\"";
+        long id = AdminJobsTest.json(admin.post("/persist/calendareo", "{\"calendarName\":\"" + code + "\",\"calendarCode\":\"" + code
+            + "\",\"workspace\":" + ws + ",\"holiday\":{\"holidayGroupId\":" + group + "},\"workTimeSunday\":" + day.replace('1', '0')
+            + ",\"workTimeMonday\":" + day + ",\"workTimeTuesday\":" + day + ",\"workTimeWednesday\":" + day + ",\"workTimeThursday\":" + day
+            + ",\"workTimeFriday\":" + day + ",\"workTimeSaturday\":" + day.replace('1', '0')
+            + ",\"dayHourCount\":8,\"weekHourCount\":40,\"monthHourCount\":172,\"yearHourCount\":2000}")).path("calendarId").asLong();
+        String calendar = admin.get("/persist/calendareo/" + id).body;
+        String activity = "{\"activityName\":\"Dig\",\"project\":" + admin.post("/persist/projecteo", "{\"projectCode\":\"" + code
+            + "\",\"projectName\":\"" + code + "\",\"workspace\":" + ws + ",\"calendar\":" + calendar + "}").body + ",\"calendar\":" + calendar
+            + ",\"plannedStart\":\"2030-01-07T09:00:00.000\",\"plannedDuration\":120";
+        // fifteen work days from Monday 7 January; a finish given with it sets the duration: the four weeks to Friday 1 February
+        assertEquals("2030-01-28T17:00:00.000", AdminJobsTest.json(admin.post("/persist/activityeo", activity + "}"))
+            .path("plannedFinish").asText());
+        assertEquals(152.0, AdminJobsTest.json(admin.post("/persist/activityeo", activity
+            + ",\"plannedFinish\":\"2030-02-01T17:00:00.000\"}")).path("plannedDuration").asDouble(), 0);
+    }
 }
