@@ -38,15 +38,15 @@ public class ApplicationAdminHelper {
     /**
      * Session to make rest calls under
      */
-    private static String m_sessionId;
+    private final String m_sessionId;
 
     /**
-     * The session is stored in a static field, so every instance uses the session passed to the
-     * most recently constructed helper.
+     * The session is stored per instance, so each helper uses the session passed to its own
+     * constructor.
      */
     public ApplicationAdminHelper(String sessionId)
     {
-        ApplicationAdminHelper.m_sessionId = sessionId;
+        this.m_sessionId = sessionId;
     }
 
     /**
