@@ -231,10 +231,10 @@ public class LocationDictionaryIntgResource<T>
                      // String key in the reply.
                      T newObject = actual.get(getId(item));
                      // Integer.valueOf throws on a non-numeric returned id.
-                     Integer newId = Integer.valueOf(getId(newObject).toString());
+                     Integer newId = newObject == null ? null : Integer.valueOf(getId(newObject).toString());
                      
-                     // If the item has been assigned a new id, make sure it's positive
-                     if ((newId != null) && (newId.intValue() <= 0))
+                     // The item must have been returned with a new id, and it must be positive
+                     if ((newId == null) || (newId.intValue() <= 0))
                      {
                          result = false;
                          break;
