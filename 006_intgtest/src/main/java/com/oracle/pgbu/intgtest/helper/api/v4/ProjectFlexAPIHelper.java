@@ -30,7 +30,7 @@ public class ProjectFlexAPIHelper extends BaseRestTestCase {
 	public final String label = "IntgPFLEXLABEL" + StringGen.generate(5).toUpperCase();
 	/**
 	 * Holds the last flex that was created, updated or fetched. Each call overwrites it, and on
-	 * failure the previous value is kept and returned.
+	 * failure the previous value is kept but not returned.
 	 */
 	ApiEntityProjectCPFlex projFlex;
 
@@ -68,6 +68,7 @@ public class ProjectFlexAPIHelper extends BaseRestTestCase {
 					}, userCredentials, apiSessionId);
 		} catch (Exception ex) {
 			logger.error("Unable to create Project Flex", ex);
+			throw ex;
 		}
 
 		return projFlex;
@@ -90,6 +91,7 @@ public class ProjectFlexAPIHelper extends BaseRestTestCase {
 					}, userCredentials, apiSessionId);
 		} catch (Exception ex) {
 			logger.error("Unable to update Project Flex {}.", updName, ex);
+			return null;
 		}
 
 		return projFlex;
@@ -105,6 +107,7 @@ public class ProjectFlexAPIHelper extends BaseRestTestCase {
 					}, userCredentials, apiSessionId);
 		} catch (Exception ex) {
 			logger.error("Unable to fetch Project Flex {}.", projFlexId, ex);
+			return null;
 		}
 
 		return projFlex;
