@@ -198,9 +198,10 @@ public class ProjectRiskHelper extends RiskHelper {
                     }, USER_CREDENTIALS, apiSessionId);
             logger.info("Project with project id {} created.", this.m_project.getProjectId());
         } catch (Exception e) {
-            // When the POST fails, m_project is still the request object built above and is
-            // returned as it is. This method never sets its project id.
+            // When the POST fails, m_project is still the request object built above, which has
+            // no project id, so the failure is passed on to the caller.
             logger.info("Unable to create project.");
+            throw new IllegalStateException("Unable to create project.", e);
         }
         return this.m_project;
     }
