@@ -66,8 +66,8 @@ public class ResourceAPIHelper extends BaseRestTestCase {
     }
 
     /**
-     * Every call creates a new workspace and calendar. If the POST fails, the request object is
-     * returned, and it has no server-assigned id.
+     * Every call creates a new workspace and calendar. If the POST fails, an IllegalStateException
+     * is thrown.
      */
     public ApiEntityResource createResource() {
         workspace = m_baseHelper.createWorkspace();
@@ -87,6 +87,7 @@ public class ResourceAPIHelper extends BaseRestTestCase {
                     }, USER_CREDENTIALS, apiSessionID);
         } catch (Exception ex) {
             logger.error("Unable to create resource.", ex);
+            throw new IllegalStateException("Unable to create resource.", ex);
         }
 
         return resource;
