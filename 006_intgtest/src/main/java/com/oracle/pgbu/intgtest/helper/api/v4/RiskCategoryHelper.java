@@ -148,8 +148,8 @@ public class RiskCategoryHelper extends BaseRestTestCase {
     }
 
     /**
-     * Builds a new workspace under the root workspace and posts it. A failed POST is only logged,
-     * not rethrown, so the caller gets back the local object built here. Each call replaces
+     * Builds a new workspace under the root workspace and posts it. A failed POST is logged and
+     * rethrown. Each call replaces
      * theWorkspace.
      */
     private ApiEntityWorkspace createWorkspace() throws Exception {
@@ -169,6 +169,7 @@ public class RiskCategoryHelper extends BaseRestTestCase {
                     }, m_userCredentials, apiSessionId);
         } catch (Exception ex) {
             logger.error("Unable to create workspace.", ex);
+            throw new IllegalStateException("Unable to create workspace.", ex);
         }
         return theWorkspace;
     }
