@@ -43,13 +43,14 @@ public class RiskHelper extends BaseRestTestCase {
      */
     protected ApiEntityRisk create() {
 
-        // If createWorkspace throws, only the message is logged. The field then holds the unposted
-        // object that createWorkspace assigned on entry, and the steps below use it as is.
+        // If createWorkspace throws, the message is logged and the failure is rethrown, so no
+        // category or risk is posted without a workspace.
         try {
             m_theWorkspace = createWorkspace();
         } catch (Exception ex) {
 
             logger.error(ex.getMessage());
+            throw new IllegalStateException("Unable to create workspace.", ex);
         }
         // The category is placed in the same workspace as the risk, so each call yields one
         // workspace shared by both.
@@ -134,8 +135,8 @@ public class RiskHelper extends BaseRestTestCase {
     }
 
     /**
-     * Replaces m_theWorkspace on every call, even when the POST fails. A failed POST is logged,
-     * not rethrown, and the local object built here is returned.
+     * Replaces m_theWorkspace on every call, even when the POST fails. A failed POST is logged
+     * and rethrown.
      */
     protected ApiEntityWorkspace createWorkspace() throws Exception {
 
@@ -154,6 +155,7 @@ public class RiskHelper extends BaseRestTestCase {
                     }, USER_CREDENTIALS, apiSessionId);
         } catch (Exception ex) {
             logger.error("Unable to create workspace.", ex);
+            throw ex;
         }
         return m_theWorkspace;
     }
