@@ -131,8 +131,7 @@ public class RiskImpactHelper extends BaseRestTestCase  {
     }
     
     /**
-     * Replaces m_theWorkspace on every call. A failed POST is logged, not rethrown, and the local
-     * object built here is returned.
+     * Replaces m_theWorkspace on every call. A failed POST is logged and rethrown.
      */
     private ApiEntityWorkspace createWorkspace() throws Exception {
 
@@ -150,6 +149,7 @@ public class RiskImpactHelper extends BaseRestTestCase  {
                     new TypeReference<ApiEntityWorkspace>() {}, USER_CREDENTIALS, apiSessionId);
         } catch (Exception ex) {
             logger.error("Unable to create workspace.", ex);
+            throw ex;
         }
         return m_theWorkspace;
     }
@@ -160,28 +160,28 @@ public class RiskImpactHelper extends BaseRestTestCase  {
         m_project.setProjectCode(m_prefix + StringGen.generate(5));
         m_project.setStatus(ProjectStatus.ACTIVE);
 
-        // A failure is logged by message only. m_theWorkspace then holds the object
-        // createWorkspace assigned before failing, and the project is given that object's
-        // workspace ID.
+        // A failure is logged by message only and rethrown, so no project is created
+        // without a workspace.
         try {
             m_theWorkspace = createWorkspace();
         } catch (Exception ex) {
 
             logger.error(ex.getMessage());
+            throw new IllegalStateException("Unable to create workspace.", ex);
         }
         m_project.setWorkspaceId(m_theWorkspace.getWorkspaceId());
 
         RestUriBuilder builder = new RestUriBuilder(BASE_REST_PATH_API, "/prime/v15.2/project");
 
-        // A failed project POST is logged at info level without the exception, and the local,
-        // unposted project is returned.
+        // A failed project POST is logged with the exception and rethrown.
         try {
             m_project = ApiHttpUtils.postWithBasicAuth(builder.buildUri(), m_project,
                     new TypeReference<ApiEntityProject>() {
             }, USER_CREDENTIALS, apiSessionId);
             logger.info("Project with project id {} created.", m_project.getProjectId());
         } catch (Exception e) {
-            logger.info("Unable to create project.");
+            logger.error("Unable to create project.", e);
+            throw new IllegalStateException("Unable to create project.", e);
         }
         return m_project;
     }
@@ -208,6 +208,7 @@ public class RiskImpactHelper extends BaseRestTestCase  {
         } catch (Exception ex) {
 
             logger.error(ex.getMessage());
+            throw new IllegalStateException("Unable to create workspace.", ex);
         }
         ApiEntityRiskCategory riskCategory = createRiskCategory(m_theWorkspace);
         ApiEntityRisk risk = new ApiEntityRisk();
