@@ -297,12 +297,12 @@ public class RiskResponsePlanHelper extends BaseRestTestCase {
     }
 
     protected ApiEntityProject createProject() {
-    	// A failure here is only logged. The theWorkspace value from any earlier call is then used
-    	// below.
+    	// A failure here is logged and then rethrown.
     	try{
         	theWorkspace = m_baseHelper.createWorkspace();
         }catch(Exception ex){
             logger.error(ex.getMessage());
+            throw new RuntimeException(ex);
         }
         ApiEntityRiskMatrix matrix = this.createMatrix(theWorkspace.getWorkspaceId());
     	
@@ -314,8 +314,7 @@ public class RiskResponsePlanHelper extends BaseRestTestCase {
         m_project.setWorkspaceId(theWorkspace.getWorkspaceId());
         
         RestUriBuilder builder = new RestUriBuilder(BASE_REST_PATH_API, "/prime/v15.2/project");
-        // A failed project POST is logged, not thrown. The method then returns the local project
-        // object instead of the server's copy.
+        // A failed project POST is logged and then rethrown.
         try{
             m_project = ApiHttpUtils.postWithBasicAuth(builder.buildUri(), m_project, new TypeReference<ApiEntityProject>() {
             }, USER_CREDENTIALS, apiSessionId);
@@ -323,6 +322,7 @@ public class RiskResponsePlanHelper extends BaseRestTestCase {
         }
         catch(Exception e){
             logger.info("Unable to create project.");
+            throw new RuntimeException(e);
         }
 
         return m_project;
