@@ -68,7 +68,7 @@ public class RiskScoreTypeHelper extends BaseRestTestCase
             theWorkspace = createWorkspace();
         }
         catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Unable to create workspace.", e);
         }
         ApiEntityRiskScoreType riskScoreType = new ApiEntityRiskScoreType();
         riskScoreType.setRiskScoreTypeName(StringGen.generate(12).toUpperCase());
@@ -203,15 +203,17 @@ public class RiskScoreTypeHelper extends BaseRestTestCase
 
         String workspaceCode = PREFIX + StringGen.generate(5);
         theWorkspace.setWorkspaceCode(workspaceCode);
-        theWorkspace.setParentWorkspace(WorkspaceHelper.loadRootWorkspace(ENTITY_SERVICE).getWorkspaceId());
         try {
+            theWorkspace.setParentWorkspace(WorkspaceHelper.loadRootWorkspace(ENTITY_SERVICE).getWorkspaceId());
             theWorkspace = ApiHttpUtils.postWithBasicAuth(builder.buildUri(), theWorkspace,
                 new TypeReference<ApiEntityWorkspace>() {}, USER_CREDENTIALS, apiSessionId);
         }
         catch (Exception ex) {
-            // On failure only the log records it, and the local unsaved object built above is
-            // returned.
+            // On failure the log records it, the cached object is cleared and the error is
+            // passed on.
             logger.error("Unable to create workspace.", ex);
+            theWorkspace = null;
+            throw ex;
         }
         return theWorkspace;
     }
