@@ -64,7 +64,7 @@ public class ActivityAPIHelper extends BaseCommonApiHelper {
         // The five generated characters give each activity its own code and name, so repeated
         // calls within the common project don't produce equal values.
         return createActivity(prepareActivity(projectId, calendarId, 
-                                "ActCode_" + StringGen.generate(5), "ActName_" + StringGen.generate(5)));
+                                "ActName_" + StringGen.generate(5), "ActCode_" + StringGen.generate(5)));
     }
 
     /**
