@@ -209,6 +209,7 @@ public class CBSSheetCodeAPIHelper extends BaseCommonApiHelper {
     public ApiEntityCBSSheetCode prepareAndUpdateCBSSheetCode(ApiEntityCBSSheetCode cbsSheetCode,
             ApiEntityCBSSheetCode returnedCBSSheetCode, String updatedCBSSheetCodeName) {
         cbsSheetCode.setCostItemId(returnedCBSSheetCode.getCostItemId());
+        cbsSheetCode.setCbsCode(updatedCBSSheetCodeName);
         updateCBSSheetCode(cbsSheetCode);
         return getCBSSheetCodeById(cbsSheetCode.getCostItemId());
     }
