@@ -320,7 +320,7 @@ public class CalendarAPIHelper extends BaseCommonApiHelper {
         calendar.setCalendarName(updateCalendarName);
         calendar.setCalendarId(returnedCalendar.getCalendarId());
 
-        for (ApiEntityCalendarException exceptions : prepareCalendarExceptions()) {
+        for (ApiEntityCalendarException exceptions : calendar.getCalendarExceptions()) {
             for (ApiEntityCalendarException exception : returnedCalendar.getCalendarExceptions()) {
                 exceptions.setWorkTime("000000000000000000000000000000011000000000000000");
             }
