@@ -62,13 +62,13 @@ public class CodeValueProjectAPIHelper extends BaseRestTestCase {
         m_codeType.setCodeTypeId(codeTypeId);
         m_codeType.setCodeTypeCode(codeTypeCode);
 
-        // On failure the error is only logged, and m_codeType still holds the locally built
-        // request object, so callers get that back rather than null.
+        // On failure the error is logged and null is returned.
         try {
             m_codeType = ApiHttpUtils.postWithBasicAuth(builder.buildUri(), m_codeType, new TypeReference<ApiEntityCodeType>() {}, userCredentials, apiSessionId);
         }
         catch (Exception e) {
             logger.error("Unable to create code type.", e);
+            m_codeType = null;
         }
         return m_codeType;
     }
@@ -97,12 +97,13 @@ public class CodeValueProjectAPIHelper extends BaseRestTestCase {
         RestUriBuilder builder = new RestUriBuilder(BASE_REST_PATH_API, "/prime/v16.1/codeType");
         builder.addPathParams(typeId.toString());
         try {
-            // On failure this returns whatever m_codeType held before, which may be the result of
-            // an earlier, unrelated call. The same applies to the other getters here.
+            // On failure this returns null. Other getters here may instead return whatever their
+            // field held before, which may be the result of an earlier, unrelated call.
             m_codeType = ApiHttpUtils.getWithBasicAuth(builder.buildUri(), new TypeReference<ApiEntityCodeType>() {}, userCredentials, apiSessionId);
         }
         catch (Exception e) {
             logger.error("Unable to obtain code type for {}.", typeId, e);
+            m_codeType = null;
         }
 
         return m_codeType;
@@ -154,6 +155,7 @@ public class CodeValueProjectAPIHelper extends BaseRestTestCase {
         }
         catch (Exception e) {
             logger.error("Unable to create project category value for {}.", codeType, e);
+            codeValue = null;
         }
         return codeValue;
     }
@@ -211,6 +213,7 @@ public class CodeValueProjectAPIHelper extends BaseRestTestCase {
         }
         catch (Exception e) {
             logger.error("Unable to obtain project category value {}.", valueId, e);
+            codeValue = null;
         }
 
         return codeValue;
