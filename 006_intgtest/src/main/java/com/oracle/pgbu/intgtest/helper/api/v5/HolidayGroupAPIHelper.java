@@ -38,7 +38,7 @@ public class HolidayGroupAPIHelper extends BaseCommonApiHelper {
         Set<ApiEntityHoliday> holidays = new HashSet<>();
         holidays.add(holidayHelper.createHoliday());
         
-        return prepareHolidayGroup(WorkspaceAPIHelper.getTestWorkspaceId(), holidayGroupName, new HashSet<ApiEntityHoliday>());
+        return prepareHolidayGroup(WorkspaceAPIHelper.getTestWorkspaceId(), holidayGroupName, holidays);
     }
 
     public ApiEntityHolidayGroup prepareHolidayGroup(
