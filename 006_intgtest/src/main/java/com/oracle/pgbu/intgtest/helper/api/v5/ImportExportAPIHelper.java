@@ -283,7 +283,7 @@ public class ImportExportAPIHelper extends BaseCommonApiHelper  {
         Long calendarId = LongV.ZERO;
 
         for(Map.Entry<Long, Map<Object, Object>> resourceEntry : objectMap.entrySet()){
-            if( !calendarId.equals(resourceEntry.getValue().get(CalendarFields.CALENDAR_ID))){
+            if( !calendarId.equals(resourceEntry.getValue().get(CalendarFields.CALENDAR_ID)) && resourceEntry.getValue().get(CalendarFields.CALENDAR_ID) != null){
                 calendarId = (Long)resourceEntry.getValue().get(CalendarFields.CALENDAR_ID);
                 // No project, WBS or calendar id goes into these settings. The key of calendarsMap
                 // carries the calendar id, and code and name get 5 generated characters after the
