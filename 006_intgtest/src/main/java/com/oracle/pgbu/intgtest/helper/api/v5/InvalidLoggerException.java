@@ -60,7 +60,7 @@ public class InvalidLoggerException extends Exception implements CodedException 
         } else {
             logger.info(message);
         }
-        m_serverKey = DEFAULT_SERVER_KEY;
+        m_serverKey = serverKey;
     }
 
     public String getErrorCode() {
