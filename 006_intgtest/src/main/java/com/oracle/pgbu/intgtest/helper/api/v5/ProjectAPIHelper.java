@@ -276,7 +276,7 @@ public class ProjectAPIHelper extends BaseCommonApiHelper {
         project.setPostalCode("500081");
         project.setStateName("Telangana");
         project.setStateCode("TS");
-        project.setCountryCode("USD");
+        project.setCountryCode("IN");
         project.setLatitude(new Double(17.450266));
         project.setLongitude(new Double(78.373623));
     }
