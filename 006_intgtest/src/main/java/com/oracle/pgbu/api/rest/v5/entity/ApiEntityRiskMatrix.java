@@ -22,6 +22,7 @@ public class ApiEntityRiskMatrix implements ApiEntity
     private Long m_workspaceId;
     private Set<ApiEntityRiskMatrixScore> m_scores;
     private Set<ApiEntityRiskMatrixScoreType> m_scoreTypes;
+    private Set<ApiEntityRiskMatrixTolerance> m_tolerances;
     private Long m_riskMatrixId;
 
     public String getMatrixName() { return m_matrixName; }
@@ -40,6 +41,8 @@ public class ApiEntityRiskMatrix implements ApiEntity
     public void setScores(Set<ApiEntityRiskMatrixScore> scores) { m_scores = scores; }
     public Set<ApiEntityRiskMatrixScoreType> getScoreTypes() { return m_scoreTypes; }
     public void setScoreTypes(Set<ApiEntityRiskMatrixScoreType> scoreTypes) { m_scoreTypes = scoreTypes; }
+    public Set<ApiEntityRiskMatrixTolerance> getTolerances() { return m_tolerances; }
+    public void setTolerances(Set<ApiEntityRiskMatrixTolerance> tolerances) { m_tolerances = tolerances; }
     public Long getRiskMatrixId() { return m_riskMatrixId; }
     public void setRiskMatrixId(Long riskMatrixId) { m_riskMatrixId = riskMatrixId; }
 

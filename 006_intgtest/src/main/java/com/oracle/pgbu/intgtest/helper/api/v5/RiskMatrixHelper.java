@@ -87,6 +87,7 @@ public class RiskMatrixHelper extends BaseCommonApiHelper {
     riskMatrix.setWorkspaceId(WorkspaceAPIHelper.getTestWorkspaceId());
     riskMatrix.setScores(scores);
     riskMatrix.setScoreTypes(scoreTypes);
+    riskMatrix.setTolerances(tolerances);
     return riskMatrix;
   }
 
