@@ -199,8 +199,11 @@ public class RiskScoreTypeHelper extends BaseCommonApiHelper {
     // The id comes from the existing type so the update targets it. riskScoreType is changed in
     // place.
     riskScoreType.setRiskScoreTypeId(returnedRiskScoreType.getRiskScoreTypeId());
+    for (ApiEntityRiskScoreThreshold riskScoreThreshold : riskScoreType.getRiskScoreThresholds()) {
+      riskScoreThreshold.setRiskScoreThresholdName("U_" + StringGen.generate(5));
+    }
     riskScoreType.setRiskScoreTypeName(updatedRiskScoreTypeName);
-    updateRiskScoreType(riskScoreType);
+    updateObject(riskScoreType, riskScoreTypeURI, typeReference);
 
     // Reloaded from the backend so the caller sees the stored result.
     return getRiskScoreTypeById(returnedRiskScoreType.getRiskScoreTypeId());
