@@ -761,8 +761,10 @@ public class ScopeItemAssignmentAPIHelper extends BaseCommonApiHelper {
 	public ApiEntityScopeItemAssignment prepareAndUpdateScopeItemAssignment(ApiEntityScopeItemAssignment scopeItemAssignment,
 			ApiEntityScopeItemAssignment returnedScopeItemAssignment, String description) {
 		// The id is copied from the server's copy so the update targets the existing record rather
-		// than an unsaved one. Apart from the id, the body sent is the caller's object as given.
+		// than an unsaved one. Apart from the id and the description, the body sent is the caller's
+		// object as given.
 		scopeItemAssignment.setScopeItemAssignmentId(returnedScopeItemAssignment.getScopeItemAssignmentId());
+		scopeItemAssignment.setDescription(description);
 		updateScopeItemAssignment(scopeItemAssignment);
 		// The record is fetched again after the update, so the caller gets the stored state rather
 		// than the object it passed in.
