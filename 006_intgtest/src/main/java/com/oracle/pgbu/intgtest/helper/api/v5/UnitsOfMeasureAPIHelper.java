@@ -103,6 +103,7 @@ public class UnitsOfMeasureAPIHelper extends BaseCommonApiHelper {
 
 		unitsOfMeasure.setUnitOfMeasureId(returnedUnitsOfMeasure
 				.getUnitOfMeasureId());
+		unitsOfMeasure.setDisplayName(updatedUnitsOfMeasureName);
 
 		updateUnitsOfMeasure(unitsOfMeasure);
 
