@@ -231,6 +231,7 @@ public class WorkPackageAPIHelper extends BaseCommonApiHelper {
 	public ApiEntityWorkPackage prepareAndUpdateWorkPackage(ApiEntityWorkPackage workPackage,
 			ApiEntityWorkPackage returnedWorkPackage, String updatedWorkPackageName) {
 		workPackage.setWorkPackageId(returnedWorkPackage.getWorkPackageId());
+		workPackage.setWorkPackageName(updatedWorkPackageName);
 		updateWorkPackage(workPackage);
 		return getWorkPackageById(workPackage.getWorkPackageId());
 	}
