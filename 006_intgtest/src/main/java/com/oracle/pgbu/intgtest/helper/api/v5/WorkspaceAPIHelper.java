@@ -34,8 +34,8 @@ public class WorkspaceAPIHelper extends BaseCommonApiHelper {
 	}
 	
 	/**
-	 * If the root workspace lookup throws, the error is logged and a workspace with no name, code
-	 * or parent is returned.
+	 * If the root workspace lookup throws, the error is logged and rethrown as an unchecked
+	 * exception.
 	 */
 	public ApiEntityWorkspace prepareWorkspace(String workspaceName, String workspaceCode) {
 		ApiEntityWorkspace workspace  = new ApiEntityWorkspace();
@@ -43,6 +43,7 @@ public class WorkspaceAPIHelper extends BaseCommonApiHelper {
 			workspace = prepareWorkspace(workspaceName, workspaceCode, (getRootWorkspace().getWorkspaceId()));
 		} catch (Exception e) {
 			logger.error("Error creating workspace", e);
+			throw new IllegalStateException("Error creating workspace", e);
 		}
 		return workspace;
 	}
