@@ -64,8 +64,8 @@ public class WorkspaceCBSHelper extends  BaseCommonApiHelper {
 	public ApiEntityCBSTemplateSegment createCBSTemplateSegment(Boolean exstensible, String segmentDefaultValue,
 			                           String segmentDefinitionName, String segmentSeparator,
 			                           Long templateId) {
-		return prepareCBSTemplateSegment(exstensible, segmentDefaultValue, segmentDefinitionName,
-				segmentSeparator, templateId);
+		return createCBSTemplateSegment(prepareCBSTemplateSegment(exstensible, segmentDefaultValue, segmentDefinitionName,
+				segmentSeparator, templateId));
 	}
 	
 	public ApiEntityCBSTemplateSegment getCBSTemplateSegmentById(Long cbsTemplateSegmentId) {
