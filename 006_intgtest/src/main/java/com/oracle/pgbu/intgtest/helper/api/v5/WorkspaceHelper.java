@@ -47,13 +47,17 @@ public class WorkspaceHelper extends BaseRestTestCase {
 			WorkspaceSettings settingKey, String value) throws Exception {
 		Set<WorkspaceSetting> currentSettings = workspace.getWorkspaceSettings();
 		Set<WorkspaceSetting> settings = new HashSet<>();
+		boolean found = false;
 		if (currentSettings != null) {
 			for (WorkspaceSetting setting : currentSettings) {
 				if (setting.getSettingName().equals(settingKey.getKey())) {
 					setting.setSettingValue(value);
+					found = true;
 				}
+				settings.add(setting);
 			}
-		} else {
+		}
+		if (!found) {
 			WorkspaceSettingEO newSetting = new WorkspaceSettingEO();
 			newSetting.setSettingName(settingKey.getKey());
 			newSetting.setSettingValue(value);
