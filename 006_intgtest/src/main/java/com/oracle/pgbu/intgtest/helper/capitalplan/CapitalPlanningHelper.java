@@ -374,10 +374,6 @@ public class CapitalPlanningHelper extends BaseRestTestCase {
         return createScenario(service, plan, overlay, owner);
     }
 
-    @Huh(
-        reason = "no logic for switch on PROPOSED_MINUS_PLANNED, ok?",
-        type = Huh.Type.PROBABLE_BUG
-    )
     public static ProjectPhaseFinancialEO createProjectPhaseFinancial(ClientEntityService entityService,
             ProjectEO project, CostCurveHelper.CostCurve costType, Cost cost, Integer month, Integer year) throws Exception {
         ProjectPhaseFinancialEO myFinancial = new ProjectPhaseFinancialEO();
@@ -420,6 +416,9 @@ public class CapitalPlanningHelper extends BaseRestTestCase {
                 break;
             case PROPOSED:
                 myFinancial.setProposedBudget(cost);
+                break;
+            case PROPOSED_MINUS_PLANNED:
+                myFinancial.setProposedPlannedVar(cost);
                 break;
         }
         return entityService.createObject(ProjectPhaseFinancialEO.class, myFinancial);
