@@ -1,6 +1,5 @@
 package com.oracle.pgbu.intgtest.helper.capitalplan;
 
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.intgservices.client.ClientEntityService;
 import com.oracle.pgbu.intgtest.common.BaseRestTestCase;
 import com.oracle.pgbu.intgtest.common.HttpRequestor;
@@ -101,9 +100,12 @@ public class ProjectsIntgResource extends BaseRestTestCase {
      * @param profile 
      * @param group 
      */
-    @Huh(reason = "infinite recursive loop", type = Huh.Type.TEST_BUG)
     public void assignGroup(ProjectTestRO node, ProfileTestRO profile, ApplicationGroupTestRO group) {
-        this.assignGroup(node, profile, group);
+        SecurityProfileHelper profileHelper = new SecurityProfileHelper(SESSION_ID);
+        Map<ProfileTestType, ProfileTestRO> profileMap = new HashMap<>();
+        profileMap.put(ProfileTestType.PROJECT, profile);
+        ProfileAssignmentTestRO profileAssignment = profileHelper.prepareAssignment(profileMap, Long.valueOf(node.getId()), group);
+        profileHelper.createProfileAssignments(Long.valueOf(node.getId()), SecurityObjectType.PROJECT, profileAssignment);
     }
     
     /**
@@ -209,13 +211,12 @@ public class ProjectsIntgResource extends BaseRestTestCase {
         Assert.assertNotNull("Unable to find udf column: " + udfLabel, dbColumnName);
         while (c < LIMIT_SIZE  &&  repeat) {
             switch (dataType) {
-                // Text passes when expectedValue contains the actual value: actual "abc" passes
-                // against "xabcx".
+                // Text passes only when the actual value equals expectedValue.
                 case FT_TEXT:
                     flexData = project.getProjectCPFlexText().getFlexMap();
                     if (flexData.get(dbColumnName) != null) {
                         actualValue = String.valueOf(flexData.get(dbColumnName));
-                        if (expectedValue.contains(actualValue)) {
+                        if (expectedValue.equals(actualValue)) {
                             repeat = false;
                         }
                     }
@@ -245,10 +246,11 @@ public class ProjectsIntgResource extends BaseRestTestCase {
             Thread.sleep(1000);
         }
 
-        // Running out of polls raises no assertion; only this debug log is skipped.
+        // Running out of polls without a match fails the assertion below.
         if (c < LIMIT_SIZE) {
             logger.debug("Function engine completed in {} second(s)", c);
         }
+        Assert.assertFalse("UDF " + udfLabel + " expected " + expectedValue + " but was " + actualValue, repeat);
     }
 
     /**
