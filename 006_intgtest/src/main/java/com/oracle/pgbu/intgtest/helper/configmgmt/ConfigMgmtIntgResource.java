@@ -614,7 +614,7 @@ public class ConfigMgmtIntgResource extends BaseRestTestCase {
 					 * which should give us an empty list
 					 */
 					Assert.assertTrue("Expected results contain different results than actual",
-							actualResults.removeAll(expectedResults));
+							actualResults.containsAll(expectedResults) && actualResults.removeAll(expectedResults));
 					Assert.assertTrue("After removing expected, actual results not empty",
 							actualResults.isEmpty());
 
