@@ -237,9 +237,9 @@ public class CommitmentChangeOrderSOVHelper extends BaseRestTestCase {
         // server.
         changeOrderSOVRO.setChangeOrder(CommitmentChangeOrderHelper.loadCommitmentChangeOrder(changeOrder));
         changeOrderSOVRO.setCommitmentLineItem(CommitmentChangeOrderLineItemHelper.loadCommitmentChangeOrderLineItem(changeOrderLineItem));
-        // A missing root becomes 0, not null, so the parent check in verifyChangeOrderSOVEO still
-        // runs for this RO.
-        changeOrderSOVRO.setParentId(rootChangeOrderSOV == null ? 0 : rootChangeOrderSOV.getPrimaryKey());
+        // A missing root leaves the parent id null, so the parent check in verifyChangeOrderSOVEO
+        // is skipped for this RO.
+        changeOrderSOVRO.setParentId(rootChangeOrderSOV == null ? null : rootChangeOrderSOV.getPrimaryKey());
         // unitOfMeasure and costCategory are dereferenced while building their ROs and must not be
         // null.
         changeOrderSOVRO.setUnitOfMeasure(getUnitOfMeasureRO(unitOfMeasure));
@@ -269,7 +269,7 @@ public class CommitmentChangeOrderSOVHelper extends BaseRestTestCase {
         // always overwrites the code.
         changeOrderSOVRO.setChangeOrder(CommitmentChangeOrderHelper.loadCommitmentChangeOrder(changeOrder));
         changeOrderSOVRO.setCommitmentLineItem(CommitmentChangeOrderLineItemHelper.loadCommitmentChangeOrderLineItem(changeOrderLineItem));
-        changeOrderSOVRO.setParentId(rootChangeOrderSOV == null ? 0 : rootChangeOrderSOV.getPrimaryKey());
+        changeOrderSOVRO.setParentId(rootChangeOrderSOV == null ? null : rootChangeOrderSOV.getPrimaryKey());
         changeOrderSOVRO.setTotal(getCostRO(total));
         changeOrderSOVRO.setCostCategory(getCostCategoryRO(costCategory));
         changeOrderSOVRO.setPercentComplete(percentComplete);
