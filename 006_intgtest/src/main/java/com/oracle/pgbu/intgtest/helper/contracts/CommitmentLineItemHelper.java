@@ -69,7 +69,7 @@ public class CommitmentLineItemHelper extends BaseRestTestCase {
         CostCategory costCategory = CostCategoryHelper.createCostCategory(entityService, workspace, CostCategoryType.EQUIPMENT);
         // The fixed exchange rate here is 4.7, while the REST builders below send 7.4. A test that
         // mixes the two paths must not expect them to match.
-        return createCommitmentLineItem(entityService, commitment, "Intg" + StringGen.generate(10), "Intg" + StringGen.generate(15), "Intg" + StringGen.generate(50), type, quantity, uom, unitPrice, total, currency, new BigDecimal(4.7), null, costCategory, cbsCode);
+        return createCommitmentLineItem(entityService, commitment, "Intg" + StringGen.generate(10), "Intg" + StringGen.generate(15), "Intg" + StringGen.generate(50), type, quantity, uom, unitPrice, total, currency, new BigDecimal("4.7"), null, costCategory, cbsCode);
     }
 
     /**
@@ -101,7 +101,9 @@ public class CommitmentLineItemHelper extends BaseRestTestCase {
         commitmentLineItem.setCostSheetItem(costSheetItem);
         commitmentLineItem.setCommitmentLineItemCost(commitmentLineItemCost);
         commitmentLineItem.setCostCategory(costCategory);
-        commitmentLineItem.setCostSheetItem(cbsCode);
+        if (costSheetItem == null) {
+            commitmentLineItem.setCostSheetItem(cbsCode);
+        }
         // Returns the object the entity service hands back, not the local instance. Use the
         // returned one for its primary key.
         return entityService.createObject(CommitmentLineItemEO.class, commitmentLineItem);
@@ -163,7 +165,7 @@ public class CommitmentLineItemHelper extends BaseRestTestCase {
         commitmentLineItemRO.setCurrency(CurrencyHelper.getCurrencyRO(currency));
         commitmentLineItemRO.setUnitOfMeasure(getUnitOfMeasureRO(uom));
         commitmentLineItemRO.setUnitPrice(getCostRO(unitPrice,SimpleCostType.LINE_ITEM));
-        commitmentLineItemRO.setFixedExchangeRate(new BigDecimal(7.4));
+        commitmentLineItemRO.setFixedExchangeRate(new BigDecimal("7.4"));
         commitmentLineItemRO.setCostCategory(getCostCategoryRO(costCategory));
         commitmentLineItemRO.setCbsCode(getCbsRO(cbsCode));
         return commitmentLineItemRO;
@@ -193,7 +195,7 @@ public class CommitmentLineItemHelper extends BaseRestTestCase {
         commitmentLineItemRO.setLineItemType(LineItemType.LUMP_SUM);
         commitmentLineItemRO.setCurrency(CurrencyHelper.getCurrencyRO(currency));
         commitmentLineItemRO.setTotal(getCostRO(total,SimpleCostType.LINE_ITEM));
-        commitmentLineItemRO.setFixedExchangeRate(new BigDecimal(7.4));
+        commitmentLineItemRO.setFixedExchangeRate(new BigDecimal("7.4"));
         commitmentLineItemRO.setCostCategory(getCostCategoryRO(costCategory));
         return commitmentLineItemRO;
     }
