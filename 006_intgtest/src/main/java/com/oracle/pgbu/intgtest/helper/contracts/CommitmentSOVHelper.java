@@ -223,12 +223,16 @@ public class CommitmentSOVHelper extends BaseRestTestCase
     {
       // Compared whenever either side has a unit of measure. The RO holds the id as a string (see
       // getUnitOfMeasureRO), so it is parsed to Long to match the EO primary key.
+      Assert.assertNotNull("Expected Units of Measure on the RO", ro.getUnitOfMeasure());
+      Assert.assertNotNull("Expected Units of Measure on the EO", eo.getUnitsOfMeasure());
       Assert.assertEquals("Expected Units of Measure to match", new Long(ro.getUnitOfMeasure().getId()), eo.getUnitsOfMeasure().getPrimaryKey());
     }
 
     if (eo.getCostCategory() != null || ro.getCostCategory() != null)
     {
       // Only the cost category ids are compared. The name set in getCostCategoryRO is not checked.
+      Assert.assertNotNull("Expected cost category on the RO", ro.getCostCategory());
+      Assert.assertNotNull("Expected cost category on the EO", eo.getCostCategory());
       Assert.assertEquals("Expected cbs sheet code to match", ro.getCostCategory().getId(), eo.getCostCategory().getPrimaryKey());
     }
   }
