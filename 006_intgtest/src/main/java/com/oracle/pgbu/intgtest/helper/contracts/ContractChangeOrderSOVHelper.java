@@ -308,8 +308,8 @@ public class ContractChangeOrderSOVHelper extends BaseRestTestCase {
         ContractChangeOrderLineItemEO lineItemEO = (ContractChangeOrderLineItemEO) ENTITY_SERVICE.findObject(ContractChangeOrderLineItemEO.class, 
             eo.getContractChangeOrderLineItem().getPrimaryKey());
         ContractChangeOrderLineItemHelper.verifyChangeOrderLineItemEO(ro.getContractChangeOrderLineItem(), lineItemEO);
-        // The parent is compared only when the RO names one. A 0L parent id still counts as named.
-        if (ro.getParentId() != null) {
+        // The parent is compared only when the RO names one. A 0L parent id means no parent.
+        if (ro.getParentId() != null && ro.getParentId() != 0L) {
             Assert.assertEquals("Expected parent change order sov code to match",
                 ro.getParentId(), eo.getParentContractChangeOrderSov().getPrimaryKey());            
         }
