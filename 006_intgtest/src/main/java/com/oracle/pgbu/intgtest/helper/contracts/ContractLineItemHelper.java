@@ -62,7 +62,7 @@ public class ContractLineItemHelper extends BaseRestTestCase {
             String code, String name, String description, LineItemType type, Quantity quantity,
             UnitsOfMeasure uom, Cost unitPrice, Cost total, Currency currency) throws Exception {
     	return createContractLineItem(entitiyService, contract, code, name, description, type, 
-    			quantity, uom, unitPrice, total, currency, new BigDecimal(4.7));
+    			quantity, uom, unitPrice, total, currency, new BigDecimal("4.7"));
     }
     
     /**
