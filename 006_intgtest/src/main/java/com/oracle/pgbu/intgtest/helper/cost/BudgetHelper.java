@@ -119,7 +119,7 @@ public class BudgetHelper extends BaseRestTestCase {
         eo.setUnitRate(new Cost(IntgCostUtils.getProjectCost(testRo.getUnitRate())));
         eo.setUnitRateProject(new Cost(IntgCostUtils.getProjectCost(testRo.getUnitRate())));
         eo.setQuantity(testRo.getQuantity());
-        eo.setTotal(new Cost(IntgCostUtils.getProjectCost(testRo.getTotal())));
+        eo.setTotal(IntgCostUtils.getBaseCost(testRo.getTotal()));
         // The unit of measure is loaded from the service by the RO's id and is not built locally.
         // The lookup happens before the item is created.
         UnitsOfMeasureEO uom = service.findObject(UnitsOfMeasureEO.class, testRo.getUnitOfMeasure().getId());
