@@ -334,9 +334,9 @@ public class CBSHelper extends BaseRestTestCase {
     }
 
     public CBSProjectCostSheetTestRO createProjectCostSheetCode(CBSProjectCostSheetTestRO ro) {
-        // Clears the same list object that createMultipleCostSheetCodes returned, so a caller
-        // holding it sees only this code afterwards.
-        m_createdCostSheetItems.clear();
+        // Replaces the tracked list with a new one, so a list returned by
+        // createMultipleCostSheetCodes stays intact.
+        m_createdCostSheetItems = new ArrayList<CBSProjectCostSheetTestRO>();
         m_costSheetCodeRequestSvc.setDeleted(null);
         m_costSheetCodeRequestSvc.setModified(null);
         m_costSheetCodeRequestSvc.setAdded(Arrays.asList(ro));
@@ -349,9 +349,9 @@ public class CBSHelper extends BaseRestTestCase {
     }
 
     public BaseCBSTestRO createCbsCode(BaseCBSTestRO ro) {
-        // Clears the same list object that createMultipleCbsCodes returned, so a caller still
-        // holding that list sees it emptied and then holding only this code.
-        m_createdCbsItems.clear();
+        // Replaces the tracked list with a new one, so a list returned by createMultipleCbsCodes
+        // stays intact.
+        m_createdCbsItems = new ArrayList<BaseCBSTestRO>();
         m_cbsCodeRequestSvc.setDeleted(null);
         m_cbsCodeRequestSvc.setModified(null);
         m_cbsCodeRequestSvc.setAdded(Arrays.asList(ro));
