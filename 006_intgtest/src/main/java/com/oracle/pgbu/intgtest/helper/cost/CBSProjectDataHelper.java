@@ -163,9 +163,9 @@ public class CBSProjectDataHelper extends CBSHelper {
         asg1.setScopeItem(scope1);
         asg1.setCbsCode(convertCBSProjCostSheeToBaseRO(cbsCode));
         asg1.setPlannedUnits(new Quantity(20D));
-        asg1.setPlannedHours(new Hour(10D));
+        asg1.setPlannedHours(new Hour(plannedHours));
 
-        asg1.setRate(new MulticurrencyCostDetailsTestRO(new Cost("10.00"), SimpleCostType.PROJECT));
+        asg1.setRate(new MulticurrencyCostDetailsTestRO(new Cost(rate), SimpleCostType.PROJECT));
         autoRO = new AutoNumberedFieldRO(); 
         autoRO.setItemString("Intg"+StringGen.generate(5));
         asg1.setCode(autoRO);
@@ -493,15 +493,15 @@ public class CBSProjectDataHelper extends CBSHelper {
             String columnName = getFlexDbColumnName(label, "text");
             // assertNotNull throws AssertionError, which is an Error and not an Exception, so the
             // catch below does not swallow it and the test fails when the label is unknown. Only
-            // failures in the metadata fetch are logged and skipped.
+            // failures in the metadata fetch are logged and rethrown.
             Assert.assertNotNull("Unable to fetch metadata for UDF ", columnName);
             
             textFlexMap.put(columnName, value);
         } catch (Exception e) {
             logger.error("Unable to set Udf Value");
+            throw new RuntimeException("Unable to set Udf Value", e);
         }
-        // Always replaces the row's text flex map, even when the lookup failed. Values set before
-        // are dropped, and on a failed fetch the row gets an empty map.
+        // Replaces the row's text flex map. Values set before are dropped.
         ro.setTextFlex(textFlexMap);
         
     }
@@ -514,6 +514,7 @@ public class CBSProjectDataHelper extends CBSHelper {
             costFlexMap.put(columnName, value);
         } catch (Exception e) {
             logger.error("Unable to set Udf Value");
+            throw new RuntimeException("Unable to set Udf Value", e);
         }
         ro.setCostFlex(costFlexMap);
         
@@ -527,6 +528,7 @@ public class CBSProjectDataHelper extends CBSHelper {
             otherFlexMap.put(columnName, value);
         } catch (Exception e) {
             logger.error("Unable to set Udf Value");
+            throw new RuntimeException("Unable to set Udf Value", e);
         }
         ro.setFlex(otherFlexMap);
         
