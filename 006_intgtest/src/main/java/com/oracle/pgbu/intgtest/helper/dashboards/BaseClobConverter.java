@@ -89,6 +89,8 @@ public class BaseClobConverter {
             } else {
                 if (subClobFieldMap.get(key) instanceof Map<?, ?>) {
                     clob.append(computeClob((Map<String, Object>) subClobFieldMap.get(key))).append(",");
+                } else {
+                    clob.append("null,");
                 }
             }
 
