@@ -209,6 +209,7 @@ public class DashboardsHelper extends BaseRestTestCase {
 	 * empty list appends nothing.
 	 */
 	public String getUrlForListOfInsights(final List<Long> creInsightsID) {
+		m_insightdatasURI = new RestUriBuilder(BaseTestCase.BASE_REST_PATH, INSIGHTS_PATH).buildUri();
 		int insightsize = creInsightsID.size();
 		for (final Long InsightID : creInsightsID) {
 			if (insightsize == creInsightsID.size()) {
