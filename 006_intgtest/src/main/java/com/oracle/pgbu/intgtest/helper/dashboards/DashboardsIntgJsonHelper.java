@@ -47,7 +47,7 @@ public class DashboardsIntgJsonHelper extends BaseRestTestCase
 		DashboardEO newDashboard =
 				createDashboard(entityService, workspace, code, code + StringGen.generate(5), code
 						+ StringGen.generate(5), DashboardType);
-		return (DashboardEO) entityService.createObject(DashboardEO.class, newDashboard);
+		return newDashboard;
 	}
 
 	public static DashboardEO createDashboard(
