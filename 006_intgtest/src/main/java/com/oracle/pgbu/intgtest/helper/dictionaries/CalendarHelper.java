@@ -557,13 +557,13 @@ public class CalendarHelper {
 
     public static WorkspaceCalendarEO findWorkspaceCalendar(ClientEntityService entityService, WorkspaceEO workspace, Long calendarId) {
         try {
-            // The query returns every workspace link for the calendar. The first one whose
-            // calendar belongs to the given workspace wins, and null is returned when none match.
+            // The query returns every workspace link for the calendar. The first link that
+            // belongs to the given workspace wins, and null is returned when none match.
             List<WorkspaceCalendarEO> calendars = entityService
                     .executeQuery("loadWorkspaceCalendar", WorkspaceCalendarEO.class, calendarId).getEntities();
             for (WorkspaceCalendarEO calendar : calendars) {
-                // check if the calendar belongs to the correct workspace
-                if (calendar.getCalendar().getWorkspace().getWorkspaceId().equals(workspace.getWorkspaceId())) {
+                // check if the link belongs to the correct workspace
+                if (calendar.getWorkspace().getWorkspaceId().equals(workspace.getWorkspaceId())) {
                     return calendar;
                 }
             }
