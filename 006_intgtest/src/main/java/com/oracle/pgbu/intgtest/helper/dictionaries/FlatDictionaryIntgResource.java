@@ -73,8 +73,8 @@ public abstract class FlatDictionaryIntgResource<T>
     }
     
     /**
-     * A failure to open is only logged. The caller continues with whatever context was already
-     * open.
+     * A failure to open is logged and rethrown, so the caller does not continue in another
+     * context.
      */
     private void openWorkspaceContext(WorkspaceEO workspace) {
         
@@ -85,6 +85,8 @@ public abstract class FlatDictionaryIntgResource<T>
         catch (Exception e)
         {
             logger.error("Could not open workspace: " + workspace.getWorkspaceName());
+            throw new IllegalStateException("Could not open workspace: "
+                                            + workspace.getWorkspaceName(), e);
         }
     }
     
