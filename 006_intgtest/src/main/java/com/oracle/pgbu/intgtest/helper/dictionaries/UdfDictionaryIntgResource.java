@@ -1,7 +1,6 @@
 package com.oracle.pgbu.intgtest.helper.dictionaries;
 
 import com.fasterxml.jackson.core.type.TypeReference;
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.enm.AlertType;
 import com.oracle.pgbu.common.enm.SummaryCalculationType;
 import com.oracle.pgbu.i18n.AEK;
@@ -371,7 +370,7 @@ public class UdfDictionaryIntgResource extends FlatDictionaryIntgResource<UdfTes
 
 			// duplicate column name, but different type should not be successfully
 			// duplicated
-			UdfTestRO udf2 = new UdfTestRO(udf1.getColumnName().toUpperCase(), udf1.getLabel(), UdfDataType.FT_INT);
+			UdfTestRO udf2 = new UdfTestRO(udf1.getColumnName().toLowerCase(), udf1.getLabel(), UdfDataType.FT_INT);
 			udf2.setUdfType(UdfType.MANUAL);
 			udf2.setSummaryCalculationType(SummaryCalculationType.NONE);
 
@@ -612,7 +611,6 @@ public class UdfDictionaryIntgResource extends FlatDictionaryIntgResource<UdfTes
 		AssertUtils.contains(Arrays.asList(udf), readItems(), this, UdfFields.values());
 	}
 	
-	@Huh(reason="want to do something with 'fList'?" , type=Huh.Type.TEST_BUG)
 	public void verifyUdfBoundaryCases() {
 
 		logger.info("*** Verify max characters in 'List' Value field {}", getDictionaryType());
@@ -647,6 +645,7 @@ public class UdfDictionaryIntgResource extends FlatDictionaryIntgResource<UdfTes
 
 			udf.setSummaryCalculationType(SummaryCalculationType.NONE);
 			udf.setUdfType(UdfType.MANUAL);
+			udf.setList(fList);
 
 			createItems(udf);
 
@@ -685,10 +684,13 @@ public class UdfDictionaryIntgResource extends FlatDictionaryIntgResource<UdfTes
 
 			udf.setSummaryCalculationType(SummaryCalculationType.NONE);
 			udf.setUdfType(UdfType.MANUAL);
+			udf.setList(fList);
 
 			createItems(udf);
 
 			save();
+
+			Assert.fail("Should not be able to create a udf with a null list value.");
 		} catch (IntgRequestException e) 
 		{
 			AssertUtils.compareStringFuzzy("value - This is a required field.", AEK.ERROR_VALIDATION_REQUIRED, e.getMessage());
@@ -722,10 +724,13 @@ public class UdfDictionaryIntgResource extends FlatDictionaryIntgResource<UdfTes
 
 			udf.setSummaryCalculationType(SummaryCalculationType.NONE);
 			udf.setUdfType(UdfType.MANUAL);
+			udf.setList(fList);
 
 			createItems(udf);
 
 			save();
+
+			Assert.fail("Should not be able to create a udf with a blank list value.");
 		} catch (IntgRequestException e) 
 		{
 			AssertUtils.compareStringFuzzy("value - This is a required field.", AEK.ERROR_VALIDATION_REQUIRED, e.getMessage());
