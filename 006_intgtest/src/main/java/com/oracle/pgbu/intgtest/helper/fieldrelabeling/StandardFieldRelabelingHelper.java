@@ -175,7 +175,7 @@ public class StandardFieldRelabelingHelper extends BaseRestTestCase {
         StringBuilder buildUri = new StringBuilder(builderStandardFieldResetToDefault.buildUri());
         buildUri.append("/");
         buildUri.append(subArea);
-        standardFieldResponseWrapperList.clear();
+        standardFieldResponseWrapperList = new ArrayList<StandardFieldTestRO>();
         
         for(StandardFieldTestRO stFieldTestRO : relabelledStandardFieldList) {
             stFieldTestRO.setColumnLabel(stFieldTestRO.getColumnName());
