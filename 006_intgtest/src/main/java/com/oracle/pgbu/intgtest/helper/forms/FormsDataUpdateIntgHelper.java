@@ -80,11 +80,13 @@ public class FormsDataUpdateIntgHelper {
                                                                         );
 
     /**
-     * Exclusion entries are matched against names built by getFieldNameFromSetter, so each entry
-     * must read "m_" plus the setter name with only its first letter lowered.
+     * Exclusion entries are matched against names built by getFieldNameFromSetter, which lowers
+     * only the first letter of the setter name, and callers also pass them to reflectionEquals as
+     * field names. The CP projects field is therefore listed under both names.
      */
     private static final List<String> PLAN_REF_FIELDS = Arrays.asList(
             "m_CPProjects",
+            "m_cPProjects",
             "m_flexFields",
             "m_projectsAggregate",
             "m_planStatus",
