@@ -182,14 +182,14 @@ public class FormsIntgJsonHelper {
                 // >
                 //<GROUPBOXSET
                 FormControlRO groupBoxSetRO2 = new FormControlRO(WidgetType.GROUPBOXSET);
-                groupBoxSetRO2.setOrder(1);
+                groupBoxSetRO2.setOrder(3);
                 groupBoxSetRO2.setReadOnly(Boolean.FALSE);
                 groupBoxSetRO2.setTitle(new RichTextString("GroupBoxSet 1.1.3"));
                 //>
             //>
             // <TEXT
             FormControlRO formControlText3Ro = new FormControlRO(WidgetType.TEXT);
-            formControlText3Ro.setOrder(1);
+            formControlText3Ro.setOrder(2);
             formControlText3Ro.setReadOnly(Boolean.FALSE);
             formControlText3Ro.setTitle(new RichTextString("Text 2"));
             formControlText3Ro.setControlWidth(4L);
