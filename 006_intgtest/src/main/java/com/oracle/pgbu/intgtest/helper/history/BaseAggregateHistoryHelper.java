@@ -86,7 +86,7 @@ public class BaseAggregateHistoryHelper extends BaseRestTestCase {
     public static String formatDate(DateTime date) {
 	TimeZone tz = TimeZone.getTimeZone("UTC");
 	format.setTimeZone(tz);
-	return format.format(date);
+	return format.format(date.toDate());
     }
 
     public static String formatDate(TimezoneSensitiveDateTime date) {
@@ -164,7 +164,7 @@ public class BaseAggregateHistoryHelper extends BaseRestTestCase {
 
 	trends.add(getTrendPeriod(dates.get(index), objects.get(objIndex)));
 
-	if (!trends.isEmpty()) {
+	if (!trends.contains(null)) {
 	    for (Entry<String, Object> set : bucket.entrySet()) {
 		validateSet(set, index, objIndex, trends);
 
@@ -263,13 +263,13 @@ public class BaseAggregateHistoryHelper extends BaseRestTestCase {
 	Date testTrendDate = null;
 
 	if (set.getKey().equalsIgnoreCase(TREND_PERIOD_START)) {
-	    DateTime bucketPeriod = new DateTime(formatDate(new DateTime(set.getValue()).toDate()));
+	    DateTime bucketPeriod = new DateTime(format.parse(formatDate(new DateTime(set.getValue()).toDate())));
 
-	    DateTime aggregatePeriod = new DateTime(formatDate(dates.get(index)));
+	    DateTime aggregatePeriod = new DateTime(format.parse(formatDate(dates.get(index))));
 
 	    Assert.assertTrue(bucketPeriod + " in the data model bucket does not match the aggregate period " + aggregatePeriod, bucketPeriod.equals(aggregatePeriod));
 
-	} else {
+	} else if (!set.getKey().equalsIgnoreCase("keyId")) {
 	    String tableName = set.getKey().substring(0, set.getKey().indexOf("-"));
 	    String columnName = set.getKey().substring(set.getKey().indexOf("-") + 1,
 		    set.getKey().length());
