@@ -173,7 +173,7 @@ public class InboxActivitiesHelper extends BaseRestTestCase {
         List<InboxDAO.InboxRO> allItems = wrapper.getInboxItems();
         boolean bFound = false;
         for (InboxDAO.InboxRO item : allItems){
-            if (item.getForeignKeyId().equals(m_project.getProjectId()) && item.getType().equals(type))
+            if (item.getForeignKeyId().equals(project.getProjectId()) && item.getType().equals(type))
                 bFound = true;
         }
         return bFound;
