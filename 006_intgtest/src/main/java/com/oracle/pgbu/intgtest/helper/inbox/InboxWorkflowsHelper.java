@@ -547,7 +547,7 @@ public class InboxWorkflowsHelper extends BaseWorkflowTestCase
             task.setLink(link);
         }
         
-        createTaskListForStepConfig(tasks, 1, m_project);
+        createTaskListForStepConfig(tasks, 1, project);
      
 
         workflow = createWorkflowConfig(workflow);
@@ -656,9 +656,15 @@ public class InboxWorkflowsHelper extends BaseWorkflowTestCase
         {
             String password = "Welcome1";
             login(user.getUserName(), password);
-            signOffAssignmentAsUser(user.getUserId(), loadedWorkflowInstance, choiceNameToSelect);
-            sleepForWFEngine();
-            logout(user.getUserName());
+            try
+            {
+                signOffAssignmentAsUser(user.getUserId(), loadedWorkflowInstance, choiceNameToSelect);
+                sleepForWFEngine();
+            }
+            finally
+            {
+                logout(user.getUserName());
+            }
         }
 
     }
