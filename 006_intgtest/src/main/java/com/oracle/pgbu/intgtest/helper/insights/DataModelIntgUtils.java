@@ -70,13 +70,13 @@ public class DataModelIntgUtils extends InsightIntgResource {
                 model.setPeriodEnd(removeTime(model.getPeriodEnd().withDayOfMonth(1)).plusMonths(1).minusSeconds(1));
                 break;
             case SYSISOWEEK:
-                // Joda weeks run Monday to Sunday, so withDayOfWeek(SUNDAY) moves forward to that
-                // week's Sunday, and minus 7 gives the Sunday before. Wednesday 2015-01-07 gives a
-                // start of Sunday 2015-01-04 00:00.
-                model.setPeriodStart(removeTime(model.getPeriodStart().withDayOfWeek(DateTimeConstants.SUNDAY).minusDays(7)));
+                // Joda weeks run Monday to Sunday, so withDayOfWeek(SUNDAY) on the day after moves
+                // forward to that week's Sunday, and minus 7 gives the Sunday on or before the date.
+                // Wednesday 2015-01-07 gives a start of Sunday 2015-01-04 00:00.
+                model.setPeriodStart(removeTime(model.getPeriodStart().plusDays(1).withDayOfWeek(DateTimeConstants.SUNDAY).minusDays(7)));
                 // With the same rule the end becomes the following Saturday 23:59:59, for example
                 // 2015-01-10 for a date of 2015-01-07.
-                model.setPeriodEnd(removeTime(model.getPeriodEnd().withDayOfWeek(DateTimeConstants.SUNDAY).minusDays(7)).plusDays(7).minusSeconds(1));
+                model.setPeriodEnd(removeTime(model.getPeriodEnd().plusDays(1).withDayOfWeek(DateTimeConstants.SUNDAY).minusDays(7)).plusDays(7).minusSeconds(1));
                 break;
             case SYSDAY:
                 model.setPeriodStart(removeTime(model.getPeriodStart()));
