@@ -69,14 +69,10 @@ public class ProjectCategoryTypeResourceIntgHelper
             type = ces.createObject(CodeTypeEO.class, type);
             createProjectAssociation(ces,type);
             List<CodeValueEO> newValues = new ArrayList<CodeValueEO>(values.size());
-            SecureRandom randomGen = new SecureRandom();
             for (CodeValueEO value : values)
             {
                 value.setCodeType(type);
                 value.setName(value.getName());
-                // Any sequence number set while preparing is replaced here by a random one from
-                // 700000 to 777600, in steps of 100.
-                value.setSequenceNumber(randomGen.nextInt(777) * 100 + 700000);
                 // The stored object returned by the service replaces the local one, so the RO gets
                 // its id.
                 value = ces.createObject(CodeValueEO.class, value);
@@ -87,8 +83,8 @@ public class ProjectCategoryTypeResourceIntgHelper
         } 
         catch (Exception e)
         {
-            // any failure while creating the type or its values yields null
-            return null;
+            // any failure while creating the type or its values is rethrown unchecked
+            throw new RuntimeException("Could not create project category type", e);
         }
     }
 
