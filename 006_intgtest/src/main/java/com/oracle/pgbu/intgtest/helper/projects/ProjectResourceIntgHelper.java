@@ -128,13 +128,13 @@ public class ProjectResourceIntgHelper {
 
 	/**
 	 * Does nothing when either argument is null. The picker id is the parent's project id, and its
-	 * name is taken from the project.
+	 * name is the parent's project name.
 	 */
 	public static void setProjectParent(ProjectRO project, ProjectRO parent) {
 		if (project != null && parent != null){
 			PickerRO picker = new PickerRO();
 			picker.setId(parent.getProjectId());
-			picker.setName(project.getProjectName());
+			picker.setName(parent.getProjectName());
 			project.setWorkspace(new PickerRO[]{picker});
 		}
 	}
