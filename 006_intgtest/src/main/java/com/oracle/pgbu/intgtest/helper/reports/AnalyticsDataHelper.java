@@ -707,7 +707,7 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
       // Planned start and start are both createDate, and finish is 4 days after it. The activity
       // is created through "flashback" so its validFrom is createDate.
       activity.setPlannedStart(new DateTime(createDate));
-      activity.setFinishDate(new DateTime(createDate).plusDays(4));
+      activity.setPlannedFinish(new DateTime(createDate).plusDays(4));
       activity.setActivityType(ActivityType.ACTIVITY);
       activity.setStartDate(new DateTime(createDate));
       activity.setFinishDate(new DateTime(createDate).plusDays(4));
@@ -1224,11 +1224,11 @@ public class AnalyticsDataHelper extends BaseRestTestCase {
     List<ScopeItemEO> items = new ArrayList<ScopeItemEO>();
     for (int i = 0; i < batchCount; i++) {
       // Quantity (0..49), rate (0..9) and hours (0..99) are drawn independently, so hours are not
-      // the product of units and rate here. The scope items are created under the class-level
-      // project field rather than pbs.getProject().
+      // the product of units and rate here. The scope items are created under the PBS's project,
+      // pbs.getProject().
       items.add(ScopeHelper.createScopeItemForDate(entityService, PREFIX + StringGen.generate(5), PREFIX
           + StringGen.generate(5), pbs, new Quantity((new Random().nextInt(50))), new Double(
-          (new Random().nextInt(10))), new Hour((new Random().nextInt(100))), project, createDate));
+          (new Random().nextInt(10))), new Hour((new Random().nextInt(100))), pbs.getProject(), createDate));
     }
     return items;
   }
