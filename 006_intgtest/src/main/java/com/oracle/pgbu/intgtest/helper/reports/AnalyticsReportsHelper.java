@@ -1096,7 +1096,7 @@ public class AnalyticsReportsHelper extends BaseRestTestCase
       Assert.assertTrue(
             "ERROR: The report result did not complete sucessfully for report id " + report.getId() + " results is "
                   + notification.getAlertType() + " - " + notification.getMessage(),
-            notification.getAlertType().equals(AlertType.JOB_COMPLETED));
+            AlertType.JOB_COMPLETED.equals(notification.getAlertType()));
 
       for (Entry<String, String> entries : notification.getNotificationParams().entrySet())
       {
