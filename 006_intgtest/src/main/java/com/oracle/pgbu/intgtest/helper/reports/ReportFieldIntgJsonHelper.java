@@ -36,7 +36,7 @@ public class ReportFieldIntgJsonHelper extends BaseRestTestCase {
 		// grouping and filtering turned off. These changes are made only on the returned object
 		// and are not saved here.
 		if (name.isBaseline()){
-			ReportSubjectAreaColumnEO baselineColumn =  ((ReportSubjectAreaColumnEO)entityService.findObjectByQuery(ReportSubjectAreaColumnEO.class, "findBy", new String[]{areaId.toString(), name.getKey().replaceAll(baseline, "").replaceAll(" ", "_")}));
+			ReportSubjectAreaColumnEO baselineColumn =  ((ReportSubjectAreaColumnEO)entityService.findObjectByQuery(ReportSubjectAreaColumnEO.class, "findBy", new String[]{areaId.toString(), name.getKey().replace(baseline, "").replaceAll(" ", "_")}));
 			  baselineColumn.setDefaultHeading(baselineColumn.getDefaultHeading()+baseline);
               baselineColumn.setGroupByFlag(false);
               baselineColumn.setFilterByFlag(false);
