@@ -35,9 +35,8 @@ public class ReportIntgJsonHelper extends BaseRestTestCase {
         WorkspaceEO workspace = WorkspaceHelper.createWorkspace(entityService, "WS-" + StringGen.generate(10));
         // Create Report
         ReportEO newReport = createReport(entityService, workspace, code, code + StringGen.generate(5));
-        // The report returned by createReport is passed to createObject once more before it is
-        // returned.
-        return (ReportEO) entityService.createObject(ReportEO.class, newReport);
+        // The report returned by createReport is already saved and is returned as it is.
+        return newReport;
     }
 
     /**
