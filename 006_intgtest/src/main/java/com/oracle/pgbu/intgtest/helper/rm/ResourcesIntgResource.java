@@ -485,7 +485,7 @@ public class ResourcesIntgResource extends ResourceManagementIntgResource {
 	rEO.setResourceCode(StringGen.generate(10));
 	rEO.setResourceStatus(ResourceStatus.ACTIVE);
 	rEO.setResourceType(ResourceType.LABOR);
-	rEO.setResourceClass(ResourceClass.RESOURCE);
+	rEO.setResourceClass(resourceClass);
 	rEO.setWorkspace(getDefaultWorkspace());
 	ProjectResourceWorkRateEO rwrEO = new ProjectResourceWorkRateEO();
 	rwrEO.setEffectiveStartDate(start);
