@@ -108,7 +108,7 @@ public class RoleIntgResource extends ResourceManagementIntgResource {
         String   rolesName,
         String   workspaceId
     ) {
-        createRolesRootNodes(new RoleTestRO(rolesName, code));
+        createRolesRootNodes(new RoleTestRO(code, rolesName));
         save();
         // Reads the saved role back from the workspace's top-level roles, matching by name. Root
         // names in the workspace must be unique.
