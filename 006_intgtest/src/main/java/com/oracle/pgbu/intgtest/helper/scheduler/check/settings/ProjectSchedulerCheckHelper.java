@@ -64,14 +64,15 @@ public class ProjectSchedulerCheckHelper extends BaseRestTestCase {
     }
 
     /**
-     * Any failure is only logged. projectEO keeps its previous value, which is null on a fresh
-     * instance, so a later getProjectId then throws NullPointerException.
+     * Any failure is logged and rethrown as an IllegalStateException carrying the original cause,
+     * so the test stops here instead of continuing without a project.
      */
     protected void createEPSProj() {
         try {
             projectEO = createProject();
         } catch (Exception e) {
             logger.error("Project not created");
+            throw new IllegalStateException("Project not created", e);
         }
     }
 
