@@ -50,14 +50,15 @@ public class ProjectScheduleOptionHelper extends BaseRestTestCase {
 	}
 
 	/**
-	 * If creation throws, the error is only logged and projectEO keeps its previous value (null on
-	 * a first call), so a later getProjectId() then throws NullPointerException.
+	 * If creation throws, the error is logged and rethrown as an IllegalStateException, and
+	 * projectEO keeps its previous value.
 	 */
 	protected void createEPSProj() {
 		try {
 			projectEO = this.createProject();
 		} catch (Exception e) {
 			logger.error("Project not created");
+			throw new IllegalStateException("Project not created", e);
 		}
 	}
 
