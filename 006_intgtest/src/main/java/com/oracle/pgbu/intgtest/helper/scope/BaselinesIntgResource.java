@@ -86,9 +86,9 @@ public class BaselinesIntgResource extends
         SnapshotsResource.SnapshotRO b = HttpUtils.post(path.buildUri(), SESSION_ID,
                 baseline, SNAP_SAVE_REF);
         // Wait till the baseline is created
-        waitForReady(b);
+        b = waitForReady(b);
         // Validate the baseline status
-        Assert.assertFalse("Baseline Creation Failed",
+        Assert.assertTrue("Baseline Creation Failed",
                 ((b.getBaselineStatus() == ProjectBaselineStatus.ORIGINAL) ||
                         (b.getBaselineStatus() == ProjectBaselineStatus.CURRENT)));
 
