@@ -31,10 +31,9 @@ public class ChangeRequestIntgResource extends BatchROHelper<ChangeRequestRO> {
     protected static TypeReference<ChangeRequestSaveResponseTestRO> CH_SAVE_REF = new TypeReference<ChangeRequestSaveResponseTestRO>() {};
     private final Map<String,String> m_addedChangeRequestIdMap = new HashMap<String, String>(); 
     /**
-     * Static, so each new instance overwrites it. createChanges on any instance stamps the type
-     * from the most recently constructed one.
+     * Held per instance. createChanges stamps the type given to this instance's constructor.
      */
-    private static ChangeRequestSourceObjectType m_changeObjectType;
+    private ChangeRequestSourceObjectType m_changeObjectType;
     
     public ChangeRequestIntgResource(ChangeRequestSourceObjectType changeObjectType){
         super(getFeatureUrl(changeObjectType), CH_REF);
@@ -42,7 +41,7 @@ public class ChangeRequestIntgResource extends BatchROHelper<ChangeRequestRO> {
     }
     
     
-    private static void setChangeObjectType(ChangeRequestSourceObjectType changeObjectType){
+    private void setChangeObjectType(ChangeRequestSourceObjectType changeObjectType){
         m_changeObjectType = changeObjectType;
     }
 
