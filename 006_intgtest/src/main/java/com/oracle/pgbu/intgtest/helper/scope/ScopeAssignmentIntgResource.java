@@ -136,7 +136,7 @@ public class ScopeAssignmentIntgResource extends BatchROHelper<ScopeItemAssignme
     }
     else
     {
-      m_manualBucketSaveRequest.setItems(Arrays.asList(buckets));
+      m_manualBucketSaveRequest.setItems(new ArrayList<>(Arrays.asList(buckets)));
     }
 
   }
