@@ -13,6 +13,8 @@ import com.oracle.pgbu.rest.resources.scope.ScopeItemAssignmentResource;
 import com.oracle.pgbu.rest.resources.scope.WorkPackageChangeRequestResource.ScopeItemAssignmentRO;
 import com.oracle.pgbu.rest.resources.scope.WorkPackageChangeRequestResource.ScopeItemAssignmentTransferRequestRO;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -161,9 +163,13 @@ public class ScopeItemAssignmentTransferRequestIntgResource extends Hierarchical
 
   public List<ScopeItemAssignmentRO> findScopeAssignmentViaSearch(ScopeSearchFields field, String value, Long wpId) {
 
-    // Only spaces are percent-encoded, so "A B" becomes "A%20B". Other reserved characters go
-    // through unchanged.
-    value = value.replace(" ", "%20");
+    // The value is percent-encoded as UTF-8, with spaces as "%20", so "A B" becomes "A%20B".
+    try {
+      value = URLEncoder.encode(value, "UTF-8").replace("+", "%20");
+    }
+    catch (UnsupportedEncodingException e) {
+      throw new IllegalStateException(e);
+    }
 
     RestUriBuilder builder = new RestUriBuilder(getBaseRestUrl());
     // The query string is packed into the last path segment, using the field's toString() as the
