@@ -260,6 +260,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
 
         // The path param goes onto the builder field that both fetchMyTasksUDFs and
         // updateMyTaskUDFs use.
+        this.builderMyTaskUDFs = new RestUriBuilder(BASE_REST_PATH, getMyTaskUDFsPath());
         this.builderMyTaskUDFs.addPathParams(activityId);
         	
     	
@@ -278,6 +279,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
         
     	
 
+        this.builderMyTaskUDFs = new RestUriBuilder(BASE_REST_PATH, getMyTaskUDFsPath());
         this.builderMyTaskUDFs.addPathParams(activityId);
         try
         {
@@ -295,6 +297,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
     protected StatusUpdateDAOImpl.ActivityCodesData fetchMyTasksCodes(Long activityId) throws Exception{
     	
     	
+        this.builderMyTaskCodes = new RestUriBuilder(BASE_REST_PATH, getMyTaskCodesPath());
         this.builderMyTaskCodes.addPathParams(activityId);
         try {
         	return this.BASE_HTTP.withSession(SESSION_ID).get(builderMyTaskCodes.buildUri(),new TypeReference<StatusUpdateDAOImpl.ActivityCodesData>() { });
@@ -308,6 +311,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
 
     protected List<ActivityCodeTestRO> updateMyTaskCodes(Long activityId, RestDataStore<ActivityCodeTestRO> restDataStore) throws Exception{
         
+    	this.builderMyTaskCodes = new RestUriBuilder(BASE_REST_PATH, getMyTaskCodesPath());
     	this.builderMyTaskCodes.addPathParams(activityId);
         try
         {
@@ -322,6 +326,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
     }
     protected List<StatusUpdateTestRO> getOtherAssignments(Long activityId) throws Exception
     {
+        this.builderActivityAssignments = new RestUriBuilder(BASE_REST_PATH, getActivityAssignmentsPath());
         this.builderActivityAssignments.addPathParams(activityId);
         try
         {
@@ -342,6 +347,7 @@ public class StatusUpdateHelper extends BaseRestTestCase{
     }
     protected List<StatusUpdateTestRO> updateOtherAssignments(Long activityId, List<StatusUpdateTestRO> assignments) throws Exception 
     {
+    	this.builderActivityAssignments = new RestUriBuilder(BASE_REST_PATH, getActivityAssignmentsPath());
     	this.builderActivityAssignments.addPathParams(activityId);
     	List<StatusUpdateTestRO> updatedAssignments = new ArrayList<StatusUpdateTestRO>();
     	try{
