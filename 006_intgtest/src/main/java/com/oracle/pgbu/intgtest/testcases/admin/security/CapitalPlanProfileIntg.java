@@ -430,7 +430,7 @@ public class CapitalPlanProfileIntg extends SecurityTestBase {
             Assert.assertEquals("User name does not match", user, user1security.getLdapInfo().getRealUserName());
 
         } catch (Exception e) {
-            // ignore
+            throw e;
         } finally {
             logout(user);
         }
@@ -438,6 +438,7 @@ public class CapitalPlanProfileIntg extends SecurityTestBase {
         logger.info("Verify Profile delete fails when it is assigned to a project");
         try{
         deleteProfileExpectingError(createdProfile);
+        Assert.fail("No exception for deleting profile was thrown");
         }
         catch(IntgAdminBulkLocalizedException e){
             AssertUtils.compareStringFuzzy("Profile deletion should fail due to assignments.", 
@@ -543,7 +544,7 @@ public class CapitalPlanProfileIntg extends SecurityTestBase {
             Assert.assertEquals(user, user1security.getLdapInfo().getRealUserName());
 
         } catch (Exception e) {
-            // ignore
+            throw e;
         } finally {
             logout(user);
         }
@@ -620,7 +621,7 @@ public class CapitalPlanProfileIntg extends SecurityTestBase {
             Assert.assertTrue("plan should exist for a user with capital plan privilege", validatePlanDetailsOnGeneralTab(plan.getPrimaryKey(),planContextId));
 
         } catch (Exception e) {
-            // ignore
+            throw e;
         } finally {
             logout(user);
         }
@@ -697,7 +698,7 @@ public class CapitalPlanProfileIntg extends SecurityTestBase {
             Assert.assertTrue("plan should exist for a user with capital plan privilege", validatePlanDetailsOnGeneralTab(plan.getPrimaryKey(),planContextId));
 
         } catch (Exception e) {
-            // ignore
+            throw e;
         } finally {
             logout(user);
         }
@@ -1347,7 +1348,7 @@ public class CapitalPlanProfileIntg extends SecurityTestBase {
             Collections.sort(expectedCPP);
             Assert.assertEquals("Capital Portfolio and Capital plan do not match", expectedCPP, cppList);
         } catch (Exception e) {
-            return;
+            throw e;
         } finally {
             logout(user);
         }
@@ -1631,7 +1632,7 @@ public class CapitalPlanProfileIntg extends SecurityTestBase {
         logger.info("User1: Updates CPPProfile2 name and CPPProfile3 name");
         ProfileAdministrationTestRO adminRO = new ProfileAdministrationTestRO();
         createdCPPProfile2.setDisplayName("Update" + cppProfile2Name);
-        createdCPPProfile3.setDisplayName("Dup" + cppProfile3Name);
+        createdCPPProfile3.setDisplayName("Update" + cppProfile3Name);
         adminRO.setChanged(Arrays.asList(createdCPPProfile2, createdCPPProfile3));
 
         updateCapitalPlanProfileGroupExpectingError(adminRO);
@@ -1641,8 +1642,8 @@ public class CapitalPlanProfileIntg extends SecurityTestBase {
         createdCPPProfile4.setDisplayName("Update" + cppProfile2Name);
         createdCPPProfile1.setDisplayName("Update" + cppProfile1Name);
         adminRO.setChanged(Arrays.asList(createdCPPProfile4, createdCPPProfile1));
-        // The added and changed names reuse names given at line 1473. "Dup" + name 3 is what
-        // profile 3 was renamed to, and "Update" + name 2 is profile 2's current name.
+        // The changed names reuse names given at line 1473: "Update" + name 2 is profile 2's
+        // current name. "Dup" + name 3 is unused, as profile 3 was renamed to "Update" + name 3.
         adminRO.setAdded(Arrays.asList(cppProfile3Dup, cppProfile5));
         // Profile 1 is both changed and removed in the same batch. It still has the assignment
         // from line 1465, so only the removal is expected to fail.
