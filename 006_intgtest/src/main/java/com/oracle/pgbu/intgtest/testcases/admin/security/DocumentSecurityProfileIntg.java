@@ -290,6 +290,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
             Assert.assertTrue("document should exist for a user with document privileges",validateProjPageDocDetails(projectContextId));
         }catch(Exception je){
+            throw je;
 
         }finally {
         logout(user);
@@ -344,10 +345,10 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
             try {
                 login(user, userPwd);
 
-                // This user context is opened with the workspace id and name under the
+                // This user context is opened with the plan's own id and name under the
                 // CAPITAL_PLAN type.
-                String planContextId = ContextUtils.addContextAndOpenForUser(getDefaultWorkspace().getWorkspaceId(),
-                        getDefaultWorkspace().getWorkspaceName(),
+                String planContextId = ContextUtils.addContextAndOpenForUser(capitalPlan.getCapitalPlanId(),
+                        capitalPlan.getCapitalPlanName(),
                         UserProjectPortfolioType.CAPITAL_PLAN,
                         ENTITY_SERVICE, SESSION_ID, user).toString();
 
@@ -378,13 +379,14 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
             try {
                 login(user, userPwd);
 
-                String planContextId = ContextUtils.addContextAndOpenForUser(getDefaultWorkspace().getWorkspaceId(),
-                        getDefaultWorkspace().getWorkspaceName(),
+                String planContextId = ContextUtils.addContextAndOpenForUser(capitalPlan.getCapitalPlanId(),
+                        capitalPlan.getCapitalPlanName(),
                         UserProjectPortfolioType.CAPITAL_PLAN,
                         ENTITY_SERVICE, SESSION_ID, user).toString();
 
                 Assert.assertTrue("document should exist for a user with document privileges", validateProjPageDocDetails(planContextId));
             } catch (Exception je) {
+                throw je;
 
             } finally {
                 logout(user);
@@ -392,7 +394,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
             removeDocumentAssignment(assignment,contextId,null);
         } else {
-            Assert.assertFalse("Failed to find file at path Test.txt" , false);
+            Assert.fail("Failed to find file at path Test.txt");
         }
     }
 
@@ -488,6 +490,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
                 Assert.assertTrue("document should exist for a user with document privileges", validateProjPageDocDetails(projectContextId));
             } catch (Exception je) {
+                throw je;
 
             } finally {
                 logout(user);
@@ -495,7 +498,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
             removeDocumentAssignment(assignment, contextId, null);
         } else {
-            Assert.assertFalse("Failed to find file at path 'Test.txt'", false);
+            Assert.fail("Failed to find file at path 'Test.txt'");
         }
     }
 
@@ -543,8 +546,8 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
             try {
                 login(user, userPwd);
 
-                String planContextId = ContextUtils.addContextAndOpenForUser(getDefaultWorkspace().getWorkspaceId(),
-                        getDefaultWorkspace().getWorkspaceName(),
+                String planContextId = ContextUtils.addContextAndOpenForUser(capitalPlan.getCapitalPlanId(),
+                        capitalPlan.getCapitalPlanName(),
                         UserProjectPortfolioType.CAPITAL_PLAN,
                         ENTITY_SERVICE, SESSION_ID, user).toString();
 
@@ -576,13 +579,14 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
             try {
                 login(user, userPwd);
 
-                String planContextId = ContextUtils.addContextAndOpenForUser(getDefaultWorkspace().getWorkspaceId(),
-                        getDefaultWorkspace().getWorkspaceName(),
+                String planContextId = ContextUtils.addContextAndOpenForUser(capitalPlan.getCapitalPlanId(),
+                        capitalPlan.getCapitalPlanName(),
                         UserProjectPortfolioType.CAPITAL_PLAN,
                         ENTITY_SERVICE, SESSION_ID, user).toString();
 
                 Assert.assertTrue("document should exist for a user with document privileges", validateProjPageDocDetails(planContextId));
             } catch (Exception je) {
+                throw je;
 
             } finally {
                 logout(user);
@@ -590,7 +594,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
             removeDocumentAssignment(assignment, contextId, null);
         } else {
-            Assert.assertFalse("Failed to find file at path 'Test.txt'" , false);
+            Assert.fail("Failed to find file at path 'Test.txt'");
         }
     }
 
@@ -682,6 +686,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
                 Assert.assertTrue("document should exist for a user with document privileges", validateProjPageDocDetails(projectContextId));
             } catch (Exception je) {
+                throw je;
 
             } finally {
                 logout(user);
@@ -689,7 +694,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
             removeDocumentAssignment(assignment, contextId, null);
         } else {
-            Assert.assertFalse("Failed to find file at path 'Test.txt'" , false);
+            Assert.fail("Failed to find file at path 'Test.txt'");
         }
     }
 
@@ -737,8 +742,8 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
             try {
                 login(user, userPwd);
 
-                String planContextId = ContextUtils.addContextAndOpenForUser(getDefaultWorkspace().getWorkspaceId(),
-                        getDefaultWorkspace().getWorkspaceName(),
+                String planContextId = ContextUtils.addContextAndOpenForUser(capitalPlan.getCapitalPlanId(),
+                        capitalPlan.getCapitalPlanName(),
                         UserProjectPortfolioType.CAPITAL_PLAN,
                         ENTITY_SERVICE, SESSION_ID, user).toString();
 
@@ -769,13 +774,14 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
             try {
                 login(user, userPwd);
 
-                String planContextId = ContextUtils.addContextAndOpenForUser(getDefaultWorkspace().getWorkspaceId(),
-                        getDefaultWorkspace().getWorkspaceName(),
+                String planContextId = ContextUtils.addContextAndOpenForUser(capitalPlan.getCapitalPlanId(),
+                        capitalPlan.getCapitalPlanName(),
                         UserProjectPortfolioType.CAPITAL_PLAN,
                         ENTITY_SERVICE, SESSION_ID, user).toString();
 
                 Assert.assertTrue("document should exist for a user with document privileges", validateProjPageDocDetails(planContextId));
             } catch (Exception je) {
+                throw je;
 
             } finally {
                 logout(user);
@@ -783,7 +789,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
             removeDocumentAssignment(assignment,contextId,null);
         } else {
-            Assert.assertFalse("Failed to find file at path 'Test.txt'" , false);
+            Assert.fail("Failed to find file at path 'Test.txt'");
         }
     }
 
@@ -859,6 +865,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
                 Assert.assertTrue("document should exist for a user with document privileges", validateProjPageDocDetails(projectContextId));
             } catch (Exception je) {
+                throw je;
 
             } finally {
                 logout(user);
@@ -866,7 +873,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
             removeDocumentAssignment(assignment, contextId, null);
         } else {
-            Assert.assertFalse("Failed to find file at path 'Test.txt'" , false);
+            Assert.fail("Failed to find file at path 'Test.txt'");
         }
     }
 
@@ -949,6 +956,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
                 Assert.assertTrue("document should exist for a user with document privileges", validateProjPageDocDetails(capitalPlanContextId));
             } catch (Exception je) {
+                throw je;
 
             } finally {
                 logout(user);
@@ -956,7 +964,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
             removeDocumentAssignment(assignment, contextId, null);
         } else {
-            Assert.assertFalse("Failed to find file at path 'Test.txt'" , false);
+            Assert.fail("Failed to find file at path 'Test.txt'");
         }
     }
 
@@ -1036,6 +1044,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
                 Assert.assertTrue("document should exist for a user with document privileges", validateProjPageDocDetails(projectContextId));
             } catch (Exception je) {
+                throw je;
 
             } finally {
                 logout(user);
@@ -1043,7 +1052,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
             removeDocumentAssignment(assignment, contextId, null);
         } else {
-            Assert.assertFalse("Failed to find file at path 'Test.txt'" , false);
+            Assert.fail("Failed to find file at path 'Test.txt'");
         }
     }
 
@@ -1129,6 +1138,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
                 Assert.assertTrue("document should exist for a user with document privileges", validateProjPageDocDetails(capitalPlanContextId));
             } catch (Exception je) {
+                throw je;
 
             } finally {
                 logout(user);
@@ -1136,7 +1146,7 @@ public class DocumentSecurityProfileIntg extends SecurityTestBase {
 
             removeDocumentAssignment(assignment, contextId, null);
         } else {
-            Assert.assertFalse("Failed to find file at path 'Test.txt'" , false);
+            Assert.fail("Failed to find file at path 'Test.txt'");
         }
     }
 
