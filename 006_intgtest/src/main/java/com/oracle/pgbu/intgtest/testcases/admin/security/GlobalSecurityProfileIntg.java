@@ -697,6 +697,7 @@ public class GlobalSecurityProfileIntg extends SecurityTestBase
 		try
 		{
 			BASE_HTTP.post(permissionSetURI, profileService, PROFILE_ADMIN_REF);
+			Assert.fail("Duplicate Group creation should fail.");
 		}
 		catch (IntgRequestException e)
 		{
@@ -758,6 +759,7 @@ public class GlobalSecurityProfileIntg extends SecurityTestBase
 		try
 		{
 			BASE_HTTP.post(permissionSetURI, profileService, PROFILE_ADMIN_REF);
+			Assert.fail("Duplicate Group creation should fail.");
 		}
 		catch (IntgRequestException e)
 		{
@@ -819,6 +821,7 @@ public class GlobalSecurityProfileIntg extends SecurityTestBase
 		try
 		{
 			BASE_HTTP.post(permissionSetURI, profileService, PROFILE_ADMIN_REF);
+			Assert.fail("Duplicate Group creation should fail.");
 		}
 		catch (IntgRequestException e)
 		{
@@ -1049,9 +1052,9 @@ public class GlobalSecurityProfileIntg extends SecurityTestBase
 		
 		logger.info("User1: Updates Global2 name and Global3 name");
 		createdGlobal2.setDisplayName("Update" + global2Name);
-		// Global3 takes the name "Dup" + global3Name. The final batch still expects global3Dup,
-		// with that same name, among the successful adds.
-		createdGlobal3.setDisplayName("Dup" + global3Name);
+		// Global3 takes the name "Update" + global3Name, so global3Dup can still be added under
+		// "Dup" + global3Name in the final batch.
+		createdGlobal3.setDisplayName("Update" + global3Name);
 		adminRO = new ProfileAdministrationTestRO();
 		adminRO.setChanged(Arrays.asList(createdGlobal2, createdGlobal3));
 		updateGlobalProfileGroupExpectingError(adminRO);
