@@ -525,6 +525,8 @@ public class ProjectSecurityProfileIntg extends SecurityTestBase
 
         String project1Name = "proj1-" + StringGen.generate(5);
         ProjectEO testProject1 = ProjectHelper.createProject(ENTITY_SERVICE, testWs, project1Name, planStartDate, ProjectStatus.PLANNED);
+        trackCreatedProjects(testProject1);
+        trackCreatedWorkspaces(testWs);
 
         // Assign Project 1 to user
         Map<ProfileTestType, ProfileTestRO> profileMap = new HashMap<>();
@@ -550,8 +552,8 @@ public class ProjectSecurityProfileIntg extends SecurityTestBase
             // Create another project and assign it to EPS2
             String project2Name = "proj2-" + StringGen.generate(5);
             ProjectEO testProject2 = ProjectHelper.createProject(ENTITY_SERVICE, ws2, project2Name, planStartDate, ProjectStatus.PLANNED);
-            trackCreatedProjects(testProject1, testProject2);
-            trackCreatedWorkspaces(testWs, ws2);
+            trackCreatedProjects(testProject2);
+            trackCreatedWorkspaces(ws2);
             // testProject2 is in ws2, which has no assignment, so the user must lack permission on
             // both the project and the workspace.
             assertFalse("User should not have permission on Project2",
@@ -1690,6 +1692,7 @@ public class ProjectSecurityProfileIntg extends SecurityTestBase
         permissionSet.put(ProjectPrivileges.PROJECT_WORKSPACE, PrivilegeActions.ADD);
         permissionSet.put(ProjectPrivileges.PROJECTS, PrivilegeActions.EDIT);
         ProjectEO project1 = CapitalPlanningHelper.createProject(ENTITY_SERVICE, getRootWorkspace());
+        trackCreatedProjects(project1);
 
         // Assign to user
         Map<ProfileTestType, ProfileTestRO> profileMap = new HashMap<>();
