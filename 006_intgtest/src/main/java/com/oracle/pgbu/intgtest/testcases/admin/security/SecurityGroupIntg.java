@@ -202,6 +202,7 @@ public class SecurityGroupIntg extends SecurityTestBase{
         adminRO.setChanged(Arrays.asList(createdGroup2));
         try{
             m_groupHelper.updateSecurityGroupExpectingError(adminRO);
+            Assert.assertTrue("Failed: Exception should be raised for duplicate group name", false);
         }catch(IntgAdminBulkLocalizedException e) {
             String details = e.getError().getMessage();
             // The message is matched fuzzily against the UNIQUE_GROUP_NAME key, not compared as
@@ -242,6 +243,7 @@ public class SecurityGroupIntg extends SecurityTestBase{
         adminRO.setChanged(Arrays.asList(createdGroup1));
         try{
             m_groupHelper.updateSecurityGroupExpectingError(adminRO);
+            Assert.assertTrue("Failed: Exception should be raised for duplicate group name", false);
         }catch(IntgAdminBulkLocalizedException e) {
             // Only the first failure in the bulk error is checked.
             AssertUtils.compareStringFuzzy("Duplicate Group creation should fail.", AEK.UNIQUE_GROUP_NAME, IntgUtils.getFirstFailureMessage(e));
@@ -565,9 +567,10 @@ public class SecurityGroupIntg extends SecurityTestBase{
 
         GroupMemberTestRO groupMember = m_groupHelper.prepareGroupMember(m_groupHelper.getLdapUser(username));
 
-        // Members are set only on the local object and no update follows. The user is deleted
+        // Members are saved with an update. The user is deleted
         // first, then the group.
         createdGroup.setRoleMembers(Arrays.asList(groupMember));
+        m_groupHelper.updateSecurityGroup(createdGroup);
 
         deleteUser(username);
         m_groupHelper.deleteSecurityGroup(createdGroup);
