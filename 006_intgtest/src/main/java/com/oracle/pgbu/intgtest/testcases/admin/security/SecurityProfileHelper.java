@@ -459,7 +459,7 @@ public class SecurityProfileHelper extends BaseRestTestCase {
 
         ProfileTestRO createdProfile = result.getAdded().get(0);
         Assert.assertEquals("Profile with correct name was not created", profile.getDisplayName(), createdProfile.getDisplayName());
-        m_createdCppProfiles.add(createdProfile);
+        m_createdReportProfiles.add(createdProfile);
         return createdProfile;
     }
 
@@ -805,8 +805,8 @@ public class SecurityProfileHelper extends BaseRestTestCase {
     private static void setOldProfileNames(ProfileAssignmentTestRO assignment, String oldProfileName) {
         for (Map.Entry<ProfileTestType, ProfileNameInfoTestRO> entry : assignment.getProfiles().entrySet()) {
             ProfileNameInfoTestRO info = entry.getValue();
-            if( oldProfileName == null ) oldProfileName = info.getProfileName();
-            info.setOldProfileName( oldProfileName );
+            String oldName = ( oldProfileName == null ) ? info.getProfileName() : oldProfileName;
+            info.setOldProfileName( oldName );
             info.setProfileName( null );
         }
     }
@@ -1305,11 +1305,16 @@ public class SecurityProfileHelper extends BaseRestTestCase {
             // String.matches is a full-string regex match: "Intg.*" matches "IntgAB12CD", but
             // "Intg" alone does not.
             if (profile.getDisplayName().matches(pattern)) {
-                // Users are cleared and saved before the delete, so the profile has no users when
-                // removed.
+                // Users are cleared and saved to the URI of profileType before the delete, so the
+                // profile has no users when removed. The removal goes to the same URI.
                 profile.setUsers(null);
-                updateGlobalProfile(profile);
-                deleteProfile(profile);
+                ProfileAdministrationTestRO profileService = new ProfileAdministrationTestRO();
+                profileService.setAdded(null);
+                profileService.setChanged(Arrays.asList(profile));
+                BASE_HTTP.post(PROFILE_BASE + profileType.getProfilePath(), profileService, PROFILE_ADMIN_REF);
+                profileService.setChanged(null);
+                profileService.setRemoved(Arrays.asList(profile));
+                BASE_HTTP.post(PROFILE_BASE + profileType.getProfilePath(), profileService, PROFILE_ADMIN_REF);
             }
         }
     }
