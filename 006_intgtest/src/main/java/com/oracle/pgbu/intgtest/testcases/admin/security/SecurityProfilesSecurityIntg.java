@@ -253,6 +253,7 @@ public class SecurityProfilesSecurityIntg extends SecurityTestBase {
         login(NON_ADMIN_USER2, USER_PASSWORD);
         logger.info("Validate Global Profile deletion user with rights");
         deleteProfile(m_testGlobalProfile);
+        setPath("/global");
         profiles = readProfiles();
         Assert.assertFalse("Global Profile not deleted when user does have privilege", profiles.contains(m_testGlobalProfile));
 
