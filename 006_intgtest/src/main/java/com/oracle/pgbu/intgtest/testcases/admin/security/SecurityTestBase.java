@@ -1529,12 +1529,16 @@ public class SecurityTestBase extends BaseRestTestCase
         {
             if (profile.getDisplayName().matches(pattern))
             {
-                // Users are cleared and the change is posted to the global URI through
-                // updateGlobalProfile before removal. The removal itself goes to PROFILE_BASE +
-                // getPath(), independent of profileType.
+                // Users are cleared and the change is posted to the URI of profileType before
+                // removal. The removal itself goes to the same URI.
                 profile.setUsers(null);
-                updateGlobalProfile(profile);
-                deleteProfile(profile);
+                ProfileAdministrationTestRO profileService = new ProfileAdministrationTestRO();
+                profileService.setAdded(null);
+                profileService.setChanged(Arrays.asList(profile));
+                BASE_HTTP.post(PROFILE_BASE + profileType.getProfilePath(), profileService, PROFILE_ADMIN_REF);
+                profileService.setChanged(null);
+                profileService.setRemoved(Arrays.asList(profile));
+                BASE_HTTP.post(PROFILE_BASE + profileType.getProfilePath(), profileService, PROFILE_ADMIN_REF);
             }
         }
     }
