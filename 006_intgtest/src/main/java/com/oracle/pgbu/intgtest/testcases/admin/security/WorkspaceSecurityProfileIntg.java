@@ -575,6 +575,7 @@ public class WorkspaceSecurityProfileIntg extends SecurityTestBase {
 
 		try {
 			BASE_HTTP.post(permissionSetURI, profileService, PROFILE_ADMIN_REF);
+			Assert.fail("Should not be able to create a profile with an existing name");
 
 		} catch (IntgRequestException e) {
 			IntgAdminBulkLocalizedException exception = new IntgAdminBulkLocalizedException(
@@ -637,6 +638,7 @@ public class WorkspaceSecurityProfileIntg extends SecurityTestBase {
 
 		try {
 			BASE_HTTP.post(permissionSetURI, profileService, PROFILE_ADMIN_REF);
+			Assert.fail("Should not be able to rename a profile to an existing name");
 
 		} catch (IntgRequestException e) {
 			IntgAdminBulkLocalizedException exception = new IntgAdminBulkLocalizedException(
@@ -699,6 +701,7 @@ public class WorkspaceSecurityProfileIntg extends SecurityTestBase {
 		profileService.setRemoved(null);
 		try {
 			BASE_HTTP.post(permissionSetURI, profileService, PROFILE_ADMIN_REF);
+			Assert.fail("Should not be able to create a profile with an existing name");
 
 		} catch (IntgRequestException e) {
 			IntgAdminBulkLocalizedException exception = new IntgAdminBulkLocalizedException(
