@@ -228,9 +228,16 @@ public class SystemSettingIntg extends AdminBaseRestTestCase
     @Test
     public void validateMaximumOutOfRange()
     {
+        /*Get layout values and the map*/
+        m_settingsCode.getSettingsAndBuildSettingsMap();
+
         for(SettingRange setting : SETTINGS_LIST)
         {
-            // Every entry is covered here whatever its type, with no PASSWORD or choice cases.
+            // PASSWORD and choice entries have no maximum to exceed, so they are skipped.
+            if (setting.getType() == SettingType.PASSWORD || setting.getType() == SettingType.CHOICE || setting.getType() == SettingType.DROPDOWN)
+            {
+                continue;
+            }
             m_settingsCode.validateInvalidValue("Validate max out of range value for", setting.getKey(), setting.getMaxValueOutOfRange());
         }
     }
