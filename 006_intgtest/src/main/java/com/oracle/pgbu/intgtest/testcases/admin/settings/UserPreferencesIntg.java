@@ -69,7 +69,7 @@ public class UserPreferencesIntg extends SettingsCommon {
     }
 
     /**
-     * Runs after every test. It PUTs each entry of internalNameToSettingValueMap in a single
+     * Runs after every test. It PUTs each entry of internalNameToSettingDefaultValueMap in a single
      * request. An empty map sends an empty settings list.
      */
     @After
@@ -78,10 +78,10 @@ public class UserPreferencesIntg extends SettingsCommon {
         RestUriBuilder builder = new RestUriBuilder(BASE_REST_PATH, getSettingsPathPut());
         List<Setting> defaultList = new ArrayList<>();
 
-        for (String settingKey : internalNameToSettingValueMap.keySet()) {
+        for (String settingKey : internalNameToSettingDefaultValueMap.keySet()) {
             Setting temp = new Setting();
             temp.setInternalName(settingKey);
-            temp.setValue(internalNameToSettingValueMap.get(settingKey));
+            temp.setValue(internalNameToSettingDefaultValueMap.get(settingKey));
 
             defaultList.add(temp);
         }
