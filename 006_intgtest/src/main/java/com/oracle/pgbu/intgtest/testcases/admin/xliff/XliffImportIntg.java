@@ -130,6 +130,7 @@ public class XliffImportIntg extends BaseRestTestCase {
         builder.addColumn(finish);
 
         File tmpFile = File.createTempFile("Xliff", ".xliff");
+        tmpFile.deleteOnExit();
         try (OutputStream os = new BufferedOutputStream(new FileOutputStream(tmpFile))) {
             XliffParserUtils.writeXliffDocument(os, builder.build());
             String target = m_baseUrl + "/rest/xliff/import";
