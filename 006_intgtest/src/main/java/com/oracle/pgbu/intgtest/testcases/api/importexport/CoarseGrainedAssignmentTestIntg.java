@@ -338,13 +338,14 @@ import org.junit.experimental.categories.Category;
     private void assertAssignment(String resourceCode, String projectCode, String activityCode, String assignmentCode) {
       ApiEntityResource resource = resourceHelper.getResourceByCodeAndType(resourceCode, resourceType);
       ApiEntityProject project = projectHelper.getProjectByCode(projectCode);
+      Assert.assertNotNull("Project could not be found. Code: " + projectCode, project);
       ApiEntityActivity activity = activityHelper.getActivityByCodeInProject(project.getProjectId(), activityCode);
+      Assert.assertNotNull("Activity could not be found. Code: " + activityCode + " Name: " + activityName, activity);
 
       ApiEntityAssignment assignment = assignmentHelper.getAssignmentByCode(activity.getActivityId(), assignmentCode);
 
       Assert.assertNotNull("Assignment could not be found. Code: " + assignmentCode, assignment);
       Assert.assertNotNull("Resource could not be found. Code: " + resourceCode + " Name: " + resourceName, resource);
-      Assert.assertNotNull("Activity could not be found. Code: " + activityCode + " Name: " + activityName, activity);
 
       // Compares ids, so the assignment must reference the resource and activity that were found
       // by code.
