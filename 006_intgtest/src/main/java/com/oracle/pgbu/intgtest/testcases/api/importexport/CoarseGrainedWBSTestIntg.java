@@ -188,6 +188,7 @@ public class CoarseGrainedWBSTestIntg extends ImportExportAPIHelper {
 
         // Same WBS code with a new name. KEEP_EXISTING must leave the name from the first post in
         // place.
+        projectClobberMap.get(dummyProjectId).setClobberOption(ImportOption.KEEP_EXISTING);
         wbsList = prepareWBSList(prepareSingleWBSMap(wbsCode, wbsNameUpdate), projectMap);
 
         coarseGrained = prepareCoarseGrainedRO(objectClobberMap, projectClobberMap, wbsList);
@@ -222,6 +223,7 @@ public class CoarseGrainedWBSTestIntg extends ImportExportAPIHelper {
 
 
         // Ignore Test - update/create
+        projectClobberMap.get(dummyProjectId).setClobberOption(ImportOption.KEEP_EXISTING);
         objectClobberMap.get(ObjectType.WBS).setClobberOption(ImportOption.IGNORE);
 
         wbsList = prepareWBSList(prepareSingleWBSMap(wbsCode, wbsNameIgnore), projectMap);
