@@ -41,7 +41,7 @@ public class ApplicationSettingsIntg extends BaseRestTestCase {
         // getFiscalSetting is added as a path segment under the v15.2 applicationSetting resource.
         RestUriBuilder builder = new RestUriBuilder(BASE_REST_PATH_API, "/prime/v15.2/applicationSetting");
         builder.addPathParams("getFiscalSetting");
-        // Exceptions from the request are logged and the test still passes. A failed assertNotNull
+        // Exceptions from the request are logged and fail the test. A failed assertNotNull
         // throws AssertionError, which is an Error and not an Exception, so it is not caught here.
         try {
             applnSettings = ApiHttpUtils.getWithBasicAuth(builder.buildUri(),
@@ -50,6 +50,7 @@ public class ApplicationSettingsIntg extends BaseRestTestCase {
             Assert.assertNotNull("No application settings options obtained.", applnSettings);
         } catch (Exception ex) {
             logger.error("Unable to get application settings for fiscal configuration.", ex);
+            Assert.fail("Unable to get application settings for fiscal configuration: " + ex);
         }
 
     }
