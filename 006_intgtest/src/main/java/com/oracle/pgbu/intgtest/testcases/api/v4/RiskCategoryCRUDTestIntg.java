@@ -40,13 +40,13 @@ public class RiskCategoryCRUDTestIntg extends RiskCategoryHelper {
         deleteRiskCategory(root.getRiskCategoryId());
         // A lookup of a deleted category is expected to throw IntgRequestException. Assert.fail
         // throws AssertionError, which this catch does not take, so it still fails the test.
-        try {
-            findByIdRiskCategory(child3.getRiskCategoryId());
-            findByIdRiskCategory(child2.getRiskCategoryId());
-            findByIdRiskCategory(child1.getRiskCategoryId());
-            Assert.fail("All the child risk categories are not deleted.");
-        } catch(IntgRequestException ex) {
-            // Pass the test
+        for (ApiEntityRiskCategory child : new ApiEntityRiskCategory[] {child3, child2, child1}) {
+            try {
+                findByIdRiskCategory(child.getRiskCategoryId());
+                Assert.fail("All the child risk categories are not deleted.");
+            } catch(IntgRequestException ex) {
+                // Pass the test
+            }
         }
         // The root is looked up in its own block, so its deletion is asserted separately from the
         // children's.
