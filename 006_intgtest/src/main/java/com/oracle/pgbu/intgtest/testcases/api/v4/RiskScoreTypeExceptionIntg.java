@@ -121,7 +121,11 @@ public class RiskScoreTypeExceptionIntg extends RiskScoreTypeHelper {
         //Update Risk Score Type and Risk threshold
         rskScore.setRiskScoreTypeName(m_rskScoreTypeName);
         rskScore.setScoreType(m_scoreType);
-        updateRskScoreType(rskScore);
+        try {
+            updateRskScoreType(rskScore);
+        } finally {
+            delete(rskScore.getRiskScoreTypeId());
+        }
     }
 
     /**
