@@ -8,6 +8,7 @@ import com.oracle.pgbu.intgtest.common.suites.categories.Acceptance;
 import com.oracle.pgbu.intgtest.helper.api.v5.ActivityAPIHelper;
 import com.oracle.pgbu.intgtest.helper.api.v5.RelationshipHelper;
 
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
 
@@ -71,6 +72,6 @@ public class RelationshipCRUDTestIntg extends RelationshipHelper {
         deleteRelationship(returnedRelationship.getRelationshipId());
 
         //Step 3: Fetch relationship by id after deletion
-        getRelationshipById(returnedRelationship.getRelationshipId());
+        Assert.assertNull(getRelationshipById(returnedRelationship.getRelationshipId()));
     }
 }
