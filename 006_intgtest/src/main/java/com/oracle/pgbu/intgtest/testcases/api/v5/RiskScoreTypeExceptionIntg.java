@@ -29,6 +29,7 @@ public class RiskScoreTypeExceptionIntg extends RiskScoreTypeHelper {
     private final String m_thresholdName;
     private final String m_thresholdCode;
     private final int m_thresholdLevel;
+    private final Double m_thresholdValue;
     private final String m_thresholdStrValue;
     private final String m_rskScoreTypeName;
     private final ScoreType m_scoreType;
@@ -44,6 +45,7 @@ public class RiskScoreTypeExceptionIntg extends RiskScoreTypeHelper {
         this.m_thresholdName = thresholdName;
         this.m_thresholdCode = thresholdCode;
         this.m_thresholdLevel = thresholdLevel;
+        this.m_thresholdValue = thresholdValue;
         this.m_thresholdStrValue = thresholdStrValue;
         this.m_rskScoreTypeName = rskScoreTypeName;
         this.m_scoreType = scoreType;
@@ -104,6 +106,8 @@ public class RiskScoreTypeExceptionIntg extends RiskScoreTypeHelper {
             riskScoreThreshold.setRiskScoreThresholdCode(m_thresholdCode);
             riskScoreThreshold.setStringValue(m_thresholdStrValue);
             riskScoreThreshold.setLevel(m_thresholdLevel);
+            riskScoreThreshold.setLower(m_thresholdValue);
+            riskScoreThreshold.setUpper(m_thresholdValue + 1);
         }
         rskScore.setRiskScoreTypeName(m_rskScoreTypeName);
         rskScore.setScoreType(m_scoreType);
@@ -124,6 +128,8 @@ public class RiskScoreTypeExceptionIntg extends RiskScoreTypeHelper {
         riskScoreThreshold.setRiskScoreThresholdCode(m_thresholdCode);
         riskScoreThreshold.setRiskScoreThresholdName(m_thresholdName);
         riskScoreThreshold.setLevel(m_thresholdLevel);
+        riskScoreThreshold.setLower(m_thresholdValue);
+        riskScoreThreshold.setUpper(m_thresholdValue + 1);
         riskScoreThreshold.setStringValue(m_thresholdStrValue);
 
         riskScoreThresholdSet.add(riskScoreThreshold);
