@@ -15,7 +15,6 @@ import com.oracle.pgbu.intgtest.helper.dashboards.DashboardsIntgJsonHelper;
 import com.oracle.pgbu.intgtest.helper.workspace.WorkspaceHelper;
 import com.oracle.pgbu.meta.entity.DashboardFields;
 import com.oracle.pgbu.model.entity.DashboardEO;
-import com.oracle.pgbu.model.entity.ReportEO;
 import com.oracle.pgbu.model.entity.WorkspaceEO;
 import com.oracle.pgbu.services.configmgmt.entity.SupportedMetaDataTypes;
 import com.oracle.pgbu.websockets.configmgmt.ConfigMgmtCommand;
@@ -140,13 +139,17 @@ public class DashboardsConfigManagementIntg extends BaseConfigManagement {
     }
 
     /**
-     * Relies on every test assigning dashboard; the dashboard is removed before both workspaces.
+     * Relies on every test assigning dashboard; the dashboard is removed before both workspaces,
+     * which are deleted even if a test failed before assigning it.
      */
     @After
     public void cleanUp() throws Exception {
-        ENTITY_SERVICE.deleteObject(ReportEO.class, dashboard.getDashboardId());
-        ENTITY_SERVICE.deleteObject(WorkspaceEO.class, workspaceSource.getWorkspaceId());
-        ENTITY_SERVICE.deleteObject(WorkspaceEO.class, workspaceTarget.getWorkspaceId());
+        try {
+            ENTITY_SERVICE.deleteObject(DashboardEO.class, dashboard.getDashboardId());
+        } finally {
+            ENTITY_SERVICE.deleteObject(WorkspaceEO.class, workspaceSource.getWorkspaceId());
+            ENTITY_SERVICE.deleteObject(WorkspaceEO.class, workspaceTarget.getWorkspaceId());
+        }
 
 
     }
