@@ -82,8 +82,8 @@ public class ReportsConfigManagementIntg extends BaseConfigManagement
     WorkspaceEO workspaceSource, workspaceTarget;
 
     /**
-     * Every test must assign this, because cleanUp asserts it is non-null before deleting
-     * anything.
+     * Every test must assign this, because cleanUp asserts it is non-null before deleting the
+     * report.
      */
     ReportEO report;
 
@@ -206,9 +206,10 @@ public class ReportsConfigManagementIntg extends BaseConfigManagement
 
         this.workspaceReportRO = this.reportHelper.loadReportByCode(this.report.getCode());
 
-        // The export requests only layouts, and the returned file id is reused for the import
-        // below.
-        String fileId = setExportConfiguration(SupportedMetaDataTypes.REPORT_BIP_LAYOUTS);
+        // The export requests the report and its layouts, and the returned file id is reused for
+        // the import below.
+        String fileId = setExportConfiguration(
+                Sets.newHashSet(SupportedMetaDataTypes.REPORT, SupportedMetaDataTypes.REPORT_BIP_LAYOUTS));
 
         // The test expects the report itself to reach the target, so the import options cover both
         // REPORT and REPORT_BIP_LAYOUTS.
@@ -419,12 +420,18 @@ public class ReportsConfigManagementIntg extends BaseConfigManagement
     @After
     public void cleanUp() throws Exception
     {
-        // If a test failed before assigning the report, this assertion throws and neither
-        // workspace is deleted.
-        Assert.assertNotNull("Expecting report to be non null, but wasn't", this.report);
-        ENTITY_SERVICE.deleteObject(ReportEO.class, this.report.getReportId());
-        ENTITY_SERVICE.deleteObject(WorkspaceEO.class, this.workspaceSource.getWorkspaceId());
-        ENTITY_SERVICE.deleteObject(WorkspaceEO.class, this.workspaceTarget.getWorkspaceId());
+        // If a test failed before assigning the report, this assertion throws, but both
+        // workspaces are still deleted.
+        try
+        {
+            Assert.assertNotNull("Expecting report to be non null, but wasn't", this.report);
+            ENTITY_SERVICE.deleteObject(ReportEO.class, this.report.getReportId());
+        }
+        finally
+        {
+            ENTITY_SERVICE.deleteObject(WorkspaceEO.class, this.workspaceSource.getWorkspaceId());
+            ENTITY_SERVICE.deleteObject(WorkspaceEO.class, this.workspaceTarget.getWorkspaceId());
+        }
     }
 
     /**
@@ -507,9 +514,14 @@ public class ReportsConfigManagementIntg extends BaseConfigManagement
      */
     private String setExportConfiguration(SupportedMetaDataTypes type) throws Exception
     {
+        return setExportConfiguration(Sets.newHashSet(type));
+    }
+
+    private String setExportConfiguration(HashSet<SupportedMetaDataTypes> types) throws Exception
+    {
         MetadataExportRO ro = new MetadataExportRO();
 
-        ro.setTypes(Sets.newHashSet(type));
+        ro.setTypes(types);
         ro.setWorkspaceId(this.workspaceSource.getWorkspaceId());
 
         ConfigManagementUtils.ExportResultWrapper result = ConfigManagementUtils.runConfigExport(
@@ -601,8 +613,8 @@ public class ReportsConfigManagementIntg extends BaseConfigManagement
         boolean loadedWorkspaceReport = true;
         try
         {
-            // An imported report is looked up by its code with the "_0" suffix
-            ReportTestRO loadedReport = this.reportHelper.loadReportByCode(reportEO.getCode() + "_0");
+            // An imported report is looked up by its original code
+            ReportTestRO loadedReport = this.reportHelper.loadReportByCode(reportEO.getCode());
             if (loadedReport == null)
             {
                 loadedWorkspaceReport = false;
