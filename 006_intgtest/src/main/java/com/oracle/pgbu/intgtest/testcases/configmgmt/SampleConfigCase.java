@@ -171,8 +171,8 @@ public class SampleConfigCase extends BaseRestTestCase {
     }
 
     /**
-     * Any load failure is logged and swallowed, leaving props empty or holding whatever was read
-     * before the failure; later lookups then see missing keys.
+     * Any load failure is logged and rethrown, so the test stops with the real cause rather than
+     * running on empty or partly read options.
      */
     private void intializeProperties(final String file, final Properties props){
         //Find the list of import options if provided
@@ -181,6 +181,7 @@ public class SampleConfigCase extends BaseRestTestCase {
                 props.load(input);
             } catch (Exception e){
                 logger.error("Failed to load properties", e);
+                throw new IllegalStateException("Failed to load properties from " + file, e);
             }
         }
     }
