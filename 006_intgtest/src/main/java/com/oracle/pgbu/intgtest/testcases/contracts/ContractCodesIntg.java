@@ -349,6 +349,7 @@ public class ContractCodesIntg extends ContractsBase {
         codesRo.setValueCode(codeValue2.getCode());
         codesRo.setValueName(codeValue2.getName());
         codesRo.setValueId(codeValue2.getCodeValueId().toString());
+        request = new ContractCodesRequestTestRO();
         request.getContractCodes().setModified(codes);
         response = saveContractCodes(request);
 
