@@ -108,7 +108,8 @@ public class ContractLogSecurityIntg extends ContractsSecurityBase
 
         logger.info("---Verify user can delete the contract --"); //$NON-NLS-1$
         // Delete the contract
-        saveContract(getDeleteContractRequest());
+        ContractLogRequestTestRO deleteRequest = getDeleteContractRequest();
+        saveContract(deleteRequest);
 
         // ensure it was deleted by trying to find it. Expect object not found to be
         // thrown
@@ -116,7 +117,8 @@ public class ContractLogSecurityIntg extends ContractsSecurityBase
         {
             // the contract was deleted in this test, so ensure we don't have one
             Assert.assertNull(ENTITY_SERVICE.findObject(ContractEO.class,
-                                                        getDefaultContract().getContractId()));
+                                                        deleteRequest.getGenericContracts()
+                                                                     .getDeleted().get(0)));
         }
         catch (Exception e)
         {
