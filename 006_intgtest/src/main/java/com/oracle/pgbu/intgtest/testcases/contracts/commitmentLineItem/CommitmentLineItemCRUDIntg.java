@@ -236,7 +236,7 @@ public class CommitmentLineItemCRUDIntg extends BaseRestTestCase
         CommitmentLineItemEO toBeDeleteLineItem2 = CommitmentLineItemHelper.createCommitmentLineItem(ENTITY_SERVICE, pendingCm,
                 m_total, m_currency, m_cbsCode);
 
-        pendingCm.setContractStatus(ContractStatus.APPROVED);
+        pendingCm.setContractStatus(ContractStatus.PENDING);
         ENTITY_SERVICE.updateObject(CommitmentEO.class,pendingCm);
 
         // request for save
