@@ -20,6 +20,7 @@ import com.oracle.pgbu.model.entity.WorkspaceEO;
 
 import org.hamcrest.MatcherAssert;
 import org.hamcrest.Matchers;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,6 +68,21 @@ public class CommitmentPaymentApplicationCRUDIntg extends BaseRestTestCase {
         // Runs before every test, so each test starts with its own payment application on the
         // shared commitment.
         m_changePaymentApplication = CommitmentPaymentApplicationHelper.createPaymentApplication(ENTITY_SERVICE, m_commitment);
+
+    }
+
+    //Remove the payment application made in setup if the test left it in place
+    @After
+    public void teardown() throws Exception {
+
+        if (m_changePaymentApplication == null) {
+            return;
+        }
+        Long key = m_changePaymentApplication.getPrimaryKey();
+        CommitmentPaymentApplicationEO paymentApplicationEO = ENTITY_SERVICE.findObject(CommitmentPaymentApplicationEO.class, key);
+        if (paymentApplicationEO != null) {
+            ENTITY_SERVICE.deleteObject(CommitmentPaymentApplicationEO.class, key, SESSION_ID);
+        }
 
     }
 
@@ -124,6 +140,9 @@ public class CommitmentPaymentApplicationCRUDIntg extends BaseRestTestCase {
         // Checking that the record exists first means the null check below shows that the save
         // removed it, not that it was never there.
         MatcherAssert.assertThat("Expected changeOrder to load/exist", paymentApplicationEO, Matchers.notNullValue());
+
+        //Open commitment context
+        openContext(UserProjectPortfolioType.COMMITMENT, m_commitment.getCommitmentId());
 
         CommitmentPaymentApplicationHelper.savePaymentApplication(request);
 
