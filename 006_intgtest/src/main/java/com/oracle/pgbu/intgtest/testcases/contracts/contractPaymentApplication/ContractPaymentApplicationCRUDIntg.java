@@ -20,6 +20,7 @@ import com.oracle.pgbu.model.entity.WorkspaceEO;
 
 import org.hamcrest.MatcherAssert;
 import org.hamcrest.Matchers;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,6 +60,23 @@ public class ContractPaymentApplicationCRUDIntg extends BaseRestTestCase
     public void setup() throws Exception
     {
         m_changePaymentApplication = ContractPaymentApplicationHelper.createPaymentApplication(ENTITY_SERVICE, m_contract);
+    }
+
+    /**
+     * Removes the payment application made in setup if the test left it in place.
+     */
+    @After
+    public void teardown() throws Exception
+    {
+        if (m_changePaymentApplication == null)
+        {
+            return;
+        }
+        Long key = m_changePaymentApplication.getPrimaryKey();
+        if (ENTITY_SERVICE.findObject(ContractPaymentApplicationEO.class, key) != null)
+        {
+            ENTITY_SERVICE.deleteObject(ContractPaymentApplicationEO.class, key, SESSION_ID);
+        }
     }
 
     /**
@@ -111,6 +129,7 @@ public class ContractPaymentApplicationCRUDIntg extends BaseRestTestCase
         MatcherAssert.assertThat("Expected payment application to load/exist", paymentApplicationEO, Matchers.notNullValue());
 
         // Make the request delete the payment application
+        openContext(UserProjectPortfolioType.CONTRACT, m_contract.getContractId());
         ContractPaymentApplicationHelper.savePaymentApplication(request);
 
         logger.info("---Verify payment application has been deleted from the database---");
