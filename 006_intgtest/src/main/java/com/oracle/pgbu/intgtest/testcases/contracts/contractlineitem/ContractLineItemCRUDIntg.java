@@ -218,7 +218,7 @@ public class ContractLineItemCRUDIntg extends BaseRestTestCase {
         ContractLineItemEO toBeDeleteLineItem2 = ContractLineItemHelper.createContractLineItem(
                 ENTITY_SERVICE, pendingCt, m_unitOfMeasure, m_quantity, m_unitPrice, m_currency);
 
-        pendingCt.setContractStatus(ContractStatus.APPROVED);
+        pendingCt.setContractStatus(ContractStatus.PENDING);
         ENTITY_SERVICE.updateObject(ContractEO.class, pendingCt);
 
         request = new ContractLineItemSaveRequestTestRO();
