@@ -466,7 +466,7 @@ public class ContractLineItemValueCheckIntg extends BaseRestTestCase {
         // Distinct temporary ids let the response map return each item's saved id separately.
         lineItem2.setId(-2L);
 
-        lineItem.setUnitPrice(new MulticurrencyCostDetailsTestRO(new Cost(20.00), SimpleCostType.LINE_ITEM));
+        lineItem2.setUnitPrice(new MulticurrencyCostDetailsTestRO(new Cost(20.00), SimpleCostType.LINE_ITEM));
 
         ContractLineItemSaveRequestTestRO request = new ContractLineItemSaveRequestTestRO();
         ArrayList<ContractLineItemTestRO> lineItems = new ArrayList<>();
@@ -529,7 +529,7 @@ public class ContractLineItemValueCheckIntg extends BaseRestTestCase {
 
         ContractLineItemSaveRequestTestRO successRequest = new ContractLineItemSaveRequestTestRO();
         ArrayList<ContractLineItemTestRO> successLineItems = new ArrayList<>();
-        successLineItems.add(lineItem);
+        successLineItems.add(lineItem2);
 
         successRequest.getGenericLineItems().setAdded(successLineItems);
         ContractLineItemSaveResponseTestRO successResponse = ContractLineItemHelper.saveContractLineItem(successRequest);
