@@ -183,7 +183,7 @@ public class CBSDemoSampleData extends BaseRestTestCase{
 		craneCBSList.add(m_cbsHelper.prepareCbsCode(new Long(-6), "23", craneCBSList.get(2).getId()));
 		craneCBSList.get(5).setDescription("Mobile Cranes");
 		//(-7)
-		craneCBSList.add(m_cbsHelper.prepareCbsCode(new Long(-7), "13", craneCBSList.get(1).getId()));
+		craneCBSList.add(m_cbsHelper.prepareCbsCode(new Long(-7), "23", craneCBSList.get(1).getId()));
 		craneCBSList.get(6).setDescription("Hoists");
 		//(-8)
 		craneCBSList.add(m_cbsHelper.prepareCbsCode(new Long(-8), "13", craneCBSList.get(6).getId()));
