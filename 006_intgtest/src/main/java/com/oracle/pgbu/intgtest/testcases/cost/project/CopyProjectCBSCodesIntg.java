@@ -275,6 +275,8 @@ public class CopyProjectCBSCodesIntg extends BaseRestTestCase {
     @Category(Acceptance.class)
     @Test
     public void verifyCopySiblingList() throws Exception {
+        copyCbsProject();
+
         ProjectEO cbsCodesProj =  ProjectHelper.createProject(
                 ENTITY_SERVICE, workspace, StringGen.generate(5), null, null);
         CBSHelper cbsCodesProjHelper = new CBSHelper(
@@ -294,8 +296,8 @@ public class CopyProjectCBSCodesIntg extends BaseRestTestCase {
                 ENTITY_SERVICE, workspace, StringGen.generate(5), null, null);
 
         List<String> siblings = new ArrayList<String>();
-        // project is set only by copyCbsProject, so this expects an earlier test in the same run
-        // to have called it. Otherwise it is still the blank ProjectEO created at class load.
+        // project is set by the copyCbsProject call at the start of this test, so it has copied
+        // CBS codes.
         siblings.add(project.getCode());
         siblings.add(cbsCodesProj.getCode());
 
