@@ -219,11 +219,12 @@ public class ProjectBudgetBase extends BaseRestTestCase {
         org.junit.Assert.assertEquals("Expected line number to be equal", ro.getLineItemNumber().toString(), eo.getItemCode());
         org.junit.Assert.assertEquals("Expected project total to be equal", IntgCostUtils.getProjectCost(ro.getTotal()), eo.getTotalProject());
         // AssertionError is an Error, so a real mismatch still fails the test. Only an exception,
-        // such as a null unit on the request side, falls back to requiring a null unit on the
-        // entity.
+        // such as a null unit on the request side, falls back to requiring a null unit on both
+        // the request and the entity.
         try {
             org.junit.Assert.assertEquals("Expected unit of measure to be equal", ro.getUnitOfMeasure().getKey(), eo.getUnitOfMeasure().getKey());
         } catch (Exception e) {
+            Assert.assertNull("Verify unit of measure", ro.getUnitOfMeasure());
             Assert.assertNull("Verify unit of measure", eo.getUnitOfMeasure());
         }
         try {
