@@ -99,6 +99,7 @@ public class ProjectCBSCodeIntg extends BaseRestTestCase {
 		createdCBS.setDescription(newDesc);
 		
 		m_cbsHelper.updateCbsCode(createdCBS);
+		createdCBS = m_cbsHelper.findCodeById(createdCBS.getId(), project.getPrimaryKey(), TemplateType.PROJECT);
 		
 		Assert.assertEquals("Description should have updated", newDesc,createdCBS.getDescription());
 		Assert.assertEquals("Name should have updated",newName,createdCBS.getCode());
@@ -154,6 +155,7 @@ public class ProjectCBSCodeIntg extends BaseRestTestCase {
 
 		try{
 			m_cbsHelper.createProjectCostSheetCode(newCBS);		 
+			Assert.fail("Created code with a null name");
 		}catch (IntgRequestException e){			
 			LocalizedExceptionRO errorRO = IntgUtils.convertExceptionToRO(e);
 			AssertUtils.compareStringFuzzy("Name should not be null",	AEK.CBS_CODE_VALUE_REQUIRED,
@@ -178,6 +180,7 @@ public class ProjectCBSCodeIntg extends BaseRestTestCase {
 		try{
 			// The null name is applied through the update call, and the parent is left as root.
 			m_cbsHelper.updateCbsCode(createdCBS,null,LongV.ZERO);
+			Assert.fail("Updated code to a null name");
 		}catch (IntgRequestException e){			
 			LocalizedExceptionRO errorRO = IntgUtils.convertExceptionToRO(e);
 			AssertUtils.compareStringFuzzy("Name should not be updated to null",	AEK.CBS_CODE_VALUE_REQUIRED,
@@ -207,6 +210,7 @@ public class ProjectCBSCodeIntg extends BaseRestTestCase {
 		//Now "add" the duplicate
 		try{
 		m_cbsHelper.createProjectCostSheetCode(cbs1Dup);
+		Assert.fail("Created a duplicate code");
 		}catch (IntgRequestException e){			
 			LocalizedExceptionRO errorRO = IntgUtils.convertExceptionToRO(e);
 			AssertUtils.compareStringFuzzy("Should only be one segment in list",	AEK.CBS_VALIDATION_UNIQUE_PROJECT_CODE,
@@ -253,6 +257,7 @@ public class ProjectCBSCodeIntg extends BaseRestTestCase {
 		 //Attempt to update to a name longer than the limit..
 		try{
 			 m_cbsHelper.updateCbsCode(createdCBS,uniqueName +uniqueNameAdd,LongV.ZERO);
+			 Assert.fail("Updated code with a name over the length limit");
 		}catch (IntgRequestException e){			
 			LocalizedExceptionRO errorRO = IntgUtils.convertExceptionToRO(e);
 			AssertUtils.compareStringFuzzy("Name limit check",	AEK.CBS_CODE_LENGTH,
@@ -277,6 +282,7 @@ public class ProjectCBSCodeIntg extends BaseRestTestCase {
 
 		 try{
 			 m_cbsHelper.createProjectCostSheetCode(newCBS);
+			 Assert.fail("Created code with a name over the length limit");
 			}catch (IntgRequestException e){
 				AssertUtils.compareStringFuzzy("",	AEK.CBS_CODE_LENGTH,IntgUtils.convertExceptionToRO(e).getMessage());
 				//Verify that the Code was not created
@@ -308,7 +314,7 @@ public class ProjectCBSCodeIntg extends BaseRestTestCase {
 		List <CBSProjectCostSheetTestRO> createdCodes = m_cbsHelper.createMultipleCostSheetCodes(codes,false);
 				
 		//Now find out which is the parent and which the child
-		if (createdCodes.get(0).getParentId() != 0){			
+		if (createdCodes.get(0).getParentId() != null && createdCodes.get(0).getParentId() != 0){			
 			Assert.assertEquals(createdCodes.get(1).getId(),createdCodes.get(0).getParentId());
 		}else{
 			Assert.assertEquals(createdCodes.get(0).getId(),createdCodes.get(1).getParentId());				
