@@ -58,13 +58,14 @@ public class ProjectCbsCodesUdfsIntg extends UdfDictionaryIntgResource {
             e1.printStackTrace();
         }
 
-        // If creation throws, project stays null on the first test, so the next line throws
-        // NullPointerException. On later tests it keeps the previous test's project.
+        // If creation throws, the error is printed and rethrown, so setup stops before any cost
+        // data is built.
         try {
             project =
                     ProjectHelper.createProjectWithCalendar(ENTITY_SERVICE, workspaceEo, "Intg" + StringGen.generate(5), null, null, null);
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
 
         // The tests read CBS_CODES_LIST at index 1, so the cost data must leave at least two codes
