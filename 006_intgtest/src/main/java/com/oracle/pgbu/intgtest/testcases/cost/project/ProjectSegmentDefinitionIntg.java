@@ -7,7 +7,6 @@ import com.oracle.pgbu.intgtest.annotations.UnitTestConvertable;
 import com.oracle.pgbu.intgtest.common.AssertUtils;
 import com.oracle.pgbu.intgtest.common.BaseRestTestCase;
 import com.oracle.pgbu.intgtest.common.IntgUtils;
-import com.oracle.pgbu.intgtest.common.exception.IntgAdminBulkLocalizedException;
 import com.oracle.pgbu.intgtest.common.exception.IntgRequestException;
 import com.oracle.pgbu.intgtest.common.ro.cpp.cost.CBSTemplateTestRO;
 import com.oracle.pgbu.intgtest.common.ro.cpp.cost.SegmentDefinitionTestRO;
@@ -132,6 +131,7 @@ public class ProjectSegmentDefinitionIntg extends BaseRestTestCase {
 
         try {
             m_cbsHelper.createMultipleSegments(segmentList);
+            Assert.fail("Failed: Exception should be raised creating duplicate Segments");
         }
         catch (IntgRequestException exc) {
 
@@ -182,6 +182,7 @@ public class ProjectSegmentDefinitionIntg extends BaseRestTestCase {
 
         try {
             m_cbsHelper.createSegment(segment);
+            Assert.fail("Name was improperly allowed past the 255 character limit");
         }
 
         catch (IntgRequestException e) {
@@ -261,8 +262,8 @@ public class ProjectSegmentDefinitionIntg extends BaseRestTestCase {
             m_cbsHelper.updateSegment(createdSegment, name, newSep, DEFAULTVAL);
         }
 
-        catch (IntgAdminBulkLocalizedException e) {
-            Assert.assertEquals("Separator was improperly updated to an unselectable option", spaceSep, createdSegment.getSeparator());
+        catch (IntgRequestException e) {
+            Assert.assertEquals("Separator was improperly updated to an unselectable option", spaceSep, m_cbsHelper.findSegment(createdSegment).getSeparator());
         }
 
     }
