@@ -80,7 +80,7 @@ public class ProjectSegmentDefinitionSecurityIntg extends BaseRestTestCase {
         }
 
         catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Project creation failed", e);
         }
         m_segment = new ArrayList<SegmentDefinitionTestRO>();
         // setup cbs helper
