@@ -430,7 +430,8 @@ public class CopyWorkspaceCBSCodesIntg extends BaseRestTestCase {
         // Attempt to update the CBS from the child workspace and verify that updating code will
         // fail
         try {
-            m_cbsHelper.updateCbsCode(code);
+            new CBSHelper(SESSION_ID, childSpace.getPrimaryKey().toString(),
+                TemplateType.WORKSPACE).updateCbsCode(code);
             // Reaching this line means the update was accepted, which fails the test. Only
             // IntgRequestException is caught, so any other exception also fails it.
             Assert.fail();
