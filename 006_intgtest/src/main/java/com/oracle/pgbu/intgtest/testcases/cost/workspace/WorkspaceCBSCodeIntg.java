@@ -101,6 +101,9 @@ public class WorkspaceCBSCodeIntg extends BaseRestTestCase {
 
                 m_cbsHelper.updateCbsCode(createdCBS);
 
+                createdCBS = m_cbsHelper.findCodeById(createdCBS.getId(), workspace.getPrimaryKey(),
+                                TemplateType.WORKSPACE);
+
                 Assert.assertEquals("Description should have updated", newDesc, createdCBS.getDescription());
 
                 Assert.assertEquals("Name should have updated", newName, createdCBS.getCode());
@@ -148,6 +151,7 @@ public class WorkspaceCBSCodeIntg extends BaseRestTestCase {
 
                 try {
                         m_cbsHelper.createCbsCode(newCBS);
+                        Assert.fail("Should not be able to create a CBS code with a null name");
 
                 } catch (IntgRequestException e) {
 
@@ -202,6 +206,7 @@ public class WorkspaceCBSCodeIntg extends BaseRestTestCase {
 
                 try {
                         m_cbsHelper.createCbsCode(cbs1Dup);
+                        Assert.fail("Should not be able to create a duplicate CBS code");
                 } catch (IntgRequestException e) {
 
                         LocalizedExceptionRO errorRO = IntgUtils.convertExceptionToRO(e);
@@ -223,6 +228,7 @@ public class WorkspaceCBSCodeIntg extends BaseRestTestCase {
 
                 try {
                         m_cbsHelper.createMultipleCbsCodes(itemList, false);
+                        Assert.fail("Should not be able to create duplicate CBS codes in one batch");
 
                 } catch (IntgRequestException e) {
 
@@ -310,7 +316,7 @@ public class WorkspaceCBSCodeIntg extends BaseRestTestCase {
 
                 // Accepts the result in either order. The entry with a non-zero parent is taken as
                 // the child, and its parent must be the other entry's new id.
-                if (createdCodes.get(0).getParentId().longValue() != 0) {
+                if (createdCodes.get(0).getParentId() != null && createdCodes.get(0).getParentId().longValue() != 0) {
 
                         Assert.assertEquals(createdCodes.get(1).getId(), createdCodes.get(0).getParentId());
                 } else {
@@ -632,6 +638,9 @@ public class WorkspaceCBSCodeIntg extends BaseRestTestCase {
                 BaseCBSTestRO childCBS = m_cbsHelper.createCbsCode(newChild);
                 childCBS.setParentId(parentCBS.getId());
                 m_cbsHelper.updateCbsCode(childCBS);
+
+                childCBS = m_cbsHelper.findCodeById(childCBS.getId(), workspace.getPrimaryKey(),
+                                TemplateType.WORKSPACE);
 
                 parentCBS = m_cbsHelper.findCodeById(parentCBS.getId(), workspace.getPrimaryKey(),
                                 TemplateType.WORKSPACE);
