@@ -7,7 +7,6 @@ import com.oracle.pgbu.intgtest.annotations.UnitTestConvertable;
 import com.oracle.pgbu.intgtest.common.AssertUtils;
 import com.oracle.pgbu.intgtest.common.BaseRestTestCase;
 import com.oracle.pgbu.intgtest.common.IntgUtils;
-import com.oracle.pgbu.intgtest.common.exception.IntgAdminBulkLocalizedException;
 import com.oracle.pgbu.intgtest.common.exception.IntgRequestException;
 import com.oracle.pgbu.intgtest.common.ro.cpp.cost.CBSTemplateTestRO;
 import com.oracle.pgbu.intgtest.common.ro.cpp.cost.SegmentDefinitionTestRO;
@@ -238,6 +237,7 @@ public class WorkspaceSegmentDefinitionIntg extends BaseRestTestCase {
     // The message comparison runs only if createSegment throws IntgRequestException.
     try {
       m_cbsHelper.createSegment(segment);
+      Assert.fail("Shouldn't be allowed to create past the 255 character limit");
     } catch (IntgRequestException e) {
       AssertUtils.compareStringFuzzy("Name was improperly allowed past the 255 character limit",
           AEK.SEGMENT_LENGTH_INVALID, IntgUtils.convertExceptionToRO(e).getMessage());
@@ -260,6 +260,7 @@ public class WorkspaceSegmentDefinitionIntg extends BaseRestTestCase {
     SegmentDefinitionTestRO segment = m_cbsHelper.prepareSegment(null, SEP, DEFAULTVAL);
     try {
       m_cbsHelper.createSegment(segment);
+      Assert.fail("Null name should not be accepted");
     } catch (IntgRequestException exc) {
       AssertUtils.compareStringFuzzy("Null name should not be accepted", AEK.SEGMENT_VALUE_NULL,
           IntgUtils.convertExceptionToRO(exc).getMessage());
@@ -285,6 +286,7 @@ public class WorkspaceSegmentDefinitionIntg extends BaseRestTestCase {
     try {
       // The segment is created first with a valid name, so only the update carries the null name.
       m_cbsHelper.updateSegment(createdSegment, null, SEP, DEFAULTVAL);
+      Assert.fail("Null name should not be accepted");
     } catch (IntgRequestException exc) {
       AssertUtils.compareStringFuzzy("Null name should not be accepted", AEK.SEGMENT_VALUE_NULL,
           IntgUtils.convertExceptionToRO(exc).getMessage());
@@ -325,12 +327,12 @@ public class WorkspaceSegmentDefinitionIntg extends BaseRestTestCase {
 
     String newSep = "^";
     try {
-      // The catch is for IntgAdminBulkLocalizedException, and it expects the separator to still be
+      // The catch is for IntgRequestException, and it expects the stored separator to still be
       // the space set just before.
       m_cbsHelper.updateSegment(createdSegment, name, newSep, DEFAULTVAL);
-    } catch (IntgAdminBulkLocalizedException e) {
+    } catch (IntgRequestException e) {
       Assert.assertEquals("Separator was improperly updated to an unselectable option", " ",
-          createdSegment.getSeparator());
+          m_cbsHelper.findSegment(createdSegment).getSeparator());
     }
   }
 
