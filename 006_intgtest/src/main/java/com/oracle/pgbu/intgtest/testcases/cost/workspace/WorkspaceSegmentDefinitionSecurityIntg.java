@@ -77,15 +77,15 @@ public class WorkspaceSegmentDefinitionSecurityIntg extends BaseRestTestCase {
   }
 
   /**
-   * Each test gets its own workspace with two segments. If createWorkspace throws, the stack trace
-   * is only printed and workspace stays null, so building the CBSHelper below then throws.
+   * Each test gets its own workspace with two segments. If createWorkspace throws, the failure is
+   * rethrown with its original cause.
    */
   public void createData() {
     try {
       workspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE,
           StringGen.generate(8));
     } catch (Exception e) {
-      e.printStackTrace();
+      throw new IllegalStateException("Workspace creation failed", e);
     }
 
     m_segment = new ArrayList<SegmentDefinitionTestRO>();
