@@ -246,7 +246,7 @@ public class WorkspaceCostSheetByCBSIntg extends BaseRestTestCase {
 
 
         Assert.assertEquals("Baseline Hours for Cbs", new Hour(25.0), wsCode.getBaselineHours());
-        Assert.assertEquals("Baseline Cost for Cbs", new Cost("500"), IntgCostUtils.getBaseCost(wsCode.getPlannedCost()));
+        Assert.assertEquals("Baseline Cost for Cbs", new Cost("500"), IntgCostUtils.getBaseCost(wsCode.getBaselineCost()));
     }
 
     /**
@@ -439,7 +439,7 @@ public class WorkspaceCostSheetByCBSIntg extends BaseRestTestCase {
         CBSCostRollupUtils.publishUpdateEvent(CBSSheetRow.class, deletedCode.getId(), workspace.getPrimaryKey(), updateFieldsWSMap, SESSION_ID, com.oracle.pgbu.common.enm.TemplateType.WORKSPACE);
         CBSCostRollupUtils.publishUpdateEvent(CBSSheetRowCost.class, deletedCode.getId(), workspace.getPrimaryKey(), updateCostFieldsWSMap, SESSION_ID, com.oracle.pgbu.common.enm.TemplateType.WORKSPACE);
 
-        CBSProjectCostSheetTestRO deletedWSCode = m_ws_cbsHelper.findWorkspaceCostSheetById(deletedCode.getId(), workspace.getPrimaryKey(), com.oracle.pgbu.common.enm.TemplateType.WORKSPACE);
+        CBSProjectCostSheetTestRO deletedWSCode = m_ws_cbsHelper.findWorkspaceCostSheetById(copiedFromWsSheet, workspace.getPrimaryKey(), com.oracle.pgbu.common.enm.TemplateType.WORKSPACE);
         // Once no assignment remains on the code, the lookup is expected to return null rather
         // than a row with zero values.
         Assert.assertNull("No code to load as scope item assignment is removed", deletedWSCode);
