@@ -482,7 +482,7 @@ public class WorkspaceCostSheetByWorkspaceIntg extends BaseRestTestCase {
         updateCostFieldsWSMap.put(CBSSheetRowCostFields.INSTALLED_COST.getLogicalName(), null);
 
         
-        CBSCostRollupUtils.publishUpdateEvent(ScopeItemAssignmentAggregate.class, refId.getPrimaryKey(), proj.getProjectId(),updateFieldsMap, 
+        CBSCostRollupUtils.publishUpdateEvent(ScopeItemAssignmentAggregate.class, refId.getPrimaryKey(), proj.getProjectId(),updateFieldsWSMap, 
                 SESSION_ID, null);
         CBSCostRollupUtils.publishUpdateEvent(ScopeItemAssignmentCostAggregate.class, costRefId.getPrimaryKey(),  proj.getProjectId(),updateCostFieldsWSMap, 
                 SESSION_ID, null);
