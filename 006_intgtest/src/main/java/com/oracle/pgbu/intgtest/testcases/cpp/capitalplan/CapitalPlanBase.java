@@ -268,7 +268,7 @@ public class CapitalPlanBase extends CapitalPlanManagementBase {
         builder.addPathParams("copy");
         builder.addQueryParam("name", name);
         builder.addQueryParam("descr", desc);
-        builder.addQueryParam("contextId", getCapitalPlan().getCapitalPlanId().toString());
+        builder.addQueryParam("contextId", getCplanContextId());
         return BASE_HTTP.get(builder.buildUri(), new TypeReference<CapitalPlanTestRO>() {
         });
 
