@@ -244,6 +244,7 @@ public class CapitalPlanThresholdsTestIntg extends CapitalPlanBase {
 
                 if (kpi.getColumnId().equals(m_planbudgetCost.getColumnId())) {
                     Assert.assertEquals("kpi type", KpiType.CAPITAL_PLAN, kpi.getType());
+                    i = 0;
                     for (Map<CapitalPlanThresholdsType, Object> budgetThred : m_budgetThreds) {
                         KpiThresholdTestRO threshold = kpi.getThresholds().get(i);
                         m_verificationFields =
