@@ -475,6 +475,7 @@ public class CapitalPlanTypeInventoryTestIntg extends CapitalPlanTypeBase {
             // No portfolio is expected under this name, so the lookup may throw
             ENTITY_SERVICE.executeQuerySingleResult(
                     "loadPortfolioByName", CapitalPortfolioEO.class, new String[]{ro.getName()});
+            Assert.fail("Expected Capital Portfolio not to be created");
         }
         catch(Exception e)
         {
