@@ -193,6 +193,7 @@ public class CapitalPlanTypeSecurityTestIntg extends CapitalPlanningSecurityBase
 
         // use viewOnly user to test
         loginAsNonAdmin();
+        createSecurityData(ENTITY_SERVICE, SESSION_ID);
 
         logger.info("---Verify user can add a new capital portfolio --");
 
@@ -483,6 +484,7 @@ public class CapitalPlanTypeSecurityTestIntg extends CapitalPlanningSecurityBase
 
         // use viewOnly user to test
         loginAsNonAdmin();
+        createSecurityData(ENTITY_SERVICE, SESSION_ID);
 
         logger.info("---Verify user can delete the capital portfolio --");
 
