@@ -193,9 +193,9 @@ public class MonitorBase extends CapitalPlanManagementBase {
         m_plan_data1.put("PROJECT_2_TOTAL", PROJECT_2_PLAN_COSTING_TOTALCOST);
 
         m_plan_data2.put("PROJECT_1_SPREADCOST", PROJECT_1_ORIGINAL_APPROVED_BUDGET);
-        m_plan_data2.put("PROJECT_2_SPREADCOST", PROJECT_1_ORIGINAL_APPROVED_BUDGET);
+        m_plan_data2.put("PROJECT_2_SPREADCOST", PROJECT_2_ORIGINAL_APPROVED_BUDGET);
         m_plan_data2.put("PROJECT_1_SPREADCOST_YEAR2", PROJECT_1_ORIGINAL_APPROVED_BUDGET);
-        m_plan_data2.put("PROJECT_2_SPREADCOST_YEAR2", PROJECT_1_ORIGINAL_APPROVED_BUDGET);
+        m_plan_data2.put("PROJECT_2_SPREADCOST_YEAR2", PROJECT_2_ORIGINAL_APPROVED_BUDGET);
         m_plan_data2.put("PROJECT_1_LINK", Boolean.TRUE);
         m_plan_data2.put("PROJECT_2_LINK", Boolean.FALSE);
         m_plan_data2.put("PROJECT_1_STATE", CapitalPlanProjectState.SELECTED);
