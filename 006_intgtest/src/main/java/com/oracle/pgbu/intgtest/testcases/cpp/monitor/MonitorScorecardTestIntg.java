@@ -185,6 +185,7 @@ public class MonitorScorecardTestIntg extends MonitorBase
 
       CapitalPlanningHelper.createCapitalPlanSnapshot(ENTITY_SERVICE, super.getCapitalPlan(), snapshot2, TimezoneSensitiveDateTime.now());
 
+      builder = buildUriBuilder("/cp/scorecard");
       builder.addPathParams("projects");
       builder.addPathParams(super.getDefaultProject().getProjectId().toString());
       builder.addPathParams("snapshots");
