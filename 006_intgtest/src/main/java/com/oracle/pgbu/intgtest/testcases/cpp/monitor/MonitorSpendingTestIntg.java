@@ -84,10 +84,10 @@ public class MonitorSpendingTestIntg extends MonitorBase {
                                 ro.getCurrentApprovedBudget().floatValue(), 0f);
             Assert.assertEquals("Plan cost:" + mon.getValue(),
                                 PROJECT_1_PLAN_COSTING_SPREADCOST_year1.addCosts(PROJECT_2_PLAN_COSTING_SPREADCOST_year1).floatValue(),
-                                ro.getPlannedBudget().intValue(), 0f);
+                                ro.getPlannedBudget().floatValue(), 0f);
             Assert.assertEquals("Forcast cost:" + mon.getValue(),
                                 PROJECT_1_FORCAST_COSTING_SPREADCOST_year1.addCosts(PROJECT_2_FORCAST_COSTING_SPREADCOST_year1).floatValue(),
-                                ro.getForecastCost().intValue(), 0f);
+                                ro.getForecastCost().floatValue(), 0f);
             Assert.assertEquals("Spend cost:" + mon.getValue(),
                                 PROJECT_1_SPEND_COSTING_SPREADCOST_year1.addCosts(PROJECT_2_SPEND_COSTING_SPREADCOST_year1).floatValue(),
                                 ro.getSpendCost().floatValue(), 0f);
