@@ -74,9 +74,9 @@ public class CodeValueProjectTestIntg extends ProjectBase {
         for (int i = 0; i < m_codesTypeNames.length; i++) {
             List<FieldPair> myField = new ArrayList<>();
             // Each code type was created with the same string as both name and code, so pairing
-            // NAME with getCode and CODE_TYPE_ID with getName still gives the expected text.
+            // NAME with getCode still gives the expected text.
             myField.add(new FieldPair<>(CodeTypeFields.NAME, m_codeTypes.get(i).getCode()));
-            myField.add(new FieldPair<>(CodeTypeFields.CODE_TYPE_ID, m_codeTypes.get(i).getName()));
+            myField.add(new FieldPair<>(CodeTypeFields.CODE_TYPE_ID, m_codeTypes.get(i).getCodeTypeId()));
             myField.add(new FieldPair<>(CodeValueFields.CODE_VALUE_ID, m_codeValues.get(i).get(0).getCodeValueId()));
             myField.add(new FieldPair<>(CodeValueFields.NAME, m_codeValues.get(i).get(0).getName()));
             myField.add(new FieldPair<>(CodeValueFields.CODE, m_codeValues.get(i).get(0).getCode()));
@@ -154,7 +154,7 @@ public class CodeValueProjectTestIntg extends ProjectBase {
     private List<FieldPair> makeVerificationFields(CodeType codeType, CodeValue codeValue) {
         List<FieldPair> myField = new ArrayList<>();
         myField.add(new FieldPair<>(CodeTypeFields.NAME, codeType.getCode()));
-        myField.add(new FieldPair<>(CodeTypeFields.CODE_TYPE_ID, codeType.getName()));
+        myField.add(new FieldPair<>(CodeTypeFields.CODE_TYPE_ID, codeType.getCodeTypeId()));
         myField.add(new FieldPair<>(CodeValueFields.CODE_VALUE_ID, codeValue.getCodeValueId()));
         myField.add(new FieldPair<>(CodeValueFields.NAME, codeValue.getName()));
         myField.add(new FieldPair<>(CodeValueFields.CODE, codeValue.getCode()));
@@ -362,10 +362,14 @@ public class CodeValueProjectTestIntg extends ProjectBase {
         }
         for (List<FieldPair> list : actualProjCateFields) {
             for(List<FieldPair> expected : projCateFields){
+                // Index 2 holds CODE_VALUE_ID in both lists; only the matching expected row is compared.
+                if (!expected.get(2).getValue().equals(list.get(2).getValue())) {
+                    continue;
+                }
                 for (int i = 0; i < list.size(); i++) {
-                    if( list.get(i).getKey().toString().equals(CodeTypeFields.CODE_TYPE_ID.toString())){
-                        if ( (list.get(i).getKey()).toString().equals(expected.get(i).getKey())) {
-                            Assert.assertEquals("Comparing: " + expected.get(i).getKey(), expected.get(i).getValue(), list.get(i).getValue());
+                    for (FieldPair exp : expected) {
+                        if (list.get(i).getKey().equals(exp.getKey())) {
+                            Assert.assertEquals("Comparing: " + exp.getKey(), exp.getValue(), list.get(i).getValue());
                         }
                     }
                 }
