@@ -386,6 +386,7 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
                                         IntgUtils.convertExceptionToRO(e)
                                             .getMessage());
       }
+      Assert.assertTrue("Expected an exception", hasException);
 
       logger.info("---Verify user can not add project code --");
       List<CodeValueProject> myCategoryList = new ArrayList<>();
@@ -749,6 +750,7 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
                                         IntgUtils.convertExceptionToRO(e)
                                             .getMessage());
       }
+      Assert.assertTrue("Expected an exception", hasException);
 
       logger.info("---Verify user can not add project code --");
       List<CodeValueProject> myCategoryList = new ArrayList<>();
@@ -926,12 +928,15 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
       for (ProjectTestRO projectTestRO : projectList) {
          projectNames.add(projectTestRO.getName());
       }
-      // Only the first project in the list is checked for an absent cost entry, and that project
-      // need not be the default one. An empty list makes get(0) throw.
+      // The default project, which holds the cost, is checked for an absent cost entry.
       Assert.assertTrue("Failed to load Project:", projectNames.contains(getDefaultProject().getProjectName()));
-      // check the cost of the first project in the list
-      Assert.assertNull("UDF cost didn't got loaded",
-                        projectList.get(0).getCostFlex().get(CPPRestTestConstants.PROJECT_COST_FLEX_TABLE_NAME + "-" + projectCostName));
+      // check the cost of the default project in the list
+      for (ProjectTestRO projectTestRO : projectList) {
+         if (projectTestRO.getId().equals(getDefaultProject().getProjectId().toString())) {
+            Assert.assertNull("UDF cost didn't got loaded",
+                              projectTestRO.getCostFlex().get(CPPRestTestConstants.PROJECT_COST_FLEX_TABLE_NAME + "-" + projectCostName));
+         }
+      }
    }
 
    /**
