@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.junit.After;
 import org.junit.Assert;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
 
@@ -33,10 +33,10 @@ public class ProjectSettingsTestIntg extends ProjectBase {
     private static ProjectEO m_project;
 
     /**
-     * One workspace and one project are created once for the whole class, with random names.
+     * One workspace and one project are created before each test, with random names.
      */
-    @BeforeClass
-    public static void Setup() throws Exception {
+    @Before
+    public void Setup() throws Exception {
         m_workspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE, "Intg" + StringGen.generate(10));
         m_project = ProjectHelper.createProject(ENTITY_SERVICE, m_workspace, "Intg" + StringGen.generate(10), new Date(), ProjectStatus.ACTIVE);
     }
@@ -62,9 +62,10 @@ public class ProjectSettingsTestIntg extends ProjectBase {
             if (wsSetting.getSettingName().equals("WorkspaceCanDoCapitalPlanning")) {
                 continue;
             }
-            // Any other workspace setting with no project counterpart gives null here. Building
-            // the message below then throws NullPointerException instead of failing the assert.
+            // Any other workspace setting with no project counterpart gives null here, which
+            // fails the assert below with the setting's name.
             ProjectSetting projSetting = projSettingsMap.get(wsSetting.getSettingName());
+            Assert.assertNotNull("Project Setting missing: " + wsSetting.getSettingName(), projSetting);
             Assert.assertEquals("Project Setting: " + projSetting.getSettingName(), wsSetting.getSettingValue(), projSetting.getSettingValue());
         }
     }
@@ -76,9 +77,10 @@ public class ProjectSettingsTestIntg extends ProjectBase {
             ProjectHelper.getProjAutonumSettingsMap(m_project.getProjectAutoNumber());
         // for each autoNumber setting of the workspace, check that it exist in project
         for (WorkspaceAutonumSetting wsAutonumSetting : m_workspace.getWorkspaceAutonumSettings()) {
-            // As with settings, a missing area gives null, and the message build throws before any
-            // assert runs.
+            // As with settings, a missing area gives null, which fails the assert below with the
+            // area's name.
             ProjectAutoNumber projAutonumSetting = projAutonumSettingsMap.get(wsAutonumSetting.getArea());
+            Assert.assertNotNull("Project Autonum Area missing: " + wsAutonumSetting.getArea(), projAutonumSetting);
             Assert.assertEquals("Project Autonum Area: " + projAutonumSetting.getArea(), wsAutonumSetting.getPrefix(), projAutonumSetting.getPrefix());
             Assert.assertEquals("Project Autonum Area: " + projAutonumSetting.getArea(), wsAutonumSetting.getSuffix(), projAutonumSetting.getSuffix());
             // The workspace's suffix increment must equal the project's increment field.
