@@ -301,6 +301,7 @@ public class ProjectUDFTestIntg extends ProjectBase {
 
         // do update and assert DB
         saveProjectInventory(myUpdate);
+        evict(getDefaultProject().getProjectId());
         project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, getDefaultProject().getProjectId());
         // The stored cost string is wrapped in Cost so that it is compared numerically: "200" and
         // "200.0" both give 200.0.
