@@ -1127,7 +1127,7 @@ public class ProjectCostingTestIntg extends CapitalPlanManagementBase{
         m_planStart = CP_DATE_FORMAT.parse("01/01/" + getYear() + " 09:00");
         m_planFinish = CP_DATE_FORMAT.parse("12/31/" + (getYear() + 1) + " 17:00");
         m_forecastStart = CP_DATE_FORMAT.parse("01/01/" + getYear() + " 09:00");
-        m_forecastFinish = CP_DATE_FORMAT.parse("11/31/" + (getYear() + 1) + " 17:00");
+        m_forecastFinish = CP_DATE_FORMAT.parse("11/30/" + (getYear() + 1) + " 17:00");
         m_spendStart = CP_DATE_FORMAT.parse("01/15/" + getYear() + " 09:00");
         m_spendFinish = CP_DATE_FORMAT.parse("12/10/" + (getYear() + 1) + " 17:00");
         m_actualStart = CP_DATE_FORMAT.parse("01/01/" + getYear() + " 09:00");
