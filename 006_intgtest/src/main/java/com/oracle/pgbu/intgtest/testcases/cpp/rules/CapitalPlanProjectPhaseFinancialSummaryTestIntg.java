@@ -92,7 +92,7 @@ public class CapitalPlanProjectPhaseFinancialSummaryTestIntg extends ScenarioRul
 				CapitalPlanProjectOverlayEO.class, scenario.getScenarioId().toString(), project.getProjectId().toString());
 		CapitalPlanProjectPhaseFinancialOverlayEO phase = new CapitalPlanProjectPhaseFinancialOverlayEO();
 		phase.setCost(Cost.ZERO_COST);
-		phase.setYear(m_plan.getPlanPeriod());
+		phase.setYear(plan.getPlanPeriod());
 		phase.setMonth(5);
 		phase.setCapitalPlanProject(cpp);
 		phase.setOverlay(cpp.getOverlay());
