@@ -328,13 +328,16 @@ public class ScenarioApproveTestIntg extends ScenarioRulesBase {
         secProfHelper.createObjectProfileAssignment(m_plan, username, selection);
 
         login(username, "Welcome1");
-        // Goes through REST under the new user's session, so the privilege check is applied; a
-        // false return counts as refusal.
-        Boolean hasException = !ScenarioRulesHelper.changeStateThroughRest(SESSION_ID, scn, ScenarioStatus.APPROVED);
-        Assert.assertTrue(hasException);
-        logout(username);
-        // Cleanup runs only after the assertion has passed.
-        secProfHelper.cleanUp();
+        try {
+            // Goes through REST under the new user's session, so the privilege check is applied; a
+            // false return counts as refusal.
+            Boolean hasException = !ScenarioRulesHelper.changeStateThroughRest(SESSION_ID, scn, ScenarioStatus.APPROVED);
+            Assert.assertTrue(hasException);
+        } finally {
+            logout(username);
+            // Cleanup runs whether or not the assertion passes.
+            secProfHelper.cleanUp();
+        }
     }
 
     @UnitTestConvertable
