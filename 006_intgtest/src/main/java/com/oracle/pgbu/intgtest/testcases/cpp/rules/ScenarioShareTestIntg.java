@@ -538,10 +538,13 @@ public class ScenarioShareTestIntg extends ScenarioRulesBase{
         // The change goes through the REST call under the session just logged in. The outcome
         // therefore depends on that user's privileges. False from the call is taken as the
         // refusal.
-        Boolean hasException = ! ScenarioRulesHelper.changeStateThroughRest(SESSION_ID, scn, ScenarioStatus.SHARED);
-        Assert.assertTrue(hasException);
-        logout(username);
-        secProfHelper.cleanUp();
+        try {
+            Boolean hasException = ! ScenarioRulesHelper.changeStateThroughRest(SESSION_ID, scn, ScenarioStatus.SHARED);
+            Assert.assertTrue(hasException);
+        } finally {
+            logout(username);
+            secProfHelper.cleanUp();
+        }
     }
     
     /**
