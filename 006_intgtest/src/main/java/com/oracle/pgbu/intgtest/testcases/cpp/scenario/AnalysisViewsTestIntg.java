@@ -269,7 +269,7 @@ public class AnalysisViewsTestIntg extends CapitalPlanManagementBase {
                                 AnalysisViewHelper.getSettingValue(jsonData),
                                 layoutDetails.getData().getLayout());
         plan1 =
-            layoutDetail.getData().getPlans().get(capitalPlan1.getCapitalPlanId());
+            layoutDetails.getData().getPlans().get(capitalPlan1.getCapitalPlanId());
         Assert.assertEquals("Verify layout plan id",
                             capitalPlan1.getCapitalPlanId(), plan1.getCapitalPlanId());
         Assert.assertTrue("Verify layout plan navigation flag",
@@ -278,8 +278,8 @@ public class AnalysisViewsTestIntg extends CapitalPlanManagementBase {
                           plan1.getEdit().booleanValue());
         // Both plans of capitalPortfolio1 are expected under that portfolio in the response meta,
         // whatever their link flags.
-        Assert.assertNotNull(layoutDetail.getMeta().getPortfolios().get(capitalPortfolio1.getCapitalPortfolioId()).getPlans().get(capitalPlan1.getCapitalPlanId()));
-        Assert.assertNotNull(layoutDetail.getMeta().getPortfolios().get(capitalPortfolio1.getCapitalPortfolioId()).getPlans().get(capitalPlan2.getCapitalPlanId()));
+        Assert.assertNotNull(layoutDetails.getMeta().getPortfolios().get(capitalPortfolio1.getCapitalPortfolioId()).getPlans().get(capitalPlan1.getCapitalPlanId()));
+        Assert.assertNotNull(layoutDetails.getMeta().getPortfolios().get(capitalPortfolio1.getCapitalPortfolioId()).getPlans().get(capitalPlan2.getCapitalPlanId()));
 
     }
 
@@ -333,7 +333,7 @@ public class AnalysisViewsTestIntg extends CapitalPlanManagementBase {
         builder.addPathParams(view.getAnalysisViewId().toString());
         builder.addQueryParam("contextId", contextId);
         
-        verifyUpdateLayout(builder, false);
+        verifyUpdateLayout(builder, true);
 
     }
 
