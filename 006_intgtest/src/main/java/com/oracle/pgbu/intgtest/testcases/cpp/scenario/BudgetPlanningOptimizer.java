@@ -200,9 +200,9 @@ public class BudgetPlanningOptimizer extends BaseBudgetPlanningOptimizer
         ILPSolutionRO solution = 
             optimize(scenarioEO.getScenarioId(), m_capitalPlanContextId,
                 convertProjectToILPProblemRO(m_projectList, waterline));
-        Assert.assertEquals("Check first utility: ", 2.2, 
+        Assert.assertEquals("Check first utility: ", 0.0, 
             solution.getAccumulatedValues().get(0), 1e-8);
-        Assert.assertEquals("Check second utility: ", -6.0, 
+        Assert.assertEquals("Check second utility: ", 0.0, 
             solution.getAccumulatedValues().get(1), 1e-8);
         verifyProjects(solution.getProjectIds(), m_projectList, "000000");
         
@@ -215,9 +215,9 @@ public class BudgetPlanningOptimizer extends BaseBudgetPlanningOptimizer
         solution = 
             optimize(scenarioEO.getScenarioId(), m_capitalPlanContextId, 
                 convertProjectToILPProblemRO(m_projectList, waterline));
-        Assert.assertEquals("Check first utility: ", 0.1, 
+        Assert.assertEquals("Check first utility: ", 0.0, 
             solution.getAccumulatedValues().get(0), 1e-8);
-        Assert.assertEquals("Check second utility: ", -4.0, 
+        Assert.assertEquals("Check second utility: ", 0.0, 
             solution.getAccumulatedValues().get(1), 1e-8);
         verifyProjects(solution.getProjectIds(), m_projectList, "000000");
     }
@@ -266,9 +266,9 @@ public class BudgetPlanningOptimizer extends BaseBudgetPlanningOptimizer
         ILPSolutionRO solution = 
             optimize(scenarioEO.getScenarioId(), m_capitalPlanContextId, 
                 convertProjectToILPProblemRO(m_projectList, waterline));
-        Assert.assertEquals("Check first utility: ", 2.2, 
+        Assert.assertEquals("Check first utility: ", 14.0, 
             solution.getAccumulatedValues().get(0), 1e-8);
-        Assert.assertEquals("Check second utility: ", -6.0, 
+        Assert.assertEquals("Check second utility: ", -3.0, 
             solution.getAccumulatedValues().get(1), 1e-8);
         verifyProjects(solution.getProjectIds(), m_projectList, "111111");
         
@@ -281,9 +281,9 @@ public class BudgetPlanningOptimizer extends BaseBudgetPlanningOptimizer
         solution = 
             optimize(scenarioEO.getScenarioId(), m_capitalPlanContextId,
                 convertProjectToILPProblemRO(m_projectList, waterline));
-        Assert.assertEquals("Check first utility: ", 0.1, 
+        Assert.assertEquals("Check first utility: ", 14.0, 
             solution.getAccumulatedValues().get(0), 1e-8);
-        Assert.assertEquals("Check second utility: ", -4.0, 
+        Assert.assertEquals("Check second utility: ", -3.0, 
             solution.getAccumulatedValues().get(1), 1e-8);
         verifyProjects(solution.getProjectIds(), m_projectList, "111111");
     }
