@@ -1682,11 +1682,11 @@ public class BudgetPlanningTestIntg extends ScenarioBase {
 		Map<String, Cost> basePeriods = baseProjTestRO.getPeriods();
 		
 		builder = buildUriBuilder("/cp/capitalPlanInventory");
-		builder.addPathParams(getCapitalPlan().getCapitalPlanId().toString());
+		builder.addPathParams(plan.getCapitalPlanId().toString());
 		builder.addPathParams("copy");
 		builder.addQueryParam("name", capName);
 		builder.addQueryParam("descr", desc);
-		builder.addQueryParam("contextId", getCapitalPlan().getCapitalPlanId().toString());	
+		builder.addQueryParam("contextId", plan.getCapitalPlanId().toString());	
 		CapitalPlanTestRO copiedPlanRO =  HttpUtils.get(builder.buildUri(), SESSION_ID, 
     			new TypeReference<CapitalPlanTestRO>(){});	
 		CapitalPlanEO copiedPlan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, copiedPlanRO.getId());
