@@ -991,7 +991,7 @@ public class LoadingSharedDataByWorkspaceTestIntg extends WorkspaceBase {
 
         Assert.assertNotNull("An owning reference should exist for this currency.", owningRef);
 
-        CurrencyEO currencyEO = ENTITY_SERVICE.executeQuerySingleResult(id, CurrencyEO.class, new String[0]);
+        CurrencyEO currencyEO = ENTITY_SERVICE.findObject(CurrencyEO.class, list1.get(0).getId());
         
         owningRef.setPushDownType(SharedDataPushDownType.AUTOMATIC);
         owningRef.setWorkspace(workspaceOne);
