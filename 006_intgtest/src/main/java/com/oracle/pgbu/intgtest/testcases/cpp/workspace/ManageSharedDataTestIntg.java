@@ -334,7 +334,7 @@ public class ManageSharedDataTestIntg extends SharedDataBase {
         WorkspaceWorkflowConfigEO ref = (WorkspaceWorkflowConfigEO) ENTITY_SERVICE.executeQuerySingleResult("loadOwningWorkspaceWorkflowConfig", WorkspaceWorkflowConfigEO.class, new String[]{workflow.getConfigId().toString()});
         ref.setPushDownType(SharedDataPushDownType.AUTOMATIC);
         ref.setWorkspace(m_sharedDataWorkspace);
-        ref.setWorkflowConfig((WorkflowConfig) ENTITY_SERVICE.findObject(WorkflowConfigEO.class, workflow.getId()));
+        ref.setWorkflowConfig((WorkflowConfig) ENTITY_SERVICE.findObject(WorkflowConfigEO.class, workflow.getConfigId()));
         // No pause follows this update; the push down starts straight after it.
         ENTITY_SERVICE.updateObject(WorkspaceWorkflowConfigEO.class,
                 ref);
