@@ -212,7 +212,7 @@ public class WorkspaceAssociationTestIntg extends WorkspaceBase
         RiskScoreTypeEO riskscoretype2 = CapitalPlanningHelper.createRiskScoreType(childWorkspace);
         riskscoretype = ENTITY_SERVICE.findObject(RiskScoreTypeEO.class, riskscoretype2.getPrimaryKey());
         Assert.assertEquals("Verify risk score type name", riskscoretype.getName(), riskscoretype2.getName());
-        Assert.assertEquals("Verify workspace", childWorkspace.getWorkspaceName(), riskscoretype2.getWorkspace()
+        Assert.assertEquals("Verify workspace", childWorkspace.getWorkspaceName(), riskscoretype.getWorkspace()
                 .getWorkspaceName());
 
         // verify the workspace association
