@@ -109,12 +109,15 @@ public class WorkspaceSettingsTestIntg extends WorkspaceBase {
         WorkspaceEO childWs = WorkspaceHelper.createWorkspace(ENTITY_SERVICE,
                 "Intg" + StringGen.generate(10), updatedWorkspce);
 
-        // verify whether default settings are copied from the parent.
-        WorkspaceHelper.compareWsSettings(updatedWorkspce.getWorkspaceSettings(),
-                childWs.getWorkspaceSettings());
-        // Reached only when every comparison above passed. m_workspace itself is removed in
-        // afterTests.
-        ENTITY_SERVICE.deleteObject(WorkspaceEO.class, childWs.getWorkspaceId());
+        try {
+            // verify whether default settings are copied from the parent.
+            WorkspaceHelper.compareWsSettings(updatedWorkspce.getWorkspaceSettings(),
+                    childWs.getWorkspaceSettings());
+        } finally {
+            // Runs whether or not the comparison above passed. m_workspace itself is removed in
+            // afterTests.
+            ENTITY_SERVICE.deleteObject(WorkspaceEO.class, childWs.getWorkspaceId());
+        }
     }
 
     /**
@@ -142,11 +145,14 @@ public class WorkspaceSettingsTestIntg extends WorkspaceBase {
         WorkspaceEO childWs = WorkspaceHelper.createWorkspace(ENTITY_SERVICE,
                 "Intg" + StringGen.generate(10), updatedWorkspce);
 
-        // verify whether default settings are copied from the parent.
-        WorkspaceHelper.compareWsAutonumSettings(
-                updatedWorkspce.getWorkspaceAutonumSettings(),
-                childWs.getWorkspaceAutonumSettings());
-        // Reached only when both comparisons passed. The parent is removed in afterTests.
-        ENTITY_SERVICE.deleteObject(WorkspaceEO.class, childWs.getWorkspaceId());
+        try {
+            // verify whether default settings are copied from the parent.
+            WorkspaceHelper.compareWsAutonumSettings(
+                    updatedWorkspce.getWorkspaceAutonumSettings(),
+                    childWs.getWorkspaceAutonumSettings());
+        } finally {
+            // Runs whether or not the comparison above passed. The parent is removed in afterTests.
+            ENTITY_SERVICE.deleteObject(WorkspaceEO.class, childWs.getWorkspaceId());
+        }
     }
 }
