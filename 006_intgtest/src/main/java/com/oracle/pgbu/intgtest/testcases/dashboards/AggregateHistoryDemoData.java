@@ -266,6 +266,8 @@ public class AggregateHistoryDemoData extends InsightIntgResource {
         DashboardControlEO control8 = DashboardsIntgJsonHelper.prepareDashboardControl(insight2.getInsightId(), DashboardControlContentType.INSIGHT, new Long(1), new Long(0));
         DashboardControlEO control9 = DashboardsIntgJsonHelper.prepareDashboardControl(insight3.getInsightId(), DashboardControlContentType.INSIGHT, new Long(2), new Long(0));
 
+        DashboardsIntgJsonHelper.addControlToDashboard(ENTITY_SERVICE, dashboard2, Arrays.asList(control6, control8, control9));
+
         createCapitalPlanData();
 
     }
@@ -373,7 +375,7 @@ public class AggregateHistoryDemoData extends InsightIntgResource {
 
             // Every activity aggregate field below is derived from i, so each saved date differs;
             // the finish and baseline dates stay fixed relative to CURRENT_DATE.
-            aggregate.setAccountingVarianceLaborUnits(new Unit((i+40)*(i/100)));
+            aggregate.setAccountingVarianceLaborUnits(new Unit((i+40)*(i/100.0)));
             aggregate.setActivityPercentComplete(new Percent(i/100.0));
             aggregate.setActualDuration(new Duration(i*(i/100.0)));
             aggregate.setActualFinish(CURRENT_DATE.plusDays(50));
