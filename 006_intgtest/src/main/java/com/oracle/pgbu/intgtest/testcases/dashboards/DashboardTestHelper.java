@@ -275,8 +275,11 @@ public class DashboardTestHelper
    public ActivityEO createActivity(ProjectEO project, CalendarEO calendar, String activityName) throws Exception
    {
       // Start and finish are both the current time.
-      return ActivityHelper.createActivityEO(m_entityService, activityName,
+      final ActivityEO activityEO = ActivityHelper.createActivityEO(m_entityService, activityName,
             activityName, new DateTime(), new DateTime(), project, calendar);
+      createdObjects.add(0, new ObjectRecord(ActivityEO.class, activityEO.getPrimaryKey()));
+
+      return activityEO;
    }
 
 
