@@ -411,19 +411,23 @@ public class DashboardsIntg extends DashboardsHelper {
         // Opens the new project as the current context before the editor list and map viewer
         // fields are read. The assertions below run with this project open, not with the default
         // workspace.
-        ContextUtils.addContextAndOpen(project.getProjectId(), project.getProjectCode(),
-                                       UserProjectPortfolioType.PROJECT, ENTITY_SERVICE, SESSION_ID);
-        List<DashboardTestRO> dashboardList = loadInitialDashboard(DASHBOARDS_EDITOR_PATH);
-        DashboardTestRO loadedDashboard3 = dashboardList.get(0);
-        Set<DashboardcontrolTestRO> dashControlRO = loadedDashboard3.getDashboardControls();
-        Assert.assertFalse(Sets.difference(dashControlROSet, dashControlRO).isEmpty());
-        final List<String> fields = new ArrayList<>();
-        // An empty field list is sent. The first returned MapViewerRO must carry no fields, and an
-        // empty result collection ends the test with NoSuchElementException from next().
-        final Collection<MapViewerRO> results = Mapviewerfields(fields);
-        logger.info("Results = " + results);
-        Assert.assertTrue("Expected this to be empty",
-                          results.iterator().next().getFields().isEmpty());
+        try {
+            ContextUtils.addContextAndOpen(project.getProjectId(), project.getProjectCode(),
+                                           UserProjectPortfolioType.PROJECT, ENTITY_SERVICE, SESSION_ID);
+            List<DashboardTestRO> dashboardList = loadInitialDashboard(DASHBOARDS_EDITOR_PATH);
+            DashboardTestRO loadedDashboard3 = dashboardList.get(0);
+            Set<DashboardcontrolTestRO> dashControlRO = loadedDashboard3.getDashboardControls();
+            Assert.assertFalse(Sets.difference(dashControlROSet, dashControlRO).isEmpty());
+            final List<String> fields = new ArrayList<>();
+            // An empty field list is sent. The first returned MapViewerRO must carry no fields, and an
+            // empty result collection ends the test with NoSuchElementException from next().
+            final Collection<MapViewerRO> results = Mapviewerfields(fields);
+            logger.info("Results = " + results);
+            Assert.assertTrue("Expected this to be empty",
+                              results.iterator().next().getFields().isEmpty());
+        } finally {
+            setWorkspaceContext(m_defaultWorkspace);
+        }
     }
 
     @Test
