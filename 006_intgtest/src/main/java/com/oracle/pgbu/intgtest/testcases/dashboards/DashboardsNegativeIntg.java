@@ -194,7 +194,9 @@ public class DashboardsNegativeIntg extends DashboardsHelper {
 	@UnitTestConvertable(true)
 	@Test
 	public  void addPubDashboardNameerror3Test() {
+    addDashboardControlTest();
     m_dashboards = loadInitialDashboard("/dashboards/list/editor");
+    DashgetRO = m_dashboards.get(0);
     DashPubRO.setCode(DashgetRO.getCode());
     DashPubRO.setTitle(StringGen.generate(18));
     DashPubRO.setDisplayInViewer(true);
