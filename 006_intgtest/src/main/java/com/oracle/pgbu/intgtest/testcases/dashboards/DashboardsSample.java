@@ -105,13 +105,15 @@ public class DashboardsSample extends DashboardsHelper {
 		controls.setContentId(CreInsightID);
 		controls.setContentType(DashboardControlContentType.INSIGHT);
 		DashconRO.add(controls);
-		controls.setControlHeight(1l);
-		controls.setControlWidth(1l);
-		controls.setHorizontalPosition(1l);
-		controls.setVerticalPosition(0l);
-		controls.setShowTitle(true);
-		DashconRO.add(controls);
-		controls.setTitle("New"+StringGen.generate(15));
+		morecontrols.setControlHeight(1l);
+		morecontrols.setControlWidth(1l);
+		morecontrols.setHorizontalPosition(1l);
+		morecontrols.setVerticalPosition(0l);
+		morecontrols.setShowTitle(true);
+		morecontrols.setTitle("New"+StringGen.generate(15));
+		morecontrols.setContentId(CreInsightID);
+		morecontrols.setContentType(DashboardControlContentType.INSIGHT);
+		DashconRO.add(morecontrols);
 		
 		DashPubRO.setCode(StringGen.generate(15));
 		DashPubRO.setTitle(StringGen.generate(18));
