@@ -365,13 +365,14 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 	    // [10,20,30] are sent as [30,20,10]. A reload of [30,20,10], read from the end, gives
 	    // 10,20,30 and matches DashID slot by slot.
 	    for (int i = loadedDashboard.size()-1; i>=0; i--) {
-			// A mismatch is only logged, and no assertion depends on this comparison.
+			// A mismatch fails the test.
 			if (DashID[dashcount].equals(loadedDashboard.get(i).getDashboardId())){
 				logger.info("Dashboard Order is properly stored");
 	    	
 			}
 			else {
 				logger.info("Dashboard Order is not properly stored");
+				Assert.fail("Dashboard Order is not properly stored");
 			}
 			dashcount++;
 		}
@@ -418,7 +419,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 	    
 	    // Order the dashboards
 	    
-		 for (int j = 0; j<dashboardList.size()-1; j++){
+		 for (int j = 0; j<dashboardList.size(); j++){
 	    	ordDashboardIdList.add(dashboardList.get(j).getDashboardId());
 	    }
 	    
@@ -470,7 +471,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 	    
 	    // Order the dashboards
 	    
-		 for (int j = 0; j<dashboardList.size()-1; j++){
+		 for (int j = 0; j<dashboardList.size(); j++){
 	    	ordDashboardIdList.add(dashboardList.get(j).getDashboardId());
 	    }
 	    
@@ -524,7 +525,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 	    
 	    // Order the dashboards
 	    
-		 for (int j = 1; j<dashboardList.size()-1; j++){
+		 for (int j = 2; j<dashboardList.size(); j++){
 	    	ordDashboardIdList.add(dashboardList.get(j).getDashboardId());
 	    }
 	    
@@ -662,7 +663,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 		 dashControl.setShowTitle(true);
 		 dashControl.setId(dashControlROsSecondSet.iterator().next().getId());
 		 dashControl.setContentId(CreInsightID);
-		 dashControl.setContentType(DashboardControlContentType.INSIGHT);
+		 dashControl.setContentType(DashboardControlContentType.COUNT_PROJECTS_IN_WORKSPACE);
 		 dashControl.setDashboardId(loadedDashboard4.getDashboardId());
 		 Set <DashboardcontrolTestRO> dashUpdatedControlROs = new HashSet<>();
 		 List<DashboardTestRO> updatedDashboardList = new ArrayList<>();
