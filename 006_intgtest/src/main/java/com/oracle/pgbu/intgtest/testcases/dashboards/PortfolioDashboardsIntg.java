@@ -481,13 +481,12 @@ public class PortfolioDashboardsIntg extends DashboardsHelper
 		@Category(Acceptance.class)
 		@Test
 		public void zDeleteDashboardIDTest()  {
-			// Errors while adding are printed and swallowed, so the delete step still runs on
-			// whatever the editor list holds.
+			// Errors while adding fail the test before the delete step runs.
 			for(int count =1; count <=3 ; count++) {
 				try {
 					addPortfolioDashboardwithControlTest();
 					} catch (Exception e) {
-						e.printStackTrace();
+						throw new RuntimeException(e);
 					}			
 			}
 			
