@@ -225,9 +225,11 @@ public class PortfolioDashboardsNegativeIntg extends DashboardsHelper  {
     @UnitTestConvertable(true)
     @Test
     public void AddportDashboardNameerror3Test() {
-        // This test reads its code from DashgetRO, a field that is not assigned anywhere in this
-        // class.
+        // This test reads its code from DashgetRO, the first dashboard in the editor list. The
+        // dashboard made here and the one sent below are both in the default workspace.
+        AddDashboardControlTest();
         m_dashboards = loadInitialDashboard(DASHBOARDS_PORTFOLIO_EDITOR_PATH);
+        DashgetRO = m_dashboards.get(0);
 
         DashPubRO.setCode(DashgetRO.getCode());
         DashPubRO.setTitle(StringGen.generate(18));
@@ -239,7 +241,6 @@ public class PortfolioDashboardsNegativeIntg extends DashboardsHelper  {
 
         boolean hasException = false;
         try {
-            setProjectContext();
             HashMap<String, String> queryParams = new HashMap<>();
             queryParams.put("dashboardType", DashboardType.PORTFOLIO.toString());
             addDashboard(DashPubRO,queryParams);
@@ -616,7 +617,7 @@ public class PortfolioDashboardsNegativeIntg extends DashboardsHelper  {
      }
 
     /**
-     * Every create test calls this inside its try block. Each call creates a child workspace and a
+     * The create tests call this inside their try block. Each call creates a child workspace and a
      * project under m_defaultWorkspace, then points BASE_HTTP at the opened project context. Any
      * failure is printed, and BASE_HTTP keeps its previous context.
      */
