@@ -315,9 +315,9 @@ public class PortfolioDashboardsSecurityIntg extends CapitalPlanningSecurityBase
 			throw new IntgRequestException(exceptionMessage, e);
 		}
 		List<DashboardTestRO> reloadedDashboard = DashboardsHelper.loadInitialDashboard(DASHBOARDS_PORTFOLIO_EDITOR_PATH);
-		// The reloaded editor list must contain the updated dashboard, matched on code, type,
+		// The reloaded editor list must contain the updated dashboard, matched on code, title, type,
 		// description and id.
-		AssertUtils.contains(m_upd_dashboards, reloadedDashboard, this, DashboardFields.CODE,
+		AssertUtils.contains(m_upd_dashboards, reloadedDashboard, this, DashboardFields.CODE, DashboardFields.TITLE,
 				DashboardFields.DASHBOARD_TYPE, DashboardFields.DESCRIPTION, DashboardFields.DASHBOARD_ID);
 
 	}
