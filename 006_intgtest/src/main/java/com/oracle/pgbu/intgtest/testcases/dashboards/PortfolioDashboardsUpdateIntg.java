@@ -273,11 +273,11 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
         int dashcount=0;
         // The reloaded list is read from its end while DashID is read from its start. Sending C,
         // B, A for a loaded A, B, C makes both walks yield A, B, C when the reversal was saved. A
-        // mismatch is only logged.
+        // mismatch fails the test.
         for (int i=loadedDashboard9.size()-1; i>=0 ; i--) {
                 if (DashID[dashcount].equals(loadedDashboard9.get(i).getDashboardId()))
                     logger.info("Dashboard Order is properly stored");
-                else logger.info("Dashboard Order is not properly stored");
+                else Assert.fail("Dashboard Order is not properly stored");
             dashcount++;
             }
         AssertUtils.contains(updatedDashboardList, loadedDashboard9, this, DashboardFields.values());
@@ -314,7 +314,7 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
         updateGrid.setUpdated(updatedDashboardList);
         updateGrid.setDuplicated(duplicatedDashboardList);
         updateGrid.setDeleted(deletedDashboardIdList);
-        for (int j = 0; j < dashboardList.size() - 1; j++) {
+        for (int j = 0; j < dashboardList.size(); j++) {
             ordDashboardIdList.add(dashboardList.get(j).getDashboardId());
         }
         updateGrid.setOrdering(ordDashboardIdList);
@@ -351,7 +351,7 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
         updateGrid.setUpdated(updatedDashboardList);
         updateGrid.setDuplicated(updatedDashboardList);
         updateGrid.setDeleted(deletedDashboardIdList);
-        for (int j = 0; j < dashboardList.size()-1 ; j++) {
+        for (int j = 0; j < dashboardList.size() ; j++) {
             ordDashboardIdList.add(dashboardList.get(j).getDashboardId());
         }
         updateGrid.setOrdering(ordDashboardIdList);
@@ -376,7 +376,7 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
         updateGrid.setUpdated(updatedDashboardList);
         updateGrid.setDuplicated(updatedDashboardList);
         updateGrid.setDeleted(deletedDashboardIdList);
-        for (int j = 1; j < dashboardList.size()-1 ; j++) {
+        for (int j = 2; j < dashboardList.size() ; j++) {
             ordDashboardIdList.add(dashboardList.get(j).getDashboardId());
         }
         updateGrid.setOrdering(ordDashboardIdList);
@@ -980,8 +980,8 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
             // Later requests through BASE_HTTP use the new project context and the session.
             BASE_HTTP = BASE_HTTP.withActiveContext(prjContextId).withSession(SESSION_ID);
         } catch (Exception e) {
-            // On any failure the stack trace is printed and BASE_HTTP keeps its previous context.
-            e.printStackTrace();
+            // On any failure the error is rethrown so the caller knows the context was not set.
+            throw new IllegalStateException("Project context setup failed", e);
         }
     }
 
