@@ -225,8 +225,13 @@ public class ProjectDashboardsNegativeIntg extends DashboardsHelper {
     @UnitTestConvertable(true)
     @Test
     public void addprojDashboardNameerror3Test(){
+        // The context is opened before the first dashboard is made, so both dashboards are in
+        // the same workspace.
+        setProjectContext();
+        addDashboardControlTest();
         m_dashboards = loadInitialDashboard(DASHBOARDS_PROJ_EDITOR_PATH);
 
+        DashgetRO = m_dashboards.get(0);
         DashPubRO.setCode(DashgetRO.getCode());
         DashPubRO.setTitle(StringGen.generate(18));
         DashPubRO.setDisplayInViewer(true);
@@ -238,7 +243,6 @@ public class ProjectDashboardsNegativeIntg extends DashboardsHelper {
         boolean hasException = false;
         try {
 
-            setProjectContext();
             final HashMap<String, String> queryParams = new HashMap<>();
             queryParams.put("dashboardType", DashboardType.PROJECT.toString());
             addDashboard(DashPubRO, queryParams);
