@@ -88,7 +88,7 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         List<DashboardTestRO> updatedDashboardList = new ArrayList<>();
         updatedDashboardList.add(loadedDashboard1);
         logger.info("Update Dashboard" + updatedDashboardList);
-        updatesdashboard(updatedDashboardList);
+        updatesdashboard(new ArrayList<>(updatedDashboardList));
         List<DashboardTestRO> reloadedDashboard =
                 loadInitialDashboard(DASHBOARDS_PROJ_VIEWER_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
@@ -108,7 +108,7 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         loadedDashboard2.setCode("update" + StringGen.generate(12));
         List<DashboardTestRO> updatedDashboardList = new ArrayList<>();
         updatedDashboardList.add(loadedDashboard2);
-        updatesdashboard(updatedDashboardList);
+        updatesdashboard(new ArrayList<>(updatedDashboardList));
         List<DashboardTestRO> reloadedDashboard =
                 loadInitialDashboard(DASHBOARDS_PROJ_VIEWER_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
@@ -337,7 +337,7 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         updateGrid.setUpdated(updatedDashboardList);
         updateGrid.setDuplicated(duplicatedDashboardList);
         updateGrid.setDeleted(deletedDashboardIdList);
-        for (int j = 0; j < dashboardList.size() - 1; j++) {
+        for (int j = 0; j < dashboardList.size(); j++) {
             ordDashboardIdList.add(dashboardList.get(j).getDashboardId());
 
         }
@@ -370,10 +370,11 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         DashboardUpdateTestDataStore updateGrid = new DashboardUpdateTestDataStore();
         List<Long> deletedDashboardIdList = new ArrayList<>();
         List<Long> ordDashboardIdList = new ArrayList<>();
+        List<DashboardTestRO> duplicatedDashboardList = new ArrayList<>();
         updateGrid.setUpdated(updatedDashboardList);
-        updateGrid.setDuplicated(updatedDashboardList);
+        updateGrid.setDuplicated(duplicatedDashboardList);
         updateGrid.setDeleted(deletedDashboardIdList);
-        for (int j = 0; j < dashboardList.size() - 1; j++) {
+        for (int j = 0; j < dashboardList.size(); j++) {
             ordDashboardIdList.add(dashboardList.get(j).getDashboardId());
 
         }
@@ -399,7 +400,7 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         updateGrid.setUpdated(updatedDashboardList);
         updateGrid.setDuplicated(updatedDashboardList);
         updateGrid.setDeleted(deletedDashboardIdList);
-        for (int j = 1; j < dashboardList.size() - 1; j++) {
+        for (int j = 2; j < dashboardList.size(); j++) {
             ordDashboardIdList.add(dashboardList.get(j).getDashboardId());
 
         }
@@ -617,7 +618,7 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         dashControlROsSecondSet.add(dashControl);
         loadedDashboard4.setDashboardControls(dashControlROsSecondSet);
         updatedDashboardList.add(loadedDashboard4);
-        updatesdashboard(updatedDashboardList);
+        updatesdashboard(new ArrayList<>(updatedDashboardList));
         final DashboardTestRO loadedDashboard3 = loadDashboardByID(loadedDashboard4.
                 getDashboardId());
         Set<DashboardcontrolTestRO> dashControlROs =
@@ -773,7 +774,7 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         // left out of the request.
         loadedDashboard4.setDashboardControls(dashControlROsThirdSet);
         updatedDashboardList.add(loadedDashboard4);
-        updatesdashboard(updatedDashboardList);
+        updatesdashboard(new ArrayList<>(updatedDashboardList));
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_PROJ_VIEWER_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
     }
@@ -794,7 +795,7 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         loadedDashboard5.setDashboardControls(dashControlROsSecondSet);
         logger.info("Remove existing controls" + loadedDashboard5);
         updatedDashboardList.add(loadedDashboard5);
-        updatesdashboard(updatedDashboardList);
+        updatesdashboard(new ArrayList<>(updatedDashboardList));
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_PROJ_EDITOR_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
     }
