@@ -211,16 +211,16 @@ public class ProjectOwnedDashboardsNegativeIntg extends DashboardsHelper{
     @Test
     public void addprojDashboardNameerror3Test() 
     {
+        addDashboardControlTest();
         m_dashboards=loadInitialDashboard(DASHBOARDS_PROJ_EDITOR_PATH);
-        // DashgetRO is a fresh object here, so its code is whatever DashboardTestRO starts with.
-        // The list loaded just above is not read.
-        DashPubRO.setCode(DashgetRO.getCode());
+        // The code is taken from the first dashboard in the editor list loaded just above.
+        DashPubRO.setCode(m_dashboards.get(0).getCode());
         DashPubRO.setTitle(StringGen.generate(18));
         DashPubRO.setDisplayInViewer(true);
         DashPubRO.setDescription(StringGen.generate(15));
         DashPubRO.setDashboardType(DashboardType.PROJECT);
-        // JUnit creates a new instance per test method, so DashconRO is empty at this point and
-        // the dashboard is sent without controls.
+        // DashconRO holds the valid control of the dashboard created above, so only the code
+        // clashes.
         DashPubRO.setDashboardControls(DashconRO);
         boolean hasException=false;
         
@@ -658,8 +658,9 @@ public class ProjectOwnedDashboardsNegativeIntg extends DashboardsHelper{
         }
         catch (Exception e)
         {
-        // A setup failure is only printed, so the tests still run with the earlier BASE_HTTP.
+        // A setup failure is printed and rethrown, so the class setup fails.
         e.printStackTrace();
+        throw new RuntimeException(e);
    }
         
     }
