@@ -128,9 +128,7 @@ public class StandardFieldRelabelingHelper extends BaseRestTestCase {
         StringBuilder buildUri = new StringBuilder(builderStandardFieldUpdate.buildUri());
         buildUri.append("/");
         buildUri.append(subArea);
-        // After a first call this is the list returned then, so a caller still holding it sees it
-        // emptied.
-        standardFieldResponseWrapperList.clear();
+        standardFieldResponseWrapperList = new ArrayList<StandardFieldTestRO>();
         try {
             standardFieldResponseWrapperList = BASE_HTTP.withSession(SESSION_ID).post(buildUri.toString(), relabelledStandardFieldList,
                     new TypeReference<List<StandardFieldTestRO>>() {
