@@ -92,7 +92,7 @@ public class BaseAggregateHistoryHelper extends BaseRestTestCase {
     public static String formatDate(TimezoneSensitiveDateTime date) {
 	TimeZone tz = TimeZone.getTimeZone("UTC");
 	format.setTimeZone(tz);
-	return format.format(date);
+	return format.format(date.getWrappedDateTime().toDate());
     }
 
     /**
