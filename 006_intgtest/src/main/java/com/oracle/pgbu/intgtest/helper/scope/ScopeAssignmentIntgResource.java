@@ -21,6 +21,8 @@ import com.oracle.pgbu.rest.resources.scope.ScopeTimePhaseResource.ScopeAssignme
 import com.oracle.pgbu.rest.resources.scope.ScopeTimePhaseResource.ScopeAssignmentSpreadPeriodRO;
 import com.oracle.pgbu.rest.resources.scope.WorkPackageResource.WorkPackageRO;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -252,9 +254,16 @@ public class ScopeAssignmentIntgResource extends BatchROHelper<ScopeItemAssignme
 
   public List<ScopeItemRO> readScopeItemsBySearch(ScopeSearchFields field, String value, String projId)
   {
-    // Only spaces are percent-encoded. The query is appended to the last path segment rather than
-    // added with addQueryParam.
-    value = value.replace(" ", "%20");
+    // The value is percent-encoded as UTF-8, with spaces as "%20". The query is appended to the
+    // last path segment rather than added with addQueryParam.
+    try
+    {
+      value = URLEncoder.encode(value, "UTF-8").replace("+", "%20");
+    }
+    catch (UnsupportedEncodingException e)
+    {
+      throw new IllegalStateException(e);
+    }
     RestUriBuilder builder = new RestUriBuilder(getBaseRestUrl());
     builder.addPathParams("scopeSearch", "project", projId, "scopeItem", field + "?q=" + value);
     return HttpUtils.get(builder.buildUri(), SESSION_ID, SI_LIST_REF);
