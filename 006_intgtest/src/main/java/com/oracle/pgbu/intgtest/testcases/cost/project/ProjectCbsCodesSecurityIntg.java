@@ -15,6 +15,7 @@ import com.oracle.pgbu.intgtest.common.ro.opss.ProfileTestType;
 import com.oracle.pgbu.intgtest.common.suites.categories.Security;
 import com.oracle.pgbu.intgtest.helper.StringGen;
 import com.oracle.pgbu.intgtest.helper.capitalplan.PrivilegeSelection;
+import com.oracle.pgbu.intgtest.helper.cost.CBSCostRollupUtils;
 import com.oracle.pgbu.intgtest.helper.cost.CBSHelper;
 import com.oracle.pgbu.intgtest.helper.cost.CBSProjectDataHelper;
 import com.oracle.pgbu.intgtest.helper.cost.CBSSecurityHelper;
@@ -521,10 +522,11 @@ public class ProjectCbsCodesSecurityIntg extends BaseRestTestCase {
 
     /**
      * Runs after every test, including failed ones, so the user session opened by login does not
-     * carry over.
+     * carry over and the cost rollup that createCostData switches off is on again.
      */
     @After
     public void logout() throws Exception {
+        CBSCostRollupUtils.setCostRollupState(true, SESSION_ID, TemplateType.PROJECT);
         logout(SEC_USER);
     }
 
