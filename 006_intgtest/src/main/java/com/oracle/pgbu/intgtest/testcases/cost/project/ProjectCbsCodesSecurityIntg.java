@@ -81,7 +81,7 @@ public class ProjectCbsCodesSecurityIntg extends BaseRestTestCase {
     /**
      * Opens the workspace context, creates a fresh project, and seeds it with two segments and a
      * root code plus one child code, all through the admin session. Exceptions from the context
-     * and project calls are only printed.
+     * call are only printed; a failed project creation is rethrown.
      */
     public void createProjectData() {
         try {
@@ -92,7 +92,7 @@ public class ProjectCbsCodesSecurityIntg extends BaseRestTestCase {
         try {
             project = ProjectHelper.createProject(ENTITY_SERVICE, workspace, "Intg" + StringGen.generate(5), null, null);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Project creation failed", e);
         }
 
         m_segment = new ArrayList<SegmentDefinitionTestRO>();
@@ -244,7 +244,7 @@ public class ProjectCbsCodesSecurityIntg extends BaseRestTestCase {
                 ProjectHelper.createProjectWithCalendar(ENTITY_SERVICE, workspace, "Intg" + StringGen.generate(5),
                     null, null, null);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Project creation failed", e);
         }
         CBSProjectDataHelper cbsHelper =
             new CBSProjectDataHelper(SESSION_ID, project.getPrimaryKey().toString(), TemplateType.PROJECT, project);
@@ -284,7 +284,7 @@ public class ProjectCbsCodesSecurityIntg extends BaseRestTestCase {
                 ProjectHelper.createProjectWithCalendar(ENTITY_SERVICE, workspace, "Intg" + StringGen.generate(5),
                     null, null, null);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Project creation failed", e);
         }
         CBSProjectDataHelper cbsHelper =
             new CBSProjectDataHelper(SESSION_ID, project.getPrimaryKey().toString(), TemplateType.PROJECT, project);
@@ -319,7 +319,7 @@ public class ProjectCbsCodesSecurityIntg extends BaseRestTestCase {
             copyProject =
                 ProjectHelper.createProject(ENTITY_SERVICE, workspace, "Intg" + StringGen.generate(5), null, null);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Project creation failed", e);
         }
 
         PrivilegeSelection selection = new PrivilegeSelection(secHelper);
@@ -362,7 +362,7 @@ public class ProjectCbsCodesSecurityIntg extends BaseRestTestCase {
             copyProject =
                 ProjectHelper.createProject(ENTITY_SERVICE, workspace, "Intg" + StringGen.generate(5), null, null);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Project creation failed", e);
         }
 
         PrivilegeSelection selection = new PrivilegeSelection(secHelper);
@@ -404,7 +404,7 @@ public class ProjectCbsCodesSecurityIntg extends BaseRestTestCase {
             project =
                 ProjectHelper.createProject(ENTITY_SERVICE, workspace, "Intg" + StringGen.generate(5), null, null);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Project creation failed", e);
         }
 
         PrivilegeSelection selection = new PrivilegeSelection(secHelper);
@@ -436,7 +436,7 @@ public class ProjectCbsCodesSecurityIntg extends BaseRestTestCase {
             copyProject =
                 ProjectHelper.createProject(ENTITY_SERVICE, workspace, "Intg" + StringGen.generate(5), null, null);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Project creation failed", e);
         }
 
         // copy the first root code
@@ -487,7 +487,7 @@ public class ProjectCbsCodesSecurityIntg extends BaseRestTestCase {
             copyProject =
                 ProjectHelper.createProject(ENTITY_SERVICE, workspace, "Intg" + StringGen.generate(5), null, null);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Project creation failed", e);
         }
 
         // copy the first workspace code
