@@ -76,7 +76,7 @@ public class WorkspaceCbsCodesSecurityIntg extends BaseRestTestCase {
         try {
             workspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE, StringGen.generate(8));
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Workspace creation failed", e);
         }
 
 
@@ -264,7 +264,7 @@ public class WorkspaceCbsCodesSecurityIntg extends BaseRestTestCase {
         try {
             copyWorkspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE, StringGen.generate(8));
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Workspace creation failed", e);
         }
 
         createSecurity("edit", copyWorkspace);
@@ -292,7 +292,7 @@ public class WorkspaceCbsCodesSecurityIntg extends BaseRestTestCase {
         try {
             copyWorkspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE, StringGen.generate(8));
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Workspace creation failed", e);
         }
 
         createSecurity("add", copyWorkspace);
@@ -324,7 +324,7 @@ public class WorkspaceCbsCodesSecurityIntg extends BaseRestTestCase {
         try {
             copyWorkspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE, StringGen.generate(8), workspace);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Workspace creation failed", e);
         }
 
         CBSSecurityHelper wsHelper = new CBSSecurityHelper(SESSION_ID, copyWorkspace.getPrimaryKey()
@@ -363,7 +363,7 @@ public class WorkspaceCbsCodesSecurityIntg extends BaseRestTestCase {
         try {
             copyWorkspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE, StringGen.generate(8), workspace);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Workspace creation failed", e);
         }
 
         CBSSecurityHelper wsHelper = new CBSSecurityHelper(SESSION_ID, copyWorkspace.getPrimaryKey()
