@@ -234,10 +234,16 @@ public class CommitmentLineItemHelper extends BaseRestTestCase {
         // The RO holds the currency id as a String, so the entity's id is converted with toString
         // before comparing.
         Assert.assertEquals("Expected Currency to match", ro.getCurrency().getId(), eo.getCurrency().getCurrencyId().toString());
-        if(eo.getUnitsOfMeasure() != null || ro.getUnitOfMeasure() != null)
+        if(eo.getUnitsOfMeasure() != null || ro.getUnitOfMeasure() != null) {
+         Assert.assertNotNull("Expected Units of Measure on the RO", ro.getUnitOfMeasure());
+         Assert.assertNotNull("Expected Units of Measure on the EO", eo.getUnitsOfMeasure());
          Assert.assertEquals("Expected Units of Measure to match", new Long(ro.getUnitOfMeasure().getId()), eo.getUnitsOfMeasure().getPrimaryKey());
-        if(eo.getCostSheetItem() != null || ro.getCbsCode() != null)
+        }
+        if(eo.getCostSheetItem() != null || ro.getCbsCode() != null) {
+         Assert.assertNotNull("Expected cbs sheet code on the RO", ro.getCbsCode());
+         Assert.assertNotNull("Expected cbs sheet code on the EO", eo.getCostSheetItem());
          Assert.assertEquals("Expected cbs sheet code to match", ro.getCbsCode().getId(), eo.getCostSheetItem().getPrimaryKey());
+        }
     }
 
 }
