@@ -261,19 +261,24 @@ public class ContractSOVHelper extends BaseRestTestCase {
         Assert.assertEquals("Expected Quantity to match", ro.getQuantity(), eo.getQuantity());
 
         // These optional references are compared only when either side has one. Once that holds,
-        // both sides must be non-null, or the dereference throws instead of the assertion
-        // reporting a mismatch.
+        // both sides must be non-null, which is asserted before they are dereferenced.
         if (eo.getUnitsOfMeasure() != null || ro.getUnitOfMeasure() != null) {
             // The RO id is a String, so it is parsed to Long to match the entity key. A
             // non-numeric id throws NumberFormatException.
+            Assert.assertNotNull("Expected Units of Measure on the RO", ro.getUnitOfMeasure());
+            Assert.assertNotNull("Expected Units of Measure on the EO", eo.getUnitsOfMeasure());
             Assert.assertEquals("Expected Units of Measure to match", new Long(ro.getUnitOfMeasure().getId()), eo.getUnitsOfMeasure().getPrimaryKey());
         }
 
         if (eo.getCostSheetItem() != null || ro.getCbsCode() != null) {
+            Assert.assertNotNull("Expected cbs sheet code on the RO", ro.getCbsCode());
+            Assert.assertNotNull("Expected cbs sheet code on the EO", eo.getCostSheetItem());
             Assert.assertEquals("Expected cbs sheet code to match", ro.getCbsCode().getId(), eo.getCostSheetItem().getPrimaryKey());
         }
 
         if (eo.getCostCategory() != null || ro.getCostCategory() != null) {
+            Assert.assertNotNull("Expected cost category on the RO", ro.getCostCategory());
+            Assert.assertNotNull("Expected cost category on the EO", eo.getCostCategory());
             Assert.assertEquals("Expected cbs sheet code to match", ro.getCostCategory().getId(), eo.getCostCategory().getPrimaryKey());
         }
     }
