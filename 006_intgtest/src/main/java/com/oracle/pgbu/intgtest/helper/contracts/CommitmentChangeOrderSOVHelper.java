@@ -315,17 +315,20 @@ public class CommitmentChangeOrderSOVHelper extends BaseRestTestCase {
         Assert.assertEquals("Expected SOV Type to match", eo.getSovType(), ro.getSovType());
         Assert.assertEquals("Expected Quantity to match", eo.getQuantity(), ro.getQuantity());
 
-        // The check runs when either side has a unit of measure. If only one side has one,
-        // dereferencing the other throws NullPointerException, which still fails the test.
+        // The check runs when either side has a unit of measure. Both sides must then have one.
         if (eo.getUnitsOfMeasure() != null || ro.getUnitOfMeasure() != null) {
             // The RO id is a string and is parsed here. A non-numeric id throws
             // NumberFormatException.
+            Assert.assertNotNull("Expected Units of Measure on the EO", eo.getUnitsOfMeasure());
+            Assert.assertNotNull("Expected Units of Measure on the RO", ro.getUnitOfMeasure());
             Assert.assertEquals("Expected Units of Measure to match", eo.getUnitsOfMeasure().getPrimaryKey(), new Long(ro.getUnitOfMeasure().getId()));
         }
 
         // Same either-side rule as units of measure. Both cost categories must be present once
         // either one is.
         if (eo.getCostCategory() != null || ro.getCostCategory() != null) {
+            Assert.assertNotNull("Expected cost category on the RO", ro.getCostCategory());
+            Assert.assertNotNull("Expected cost category on the EO", eo.getCostCategory());
             Assert.assertEquals("Expected cbs sheet code to match", ro.getCostCategory().getId(), eo.getCostCategory().getPrimaryKey());
         }
     }
