@@ -277,16 +277,19 @@ public class CommitmentChangeOrderLineItemHelper extends BaseRestTestCase {
         // The currency id is compared in string form because the RO carries it as a string.
         Assert.assertEquals("Expected Currency to match", eo.getCurrency().getCurrencyId().toString(), ro.getCurrency().getId());
 
-        // Checked when either side has a unit of measure; both sides must then hold one, since
-        // both are dereferenced.
+        // Checked when either side has a unit of measure; both sides must then hold one.
         if (eo.getUnitsOfMeasure() != null || ro.getUnitOfMeasure() != null) {
             // The RO id is a string (see getUnitOfMeasureRO), so it is parsed back to a Long; a
             // non-numeric id throws NumberFormatException.
+            Assert.assertNotNull("Expected Units of Measure on the EO", eo.getUnitsOfMeasure());
+            Assert.assertNotNull("Expected Units of Measure on the RO", ro.getUnitOfMeasure());
             Assert.assertEquals("Expected Units of Measure to match", eo.getUnitsOfMeasure().getPrimaryKey(), new Long(ro.getUnitOfMeasure().getId()));
         }
 
         // Same rule as units of measure: if either side has a CBS code, both must.
         if (eo.getCostSheetItem() != null || ro.getCbsCode() != null) {
+            Assert.assertNotNull("Expected cbs sheet code on the EO", eo.getCostSheetItem());
+            Assert.assertNotNull("Expected cbs sheet code on the RO", ro.getCbsCode());
             Assert.assertEquals("Expected cbs sheet code to match", eo.getCostSheetItem().getPrimaryKey(), ro.getCbsCode().getId());
         }
     }
