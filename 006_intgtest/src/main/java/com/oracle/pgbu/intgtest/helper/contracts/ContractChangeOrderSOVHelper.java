@@ -319,15 +319,20 @@ public class ContractChangeOrderSOVHelper extends BaseRestTestCase {
             eo.getSovType(), ro.getSovType());
         Assert.assertEquals("Expected Quantity to match", 
             eo.getQuantity(), ro.getQuantity());
-        // Skipped only when both sides are null. Otherwise both are dereferenced, so a unit of
-        // measure on just one side throws instead of reporting a mismatch.
-        if (eo.getUnitsOfMeasure() != null || ro.getUnitOfMeasure() != null) 
+        // Skipped only when both sides are null. Otherwise both must have a unit of measure.
+        if (eo.getUnitsOfMeasure() != null || ro.getUnitOfMeasure() != null) {
+            Assert.assertNotNull("Expected Units of Measure on the EO", eo.getUnitsOfMeasure());
+            Assert.assertNotNull("Expected Units of Measure on the RO", ro.getUnitOfMeasure());
             Assert.assertEquals("Expected Units of Measure to match", 
                 eo.getUnitsOfMeasure().getPrimaryKey(), new Long(ro.getUnitOfMeasure().getId()));
+        }
         // Same rule as for units of measure: both sides must be set unless both are null.
-        if (eo.getCostCategory() != null || ro.getCostCategory() != null) 
+        if (eo.getCostCategory() != null || ro.getCostCategory() != null) {
+            Assert.assertNotNull("Expected cost category on the RO", ro.getCostCategory());
+            Assert.assertNotNull("Expected cost category on the EO", eo.getCostCategory());
             Assert.assertEquals("Expected cbs sheet code to match", 
                 ro.getCostCategory().getId(), eo.getCostCategory().getPrimaryKey());
+        }
     }
     
 }
