@@ -294,13 +294,12 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         int dashcount = 0;
 
         // This walks the reloaded list backwards against the ids in their original order, because
-        // the ordering sent was reversed. The result is only logged; the test outcome does not
-        // depend on it.
+        // the ordering sent was reversed. A mismatch fails the test.
         for (int i = loadedDashboard9.size() - 1; i >= 0; i--) {
             if (DashID[dashcount].equals(loadedDashboard9.get(i).getDashboardId())) {
                 logger.info("Dashboard Order is properly stored");
             } else {
-                logger.info("Dashboard Order is not properly stored");
+                Assert.fail("Dashboard Order is not properly stored");
             }
             dashcount++;
         }
