@@ -989,8 +989,8 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
 
     /**
      * This creates a child workspace and a project sharing one random suffix, opens a project
-     * context, and points BASE_HTTP at it. If any step throws, the stack trace is printed and
-     * BASE_HTTP keeps its earlier value.
+     * context, and points BASE_HTTP at it. If any step throws, the error is rethrown so the
+     * caller knows the context was not set.
      */
     public void setProjectContext() {
         Long prjContextId;
@@ -1008,7 +1008,7 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
             logger.info("ContextId" + prjContextId);
             BASE_HTTP = BASE_HTTP.withActiveContext(prjContextId).withSession(SESSION_ID);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Project context setup failed", e);
         }
 
     }
