@@ -117,8 +117,8 @@ public class ProjectDashboardsNegativeIntg extends DashboardsHelper {
         boolean hasException = false;
         try {
 
-            // setProjectContext swallows its own exceptions, so if it fails the add still runs
-            // under the earlier BASE_HTTP context.
+            // setProjectContext rethrows its own failures, so a failed setup ends the test
+            // rather than counting as the expected rejection.
             setProjectContext();
             final HashMap<String, String> queryParams = new HashMap<>();
             queryParams.put("dashboardType", DashboardType.PROJECT.toString());
@@ -678,8 +678,8 @@ public class ProjectDashboardsNegativeIntg extends DashboardsHelper {
             BASE_HTTP = BASE_HTTP.withActiveContext(prjContextId).withSession(SESSION_ID);
 
         }catch (final Exception e) {
-            // Failures are only printed, never rethrown, and BASE_HTTP keeps its earlier context.
-            e.printStackTrace();
+            // Failures are rethrown, so the caller knows the context was not set.
+            throw new IllegalStateException("Project context setup failed", e);
 
         }
     }
