@@ -619,7 +619,7 @@ public class PortfolioDashboardsNegativeIntg extends DashboardsHelper  {
     /**
      * The create tests call this inside their try block. Each call creates a child workspace and a
      * project under m_defaultWorkspace, then points BASE_HTTP at the opened project context. Any
-     * failure is printed, and BASE_HTTP keeps its previous context.
+     * failure is rethrown, so the caller knows the context was not set.
      */
     public void setProjectContext(){
         try {
@@ -641,7 +641,7 @@ public class PortfolioDashboardsNegativeIntg extends DashboardsHelper  {
             BASE_HTTP = BASE_HTTP.withActiveContext(prjContextId).withSession(SESSION_ID);
 
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Project context setup failed", e);
         }
     }
 
