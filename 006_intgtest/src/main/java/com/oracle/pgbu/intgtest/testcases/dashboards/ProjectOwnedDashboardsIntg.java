@@ -447,12 +447,11 @@ private void addsdashboard(final DashboardTestRO dashPubRO, final Map<String,Str
 			logger.info("Workspace name" + m_defaultWorkspace.getWorkspaceName());
 			logger.info("ContextId" + prjContextId);
 			// All later requests from this class go through this context. Any exception above is
-			// only printed, so a failure to open a context shows up later as request failures
-			// rather than here.
+			// rethrown, so a failure to open a context shows up here.
 			BASE_HTTP = BASE_HTTP.withActiveContext(prjContextId).withSession(SESSION_ID);
 		}
         catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Project context setup failed", e);
 		}
 
 	}
