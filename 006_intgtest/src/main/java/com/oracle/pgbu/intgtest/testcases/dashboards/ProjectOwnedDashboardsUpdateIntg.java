@@ -1134,7 +1134,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
 
     // Creates a project with a random code, opens a context on it, and binds BASE_HTTP to that
     // context and session. Every later request in the class is scoped to this project. Any
-    // exception is only printed, and setup carries on.
+    // exception is rethrown, so setup fails.
     public static void setProjectContext() {
         try {
             String gen_suffix = StringGen.generate(10);
@@ -1155,7 +1155,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
             BASE_HTTP = BASE_HTTP.withActiveContext(prjContextId).withSession(SESSION_ID);
 
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Project context setup failed", e);
         }
 
     }
