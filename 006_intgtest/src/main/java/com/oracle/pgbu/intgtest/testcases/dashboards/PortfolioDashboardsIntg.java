@@ -610,7 +610,7 @@ public class PortfolioDashboardsIntg extends DashboardsHelper
 		/**
 		 * Creates a project, opens it as a context of type CAPITAL_PLAN and rebinds the shared
 		 * static BASE_HTTP to that context and session. Every later request made through BASE_HTTP
-		 * carries it. Exceptions are only printed, leaving BASE_HTTP unchanged.
+		 * carries it. Exceptions are rethrown, so the caller knows the context was not set.
 		 */
 		public static void setPortfolioContext(){
 
@@ -626,7 +626,7 @@ public class PortfolioDashboardsIntg extends DashboardsHelper
 				BASE_HTTP = BASE_HTTP.withActiveContext(prjContextId).withSession(SESSION_ID);
 
 			} catch (Exception e) {
-				e.printStackTrace();
+				throw new IllegalStateException("Portfolio context setup failed", e);
 			   }
 			   
 		}
