@@ -589,13 +589,12 @@ public class ProjectDashboardsIntg extends DashboardsHelper{
     @Test
     public void deleteDashboardIDTest() {
 
-        // Only Exception is caught, so an AssertionError from the inner test still ends this test.
-        // Request failures are printed and the loop moves on to the next add.
+        // Errors while adding fail the test before the delete step runs.
         for (int count = 1; count <= 3; count++) {
             try {
                 addProjectDashboardwithControlTest();
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
 
@@ -638,7 +637,7 @@ public class ProjectDashboardsIntg extends DashboardsHelper{
             try {
                 AddProjectNopushDashboardwithControlTest();
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
 
