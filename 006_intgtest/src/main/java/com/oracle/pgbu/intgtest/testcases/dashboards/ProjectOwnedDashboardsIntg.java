@@ -313,13 +313,12 @@ public class ProjectOwnedDashboardsIntg extends DashboardsHelper {
 	public void ZDeleteDashboardIDTest()
 	{
 	int count;
-	// Failures while seeding are printed and ignored, so the delete below still runs. It then
-	// needs the list to be non-empty.
+	// Failures while seeding fail the test before the delete below runs.
 	for (count = 1; count <= 3; count++) {
 		try {
 			addProjectDashboardwithControlTest();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		}
 	HashMap<String, String> queryParams = new HashMap<>();
