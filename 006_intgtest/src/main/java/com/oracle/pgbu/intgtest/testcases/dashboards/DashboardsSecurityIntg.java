@@ -321,9 +321,9 @@ public class DashboardsSecurityIntg extends CapitalPlanningSecurityBase {
             throw new IntgRequestException(exceptionMessage, e);
         }
         List<DashboardTestRO> reloadedDashboard = DashboardsHelper.loadInitialDashboard(DASHBOARDS_EDITOR_PATH);
-        // Only code, type and description are compared on reload.
-        AssertUtils.contains(m_upd_dashboards, reloadedDashboard, this, DashboardFields.CODE, DashboardFields.DASHBOARD_TYPE,
-                DashboardFields.DESCRIPTION);
+        // Code, title, type and description are compared on reload.
+        AssertUtils.contains(m_upd_dashboards, reloadedDashboard, this, DashboardFields.CODE, DashboardFields.TITLE,
+                DashboardFields.DASHBOARD_TYPE, DashboardFields.DESCRIPTION);
     }
 
     @Test
