@@ -299,10 +299,10 @@ public class ProjectDashboardsSecurityIntg extends CapitalPlanningSecurityBase {
 		}
 
 		List<DashboardTestRO> reloadedDashboard = DashboardsHelper.loadInitialDashboard(DASHBOARDS_PROJ_EDITOR_PATH);
-		// Title is not compared here, but DASHBOARD_ID is, which ties the match to the dashboard
+		// Title and DASHBOARD_ID are compared, which ties the match to the updated dashboard
 		// created in setup.
-		AssertUtils.contains(m_upd_dashboards, reloadedDashboard, this, DashboardFields.CODE, DashboardFields.DASHBOARD_TYPE,
-				DashboardFields.DESCRIPTION, DashboardFields.DASHBOARD_ID);
+		AssertUtils.contains(m_upd_dashboards, reloadedDashboard, this, DashboardFields.CODE, DashboardFields.TITLE,
+				DashboardFields.DASHBOARD_TYPE, DashboardFields.DESCRIPTION, DashboardFields.DASHBOARD_ID);
 	}
 
 	@Test
