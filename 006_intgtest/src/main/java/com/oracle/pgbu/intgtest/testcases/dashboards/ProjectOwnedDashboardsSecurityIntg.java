@@ -400,7 +400,7 @@ public class ProjectOwnedDashboardsSecurityIntg extends CapitalPlanningSecurityB
     }
     List<DashboardTestRO> reloadedDashboard =
             DashboardsHelper.loadInitialDashboard(DASHBOARDS_PROJ_EDITOR_PATH);
-    AssertUtils.contains(m_upd_dashboards, reloadedDashboard, this, DashboardFields.CODE,
+    AssertUtils.contains(m_upd_dashboards, reloadedDashboard, this, DashboardFields.CODE, DashboardFields.TITLE,
             DashboardFields.DASHBOARD_TYPE, DashboardFields.DESCRIPTION,
             DashboardFields.DASHBOARD_ID);
   }
