@@ -73,7 +73,7 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
         List<DashboardTestRO> updatedDashboardList = new ArrayList<>();
         updatedDashboardList.add(loadedDashboard1);
         logger.info("Update Dashboard" + updatedDashboardList);
-        updatesdashboard(updatedDashboardList);
+        updatesdashboard(new ArrayList<>(updatedDashboardList));
 
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(PortfolioDashboardsUpdateIntg.DASHBOARDS_PORTFOLIO_EDITOR_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
@@ -91,7 +91,7 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
 
         List<DashboardTestRO> updatedDashboardList = new ArrayList<>();
         updatedDashboardList.add(loadedDashboard2);
-        updatesdashboard(updatedDashboardList);
+        updatesdashboard(new ArrayList<>(updatedDashboardList));
 
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(PortfolioDashboardsUpdateIntg.DASHBOARDS_PORTFOLIO_EDITOR_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
@@ -603,7 +603,7 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
 
         loadedDashboard4.setDashboardControls(dashControlROsSecondSet);
         updatedDashboardList.add(loadedDashboard4);
-        updatesdashboard(updatedDashboardList);
+        updatesdashboard(new ArrayList<>(updatedDashboardList));
 
         DashboardTestRO loadedDashboard3 = loadDashboardByID(loadedDashboard4.getDashboardId());
         Set<DashboardcontrolTestRO> dashControlROs = loadedDashboard3.getDashboardControls();
@@ -765,7 +765,7 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
         // request.
         loadedDashboard4.setDashboardControls(dashControlROsThirdSet);
         updatedDashboardList.add(loadedDashboard4);
-        updatesdashboard(updatedDashboardList);
+        updatesdashboard(new ArrayList<>(updatedDashboardList));
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(PortfolioDashboardsUpdateIntg.DASHBOARDS_PORTFOLIO_EDITOR_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
     }
@@ -788,7 +788,7 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
         loadedDashboard5.setDashboardControls(dashControlROsSecondSet);
         logger.info("Remove existing controls" + loadedDashboard5);
         updatedDashboardList.add(loadedDashboard5);
-        updatesdashboard(updatedDashboardList);
+        updatesdashboard(new ArrayList<>(updatedDashboardList));
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(PortfolioDashboardsUpdateIntg.DASHBOARDS_PORTFOLIO_EDITOR_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
     }
