@@ -80,7 +80,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
         List<DashboardTestRO> updatedDashboardList= new ArrayList<DashboardTestRO>();
         updatedDashboardList.add(loadedDashboard1);
         logger.info("Update Dashboard" + updatedDashboardList);
-        updatesdashboard(updatedDashboardList);
+        updatesdashboard(new ArrayList<>(updatedDashboardList));
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_PROJ_VIEWER_PATH);
         // Checked against the viewer list. Dashboards created by AddProjDashboardControlTest have
         // displayInViewer set to true.
@@ -104,7 +104,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
         List<DashboardTestRO> updatedDashboardList= new ArrayList<DashboardTestRO>();
         updatedDashboardList.add(loadedDashboard2);
 
-        updatesdashboard(updatedDashboardList);
+        updatesdashboard(new ArrayList<>(updatedDashboardList));
 
         // Reload the public dashboards
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_PROJ_VIEWER_PATH);
@@ -721,7 +721,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
         loadedDashboard4.setDashboardControls(dashControlROsSecondSet);
         updatedDashboardList.add(loadedDashboard4);
 
-        updatesdashboard(updatedDashboardList);
+        updatesdashboard(new ArrayList<>(updatedDashboardList));
 
         DashboardTestRO loadedDashboard3 = loadDashboardByID(loadedDashboard4.getDashboardId());
         Set<DashboardcontrolTestRO> dashControlROs = loadedDashboard3.getDashboardControls();
@@ -903,7 +903,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
 
         updatedDashboardList.add(loadedDashboard4);
 
-        updatesdashboard(updatedDashboardList);
+        updatesdashboard(new ArrayList<>(updatedDashboardList));
 
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_PROJ_VIEWER_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
@@ -931,7 +931,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
         logger.info("Remove existing controls" + loadedDashboard5);
         updatedDashboardList.add(loadedDashboard5);
 
-        updatesdashboard(updatedDashboardList);
+        updatesdashboard(new ArrayList<>(updatedDashboardList));
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_PROJ_EDITOR_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
 
