@@ -348,8 +348,9 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
         DashboardUpdateTestDataStore updateGrid = new DashboardUpdateTestDataStore();
         List<Long> deletedDashboardIdList = new ArrayList<>();
         List<Long> ordDashboardIdList = new ArrayList<>();
+        List<DashboardTestRO> duplicatedDashboardList = new ArrayList<>();
         updateGrid.setUpdated(updatedDashboardList);
-        updateGrid.setDuplicated(updatedDashboardList);
+        updateGrid.setDuplicated(duplicatedDashboardList);
         updateGrid.setDeleted(deletedDashboardIdList);
         for (int j = 0; j < dashboardList.size() ; j++) {
             ordDashboardIdList.add(dashboardList.get(j).getDashboardId());
