@@ -339,7 +339,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
 
         // Walks the reloaded list from the end while DashID is read from the start, so a stored
         // reversal lines up again. Original [A, B, C] is sent as [C, B, A] and reloads as [C, B,
-        // A]; read backwards it gives A, B, C against DashID[0..2]. The outcome is only logged.
+        // A]; read backwards it gives A, B, C against DashID[0..2]. A mismatch fails the test.
         for(int i=loadedDashboard9.size()-1;i>=0;i--)
         {
 
@@ -349,7 +349,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
             }
             else
             {
-                logger.info("Dashboard Order is not properly stored");
+                Assert.fail("Dashboard Order is not properly stored");
             }
             dashcount++;
         }
