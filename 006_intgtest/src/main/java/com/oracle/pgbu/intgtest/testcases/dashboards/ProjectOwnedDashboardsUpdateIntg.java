@@ -391,7 +391,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
         updateGrid.setDuplicated(duplicatedDashboardList);
         updateGrid.setDeleted(deletedDashboardIdList);
 
-        for(int j=0;j<dashboardList.size()-1;j++)
+        for(int j=0;j<dashboardList.size();j++)
         {
             ordDashboardIdList.add(dashboardList.get(j).getDashboardId());
         }
@@ -436,7 +436,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
         updateGrid.setDuplicated(updatedDashboardList);
         updateGrid.setDeleted(deletedDashboardIdList);
 
-        for(int j=0;j<dashboardList.size()-1;j++)
+        for(int j=0;j<dashboardList.size();j++)
         {
             ordDashboardIdList.add(dashboardList.get(j).getDashboardId());
         }
