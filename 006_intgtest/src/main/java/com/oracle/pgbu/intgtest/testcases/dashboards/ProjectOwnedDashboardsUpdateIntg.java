@@ -469,7 +469,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
         updateGrid.setDuplicated(updatedDashboardList);
         updateGrid.setDeleted(deletedDashboardIdList);
 
-        for(int j=1;j<dashboardList.size()-1;j++)
+        for(int j=2;j<dashboardList.size();j++)
         {
             ordDashboardIdList.add(dashboardList.get(j).getDashboardId());
         }
