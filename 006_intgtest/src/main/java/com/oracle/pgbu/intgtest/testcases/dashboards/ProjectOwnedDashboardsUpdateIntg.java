@@ -432,8 +432,9 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
         DashboardUpdateTestDataStore updateGrid=new DashboardUpdateTestDataStore();
         List<Long> deletedDashboardIdList = new ArrayList<Long>();
         List<Long> ordDashboardIdList= new ArrayList<Long>();
+        List<DashboardTestRO> duplicatedDashboardList= new ArrayList<DashboardTestRO>();
         updateGrid.setUpdated(updatedDashboardList);
-        updateGrid.setDuplicated(updatedDashboardList);
+        updateGrid.setDuplicated(duplicatedDashboardList);
         updateGrid.setDeleted(deletedDashboardIdList);
 
         for(int j=0;j<dashboardList.size();j++)
