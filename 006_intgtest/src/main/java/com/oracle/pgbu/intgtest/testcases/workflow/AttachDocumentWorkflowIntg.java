@@ -144,7 +144,7 @@ private  UniversalContentRepositoryDAO.DocKey docId;
                         DraftFormResourceIntgHelper.uploadDocuments(attachfile, UniversalContentRepositoryDAO.DocumentType.DOCUMENT, this.getDefaultWorkspace().getWorkspaceId(
                         ), formControlId, this.m_project.getProjectId(), formInstanceId , this.SESSION_ID, contextId);
                     } else {
-                        Assert.assertFalse("Failed to find file at path " + this.attachDoc.toURI(), false);
+                        Assert.fail("Failed to find file at path " + this.attachDoc.toURI());
                     }
 
                 }
