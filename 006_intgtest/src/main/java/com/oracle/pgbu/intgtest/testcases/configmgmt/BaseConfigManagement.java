@@ -69,8 +69,8 @@ public class BaseConfigManagement extends BaseRestTestCase {
     }
 
     /**
-     * An empty or null file name is skipped silently. A load failure is only logged, and props
-     * keeps whatever was read before the failure.
+     * An empty or null file name is skipped silently. A load failure is logged and rethrown, so
+     * the test stops with the real cause rather than running on empty or partly read options.
      */
     private void intializeProperties(final String file, Properties props) {
         if (!Strings.isEmpty(file)) {
@@ -78,6 +78,7 @@ public class BaseConfigManagement extends BaseRestTestCase {
                 props.load(r);
             } catch (Exception e) {
                 logger.error("Failed to load properties", e);
+                throw new IllegalStateException("Failed to load properties from " + file, e);
             }
         }
     }
