@@ -142,6 +142,7 @@ public class MonitorSpendingTestIntg extends MonitorBase {
         // Each month sends a separate request with that month's year and month query values, and
         // expects a per-project cost list back.
         for (Month mon : Month.values()) {
+            builder = buildUriBuilder("/cp/spending");
             builder.addPathParams("phaseProjects");
             builder.addQueryParam("year", getYear().toString());
             builder.addQueryParam("month", String.valueOf(mon.getValue()));
@@ -201,6 +202,7 @@ public class MonitorSpendingTestIntg extends MonitorBase {
         // Same per-project checks as the first-year loop, for the following year and the year-two
         // spreads.
         for (Month mon : Month.values()) {
+            builder = buildUriBuilder("/cp/spending");
             builder.addPathParams("phaseProjects");
             builder.addQueryParam("year", String.valueOf(getYear() + 1));
             builder.addQueryParam("month", String.valueOf(mon.getValue()));
