@@ -881,7 +881,6 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
       LoadResponseTestRO projects = m_base.loadProjectByWorkspace(getMyWorkspace().getWorkspaceId().toString());
       List<ProjectTestRO> projectList = projects.getProjects();
 
-      // Guards the get(0) calls below, which would throw on an empty list.
       Assert.assertFalse("Project list is unexpectedly empty", projectList.isEmpty());
       List<String> projectNames = new ArrayList<>(projectList.size());
       for (ProjectTestRO projectTestRO : projectList) {
@@ -889,12 +888,18 @@ public class ProjectSecurityTestIntg extends CapitalPlanningSecurityBase {
       }
 
       Assert.assertTrue("Failed to load Project:", projectNames.contains(getDefaultProject().getProjectName()));
-      // check the cost of the first project in the list
+      // check the cost of the default project, which holds the cost, in the list
+      ProjectTestRO defaultProjectRO = null;
+      for (ProjectTestRO projectTestRO : projectList) {
+         if (projectTestRO.getId().equals(getDefaultProject().getProjectId().toString())) {
+            defaultProjectRO = projectTestRO;
+         }
+      }
 
-      Assert.assertNotNull("First projects cost flex object is null", projectList.get(0).getCostFlex());
+      Assert.assertNotNull("Default projects cost flex object is null", defaultProjectRO.getCostFlex());
       // The cost flex map is keyed by table name, a hyphen and the cost name. For a cost named
       // "Budget" the key is PROJECT_COST_FLEX_TABLE_NAME + "-Budget".
-      Object costUDFValue = projectList.get(0).getCostFlex().get(CPPRestTestConstants.PROJECT_COST_FLEX_TABLE_NAME + "-" +
+      Object costUDFValue = defaultProjectRO.getCostFlex().get(CPPRestTestConstants.PROJECT_COST_FLEX_TABLE_NAME + "-" +
                                                                  projectCostName);
       Assert.assertNotNull("Project's cost UDF value is null", costUDFValue);
       // Compares text, so the stored value must come back as exactly "2000". A form such as
