@@ -234,7 +234,7 @@ public class ProjectUDFTestIntg extends ProjectBase {
 
         // prepare data
         String newStart = "02/01/2013 09:00";
-        String newFinish = "09/31/2013 17:00";
+        String newFinish = "09/30/2013 17:00";
 
         ProjectEO defaultProject = getDefaultProject();
 
