@@ -171,14 +171,16 @@ public class ScenarioUnderApprovalTestIntg extends ScenarioRulesBase {
         secProfHelper.createObjectProfileAssignment(m_plan, username, selection);
 
         login(username, "Welcome1");
-        // The change goes through REST as the logged-in user, so privileges are checked.
-        // changeStateThroughRest returning false counts as the refusal.
-        Boolean hasException = !ScenarioRulesHelper.changeStateThroughRest(SESSION_ID, scn, ScenarioStatus.UNDER_APPROVAL);
-        Assert.assertTrue(hasException);
-
-        // Ends the session opened by login and calls cleanUp on the helper that created the
-        // profile assignment.
-        logout(username);
-        secProfHelper.cleanUp();
+        try {
+            // The change goes through REST as the logged-in user, so privileges are checked.
+            // changeStateThroughRest returning false counts as the refusal.
+            Boolean hasException = !ScenarioRulesHelper.changeStateThroughRest(SESSION_ID, scn, ScenarioStatus.UNDER_APPROVAL);
+            Assert.assertTrue(hasException);
+        } finally {
+            // Ends the session opened by login and calls cleanUp on the helper that created the
+            // profile assignment.
+            logout(username);
+            secProfHelper.cleanUp();
+        }
     }
 }
