@@ -185,12 +185,15 @@ public class ScenarioUnderReviewTestIntg extends ScenarioRulesBase {
         secProfHelper.createObjectProfileAssignment(m_plan, username, selection);
 
         login(username, "Welcome1");
-        // The change goes through REST under the session just logged in, so the profile assigned
-        // above is what the check sees. A false result means the move was refused.
-        Boolean hasException = !ScenarioRulesHelper.changeStateThroughRest(SESSION_ID, scn, ScenarioStatus.UNDER_REVIEW);
-        Assert.assertTrue(hasException);
-        logout(username);
-        // The profiles this helper created are removed after logging out.
-        secProfHelper.cleanUp();
+        try {
+            // The change goes through REST under the session just logged in, so the profile assigned
+            // above is what the check sees. A false result means the move was refused.
+            Boolean hasException = !ScenarioRulesHelper.changeStateThroughRest(SESSION_ID, scn, ScenarioStatus.UNDER_REVIEW);
+            Assert.assertTrue(hasException);
+        } finally {
+            logout(username);
+            // The profiles this helper created are removed after logging out.
+            secProfHelper.cleanUp();
+        }
     }
 }
