@@ -1686,7 +1686,7 @@ public class BudgetPlanningTestIntg extends ScenarioBase {
 		builder.addPathParams("copy");
 		builder.addQueryParam("name", capName);
 		builder.addQueryParam("descr", desc);
-		builder.addQueryParam("contextId", plan.getCapitalPlanId().toString());	
+		builder.addQueryParam("contextId", contextId);	
 		CapitalPlanTestRO copiedPlanRO =  HttpUtils.get(builder.buildUri(), SESSION_ID, 
     			new TypeReference<CapitalPlanTestRO>(){});	
 		CapitalPlanEO copiedPlan = ENTITY_SERVICE.findObject(CapitalPlanEO.class, copiedPlanRO.getId());
