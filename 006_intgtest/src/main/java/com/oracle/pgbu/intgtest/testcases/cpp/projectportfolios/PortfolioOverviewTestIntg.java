@@ -66,8 +66,6 @@ public class PortfolioOverviewTestIntg extends ProjectPortfoliosIntgResource {
     public void loadPortfolioOverviewDetailTest() throws Exception {
         // check all portfolios detail
         RestUriBuilder builder = buildUriBuilder("/overview/portfolios");
-        // The builder keeps this segment, so the request at the end of this test goes to
-        // "/overview/portfolios/details/projects".
         builder.addPathParams("details");
         final DetailedPortfolioOverviewCardTestRO portfolio =
                 BASE_HTTP.get(builder.buildUri(), new TypeReference<DetailedPortfolioOverviewCardTestRO>(){});
@@ -94,6 +92,7 @@ public class PortfolioOverviewTestIntg extends ProjectPortfoliosIntgResource {
             Assert.assertTrue("Failed to Verify portfolio project :", flag);
         }
 
+        builder = buildUriBuilder("/overview/portfolios");
         builder.addPathParams("projects");
         final OverviewCardTestRO projects = BASE_HTTP.get(builder.buildUri(), new TypeReference<OverviewCardTestRO>(){});
         Assert.assertEquals("Failed to Verify Project tag :", "Projects", projects.getTag());
