@@ -169,8 +169,8 @@ public class ProjectRiskHelper extends RiskHelper {
     }
 
     /**
-     * If createWorkspace throws, the error is only logged and m_theWorkspace keeps its previous
-     * value. The matrix and the project are then created against that value.
+     * If createWorkspace throws, the error is logged and rethrown, so no matrix or project is
+     * created without a workspace.
      */
     public ApiEntityProject createProject() {
 
@@ -178,6 +178,7 @@ public class ProjectRiskHelper extends RiskHelper {
             this.m_theWorkspace = createWorkspace();
         } catch (Exception e) {
             logger.error(e.getMessage());
+            throw new IllegalStateException("Unable to create workspace.", e);
         }
 
         // The matrix must exist before the project, because the project stores the matrix id.
