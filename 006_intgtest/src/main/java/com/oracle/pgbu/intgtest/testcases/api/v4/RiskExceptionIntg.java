@@ -57,12 +57,13 @@ public class RiskExceptionIntg extends RiskHelper {
 
     @Test(expected = IntgRequestException.class)
     public void createInvalidRisk() {
-        // A failed workspace create is only logged. m_theWorkspace then keeps whatever value it
-        // already held, and the lines below use it.
+        // A failed workspace create is logged and rethrown as an IllegalStateException, so it is
+        // not taken for the expected IntgRequestException.
         try {
             m_theWorkspace = createWorkspace();
         } catch (Exception ex) {
             logger.error(ex.getMessage());
+            throw new IllegalStateException("Unable to create workspace.", ex);
         }
         ApiEntityRisk apiEntityRisk = new ApiEntityRisk();
         // The workspace and category are real entities, which leaves the row's name, code and type
