@@ -147,7 +147,7 @@ public class ActivityAPIHelper extends BaseCommonApiHelper {
      */
     public ApiEntityActivity prepareActivity() {
         return prepareActivity(ProjectAPIHelper.getCommonProjectId(), ProjectAPIHelper.getCommonProjectCalendarId(),
-                               "ActCode_" + StringGen.generate(5), "ActName_" + StringGen.generate(5));
+                               "ActName_" + StringGen.generate(5), "ActCode_" + StringGen.generate(5));
     }
 
     /**
