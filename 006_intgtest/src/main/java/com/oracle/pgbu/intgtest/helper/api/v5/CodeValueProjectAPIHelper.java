@@ -178,6 +178,7 @@ public class CodeValueProjectAPIHelper extends BaseRestTestCase {
         }
         catch (Exception e) {
             logger.error("Unable to create project category value for {}.", projectCatValue, e);
+            codeValue = null;
         }
         return codeValue;
     }
