@@ -50,8 +50,7 @@ public class CodeValueProjectAPIHelper extends BaseRestTestCase {
     }
 
     /**
-     * If the POST fails, the returned object is the local one, never sent, still holding the
-     * client-chosen codeTypeId.
+     * If the POST fails, the error is logged and null is returned.
      */
     public ApiEntityCodeType createCodeType() {
 
@@ -65,6 +64,7 @@ public class CodeValueProjectAPIHelper extends BaseRestTestCase {
             m_codeType = ApiHttpUtils.postWithBasicAuth(builder.buildUri(), m_codeType, new TypeReference<ApiEntityCodeType>() {}, userCredentials, apiSessionId);
         } catch (Exception e) {
             logger.error("Unable to create code type.", e);
+            m_codeType = null;
         }
         return m_codeType;
     }
@@ -100,6 +100,7 @@ public class CodeValueProjectAPIHelper extends BaseRestTestCase {
         catch (Exception e)
         {
             logger.error("Unable to obtain code type for {}.", typeId,  e);
+            m_codeType = null;
         }
         return m_codeType;
     }
@@ -153,6 +154,7 @@ public class CodeValueProjectAPIHelper extends BaseRestTestCase {
             codeValue = ApiHttpUtils.postWithBasicAuth(builder.buildUri(), codeValue, new TypeReference<ApiEntityCodeValue>() {}, userCredentials, apiSessionId);
         } catch (Exception e) {
             logger.error("Unable to create project category value for {}.", codeType,  e);
+            codeValue = null;
         }
         return codeValue;
     }
@@ -171,6 +173,7 @@ public class CodeValueProjectAPIHelper extends BaseRestTestCase {
             codeValue = ApiHttpUtils.postWithBasicAuth(builder.buildUri(), codeValue, new TypeReference<ApiEntityCodeValue>() {}, userCredentials, apiSessionId);
         } catch (Exception e) {
             logger.error("Unable to create project category value for {}.", projectCatValue,  e);
+            codeValue = null;
         }
         return codeValue;
     }
@@ -205,6 +208,7 @@ public class CodeValueProjectAPIHelper extends BaseRestTestCase {
         catch (Exception e)
         {
             logger.error("Unable to obtain project category value {}.", valueId,  e);
+            codeValue = null;
         }
         return codeValue;
     }
