@@ -112,7 +112,11 @@ public class RiskScoreTypeExceptionIntg extends RiskScoreTypeHelper {
         rskScore.setRiskScoreTypeName(m_rskScoreTypeName);
         rskScore.setScoreType(m_scoreType);
         // The expected IntgRequestException must come from this call for the test to pass.
-        updateRiskScoreType(rskScore);
+        try {
+            updateRiskScoreType(rskScore);
+        } finally {
+            deleteRiskScoreType(rskScore.getRiskScoreTypeId());
+        }
     }
 
     /**
