@@ -166,7 +166,8 @@ public class CoarseGrainedActivityTestIntg extends ImportExportAPIHelper {
 
       // Update activity with same code but different name and verify that nothing is done as keep existing option was
       // selected
-      activities = prepareActivityList(prepareSingleActivityMap(activityCode, activityNameUpdate));
+      projectClobberMap.get(dummyProjectId).setClobberOption(ImportOption.KEEP_EXISTING);
+      activities = prepareActivityList(prepareSingleActivityMap(activityCode, activityNameUpdate), projectsMap);
       coarseGrained = prepareCoarseGrainedRO(objectClobberMap, projectClobberMap, activities);
       response = postCoarseGrained(coarseGrained);
 
@@ -189,8 +190,9 @@ public class CoarseGrainedActivityTestIntg extends ImportExportAPIHelper {
       assertActivity(activityCode, activityName);
 
       // Update the activity with Ignore option and verify that nothing is done
+      projectClobberMap.get(dummyProjectId).setClobberOption(ImportOption.KEEP_EXISTING);
       objectClobberMap.get(ObjectType.ACTIVITY).setClobberOption(ImportOption.IGNORE);
-      activities = prepareActivityList(prepareSingleActivityMap(activityCode, activityNameIgnore));
+      activities = prepareActivityList(prepareSingleActivityMap(activityCode, activityNameIgnore), projectsMap);
 
       coarseGrained = prepareCoarseGrainedRO(objectClobberMap, projectClobberMap, activities);
       response = postCoarseGrained(coarseGrained);
@@ -201,7 +203,7 @@ public class CoarseGrainedActivityTestIntg extends ImportExportAPIHelper {
       // Create a new activity with Ignore option and verify that nothing is done
       objectClobberMap.get(ObjectType.ACTIVITY).setClobberOption(ImportOption.IGNORE);
       // A code not yet stored, so under IGNORE the post must not create anything.
-      activities = prepareActivityList(prepareSingleActivityMap(activityCodeIgnore, activityNameIgnore));
+      activities = prepareActivityList(prepareSingleActivityMap(activityCodeIgnore, activityNameIgnore), projectsMap);
 
       coarseGrained = prepareCoarseGrainedRO(objectClobberMap, projectClobberMap, activities);
       response = postCoarseGrained(coarseGrained);
