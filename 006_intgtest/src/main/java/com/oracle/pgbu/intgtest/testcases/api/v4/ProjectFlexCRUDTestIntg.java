@@ -70,7 +70,7 @@ public class ProjectFlexCRUDTestIntg extends ProjectFlexAPIHelper {
             projFlex = getProjectFlexById(projFlex.getColumnId());
             if(projFlex.getStatus() == EnabledType.ENABLED){
                 //update the user defined flex field name and label
-                updateProjectFlex(updProjFlex, false);
+                projFlex = updateProjectFlex(updProjFlex, false);
                 Assert.assertEquals("Unable to update the project flex.", updProjFlex + columnName, projFlex.getColumnName());
                 Assert.assertEquals("Unable to update the project flex udf label.", updProjFlex + label, projFlex.getLabel());
                 isStatusChanged = true;
@@ -105,7 +105,7 @@ public class ProjectFlexCRUDTestIntg extends ProjectFlexAPIHelper {
         Assert.assertNotNull("Project Flex id is null.", projFlex.getColumnId());
 
         //update the user flex and disable it by setting disable flag to true.
-        updateProjectFlex(updProjFlex, true);
+        projFlex = updateProjectFlex(updProjFlex, true);
         Assert.assertEquals("Project Flex status does not match.", EnabledType.DISABLED, projFlex.getStatus());
 
         Assert.assertEquals("Unable to update the project flex.", updProjFlex + columnName, projFlex.getColumnName());
