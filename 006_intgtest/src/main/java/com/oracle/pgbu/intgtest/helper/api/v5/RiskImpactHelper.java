@@ -52,12 +52,12 @@ public class RiskImpactHelper extends BaseCommonApiHelper {
 	}
 	
 	/**
-	 * Creates a fresh score type on the server on each call. The impact is switched to that type
-	 * and to its last threshold, or LongV.ZERO if it has none.
+	 * Reads the given score type from the server. The impact is switched to that type and to its
+	 * last threshold, or LongV.ZERO if it has none.
 	 */
 	protected ApiEntityRiskImpact prepareAndUpdateRiskImpact(ApiEntityRiskImpact riskImpact, ApiEntityRiskImpact returnedRiskImpact, Long riskScoreTypeId) {
 		Long rskThresholdId = LongV.ZERO;
-		ApiEntityRiskScoreType riskScoreType = new RiskScoreTypeHelper().createRiskScoreType();
+		ApiEntityRiskScoreType riskScoreType = new RiskScoreTypeHelper().getRiskScoreTypeById(riskScoreTypeId);
 		for (ApiEntityRiskScoreThreshold rskThreshold : riskScoreType.getRiskScoreThresholds()) {
 			rskThresholdId = rskThreshold.getRiskScoreThresholdId();
 		}
