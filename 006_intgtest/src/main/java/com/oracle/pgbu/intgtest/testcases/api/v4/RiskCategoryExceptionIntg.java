@@ -76,10 +76,11 @@ public class RiskCategoryExceptionIntg extends RiskCategoryHelper {
     @Test(expected = IntgRequestException.class)
     public void updateInvalidRiskCategory() throws Exception {
         // The category is created with a random name. Only the update uses the row's name, and
-        // cleanup runs only if that update does not throw.
+        // cleanup runs whether or not that update throws.
         ApiEntityRiskCategory apiEntityRiskCategory = createRiskCategory(StringGen.generate(5));
-        updateRiskCategory(apiEntityRiskCategory, m_riskCatName);
-        if (apiEntityRiskCategory != null) {
+        try {
+            updateRiskCategory(apiEntityRiskCategory, m_riskCatName);
+        } finally {
             deleteRiskCategory(apiEntityRiskCategory.getRiskCategoryId());
         }
     }
