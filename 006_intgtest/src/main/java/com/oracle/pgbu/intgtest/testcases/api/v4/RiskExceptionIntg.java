@@ -98,10 +98,14 @@ public class RiskExceptionIntg extends RiskHelper {
         apiEntityRisk.setRiskCode(m_riskCode);
         apiEntityRisk.setRiskName(m_riskName);
         apiEntityRisk.setRiskType(m_riskType);
-        ApiHttpUtils.putWithBasicAuth(getPathURI("/prime/v15.2/risk", null),
-                                      apiEntityRisk,
-                                      new TypeReference<ApiEntityRisk>() {},
-                                      USER_CREDENTIALS,
-                                      SESSION_ID);
+        try {
+            ApiHttpUtils.putWithBasicAuth(getPathURI("/prime/v15.2/risk", null),
+                                          apiEntityRisk,
+                                          new TypeReference<ApiEntityRisk>() {},
+                                          USER_CREDENTIALS,
+                                          SESSION_ID);
+        } finally {
+            delete(apiEntityRisk.getRiskId());
+        }
     }
 }
