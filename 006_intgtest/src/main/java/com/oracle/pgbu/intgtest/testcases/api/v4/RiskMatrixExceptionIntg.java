@@ -137,10 +137,14 @@ public class RiskMatrixExceptionIntg extends RiskMatrixHelper {
         apiEntityRiskMatrix.setRiskScoreMatrixMethod(m_riskScoreMatrixMethod);
         // Casting to String[] passes null as the varargs array itself rather than as an array
         // holding one null element.
-        ApiHttpUtils.putWithBasicAuth(getPathURI("/prime/v15.2/riskMatrix", null, (String[]) null),
-                                      apiEntityRiskMatrix,
-                                      new TypeReference<ApiEntityRiskMatrix>() {},
-                                      USER_CREDENTIALS,
-                                      SESSION_ID);
+        try {
+            ApiHttpUtils.putWithBasicAuth(getPathURI("/prime/v15.2/riskMatrix", null, (String[]) null),
+                                          apiEntityRiskMatrix,
+                                          new TypeReference<ApiEntityRiskMatrix>() {},
+                                          USER_CREDENTIALS,
+                                          SESSION_ID);
+        } finally {
+            deleteMatrix(apiEntityRiskMatrix.getRiskMatrixId());
+        }
     }
 }
