@@ -110,8 +110,12 @@ public class RiskResponsePlanExceptionIntg extends RiskResponsePlanHelper {
         responsePlan.setRiskResponsePlanCode(m_riskResponsePlanCode);
         responsePlan.setRiskResponsePlanName(m_riskResponsePlanName);
         responsePlan.setRiskResponseType(m_riskResponseType);
-        ApiHttpUtils.putWithBasicAuth(getPathURI("/prime/v15.2/riskResponsePlan", null), responsePlan, new
-                TypeReference<ApiEntityRiskResponsePlan>() {
-                }, USER_CREDENTIALS, apiSessionId);
+        try {
+            ApiHttpUtils.putWithBasicAuth(getPathURI("/prime/v15.2/riskResponsePlan", null), responsePlan, new
+                    TypeReference<ApiEntityRiskResponsePlan>() {
+                    }, USER_CREDENTIALS, apiSessionId);
+        } finally {
+            delete(responsePlan.getRiskResponsePlanId());
+        }
     }
 }
