@@ -93,7 +93,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
     updatedDashboardList.add(loadedDashboard1);
     logger.info("Update Dashboard"+ updatedDashboardList);
     
-    updatesdashboard(new ArrayList<>(updatedDashboardList));
+    updatesdashboard(updatedDashboardList);
     
     List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_VIEWER_PATH);
     
@@ -126,7 +126,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 
 	    updatedDashboardList.add(loadedDashboard);
 
-	    updatesdashboard(new ArrayList<>(updatedDashboardList));
+	    updatesdashboard(updatedDashboardList);
 	    
 	    List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_VIEWER_PATH);
 	    
@@ -563,7 +563,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 		 
 		 updatedDashboardList.add(loadedDashboard);
 		 
-		 updatesdashboard(new ArrayList<>(updatedDashboardList));
+		 updatesdashboard(updatedDashboardList);
 		 
 		 Long DashID = loadedDashboard.getDashboardId();
 		   DashboardTestRO loadedDashboard2 = loadDashboardByID(DashID);
@@ -616,7 +616,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 		 logger.info("Update existing controls"+ loadedDashboard4);
 		 updatedDashboardList.add(loadedDashboard4);
 	
-		 updatesdashboard(new ArrayList<>(updatedDashboardList));
+		 updatesdashboard(updatedDashboardList);
 		 
 		 DashboardTestRO loadedDashboard3 = loadDashboardByID(loadedDashboard4.getDashboardId());
 		 Set<DashboardcontrolTestRO> dashControlROs = loadedDashboard3.getDashboardControls();
@@ -672,7 +672,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 		 logger.info("Update existing controls"+ loadedDashboard4);
 		 updatedDashboardList.add(loadedDashboard4);
 	
-		 updatesdashboard(new ArrayList<>(updatedDashboardList));
+		 updatesdashboard(updatedDashboardList);
 		 
 		 DashboardTestRO loadedDashboard3 = loadDashboardByID(loadedDashboard4.getDashboardId());
 		 Set<DashboardcontrolTestRO> dashControlROs = loadedDashboard3.getDashboardControls();
@@ -817,7 +817,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 		 updatedDashboardList.add(loadedDashboard4);
 		 logger.info("Update control update Key"+ IntgUtils.convertObjectToJson(updatedDashboardList));
 		 
-		 updatesdashboard(new ArrayList<>(updatedDashboardList));
+		 updatesdashboard(updatedDashboardList);
 		 
 		 DashboardTestRO loadedDashboard3 = loadDashboardByID(loadedDashboard4.getDashboardId());
 		 Set<DashboardcontrolTestRO> returnedDashControlROs = loadedDashboard3.getDashboardControls();
@@ -869,7 +869,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 	 dashControlROsSecondSet.add(dashControl);
 	 loadedDashboard4.setDashboardControls(dashControlROsSecondSet);
 	 updatedDashboardList.add(loadedDashboard4);
-	 updatesdashboard(new ArrayList<>(updatedDashboardList));
+	 updatesdashboard(updatedDashboardList);
 	 
 	 // The check below passes when at least one control in the sent set (the existing ones plus
 	 // the new one) has no equal among the stored controls.
@@ -931,7 +931,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 		 loadedDashboard2.setDashboardControls(dashControlROsSecondSet);
 		 
 		 updatedDashboardList.add(loadedDashboard2);
-		 updatesdashboard(new ArrayList<>(updatedDashboardList));
+		 updatesdashboard(updatedDashboardList);
 		 
 		 DashboardTestRO loadedDashboard3 = loadDashboardByID(loadedDashboard2.getDashboardId());
 		 Set<DashboardcontrolTestRO> dashControlROs = loadedDashboard3.getDashboardControls();
@@ -992,7 +992,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 		 loadedDashboard1.setDashboardControls(dashControlROsSecondSet);
 		 
 		 updatedDashboardList.add(loadedDashboard1);
-		 updatesdashboard(new ArrayList<>(updatedDashboardList));
+		 updatesdashboard(updatedDashboardList);
 		 
 		 DashboardTestRO loadedDashboard3 = loadDashboardByID(loadedDashboard1.getDashboardId());
 		 Set<DashboardcontrolTestRO> dashControlROs = loadedDashboard3.getDashboardControls();
@@ -1025,7 +1025,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 	    logger.info("Remove existing controls"+ loadedDashboard5);
 		 updatedDashboardList.add(loadedDashboard5);
 		 
-		 updatesdashboard(new ArrayList<>(updatedDashboardList));
+		 updatesdashboard(updatedDashboardList);
 		 
 		 List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_EDITOR_PATH);
 		 AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
@@ -1066,7 +1066,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 	 // of this update.
 	 loadedDashboard4.setDashboardControls(dashControlROsThirdSet);
 	 updatedDashboardList.add(loadedDashboard4);
-	 updatesdashboard(new ArrayList<>(updatedDashboardList));
+	 updatesdashboard(updatedDashboardList);
 	 
 	 
 	 List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_EDITOR_PATH);
@@ -1093,7 +1093,7 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
 	    logger.info("Remove existing controls"+ loadedDashboard5);
 		 updatedDashboardList.add(loadedDashboard5);
 		 
-		 updatesdashboard(new ArrayList<>(updatedDashboardList));
+		 updatesdashboard(updatedDashboardList);
 		 
 		 List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_EDITOR_PATH);
 		 AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
@@ -1295,10 +1295,6 @@ public class DashboardsUpdateIntg extends DashboardsHelper {
     	List<DashboardTestRO> loadedDashboard = loadInitialDashboard(DASHBOARDS_EDITOR_PATH);
     	
     	AssertUtils.contains(updateDashboards, loadedDashboard, this, DashboardFields.values());
-    	
-    	// Clears the caller's list after the check, so any list passed in here is empty once this
-    	// returns.
-    	updateDashboards.clear();
 		
 	}	
 	/**

@@ -73,7 +73,7 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
         List<DashboardTestRO> updatedDashboardList = new ArrayList<>();
         updatedDashboardList.add(loadedDashboard1);
         logger.info("Update Dashboard" + updatedDashboardList);
-        updatesdashboard(new ArrayList<>(updatedDashboardList));
+        updatesdashboard(updatedDashboardList);
 
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(PortfolioDashboardsUpdateIntg.DASHBOARDS_PORTFOLIO_EDITOR_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
@@ -91,7 +91,7 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
 
         List<DashboardTestRO> updatedDashboardList = new ArrayList<>();
         updatedDashboardList.add(loadedDashboard2);
-        updatesdashboard(new ArrayList<>(updatedDashboardList));
+        updatesdashboard(updatedDashboardList);
 
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(PortfolioDashboardsUpdateIntg.DASHBOARDS_PORTFOLIO_EDITOR_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
@@ -604,7 +604,7 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
 
         loadedDashboard4.setDashboardControls(dashControlROsSecondSet);
         updatedDashboardList.add(loadedDashboard4);
-        updatesdashboard(new ArrayList<>(updatedDashboardList));
+        updatesdashboard(updatedDashboardList);
 
         DashboardTestRO loadedDashboard3 = loadDashboardByID(loadedDashboard4.getDashboardId());
         Set<DashboardcontrolTestRO> dashControlROs = loadedDashboard3.getDashboardControls();
@@ -766,7 +766,7 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
         // request.
         loadedDashboard4.setDashboardControls(dashControlROsThirdSet);
         updatedDashboardList.add(loadedDashboard4);
-        updatesdashboard(new ArrayList<>(updatedDashboardList));
+        updatesdashboard(updatedDashboardList);
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(PortfolioDashboardsUpdateIntg.DASHBOARDS_PORTFOLIO_EDITOR_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
     }
@@ -789,7 +789,7 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
         loadedDashboard5.setDashboardControls(dashControlROsSecondSet);
         logger.info("Remove existing controls" + loadedDashboard5);
         updatedDashboardList.add(loadedDashboard5);
-        updatesdashboard(new ArrayList<>(updatedDashboardList));
+        updatesdashboard(updatedDashboardList);
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(PortfolioDashboardsUpdateIntg.DASHBOARDS_PORTFOLIO_EDITOR_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
     }
@@ -940,9 +940,6 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
         //verify dashboard returned successfully
         List<DashboardTestRO> loadedDashboard9 = loadInitialDashboard(PortfolioDashboardsUpdateIntg.DASHBOARDS_PORTFOLIO_EDITOR_PATH);
         AssertUtils.contains(updateDashboards, loadedDashboard9, this, DashboardFields.values());
-        // This clears the caller's list after the check, so a list passed in here is empty once
-        // the call returns. Any later use of that list in the caller sees no entries.
-        updateDashboards.clear();
     }
 
     public void updatesdashboardGrid(DashboardUpdateTestDataStore updateGrid) {

@@ -88,7 +88,7 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         List<DashboardTestRO> updatedDashboardList = new ArrayList<>();
         updatedDashboardList.add(loadedDashboard1);
         logger.info("Update Dashboard" + updatedDashboardList);
-        updatesdashboard(new ArrayList<>(updatedDashboardList));
+        updatesdashboard(updatedDashboardList);
         List<DashboardTestRO> reloadedDashboard =
                 loadInitialDashboard(DASHBOARDS_PROJ_VIEWER_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
@@ -108,7 +108,7 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         loadedDashboard2.setCode("update" + StringGen.generate(12));
         List<DashboardTestRO> updatedDashboardList = new ArrayList<>();
         updatedDashboardList.add(loadedDashboard2);
-        updatesdashboard(new ArrayList<>(updatedDashboardList));
+        updatesdashboard(updatedDashboardList);
         List<DashboardTestRO> reloadedDashboard =
                 loadInitialDashboard(DASHBOARDS_PROJ_VIEWER_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
@@ -617,7 +617,7 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         dashControlROsSecondSet.add(dashControl);
         loadedDashboard4.setDashboardControls(dashControlROsSecondSet);
         updatedDashboardList.add(loadedDashboard4);
-        updatesdashboard(new ArrayList<>(updatedDashboardList));
+        updatesdashboard(updatedDashboardList);
         final DashboardTestRO loadedDashboard3 = loadDashboardByID(loadedDashboard4.
                 getDashboardId());
         Set<DashboardcontrolTestRO> dashControlROs =
@@ -773,7 +773,7 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         // left out of the request.
         loadedDashboard4.setDashboardControls(dashControlROsThirdSet);
         updatedDashboardList.add(loadedDashboard4);
-        updatesdashboard(new ArrayList<>(updatedDashboardList));
+        updatesdashboard(updatedDashboardList);
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_PROJ_VIEWER_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
     }
@@ -794,7 +794,7 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         loadedDashboard5.setDashboardControls(dashControlROsSecondSet);
         logger.info("Remove existing controls" + loadedDashboard5);
         updatedDashboardList.add(loadedDashboard5);
-        updatesdashboard(new ArrayList<>(updatedDashboardList));
+        updatesdashboard(updatedDashboardList);
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_PROJ_EDITOR_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
     }
@@ -956,9 +956,6 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         // Every field in DashboardFields is compared, so each entry in updateDashboards must match
         // a reloaded editor dashboard in full, including its id.
         AssertUtils.contains(updateDashboards, loadedDashboard9, this, DashboardFields.values());
-        // This empties the list the caller passed in. Any caller that reads its own list after
-        // this returns sees it empty.
-        updateDashboards.clear();
     }
 
     /**

@@ -80,7 +80,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
         List<DashboardTestRO> updatedDashboardList= new ArrayList<DashboardTestRO>();
         updatedDashboardList.add(loadedDashboard1);
         logger.info("Update Dashboard" + updatedDashboardList);
-        updatesdashboard(new ArrayList<>(updatedDashboardList));
+        updatesdashboard(updatedDashboardList);
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_PROJ_VIEWER_PATH);
         // Checked against the viewer list. Dashboards created by AddProjDashboardControlTest have
         // displayInViewer set to true.
@@ -104,7 +104,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
         List<DashboardTestRO> updatedDashboardList= new ArrayList<DashboardTestRO>();
         updatedDashboardList.add(loadedDashboard2);
 
-        updatesdashboard(new ArrayList<>(updatedDashboardList));
+        updatesdashboard(updatedDashboardList);
 
         // Reload the public dashboards
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_PROJ_VIEWER_PATH);
@@ -722,7 +722,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
         loadedDashboard4.setDashboardControls(dashControlROsSecondSet);
         updatedDashboardList.add(loadedDashboard4);
 
-        updatesdashboard(new ArrayList<>(updatedDashboardList));
+        updatesdashboard(updatedDashboardList);
 
         DashboardTestRO loadedDashboard3 = loadDashboardByID(loadedDashboard4.getDashboardId());
         Set<DashboardcontrolTestRO> dashControlROs = loadedDashboard3.getDashboardControls();
@@ -904,7 +904,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
 
         updatedDashboardList.add(loadedDashboard4);
 
-        updatesdashboard(new ArrayList<>(updatedDashboardList));
+        updatesdashboard(updatedDashboardList);
 
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_PROJ_VIEWER_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
@@ -932,7 +932,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
         logger.info("Remove existing controls" + loadedDashboard5);
         updatedDashboardList.add(loadedDashboard5);
 
-        updatesdashboard(new ArrayList<>(updatedDashboardList));
+        updatesdashboard(updatedDashboardList);
         List<DashboardTestRO> reloadedDashboard = loadInitialDashboard(DASHBOARDS_PROJ_EDITOR_PATH);
         AssertUtils.contains(updatedDashboardList, reloadedDashboard, this, DashboardFields.values());
 
@@ -1104,9 +1104,6 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
        // Reload the project dashboards
         List<DashboardTestRO> loadedDashboard9 = loadInitialDashboard(DASHBOARDS_PROJ_EDITOR_PATH);
         AssertUtils.contains(updateDashboards, loadedDashboard9, this, DashboardFields.values());
-        // Empties the list passed in, so the caller's reference holds no dashboards once this
-        // returns. Do not rely on its contents after the call.
-        updateDashboards.clear();
 
     }
     // Sends one grid request carrying the updated, duplicated, deleted and ordering lists. It then
