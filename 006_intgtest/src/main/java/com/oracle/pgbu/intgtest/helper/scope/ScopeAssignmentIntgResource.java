@@ -21,8 +21,6 @@ import com.oracle.pgbu.rest.resources.scope.ScopeTimePhaseResource.ScopeAssignme
 import com.oracle.pgbu.rest.resources.scope.ScopeTimePhaseResource.ScopeAssignmentSpreadPeriodRO;
 import com.oracle.pgbu.rest.resources.scope.WorkPackageResource.WorkPackageRO;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -254,18 +252,10 @@ public class ScopeAssignmentIntgResource extends BatchROHelper<ScopeItemAssignme
 
   public List<ScopeItemRO> readScopeItemsBySearch(ScopeSearchFields field, String value, String projId)
   {
-    // The value is percent-encoded as UTF-8, with spaces as "%20". The query is appended to the
-    // last path segment rather than added with addQueryParam.
-    try
-    {
-      value = URLEncoder.encode(value, "UTF-8").replace("+", "%20");
-    }
-    catch (UnsupportedEncodingException e)
-    {
-      throw new IllegalStateException(e);
-    }
     RestUriBuilder builder = new RestUriBuilder(getBaseRestUrl());
-    builder.addPathParams("scopeSearch", "project", projId, "scopeItem", field + "?q=" + value);
+    builder.addPathParams("scopeSearch", "project", projId, "scopeItem", field.toString());
+    // addQueryParam percent-encodes the value.
+    builder.addQueryParam("q", value);
     return HttpUtils.get(builder.buildUri(), SESSION_ID, SI_LIST_REF);
   }
 

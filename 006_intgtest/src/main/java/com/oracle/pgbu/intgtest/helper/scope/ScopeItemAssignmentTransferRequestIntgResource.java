@@ -13,8 +13,6 @@ import com.oracle.pgbu.rest.resources.scope.ScopeItemAssignmentResource;
 import com.oracle.pgbu.rest.resources.scope.WorkPackageChangeRequestResource.ScopeItemAssignmentRO;
 import com.oracle.pgbu.rest.resources.scope.WorkPackageChangeRequestResource.ScopeItemAssignmentTransferRequestRO;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -163,18 +161,10 @@ public class ScopeItemAssignmentTransferRequestIntgResource extends Hierarchical
 
   public List<ScopeItemAssignmentRO> findScopeAssignmentViaSearch(ScopeSearchFields field, String value, Long wpId) {
 
-    // The value is percent-encoded as UTF-8, with spaces as "%20", so "A B" becomes "A%20B".
-    try {
-      value = URLEncoder.encode(value, "UTF-8").replace("+", "%20");
-    }
-    catch (UnsupportedEncodingException e) {
-      throw new IllegalStateException(e);
-    }
-
     RestUriBuilder builder = new RestUriBuilder(getBaseRestUrl());
-    // The query string is packed into the last path segment, using the field's toString() as the
-    // search field.
-    builder.addPathParams("scopeSearch", "workPackage", wpId, "scopeItemAssignment", field + "?q=" + value);
+    // The field's toString() is the search field; addQueryParam percent-encodes the value.
+    builder.addPathParams("scopeSearch", "workPackage", wpId, "scopeItemAssignment", field);
+    builder.addQueryParam("q", value);
 
     // Uses HttpUtils with SESSION_ID and expects a bare list, not a ResponseTestRO wrapper.
     return HttpUtils.get(builder.buildUri(),
