@@ -44,8 +44,7 @@ public final class CacheFactory {
 
         @Override
         public boolean lock(Object key) {
-            m_locks.computeIfAbsent(key, k -> new ReentrantLock()).lock();
-            return true;
+            return lock(key, -1);
         }
 
         @Override
