@@ -125,7 +125,7 @@ public class SchemaHelper {
             // The column key is lowercased with spaces turned into underscores, for example "Task
             // Id" becomes "task_id".
             String columnName = convertStringFormat(eo.getColumnName());
-            schemaStructure.addColumn(tableName, columnName, "NOTNULL", (eo.getNullable()) ? "y" : "n");
+            schemaStructure.addColumn(tableName, columnName, "NOTNULL", (eo.getNullable()) ? "n" : "y");
             schemaStructure.addColumn(tableName, columnName, "TABLE", eo.getTableName());
 
             if (eo.getLogicalDataType() != null) {
