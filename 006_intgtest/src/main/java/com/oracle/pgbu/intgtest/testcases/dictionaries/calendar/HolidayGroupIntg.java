@@ -489,7 +489,7 @@ public class HolidayGroupIntg extends HolidayGroupIntgResource {
 
         HolidayTestRO holiday2 = new HolidayTestRO();
         holiday2.setHolidayDate(start);
-        holiday2.setHolidayId("-1");
+        holiday2.setHolidayId("-2");
         holiday2.setHolidayName("Intg" + StringGen.generate(10));
         holiday2.setWorkTime(NO_WORK);
 
