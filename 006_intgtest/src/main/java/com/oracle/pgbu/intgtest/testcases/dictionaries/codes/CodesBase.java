@@ -263,7 +263,7 @@ public class CodesBase extends IntgResource {
 	public static CodeValueResourceTestRO EOToCVCodeValueRO(String resourceId, CodeValueEO codeValueEO) {		
 		CodeValueResourceTestRO rCodeValueRO = new CodeValueResourceTestRO();		
 		rCodeValueRO.setResourceId(resourceId);		
-		rCodeValueRO.setValueId(codeValueEO.getCode());               
+		rCodeValueRO.setValueCode(codeValueEO.getCode());               
 		rCodeValueRO.setTypeId(codeValueEO.getCodeType().getCodeTypeId().toString());
 		rCodeValueRO.setValueId(codeValueEO.getCodeValueId().toString());
 		rCodeValueRO.setValueName(codeValueEO.getName());
@@ -274,7 +274,7 @@ public class CodesBase extends IntgResource {
 	public static CodeValueRoleTestRO EOToRoleCodeValueRO(String resourceId, CodeValueEO codeValueEO) {		
 		CodeValueRoleTestRO rCodeValueRO = new CodeValueRoleTestRO();		
 		rCodeValueRO.setResourceId(resourceId);		
-		rCodeValueRO.setValueId(codeValueEO.getCode());               
+		rCodeValueRO.setValueCode(codeValueEO.getCode());               
 		rCodeValueRO.setTypeId(codeValueEO.getCodeType().getCodeTypeId().toString());
 		rCodeValueRO.setValueId(codeValueEO.getCodeValueId().toString());
 		rCodeValueRO.setValueName(codeValueEO.getName());
