@@ -154,8 +154,8 @@ public class CodesSecurityTestIntg extends CapitalPlanningSecurityBase
         try{
             // Same rule as the code type check: an exception here counts as deleted. A returned
             // result reaches Assert.fail, which the catch does not intercept.
-            ENTITY_SERVICE.executeQuerySingleResult("CodeValue.getCodeValuesByParentValueId", CodeValueEO.class, new Object[] {m_codeValue.getParentCodeValue()}   );
-            Assert.fail("Expected Code Value to be deleted");
+            if (ENTITY_SERVICE.findObject(CodeValueEO.class, m_codeValue.getCodeValueId()) != null)
+                Assert.fail("Expected Code Value to be deleted");
         } catch (Exception e) {
         }   
        
