@@ -69,7 +69,7 @@ public class CodesTestIntg extends CodesBase {
         // matches. The loop replaces it with the last match.
         CodeValueTestRO codeValueItem = response.get(0);
         for (int i = 0; i < response.size(); i++) {
-            if (response.get(i).getName().contentEquals(getCodeType().getName())) {
+            if (response.get(i).getName().contentEquals(getCodeValue().getName())) {
                 codeValueItem = response.get(i);
             }
             else {
@@ -120,11 +120,12 @@ public class CodesTestIntg extends CodesBase {
         // other makes this lookup return null.
         CodeTypeEO actual = ENTITY_SERVICE.findObject(CodeTypeEO.class, response.getCodeTypes().get("-1").getCodeTypeId());
 
-        // Only name and code are compared against the stored entity. Association flags are not
-        // checked against the database here.
+        // Only name and code are compared against the stored entity. Association flags are
+        // checked against the code type listing read back from the server.
         AssertUtils.contains(Arrays.asList(expected), Arrays.asList(actual), this, CodeFields.NAME,
             CodeFields.CODE);
-        AssertUtils.contains(Arrays.asList(expected), ros, this, CodeAssociatedFields.values());
+        CodeTypeTestRO persisted = getRO(expected.getName(), getCodeTypeItems(), CodeFields.NAME);
+        AssertUtils.contains(Arrays.asList(expected), Arrays.asList(persisted), this, CodeAssociatedFields.values());
 
         // Deleting the created type keeps repeated runs from piling up rows and colliding with
         // later tests.
@@ -261,7 +262,8 @@ public class CodesTestIntg extends CodesBase {
 
         Assert.assertEquals("Code did not match", expected.getCode(), actual.getCode());
         Assert.assertEquals("Name did not match", expected.getName(), actual.getName());
-        AssertUtils.contains(Arrays.asList(expected), ros, this, CodeAssociatedFields.values());
+        CodeTypeTestRO persisted = getRO(expected.getName(), getCodeTypeItems(), CodeFields.NAME);
+        AssertUtils.contains(Arrays.asList(expected), Arrays.asList(persisted), this, CodeAssociatedFields.values());
     }
 
     @UnitTestConvertable(false)
@@ -418,8 +420,8 @@ public class CodesTestIntg extends CodesBase {
         CodeValueTestRO ro = new CodeValueTestRO();
 
         ro.setCodeTypeId(getCodeType().getCodeTypeId());
-        ro.setCode("Intg" + StringGen.generate(10));
-        ro.setName(null);
+        ro.setCode(null);
+        ro.setName("Intg" + StringGen.generate(10));
         ro.setCodeValueId(new Long(-1));
         ro.setParentCodeValueId(new Long(0));
         ro.setSequenceNumber(new Integer(100));
@@ -437,8 +439,8 @@ public class CodesTestIntg extends CodesBase {
             Assert.fail("Should not have been able to save with id null");
         }
         catch (IntgRequestException e) {
-            AssertUtils.compareStringFuzzy("Name cannot be null",
-                AEK.ERROR_VALIDATION_REQUIRED, IntgUtils.convertExceptionToRO(e).getMessage());
+            AssertUtils.compareStringFuzzy("Id cannot be null",
+                AEK.ERROR_DICTIONARY_ERROR_FIELD_CANNOT_BE_EMPTY, IntgUtils.convertExceptionToRO(e).getMessage());
         }
 
     }
