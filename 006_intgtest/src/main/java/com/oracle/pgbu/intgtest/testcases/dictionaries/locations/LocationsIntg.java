@@ -387,6 +387,7 @@ public class LocationsIntg extends LocationDictionaryIntgResource<LocationsTestR
      * A location that a project references by name and coordinates can be renamed but not deleted;
      * both the canDelete check and an actual delete must report the cannot-delete error.
      */
+    @Test
     public void verifyAssociatedLocation() throws Exception {
 
         // this is the AssociatedLoc
