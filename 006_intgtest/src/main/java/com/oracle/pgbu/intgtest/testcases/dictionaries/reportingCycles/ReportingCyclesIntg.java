@@ -78,7 +78,7 @@ public class ReportingCyclesIntg extends ReportingCyclesIntgResource {
 		// "-" plus ten random digits, for example -0482930175, which always fits in a Long.
 		rc1.setId(new Long(-1));
 		rc1.setBaseDate(new Date());
-		rc1.setPeriodFrequency(ReportCycleFrequency.DAILY);
+		rc1.setPeriodFrequency(ReportCycleFrequency.WEEKLY);
 		rc1.setNamingConvention(new ReportingCyclesRO.NamingConvention("D", new Integer(1), new Integer(1)));
 		rc1.setPeriodEnd(end);
 		// Save
@@ -131,7 +131,7 @@ public class ReportingCyclesIntg extends ReportingCyclesIntgResource {
 		ReportingCyclesRO.PeriodEnd end = createPeriodEnd(EndOfPeriodType.LAST);
 		rc1.setName("Intg" + StringGen.generate(10));
 		rc1.setBaseDate(new Date());
-		rc1.setPeriodFrequency(ReportCycleFrequency.SEMIMONTHLY);
+		rc1.setPeriodFrequency(ReportCycleFrequency.MONTHLY);
 		rc1.setNamingConvention(new ReportingCyclesRO.NamingConvention("SM", new Integer(1), new Integer(1)));
 		rc1.setPeriodEnd(end);
 		rc1.setId(new Long("-" + StringGen.generateNumeric(10)));
