@@ -83,13 +83,13 @@ public class RiskScoringMatrixBase extends BaseRestTestCase
 
         try
         {
-            // If the lookup fails, the trace is printed and null is returned, so callers must
-            // handle null.
+            // If the lookup fails, the trace is printed and the test fails.
             return ENTITY_SERVICE.findObject(RiskMatrixEO.class, newObj.getId());
         }
         catch (Exception e)
         {
             e.printStackTrace();
+            Assert.fail("Failed to load created matrix: " + e);
         }
         return null;
 
