@@ -426,11 +426,11 @@ public class RiskScoringMatrixIntg extends RiskScoringMatrixBase {
         List<RiskMatrixToleranceRO> matrixTolerance = matrixRO.getTolerances();
         matrixTolerance.get(0).setColor("339966");
         matrixTolerance.get(0).setValue(new Double(3));
-        matrixTolerance.get(0).setColor("ffcc00");
-        matrixTolerance.get(0).setValue(new Double(50));
+        matrixTolerance.get(1).setColor("ffcc00");
+        matrixTolerance.get(1).setValue(new Double(50));
         
-        matrixTolerance.get(0).setColor("800000");
-        matrixTolerance.get(0).setValue(new Double(200));
+        matrixTolerance.get(2).setColor("800000");
+        matrixTolerance.get(2).setValue(new Double(200));
         matrixRO.setTolerances(matrixTolerance);
 
         List<RiskScoringMatrixRO> modifiedROs = new ArrayList<>();
@@ -586,7 +586,7 @@ public class RiskScoringMatrixIntg extends RiskScoringMatrixBase {
         Assert.assertNotNull("Could not find expected risk scoring matrix created during setup.", matrixRO);
 
         RiskThresholdRO costRO2 = RiskThresholdBase.loadThreshold(costTypeHolder2.getRiskScoreType());
-        matrixRO.setProbabilityThreshold(costRO2);
+        matrixRO.setCostImpactThreshold(costRO2);
 
         List<RiskScoringMatrixRO> modifiedROs = new ArrayList<>();
         modifiedROs.add(matrixRO);
@@ -600,7 +600,7 @@ public class RiskScoringMatrixIntg extends RiskScoringMatrixBase {
             LocalizedExceptionRO errorRO = IntgUtils.convertExceptionToRO(e);
             // The message is matched fuzzily against the localized key text, so small wording
             // changes to the message do not break the check.
-            AssertUtils.compareStringFuzzy("Cost and Schedule levels not matching", AEK.RISK_SCORING_MATRIX_MULTIPLE_SAME_THRESHOLD, errorRO.getMessage());
+            AssertUtils.compareStringFuzzy("Cost and Schedule levels not matching", AEK.RISK_SCORING_MATRIX_IMPACT_THRESHOLD_LEVELS_NOT_EQUAL, errorRO.getMessage());
         }
     }
     
