@@ -91,7 +91,7 @@ public class RiskThresholdBase extends BaseRestTestCase {
 
     /**
      * Sends riskList as the "added" part of the batch. Only the response entry under key "-1" is
-     * read back, so only that one threshold is reloaded as an EO. Returns null if the lookup
+     * read back, so only that one threshold is reloaded as an EO. Fails the test if the lookup
      * throws, after printing the stack trace.
      */
     public RiskScoreTypeEO createRiskThresholdDictionary(List<RiskThresholdRO> riskList) {
@@ -112,6 +112,7 @@ public class RiskThresholdBase extends BaseRestTestCase {
             return (RiskScoreTypeEO) ENTITY_SERVICE.findObject(RiskScoreTypeEO.class, newObj.getId());
         } catch (Exception e) {
             e.printStackTrace();
+            Assert.fail("Expected the saved threshold type to reload: " + e);
         }
         return null;
 
