@@ -189,7 +189,7 @@ public class RiskThresholdCRUDIntg extends RiskThresholdBase {
 		levelROs.add(levelRO2);
 		
 		RiskThresholdLevelRO levelRO3 = new RiskThresholdLevelRO();
-		levelRO1.setId(new Long(-3));
+		levelRO3.setId(new Long(-3));
 		levelRO3.setCode("Intg-" + StringGen.generate(10));
 		levelRO3.setName("Intg-" + StringGen.generate(10));
 		levelRO3.setColor("green");
@@ -378,7 +378,7 @@ public class RiskThresholdCRUDIntg extends RiskThresholdBase {
 		levelROs.add(levelRO2);
 		
 		RiskThresholdLevelRO levelRO3 = new RiskThresholdLevelRO();
-		levelRO1.setId(new Long(-3));
+		levelRO3.setId(new Long(-3));
 		levelRO3.setCode("Intg-" + StringGen.generate(10));
 		levelRO3.setName("Intg-" + StringGen.generate(10));
 		levelRO3.setColor("green");
