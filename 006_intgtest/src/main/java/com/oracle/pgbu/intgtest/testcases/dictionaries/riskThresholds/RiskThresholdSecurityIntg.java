@@ -157,7 +157,7 @@ public class RiskThresholdSecurityIntg extends RiskThresholdBase {
         RiskThresholdRO schedRO = loadThreshold(scheduleTypeHolder.getRiskScoreType());
         // Changing the type gives the update request a real change. The test expects the server to
         // reject it for lack of privilege, not because there is nothing to update.
-        schedRO.setType(ScoreType.COST);
+        schedRO.setType(schedRO.getType() == ScoreType.COST ? ScoreType.PROBABILITY : ScoreType.COST);
         updatedROs.add(schedRO);
         try {
             // Reaching the next line means the update was accepted, so the test fails there. A
