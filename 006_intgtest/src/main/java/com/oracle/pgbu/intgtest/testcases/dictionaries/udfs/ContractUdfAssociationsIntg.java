@@ -118,13 +118,14 @@ public class ContractUdfAssociationsIntg extends UdfDictionaryIntgResource
     Map<String, Object> textFlexMap = new HashMap<>();
     try
     {
-      // A failed lookup is only logged and leaves the map empty. A label with no match stores the
+      // A failed lookup is logged and rethrown unchecked. A label with no match stores the
       // value under a null key, which HashMap accepts.
       textFlexMap.put(getFlexDbColumnName(label, contextId), udfValue);
     }
     catch(Exception e)
     {
       logger.error("Unable to set Udf Value");
+      throw new IllegalStateException("Unable to set Udf Value", e);
     }
     contract.setTextFlex(textFlexMap);
   }
