@@ -55,6 +55,7 @@ public class UdfAssociationsIntg extends UdfDictionaryIntgResource
         // earlier failed run are disabled before each test, and cleanup repeats the same steps.
         disableUdfsLike(DictionaryType.PROJECT_PLANNING_UDFS, "INTG.*");
         disableUdfsLike(DictionaryType.CAPITAL_PLAN_UDFS, "INTG.*");
+        disableUdfsLike(DictionaryType.WBS_UDFS, "INTG.*");
         // Projects take the plain "INTG" prefix, while the UDF calls above take a ".*" pattern.
         deleteProjectEOsLike("INTG");
     }
@@ -224,6 +225,7 @@ public class UdfAssociationsIntg extends UdfDictionaryIntgResource
         // Cleanup mirrors setup, so the next test starts without leftovers from this one.
         disableUdfsLike(DictionaryType.PROJECT_PLANNING_UDFS, "INTG.*");
         disableUdfsLike(DictionaryType.CAPITAL_PLAN_UDFS, "INTG.*");
+        disableUdfsLike(DictionaryType.WBS_UDFS, "INTG.*");
         deleteProjectEOsLike("INTG");
     }
 }
