@@ -72,7 +72,7 @@ public class ScenarioDiscussionIntg extends DiscussionHelper
 
             m_client.sendMessage (DiscussionCommand.REGISTER,
                     new DiscussionFeedbackRegisterRO (DiscussionScope.SCENARIO, Lists
-                            .newArrayList (new Long[] { scnOverlayId })));
+                            .newArrayList (new Long[] { m_scenario.getScenarioId () })));
             m_client.addDiscussionListener (l);
         }
         catch (Exception e)
