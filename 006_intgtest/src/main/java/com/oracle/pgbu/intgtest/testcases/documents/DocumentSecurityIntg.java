@@ -252,16 +252,23 @@ public class DocumentSecurityIntg extends DocumentsSecurityBase {
 
         // Add the Folder
         logger.info("---Verify user can add the folder --");
+        DocumentTestRO folderRequest = getAddFolderRequest();
         saveFolder(
-            getAddFolderRequest(),
+            folderRequest,
             getDefaultProject().getProjectId(),
             getRootFolder(contextId.toString()).getId());
 
-        Assert.assertNotNull(
-            ENTITY_SERVICE.executeQuerySingleResult(
-                "loadFolderByUuid",
-                UCRObjectEO.class,
-                new String[] { getDefaultDocument().getParentId().id }));
+        List<DocumentTestRO> response =
+            getDocumentRO(
+                getDefaultProject().getProjectId(),
+                getRootFolder(contextId.toString()).getId().toString());
+        boolean isPresent = false;
+        for (DocumentTestRO ro : response) {
+            if (ro.getName().contentEquals(folderRequest.getName())) {
+                isPresent = true;
+            }
+        }
+        Assert.assertTrue("Expected the new folder to be listed", isPresent);
     }
 
     @UnitTestConvertable(false)
@@ -508,7 +515,7 @@ public class DocumentSecurityIntg extends DocumentsSecurityBase {
         logger.info("---Verify user can not edit the folder details --");
         boolean hasException = false;
         try {
-            saveDocument(getUpdateRequest(getDefaultDocument(), m_updateName, m_updateDescription));
+            saveDocument(getUpdateRequest(getFolder1(), m_updateName, m_updateDescription));
         }
         catch (IntgRequestException e) {
             hasException = true;
