@@ -140,7 +140,7 @@ public class DocumentsBase extends BaseRestTestCase {
 
     public DocumentsDAO.DocumentFolderStructureTemplateRO copyTemplate(String sourceUuid, String destinationUuid)
     {
-        RestUriBuilder builder = buildUriBuilder("/cp/documentstemplateCopy");
+        RestUriBuilder builder = buildUriBuilder("/cp/documents/templateCopy");
         builder.addPathParams(sourceUuid, destinationUuid);
         return BASE_HTTP.post(builder.buildUri(), null, new TypeReference<DocumentsDAO.DocumentFolderStructureTemplateRO>() {
         });
@@ -418,7 +418,7 @@ public class DocumentsBase extends BaseRestTestCase {
         case XLS:
             return "application/vnd.ms-excel";
         case XLSX:
-            return "application/vnd.ms-excel";
+            return "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
         case DOCUMENT:
             return "application/msword";
         default:
