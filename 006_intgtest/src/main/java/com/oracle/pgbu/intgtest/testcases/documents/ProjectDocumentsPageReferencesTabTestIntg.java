@@ -148,6 +148,7 @@ public class ProjectDocumentsPageReferencesTabTestIntg
       // An empty response throws here before any assertion runs. The first element is only a
       // default, because every matching branch reassigns it.
       DocumentsDAO.DocumentReferenceRO reference = response.get(0);
+      Assert.assertEquals("reference count", 5, response.size());
       for (int i = 0; i < response.size(); i++) {
         // No response order is assumed. Each entry is matched by its code, then checked field by
         // field.
