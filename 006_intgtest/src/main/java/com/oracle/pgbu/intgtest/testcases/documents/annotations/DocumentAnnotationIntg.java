@@ -60,6 +60,7 @@ public class DocumentAnnotationIntg extends DocumentAnnotationBase {
         m_userId = user.getPrimaryKey();
 
 
+        pointList = new ArrayList<>();
         pointList.add(createXYMap(1.3, 2.5));
         pointList.add(createXYMap(1.9, 2.5));
         pointList.add(createXYMap(17.4, 3.1));
