@@ -206,7 +206,9 @@ public class StandardFieldRelabelingIntg extends StandardFieldRelabelingHelper {
             Assert.fail(e.toString());
         }
         finally {
-            deleteWorkspace(childWorkspace01.getWorkspaceId());
+            if (childWorkspace01 != null) {
+                deleteWorkspace(childWorkspace01.getWorkspaceId());
+            }
         }
     }
 
@@ -359,8 +361,16 @@ public class StandardFieldRelabelingIntg extends StandardFieldRelabelingHelper {
             Assert.fail(e.toString());
         }
         finally {
-            deleteWorkspace(childWorkspace01.getWorkspaceId());
-            deleteWorkspace(childWorkspace02.getWorkspaceId());
+            try {
+                if (childWorkspace01 != null) {
+                    deleteWorkspace(childWorkspace01.getWorkspaceId());
+                }
+            }
+            finally {
+                if (childWorkspace02 != null) {
+                    deleteWorkspace(childWorkspace02.getWorkspaceId());
+                }
+            }
         }
     }
 
@@ -504,7 +514,9 @@ public class StandardFieldRelabelingIntg extends StandardFieldRelabelingHelper {
             Assert.fail(e.toString());
         }
         finally {
-            deleteWorkspace(childWorkspace01.getWorkspaceId());
+            if (childWorkspace01 != null) {
+                deleteWorkspace(childWorkspace01.getWorkspaceId());
+            }
         }
     }
 
