@@ -236,7 +236,7 @@ public class NamedFilterScopeIntg extends IntgResource {
     siFilterHelper.setFilterCondition(singleCondition, ScopeItemFields.PBS, EqualityOperation.IN, Lists.newArrayList(pbs1.getPrimaryKey()));
     Assert.assertEquals("Checking pbs IN list of the id returned the result (Long style)", 1, loadHelper.countScopeItems(filters));
     // same in ClientId format
-    siFilterHelper.setFilterCondition(singleCondition, ScopeItemFields.PBS, EqualityOperation.IN, Lists.newArrayList(new ClientId(pbs1.getPrimaryKey(), GridEOType.SCOPE_ITEM)));
+    siFilterHelper.setFilterCondition(singleCondition, ScopeItemFields.PBS, EqualityOperation.IN, Lists.newArrayList(new ClientId(pbs1.getPrimaryKey(), GridEOType.PBS)));
     Assert.assertEquals("Checking pbs IN list of the id returned the result (ClientId style)", 1, loadHelper.countScopeItems(filters));
 
   }
