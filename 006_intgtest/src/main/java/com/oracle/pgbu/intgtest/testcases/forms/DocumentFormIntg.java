@@ -72,6 +72,7 @@ public class DocumentFormIntg extends BaseWorkflowTestCase {
           Assert.assertEquals(inColumnRO.getDataKey() + " column 'setting key' is not same", inColumnRO.getViewColumnSettings().get(settingKey), outColumnRO.getViewColumnSettings().get(settingKey));
         }
       }
+      Assert.assertTrue(inColumnRO.getDataKey() + " column is missing from the returned form", matchFound);
     }
   }
 }
