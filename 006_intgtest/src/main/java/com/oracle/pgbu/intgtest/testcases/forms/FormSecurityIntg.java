@@ -67,12 +67,12 @@ public class FormSecurityIntg extends BaseWorkflowTestCase {
     DefaultFormsCreator.createDefaultCPPForm(BASE_HTTP);
     // The delete uses the new user's session, so it exercises that user's privileges.
     deleteForm(cpForm.getId(), userSession);
-    // A lookup that throws is accepted here, as long as its message is not the not-found text for
-    // the deleted form's id.
+    // The lookup of the deleted form must fail with the not-found text for its id.
     try {
-      Assert.assertNotNull("Unable to delete the Form as an Authorized User", FormsResourceIntgHelper.getFormById(BASE_HTTP, m_cpForm.getId()));
+      FormsResourceIntgHelper.getFormById(BASE_HTTP, cpForm.getId());
+      Assert.fail("Unable to delete the Form as an Authorized User");
     } catch (Exception ex) {
-      Assert.assertFalse(ex.getMessage().contains("The form with id " + cpForm.getId() + " was not found."));
+      Assert.assertTrue(ex.getMessage().contains("The form with id " + cpForm.getId() + " was not found."));
     }
 
     m_projectForm.setFormDescription(formDescription);
