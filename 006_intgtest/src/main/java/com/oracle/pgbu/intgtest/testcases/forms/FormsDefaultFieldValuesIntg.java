@@ -10,7 +10,7 @@ import com.oracle.pgbu.rest.resources.forms.FormControlRO;
 import com.oracle.pgbu.rest.resources.forms.FormRO;
 import com.oracle.pgbu.rest.resources.forms.TabRO;
 
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -29,8 +29,8 @@ public class FormsDefaultFieldValuesIntg extends BaseWorkflowTestCase {
         // The form is built on the server with preset default values for its fields; the later
         // checks compare what was saved against the creator's expected data.
         FormRO defaultValuesForm = ProjectFormWithDefaultFieldValuesCreator.createForm(BASE_HTTP, ENTITY_SERVICE);
-        // Maps each control's settings map to its column name. Two controls with equal settings
-        // maps leave only the last column name visited.
+        // Maps each control's settings map to its column name. Keys are compared by instance, so
+        // two controls with equal settings maps each keep their own entry.
         Map<Map<FormControlSettingKey, String>, String> formControlsMap = getFormControlIdsWithDataKey(defaultValuesForm);
         Set<Map.Entry<Map<FormControlSettingKey, String>, String>> formControlsSet = formControlsMap.entrySet();
 
@@ -38,20 +38,23 @@ public class FormsDefaultFieldValuesIntg extends BaseWorkflowTestCase {
 
         Set<Map.Entry<String, String>> defaultValSet = insDefaultValues.entrySet();
 
-        // Matches by column name: an expected key with no control of that column makes no
-        // assertion, and a column found twice is checked once per match.
+        // Matches by column name: an expected key with no control of that column fails the
+        // test, and a column found twice is checked once per match.
         for (Map.Entry<String, String> me1 : defaultValSet) {
+            boolean found = false;
             for (Map.Entry<Map<FormControlSettingKey, String>, String> me2 : formControlsSet) {
                 if (me1.getKey().equals(me2.getValue())) {
+                    found = true;
                     Assert.assertEquals("The field " + me1.getKey() + " is saved as : ", me1.getValue(), me2.getKey().get(FormControlSettingKey.DEFAULT_VALUE));
                 }
             }
+            Assert.assertTrue("The field " + me1.getKey() + " is not found on the saved form", found);
         }
 
     }
 
     private Map<Map<FormControlSettingKey, String>, String> getFormControlIdsWithDataKey(FormRO form) {
-        Map<Map<FormControlSettingKey, String>, String> formControlId = new HashMap<>();
+        Map<Map<FormControlSettingKey, String>, String> formControlId = new IdentityHashMap<>();
         for (TabRO tab : form.getChildren()) {
             populateList(tab.getChildren(), formControlId);
         }
