@@ -236,8 +236,8 @@ public class FormsDictionaryIntg extends BaseRestTestCase {
         List<FormNodeTestRO> updatedFormList = FormsResourceIntgHelper.getAllFormsList(BASE_HTTP);
         FormNodeTestRO cpDuplicate = getFormInList(updatedFormList, duplicateCpFormId);
         FormNodeTestRO projDuplicate = getFormInList(updatedFormList, duplicateProjectFormId);
-        Assert.assertNotNull("Verify " + cpFormRO.getFormName() + " is in the list of forms", cpFormInList);
-        Assert.assertNotNull("Verify " + projectForm.getFormName() + " is in the list of forms",projFormInList);
+        Assert.assertNotNull("Verify " + CP_DUP_NAME + " is in the list of forms", cpDuplicate);
+        Assert.assertNotNull("Verify " + PROJ_DUP_NAME + " is in the list of forms",projDuplicate);
         Assert.assertEquals("Verify the name of the duplicate is correct", CP_DUP_NAME, cpDuplicate.getName());
         Assert.assertEquals("Verify the description of the duplicate is correct", cpFormRO.getFormDescription(),
                 cpDuplicate.getFormDescription());
@@ -264,13 +264,13 @@ public class FormsDictionaryIntg extends BaseRestTestCase {
         // Verify the duplicates are unchangged.
         FormRO cpDup = FormsResourceIntgHelper.getFormById(BASE_HTTP, duplicateCpFormId);
         FormRO projDup = FormsResourceIntgHelper.getFormById(BASE_HTTP, duplicateProjectFormId);
-        Assert.assertEquals("Verify the name of the duplicate is correct", CP_DUP_NAME, cpDuplicate.getName());
+        Assert.assertEquals("Verify the name of the duplicate is correct", CP_DUP_NAME, cpDup.getFormName());
         Assert.assertEquals("Verify the description of the duplicate is correct", cpFormRO.getFormDescription(),
-                cpDuplicate.getFormDescription());
+                cpDup.getFormDescription());
         Assert.assertFalse("Verify the Form is disabled", cpDup.getEnabled());
-        Assert.assertEquals("Verify the name of the duplicate is correct", PROJ_DUP_NAME, projDuplicate.getName());
+        Assert.assertEquals("Verify the name of the duplicate is correct", PROJ_DUP_NAME, projDup.getFormName());
         Assert.assertEquals("Verify the description of the duplicate is correct", projectForm.getFormDescription(),
-                projDuplicate.getFormDescription());     
+                projDup.getFormDescription());     
         Assert.assertFalse("Verify the Form is disabled", projDup.getEnabled());
        
 
@@ -337,10 +337,12 @@ public class FormsDictionaryIntg extends BaseRestTestCase {
         projectForm.setFormDescription("The time is out of joint");
         FormsResourceIntgHelper.updateForm(BASE_HTTP, projectForm);
         logger.info("Verify the correctness of the updated capital plan and project form");
-        Assert.assertEquals("Verify the name is updated", UPDATED_CP_NAME, cpForm.getFormName());
-        Assert.assertEquals("Verify the description is updated", "Superior description", cpForm.getFormDescription());
-        Assert.assertEquals("Verify the name is updated", UPDATED_PROJ_NAME, projectForm.getFormName());
-        Assert.assertEquals("Verify the description is updated", "The time is out of joint", projectForm.getFormDescription());
+        FormRO updatedCpForm = FormsResourceIntgHelper.getFormById(BASE_HTTP, cpForm.getId());
+        FormRO updatedProjForm = FormsResourceIntgHelper.getFormById(BASE_HTTP, projectForm.getId());
+        Assert.assertEquals("Verify the name is updated", UPDATED_CP_NAME, updatedCpForm.getFormName());
+        Assert.assertEquals("Verify the description is updated", "Superior description", updatedCpForm.getFormDescription());
+        Assert.assertEquals("Verify the name is updated", UPDATED_PROJ_NAME, updatedProjForm.getFormName());
+        Assert.assertEquals("Verify the description is updated", "The time is out of joint", updatedProjForm.getFormDescription());
         
         logger.info("Verify no corruption to the capital plan and project duplicate");
         // The duplicates are read only after both originals have been updated, so any change
@@ -429,6 +431,8 @@ public class FormsDictionaryIntg extends BaseRestTestCase {
         logger.info("Verify the correctness of the original capital plan and project form.");
         // A fresh list is needed because the second duplicates do not exist in the earlier one.
         updatedFormList = FormsResourceIntgHelper.getAllFormsList(BASE_HTTP);
+        OriginalCpForm = getFormInList(updatedFormList, cpForm.getId());
+        OriginalProjForm = getFormInList(updatedFormList, projectForm.getId());
         Assert.assertEquals("Verify the form name is correct", cpName, OriginalCpForm.getName());
         Assert.assertEquals("Verify the form description is correct", cpDesc,
                 OriginalCpForm.getFormDescription());
