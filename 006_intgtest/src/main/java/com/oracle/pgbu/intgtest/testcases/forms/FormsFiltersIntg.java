@@ -236,7 +236,7 @@ public class FormsFiltersIntg extends BaseWorkflowTestCase {
     verifyFilter(filter, gridControlSel.getGrid().getFilter());
 
     Assert.assertEquals(new RichTextString("Candidate Projects"), gridControlCand.getTitle());
-    Assert.assertEquals(DataContextEntityType.CP_SELECTED_PROJECTS,
+    Assert.assertEquals(DataContextEntityType.CAPITALPLANPROJECTS,
         gridControlCand.getDataContextEntity());
     verifyFilter(filter, gridControlCand.getGrid().getFilter());
 
