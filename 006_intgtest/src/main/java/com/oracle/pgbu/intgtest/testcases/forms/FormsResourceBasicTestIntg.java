@@ -192,7 +192,7 @@ public class FormsResourceBasicTestIntg extends BaseRestTestCase {
     Assert.assertEquals("Verify the loaded Text Field's label", textField.getTitle(),
         loadedTextField.getTitle());
     Assert.assertEquals("Verify the form control settings", "1",
-        textField.getFormControlSettings().get(FormControlSettingKey.HIDDEN));
+        loadedTextField.getFormControlSettings().get(FormControlSettingKey.HIDDEN));
 
   }
 
