@@ -232,7 +232,7 @@ public class Project2CapitalPlanAggregationIntg extends BaseFunctionTestCase {
         // Plan aggregation runs through the SELECTED project after the projects are calculated and
         // before the check.
         FunctionsUtils.aggregatePlanProject(m_capitalPlan1Id, m_projSelectedInBothCPs.getProjectId(), SESSION_ID);
-        assertCalculation(ProjectsAggregateFinancialEO.class, m_projectsAggregate1.getPrimaryKey(),
+        assertCalculation(ProjectsAggregateFinancialEO.class, m_projectsAggregateFinancial1.getPrimaryKey(),
             ProjectsAggregateFinancialFields.PROPOSED_BUDGET_BASE.toString(), new Cost("60"));
     }
 
