@@ -77,11 +77,17 @@ public class ProjectCPFlexProjectCodesIntg extends BaseFunctionTestCase
         // assigned gives 1, Black gives 0, and no assignment gives 0.
         FunctionsUtils.addFunction(StandardFlexField.PROJECT_NUMERIC_FLEX3.getColumnId(m_flexUtil),
                                    "if ([Project Code."+m_codeTypeCode+"] == \"Red\") return 1; return 0;", SESSION_ID);
-        CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
-        FunctionsUtils.calculateProjectCode(m_project.getProjectId(),m_codeType.getCodeTypeId(), SESSION_ID);
-        assertCalculation(ProjectCPFlexOtherEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_NUMERIC_FLEX3, 1);
-        // The function is removed so it does not stay attached to the flex field for later tests.
-        FunctionsUtils.removeFunction(StandardFlexField.PROJECT_NUMERIC_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        try
+        {
+            CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
+            FunctionsUtils.calculateProjectCode(m_project.getProjectId(),m_codeType.getCodeTypeId(), SESSION_ID);
+            assertCalculation(ProjectCPFlexOtherEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_NUMERIC_FLEX3, 1);
+        }
+        finally
+        {
+            // The function is removed so it does not stay attached to the flex field for later tests.
+            FunctionsUtils.removeFunction(StandardFlexField.PROJECT_NUMERIC_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        }
     }
     
     @UnitTestConvertable(false)
