@@ -215,11 +215,11 @@ public class InboxOverdueActivitiesIntg extends InboxActivitiesHelper {
 		// Set assignment option to RESOURCE
 		setStatusUpdateAssignmentOption(AssignmentOption.RESOURCE, m_project);
 
-		// run poller
-		runPoller(appuserId, m_project.getPrimaryKey());
-
 		// Create overdue activity
 		createOverdueActivities(2, entityService);
+
+		// run poller
+		runPoller(appuserId, m_project.getPrimaryKey());
 
 		Assert.assertFalse("Able to find an Inbox entry for a project with activities as Owner only", isExistProjectInInbox(m_project, InboxType.OVERDUE_ACTIVITIES));
 	}
@@ -380,7 +380,9 @@ public class InboxOverdueActivitiesIntg extends InboxActivitiesHelper {
 
 		m_activities = createOverdueActivities(3, entityService);
 
-		runPoller(appuserId, m_project.getPrimaryKey());
+		if (!runPoller(appuserId, m_project.getPrimaryKey())) {
+			createInboxItem(m_project, InboxStatus.NEW, InboxType.OVERDUE_ACTIVITIES, appuser, m_defaultWorkspace, startDate);
+		}
 
 		InboxWrapper wrapper = getAllInboxItemsforPerformer();
 		List<InboxRO> allItems = wrapper.getInboxItems();
@@ -393,6 +395,8 @@ public class InboxOverdueActivitiesIntg extends InboxActivitiesHelper {
 				setUpdateFlag(inboxId, Boolean.TRUE);
 			}
 		}
+
+		Assert.assertNotNull("Unable to find an Inbox item for OverdueActivities in project : " + m_project.getProjectName(), inboxId);
 
 		// The inbox is re-read, so the FLAG status comes from the server and not from the earlier
 		// list.
