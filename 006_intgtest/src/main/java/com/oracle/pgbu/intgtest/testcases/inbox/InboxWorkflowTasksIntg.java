@@ -217,6 +217,7 @@ public class InboxWorkflowTasksIntg extends InboxWorkflowsHelper {
     @UnitTestConvertable(value=false)
     @Test
     public void verifyGroupDescGetsInboxEntries() throws Exception {
+        int befInbHisCnt = getAllInboxHistoryItems().getTotalCount();
         ApplicationUserEO m_user1 = createAppUser("User1" + StringGen.generate(5));
         ApplicationUserEO m_user2 = createAppUser("User2" + StringGen.generate(5));
         List<ApplicationUserEO> users = new ArrayList<ApplicationUserEO>();
@@ -299,10 +300,10 @@ public class InboxWorkflowTasksIntg extends InboxWorkflowsHelper {
             }
         }
         Assert.assertTrue("Unable to find the override decision task Inbox item for workflow task : " + workflow.getConfigName(), bFound);
-        // After the override task is signed off, the history holds exactly three items.
+        // After the override task is signed off, the history holds three more items than before the test.
         signOffAssignment(wfInst, "choice 1");
         wrapper = getAllInboxHistoryItems();
-        Assert.assertEquals(3, wrapper.getInboxItems().size());
+        Assert.assertEquals(befInbHisCnt + 3, wrapper.getTotalCount());
     }
 
     @UnitTestConvertable(value=false)
