@@ -462,12 +462,13 @@ public class InsightsDataModelIntg extends DataModelIntgUtils {
 				Long.valueOf(0L));
 		DashboardsIntgJsonHelper.addControlToDashboard(ENTITY_SERVICE, dashboard, Arrays.asList(control));
 
-		// Clearing the id means deleteData skips this model after the test.
 		cannotDeleteModel(dataModelId);
-		dataModelId = null;
 		// The dashboard, whose control refers to the insight, is removed before the insight.
 		ENTITY_SERVICE.deleteObject(DashboardEO.class, dashboard.getDashboardId(), SESSION_ID);
 		ENTITY_SERVICE.deleteObject(InsightEO.class, insight.getInsightId(), SESSION_ID);
+		// The model is deleted here, and clearing the id means deleteData skips it after the test.
+		deleteDataModel(dataModelId);
+		dataModelId = null;
 	}
 
 	@Test
@@ -567,6 +568,7 @@ public class InsightsDataModelIntg extends DataModelIntgUtils {
 			// The group-by column is added to the field list only for this pass. The list from
 			// mapFields must accept add and remove.
 			fields.add(field);
+			model.setFields(fields);
 			List<InsightFieldTestRO> groupBys = Arrays.asList(field);
 			model.setGroupBys(groupBys);
 
