@@ -74,7 +74,7 @@ public class InsightsIntg extends ChartsIntgUtils
         AssertUtils.verifyTrue(this, "The update failed for insight " + loadedInsight.getTitle(), updateInsight(loadedInsight));
         InsightTestRO reLoadedInsight = loadInsight(insightId);
 
-        AssertUtils.contains(Arrays.asList(reLoadedInsight), Arrays.asList(reLoadedInsight), this, InsightFields.values());
+        AssertUtils.contains(Arrays.asList(reLoadedInsight), Arrays.asList(loadedInsight), this, InsightFields.values());
         deleteInsight(insightId);
         ENTITY_SERVICE.deleteObject(InsightDataModelEO.class, model.getPrimaryKey(), SESSION_ID);
     }
