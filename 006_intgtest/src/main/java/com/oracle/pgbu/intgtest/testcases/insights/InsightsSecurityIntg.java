@@ -170,7 +170,7 @@ public class InsightsSecurityIntg extends InsightsSecurityResource {
 
     @Test
     public void testDeletePrivilege() throws LoginException, IOException {
-        createWorkspaceProfile(m_defaultWorkspace, false, false, true);
+        createWorkspaceProfile(m_defaultWorkspace, true, true, true);
         logger.info("Verify user can delete a data model in the workspace with access to and priv.");
         login(m_non_admin_user, NON_ADMIN_USER_PASSWORD);
         
