@@ -519,8 +519,7 @@ public class ActivityHistoryDataModelIntg extends DataModelIntgUtils {
     }
 
     /**
-     * This creates a data model from its own field list and then returns the one made by the
-     * four-argument overload with no filter.
+     * This creates a data model from its own field list, with no filter, and returns it.
      */
     private InsightDataModelEO createModel( TrendPeriod period, DateTime startDate, DateTime endDate ) throws Exception {
         List<InsightFieldTestRO> field = mapFields( area, FIELDS );
@@ -532,7 +531,7 @@ public class ActivityHistoryDataModelIntg extends DataModelIntgUtils {
         dm.setFields( field );
         InsightDataModelEO modelEO = ENTITY_SERVICE.findObject( InsightDataModelEO.class, createDataModel( dm ) );
         modelEO.setSubjectArea( InsightHelper.getSubjectArea( ENTITY_SERVICE, ReportSubjectAreaCode.ACTIVITY_HISTORY ) );
-        return createModel( period, startDate, endDate, null );
+        return modelEO;
     }
 
     private InsightDataModelEO createModel( TrendPeriod period, DateTime startDate, DateTime endDate, FilterTestRO filter )
