@@ -81,7 +81,7 @@ public class CapPlanHistoryDataModelIntg extends DataModelIntgUtils {
         workspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE, PREFIX + StringGen.generate(7));
         AnalyticsReportsHelper.setWorkspaceContext(workspace);
         // These daily dates must be set before generateAggregateHistory, which writes one history
-        // row per date. testTrendingDaily reads them as left here, while the other trending tests
+        // row per date. testTrendingDaily rebuilds the same daily dates, while the other trending tests
         // replace this static field with period-specific dates.
         dates = HistoryDateHelper.createIntervalDatesBetweenRange(START_DATE.toDate(), CURRENT_DATE.toDate());
 
@@ -97,10 +97,11 @@ public class CapPlanHistoryDataModelIntg extends DataModelIntgUtils {
     @Test
     public void testTrendingDaily() throws Exception {
         model = createModel(TrendPeriod.SYSDAY, START_DATE, CURRENT_DATE);
+        ChronologicalDate dailyDates = HistoryDateHelper.createIntervalDatesBetweenRange(START_DATE.toDate(), CURRENT_DATE.toDate());
         List<CapitalPlanEO> plans = new LinkedList<>();
         plans.add(plan1);
         plans.add(plan2);
-        ProjectAggregateHistoryHelper helper = new ProjectAggregateHistoryHelper(model, dates.getDates(), plans);
+        ProjectAggregateHistoryHelper helper = new ProjectAggregateHistoryHelper(model, dailyDates.getDates(), plans);
         helper.validateTrendingDataModelResponse(getDataModelData(model.getDataModelId(), Boolean.TRUE).getData());
     }
 
@@ -300,7 +301,7 @@ public class CapPlanHistoryDataModelIntg extends DataModelIntgUtils {
 
     /**
      * This builds a data model over all capital-plan history fields for the given trend period and
-     * range. It returns the model built by the four-argument overload with no filter.
+     * range. It returns the model it creates, with no filter.
      */
     private InsightDataModelEO createModel(TrendPeriod period, DateTime startDate, DateTime endDate) throws Exception {
         List<InsightFieldTestRO> field = mapFields(area, FIELDS);
@@ -313,7 +314,7 @@ public class CapPlanHistoryDataModelIntg extends DataModelIntgUtils {
         InsightDataModelEO modelEO = ENTITY_SERVICE.findObject(
                 InsightDataModelEO.class, createDataModel(dm));
         modelEO.setSubjectArea(InsightHelper.getSubjectArea(ENTITY_SERVICE, ReportSubjectAreaCode.CAPITAL_PLAN_HISTORY));
-        return createModel(period, startDate, endDate, null);
+        return modelEO;
     }
 
 
