@@ -133,9 +133,10 @@ public class ProjectHistoryDataModelIntg extends DataModelIntgUtils {
     @Test
     public void projectTrendingDaily() throws Exception {
         model = createModel(TrendPeriod.SYSDAY, START_DATE, CURRENT_DATE);
-        // Reads the shared static dates. The weekly, monthly, quarterly and yearly tests reassign
-        // this field, so what it holds here depends on which tests ran before.
-        ActivityAggregateHistoryHelper helper = new ActivityAggregateHistoryHelper(model, dates.getDates(), Arrays.asList(project, project2));
+        // Builds its own daily dates. The weekly, monthly, quarterly and yearly tests reassign
+        // the shared static dates, so that field is not read here.
+        final ChronologicalDate dailyDates = HistoryDateHelper.createIntervalDatesBetweenRange(START_DATE.toDate(), CURRENT_DATE.toDate());
+        ActivityAggregateHistoryHelper helper = new ActivityAggregateHistoryHelper(model, dailyDates.getDates(), Arrays.asList(project, project2));
         helper.validateTrendingDataModelResponse(getDataModelData(model.getDataModelId(), Boolean.TRUE).getData());
     }
 
@@ -382,9 +383,8 @@ public class ProjectHistoryDataModelIntg extends DataModelIntgUtils {
         // PROJECT_HISTORY report subject area code.
         final InsightDataModelEO modelEO = ENTITY_SERVICE.findObject(InsightDataModelEO.class, createDataModel(dm));
         modelEO.setSubjectArea(InsightHelper.getSubjectArea(ENTITY_SERVICE, ReportSubjectAreaCode.PROJECT_HISTORY));
-        // Returns the model built by the four-argument overload with a null filter, so the caller
-        // and cleanUp only ever see that returned model.
-        return createModel(period, startDate, endDate, null);
+        // Returns the model built here, so the caller and cleanUp see the only model created.
+        return modelEO;
     }
 
     /**
