@@ -221,7 +221,7 @@ public class AggregateHistoryDemoData extends InsightIntgResource
 				CapitalPlanHistoryFieldsEnum.PLANNED_VALUE_COST,
 				CapitalPlanHistoryFieldsEnum.REMAINING_DURATION));
 		
-		InsightEO insight1 = InsightHelper.createInsight(ENTITY_SERVICE, dm3, StringGen.generate(10), InsightChartType.LINE, insightClob1.createClob());
+		InsightEO insight1 = InsightHelper.createInsight(ENTITY_SERVICE, dm3, StringGen.generate(10), InsightChartType.HORIZONTAL_BAR, insightClob1.createClob());
 		InsightEO insight2 = InsightHelper.createInsight(ENTITY_SERVICE, dm3, StringGen.generate(10), InsightChartType.VERTICAL_BAR, insightClob2.createClob());
 		InsightEO insight3 = InsightHelper.createInsight(ENTITY_SERVICE, dm3, StringGen.generate(10), InsightChartType.PIE, insightClob3.createClob());
 		
