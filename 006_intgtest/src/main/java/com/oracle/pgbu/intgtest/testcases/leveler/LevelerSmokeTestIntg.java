@@ -315,10 +315,10 @@ public class LevelerSmokeTestIntg extends BaseRestTestCase {
         Assert.assertEquals(DATETIME_FORMAT.parseDateTime("01/06/2014 17:00"), act3.getRemainingFinish());
         Assert.assertEquals(DATETIME_FORMAT.parseDateTime("01/04/2014 09:00"), act3.getRemainingLateStart());
         Assert.assertEquals(DATETIME_FORMAT.parseDateTime("01/06/2014 17:00"), act3.getRemainingLateFinish());
-        Assert.assertEquals(DATETIME_FORMAT.parseDateTime("01/04/2014 09:00"), act3.getRemainingStart());
-        Assert.assertEquals(DATETIME_FORMAT.parseDateTime("01/06/2014 17:00"), act3.getRemainingFinish());
-        Assert.assertEquals(DATETIME_FORMAT.parseDateTime("01/04/2014 09:00"), act3.getRemainingLateStart());
-        Assert.assertEquals(DATETIME_FORMAT.parseDateTime("01/06/2014 17:00"), act3.getRemainingLateFinish());
+        Assert.assertEquals(DATETIME_FORMAT.parseDateTime("01/04/2014 09:00"), act3.getEarlyStart());
+        Assert.assertEquals(DATETIME_FORMAT.parseDateTime("01/06/2014 17:00"), act3.getEarlyFinish());
+        Assert.assertEquals(DATETIME_FORMAT.parseDateTime("01/04/2014 09:00"), act3.getLateStart());
+        Assert.assertEquals(DATETIME_FORMAT.parseDateTime("01/06/2014 17:00"), act3.getLateFinish());
         Assert.assertEquals(new Duration(0d), act3.getFreeFloat());
         Assert.assertEquals(new Duration(0d), act3.getTotalFloat());
 
