@@ -31,7 +31,7 @@ import org.junit.Test;
 @BeforeClassCapable(false)
 public class ResourceLagIntg extends LevelerBaseTestCase {
 
-	private HashMap<String, String> m_projectSettings;
+	private HashMap<String, String> m_projectSettings = new HashMap<String, String>();
 
 	/**
 	 * Three activities follow a common predecessor, bumper, and each has one 8-hour role
