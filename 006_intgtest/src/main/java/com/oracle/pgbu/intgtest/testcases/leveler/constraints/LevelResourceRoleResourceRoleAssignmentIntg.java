@@ -231,7 +231,7 @@ public class LevelResourceRoleResourceRoleAssignmentIntg extends SchedulingIntgJ
         updated2.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("07/20/2015 08:00")));
         updated2.add(planduration48);
         updated2.add(remduration48);
-        updated1.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP));
+        updated2.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
         m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
@@ -426,7 +426,7 @@ public class LevelResourceRoleResourceRoleAssignmentIntg extends SchedulingIntgJ
         updated2.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("07/20/2015 08:00")));
         updated2.add(planduration48);
         updated2.add(remduration48);
-        updated1.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP));
+        updated2.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
         m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
