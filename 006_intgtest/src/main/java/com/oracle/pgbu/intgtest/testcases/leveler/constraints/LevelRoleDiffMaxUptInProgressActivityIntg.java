@@ -668,7 +668,7 @@ public class LevelRoleDiffMaxUptInProgressActivityIntg extends SchedulingIntgJso
         updated4.add(PLANNED_DURATION_120);
         updated4.add(REMAINING_DURATION_120);
         updated4.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW));
-        ENTITY_SERVICE.updateObject(ActivityEO.class, m_act3, updated4);
+        ENTITY_SERVICE.updateObject(ActivityEO.class, m_act4, updated4);
         m_act4 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
 
         // update Activity 5
@@ -678,7 +678,7 @@ public class LevelRoleDiffMaxUptInProgressActivityIntg extends SchedulingIntgJso
         updated5.add(PLANNED_DURATION_120);
         updated5.add(REMAINING_DURATION_120);
         updated5.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
-        ENTITY_SERVICE.updateObject(ActivityEO.class, m_act3, updated5);
+        ENTITY_SERVICE.updateObject(ActivityEO.class, m_act5, updated5);
         m_act5 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act5.getActivityId());
 
         // Finish-to-finish links with a lag of -100 hours join activity 0 to activity 2 and
