@@ -2088,7 +2088,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     AssertUtils.compare(this.PROJECT_354, this,
       new FieldPair(ProjectFields.CALENDAR, CALENDAR_597),
       new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 00:00").toDate()));
-    // Resource checks run only after the project check, and this chain goes on to setup17.
+    // Resource checks run only after the project check, and this chain goes on to setup18.
     setup16();
   }
 
@@ -2131,7 +2131,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
       new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-    setup17();
+    setup18();
   }
 
   /*
