@@ -1771,7 +1771,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
                 ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE), new FieldPair(
                 ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR), new FieldPair(
                 ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
-        setup21();
+        setup22();
     }
 
     // Reloads each assignment and checks its dates, durations, units and lags.
@@ -2256,7 +2256,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
     // Reloads each activity and checks its scheduled dates, durations and floats.
     public void testScheduler23() throws Exception{
         // Assigning the result back to the field matters. The float checks below read
-        // getActivityStatus() from this reloaded object, and testScheduler24, called at the end,
+        // getActivityStatus() from this reloaded object, and testLeveler25, called at the end,
         // sees the reloaded entities instead of the originals.
         TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Dates are day first, so 13-04-2000 is 13 April. A working day from 08:00 to 17:00 counts
@@ -2876,7 +2876,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         );
             // This call is reached only if every compare above returns normally. It sees the
             // reloaded entities now held in the fields.
-            testScheduler24();
+            testLeveler25();
     }
 
     public void testLeveler25() throws Exception {
@@ -2915,8 +2915,8 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.saveLevelerOptions(SESSION_ID, PROJECT_354.getPrimaryKey(), false, false, priorities);
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
-        // Runs testLeveler26 only after this project has been leveled.
-        testLeveler26();
+        // Runs testLeveler27 only after this project has been leveled.
+        testLeveler27();
     }
 
     /**
