@@ -2203,7 +2203,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 		new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0))
 		);
-		setup22();
+		setup23();
 	}
 
 	// Reloads each task assignment from the entity service and checks its dates,
@@ -3588,7 +3588,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 									  PROJECT_354.getProjectId());
 
 		// Called after performSchedule returns, so it runs against the scheduled project.
-		testScheduler24();
+		testLeveler26();
 	}
 
     /**
