@@ -1921,7 +1921,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   /**
    * Setup steps run as a chain, each calling the next, so every step relies on all earlier ones.
    * The chain here is code types, then code values, then assignments, then project and resource
-   * checks, then setup22.
+   * checks, then setup23.
    */
   public void setup17()
       throws Exception
@@ -2079,7 +2079,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
                             , new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR)
                             , new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0D)));
 
-    setup22();
+    setup23();
   }
 
   /*
