@@ -2382,7 +2382,6 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
-        setup22();
     }
 
     @UnitTestConvertable(false)
