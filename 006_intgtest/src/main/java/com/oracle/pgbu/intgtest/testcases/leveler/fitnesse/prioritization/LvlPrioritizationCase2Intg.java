@@ -2385,7 +2385,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 
 		// Called only after performLevel returns, so it runs against the project as this method left
 		// it.
-		testLeveler24();
+		testLeveler25();
 	}
 
 	/*
