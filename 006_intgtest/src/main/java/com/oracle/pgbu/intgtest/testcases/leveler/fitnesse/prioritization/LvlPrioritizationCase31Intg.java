@@ -1732,7 +1732,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
         // The checks must run after performSchedule, because they read the scheduled and leveled
         // results.
-        testScheduler21();
+        testLeveler23();
     }
 
     /**
