@@ -463,9 +463,9 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
      * these counts.
      */
     /**
-     * Creates the activities in field order, then hands off to setup12. Every description ends in
+     * Creates the activities in field order, then hands off to setup13. Every description ends in
      * "_" followed by the activity ID, so keep that suffix in step when an ID changes. If any
-     * create call throws, the method stops there, and neither the later activities nor setup12 are
+     * create call throws, the method stops there, and neither the later activities nor setup13 are
      * set up.
      */
     public void setup11() throws Exception {
@@ -728,9 +728,9 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
-        // Must stay last: setup12 runs only after every TASK_ field has been replaced by its
+        // Must stay last: setup13 runs only after every TASK_ field has been replaced by its
         // created activity.
-        setup12();
+        setup13();
 
     }
 
@@ -2495,7 +2495,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
      */
     /**
      * Reloads each activity after leveling and compares its schedule fields, one activity at a
-     * time in field order. It then hands over to testScheduler22. Any exception from a lookup or a
+     * time in field order. It then hands over to testLeveler23. Any exception from a lookup or a
      * comparison propagates and stops the chain before the next activity.
      */
     public void testScheduler21() throws Exception {
@@ -3363,7 +3363,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         );
         // Runs only after all 21 activities have been reloaded and compared. It sees the fields as
         // reassigned to the stored records above.
-        testScheduler22();
+        testLeveler23();
     }
 
     // PROJECT_354 has Leveling Specific Roles set to All
