@@ -3491,8 +3491,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // stored.
         PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
-        // Chains directly into testLeveler24, so it runs against the project as leveled here.
-        testLeveler24();
+        // Chains directly into testLeveler25, so it runs against the project as leveled here.
+        testLeveler25();
     }
 
     /*
