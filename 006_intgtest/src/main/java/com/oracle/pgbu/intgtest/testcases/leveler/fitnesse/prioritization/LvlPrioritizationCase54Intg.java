@@ -1643,8 +1643,8 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 
         // Runs only after all seventeen assignments above exist, so the next step can rely on
         // them. Any exception from a lookup or a creation above propagates out of this method, and
-        // setup19 is then not reached.
-        setup19();
+        // setup20 is then not reached.
+        setup20();
     }
 
     /*
@@ -2503,7 +2503,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 	);
 	// The next step runs only if every compare above returned without throwing, so it always sees
 	// the reloaded fields.
-	testScheduler25();
+	testLeveler26();
     }
 
     public void testLeveler26() throws Exception {
