@@ -2540,9 +2540,9 @@ public class LvlPrioritizationCase59Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35864.getActivityType() != ActivityType.START_MILESTONE && TASK_35864.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(0.0) : null)));
 
-        // testScheduler25 runs after these comparisons on the same instance, so it sees the
+        // testLeveler26 runs after these comparisons on the same instance, so it sees the
         // reloaded entities now held in the fields.
-        testScheduler25();
+        testLeveler26();
     }
 
     /*
