@@ -1266,7 +1266,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
         // Result checks must run after performSchedule, because they read what the scheduler
         // produced.
-        testScheduler18();
+        testScheduler19();
 
     }
 
