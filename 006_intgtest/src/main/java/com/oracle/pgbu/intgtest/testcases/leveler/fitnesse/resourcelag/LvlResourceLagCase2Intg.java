@@ -1610,7 +1610,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         // The next step runs only after all fourteen comparisons above. An exception from any of
         // them ends this method before the call is reached. By then the fields hold the reloaded
         // entities.
-        testScheduler17();
+        testLeveler18();
     }
 
     public void  testLeveler18() throws Exception {
@@ -1684,7 +1684,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
         // Called only after performLevel, so it runs against the leveled project.
-        testLeveler19();
+        testLeveler20();
 
     }
 
