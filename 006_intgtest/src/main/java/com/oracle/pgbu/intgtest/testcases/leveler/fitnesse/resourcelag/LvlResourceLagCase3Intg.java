@@ -1718,7 +1718,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
                );
         // Reached only if every compare call above returns without throwing.
-        testScheduler17();
+        testLeveler18();
     }
 
     /**
