@@ -1368,7 +1368,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
         // The next step is chained by a direct call. It runs only if every compare above returns
         // normally, and it sees the fields as reassigned by the reloads here. Moving this call up
         // would let it run against objects that have not been reloaded yet.
-        testScheduler17();
+        testLeveler18();
     }
 
     public void testLeveler18() throws Exception {
@@ -1410,7 +1410,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
         //perform leveling
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // Called only after leveling so its checks run against this project's leveled schedule.
-        testLeveler19();
+        testLeveler20();
 
     }
 
