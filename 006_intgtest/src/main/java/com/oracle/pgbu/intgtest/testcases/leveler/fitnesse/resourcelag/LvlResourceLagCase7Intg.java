@@ -722,7 +722,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
       ProjectHelper.performSchedule(SESSION_ID, dataDate3, PROJECT_354.getProjectId());
 
       // Stays after performSchedule so it runs against the scheduled project.
-      testScheduler16();
+      testLeveler18();
 
      }
 
