@@ -79,7 +79,7 @@ public class ActivitiesNotLeveledIntg extends SchedulerBaseTestCase {
         m_role = ResourceHelper.createRole(BEFORE_AFTER_CLASS_ENTITY_SERVICE, PREFIX + "role1_" + StringGen.generate(10), m_defaultWorkspace, m_calendar4Hour);
         WorkspaceResourceEO link1 = ResourceManagementHelper.getWorkspaceResource(BEFORE_AFTER_CLASS_ENTITY_SERVICE, m_role);
         // The rate takes effect before the project's start, so it covers all leveled work.
-        ResourceHelper.createRate(ENTITY_SERVICE, link1, DATETIME_FORMAT.parseDateTime("01/01/2015 00:00"), null, new Unit(1d));
+        ResourceHelper.createRate(BEFORE_AFTER_CLASS_ENTITY_SERVICE, link1, DATETIME_FORMAT.parseDateTime("01/01/2015 00:00"), null, new Unit(1d));
     }
 
     /**
