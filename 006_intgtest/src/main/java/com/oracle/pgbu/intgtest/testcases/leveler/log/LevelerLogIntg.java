@@ -380,6 +380,7 @@ public class LevelerLogIntg extends SchedulerBaseTestCase {
             ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project, ScheduleSettings);
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
 
         // The first boolean is true here and false in the options tests. checkLevelerSettings
