@@ -17,6 +17,7 @@ import javax.management.remote.JMXConnector;
 import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 /**
@@ -29,6 +30,8 @@ public class MBeanHelper extends BaseRestTestCase {
 	 * Stays null until onlyOnce runs. Every attribute getter depends on it.
 	 */
 	protected static MBeanServerConnection MBSC = null;
+
+	private static JMXConnector JMXC = null;
 
 	protected static final TypeReference<Boolean> UPDATE_SUCCESS_REF = new TypeReference<Boolean>() {
 	};
@@ -80,11 +83,20 @@ public class MBeanHelper extends BaseRestTestCase {
 	public static void onlyOnce() throws Exception {
 		final String rmiHost = new URI(System.getProperty("INTG_BASE_URL"))
 				.getHost();
-		JMXConnector jmxc = JMXConnectorFactory
+		JMXC = JMXConnectorFactory
 				.connect(new JMXServiceURL("service:jmx:rmi:///jndi/rmi://"
 						+ rmiHost + ":9999/jmxrmi"));
 
-		MBSC = jmxc.getMBeanServerConnection();
+		MBSC = JMXC.getMBeanServerConnection();
+	}
+
+	@AfterClass
+	public static void closeMBeanConnection() throws Exception {
+		if (JMXC != null) {
+			JMXC.close();
+			JMXC = null;
+			MBSC = null;
+		}
 	}
 
 	/**
