@@ -128,7 +128,7 @@ public class FlexFieldsColumnsIntg extends BaseRestTestCase {
             LOGGER.warn("No flex fields for " + tableName);
         } catch (Exception e) {
             // Any failure while loading makes setup fail, with the table name in the message.
-            throw new RuntimeException("Failed to load flex fields for table " + tableName);
+            throw new RuntimeException("Failed to load flex fields for table " + tableName, e);
         }
     }
 }
