@@ -82,14 +82,18 @@ public class MobileCapitalPlanProjectsTestIntg extends ScenarioBase {
         Collection<? extends MobileRO> entities = response.getEntities();
         Assert.assertNotNull("Mobile capital plan projects should not be null.", entities);
 
+        boolean found = false;
         for (MobileRO actual : entities) {
             CapitalPlanProjectRO cppRO = (CapitalPlanProjectRO) actual;
             // Only the entity whose id equals this project's primary key is compared. If none
-            // matches, the test passes without comparing anything.
+            // matches, the assertion after the loop fails.
             if (cppRO.getId().equals(m_cpp1.getPrimaryKey())) {
                 comparePlans(cppRO, m_cpp1);
+                found = true;
             }
         }
+        Assert.assertTrue("Mobile capital plan projects should contain the project with id "
+                + m_cpp1.getPrimaryKey() + ".", found);
     }
 
     /**
