@@ -203,11 +203,11 @@ public class MobileDocumentAnnotationIntg extends DocumentsBase {
         // The document must be checked out first. The check-in uploads the file from updatedDocURL
         // as the new version.
         DocumentTestRO checkedIn = checkInDocument(getDefaultDocument(), DocumentScope.PROJECT, getDefaultDocument().getId(),
-        		new File( updatedDocURL.getPath() ), UniversalContentRepositoryDAO.DocumentType.DOCUMENT, getDefaultWorkspace().getWorkspaceId(), SESSION_ID, contextId.toString() );
+        		new File( updatedDocURL.toURI() ), UniversalContentRepositoryDAO.DocumentType.DOCUMENT, getDefaultWorkspace().getWorkspaceId(), SESSION_ID, contextId.toString() );
         
         // Verify the version id changed.
-        Assert.assertNotSame("Version did not change after checkin.  Before:" + version + " After:" + checkedIn.getVersion(), version,
-        		checkedIn.getVersion() );
+        Assert.assertFalse("Version did not change after checkin.  Before:" + version + " After:" + checkedIn.getVersion(),
+        		version.equals( checkedIn.getVersion() ) );
         
         // Verify no annotations or discussions carry over to the new version.
         version = checkedIn.getVersion();
