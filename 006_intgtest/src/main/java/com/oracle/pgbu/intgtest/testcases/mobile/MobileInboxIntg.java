@@ -151,7 +151,7 @@ public class MobileInboxIntg extends BaseRestTestCase {
         //create inbox items
         Long docItemId = createInboxItem(m_project, InboxStatus.NEW, InboxType.DOCUMENTS, appuser, m_defaultWorkspace, dueDate, expected);
         Long overdueItemId = createInboxItem(m_project, InboxStatus.NEW, InboxType.OVERDUE_ACTIVITIES, appuser, m_defaultWorkspace, dueDate, expected);
-        createInboxItem(m_project, InboxStatus.NEW, InboxType.OVERDUE_ASSIGNMENTS, appuser, m_defaultWorkspace, dueDate, expected);
+        Long overdueAssignmentItemId = createInboxItem(m_project, InboxStatus.NEW, InboxType.OVERDUE_ASSIGNMENTS, appuser, m_defaultWorkspace, dueDate, expected);
         createInboxItem(m_project, InboxStatus.NEW, InboxType.FORM_TASK, appuser, m_defaultWorkspace, dueDate, expected);
         Long workflowItemId = createInboxItem(m_project, InboxStatus.NEW, InboxType.WORKFLOW_TASK, appuser, m_defaultWorkspace, dueDate, expected);
 
@@ -183,7 +183,7 @@ public class MobileInboxIntg extends BaseRestTestCase {
         Map<Long, Object> completed = new HashMap<>();
         sendSaveRequest(createCompletedObject(docItemId, completed, InboxType.DOCUMENTS),
                 createCompletedObject(overdueItemId, completed, InboxType.OVERDUE_ACTIVITIES),
-                createCompletedObject(overdueItemId, completed, InboxType.OVERDUE_ASSIGNMENTS),
+                createCompletedObject(overdueAssignmentItemId, completed, InboxType.OVERDUE_ASSIGNMENTS),
                 createCompletedObject(workflowItemId, completed, InboxType.WORKFLOW_TASK));
 
 
