@@ -324,6 +324,7 @@ public class MobileLikeIntg extends BaseRestTestCase {
 
         // Validate delete
         expected.remove(ro1.getForeignKeyId());
+        addExpected(expected, ro2);
         fetchDiscussionsAndVerifyLikes(expected, false);
 
         // Verify the deleted like is no longer present
