@@ -453,6 +453,7 @@ public class MobileMetadataIntg extends TestCase {
                 } catch (Exception e) {
                     LOGGER.error("Caught exception {} for entity {}", e.getMessage(), entityName);
                     e.printStackTrace();
+                    Assert.fail("Caught exception " + e + " for entity " + entityName);
                 }
             }
         } // for entityDefinition : metadata.models
