@@ -85,12 +85,14 @@ public class ScorecardIntg extends BaseRestTestCase {
         Assert.assertNotNull("Mobile scorecards should not be null.", entities);
 
         //loop through the response looking for a match
+        boolean found = false;
         for (Object actual : entities) {
             // Every returned entity must be a ScorecardData; any other type fails this cast.
             ScorecardDAO.ScorecardData ro = (ScorecardDAO.ScorecardData) actual;
 
             // Test the sample capital plan.
             if (ro.getId().equals(m_capitalPlan.getPrimaryKey())) {
+                found = true;
                 //test the name
                 Assert.assertEquals("name", m_capitalPlan.getCapitalPlanName(), ro.name);
 
@@ -111,5 +113,6 @@ public class ScorecardIntg extends BaseRestTestCase {
                 Assert.assertEquals("capitalPortfolioId", m_capitalPlan.getCapitalPortfolio().getPrimaryKey(), ro.capitalPortfolioId);
             }
         }
+        Assert.assertTrue("Sample capital plan should be in the mobile scorecards.", found);
     }
 }
