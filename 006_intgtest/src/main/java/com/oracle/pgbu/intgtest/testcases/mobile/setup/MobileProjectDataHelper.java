@@ -95,7 +95,7 @@ public class MobileProjectDataHelper {
     public ProjectEO createProject(String code, String name, String description, Date actualStart, Date plannedStart, Date plannedFinish,
     		ProjectStatus status) {
         return createProject(m_entityService, code, name, description, actualStart, plannedStart, plannedFinish,
-                m_parentWorkspace);
+                status, m_parentWorkspace);
     }
 
     /**
@@ -104,8 +104,14 @@ public class MobileProjectDataHelper {
      */
     public static ProjectEO createProject(ClientEntityService entityService, String code, String name, String description, Date actualStart,
             Date plannedStart, Date plannedFinish, Workspace workspace) {
-        ProjectEO project = newProjectInstance(code, name, description, actualStart, plannedStart, plannedFinish,
+        return createProject(entityService, code, name, description, actualStart, plannedStart, plannedFinish,
                 null, workspace);
+    }
+
+    private static ProjectEO createProject(ClientEntityService entityService, String code, String name, String description, Date actualStart,
+            Date plannedStart, Date plannedFinish, ProjectStatus status, Workspace workspace) {
+        ProjectEO project = newProjectInstance(code, name, description, actualStart, plannedStart, plannedFinish,
+                status, workspace);
         try {
             project = entityService.createObject(ProjectEO.class, project);
         } catch (Exception e) {
