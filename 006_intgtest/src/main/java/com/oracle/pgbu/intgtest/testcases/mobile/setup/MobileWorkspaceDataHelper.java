@@ -86,7 +86,7 @@ public class MobileWorkspaceDataHelper {
         WorkspaceEO childWksp = createWorkspace(workspaceCode, workspaceName,
                                                 workspaceDescription, m_rootWorkspace);
         LOGGER.debug("MobileWorksapceDataHelper - createWorkspace - childWksp: {}",
-                     childWksp.getName());
+                     childWksp != null ? childWksp.getName() : null);
         return childWksp;
     }
 
@@ -157,7 +157,7 @@ public class MobileWorkspaceDataHelper {
                                                        devTeamWksp);
         } catch (Exception e) {
             LOGGER.error("Unknown exception occured while enabling capital planning for '{}', error: {}",
-                         devTeamWksp.getWorkspaceName(), e);
+                         devTeamWksp != null ? devTeamWksp.getWorkspaceName() : null, e);
         }
         printWorkspaceDetails(devTeamWksp);
 
@@ -175,9 +175,12 @@ public class MobileWorkspaceDataHelper {
     }
 
     /**
-     * ws must be non-null.
+     * A null ws is skipped.
      */
     private void printWorkspaceDetails(final WorkspaceEO ws) {
+        if (ws == null) {
+            return;
+        }
         LOGGER.debug("Workspace ID: {}, Workspace Code: {}, Name: {}, Description: {}",
                      ws.getWorkspaceId(), ws.getCode(), ws.getName(), ws.getDescription());
     }
