@@ -1881,7 +1881,7 @@ public class NavigationIntg extends BaseRestTestCase {
 
         // Build the expected entities
         NavigationHelper.NavigablePagesTestTO page = new NavigationHelper.NavigablePagesTestTO();
-        page.setContextType("Projects");
+        page.setContextType("Commitments");
         page.setPagesToView(Arrays.asList(Page.COMMITMENT_GENERAL.toString(),Page.COMMITMENT_CODES.toString(),
         		Page.COMMITMENT_LINE_ITEMS.toString(), Page.COMMITMENT_SOV.toString(),
         		Page.COMMITMENT_CHANGE_ORDER_LOG.toString(), Link.COMMITMENT_DOCUMENTS.toString(),Page.BIP_REPORTS.toString(),
