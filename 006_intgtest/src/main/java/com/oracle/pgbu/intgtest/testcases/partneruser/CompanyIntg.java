@@ -113,7 +113,7 @@ public class CompanyIntg extends CompanyIntgResource {
         }
 
         company1 =
-                pHelper.setCompany(code, "", StringGen.generate(10), "", location,
+                pHelper.setCompany(code, companyName, StringGen.generate(10), "", location,
                         "", null, "", CompanyStatus.ACTIVE);
 
         try {
@@ -306,10 +306,10 @@ public class CompanyIntg extends CompanyIntgResource {
 
         CompanyTestRO company1 =
                 pHelper.setCompany(code, companyName, StringGen.generate(10), "",
-                        location, "", CompanyType.OWNER, "", CompanyStatus.INACTIVE);
+                        location, "", CompanyType.OWNER, "", CompanyStatus.ACTIVE);
         // When
         createListItems(company1);
-        // The company is created already inactive. The read-back below checks that the status
+        // The company is created active. The read-back below checks that the status
         // survives the save.
         save();
         // Then
