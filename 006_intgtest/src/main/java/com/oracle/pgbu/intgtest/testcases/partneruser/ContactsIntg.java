@@ -125,7 +125,7 @@ public class ContactsIntg extends ContactsIntgResource {
             AssertUtils.compareStringFuzzy("Cannot create with empty id", AEK.ERROR_VALIDATION_REQUIRED_RANGE, e.getMessage());
         }
         contact1 =
-                pHelper.setContact(StringGen.generate(10), StringGen.generate(10), "", StringGen.generate(10), ContactStatus.ACTIVE);
+                pHelper.setContact(StringGen.generate(10), company.getCompanyId(), "", StringGen.generate(10), ContactStatus.ACTIVE);
         try {
             this.createListItems(contact1);
             save();
