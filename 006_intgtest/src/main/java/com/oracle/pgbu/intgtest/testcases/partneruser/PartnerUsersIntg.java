@@ -93,6 +93,7 @@ public class PartnerUsersIntg extends BaseRestTestCase {
             // duplicate-user key.
             pUser = pHelper.setPartnerUser(userName, password, actStartDate, actEndDate);
             contact = pHelper.createPartnerUser(pUser, m_company.getCompanyId(), m_contact.getContactId());
+            Assert.fail("Should not allow duplicate Partner User");
         }
         catch (IntgRequestException e) {
             AssertUtils.compareStringFuzzy("Should not allow duplicate Partner User", AEK.PARTNERUSER_CREATE_DUPLICATEUSER,
