@@ -226,7 +226,7 @@ public class PartnerUsersSecurityIntg extends ContactsIntgResource {
         try {
             deleteListItems(contact1.getId());
             save();
-            Assert.assertNull("Unable to delete a Contact", getListItem(contact1.getId()));
+            Assert.assertNull("Unable to delete a Contact", getListItem(contact1.getCode()));
         }
         catch (Exception e) {
             Assert.fail("Unable to delete Contact. Exception : " + e.getMessage());
