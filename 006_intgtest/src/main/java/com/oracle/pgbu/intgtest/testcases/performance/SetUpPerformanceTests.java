@@ -24,7 +24,8 @@ public class SetUpPerformanceTests extends AdminBaseRestTestCase {
         String packageName = BaseRestTestCase.class.getPackage().getName().replace(".", "/");
         // The path is relative to the working directory, so the test must run from the module
         // root. The file sits beside the BaseRestTestCase package sources.
-        Path userFilePath = Paths.get("src" + File.separator + packageName + File.separator + "users.txt");
+        Path userFilePath = Paths.get("src" + File.separator + "main" + File.separator + "java" + File.separator
+                + packageName + File.separator + "users.txt");
         try (BufferedReader reader = Files.newBufferedReader(userFilePath, StandardCharsets.UTF_8)) {
             for (String user = reader.readLine(); user != null; user = reader.readLine()) {
                 // Each line must hold at least two comma-separated fields. A shorter line throws,
