@@ -73,7 +73,9 @@ public class ProjectCbsCodePerf
                         getSession();
                         }
                         catch(Exception e)
-                        {}
+                        {
+                                throw e;
+                        }
                 }
                 project =
                         ProjectHelper.createProject(
@@ -91,6 +93,7 @@ public class ProjectCbsCodePerf
                 // to their parent by that id, so every parent is added to the list before its
                 // children. Per root this adds 1 + 5 * (1 + 2 * (1 + 10)) = 116 codes, and 2 roots
                 // give 232 codes, ids -1 to -232.
+                codesList.clear();
                 int count = 1;
                 for (int rootCnt = 0; rootCnt < ROOT_CNT; rootCnt++)
                 {
