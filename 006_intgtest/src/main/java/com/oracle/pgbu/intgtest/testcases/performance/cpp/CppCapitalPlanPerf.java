@@ -57,13 +57,13 @@ public class CppCapitalPlanPerf extends CapitalPlanManagementBase {
     @Before
     @Override
     public void setup() throws Exception {
-        // Session failures are swallowed, so setup continues with fewer open sessions.
+        // Session failures are rethrown, so setup stops when a session cannot be opened.
         for (int u = 0; u < USERS; u++) {
             try {
                 getSession();
             }
             catch (final Exception e) {
-                // ignore
+                throw e;
             }
         }
         super.setup();
