@@ -33,9 +33,9 @@ public class CppProjectPerf extends CapitalPlanManagementBase
     @Before
     public void setup() throws Exception
     {
-        // Opens one session per simulated user before the base setup runs. A failed attempt is
-        // dropped silently and setup goes on with fewer sessions.
-        for (int u = 0; u < USERS; u++) { try { getSession(); } catch ( Exception e ) { } }
+        // Opens one session per simulated user before the base setup runs. A failed attempt
+        // stops setup with an error.
+        for (int u = 0; u < USERS; u++) { try { getSession(); } catch ( Exception e ) { throw new IllegalStateException("Session creation failed", e); } }
         super.setup();
         // Seeds PROJECTS (500) planned projects with random 10-character names in the default
         // workspace, which the inventory request below reads.
