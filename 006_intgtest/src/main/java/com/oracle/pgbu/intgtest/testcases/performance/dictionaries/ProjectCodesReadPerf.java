@@ -76,11 +76,10 @@ public class ProjectCodesReadPerf extends CodesBase
     {
 
         RestUriBuilder builder = buildUriBuilder("/dictionaries/codes");
-        // Rebinds BASE_HTTP to the perf session and the "Codes: " tracker before every request.
-        // The field is reassigned, not copied locally.
-        BASE_HTTP = BASE_HTTP.withSession(m_perfSession.get()).withTracker("Codes: ", this);
+        // Binds BASE_HTTP to the perf session and the "Codes: " tracker for every request.
+        // The shared field is not reassigned; the bound client is used inline.
 
-        List<CodeTypeTestRO> codes = BASE_HTTP.get(
+        List<CodeTypeTestRO> codes = BASE_HTTP.withSession(m_perfSession.get()).withTracker("Codes: ", this).get(
                 builder.buildUri(), new TypeReference<ResponseTestRO<List<CodeTypeTestRO>>>(){}).getData();
 
         // The threshold is 1000, so types left over from earlier runs are tolerated.
@@ -96,11 +95,10 @@ public class ProjectCodesReadPerf extends CodesBase
     {
 
         RestUriBuilder builder = buildUriBuilder("/dictionaries/codes/" + m_type1.getCodeTypeId()+"/values");
-        BASE_HTTP = BASE_HTTP.withSession(m_perfSession.get()).withTracker("Codes: ", this);
 
         // This endpoint returns a bare list. The types endpoint wraps its list in ResponseTestRO
         // and is read with getData().
-        List<CodeValueTestRO> codes = BASE_HTTP.get(
+        List<CodeValueTestRO> codes = BASE_HTTP.withSession(m_perfSession.get()).withTracker("Codes: ", this).get(
                 builder.buildUri(),
                 new TypeReference<List<CodeValueTestRO>>(){});
 
