@@ -41,6 +41,7 @@ public class UdfPerf extends UdfDictionaryIntgResource
                 getSession();
             } catch (Exception e) {
                 logger.error("Unable to create session for User-{}", i);
+                throw e;
             }
         }
     }
