@@ -458,9 +458,11 @@ public class FormsDataEntryResourcePerf extends BaseWorkflowTestCase {
         List<ProjectRO> projList = createProj(num);
         List<CapitalPlanRO> cPlanList = createCapitalPlan(num);
         for (int i = 0; i < num; i++) {
-            CapitalPlanResourceIntgHelper.createCapitalPlanProject(
+            capitalPlanProjList.add(CapitalPlanResourceIntgHelper.getCapitalPlanProject(SESSION_ID,
+                    CapitalPlanResourceIntgHelper.createCapitalPlanProject(
                     ENTITY_SERVICE, cPlanList.get(i).getCapitalPlanId(),
-                    projList.get(i).getProjectId(), CapitalPlanProjectState.SELECTED);
+                    projList.get(i).getProjectId(), CapitalPlanProjectState.SELECTED)
+                    .getCapitalPlanProjectId()));
         }
         return capitalPlanProjList;
     }
@@ -474,6 +476,7 @@ public class FormsDataEntryResourcePerf extends BaseWorkflowTestCase {
                     CapitalPlanResourceIntgHelper.getCapitalPlanProject(
                             SESSION_ID,
                             capitalPlanProject.getCapitalPlanProjectId());
+            editedCapitalPortfolioList.add(capitalPlanProject);
         }
         return editedCapitalPortfolioList;
     }
