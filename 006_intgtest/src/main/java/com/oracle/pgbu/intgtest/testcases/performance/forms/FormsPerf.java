@@ -61,11 +61,12 @@ public class FormsPerf extends BaseWorkflowTestCase {
         // user.
         openContext(UserProjectPortfolioType.WORKSPACE,
                 m_defaultWorkspace.getWorkspaceId());
-        // Runs once per simulated user. An exception from getSession is ignored.
+        // Runs once per simulated user. An exception from getSession fails the setup.
         for (int u = 0; u < USERS; u++) {
             try {
                 getSession();
             } catch (Exception e) {
+                throw e;
             }
         }
     }
