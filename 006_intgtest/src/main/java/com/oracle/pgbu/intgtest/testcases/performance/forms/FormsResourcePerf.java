@@ -48,9 +48,13 @@ public class FormsResourcePerf extends BaseRestTestCase {
      */
     private static FormRO           ALL_SUPPORTED_PROJECT_FIELDS;
     /**
-     * Created once in createForms as the form that testDeleteForm deletes.
+     * Created once in createForms as the first of the forms that testDeleteForm deletes.
      */
     private static FormRO           DELETE_ME;
+    /**
+     * One form per testDeleteForm invocation; each invocation removes and deletes one entry.
+     */
+    private static List<FormRO>     DELETE_ME_FORMS;
     
     /**
      * Holds every form created here; cleanUp deletes each entry after all tests.
@@ -81,21 +85,27 @@ public class FormsResourcePerf extends BaseRestTestCase {
         // them.
         FORMS_TO_DELETE.add(ALL_SUPPORTED_PROJECT_FIELDS);
         FORMS_TO_DELETE.add(DELETE_ME);
+        DELETE_ME_FORMS = Collections.synchronizedList(new ArrayList<FormRO>(Collections.singletonList(DELETE_ME)));
+        for (int n = 1; n < ITERATIONS; n++) {
+            FormRO form = DefaultFormsCreator.createDefaultCPForm(baseHttp);
+            DELETE_ME_FORMS.add(form);
+            FORMS_TO_DELETE.add(form);
+        }
     }
     
     /**
-     * A failed delete ends the loop, so the forms after it in the list are not deleted.
+     * A failed delete is ignored, and the loop goes on with the forms after it in the list.
      */
     @AfterClass
     public static void cleanUp() throws LoginException, IntgRequestException{
         String sessionId = IntgUtils.login();
         HttpRequestor baseHttp = new HttpRequestor(sessionId);
-        try {
-            for (FormRO form : FORMS_TO_DELETE) {
+        for (FormRO form : FORMS_TO_DELETE) {
+            try {
                 FormsResourceIntgHelper.deleteForm(baseHttp, form.getId());
+            }  catch (IntgRequestException ex){
+                //ignore errors on delete during clean up
             }
-        }  catch (IntgRequestException ex){
-            //ignore errors on delete during clean up
         }
     }
     
@@ -158,7 +168,7 @@ public class FormsResourcePerf extends BaseRestTestCase {
     @Required(max = 1000, average = 500)
     @Test
     public void testDeleteForm() {
-        // Every invocation deletes the same form id created in createForms.
-        FormsResourceIntgHelper.deleteForm(BASE_HTTP, DELETE_ME.getId());
+        // Each invocation deletes a different form created in createForms.
+        FormsResourceIntgHelper.deleteForm(BASE_HTTP, DELETE_ME_FORMS.remove(0).getId());
     }
 }
