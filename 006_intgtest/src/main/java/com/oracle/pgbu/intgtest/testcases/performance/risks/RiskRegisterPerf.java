@@ -104,13 +104,13 @@ public class RiskRegisterPerf extends RiskRegisterBase {
 
     @Before
     public void setupSessions() throws Exception {
-        // One session per simulated user. A failure is ignored so the other sessions can still be
-        // set up.
+        // One session per simulated user. A failure is rethrown so the test does not run without a
+        // valid session.
         for (int u = 0; u < NUM_USERS; u++) {
             try {
                 getSession();
             } catch (Exception e) {
-                // ignore
+                throw e;
             }
         }
     }
