@@ -58,6 +58,7 @@ public class CalendarPerf extends CalendarIntgResource {
             try {
                 getSession();
             } catch (Exception e) {
+                throw e;
             }
         }
     }
