@@ -91,6 +91,7 @@ public class ResourcesPerf extends ResourcesIntgResource {
             try {
                 getSession();
             } catch (Exception e) {
+                throw e;
             }
         }
     }
