@@ -94,10 +94,11 @@ public class MonteCarloPerf extends BaseRestTestCase {
     @Before
     public void setupSessions() throws Exception {
         for (int u = 0; u < NUM_USERS; u++) {
-            // A failed session request is ignored here.
+            // A failed session request fails the test here.
             try {
                 getSession();
-            } catch (Exception ignore){
+            } catch (Exception e){
+                throw e;
             }
         }
     }
@@ -118,8 +119,7 @@ public class MonteCarloPerf extends BaseRestTestCase {
 
         ProjectEO project;
         // An existing project with this code is reused together with its risk matrix. The
-        // activities and risks below are still created on every run, so a reused project gains
-        // another 500 activities and 50 risks each time.
+        // activities and risks below are created only for a new project.
         List<ProjectEO> projects = ENTITY_SERVICE.executeQuery("findProject", ProjectEO.class, "projectCode", MC_PROJECT_NAME).getEntities();
         if (CollectionUtils.isEmpty(projects)) {
             // Levels 1 to 5 cover 0 to 100 in steps of 20, and level 0 has no range.
@@ -177,7 +177,7 @@ public class MonteCarloPerf extends BaseRestTestCase {
             RiskMatrixEO riskMatrix = ENTITY_SERVICE.findObject(RiskMatrixEO.class, project.getRiskMatrix().getRiskMatrixId());
 
             // A reused matrix must hold a probability, a schedule and a cost score type. Any that
-            // is missing stays null, and the risk loop below throws a NullPointerException. If a
+            // is missing stays null. If a
             // type appears twice, the last one wins.
             for(RiskMatrixScoreType riskScoreType : riskMatrix.getScoreTypes()) {
                 switch(riskScoreType.getRiskScoreType().getScoreType()) {
@@ -196,6 +196,8 @@ public class MonteCarloPerf extends BaseRestTestCase {
                         break;
                 }
             }
+            m_projectList.add(project);
+            return;
         }
 
         // ----------- Create activities ---------------------------------------------------------
@@ -224,7 +226,7 @@ public class MonteCarloPerf extends BaseRestTestCase {
             activity.getActivityFinancial().setPlannedExpenseCost(new Cost("2000"));
             activity.getActivityFinancial().setRemainingExpenseCost(new Cost("2000"));
 
-            activity.setActualStart(DATETIME_FORMAT.parseDateTime("04/05/2010 08:00"));
+            activity.setActualStart(DATETIME_FORMAT.parseDateTime("03/20/2010 08:00"));
             activity.setActivityStatus(ActivityStatus.IN_PROGRESS);
 
             Set<ActivityUncertainty> uncertaintiy = new HashSet<>();
