@@ -96,8 +96,8 @@ public class BaselinesPerf extends BaselinesIntgResource
     @Before
     public void setup()throws Exception
     {
-        // A failed session is only logged, so the timed test still runs with whatever session is
-        // current.
+        // A failed session is logged and rethrown, so the timed test does not run without a
+        // session.
         for(int i = 0; i<USERS; i++)
         {
             try
@@ -106,7 +106,8 @@ public class BaselinesPerf extends BaselinesIntgResource
 	    }
 	    catch(Exception e)
 	    {
-                logger.error("Unable to create session for User-{}", i);
+                logger.error("Unable to create session for User-{}", i, e);
+                throw e;
 	    }
 	}   
     }
