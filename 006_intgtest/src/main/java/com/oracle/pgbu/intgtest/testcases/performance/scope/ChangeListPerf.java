@@ -90,6 +90,7 @@ public class ChangeListPerf extends ScopeItemsChangeRequestIntgResource
 	    catch(Exception e)
 	    {
                 logger.error("Unable to create session for User-{}", i);
+                throw new IllegalStateException("Unable to create session for User-" + i, e);
 	    }
 	}   
     }
