@@ -101,7 +101,8 @@ public class ScopeAssignmentPerf extends ScopeAssignmentIntgResource
 	    }
 	    catch(Exception e)
 	    {
-                logger.error("Unable to create session for User-{}", i);
+                logger.error("Unable to create session for User-{}", i, e);
+                throw e;
 	    }
 	}   
     }
