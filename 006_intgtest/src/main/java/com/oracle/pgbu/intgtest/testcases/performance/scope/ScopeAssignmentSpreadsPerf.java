@@ -101,9 +101,9 @@ public class ScopeAssignmentSpreadsPerf extends ScopeAssignmentIntgResource {
             try {
                 getSession();
             } catch (Exception e) {
-                // A failed session is only logged, not thrown, so the test still runs and any
-                // fault shows up in later calls.
+                // A failed session is logged and thrown, so the test does not run without a session.
                 logger.error("Unable to create session for User-{}", i);
+                throw e;
             }
         }
     }
