@@ -50,6 +50,7 @@ public class ScopeItemSearchPerf extends ScopeItemsIntgResource {
     private static PbsIntgResource m_pbsHelper;
     private static String m_projectContextId;
     private static String m_projId;
+    private static int m_readInvocations;
 
     /**
      * ContiPerf is a JUnit extension that allows easy measuring of performance
@@ -123,12 +124,15 @@ public class ScopeItemSearchPerf extends ScopeItemsIntgResource {
     }
 
     /**
-     * Remove the scope items of the project context after each test method
+     * Remove the scope items of the project context after the last test invocation
      **/
     @After
     public void cleanUpSi() {
-        // Scope items are created only once, in class setup, so any test method that runs after
-        // this cleanup finds none.
+        // Scope items are created only once, in class setup, so they are removed only after the
+        // last invocation of the read test.
+        if (++m_readInvocations < ITERATIONS) {
+            return;
+        }
         deleteAllSiInAContext(m_projectContextId);
     }
 
