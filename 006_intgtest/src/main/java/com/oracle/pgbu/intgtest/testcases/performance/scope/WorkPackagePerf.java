@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat;
 import org.databene.contiperf.PerfTest;
 import org.databene.contiperf.Required;
 import org.databene.contiperf.junit.ContiPerfRule;
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -140,11 +140,11 @@ public class WorkPackagePerf extends WorkPackageIntgResource {
     }
 
     /**
-     * Runs after every test method against the project context that holds the packages preloaded
+     * Runs once after all test methods against the project context that holds the packages preloaded
      * in setupData.
      */
-    @After
-    public void cleanUpWp(){
-        deleteAllWpInAContext(m_projectContextId);
+    @AfterClass
+    public static void cleanUpWp(){
+        new WorkPackageIntgResource().deleteAllWpInAContext(m_projectContextId);
     }
 }
