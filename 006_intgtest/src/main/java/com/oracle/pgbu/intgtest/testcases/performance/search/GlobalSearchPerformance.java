@@ -23,13 +23,18 @@ public class GlobalSearchPerformance extends GlobalSearchUtils{
 	 */
 	private static final int SEED_SIZE = 10000;
 	private static final int HIT_COUNT = 10000;
+	private static boolean seeded = false;
 
 	@Rule
 	public ContiPerfRule perfRule= new ContiPerfRule();
 
 	@Before
-	public void loadPerformanceValues() throws Exception
+	public synchronized void loadPerformanceValues() throws Exception
 	{
+		if (seeded)
+		{
+			return;
+		}
 
 		// Always 0, so the "Project", "Portfolio" and "Plan" loops never run, and only the 10,000
 		// "Hit" rows of each type are seeded.
@@ -103,6 +108,7 @@ public class GlobalSearchPerformance extends GlobalSearchUtils{
 
 		// Nulls are passed for the entity types this test does not seed.
 		seedDB(workspaceDBSeed, null, portfolioDBSeed, planDBSeed, null, null, null);
+		seeded = true;
 
 	}
 
