@@ -2,11 +2,14 @@ package com.oracle.pgbu.intgtest.testcases.performance.workflows;
 
 import com.oracle.pgbu.common.workflow.enm.StepType;
 import com.oracle.pgbu.common.workflow.enm.UserRoleType;
+import com.oracle.pgbu.intgservices.DeleteObjectRO;
 import com.oracle.pgbu.intgtest.annotations.BeforeClassCapable;
 import com.oracle.pgbu.intgtest.annotations.UnitTestConvertable;
 import com.oracle.pgbu.intgtest.common.Performance;
 import com.oracle.pgbu.intgtest.helper.StringGen;
 import com.oracle.pgbu.intgtest.testcases.workflow.BaseWorkflowTestCase;
+import com.oracle.pgbu.meta.entity.WorkflowConfigFields;
+import com.oracle.pgbu.model.entity.WorkflowConfigEO;
 import com.oracle.pgbu.rest.resources.workflows.StepRO;
 import com.oracle.pgbu.rest.resources.workflows.UserRoleRO;
 import com.oracle.pgbu.rest.resources.workflows.WorkflowRO;
@@ -14,6 +17,7 @@ import com.oracle.pgbu.rest.resources.workflows.WorkflowRO;
 import org.databene.contiperf.PerfTest;
 import org.databene.contiperf.Required;
 import org.databene.contiperf.junit.ContiPerfRule;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Rule;
@@ -43,8 +47,14 @@ public class WorkflowDictionaryPerf extends BaseWorkflowTestCase {
     @Rule
     public ContiPerfRule i = new ContiPerfRule(this);
 
+    private boolean workflowsCreated = false;
+
     @Before
     public void setup() throws Exception {
+        if (workflowsCreated) {
+            return;
+        }
+        workflowsCreated = true;
         for (int u = 0; u < USERS; u++) {
             try {
                 getSession();  // we will let this fail if no user has been created
@@ -57,7 +67,7 @@ public class WorkflowDictionaryPerf extends BaseWorkflowTestCase {
         for (int i = 0; i < WORKFLOWS; i++) {
 
             // create workflow
-            String workflowName = "IntgWorkflow-" + StringGen.generate(6);
+            String workflowName = "PerfWorkflow-" + StringGen.generate(6);
             logger.info("Create a new workflow.");
             WorkflowRO workflowRO = buildWorkflowRO(workflowName, "This is a workflow with steps", Boolean.FALSE, UserRoleType.FIELD);
 
@@ -87,5 +97,15 @@ public class WorkflowDictionaryPerf extends BaseWorkflowTestCase {
 
         getWorkflowList();
         logger.info("End test");
+    }
+
+    /**
+     * The workflows are not named with the "Intg" prefix that the base class deletes before and
+     * after every invocation, so they are deleted here once all invocations have run.
+     */
+    @AfterClass
+    public static void deletePerfWorkflows() {
+        deleteByFilter(BASE_HTTP, new DeleteObjectRO(WorkflowConfigEO.class.getSimpleName(),
+                WorkflowConfigFields.NAME.toString(), "PerfWorkflow-", true));
     }
 }
