@@ -88,8 +88,8 @@ public class WorkflowSaveDraft extends BaseWorkflowTestCase {
             m_form = createAllFieldsProjectForm();
         }
 
-        // The workflow is built only once per instance, like the form above; the task in its step
-        // uses that form.
+        // The workflow is built again after each cleanup, which deletes it and clears the field;
+        // the task in its step uses that form.
         if (m_workflow == null) {
 
             m_userId = FormsSecurityIntgHelper.getCurrentUserId(SESSION_ID).getId();
@@ -410,5 +410,6 @@ public class WorkflowSaveDraft extends BaseWorkflowTestCase {
         // the sleep comes before the delete.
         sleepForWFEngine();
         deleteWorkflowsProjectsAndFormsWithIntegrationPrefix();
+        m_workflow = null;
     }
 }
