@@ -283,6 +283,7 @@ public class ProxyUserIntg extends ProxyUserBase {
         
         try{
             save(SESSION_ID, addProxyUser(APPUSERNAME, NONADMINUSERID1, startDate, endDate));
+            Assert.fail("Application admin can assign a non-admin user as proxy");
         }
         catch (Exception e){
             // An application admin saving a non-admin as proxy must be rejected with the localized
