@@ -254,7 +254,6 @@ public class AnalyticsReportDemo extends AnalyticsReportsHelper {
     	createSampleReport("P-DOC-002", "Project Documents", SubjectAreaEnum.PROJECT, SubjectAreaEnum.PROJECT_DOCUMENT
     			, Arrays.asList(ProjectSubjectAreaFieldsEnum.PROJECT_CODE
 						   ,ProjectSubjectAreaFieldsEnum.COST_PERF_INDEX
-						   ,ProjectSubjectAreaFieldsEnum.COST_PERF_INDEX
 						   ,ProjectSubjectAreaFieldsEnum.FINISH_DATE_VARIANCE
 						   ,ProjectSubjectAreaFieldsEnum.FORECAST_COST)
 	    			, Arrays.asList(ProjectDocumentSubjectAreaFieldsEnum.NAME
