@@ -187,13 +187,12 @@ public class AnalyticsReportFieldTestsIntg extends AnalyticsReportsHelper {
                         } catch (Exception e2) {
                             // Matches only the message thrown by saveAndRunReport. That message is
                             // appended to the entry; any other exception records just table and
-                            // column. The text tested is the batch exception's, not the
-                            // single-column one.
-                            if (e.getMessage().contains(
+                            // column. The text tested is the single-column exception's.
+                            if (e2.getMessage() != null && e2.getMessage().contains(
                                     "The report was not able to be run successfully.  Please inspect the server logs for detailed exception information. ")) {
                                 m_failedFields.add("[" + column.getDefinition().getTableName() + "."
                                         + column.getDefinition().getColumnName() + "] - "
-                                        + e.getMessage());
+                                        + e2.getMessage());
                             } else {
                                 m_failedFields.add("[" + column.getDefinition().getTableName() + "."
                                         + column.getDefinition().getColumnName() + "]");
@@ -265,7 +264,7 @@ public class AnalyticsReportFieldTestsIntg extends AnalyticsReportsHelper {
                 } catch (Exception e) {
                     for (ReportTestRO.ColumnTestRO column : columns) {
                         Map<Integer, List<ReportTestRO.ColumnTestRO>> singleColumn = new LinkedHashMap<>();
-                        singleColumn.put(m_subjectAreaOrdinal, Arrays.asList(column));
+                        singleColumn.put(childSubjectAreaOrdingal, Arrays.asList(column));
                         m_report.setColumns(singleColumn);
                         try {
                             saveAndRunReport();
@@ -287,6 +286,7 @@ public class AnalyticsReportFieldTestsIntg extends AnalyticsReportsHelper {
                     removeColumnsFromReport();
                 }
             }
+            m_fields.remove(childSubjectAreaOrdingal);
         }
         logFailures();
     }
