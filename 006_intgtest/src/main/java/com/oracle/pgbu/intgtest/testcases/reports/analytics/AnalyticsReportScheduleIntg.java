@@ -553,7 +553,7 @@ public class AnalyticsReportScheduleIntg extends AnalyticsReportsHelper{
 	// application.
 	private void verifyReportWasLoaded(ReportTestRO report){
 		Assert.assertNotNull("ERROR: The report was not loaded correctly.  This can be the result of the report not being created successfully.  " +
-				"Check the application for a report with CODE [" + m_report.getCode() + "]" , report);
+				"Check the application for a report with CODE [" + (m_report == null ? null : m_report.getCode()) + "]" , report);
 	}
 
 	// Builds an enabled monthly HTML schedule with notification delivery and no end date. It runs
