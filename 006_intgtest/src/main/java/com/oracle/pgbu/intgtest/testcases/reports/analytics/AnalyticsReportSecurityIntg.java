@@ -429,7 +429,7 @@ public class AnalyticsReportSecurityIntg extends UserReportsIntgResource {
 
         openContext(UserProjectPortfolioType.WORKSPACE, childWS.getWorkspaceId());
 
-        canViewReports(childReport);
+        canViewReports(m_report);
 
         logout(m_non_admin_user);
 
@@ -599,7 +599,6 @@ public class AnalyticsReportSecurityIntg extends UserReportsIntgResource {
         {
             m_reportResource.runReport(m_report);
             wasRun = true;
-            m_report = null;
         } catch(IntgRequestException e)
         {
             logger.debug(e.toString());
