@@ -459,7 +459,7 @@ public class CapitalPlanReportDataIntg extends ReportBaseXML {
 			Map<Integer, List<ReportTestRO.ColumnTestRO>> fields = mapFields(subjectArea,
 				Arrays.asList(new SubjectAreaFieldsEnum[] {
 				StandardFlexField.CAPITAL_PLAN_COST_FLEX1,StandardFlexField.CAPITAL_PLAN_COST_FLEX2,
-				StandardFlexField.CAPITAL_PLAN_TEXT_FLEX1, StandardFlexField.CAPITAL_PLAN_COST_FLEX2}));
+				StandardFlexField.CAPITAL_PLAN_TEXT_FLEX1, StandardFlexField.CAPITAL_PLAN_TEXT_FLEX2}));
 
 		// mapFields returns columns keyed by subject area ordinal; only the main area's entry is
 		// read and appended.
