@@ -144,6 +144,7 @@ public class ProjectBudgetReportTransferDataIntg extends ReportBaseXML
       
       // Delete associated CBSs
       ENTITY_SERVICE.deleteObject(CBSTemplateCodeEO.class, m_workspaceCBSCode.getPrimaryKey(), SESSION_ID);
+      ENTITY_SERVICE.deleteObject(CBSTemplateCodeEO.class, m_workspaceCBSCode2.getPrimaryKey(), SESSION_ID);
       // Deletes run code, then segment, then template, the reverse of creation order.
       ENTITY_SERVICE.deleteObject(CBSTemplateSegmentEO.class, m_workspaceCBSTemplateSegment.getPrimaryKey(), SESSION_ID);
       ENTITY_SERVICE.deleteObject(CBSTemplateEO.class, m_workspaceCBSTemplate.getPrimaryKey(), SESSION_ID);
@@ -217,7 +218,8 @@ public class ProjectBudgetReportTransferDataIntg extends ReportBaseXML
             }
             catch(Exception e)
             {  
-               // Transfer items that fail to be created are skipped.
+               // Setup fails if a transfer item cannot be created or updated.
+               throw e;
             }
          }
       }
