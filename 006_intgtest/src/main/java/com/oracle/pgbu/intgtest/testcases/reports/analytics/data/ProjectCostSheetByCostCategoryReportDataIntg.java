@@ -64,7 +64,7 @@ import org.junit.experimental.categories.Category;
 public class ProjectCostSheetByCostCategoryReportDataIntg
         extends ReportBaseXML {
 
-    // Two projects are created. At most one workspace total row is collected per project, so the
+    // Two projects are created. One workspace total row is collected per project, so the
     // report has more than one row to group and sort.
     private static final int numOfObjects = 2;
 
@@ -269,7 +269,7 @@ public class ProjectCostSheetByCostCategoryReportDataIntg
                 // workspace-level events, which carry the workspace key, not the project id.
                 temp = ENTITY_SERVICE.findObject( CBSSheetCodeEO.class, projectCostSheetCode.getPrimaryKey() );
             } catch (Exception e) {
-                e.printStackTrace();
+                throw e;
             }
             // This should fire cost rollup events for the rows
             CBSCostRollupUtils.publishCreateEvent( CBSSheetRow.class, temp.getPrimaryKey(),
@@ -288,12 +288,12 @@ public class ProjectCostSheetByCostCategoryReportDataIntg
                         CBSMoxyHelper.loadWorkpaceTotalItem( ENTITY_SERVICE, project.getProjectId(),
                                 TemplateType.PROJECT );
 
-                // Rows are appended in project order. If loading throws, nothing is added for that
-                // project and the expected list is shorter than numOfObjects.
+                // Rows are appended in project order. If loading throws, setup fails.
                 workspaceTotalRows.add( (WorkspaceTotalRowEO) totalItem.getWorkspaceTotalRow() );
 
             } catch (Exception e) {
                 LOGGER.info( "Attempting to reload WorkspaceTotalRow" );
+                throw e;
             }
         }
     }
