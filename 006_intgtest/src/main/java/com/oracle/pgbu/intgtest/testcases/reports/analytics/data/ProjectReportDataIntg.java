@@ -308,7 +308,7 @@ public class ProjectReportDataIntg extends ReportBaseXML {
 			 codeType = AnalyticsDataHelper.createProjectCodeData(ENTITY_SERVICE, m_defaultWorkspace, projs);
 
 			// Each project is loaded again by ID before the update. The expected-data maps below
-			// are keyed by this loaded instance, not by the entry in projects.
+			// are keyed by this loaded instance, which also replaces the entry in projects.
 			for (int i = 0; i < numOfObjects; i++)
 			{
 			ProjectEO project = (ProjectEO) projects.get(i);
@@ -346,6 +346,7 @@ public class ProjectReportDataIntg extends ReportBaseXML {
 			loadedProject.getProjectFinancial().setForecastCost(new Cost(8000.0));
 			// Persists the fixed attribute values checked by testProjectData.
 			ENTITY_SERVICE.updateObject(ProjectEO.class, loadedProject);
+			projects.set(i, loadedProject);
 
 			//WPs
 			WBSEO wbs = AnalyticsDataHelper.createWBSs(ENTITY_SERVICE, loadedProject, 1).get(0);
@@ -394,7 +395,7 @@ public class ProjectReportDataIntg extends ReportBaseXML {
 
 		 // Builds the expected Supports data as the inverse of Depends. Each project collects the
 		 // dependency records whose dependent project is that project. These maps are keyed by the
-		 // entries in projects, not by the reloaded instances.
+		 // entries in projects, which hold the reloaded instances.
 		 private void setupProjectsSupportsMap()
 		 {
 
