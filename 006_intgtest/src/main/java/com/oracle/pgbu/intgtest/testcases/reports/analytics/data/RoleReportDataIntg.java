@@ -159,8 +159,8 @@ public class RoleReportDataIntg extends ReportBaseXML
         ReportTestRO.HistoryTestRO history = new ReportTestRO.HistoryTestRO(ReportHistoryType.DAY, null, new Integer(5));
         m_report.setHistory(history);
         // This local shadows the ROLE field. From here on, the filter key and the expected data
-        // both use the RESOURCE subject area.
-        ReportSubjectAreaTestRO subjectArea = getSubjectArea(SubjectAreaEnum.RESOURCE);
+        // both use the ROLE subject area.
+        ReportSubjectAreaTestRO subjectArea = getSubjectArea(SubjectAreaEnum.ROLE);
 
         Map<Integer, FilterTestRO> filterMap = new LinkedHashMap<Integer, FilterTestRO>();
 
