@@ -64,6 +64,7 @@ public class RiskActivityAssignmentIntg extends RiskRegisterBase {
 
         openContext(m_project);
         List<ActivityRiskRO> result = loadActivities(m_projRisk);
+        Assert.assertEquals("Expected activity count to equal", 2, result.size());
         // Any row whose activity is not m_activity1 is checked against the second risk assignment.
         for (ActivityRiskRO ro : result) {
             if (ro.getActivityId().equals(m_activity1.getActivityId())) {
@@ -131,9 +132,13 @@ public class RiskActivityAssignmentIntg extends RiskRegisterBase {
         deletedROs.add(riskActeo2.getPrimaryKey());
         deleteActivityAssignment(deletedROs);
         // Assert.fail throws AssertionError, which catch (Exception) does not catch. The test
-        // therefore fails if both lookups succeed.
+        // therefore fails if either lookup succeeds.
         try {
             ENTITY_SERVICE.findObject(ActivityRiskEO.class, riskActeo1.getPrimaryKey());
+            Assert.fail("Expected activity assignment to be deleted");
+        } catch (Exception e) {
+        }
+        try {
             ENTITY_SERVICE.findObject(ActivityRiskEO.class, riskActeo2.getPrimaryKey());
             Assert.fail("Expected activity assignment to be deleted");
         } catch (Exception e) {
