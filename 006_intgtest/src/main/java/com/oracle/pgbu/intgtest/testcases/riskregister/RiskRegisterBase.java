@@ -58,6 +58,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -433,13 +434,20 @@ public class RiskRegisterBase extends BaseRestTestCase
     }
 
     private void validateAction(RiskMitigationEO action, ResponsePlanRO result) {
-        Assert.assertEquals("Expected name to equal", action.getRiskMitigationName(), result.getActions().get(0).getName());
-        Assert.assertEquals("Expected code to equal", action.getRiskMitigationCode(), result.getActions().get(0).getCode().getItemString());
-        Assert.assertEquals("Expected status to equal", action.getRiskMitigationStatus(), result.getActions().get(0).getStatus());
-        Assert.assertEquals("Expected score to equal", action.getScore(), result.getActions().get(0).getScore());
-        Assert.assertEquals("Expected Start Date to equal", action.getStartDate(), result.getActions().get(0).getStartDate());
-        Assert.assertEquals("Expected Finish Date to equal", action.getFinishDate(), result.getActions().get(0).getFinishDate());
-        Assert.assertEquals("Expected Owner to equal", action.getOwner(), result.getActions().get(0).getOwner());
+        int index = 0;
+        for (int i = 0; i < result.getActions().size(); i++) {
+            if (Objects.equals(action.getRiskMitigationCode(), result.getActions().get(i).getCode().getItemString())) {
+                index = i;
+                break;
+            }
+        }
+        Assert.assertEquals("Expected name to equal", action.getRiskMitigationName(), result.getActions().get(index).getName());
+        Assert.assertEquals("Expected code to equal", action.getRiskMitigationCode(), result.getActions().get(index).getCode().getItemString());
+        Assert.assertEquals("Expected status to equal", action.getRiskMitigationStatus(), result.getActions().get(index).getStatus());
+        Assert.assertEquals("Expected score to equal", action.getScore(), result.getActions().get(index).getScore());
+        Assert.assertEquals("Expected Start Date to equal", action.getStartDate(), result.getActions().get(index).getStartDate());
+        Assert.assertEquals("Expected Finish Date to equal", action.getFinishDate(), result.getActions().get(index).getFinishDate());
+        Assert.assertEquals("Expected Owner to equal", action.getOwner(), result.getActions().get(index).getOwner());
     }
 
     /**
@@ -693,7 +701,7 @@ public class RiskRegisterBase extends BaseRestTestCase
                         list1Impact.getPreResponse().getMaximum() == list2Impact.getPreResponseMaximum() &&
                         list1Impact.getPreResponse().getExposure() == list2Impact.getPreResponseExposure() &&
                         list1Impact.getPreResponse().getShape() == list2Impact.getPreResponseDistributionShape() &&
-                        list1Impact.getPostResponse().getMinimum() == list2Impact.getPostResponseMaximum() &&
+                        list1Impact.getPostResponse().getMinimum() == list2Impact.getPostResponseMinimum() &&
                         list1Impact.getPostResponse().getMostLikely() == list2Impact.getPostResponseMostLikely() &&
                         list1Impact.getPostResponse().getMaximum() ==  list2Impact.getPostResponseMaximum() &&
                         list1Impact.getPostResponse().getExposure() == list2Impact.getPostResponseExposure() &&
