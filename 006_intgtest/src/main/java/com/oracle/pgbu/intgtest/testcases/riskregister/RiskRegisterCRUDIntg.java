@@ -326,6 +326,7 @@ public class RiskRegisterCRUDIntg extends RiskRegisterBase
 
             costImpact.setPreResponse(preResponseCostImpact);
             costImpact.setCbs(cbs);
+            costImpact.setCategory(category);
             costImpactList.add(costImpact);
         }
 
