@@ -461,12 +461,12 @@ public class RiskRegisterChangeThresholdValues extends RiskRegisterBase {
         assertRiskLevel(this, risk2RO, 50.0, 40.0, 0.40, 20.00, 2);
 
 
-        assertPreResponseProbabilityValues(this, risk1RO, 0.5, null, 1.0, DistributionShape.UNIFORM);
+        assertPreResponseProbabilityValues(this, risk2RO, null, 0.40, null, DistributionShape.SINGLE_POINT);
 
-        assertPreResponseScheduleValues(this, risk1RO, 50.0, null, 100.0, DistributionShape.UNIFORM);
+        assertPreResponseScheduleValues(this, risk2RO, null, 40.0, null, DistributionShape.SINGLE_POINT);
 
-        assertPrePostResponseCostValues(this, risk1RO, new Cost(0.0), null, new Cost(30.0),
-                                        DistributionShape.UNIFORM, new Cost(11.25), null, null, null,
+        assertPrePostResponseCostValues(this, risk2RO, null, new Cost(50.0), null,
+                                        DistributionShape.SINGLE_POINT, new Cost(20.0), null, null, null,
                                         null, null, null, null);
 
 
