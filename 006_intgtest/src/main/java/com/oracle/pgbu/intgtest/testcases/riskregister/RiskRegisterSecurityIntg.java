@@ -175,15 +175,18 @@ public class RiskRegisterSecurityIntg
         throws Exception
     {
        
-        // NO_VIEW_USER is not logged out in the @After method, so this test logs it out itself on
-        // the last line.
+        // NO_VIEW_USER is not logged out in the @After method, so this test logs it out itself in
+        // the finally block.
         login(NO_VIEW_USER, NO_VIEW_PASSWORD); 
-        openContext(UserProjectPortfolioType.PROJECT, m_project.getProjectId());
-        // A denied load is expected to return an empty RiskRO rather than throw. A null RiskRO
-        // would fail the next line with a NullPointerException instead of the assertion.
-        RiskRO riskRO = loadRiskRegister(m_projRisk);
-        Assert.assertNull("Should not load Risks",riskRO.getId());
-        logout(NO_VIEW_USER);
+        try {
+            openContext(UserProjectPortfolioType.PROJECT, m_project.getProjectId());
+            // A denied load is expected to return an empty RiskRO rather than throw. A null RiskRO
+            // would fail the next line with a NullPointerException instead of the assertion.
+            RiskRO riskRO = loadRiskRegister(m_projRisk);
+            Assert.assertNull("Should not load Risks",riskRO.getId());
+        } finally {
+            logout(NO_VIEW_USER);
+        }
     }
     
     @Test
