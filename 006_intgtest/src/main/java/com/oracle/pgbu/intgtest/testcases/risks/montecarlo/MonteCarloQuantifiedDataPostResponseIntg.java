@@ -864,7 +864,7 @@ public class MonteCarloQuantifiedDataPostResponseIntg extends RiskRegisterBase
   @After
   public void afterTests() throws Exception {
     // Runs after each test method and removes Monte Carlo results before the base class teardown.
-    RiskHelper.cleanupMonteCarlo(m_project.getProjectId(), MonteCarloScenario.PRE_MITIGATED, getBaseRestUrl(), SESSION_ID);
+    RiskHelper.cleanupMonteCarlo(m_project.getProjectId(), MonteCarloScenario.POST_MITIGATED, getBaseRestUrl(), SESSION_ID);
     super.afterTests();
   }
 
