@@ -694,7 +694,7 @@ public class MonteCarloQuantifiedPostIntg extends RiskRegisterBase {
         // set open risk cost impact 
         Set<RiskQuantifiedCostImpact> costSet22 = m_projRiskOpen.getRiskQuantifiedCostImpacts();
         for(RiskQuantifiedCostImpact costImpact : costSet22) {
-            if (costImpact.getPreResponseDistributionShape().equals(DistributionShape.SINGLE_POINT)) {
+            if (costImpact.getPostResponseDistributionShape().equals(DistributionShape.SINGLE_POINT)) {
                 list.add(new NonRandomNumberKey(2, act2.getActivityId(), m_projRiskOpen.getRisk().getRiskId(), RandomNumberType.COST_IMPACT,
                         RiskHelper.ACTIVITY,  0.2, costImpact.getQuantifiedCostImpactId()));
             } else if(costImpact.getPostResponseDistributionShape().equals(DistributionShape.UNIFORM)) {
