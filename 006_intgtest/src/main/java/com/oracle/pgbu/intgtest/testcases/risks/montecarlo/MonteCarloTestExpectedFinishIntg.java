@@ -203,7 +203,7 @@ public class MonteCarloTestExpectedFinishIntg extends SchedulingIntgJsonHelper {
                 });
         MonteCarloResource.MonteCarloHistogramResultsRO projRes = (MonteCarloResource.MonteCarloHistogramResultsRO) HttpUtils.get(
                 getBaseRestUrl() + "/montecarlo/getmontecarloprojectresults?contextId="
-                        + m_contextId + "&scenario=" + MonteCarloScenario.POST_MITIGATED.toString(), SESSION_ID,
+                        + m_contextId + "&scenario=" + MonteCarloScenario.PRE_MITIGATED.toString(), SESSION_ID,
                 new TypeReference<MonteCarloResource.MonteCarloHistogramResultsRO>() {
                 });
 
