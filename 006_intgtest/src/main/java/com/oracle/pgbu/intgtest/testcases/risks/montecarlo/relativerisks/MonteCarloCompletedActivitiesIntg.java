@@ -497,6 +497,7 @@ public class MonteCarloCompletedActivitiesIntg extends BaseRestTestCase {
         // fields are the values after scheduling.
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_project.getProjectId());
         m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject( ProjectEO.class, m_project.getProjectId() );
+        m_activity1 = (ActivityEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject( ActivityEO.class, m_activity1.getActivityId() );
 
         List<FieldPair> projectCostExpected = new ArrayList<FieldPair>();
         projectCostExpected.add( new FieldPair( ProjectFinancialFields.PLANNED_BUDGET, new Cost("5000.0" ) ) );
