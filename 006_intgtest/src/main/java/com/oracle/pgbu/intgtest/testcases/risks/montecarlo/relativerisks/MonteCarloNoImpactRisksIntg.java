@@ -491,7 +491,12 @@ public class MonteCarloNoImpactRisksIntg extends BaseRestTestCase {
     public static void after() throws Exception {
         // Monte Carlo results are removed by project id first, while the project still exists. The
         // entity service teardown that follows deletes the created data.
-        RiskHelper.cleanupMonteCarlo(m_project.getProjectId(), MonteCarloScenario.PRE_MITIGATED, BaseRestTestCase.BASE_REST_PATH, SESSION_ID);
-        BEFORE_AFTER_CLASS_ENTITY_SERVICE.tearDown(SESSION_ID);
+        try {
+            if (m_project != null) {
+                RiskHelper.cleanupMonteCarlo(m_project.getProjectId(), MonteCarloScenario.PRE_MITIGATED, BaseRestTestCase.BASE_REST_PATH, SESSION_ID);
+            }
+        } finally {
+            BEFORE_AFTER_CLASS_ENTITY_SERVICE.tearDown(SESSION_ID);
+        }
     }
 }
