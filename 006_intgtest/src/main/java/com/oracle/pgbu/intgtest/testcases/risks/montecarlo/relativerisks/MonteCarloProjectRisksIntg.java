@@ -304,6 +304,9 @@ public class MonteCarloProjectRisksIntg extends BaseRestTestCase {
         AssertUtils.compare(m_project.getProjectFinancial(), test,
                 projectCostExpected.toArray(new FieldPair[0]));
 
+        m_activity0 = (ActivityEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class, m_activity0.getActivityId());
+        m_activity1 = (ActivityEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ActivityEO.class, m_activity1.getActivityId());
+
         // Activity A
         List<FieldPair> act0CostExpected = new ArrayList<FieldPair>();
         act0CostExpected.add(new FieldPair(ActivityFinancialFields.PLANNED_TOTAL_COST, new Cost("400")));
