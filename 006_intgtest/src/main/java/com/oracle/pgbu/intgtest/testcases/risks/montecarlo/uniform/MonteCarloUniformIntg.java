@@ -311,10 +311,10 @@ public class MonteCarloUniformIntg extends BaseRestTestCase {
 		
 		// Risk for activity6 pre-, built like the one for activity2
         Set<ActivityUncertainty> uncertaintiy6 = new HashSet<ActivityUncertainty>();
-        uncertaintiy6.add(RiskHelper.getActivityUncertanity(m_project,m_activity2,new Duration(20.0d),null,new Duration(80.0d),DistributionShape.UNIFORM,    
+        uncertaintiy6.add(RiskHelper.getActivityUncertanity(m_project,m_activity6,new Duration(20.0d),null,new Duration(80.0d),DistributionShape.UNIFORM,    
      			Percent.ONE_HUNDRED_PCT,MonteCarloScenario.PRE_MITIGATED));
         // Risk for activity6 post-, built like the one for activity2
-        uncertaintiy6.add(RiskHelper.getActivityUncertanity(m_project,m_activity2,new Duration(30.0d),null,new Duration(80.0d),DistributionShape.UNIFORM,    
+        uncertaintiy6.add(RiskHelper.getActivityUncertanity(m_project,m_activity6,new Duration(30.0d),null,new Duration(80.0d),DistributionShape.UNIFORM,    
      			Percent.ONE_HUNDRED_PCT,MonteCarloScenario.POST_MITIGATED));
 
         m_activity6.setActivityUncertainties(uncertaintiy6); 
@@ -323,7 +323,7 @@ public class MonteCarloUniformIntg extends BaseRestTestCase {
     	// update status to in progress with an actual start
        	m_activity6.setActivityStatus(ActivityStatus.IN_PROGRESS);
     	// The in-progress status and actual start are applied in the same update as the costs.
-    	m_activity6.setActualStart(DATETIME_FORMAT.parseDateTime("03/25/2010 00:00"));
+    	m_activity6.setActualStart(DATETIME_FORMAT.parseDateTime("03/22/2010 08:00"));
 		// update expense costs
        	m_activity6.getActivityFinancial().setPlannedExpenseCost(new Cost("100"));
         m_activity6.getActivityFinancial().setRemainingExpenseCost(new Cost("100"));
