@@ -658,7 +658,7 @@ public class ResourcesIntg extends ResourcesIntgResource {
         save();
 
         //Verify code was unchanged
-        AssertUtils.doesNotContain(Arrays.asList(expected), actual, this, ResourcesFields.CODE);
+        AssertUtils.doesNotContain(Arrays.asList(expected), readResources(), this, ResourcesFields.CODE);
     }
 
     /**
@@ -696,7 +696,7 @@ public class ResourcesIntg extends ResourcesIntgResource {
         save();
 
         //Verify name was unchanged
-        AssertUtils.doesNotContain(Arrays.asList(expected), actual, this, ResourcesFields.NAME);
+        AssertUtils.doesNotContain(Arrays.asList(expected), readResources(), this, ResourcesFields.NAME);
     }
 
     /**
@@ -734,7 +734,7 @@ public class ResourcesIntg extends ResourcesIntgResource {
         save();
 
         //Verify status was unchanged
-        AssertUtils.doesNotContain(Arrays.asList(expected), actual, this, ResourcesFields.STATUS);
+        AssertUtils.doesNotContain(Arrays.asList(expected), readResources(), this, ResourcesFields.STATUS);
     }
 
     /**
@@ -772,7 +772,7 @@ public class ResourcesIntg extends ResourcesIntgResource {
         save();
 
         //Verify title was unchanged
-        AssertUtils.doesNotContain(Arrays.asList(expected), actual, this, ResourcesFields.TITLE);
+        AssertUtils.doesNotContain(Arrays.asList(expected), readResources(), this, ResourcesFields.TITLE);
     }
 
     /**
@@ -810,7 +810,7 @@ public class ResourcesIntg extends ResourcesIntgResource {
         save();
 
         //Verify type was unchanged
-        AssertUtils.doesNotContain(Arrays.asList(expected), actual, this,
+        AssertUtils.doesNotContain(Arrays.asList(expected), readResources(), this,
                                    ResourcesFields.RESOURCE_TYPE);
     }
 
@@ -909,7 +909,7 @@ public class ResourcesIntg extends ResourcesIntgResource {
             actual.add(child);
         }
 
-        for (ResourceTestRO child : readPulledDownChildren(expectedChild1.getId())) {
+        for (ResourceTestRO child : readPulledDownChildren(expectedChild1Child1.getId())) {
             actual.add(child);
         }
 
