@@ -401,8 +401,8 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
             .loadRollupResourceProject(ENTITY_SERVICE, resourceId, projectId);
 
       Unit expAtCompletionUnits1 = getNonHolidayUnit("atcompetion", loadinputSpread2, dayRes);
-      // The at-completion check runs only when a rollup row for dayRes was found; without one the
-      // test passes without comparing.
+      // A missing rollup row for dayRes fails the test before the at-completion check.
+      Assert.assertNotNull("No rollup row found for the day", expAtCompletionUnits1);
       if (expAtCompletionUnits1 != null)
       {
          Assert.assertEquals("At completion value does not match actual value", new Unit(add),
@@ -611,12 +611,14 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
       loadinputSpread2 = ResourceManagementHelper.loadRollupResourceProject(ENTITY_SERVICE, resourceId, projectId);
       Unit actualProjectAtcompletionp2 = getNonHolidayUnit("atcompetion", loadinputSpread2, dayResp2);
 
-      actualProjectAtcompletionp1.add(actualProjectAtcompletionp2);
+      BigDecimal projectSum = actualProjectAtcompletionp1.add(actualProjectAtcompletionp2);
       
       loadinputSpread2 = ResourceManagementHelper.loadRollupResourceWorkspace(ENTITY_SERVICE, resourceId,
             m_defaultWorkspace1.getWorkspaceId());
 
-      getNonHolidayUnit("atcompetion", loadinputSpread2, dayResp2);
+      Unit workspaceAtCompletion = getNonHolidayUnit("atcompetion", loadinputSpread2, dayResp2);
+      Assert.assertEquals("At completion value does not match actual value", new Unit(projectSum),
+            workspaceAtCompletion);
 
       ENTITY_SERVICE.deleteObject(ProjectEO.class, projectdefalut1.getPrimaryKey());
       ENTITY_SERVICE.deleteObject(ProjectEO.class, projectdefault2.getPrimaryKey());
