@@ -69,7 +69,7 @@ public class ProjectResourceSecurityIntg
         assignLicToUser(m_non_admin_user, ProductName.PROJECT);
 
         m_projectsHelper = new ProjectsIntgResource(SESSION_ID);
-        m_projectId = getDefaultProject().getProjectId().toString();
+        m_projectId = projectEO.getProjectId().toString();
         m_calendar =
             CalendarHelper.createUniformWeekdayCalendar(getEntityService(),
                                                         "WS_Calander" + "-" +
@@ -89,7 +89,7 @@ public class ProjectResourceSecurityIntg
                                     projectEO.getProjectId());
 
         createProjectResourceBaseData(ResourceClass.RESOURCE,
-                                      getDefaultProject());
+                                      projectEO);
         // The edit checks rename m_resource1 and the delete check removes it, so each test relies
         // on @Before creating it again.
         m_resource1 = getResource();
@@ -259,9 +259,8 @@ public class ProjectResourceSecurityIntg
                                 actual.getCode());
         } catch (IntgRequestException e) {
             logger.info(e.toString());
-            // Matches on a literal message fragment, so any change in the server's wording breaks
-            // this check.
-            Assert.assertTrue(e.getMessage().contains("You do not have the security privilege"));
+            // A rejected save fails the test, since the user is expected to be able to add.
+            Assert.fail("Should have been able to add a Resource: " + e.getMessage());
         } catch(Exception e) {
             Assert.fail("Should not have been able to add a Resource");
         }
@@ -285,7 +284,7 @@ public class ProjectResourceSecurityIntg
         Assert.assertEquals("Verify Code", m_resource1.getCode(), actual2.getCode());
         } catch (IntgRequestException e) {
             logger.info(e.toString());
-            Assert.assertTrue(e.getMessage().contains("You do not have the security privilege"));
+            Assert.fail("Should have been able to edit a Resource: " + e.getMessage());
         } catch(Exception e ) {
             Assert.fail("Should not have been able to edit a Resource");
         }
@@ -299,7 +298,7 @@ public class ProjectResourceSecurityIntg
         ResourceManagementHelper.findRole(ENTITY_SERVICE, m_resource1.getId(), true);
         } catch (IntgRequestException e) {
             logger.info(e.toString());
-            Assert.assertTrue(e.getMessage().contains("You do not have the security privilege"));
+            Assert.fail("Should have been able to delete a Resource: " + e.getMessage());
         } catch (Exception e ){
             Assert.fail("Should not have been able to delete a Resource");
         }
@@ -332,6 +331,7 @@ public class ProjectResourceSecurityIntg
             save(false, "?contextId="+openProjectContextReturnId(projectEO));
             ResourceTestRO actual = findResource(m_resource1.getName(), readResources());
             Assert.assertEquals("Verify Name", m_resource1.getName(), actual.getName());
+            Assert.fail("Should not have been able to edit a Resource");
         } catch (IntgRequestException e) {
             logger.info(e.toString());
             Assert.assertTrue(e.getMessage().contains("You do not have the security privilege"));
