@@ -228,12 +228,11 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
         logger.info("--Delete the the Parent Resource--");
 
         //Now Delete the Parent Resource
-        deleteResource(resource1);
+        deleteProjectResource(resource1);
 
-        //If the Delete worked then get the Child node
-        resource1Child1 = getResourceChildNode(resource1Child1.getName(), resource1Id, m_contextId);
-        assertResource(resource1, Arrays.asList(ResourcesFields.NAME, ResourcesFields.STATUS, ResourcesFields.CODE, ResourcesFields.RESOURCE_TYPE));
-        AssertUtils.contains(Arrays.asList(resource1Child1),readResourceChildren(resource1Id, m_contextId), this, ResourcesFields.values());
+        //If the Delete worked then the child node went with the parent
+        AssertUtils.doesNotContain(Arrays.asList(resource1), readResources(), this, ResourcesFields.NAME);
+        AssertUtils.doesNotContain(Arrays.asList(resource1Child1),readResourceChildren(resource1Id, m_contextId), this, ResourcesFields.NAME);
     }
 
     /**
@@ -564,6 +563,7 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
      * @throws = Exception
      */
     @UnitTestConvertable
+    @Test
     public void verifyStartDateCannotBeBlank() throws Exception {
 
         logger.info("--Verify cannot create a work rate with a blank date--");
@@ -951,7 +951,7 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
         openContext(UserProjectPortfolioType.PROJECT, project.getProjectId());
         savePullDown(Arrays.asList(expected));
 
-        // actual is read before the edit. The check below is that no entry in it matches the
+        // actual is read again after the edit. The check below is that no entry in it matches the
         // edited code.
         List<ResourceTestRO> actual = readResources();
 
@@ -962,6 +962,8 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
 
         updateResource(expected);
         save();
+
+        actual = readResources();
 
         //Verification
         List<ResourceTestRO> expectedList = Arrays.asList(expected);
@@ -996,7 +998,7 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
         //Then pull down into the project
         openContext(UserProjectPortfolioType.PROJECT, project.getProjectId());
         savePullDown(Arrays.asList(expected));
-        // actual holds the list read before the name edit, and none of it may match the new name.
+        // actual is read again after the name edit, and none of it may match the new name.
         List<ResourceTestRO> actual = readResources();
 
         logger.info("--Update the Resource with Name--");
@@ -1006,6 +1008,8 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
 
         updateResource(expected);
         save();
+
+        actual = readResources();
 
         //Verification
         AssertUtils.doesNotContain(Arrays.asList(expected), actual, this, ResourcesFields.NAME);
@@ -1039,7 +1043,7 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
         openContext(UserProjectPortfolioType.PROJECT, project.getProjectId());
         savePullDown(Arrays.asList(expected));
 
-        // The pre-edit list must not contain a resource with the INACTIVE status set below.
+        // actual is read again after the edit and must not contain a resource with the INACTIVE status set below.
         List<ResourceTestRO> actual = readResources();
 
         logger.info("--Update the status of the Resource--");
@@ -1049,6 +1053,8 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
 
         updateResource(expected);
         save();
+
+        actual = readResources();
 
         //Verification
         AssertUtils.doesNotContain(Arrays.asList(expected), actual, this, ResourcesFields.STATUS);
@@ -1082,7 +1088,7 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
         openContext(UserProjectPortfolioType.PROJECT, project.getProjectId());
         savePullDown(Arrays.asList(expected));
 
-        // This list was read before the title edit, and none of its entries may carry the new
+        // actual is read again after the title edit, and none of its entries may carry the new
         // title.
         List<ResourceTestRO> actual = readResources();
 
@@ -1093,6 +1099,8 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
 
         updateResource(expected);
         save();
+
+        actual = readResources();
 
         //Verification
         AssertUtils.doesNotContain(Arrays.asList(expected), actual, this, ResourcesFields.TITLE);
@@ -1126,7 +1134,7 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
         openContext(UserProjectPortfolioType.PROJECT, project.getProjectId());
         savePullDown(Arrays.asList(expected));
 
-        // The list read here precedes the type change, and none of it may be NONLABOR for this
+        // actual is read again after the type change, and none of it may be NONLABOR for this
         // resource.
         List<ResourceTestRO> actual = readResources();
         logger.info("--Update the Type of the Resource--");
@@ -1136,6 +1144,8 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
 
         updateResource(expected);
         save();
+
+        actual = readResources();
 
         //Verification
         AssertUtils.doesNotContain(Arrays.asList(expected), actual, this, ResourcesFields.RESOURCE_TYPE);
@@ -1163,6 +1173,7 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
                 getDefaultWorkspace());
 
         expected.setStatus(ResourceStatus.INACTIVE);
+        updateResource(expected);
         save();
 
         //Now get it as if we were outside of the workspace
@@ -1219,6 +1230,7 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
      * @throws = Exception
      */
     @UnitTestConvertable(false)
+    @Test
     public void verifyAssigningChildRoleToResource() throws Exception
     {
         logger.info("Verify assigning a child role to a resource");
@@ -1262,6 +1274,7 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
      * @throws = Exception
      */
     @UnitTestConvertable(false)
+    @Test
     public void verifyAssigningMultipleRolesToResource() throws Exception
     {
 
@@ -1476,6 +1489,7 @@ public class ProjectResourcesIntg extends ResourcesIntgResource {
         // resource2 is attached under resource1 before the promote, so the promoted root has a
         // child.
         createResourceChildren(resource1.getId(), resource2);
+        save();
 
         //Promote only the root node
         logger.info("--Promote to Workspace--");
