@@ -1008,8 +1008,8 @@ public class ProjectRolesIntg
                                                                     .getId());
         // The stored role is expected to have some calendar other than cal1.
         Assert.assertNotEquals("Calander should be default calander",
-                               actual.getCalendar(),
-                               cal1);
+                               actual.getCalendar().getCalendarName(),
+                               cal1.getCalendarName());
 
     }
 
@@ -1418,7 +1418,7 @@ public class ProjectRolesIntg
         // The assignment of the workspace resource must not come along with the pulled-down role,
         // so the list read here must be empty.
         List<ResourceRoleAssignmentTestRO> assignmentTestROs =
-            readResourceAssignments(wsResource.getId());
+            readResourceAssignments(wsRole.getId());
         AssertUtils.verifyTrue(applicationUserHelper,
                                "No Resource present",
                                (assignmentTestROs.size() == 0));
