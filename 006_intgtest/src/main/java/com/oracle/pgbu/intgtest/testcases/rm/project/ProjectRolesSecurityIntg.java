@@ -77,7 +77,7 @@ public class ProjectRolesSecurityIntg extends RoleIntgResource {
         assignLicToUser(m_non_admin_user, ProductName.PROJECT);
 
         m_projectsHelper = new ProjectsIntgResource(SESSION_ID);
-        m_projectId = getDefaultProject().getProjectId().toString();
+        m_projectId = projectEO.getProjectId().toString();
         
         m_calendar = CalendarHelper.createUniformWeekdayCalendar(getEntityService(), "WS_Calander-" + StringGen.generate(10),
                 EIGHT_TO_FIVE_WORKTIME, getDefaultWorkspace());
@@ -203,8 +203,8 @@ public class ProjectRolesSecurityIntg extends RoleIntgResource {
         m_projectsHelper.assignUserToProject(m_projectId, profile, m_non_admin_user);
         login(m_non_admin_user, NON_ADMIN_USER_PASSWORD);
         // Delete runs last because it removes m_role1, which the edit check still needs.
-        canAddRole();
-        canEditRole();
+        cannotAddRole();
+        cannotEditRole();
         canDeleteRole();
         logout(m_non_admin_user);
     }
@@ -218,8 +218,7 @@ public class ProjectRolesSecurityIntg extends RoleIntgResource {
 
     }
     
-    // Success and an IntgRequestException carrying the privilege message both pass this check. Any
-    // other exception fails it.
+    // Only success passes this check. Any exception, including a privilege refusal, fails it.
     public void canAddRole() {
         try {
             logger.info("Attempting to add a Role");
@@ -231,7 +230,7 @@ public class ProjectRolesSecurityIntg extends RoleIntgResource {
             Assert.assertEquals("Verify Code", role.getCode(), actual.getCode());
         } catch (IntgRequestException e) {
             logger.info(e.toString());
-            Assert.assertTrue(e.getMessage().contains("You do not have the security privilege"));
+            Assert.fail("Should have been able to add a role: " + e.getMessage());
         } catch (Exception e) {
             Assert.fail("Should not have been able to add a Resource");
         }
@@ -249,7 +248,7 @@ public class ProjectRolesSecurityIntg extends RoleIntgResource {
             Assert.assertEquals("Verify Name", m_role1.getName(), actual.getName());
         } catch (IntgRequestException e) {
             logger.info(e.toString());
-            Assert.assertTrue(e.getMessage().contains("You do not have the security privilege"));
+            Assert.fail("Should have been able to edit a role: " + e.getMessage());
         } catch (Exception e) {
             Assert.fail("Should not have been able to add a Resource");
         }
@@ -264,7 +263,7 @@ public class ProjectRolesSecurityIntg extends RoleIntgResource {
             ResourceManagementHelper.findRole(ENTITY_SERVICE, m_role1.getId(), true);
         } catch (IntgRequestException e) {
             logger.info(e.toString());
-            Assert.assertTrue(e.getMessage().contains("You do not have the security privilege"));
+            Assert.fail("Should have been able to delete a role: " + e.getMessage());
         } catch (Exception e) {
             Assert.fail("Should not have been able to add a Resource");
         }
