@@ -160,8 +160,8 @@ public class AsLateAsPossibleExceptionCalendarMoxyIntg extends SchedulingIntgJso
 		updated4.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("03/06/2000 08:00")));
 		updated4.add(PLANNED_DURATION_40);
 		updated4.add(REMAINING_DURATION_40);
-		updated3.add(actCal);
-		updated3.add(ACT_TYPE_ACTIVITY);
+		updated4.add(actCal);
+		updated4.add(ACT_TYPE_ACTIVITY);
 
 		// The names passed here (PREFIX plus the index) must match the names given to the verify
 		// calls for the same activity.
@@ -348,8 +348,8 @@ public class AsLateAsPossibleExceptionCalendarMoxyIntg extends SchedulingIntgJso
 		updated1.add(PLANNED_DURATION_8);
 		updated1.add(REMAINING_DURATION_8);
 		updated1.add(ASLATEASPOSSIBLE);
-		updated0.add(actCal);
-		updated0.add(ACT_TYPE_ACTIVITY);
+		updated1.add(actCal);
+		updated1.add(ACT_TYPE_ACTIVITY);
 
 		List<FieldPair> updated2 = new ArrayList<FieldPair>();
 		updated2.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("03/08/2000 14:00")));
@@ -359,15 +359,15 @@ public class AsLateAsPossibleExceptionCalendarMoxyIntg extends SchedulingIntgJso
 		// act1 is scheduled.
 		updated2.add(new FieldPair(ActivityFields.ACTUAL_START, getFormat().parseDateTime("03/08/2000 14:00")));
 		updated2.add(new FieldPair(ActivityFields.ACTUAL_FINISH, getFormat().parseDateTime("03/09/2000 14:00")));
-		updated0.add(actCal);
-		updated0.add(ACT_TYPE_ACTIVITY);
+		updated2.add(actCal);
+		updated2.add(ACT_TYPE_ACTIVITY);
 
 		List<FieldPair> updated3 = new ArrayList<FieldPair>();
 		updated3.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("03/06/2000 08:00")));
 		updated3.add(PLANNED_DURATION_56);
 		updated3.add(REMAINING_DURATION_56);
-		updated0.add(actCal);
-		updated0.add(ACT_TYPE_ACTIVITY);
+		updated3.add(actCal);
+		updated3.add(ACT_TYPE_ACTIVITY);
 
 		ActivityEO act0 = ProjectHelper.createActivity(ENTITY_SERVICE, PREFIX + 0, m_project, updated0.toArray(new FieldPair[updated0.size()]));
 		ActivityEO act1 = ProjectHelper.createActivity(ENTITY_SERVICE, PREFIX + 1, m_project, updated1.toArray(new FieldPair[updated1.size()]));
