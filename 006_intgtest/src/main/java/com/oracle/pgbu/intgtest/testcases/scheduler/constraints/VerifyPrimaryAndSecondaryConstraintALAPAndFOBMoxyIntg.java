@@ -384,8 +384,8 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
         updated1.add(PRIMARY_ALAP);
         updated1.add(SECOND_FINISH_OR_BEFORE);
         updated1.add(new FieldPair(ActivityFields.SECONDARY_CONSTRAINT_DATE, getFormat().parseDateTime("09/25/2012 17:00")));
-        updated0.add(actCal);
-        updated0.add(TYPE_ACTIVITY);
+        updated1.add(actCal);
+        updated1.add(TYPE_ACTIVITY);
 
         /**
          * No constraint
@@ -395,8 +395,8 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
                 .parseDateTime("10/15/2012 08:00")));
         updated2.add(PLANNED_DURATION80);
         updated2.add(REMAINING_DURATION80);
-        updated0.add(actCal);
-        updated0.add(TYPE_ACTIVITY);
+        updated2.add(actCal);
+        updated2.add(TYPE_ACTIVITY);
 
         ActivityEO act0 =
                 ProjectHelper.createActivity(ENTITY_SERVICE,
@@ -898,8 +898,8 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
         updated2.add(PLANNED_DURATION120);
         updated2.add(REMAINING_DURATION120);
 
-        updated1.add(actCalfourexcept);
-        updated1.add(TYPE_RESOURCE_DEPENDENT);
+        updated2.add(actCalfourexcept);
+        updated2.add(TYPE_RESOURCE_DEPENDENT);
 
         ActivityEO act0 =
                 ProjectHelper.createActivity(ENTITY_SERVICE, PREFIX + 0, m_project, updated0.toArray(new FieldPair[updated0.size()]));
