@@ -1418,7 +1418,7 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrBeforeIntg extends Sche
 
 
     // The must-finish-by date is written after all activities and assignments exist and just
-    // before performSchedule. It is not cleared at the end of this test.
+    // before performSchedule. It is cleared again at the end of this test.
     m_project =
         (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
@@ -1464,6 +1464,11 @@ public class VerifyPrimaryAndSecondaryConstraintStartOnOrBeforeIntg extends Sche
                               "09/10/2012 13:00", "09/19/2012 17:00");
         verifyAssignmentField(assignmenteo15.getAssignmentId(), "10/15/2012 08:00", "10/24/2012 12:00",
                               "09/10/2012 13:00", "09/19/2012 17:00");
+
+    m_project =
+        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+    m_project.setMustFinishByDate(null);
+    ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
   }
   
 
