@@ -236,7 +236,7 @@ public class EdgeConditionWithResourceAssignmentMoxyIntg extends SchedulingIntgJ
         updated2.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("01/12/2000 13:01")));
         updated2.add(m_planedDuration220);
         updated2.add(m_remainingDuration220);
-        updated2.add(new FieldPair(ActivityFields.CALENDAR, calendar24));
+        updated2.add(calendar24);
         ENTITY_SERVICE.updateObject(ActivityEO.class, act2, updated2);
         // read activity again to get latest version
         act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, act2.getActivityId());
