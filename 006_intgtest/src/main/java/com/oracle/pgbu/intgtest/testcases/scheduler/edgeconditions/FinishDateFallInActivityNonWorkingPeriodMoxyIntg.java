@@ -520,7 +520,7 @@ public class FinishDateFallInActivityNonWorkingPeriodMoxyIntg extends Scheduling
         // The planned start is midnight, but act1's expected start is 08:00 the same day.
         updated1.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("06/25/2012 00:00")));
         updated1.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)));
-        updated1.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)));
+        updated1.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updated1);
         logger.info("update Activity act2");
         List<FieldPair> updated2 = new ArrayList<FieldPair>();
