@@ -92,7 +92,7 @@ public class ScheduleLoeStartAndFinishFallNonWorkingTimeMoxyIntg extends Schedul
         // add exception
         Set<java.util.Date> exceptionDates1 = new HashSet<Date>();
         exceptionDates1.add(m_exceptionDate1);
-        exceptionDates1.add(m_exceptionDate1);
+        exceptionDates1.add(m_exceptionDate2);
         Set<CalendarException> calExceptions1 = CalendarHelper.createExceptions(exceptionDates1, "000000000000000000000000000000000000000000000000");
 
         m_exeption_calendar = CalendarHelper.createCalendarEO(ENTITY_SERVICE, m_workspace, m_prefix + "1", m_prefix + "1", calExceptions1, null, CalendarHelper.EIGHT_TO_FIVE,
