@@ -1627,7 +1627,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
         // Relationships come after every activity because PRED_ACTIVITY and SUCC_ACTIVITY take the
         // objects returned by createObject. Each pair joins a PRED activity (prefix 1A) to the
         // SCHD activity with the same number (prefix A). The only exceptions are the milestone
-        // cases, where 1A1230 leads A1240 and 1A1240 leads A1250. LAG_HOURS is a Duration in
+        // cases, where 1A1230 leads A1240, 1A1240 leads A1250 and 1A1250 leads A1260. LAG_HOURS is a Duration in
         // hours. This zero-lag finish-to-start pair is the reference that the positive and
         // negative lag cases are set against.
         ClientEntityService.setEoValues(
@@ -1944,6 +1944,19 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
 
         m_Fit_RelationshipEO_60390 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60390);
 
+        // Milestone case where the predecessor 1A1250 has both actual start and actual finish
+        // dates. It leads the start milestone A1260 finish-to-start with zero lag.
+        ClientEntityService.setEoValues(
+                m_Fit_RelationshipEO_60391,
+                new FieldPair(RelationshipFields.PRED_ACTIVITY,m_Fit_Intg1A1250),
+                new FieldPair(RelationshipFields.SUCC_ACTIVITY,m_Fit_IntgA1260),
+                new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
+                new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))
+            );
+
+
+        m_Fit_RelationshipEO_60391 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,m_Fit_RelationshipEO_60391);
+
     }
 
     /*
@@ -1979,6 +1992,7 @@ public class ExtRelationshipsCase1Intg extends BaseRestTestCase {
     RelationshipEO m_Fit_RelationshipEO_60388 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_60389 = new RelationshipEO();
     RelationshipEO m_Fit_RelationshipEO_60390 = new RelationshipEO();
+    RelationshipEO m_Fit_RelationshipEO_60391 = new RelationshipEO();
 
        @UnitTestConvertable(false)
                 @Test
