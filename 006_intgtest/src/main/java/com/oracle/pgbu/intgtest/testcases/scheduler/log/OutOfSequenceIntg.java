@@ -404,7 +404,7 @@ public class OutOfSequenceIntg extends SchedulerBaseTestCase {
         // has not finished. Nine of the eleven have an actual date after the data date; succFS12
         // and succFS22 are left out because their only actual equals it.
         logHelper.checkHealth(String.valueOf(0), null, String.valueOf(1), Arrays.asList(new ActivityEO[] { bumper }), String.valueOf(9),
-                Arrays.asList(new ActivityEO[] { succFS12, succFS12, succFS21, succFS22, succSS1, succSS2, succFF1, succFF2, succSF }),
+                Arrays.asList(new ActivityEO[] { succFS11, succFS12, succFS21, succFS22, succSS1, succSS2, succFF1, succFF2, succSF }),
                 String.valueOf(11), Arrays.asList(new ActivityEO[] { predFS2, predFF2, succFS11, succFS12, succFS21, succFS22, succSS1, succSS2,
                         succFF1, succFF2, succSF }), String.valueOf(9),
                 Arrays.asList(new ActivityEO[] { predFS2, predFF2, succFS11, succFS21, succSS1, succSS2, succFF1, succFF2, succSF }), String.valueOf(0),
@@ -659,7 +659,7 @@ public class OutOfSequenceIntg extends SchedulerBaseTestCase {
                 String.valueOf(0), DATETIME_FORMAT.parseDateTime("05/27/2015 00:00"));
         // Identical to testRL; health depends on the fixture, not on the in-progress option.
         logHelper.checkHealth(String.valueOf(0), null, String.valueOf(1), Arrays.asList(new ActivityEO[] { bumper }), String.valueOf(9),
-                Arrays.asList(new ActivityEO[] { succFS12, succFS12, succFS21, succFS22, succSS1, succSS2, succFF1, succFF2, succSF }),
+                Arrays.asList(new ActivityEO[] { succFS11, succFS12, succFS21, succFS22, succSS1, succSS2, succFF1, succFF2, succSF }),
                 String.valueOf(11), Arrays.asList(new ActivityEO[] { predFS2, predFF2, succFS11, succFS12, succFS21, succFS22, succSS1, succSS2,
                         succFF1, succFF2, succSF }), String.valueOf(9),
                 Arrays.asList(new ActivityEO[] { predFS2, predFF2, succFS11, succFS21, succSS1, succSS2, succFF1, succFF2, succSF }), String.valueOf(0),
@@ -911,7 +911,7 @@ public class OutOfSequenceIntg extends SchedulerBaseTestCase {
                 String.valueOf(0), DATETIME_FORMAT.parseDateTime("05/27/2015 00:00"));
         // Identical to testRL; health depends on the fixture, not on the in-progress option.
         logHelper.checkHealth(String.valueOf(0), null, String.valueOf(1), Arrays.asList(new ActivityEO[] { bumper }), String.valueOf(9),
-                Arrays.asList(new ActivityEO[] { succFS12, succFS12, succFS21, succFS22, succSS1, succSS2, succFF1, succFF2, succSF }),
+                Arrays.asList(new ActivityEO[] { succFS11, succFS12, succFS21, succFS22, succSS1, succSS2, succFF1, succFF2, succSF }),
                 String.valueOf(11), Arrays.asList(new ActivityEO[] { predFS2, predFF2, succFS11, succFS12, succFS21, succFS22, succSS1, succSS2,
                         succFF1, succFF2, succSF }), String.valueOf(9),
                 Arrays.asList(new ActivityEO[] { predFS2, predFF2, succFS11, succFS21, succSS1, succSS2, succFF1, succFF2, succSF }), String.valueOf(0),
