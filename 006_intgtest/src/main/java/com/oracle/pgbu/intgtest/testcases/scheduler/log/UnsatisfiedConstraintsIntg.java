@@ -323,7 +323,7 @@ public class UnsatisfiedConstraintsIntg extends SchedulerBaseTestCase {
 		// and 3), and the single bumper is the only activity without a predecessor. Lists and
 		// counts are passed in pairs, so each count must stay equal to its list's size.
 		logHelper.checkHealth(String.valueOf(12), Arrays.asList(activitySO1, activitySO2, activitySO3, activitySOA1, activitySOA2, activitySOA3,
-				activitySOB1, activitySOB2, activitySOB3, activityMSO1, activityMSO1, activityMSO2),
+				activitySOB1, activitySOB2, activitySOB3, activityMSO1, activityMSO2, activityMSO3),
 				String.valueOf(1), Arrays.asList(bumper),
 				String.valueOf(12), Arrays.asList(activitySO1, activitySO2, activitySO3, activitySOA1, activitySOA2, activitySOA3,
 						activitySOB1, activitySOB2, activitySOB3, activityMSO1, activityMSO2, activityMSO3), 
@@ -580,7 +580,7 @@ public class UnsatisfiedConstraintsIntg extends SchedulerBaseTestCase {
 		// is, every activity with an actual start. The last two pairs expect a count of zero and
 		// pass null for the list.
 		logHelper.checkHealth(String.valueOf(12), Arrays.asList(new ActivityEO[]{activitySO1, activitySO2, activitySO3, activitySOA1, activitySOA2, activitySOA3, activitySOB1, activitySOB2, activitySOB3,
-						activityMSO1, activityMSO1, activityMSO2}), String.valueOf(1), Arrays.asList(new ActivityEO[]{bumper}), String.valueOf(12),
+						activityMSO1, activityMSO2, activityMSO3}), String.valueOf(1), Arrays.asList(new ActivityEO[]{bumper}), String.valueOf(12),
 				Arrays.asList(new ActivityEO[]{activitySO1, activitySO2, activitySO3, activitySOA1, activitySOA2, activitySOA3, activitySOB1, activitySOB2, activitySOB3, activityMSO1, activityMSO2, activityMSO3}),
 				String.valueOf(8), Arrays.asList(new ActivityEO[]{activitySO2, activitySO3, activitySOA2, activitySOA3, activitySOB2, activitySOB3, activityMSO2, activityMSO3}), String.valueOf(8),
 				Arrays.asList(new ActivityEO[]{activitySO2, activitySO3, activitySOA2, activitySOA3, activitySOB2, activitySOB3, activityMSO2, activityMSO3}),
@@ -859,7 +859,7 @@ public class UnsatisfiedConstraintsIntg extends SchedulerBaseTestCase {
 		// given an actual start. The third list holds all twelve constrained activities. A count
 		// of zero is paired with a null list.
 		logHelper.checkHealth(
-				String.valueOf(12), Arrays.asList(activitySO1, activitySO2, activitySO3, activitySOA1, activitySOA2, activitySOA3, activitySOB1, activitySOB2, activitySOB3, activityMSO1, activityMSO1, activityMSO2),
+				String.valueOf(12), Arrays.asList(activitySO1, activitySO2, activitySO3, activitySOA1, activitySOA2, activitySOA3, activitySOB1, activitySOB2, activitySOB3, activityMSO1, activityMSO2, activityMSO3),
 				String.valueOf(1), Arrays.asList(bumper),
 				String.valueOf(12), Arrays.asList(activitySO1, activitySO2, activitySO3, activitySOA1, activitySOA2, activitySOA3, activitySOB1, activitySOB2, activitySOB3, activityMSO1, activityMSO2, activityMSO3),
 				String.valueOf(8), Arrays.asList(activitySO2, activitySO3, activitySOA2, activitySOA3, activitySOB2, activitySOB3, activityMSO2, activityMSO3),
