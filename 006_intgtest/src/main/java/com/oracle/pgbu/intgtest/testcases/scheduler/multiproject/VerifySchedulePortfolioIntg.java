@@ -401,10 +401,10 @@ public class VerifySchedulePortfolioIntg extends SchedulingIntgJsonHelper {
 
         // verify Project 2's Activity Items
         verifyActivityField(act2.getActivityId(), PREFIX + 0, "08/29/2012 13:00", "09/05/2012 12:00", "08/29/2012 13:00", "09/05/2012 12:00", 0.0d, 0.0d);
-        verifyActivityDrivingAndCritical(act0.getActivityId(), PREFIX + 0, /*drivingAct0*/DRIVING_YES,
+        verifyActivityDrivingAndCritical(act2.getActivityId(), PREFIX + 0, /*drivingAct0*/DRIVING_YES,
                 /*criticalAct0*/CRITICAL_YES);
         verifyActivityField(act3.getActivityId(), PREFIX + 1, "08/27/2012 08:00", "09/05/2012 12:00", "08/27/2012 08:00", "09/05/2012 12:00", 0.0d, 0.0d);
-        verifyActivityDrivingAndCritical(act1.getActivityId(), PREFIX + 1, /*drivingAct1*/DRIVING_YES,
+        verifyActivityDrivingAndCritical(act3.getActivityId(), PREFIX + 1, /*drivingAct1*/DRIVING_YES,
                 /*criticalAct1*/CRITICAL_YES);
 
         // verify Project1 Activity finish
