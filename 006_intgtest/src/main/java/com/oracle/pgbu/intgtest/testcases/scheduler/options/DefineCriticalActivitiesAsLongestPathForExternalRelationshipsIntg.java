@@ -527,8 +527,8 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         // are the same in both tests.
         ProjectHelper.performSchedule(SESSION_ID, m_dataDate2, m_project2.getProjectId());
 
-        ProjectHelper.createRelationship(ENTITY_SERVICE, activityA2, activityB2, RelationshipType.FINISH_TO_START,
-                new Duration(0.0));
+        RelationshipEO relationA2ToB2 = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA2, activityB2,
+                RelationshipType.FINISH_TO_START, new Duration(0.0));
         ProjectHelper.createRelationship(ENTITY_SERVICE, activityB2, activityA3, RelationshipType.FINISH_TO_START,
                 new Duration(0.0));
 
@@ -665,10 +665,10 @@ public class DefineCriticalActivitiesAsLongestPathForExternalRelationshipsIntg e
         relationA2ToB2Excepted.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         relationA2ToB2Excepted.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, false));
 
-        relationA1ToA2 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
-                relationA1ToA2.getRelationshipId());
-        Assert.assertNotNull("Relationship is not null", relationA1ToA2);
-        AssertUtils.compare(relationA1ToA2, this, relationA1ToA2Excepted.toArray(new FieldPair[0]));
+        relationA2ToB2 = (RelationshipEO) ENTITY_SERVICE.findObject(RelationshipEO.class,
+                relationA2ToB2.getRelationshipId());
+        Assert.assertNotNull("Relationship is not null", relationA2ToB2);
+        AssertUtils.compare(relationA2ToB2, this, relationA2ToB2Excepted.toArray(new FieldPair[0]));
 
         List<FieldPair> relationA2ToA3Excepted = new ArrayList<FieldPair>();
         relationA2ToA3Excepted.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
