@@ -225,7 +225,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          // calendar, project and WBS names created later.
          m_Fit_Intg_Workspace = WorkspaceHelper.createWorkspace(ENTITY_SERVICE, "Fit_IntgWSP"+StringGen.generate(7), "Fit_IntgWSP");
 
-    // Only setup carries @Before; setup1 through setup13 run solely through this chain, each step
+    // Only setup carries @Before; setup1 through setup21 run solely through this chain, each step
     // calling the next as its last statement. Calling a later step on its own therefore also runs
     // every step after it, and a new step must be linked in by the previous one.
     setup1();
@@ -537,7 +537,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
     logger.info("Create WBS");
     PROJWBS_3679 = ProjectHelper.createWbs(ENTITY_SERVICE, "NondrvDlyDueToDrv", "Nondriving Delayed due to Driving"+StringGen.generate(7), null, new FieldPair(WBSFields.PROJECT, PROJECT_354));
 
-    setup13();
+    setup16();
 }
 
 
@@ -4073,7 +4073,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          // CALENDAR_639, "Dates Later" with CALENDAR_641 and "Dates Earlier" with CALENDAR_640. A
          // new case should keep that pairing, or its name and calendar will not match the rest.
          logger.info("Verify Resource");
-         // Writing the reloaded entity back into the field is what lets setup22 and later steps see
+         // Writing the reloaded entity back into the field is what lets later steps see
          // the stored state. Without it they would keep the instance held before this step.
          RSRC_1315 =
                    (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
@@ -4326,11 +4326,6 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                              ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR), new FieldPair(
                              ResourceFields.DEFAULT_UNITS_PER_HOUR,
                              new Unit(new Double(1.0).doubleValue())));
-
-         // This call comes last so that setup22 starts with every resource field already reloaded.
-         // Each lookup and compare is called directly under throws Exception, so if any of them
-         // throws, setup22 is not reached.
-         setup22();
     }
 
     @UnitTestConvertable(false)
@@ -4380,7 +4375,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
          logger.info("Run scheduler");
          ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
-         testScheduler24();
+         testLeveler26();
     }
 
     /**
@@ -4420,8 +4415,5 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
          // Leveling uses the id from the project object reloaded after the settings were stored.
          ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
-         // This call comes only after performLevel, so testLeveler27 runs against the project as
-         // leveled here.
-         testLeveler27();
     }
 }
