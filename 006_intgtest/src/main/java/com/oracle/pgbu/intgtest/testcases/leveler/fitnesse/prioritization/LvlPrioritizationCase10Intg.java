@@ -417,7 +417,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
                 ResourceManagementHelper
                         .createResourceWorkRate(ENTITY_SERVICE, RSRC_1316, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                                 .parseDateTime("01-01-1998 00:00").toDate(), new Unit(1.0));
-        setup10();
+        setup11();
     }
 
     /**
