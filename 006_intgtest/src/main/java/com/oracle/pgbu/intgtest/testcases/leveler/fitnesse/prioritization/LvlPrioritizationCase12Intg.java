@@ -728,8 +728,8 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0d)),
 		new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-	// This is called last, so setup11 runs only after every TASK_ field holds a created activity.
-	setup11();
+	// This is called last, so setup12 runs only after every TASK_ field holds a created activity.
+	setup12();
 	}
 
 	/*
@@ -1204,7 +1204,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 	 */
 	/**
 	 * Sets the planned, remaining and actual durations, lags and units of the
-	 * assignments, reloads each one after its update and then runs setup16().
+	 * assignments, reloads each one after its update and then runs setup22().
 	 */
 	public void setup15() throws Exception {
 		//TASKRSRC_6638
@@ -1224,7 +1224,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, fieldPairs);
 		// Reloads after the update so the field holds the stored assignment rather than the object
-		// passed to updateObject. Later steps, including setup16, read these fields.
+		// passed to updateObject. Later steps, including setup22, read these fields.
 		TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		//TASKRSRC_6639
 		TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
@@ -1453,10 +1453,10 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, fieldPairs);
 		TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
-		// This runs only after all seventeen assignments are updated and reloaded, so setup16 sees
+		// This runs only after all seventeen assignments are updated and reloaded, so setup22 sees
 		// the new values. An exception from any lookup or update above ends the method first,
-		// which leaves the later assignments unchanged and skips setup16.
-		setup16();
+		// which leaves the later assignments unchanged and skips setup22.
+		setup22();
 	}
 
 	// Leveler prioritization test: fixture objects for a set of assignments and a setup
@@ -2908,7 +2908,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 	 * <li> Sets the project scheduling and leveling settings
 	 * <li> Within float = N
 	 * <li> Leveling priorities: planned duration descending, then item code ascending
-	 * <li> Runs the leveler and continues with testLeveler26
+	 * <li> Runs the leveler
 	 * </ul>
 	 */
 	public void testLeveler25() throws Exception {
@@ -3001,9 +3001,5 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		//
 
 		ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
-
-		// testLeveler26 is called directly instead of running on its own, so it only ever runs after
-		// this setup and the leveler launch have completed.
-		testLeveler26();
 	}
 }
