@@ -4277,9 +4277,5 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
 		);
-
-		// This next step is reached only if no compare above throws, so it always runs against a
-		// schedule already checked activity by activity.
-		testLeveler28();
 	}
 }
