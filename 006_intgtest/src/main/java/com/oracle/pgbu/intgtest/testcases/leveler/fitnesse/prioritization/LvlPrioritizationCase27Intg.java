@@ -2550,7 +2550,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
 
     // Must follow performSchedule, so the checks see the scheduled project.
-    testScheduler24();
+    testLeveler26();
   }
 
   public void testLeveler26() throws Exception {
@@ -2610,7 +2610,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
 
   /*
    * Checks, for one leveling case, the stored schedule of 21 activities. Each one is fetched by key
-   * and compared with fixed expected values, and then testLeveler28 is called.
+   * and compared with fixed expected values.
    */
   /**
    * Works through the activities in field order, always fetching before comparing. Constraint
@@ -3175,8 +3175,5 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35864.getActivityStatus() == ActivityStatus.COMPLETED) ? null : new Duration(0.0)),
       new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
       new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-
-    // Reached only if every fetch and compare above returns without throwing.
-    testLeveler28();
   }
 }
