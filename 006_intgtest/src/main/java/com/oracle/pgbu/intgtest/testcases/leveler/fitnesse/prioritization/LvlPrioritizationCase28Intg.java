@@ -3611,7 +3611,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
     /**
      * Checks every assignment against its expected dates and durations in one fixed sequence, then
-     * calls testLeveler26. Every check names the same PROJECT_354 and RSRC_1316, so all
+     * calls testLeveler27. Every check names the same PROJECT_354 and RSRC_1316, so all
      * assignments compete for one resource, and many share the remaining start 06-03-2000 08:00.
      */
     public void testScheduler25()
@@ -3916,7 +3916,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 (AssignmentFields.ACTIVITY, TASK_35863));
         // Called only after all seventeen comparisons, so it starts from the state just verified.
         // If a comparison throws, it does not run.
-        testLeveler26();
+        testLeveler27();
     }
 
     // Reloads each activity, compares its dates, durations, floats and flags
