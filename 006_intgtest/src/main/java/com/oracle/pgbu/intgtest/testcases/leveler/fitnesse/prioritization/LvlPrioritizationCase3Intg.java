@@ -5162,8 +5162,5 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(
                         ActivityFields.DRIVING_PATH,
                         Boolean.TRUE));
-        // The next step is called directly from here. It runs only after every compare above has
-        // returned normally, and on this instance with the reloaded fields.
-        testLeveler25();
     }
 }
