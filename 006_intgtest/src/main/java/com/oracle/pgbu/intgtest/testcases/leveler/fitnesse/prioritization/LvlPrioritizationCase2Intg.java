@@ -1049,7 +1049,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 	 * link, 35864 cannot start until all eighteen predecessors have finished. The FieldPairs
 	 * capture the activity objects these fields hold when this method runs, so anything that
 	 * replaces or prepares those fields must run before it. Nothing here is caught, so a failure
-	 * partway stops the remaining links and skips setup14.
+	 * partway stops the remaining links and skips setup20.
 	 */
 	public void setup13() throws Exception {
 
@@ -1206,9 +1206,9 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		});
 		TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
-		// Runs last so setup14 sees all eighteen relationships already created. Calling it earlier
+		// Runs last so setup20 sees all eighteen relationships already created. Calling it earlier
 		// would let it run against only some of them.
-		setup14();
+		setup20();
 
 	}
 
