@@ -437,7 +437,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
      */
     /**
      * Reloads each activity, applies its labor units, dates and constraints,
-     * reloads it again and then continues with setup14.
+     * reloads it again and then continues with setup16.
      */
     public void setup13() throws Exception {
 
@@ -856,9 +856,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, cfields33);
         TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
-        // setup14 runs only after every activity above has been updated and reloaded, so it reads
+        // setup16 runs only after every activity above has been updated and reloaded, so it reads
         // the stored values.
-        setup14();
+        setup16();
     }
 
     /*
