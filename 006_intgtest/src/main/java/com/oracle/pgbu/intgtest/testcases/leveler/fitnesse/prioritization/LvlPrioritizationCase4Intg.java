@@ -327,7 +327,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 LvlPrioritizationCase4Intg.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-1998 00:00")
                         .toDate(),
                 new Unit(1d));
-        setup11();
+        setup12();
     }
 
     /*
