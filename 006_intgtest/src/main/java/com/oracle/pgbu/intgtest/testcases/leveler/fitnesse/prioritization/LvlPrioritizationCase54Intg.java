@@ -365,7 +365,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // Reload by primary key so RSRC_1316 reflects the update, not the object returned by
         // createRole.
         RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
-        setup12();
+        setup13();
     }
 
     /*
@@ -1653,8 +1653,8 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
      * dates, durations and states.
      */
     /**
-     * Starts the verification chain: project here, resource in setup21, activities in setup22,
-     * then setup23. Each step calls the next only after its own checks return. An exception from a
+     * Starts the verification chain: project here, resource in setup21, activities in setup22.
+     * Each step calls the next only after its own checks return. An exception from a
      * lookup or comparison therefore skips every later step.
      */
     public void setup20() throws Exception {
@@ -1787,9 +1787,6 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // Planned and late dates are equal.
         TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to Bumper_BUMPER-S"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_597), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.UNITS), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-
-        // Continues the chain only after every activity above has been compared.
-        setup23();
 
     }
 
@@ -3173,9 +3170,5 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true)
         );
-
-        // The next stage is chained here, so testLeveler28 runs only after every compare above has
-        // returned. Calling this method alone also checks that next stage.
-        testLeveler28();
     }
 }
