@@ -380,7 +380,7 @@ public class LvlPrioritizationCase59Intg extends LevelerBaseRestTestCase
         // The resource is re-read by primary key so RSRC_1316 holds the stored values for the
         // steps that follow.
         RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
-        setup12();
+        setup13();
     }
 
     /*
@@ -494,7 +494,7 @@ public class LvlPrioritizationCase59Intg extends LevelerBaseRestTestCase
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
 
         // Runs only after every activity has both of its code values.
-        setup16();
+        setup17();
     }
 
     /**
@@ -1803,10 +1803,6 @@ public class LvlPrioritizationCase59Intg extends LevelerBaseRestTestCase
         changes16.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, changes16);
         TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
-
-        // The next setup step runs only after all seventeen updates have finished. Any exception
-        // from a read or an update ends the chain before this call is reached.
-        setup20();
     }
 
     /*
