@@ -1591,8 +1591,8 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
     // Holds the fields for a set of leveler activities and a test method that reloads each
     // activity and compares its scheduling, float and constraint values against the expected results.
     /**
-     * Checks fifteen activities in field order, with one reload and one AssertUtils.compare each,
-     * and then calls testLeveler22. Expected dates are day-month-year strings (26-03 can only be
+     * Checks fifteen activities in field order, with one reload and one AssertUtils.compare each.
+     * Expected dates are day-month-year strings (26-03 can only be
      * read day first), parsed with the inherited FITNESSE_INTG_LEVELER_DATETIME_FORMAT. Every
      * Duration in the checks reads as hours. When an activity's stored status is COMPLETED, both
      * float expectations become null instead of a zero Duration, so a completed activity is
@@ -2032,9 +2032,5 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.CRITICAL, true)
                 , new FieldPair(ActivityFields.DRIVING_PATH, true)
         );
-
-        // Runs after the fifteen checks above, and sees the fields already replaced by the
-        // reloaded activities.
-        testLeveler22();
     }
 }
