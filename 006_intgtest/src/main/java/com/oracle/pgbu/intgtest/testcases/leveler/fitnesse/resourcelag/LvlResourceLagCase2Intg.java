@@ -297,7 +297,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
      * three RD activities share one 44-hour planned window but differ in progress. Alongside them sit
      * ZLCEF and nine mandatory-start activities, three named after each RD activity. Setup runs as a
      * chain: setup10 creates the activities and calls setup11, which creates the links and calls
-     * setup12. Date strings read day-month-year with 24-hour time; "25-03-2001" can only parse that
+     * setup13. Date strings read day-month-year with 24-hour time; "25-03-2001" can only parse that
      * way.
      */
     /*
@@ -733,7 +733,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
 
         TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
         //</editor-fold>
-        setup12();
+        setup13();
 
     }
 
