@@ -689,7 +689,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
     /**
      * Must run after setup10, because every relationship points at the activity entities setup10
      * stores in the TASK fields. Run earlier, the links would refer to the bare instances created
-     * by the field initializers. It then passes on to setup12.
+     * by the field initializers. It then passes on to setup15.
      */
     public void setup11() throws Exception {
         TASKPRED_1231 = new RelationshipEO();
@@ -708,8 +708,8 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
         ClientEntityService.setEoValues(TASKPRED_1233, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35847), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
         TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
-        // Continues the setup chain in the order setup10, setup11, then setup12.
-        setup12();
+        // Continues the setup chain in the order setup10, setup11, then setup15.
+        setup15();
     }
 
     /*
@@ -1306,7 +1306,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
      */
     /**
      * Reloads each activity by key and compares its stored fields with the expected values, then
-     * calls testScheduler17. The expected values hang together: a TD activity's remaining finish
+     * calls testLeveler18. The expected values hang together: a TD activity's remaining finish
      * sets its floats against the shared late finish of 13-04 17:00. When one of them changes, the
      * worked numbers in the related blocks must change in step.
      */
