@@ -608,7 +608,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
         TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1233);
         // Continues the setup chain once all three relationships exist.
-        setup12();
+        setup15();
     }
 
     /**
