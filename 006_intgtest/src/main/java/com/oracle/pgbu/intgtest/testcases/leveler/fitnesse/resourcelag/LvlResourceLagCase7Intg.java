@@ -341,11 +341,11 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 	  RSRCRATE_1762 = ResourceManagementHelper.createResourceWorkRate(ENTITY_SERVICE, RSRC_1316, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2001 00:00").toDate(), new Unit(1.0d));
 	  // Continues the chain. Anything created from here on can use the reloaded resources and
 	  // their rates.
-	  setup10();
+	  setup12();
      }
 
      /**
-      * Adds one labor assignment to each of the twelve activities, then calls setup13. Each
+      * Adds one labor assignment to each of the twelve activities. Each
       * activity is re-read by the ID its field already holds, so every activity field must carry an
       * ID before this runs. The assignment is then built on the re-read copy, and the field is
       * pointed at that copy. The project and resource fields are used exactly as they are and are
@@ -668,11 +668,6 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
          new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
          new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
-         // This runs only after all twelve assignments above have been created and every activity
-         // and assignment field has been reassigned. Any of these fields it reads therefore hold
-         // the re-read activities and the new assignments, not the blank objects created with the
-         // class.
-         setup13();
      }
 
      @UnitTestConvertable(false)
