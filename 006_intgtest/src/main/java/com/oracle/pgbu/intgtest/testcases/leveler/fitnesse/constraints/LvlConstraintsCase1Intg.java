@@ -608,7 +608,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
 
   /*
    * Seeds the dates and constraints of activities TASK_35844 to TASK_35886 (43 activities). Each
-   * activity is reloaded, updated and reloaded again, and control then passes to setup11.
+   * activity is reloaded, updated and reloaded again, and control then passes to setup13.
    */
   /**
    * Dates are parsed as day-month-year hour:minute, so "03-03-2000 09:00" is 3 March 2000 at
@@ -1773,9 +1773,9 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         _computedFieldPair42);
     this.TASK_35886 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35886.getPrimaryKey());
-    // setup11 runs only after all 43 activities are updated and reloaded. Calling it earlier
+    // setup13 runs only after all 43 activities are updated and reloaded. Calling it earlier
     // would run it before some of these values are stored.
-    this.setup11();
+    this.setup13();
   }
 
   /**
