@@ -64,10 +64,10 @@ public class ActivityUncertaintyPerf extends SchedulingIntgJsonHelper {
         // Open a session for each user.
         for (int u = 0; u < USERS; u++) {
             try {
-                // A failure to open a session is swallowed, and setup carries on without it.
+                // A failure to open a session is rethrown and stops setup.
                 getSession();
             } catch (Exception e) {
-                
+                throw e;
             }
         }
     
