@@ -90,14 +90,13 @@ public class CppBudgetPlanPerf extends CapitalPlanManagementBase {
     @Before
     @Override
     public void setup() throws Exception {
-        // Opens USERS sessions before the base setup. Any failure is swallowed, so setup goes on
-        // with fewer open sessions.
+        // Opens USERS sessions before the base setup. Any failure is rethrown and stops setup.
         for (int u = 0; u < USERS; u++) {
             try {
                 getSession();
             }
             catch (final Exception e) {
-                // ignore
+                throw e;
             }
         }
         super.setup();
