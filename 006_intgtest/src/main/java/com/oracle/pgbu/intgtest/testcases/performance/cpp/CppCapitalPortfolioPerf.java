@@ -56,14 +56,13 @@ public class CppCapitalPortfolioPerf extends CapitalPlanManagementBase {
         // workspace.
         m_defaultWorkspace = WorkspaceHelper.createWorkspace(getEntityService(), StringGen.generate(10));
 
-        // Opens USERS sessions. Failures are swallowed, so setup continues with fewer open
-        // sessions.
+        // Opens USERS sessions. A failure is rethrown and stops setup.
         for (int u = 0; u < USERS; u++) {
             try {
                 getSession();
             }
             catch (final Exception e) {
-                // ignore
+                throw e;
             }
         }
         super.setup();
