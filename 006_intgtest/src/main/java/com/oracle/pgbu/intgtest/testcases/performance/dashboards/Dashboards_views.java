@@ -41,12 +41,13 @@ public class Dashboards_views extends BaseRestTestCase {
     public void projCodesPerfSetUp() throws Exception
     {
     	// One session per concurrent user (USERS matches the thread count below). A failure is
-    	// logged and setup continues with fewer sessions.
+    	// logged and rethrown.
     	for (int i = 0; i < USERS; i++) {
             try {
                 getSession();
             } catch (Exception e) {
                 logger.error("Unable to create session");
+                throw e;
             }
         }
     	DashboardEO[] dashboards = new DashboardEO[DASH_LOAD];
