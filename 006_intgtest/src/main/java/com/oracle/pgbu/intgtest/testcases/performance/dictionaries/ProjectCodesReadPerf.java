@@ -43,12 +43,13 @@ public class ProjectCodesReadPerf extends CodesBase
     public void projCodesPerfSetUp() throws Exception
     {
         // One session per concurrent user (USERS matches the thread count of each test). A failure
-        // is logged and setup continues.
+        // is logged and rethrown.
         for (int i = 0; i < USERS; i++) {
             try {
                 getSession();
             } catch (Exception e) {
                 logger.error("Unable to create session");
+                throw e;
             }
         }
 
