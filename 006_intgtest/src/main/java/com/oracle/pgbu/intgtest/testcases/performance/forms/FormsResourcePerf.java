@@ -110,8 +110,8 @@ public class FormsResourcePerf extends BaseRestTestCase {
     }
     
     /**
-     * Calls getSession once per perf thread before each test. Failures are swallowed here so they
-     * show up as errors in the timed calls.
+     * Calls getSession once per perf thread before each test. Failures are rethrown
+     * here.
      */
     @Before
     public void setup() throws Exception {
@@ -119,7 +119,7 @@ public class FormsResourcePerf extends BaseRestTestCase {
             try {
                 getSession();
             } catch (Exception e) {
-                // Ignore issues getting session. They will cause PERF error.
+                throw e;
             }
         }
     }
