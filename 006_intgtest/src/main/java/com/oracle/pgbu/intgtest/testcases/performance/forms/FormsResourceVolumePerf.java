@@ -94,7 +94,7 @@ public class FormsResourceVolumePerf extends BaseRestTestCase {
          try {
             getSession();
          } catch (Exception e) {
-            // Ignore issues getting session. They will cause PERF error.
+            throw e;
          }
       }
    }
