@@ -102,7 +102,7 @@ public class ProjectResourcePerf extends BaseRestTestCase {
             try {
                 getSession();
             } catch (Exception e) {
-                // Ignore issues getting session. They will cause PERF error.
+                throw e;
             }
         }
     }
