@@ -86,11 +86,12 @@ public class FunctionsPerf extends BaseFunctionTestCase {
         m_eps = WorkspaceHelper.createWorkspace(ENTITY_SERVICE, "Code_" + StringGen.generate(5),
                 "IntgEPS_" + StringGen.generate(10));
 
-        // Exceptions are swallowed, so a failed session surfaces later when m_perfSession is read.
+        // Exceptions are rethrown, so a failed session stops setup.
         for (int u = 0; u < USERS; u++) {
             try {
                 getSession();
             } catch (Exception e) {
+                throw e;
             }
         }
     }
