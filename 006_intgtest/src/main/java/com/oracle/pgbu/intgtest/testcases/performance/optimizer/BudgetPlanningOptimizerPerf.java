@@ -101,7 +101,7 @@ public class BudgetPlanningOptimizerPerf extends BaseBudgetPlanningOptimizer {
             try {
                 getSession();
             } catch (Exception e) {
-                //Ignore
+                throw e;
             }
         }
         // Relies on m_projectList holding at least NUM_PROJECTS entries, indexed by position.
