@@ -154,8 +154,7 @@ public class ScopeAssignmentStatusPerf extends ScopeAssignmentIntgResource {
 
     @Before
     public void setup() throws Exception {
-        // A failed session is only logged, so the test still runs and its timing may reflect the
-        // failure.
+        // A failed session is logged and rethrown, so the test does not run without it.
         for(int i=0; i < USERS; i++)
         {
             try
@@ -164,6 +163,7 @@ public class ScopeAssignmentStatusPerf extends ScopeAssignmentIntgResource {
             }catch (Exception e)
             {
                 logger.error("Unable to create session for User-{}", i);
+                throw e;
             }
         }
         // Replaces the list built during class setup with the server's current copies, so the
