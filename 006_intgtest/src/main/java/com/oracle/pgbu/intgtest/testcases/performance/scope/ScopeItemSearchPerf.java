@@ -96,12 +96,13 @@ public class ScopeItemSearchPerf extends ScopeItemsIntgResource {
 
     @Before
     public void setup() {
-        // A failed session is only logged, not rethrown.
+        // A failed session is logged and rethrown.
         for (int i = 0; i < USERS; i++) {
             try {
                 getSession();
             } catch (Exception e) {
                 logger.error("Unable to create session for User-{}", i);
+                throw e;
             }
         }
     }
