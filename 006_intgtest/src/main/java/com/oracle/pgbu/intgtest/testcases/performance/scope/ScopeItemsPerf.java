@@ -123,7 +123,7 @@ public class ScopeItemsPerf extends ScopeItemsIntgResource{
     }
 
     /**
-     * A failed session is only logged and the test still runs.
+     * A failed session is logged and rethrown.
      */
     @Before
     public void setup() {
@@ -133,6 +133,7 @@ public class ScopeItemsPerf extends ScopeItemsIntgResource{
             }
             catch (Exception e) {
                 logger.error("Unable to create session for User-{}", i);
+                throw e;
             }
         }
     }
