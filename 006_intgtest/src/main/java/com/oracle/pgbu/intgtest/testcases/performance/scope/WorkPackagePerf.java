@@ -107,6 +107,7 @@ public class WorkPackagePerf extends WorkPackageIntgResource {
             }
             catch (Exception e) {
                 logger.error("Unable to create session for User-{}", i);
+                throw e;
             }
         }
     }
