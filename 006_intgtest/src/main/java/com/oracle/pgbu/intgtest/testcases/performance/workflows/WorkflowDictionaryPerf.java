@@ -59,7 +59,7 @@ public class WorkflowDictionaryPerf extends BaseWorkflowTestCase {
             try {
                 getSession();  // we will let this fail if no user has been created
             } catch (Exception e) {
-
+                throw e;
             }
         }
 
