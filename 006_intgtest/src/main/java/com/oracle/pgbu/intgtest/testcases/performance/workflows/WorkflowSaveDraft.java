@@ -77,7 +77,7 @@ public class WorkflowSaveDraft extends BaseWorkflowTestCase {
             try {
                 getSession();  // we will let this fail if no user has been created
             } catch (Exception e) {
-
+                throw e;
             }
         }
 
