@@ -38,12 +38,13 @@ public class WorkflowsPerf extends BaseWorkflowTestCase {
 
     @Before
     public void setup() throws Exception {
-        // One session per ContiPerf thread (USERS). Failures are swallowed, so this setup never
-        // fails the test itself.
+        // One session per ContiPerf thread (USERS). Failures are rethrown and fail the
+        // test.
         for (int u = 0; u < USERS; ++u) {
             try {
                 getSession();
             } catch (Exception e) {
+                throw e;
             }
         }
     }
