@@ -997,7 +997,7 @@ public class ProjectOwnedDashboardsUpdateIntg extends DashboardsHelper {
 
         dashPubRO.setCode(StringGen.generate(15));
         dashPubRO.setTitle(StringGen.generate(18));
-        dashPubRO.setDisplayInViewer(true);
+        dashPubRO.setDisplayInViewer(false);
         dashPubRO.setDescription(StringGen.generate(15));
         dashPubRO.setDashboardType(DashboardType.PROJECT);
 
