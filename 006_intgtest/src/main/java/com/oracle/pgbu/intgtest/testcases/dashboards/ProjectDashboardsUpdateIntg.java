@@ -843,8 +843,8 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
     }
 
     /**
-     * This creates a PROJECT dashboard the same way, with one default INSIGHT control and random
-     * code, title and description.
+     * This creates a PROJECT dashboard the same way, but hidden from the viewer, with one default
+     * INSIGHT control and random code, title and description.
      */
     public void addperProjDashboardControlTest() {
         Set<DashboardcontrolTestRO> dashControlROs =
@@ -854,7 +854,7 @@ public class ProjectDashboardsUpdateIntg extends DashboardsHelper {
         dashControlROs.add(dashControl);
         dashPubRO.setCode((StringGen.generate(15)));
         dashPubRO.setTitle((StringGen.generate(18)));
-        dashPubRO.setDisplayInViewer(true);
+        dashPubRO.setDisplayInViewer(false);
         dashPubRO.setDescription((StringGen.generate(15)));
         dashPubRO.setDashboardType(DashboardType.PROJECT);
         dashPubRO.setDashboardControls(dashControlROs);
