@@ -831,7 +831,7 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
     }
 
     /**
-     * Builds the same request as AddProjDashboardControlTest.
+     * Builds the same request as AddProjDashboardControlTest, but hidden from the viewer.
      */
     public void AddperProjDashboardControlTest() {
         Set<DashboardcontrolTestRO> dashControlROs = new HashSet<>();
@@ -840,7 +840,7 @@ public class PortfolioDashboardsUpdateIntg extends DashboardsHelper {
         dashControlROs.add(dashControl);
         dashPubRO.setCode(StringGen.generate(15));
         dashPubRO.setTitle(StringGen.generate(18));
-        dashPubRO.setDisplayInViewer(Boolean.TRUE);
+        dashPubRO.setDisplayInViewer(Boolean.FALSE);
         dashPubRO.setDescription(StringGen.generate(15));
         dashPubRO.setDashboardType(DashboardType.PORTFOLIO);
         dashPubRO.setDashboardControls(dashControlROs);
