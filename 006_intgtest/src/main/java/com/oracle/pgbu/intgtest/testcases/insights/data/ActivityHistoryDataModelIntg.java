@@ -192,8 +192,9 @@ public class ActivityHistoryDataModelIntg extends DataModelIntgUtils {
          type = Huh.Type.IGNORED_TEST_BUG)
     public void activityTrendingDaily() throws Exception {
         model = createModel( TrendPeriod.SYSDAY, START_DATE, CURRENT_DATE );
+        ChronologicalDate dailyDates = HistoryDateHelper.createIntervalDatesBetweenRange( START_DATE.toDate(), CURRENT_DATE.toDate() );
 
-        ActivityAggregateHistoryHelper helper = new ActivityAggregateHistoryHelper( model, dates.getDates(),
+        ActivityAggregateHistoryHelper helper = new ActivityAggregateHistoryHelper( model, dailyDates.getDates(),
                 Arrays.asList( project, project2 ) );
         // true asks for a response that is not cached.
         helper.validateTrendingDataModelResponse( getDataModelData( model.getDataModelId(), true ).getData() );
