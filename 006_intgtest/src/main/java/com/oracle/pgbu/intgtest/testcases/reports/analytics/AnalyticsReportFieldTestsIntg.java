@@ -269,11 +269,11 @@ public class AnalyticsReportFieldTestsIntg extends AnalyticsReportsHelper {
                         try {
                             saveAndRunReport();
                         } catch (Exception e2) {
-                            if (e.getMessage().contains(
+                            if (e2.getMessage() != null && e2.getMessage().contains(
                                     "The report was not able to be run successfully.  Please inspect the server logs for detailed exception information. ")) {
                                 m_failedFields.add(childSubjectArea.getName() + " -- [" + column.getDefinition().getTableName() + "."
                                         + column.getDefinition().getColumnName() + "] - "
-                                        + e.getMessage());
+                                        + e2.getMessage());
                             } else {
                                 m_failedFields.add(childSubjectArea.getName() + " -- [" + column.getDefinition().getTableName() + "."
                                         + column.getDefinition().getColumnName() + "]");
@@ -334,11 +334,11 @@ public class AnalyticsReportFieldTestsIntg extends AnalyticsReportsHelper {
                         try {
                             saveAndRunReport();
                         } catch (Exception e2) {
-                            if (e.getMessage().contains(
+                            if (e2.getMessage() != null && e2.getMessage().contains(
                                     "The report was not able to be run successfully.  Please inspect the server logs for detailed exception information. ")) {
                                 m_failedFields.add("[" + column.getDefinition().getTableName() + "."
                                         + column.getDefinition().getColumnName() + "] - "
-                                        + e.getMessage());
+                                        + e2.getMessage());
                             } else {
                                 m_failedFields.add("[" + column.getDefinition().getTableName() + "."
                                         + column.getDefinition().getColumnName() + "]");
