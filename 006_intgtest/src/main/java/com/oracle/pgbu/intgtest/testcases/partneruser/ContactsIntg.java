@@ -76,7 +76,7 @@ public class ContactsIntg extends ContactsIntgResource {
             Assert.fail("Unable to create Contact. Exception : " + e.getMessage());
         }
         // Re-read to get the id assigned by the server. The update then changes the code itself,
-        // so the delete check looks the contact up by id, not by code.
+        // so the delete check looks the contact up by the new code.
         contact1 = getListItem(contact1.getCode());
         String newCode = "New-" + StringGen.generate(10);
         String newFirstName = "New-" + StringGen.generate(10);
@@ -92,8 +92,8 @@ public class ContactsIntg extends ContactsIntgResource {
         try {
             deleteListItems(contact1.getId());
             save();
-            // After deletion, a lookup by id is expected to return null.
-            Assert.assertNull("Unable to delete a Contact", getListItem(contact1.getId()));
+            // After deletion, a lookup by code is expected to return null.
+            Assert.assertNull("Unable to delete a Contact", getListItem(contact1.getCode()));
         } catch (Exception e) {
             Assert.fail("Unable to delete Contact. Exception : " + e.getMessage());
         }
