@@ -103,6 +103,7 @@ public class ResourceMgmtAsmgntAnalysisWSUtils extends BaseWebSocketIntgUtils {
                                         result.analysisTimePhaseRO = analysisData;
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        closeSession(session);
                                     }
                                     break;
                                 case PLANNING_TIME_PHASE_ASSIGNMENT:
@@ -212,10 +213,13 @@ public class ResourceMgmtAsmgntAnalysisWSUtils extends BaseWebSocketIntgUtils {
         // Wait until the session is closed by the message handler or the timeout is reached
         int interval = 0;
         // Polls once a second and stops early when the handler closes the session. After 30
-        // checks, whatever data has arrived is returned, even if the session is still open.
+        // checks, a still open session is closed and whatever data has arrived is returned.
         while (rmWsSession.isOpen() && interval < MAX_WAIT_TIME_SECS_RM) {
             Thread.sleep(1000);
             interval++;
+        }
+        if (rmWsSession.isOpen()) {
+            closeSession(rmWsSession);
         }
         
         return result;
