@@ -97,16 +97,22 @@ public class ProjectCPFlexProjectCodesIntg extends BaseFunctionTestCase
         FunctionsUtils.stopFunctionEngine(true, SESSION_ID);
         FunctionsUtils.addFunction(StandardFlexField.PROJECT_NUMERIC_FLEX3.getColumnId(m_flexUtil),
                                    "if ([Project Code."+m_codeTypeCode+"] == \"Red\") return 1; return 0;", SESSION_ID);
-        CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
-        FunctionsUtils.calculateProjectCode(m_project.getProjectId(),m_codeType.getCodeTypeId(), SESSION_ID);
-        assertCalculations(ProjectCPFlexOtherEO.class, m_project.getProjectId(),
-                           StandardFlexField.PROJECT_NUMERIC_FLEX3.getColumnName(m_flexUtil), 1);
-        // Switches the existing assignment from Red to Black instead of adding a second one. The
-        // recalculation that follows must then yield 0.
-        updateProjectCategory(m_project, m_codeType, m_blackValue);
-        FunctionsUtils.calculateProjectCode(m_project.getProjectId(),m_codeType.getCodeTypeId(), SESSION_ID);
-        assertCalculation(ProjectCPFlexOtherEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_NUMERIC_FLEX3, 0);
-        FunctionsUtils.removeFunction(StandardFlexField.PROJECT_NUMERIC_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        try
+        {
+            CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
+            FunctionsUtils.calculateProjectCode(m_project.getProjectId(),m_codeType.getCodeTypeId(), SESSION_ID);
+            assertCalculations(ProjectCPFlexOtherEO.class, m_project.getProjectId(),
+                               StandardFlexField.PROJECT_NUMERIC_FLEX3.getColumnName(m_flexUtil), 1);
+            // Switches the existing assignment from Red to Black instead of adding a second one. The
+            // recalculation that follows must then yield 0.
+            updateProjectCategory(m_project, m_codeType, m_blackValue);
+            FunctionsUtils.calculateProjectCode(m_project.getProjectId(),m_codeType.getCodeTypeId(), SESSION_ID);
+            assertCalculation(ProjectCPFlexOtherEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_NUMERIC_FLEX3, 0);
+        }
+        finally
+        {
+            FunctionsUtils.removeFunction(StandardFlexField.PROJECT_NUMERIC_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        }
     }
     
     
@@ -117,15 +123,21 @@ public class ProjectCPFlexProjectCodesIntg extends BaseFunctionTestCase
         FunctionsUtils.stopFunctionEngine(true, SESSION_ID);
         FunctionsUtils.addFunction(StandardFlexField.PROJECT_NUMERIC_FLEX3.getColumnId(m_flexUtil),
                                    "if ([Project Code."+m_codeTypeCode+"] == \"Red\") return 1; return 0;", SESSION_ID);
-        CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
-        FunctionsUtils.calculateProjectCode(m_project.getProjectId(),m_codeType.getCodeTypeId(), SESSION_ID);
-        assertCalculation(ProjectCPFlexOtherEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_NUMERIC_FLEX3, 1);
-        // After the assignment is removed, the code no longer equals "Red", so the expected value
-        // drops to 0.
-        removeProjectCategory(m_project, m_codeType);
-        FunctionsUtils.calculateProjectCode(m_project.getProjectId(),m_codeType.getCodeTypeId(), SESSION_ID);
-        assertCalculation(ProjectCPFlexOtherEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_NUMERIC_FLEX3, 0);
-        FunctionsUtils.removeFunction(StandardFlexField.PROJECT_NUMERIC_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        try
+        {
+            CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
+            FunctionsUtils.calculateProjectCode(m_project.getProjectId(),m_codeType.getCodeTypeId(), SESSION_ID);
+            assertCalculation(ProjectCPFlexOtherEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_NUMERIC_FLEX3, 1);
+            // After the assignment is removed, the code no longer equals "Red", so the expected value
+            // drops to 0.
+            removeProjectCategory(m_project, m_codeType);
+            FunctionsUtils.calculateProjectCode(m_project.getProjectId(),m_codeType.getCodeTypeId(), SESSION_ID);
+            assertCalculation(ProjectCPFlexOtherEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_NUMERIC_FLEX3, 0);
+        }
+        finally
+        {
+            FunctionsUtils.removeFunction(StandardFlexField.PROJECT_NUMERIC_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        }
     }
     
     
@@ -136,10 +148,16 @@ public class ProjectCPFlexProjectCodesIntg extends BaseFunctionTestCase
         FunctionsUtils.stopFunctionEngine(true, SESSION_ID);
         FunctionsUtils.addFunction(StandardFlexField.PROJECT_COST_FLEX3.getColumnId(m_flexUtil),
                                    "if ([Project Code."+m_codeTypeCode+"] == \"Red\") return 1; return 0;", SESSION_ID);
-        CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
-        FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
-        assertCalculation(ProjectCPFlexCostEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_COST_FLEX3, 1);
-        FunctionsUtils.removeFunction(StandardFlexField.PROJECT_COST_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        try
+        {
+            CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
+            FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
+            assertCalculation(ProjectCPFlexCostEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_COST_FLEX3, 1);
+        }
+        finally
+        {
+            FunctionsUtils.removeFunction(StandardFlexField.PROJECT_COST_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        }
     }
     
     
@@ -150,13 +168,19 @@ public class ProjectCPFlexProjectCodesIntg extends BaseFunctionTestCase
         FunctionsUtils.stopFunctionEngine(true, SESSION_ID);
         FunctionsUtils.addFunction(StandardFlexField.PROJECT_COST_FLEX3.getColumnId(m_flexUtil),
                                    "if ([Project Code."+m_codeTypeCode+"] == \"Red\") return 1; return 0;", SESSION_ID);
-        CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
-        FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
-        assertCalculation(ProjectCPFlexCostEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_COST_FLEX3, 1);
-        updateProjectCategory(m_project, m_codeType, m_blackValue);
-        FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
-        assertCalculation(ProjectCPFlexCostEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_COST_FLEX3, 0);
-        FunctionsUtils.removeFunction(StandardFlexField.PROJECT_COST_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        try
+        {
+            CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
+            FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
+            assertCalculation(ProjectCPFlexCostEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_COST_FLEX3, 1);
+            updateProjectCategory(m_project, m_codeType, m_blackValue);
+            FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
+            assertCalculation(ProjectCPFlexCostEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_COST_FLEX3, 0);
+        }
+        finally
+        {
+            FunctionsUtils.removeFunction(StandardFlexField.PROJECT_COST_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        }
     }
     
     
@@ -167,13 +191,19 @@ public class ProjectCPFlexProjectCodesIntg extends BaseFunctionTestCase
         FunctionsUtils.stopFunctionEngine(true, SESSION_ID);
         FunctionsUtils.addFunction(StandardFlexField.PROJECT_COST_FLEX3.getColumnId(m_flexUtil),
                                    "if ([Project Code."+m_codeTypeCode+"] == \"Red\") return 1; return 0;", SESSION_ID);
-        CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
-        FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
-        assertCalculation(ProjectCPFlexCostEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_COST_FLEX3, 1);
-        removeProjectCategory(m_project, m_codeType);
-        FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
-        assertCalculation(ProjectCPFlexCostEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_COST_FLEX3, 0);
-        FunctionsUtils.removeFunction(StandardFlexField.PROJECT_COST_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        try
+        {
+            CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
+            FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
+            assertCalculation(ProjectCPFlexCostEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_COST_FLEX3, 1);
+            removeProjectCategory(m_project, m_codeType);
+            FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
+            assertCalculation(ProjectCPFlexCostEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_COST_FLEX3, 0);
+        }
+        finally
+        {
+            FunctionsUtils.removeFunction(StandardFlexField.PROJECT_COST_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        }
     }
     
     
@@ -187,10 +217,16 @@ public class ProjectCPFlexProjectCodesIntg extends BaseFunctionTestCase
         // not numbers.
         FunctionsUtils.addFunction(StandardFlexField.PROJECT_TEXT_FLEX3.getColumnId(m_flexUtil),
                                    "if ([Project Code."+m_codeTypeCode+"] == \"Red\") return \"1\"; return \"0\";", SESSION_ID);
-        CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
-        FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
-        assertCalculation(ProjectCPFlexTextEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_TEXT_FLEX3, "1");
-        FunctionsUtils.removeFunction(StandardFlexField.PROJECT_TEXT_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        try
+        {
+            CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
+            FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
+            assertCalculation(ProjectCPFlexTextEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_TEXT_FLEX3, "1");
+        }
+        finally
+        {
+            FunctionsUtils.removeFunction(StandardFlexField.PROJECT_TEXT_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        }
     }
     
     
@@ -201,13 +237,19 @@ public class ProjectCPFlexProjectCodesIntg extends BaseFunctionTestCase
         FunctionsUtils.stopFunctionEngine(true, SESSION_ID);
         FunctionsUtils.addFunction(StandardFlexField.PROJECT_TEXT_FLEX3.getColumnId(m_flexUtil),
                                    "if ([Project Code."+m_codeTypeCode+"] == \"Red\") return \"1\"; return \"0\";", SESSION_ID);
-        CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
-        FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
-        assertCalculation(ProjectCPFlexTextEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_TEXT_FLEX3, "1");
-        updateProjectCategory(m_project, m_codeType, m_blackValue);
-        FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
-        assertCalculation(ProjectCPFlexTextEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_TEXT_FLEX3, "0");
-        FunctionsUtils.removeFunction(StandardFlexField.PROJECT_TEXT_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        try
+        {
+            CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
+            FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
+            assertCalculation(ProjectCPFlexTextEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_TEXT_FLEX3, "1");
+            updateProjectCategory(m_project, m_codeType, m_blackValue);
+            FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
+            assertCalculation(ProjectCPFlexTextEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_TEXT_FLEX3, "0");
+        }
+        finally
+        {
+            FunctionsUtils.removeFunction(StandardFlexField.PROJECT_TEXT_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        }
     }
     
     
@@ -218,13 +260,19 @@ public class ProjectCPFlexProjectCodesIntg extends BaseFunctionTestCase
         FunctionsUtils.stopFunctionEngine(true, SESSION_ID);
         FunctionsUtils.addFunction(StandardFlexField.PROJECT_TEXT_FLEX3.getColumnId(m_flexUtil),
                                    "if ([Project Code."+m_codeTypeCode+"] == \"Red\") return \"1\"; return \"0\";", SESSION_ID);
-        CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
-        FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
-        assertCalculation(ProjectCPFlexTextEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_TEXT_FLEX3, "1");
-        removeProjectCategory(m_project, m_codeType);
-        FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
-        assertCalculation(ProjectCPFlexTextEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_TEXT_FLEX3, "0");
-        FunctionsUtils.removeFunction(StandardFlexField.PROJECT_TEXT_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        try
+        {
+            CapitalPlanningHelper.addCodeValueProject(ENTITY_SERVICE, m_project, m_redValue);
+            FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
+            assertCalculation(ProjectCPFlexTextEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_TEXT_FLEX3, "1");
+            removeProjectCategory(m_project, m_codeType);
+            FunctionsUtils.calculateProjectCode(m_project.getProjectId(), m_codeType.getCodeTypeId(), SESSION_ID);
+            assertCalculation(ProjectCPFlexTextEO.class, m_project.getProjectId(), StandardFlexField.PROJECT_TEXT_FLEX3, "0");
+        }
+        finally
+        {
+            FunctionsUtils.removeFunction(StandardFlexField.PROJECT_TEXT_FLEX3.getColumnId(m_flexUtil), SESSION_ID);
+        }
     }
     
     
