@@ -725,7 +725,7 @@ public class GridFormCreator extends BaseFormCreator {
         gridControl1.setId(PROJECTS_GRID_TEMP_ID);
         
         FormControlRO gridControl2 = prepareGenericFormControl("Candidate Projects", WidgetType.GRID,
-                WidgetSubType.GRID, DEFAULT_CONTEXT, DataContextEntityType.CP_SELECTED_PROJECTS, CONTROL_WIDTH_FULL);
+                WidgetSubType.GRID, DEFAULT_CONTEXT, DataContextEntityType.CAPITALPLANPROJECTS, CONTROL_WIDTH_FULL);
         gridControl2.setGrid(candProjectsView);
         gridControl2.setShowLabel(Boolean.TRUE);
         gridControl2.setId(PROJECTS_GRID_TEMP_ID);
@@ -800,7 +800,7 @@ public class GridFormCreator extends BaseFormCreator {
         gridControl1.setId(PROJECTS_GRID_TEMP_ID);
         
         FormControlRO gridControl2 = prepareGenericFormControl("Candidate Projects", WidgetType.GRID,
-                WidgetSubType.GRID, DEFAULT_CONTEXT, DataContextEntityType.CP_SELECTED_PROJECTS, CONTROL_WIDTH_FULL);
+                WidgetSubType.GRID, DEFAULT_CONTEXT, DataContextEntityType.CAPITALPLANPROJECTS, CONTROL_WIDTH_FULL);
         gridControl2.setGrid(candProjectsView);
         gridControl2.setShowLabel(Boolean.TRUE);
         gridControl2.setId(PROJECTS_GRID_TEMP_ID);
