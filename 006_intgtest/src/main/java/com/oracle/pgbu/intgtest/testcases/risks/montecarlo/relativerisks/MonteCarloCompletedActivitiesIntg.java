@@ -688,7 +688,12 @@ public class MonteCarloCompletedActivitiesIntg extends BaseRestTestCase {
         // Monte Carlo results for the project's POST_MITIGATED scenario are cleaned up by project
         // id through REST first. After that, the entity service tears down the objects it created
         // during setup.
-        RiskHelper.cleanupMonteCarlo( m_project.getProjectId(), MonteCarloScenario.POST_MITIGATED, BaseRestTestCase.BASE_REST_PATH, SESSION_ID );
-        BEFORE_AFTER_CLASS_ENTITY_SERVICE.tearDown( SESSION_ID );
+        try {
+            if ( m_project != null ) {
+                RiskHelper.cleanupMonteCarlo( m_project.getProjectId(), MonteCarloScenario.POST_MITIGATED, BaseRestTestCase.BASE_REST_PATH, SESSION_ID );
+            }
+        } finally {
+            BEFORE_AFTER_CLASS_ENTITY_SERVICE.tearDown( SESSION_ID );
+        }
     }
 }
