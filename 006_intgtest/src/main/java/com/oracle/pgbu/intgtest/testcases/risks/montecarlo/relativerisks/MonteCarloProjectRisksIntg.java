@@ -408,8 +408,13 @@ public class MonteCarloProjectRisksIntg extends BaseRestTestCase {
     public static void after() throws Exception {
         // Monte Carlo results are removed first, while the project still exists, then the entities
         // created in setup are torn down.
-        RiskHelper.cleanupMonteCarlo(m_project.getProjectId(), MonteCarloScenario.PRE_MITIGATED,
-                BaseRestTestCase.BASE_REST_PATH, SESSION_ID);
-        BEFORE_AFTER_CLASS_ENTITY_SERVICE.tearDown(SESSION_ID);
+        try {
+            if (m_project != null) {
+                RiskHelper.cleanupMonteCarlo(m_project.getProjectId(), MonteCarloScenario.PRE_MITIGATED,
+                        BaseRestTestCase.BASE_REST_PATH, SESSION_ID);
+            }
+        } finally {
+            BEFORE_AFTER_CLASS_ENTITY_SERVICE.tearDown(SESSION_ID);
+        }
     }
 }
