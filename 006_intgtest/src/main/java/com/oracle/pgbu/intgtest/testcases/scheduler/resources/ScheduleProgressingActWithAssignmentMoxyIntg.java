@@ -270,7 +270,7 @@ public class ScheduleProgressingActWithAssignmentMoxyIntg extends SchedulingIntg
 
 
         List<FieldPair> updatedADate1 = new ArrayList<FieldPair>();
-        updated1.add(new FieldPair(ActivityFields.ACTUAL_START, getFormat().parseDateTime("10/11/2012 08:00")));
+        updatedADate1.add(new FieldPair(ActivityFields.ACTUAL_START, getFormat().parseDateTime("10/11/2012 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, updatedADate1);
         act1 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, act1.getActivityId());
 
