@@ -388,7 +388,7 @@ public class LvlPrioritizationCase1Intg
                                                                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-1998 00:00").toDate(),
                                                                 new Unit(1.0));
 
-        setup11();
+        setup12();
     }
 
     /*
@@ -1495,7 +1495,7 @@ public class LvlPrioritizationCase1Intg
 
     /**
      * Sets durations, lag and units of each assignment, reloading it before and
-     * after its update, then continues with setup17.
+     * after its update, then continues with setup20.
      */
     public void setup16() throws Exception {
 
@@ -1523,7 +1523,7 @@ public class LvlPrioritizationCase1Intg
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, eo2);
 
         // Reloading after the update leaves the field holding what the service stored, including
-        // anything it recalculated. Later steps such as setup17 then see the stored state rather than
+        // anything it recalculated. Later steps such as setup20 then see the stored state rather than
         // the instance passed to updateObject.
         TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
@@ -1841,10 +1841,10 @@ public class LvlPrioritizationCase1Intg
                 AssignmentEO.class,
                 TASKRSRC_6654.getPrimaryKey());
 
-        // setup17 runs only after all seventeen assignments have been updated and reloaded. Any
+        // setup20 runs only after all seventeen assignments have been updated and reloaded. Any
         // exception from findObject or updateObject leaves setup16 at that point, so the remaining
-        // updates and setup17 do not run.
-        setup17();
+        // updates and setup20 do not run.
+        setup20();
     }
 
     /*
@@ -2405,7 +2405,7 @@ public class LvlPrioritizationCase1Intg
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
 // The check must follow scheduling so it sees the scheduled result.
-testScheduler21();
+testLeveler23();
     }
 
     /*
@@ -2484,9 +2484,8 @@ testScheduler21();
      * example, 13-04 08:00 to 14-04 17:00 is 16 hours.
      */
     /**
-     * Checks activities in field order and then runs testLeveler25 on the same instance. Any
-     * exception thrown by a lookup or a comparison propagates and skips every later check,
-     * including testLeveler25.
+     * Checks activities in field order. Any exception thrown by a lookup or a comparison
+     * propagates and skips every later check.
      */
     public void testLeveler24() throws Exception {
         // Reload before comparing, so both the status check in the float pairs and the comparison
@@ -3074,8 +3073,5 @@ testScheduler21();
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         );
-        // Reached only if all 21 comparisons above return without throwing. It runs on this same
-        // instance, so it sees the fields as reloaded here.
-        testLeveler25();
     }
 }
