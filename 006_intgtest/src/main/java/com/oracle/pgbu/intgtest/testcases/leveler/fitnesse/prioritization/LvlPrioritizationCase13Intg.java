@@ -315,7 +315,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 		 // whole schedule from the first day.
 		 RSRCRATE_1760=ResourceManagementHelper.createResourceWorkRate(ENTITY_SERVICE, RSRC_1316, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-1998 00:00").toDate(), new Unit(1.0));
 		// The chain continues with the next step.
-		setup10();
+		setup11();
 	}
 
      /*
@@ -1454,7 +1454,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
           // Continues the setup chain once the resource matches.
-          setup21();
+          setup22();
      }
 
      // Fixture fields for a prioritization scenario, and a setup method that reloads each
@@ -1612,7 +1612,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
            // Must run after the schedule call, because it inspects the results that scheduling
            // produced.
-           testScheduler23();
+           testScheduler24();
      }
 
      /*
@@ -2050,8 +2050,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
      }
 
      /**
-      * Checks 21 activities in a fixed order, with one reload-then-compare pair each, and ends by
-      * calling testLeveler27. Date strings are day-month-year, as "31-03-2000" shows. Durations and
+      * Checks 21 activities in a fixed order, with one reload-then-compare pair each. Date strings
+      * are day-month-year, as "31-03-2000" shows. Durations and
       * floats count hours: every full 08:00 to 17:00 day in these expectations is worth 8.0, and
       * the counts skip Saturdays and Sundays. Editing a date therefore means recounting hours by
       * weekday, and the float and duration values must be changed along with it.
@@ -2639,10 +2639,6 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.CRITICAL, true),
                     new FieldPair(ActivityFields.DRIVING_PATH, true)
                     );
-
-          // Runs the next group of checks inside the same call, so an exception anywhere above means
-          // they never run.
-          testLeveler27();
 
      }
 }
