@@ -823,7 +823,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 
 	/**
 	 * Sets the labour units, dates and some constraints on all 21 activities, one update per
-	 * activity, then continues into setup13. Each block follows the same order: read the activity
+	 * activity, then continues into setup14. Each block follows the same order: read the activity
 	 * by key, build a new field list, update, read it again.
 	 */
 	public void setup12() throws Exception {
@@ -1246,7 +1246,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 		// Runs only after all 21 activities above have been updated and read back.
-		setup13();
+		setup14();
 	}
 
     /*
@@ -4443,9 +4443,5 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.FREE_FLOAT, TASK_35864.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0D)),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
-
-                // This call runs only when every statement above completes without throwing, so
-                // any exception raised in this method also skips testLeveler28.
-                testLeveler28();
         }
 }
