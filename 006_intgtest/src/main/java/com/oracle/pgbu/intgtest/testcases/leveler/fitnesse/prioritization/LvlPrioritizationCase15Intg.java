@@ -1872,8 +1872,6 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
         , new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR)
         , new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0))
     );
-
-    setup22();
   }
 
   /*
@@ -2929,8 +2927,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
   }
 
   /*
-   * Applies the scheduling and leveling settings to the project, levels it,
-   * and then continues with the next test step.
+   * Applies the scheduling and leveling settings to the project and levels it.
    */
   public void testLeveler26() throws Exception {
 
@@ -3021,7 +3018,5 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     // the stored state.
     PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     ProjectHelper.performLevel (SESSION_ID, PROJECT_354.getProjectId());
-    // The next step relies on the project already being leveled, so it must run last.
-    testLeveler27 ();
   }
 }
