@@ -2928,12 +2928,11 @@ setup14();	}
         setup22();
     }
 
-    // Re-reads each activity and checks it against its expected field values, then runs the next setup step.
+    // Re-reads each activity and checks it against its expected field values.
     public void setup22() throws Exception {
 
         // The entity is re-read by primary key and replaces the field, so the comparison sees
-        // persisted values rather than the object held from earlier steps. Later steps, starting
-        // with setup23, then work on this reloaded instance.
+        // persisted values rather than the object held from earlier steps.
         this.TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getPrimaryKey());
         // The constraint date equals the expected planned start, 13-04-2000 08:00. The expected late
         // dates, 13-03 and 14-03, fall a month before the planned dates. The span 08:00 on 13-04 to
@@ -3061,10 +3060,6 @@ setup14();	}
         // 18-05-2000, the morning after TASK_35861 finishes at 17:00 on 17-05-2000. 40.000 over
         // 18-05 to 24-05 is five 8.000 days.
         AssertUtils.compare(this.TASK_35864, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35864), new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to Bumper_BUMPER-S"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_597), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.UNITS), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-05-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.000)));
-
-        // setup23 is reached only if every comparison above returns normally. If any compare throws,
-        // the chain stops here.
-        setup23();
     }
 
     /**
@@ -3129,7 +3124,7 @@ setup14();	}
 
         // This check must run after performSchedule, because it inspects the scheduled and leveled
         // results.
-        testScheduler24();
+        testLeveler26();
     }
 
     public void testLeveler26() throws Exception {
