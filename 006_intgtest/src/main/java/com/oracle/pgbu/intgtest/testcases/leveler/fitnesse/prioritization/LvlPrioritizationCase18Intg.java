@@ -3263,9 +3263,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.FREE_FLOAT,                TASK_35864.getActivityStatus() == com.oracle.pgbu.common.enm.ActivityStatus.COMPLETED ? null : new Duration(0.0)),
             new FieldPair(ActivityFields.CRITICAL,                  Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH,              Boolean.TRUE));
-        // testScheduler25 is reached only if every compare above returns normally. Any exception
+        // testLeveler26 is reached only if every compare above returns normally. Any exception
         // from a lookup or comparison ends this method before the next step runs.
-        testScheduler25();
+        testLeveler26();
 
     }
 
@@ -3319,7 +3319,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
      * describe the same leveled state.
      */
     /**
-     * Checks the leveled schedule for all twenty-one activities, then goes on to testLeveler28.
+     * Checks the leveled schedule for all twenty-one activities.
      * Durations and floats are hours on an 8-hour working day, so 08:00 to 17:00 on one day is 8.0.
      * Weekends are skipped: Friday 12-05-2000 to Monday 15-05-2000 is two working days, 16.0. The
      * fifteen non-completed activities with zero total float are expected back to back with no
@@ -3855,8 +3855,5 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.FREE_FLOAT, TASK_35864.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),
             new FieldPair(ActivityFields.CRITICAL, true),
             new FieldPair(ActivityFields.DRIVING_PATH, true));
-        // Runs only after every comparison above has returned normally, so an exception thrown by any
-        // compare call also stops testLeveler28.
-        testLeveler28();
     }
 }
