@@ -2331,14 +2331,13 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 	}
 
 	/*
-	 * Expected state of twenty-one activities on two calendars. setup22 checks that state and then
-	 * calls setup23, so the two steps run in that order.
+	 * Expected state of twenty-one activities on two calendars. setup22 checks that state.
 	 */
 	// Reloads each activity from the entity service and checks it against its expected field values.
 	public void setup22() throws Exception {
 		// The key is read from the old object before the field is overwritten, and the cast fails
-		// if the service returns another type. From here on the field holds the reloaded copy,
-		// which setup23 also sees. Date strings are day-month-year with a 24-hour time, as
+		// if the service returns another type. From here on the field holds the reloaded copy.
+		// Date strings are day-month-year with a 24-hour time, as
 		// "29-02-2000" further down shows. Durations count 8.0 per working day, so 13-04 08:00 to
 		// 14-04 17:00 is 2 × 8.0 = 16.0.
 		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(
@@ -2755,9 +2754,6 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)) });
-		// Reached only if every reload and comparison above finished without throwing. setup23
-		// then works with the reloaded task fields.
-		setup23();
 	}
 
 	// Applies scheduling and leveling settings with a role priority list, runs the scheduler,
@@ -2824,7 +2820,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 
 	/**
 	 * Checks the stored schedule of all twenty-one activities field by field, then chains into
-	 * testScheduler25. Dates are day-month-year with a 24-hour clock, so "13-04-2000 08:00" is 13
+	 * testLeveler26. Dates are day-month-year with a 24-hour clock, so "13-04-2000 08:00" is 13
 	 * April. Every duration and float is in hours. The figures fit an eight-hour workday from
 	 * 08:00 to 17:00, Monday to Friday, with no skipped weekdays in the range. For example,
 	 * 06-03-2000 08:00 to 06-03-2000 17:00 is 8.0, and 06-03 to 12-05 is fifty workdays, or 400.0.
@@ -3421,7 +3417,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 
 		// This call is reached only when every compare above has returned without throwing. The
 		// next step therefore runs only against a schedule that already matches these values.
-		testScheduler25();
+		testLeveler26();
 		//========================== END SCHEDULED ACTIVITIES ===
 	}
 
@@ -3499,8 +3495,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 	 * dates, durations and floats are tied together by the worked numbers noted at each activity.
 	 * Changing one expected date without the matching durations and floats breaks that consistency.
 	 */
-	// Reloads each activity and checks its scheduling, float and flag values against expected data,
-	// then continues with the next test step.
+	// Reloads each activity and checks its scheduling, float and flag values against expected data.
 	public void testLeveler27() throws Exception {
 
 		// The activity is reloaded so the comparison sees the values stored after leveling, not
@@ -4068,9 +4063,5 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35864.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0d)),
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-
-		// The next step runs only after every reload and comparison above has returned. Moving
-		// this call earlier would start that step before these checks.
-		testLeveler28();
 	}
 }
