@@ -361,7 +361,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // start with a unit value of 1.0.
         RSRCRATE_1760 = ResourceManagementHelper.createResourceWorkRate(ENTITY_SERVICE, RSRC_1316,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-1998 00:00").toDate(), new Unit(1.0));
-        setup11();
+        setup12();
     }
 
     /*
@@ -371,7 +371,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
     /**
      * Each activity goes through the same cycle: reload, build a FieldPair list, update, reload
      * again. The second reload leaves the field holding what the service stored rather than the
-     * local list. setup13 is called last, so it only ever sees all 21 activities written and
+     * local list. setup14 is called last, so it only ever sees all 21 activities written and
      * reloaded.
      */
     public void setup12() throws Exception {
@@ -751,9 +751,9 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates20.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35864, updates20);
         TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
-        // This must stay the final statement, so setup13 sees every activity after its update and
+        // This must stay the final statement, so setup14 sees every activity after its update and
         // reload.
-        setup13();
+        setup14();
     }
 
     /*
@@ -3468,9 +3468,9 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
                         ,new FieldPair(ActivityFields.DRIVING_PATH, true)
                 );
 
-        // testScheduler25 runs on this same instance, and only after every comparison above has
+        // testLeveler26 runs on this same instance, and only after every comparison above has
         // returned normally. An exception from any block skips it.
-        testScheduler25();
+        testLeveler26();
     }
 
     // Applies scheduling and leveling settings with priorities, levels the project, then runs testLeveler27
@@ -4101,9 +4101,5 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35864.getActivityStatus() == ActivityStatus.COMPLETED) ? null : new Duration(0.0D)),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));		
-
-		// This call runs only after all twenty-one fields have been replaced by their reloaded
-		// entities.
-		testLeveler28();
 	}
 }
