@@ -4218,7 +4218,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             );
             // This call is reached only if all twenty-one reloads and comparisons return normally. Any
             // exception propagates through the throws clause and skips the chained check.
-            testScheduler25();
+            testLeveler26();
     }
 
     /**
@@ -4281,8 +4281,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
     // Reloads each activity and checks its leveled dates, durations, floats, constraints and flags.
     public void testLeveler27() throws Exception {
             // The field is reassigned before the comparison because the float checks below read
-            // getActivityStatus from this reloaded object, and testLeveler28 sees the reloaded
-            // instance too. Total float -112.00 is the 14 working days from late start Friday 24-03 to
+            // getActivityStatus from this reloaded object.
+            // Total float -112.00 is the 14 working days from late start Friday 24-03 to
             // early start Thursday 13-04, counted backwards. Negative float goes with CRITICAL true
             // here. Early start equals the START_ON_OR_AFTER constraint date of 13-04-2000 08:00.
             TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());		
@@ -4860,9 +4860,5 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.CRITICAL, true),
                             new FieldPair(ActivityFields.DRIVING_PATH, true)
                             );
-
-            // This call is reached only if every reload and comparison above returns without throwing.
-            // The fields still hold the reloaded instances when it runs.
-            testLeveler28();
     }
 }
