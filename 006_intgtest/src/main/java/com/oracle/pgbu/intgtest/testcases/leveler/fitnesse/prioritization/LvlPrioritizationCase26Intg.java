@@ -954,7 +954,7 @@ public class LvlPrioritizationCase26Intg
 
     /**
      * Writes the scheduled state of TASK_35844 to TASK_35864, one activity at a time, and then
-     * calls setup13, so setup13 only runs after every update here has been stored and reloaded.
+     * calls setup14, so setup14 only runs after every update here has been stored and reloaded.
      * New updates belong before that call. Each field must already hold the primary key of a
      * stored activity when this method runs, because every block starts by looking the activity up
      * by that key.
@@ -1346,7 +1346,7 @@ public class LvlPrioritizationCase26Intg
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, listOfPairs59);
         TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // Continue...
-        setup13();
+        setup14();
     }
 
     /**
@@ -2115,9 +2115,6 @@ public class LvlPrioritizationCase26Intg
                 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-        // The chain continues only after every resource field above has matched.
-        setup22();
-
     }
 
     /*
@@ -2166,10 +2163,10 @@ public class LvlPrioritizationCase26Intg
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
         // This must follow performSchedule, so the checks see the scheduled and leveled result.
-        testScheduler24();
+        testLeveler26();
     }
 
-    // Configures scheduling and leveling settings, levels the project and chains to the next case.
+    // Configures scheduling and leveling settings and levels the project.
     public void testLeveler26() throws Exception {
         // Common case params
         final Map<String, String> projectSettings39 = new HashMap<>();
@@ -2234,8 +2231,5 @@ public class LvlPrioritizationCase26Intg
 
         // Perform leveling.
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
-
-        // Trigger the next test case.
-        testLeveler27();
     }
 }
