@@ -1485,7 +1485,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
 
     /**
      * Marks RSRC_1316 active and costed by the hour. It then reloads the resource by primary key,
-     * so the field holds the stored entity before setup16 runs. Every FieldPair added to this list
+     * so the field holds the stored entity before setup17 runs. Every FieldPair added to this list
      * must use a ResourceFields key, since the list is applied to a ResourceEO.
      */
     public void setup15() throws Exception {
@@ -1496,7 +1496,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
          // Code after this line reads the reloaded resource, not the instance that was passed to
          // updateObject.
          RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
-         setup16();
+         setup17();
     }
 
     /*
@@ -1651,7 +1651,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
 
     }
 
-     // Reloads each activity and compares its stored values with the expected ones, then continues with setup23().
+     // Reloads each activity and compares its stored values with the expected ones.
      public void setup22()
              throws Exception
      {
@@ -2181,9 +2181,6 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40D))
                  );
-         // Called last, so setup23 finds the reloaded instance in every activity field rather than
-         // the earlier one.
-         setup23();
      }
 
     /*
@@ -2248,7 +2245,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
     /**
      * Reloads each leveled activity and compares its scheduled dates, durations, floats, constraint
      * and critical flags with fixed expectations. The activities are checked one after another, then
-     * testScheduler25 runs in the same call. Remaining work starts at 06-03-2000 08:00, a Monday,
+     * testLeveler26 runs in the same call. Remaining work starts at 06-03-2000 08:00, a Monday,
      * unless a constraint or actual progress changes it. Most late finishes are 12-05-2000 17:00,
      * the finish of the 400.0 activity checked at TASK_35858.
      */
@@ -2806,7 +2803,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
       // Runs only after all 21 activities above have been reloaded and compared, in the same call.
       // The fields now hold the reloaded objects rather than the empty starting ones.
-      testScheduler25();
+      testLeveler26();
     }
 
     /*
@@ -2815,7 +2812,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
      * the next test in the sequence.
      */
     /**
-     * Sets up and levels PROJECT_354, then calls testLeveler27 directly, so the next case always
+     * Sets up and levels PROJECT_354, then calls testLeveler28 directly, so the next case always
      * runs only after this leveling has finished.
      */
     public void testLeveler26() throws Exception{
@@ -2861,7 +2858,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // go to next test case
-        testLeveler27();
+        testLeveler28();
     }
 
     /**
