@@ -312,7 +312,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                   // Reloaded by primary key so RSRC_1316 reflects the updated status and cost
                   // quantity type for later steps.
                   RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
-                  setup15();
+                  setup16();
             }
 
         /*
@@ -1099,8 +1099,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated34.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updated34);
             TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
-            // setup21 runs only after all twenty-one activities have been written and reloaded.
-            setup21();
+            // setup23 runs only after all twenty-one activities have been written and reloaded.
+            setup23();
         }
 
         /*
@@ -3940,9 +3940,5 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.TRUE)
             );
-            // This next step runs only when none of the twenty-one comparisons above has thrown. A
-            // failure in any earlier block therefore skips it as well, so a single broken expectation
-            // can hide results from the following step.
-            testLeveler31();
         }
     }
