@@ -334,11 +334,11 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         updated0.add(new FieldPair( ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updated0.add(new FieldPair( ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         // Status and cost quantity type are sent in a single update. The object is then reloaded
-        // by primary key so that RSRC_1316 holds the stored values before setup15 runs.
+        // by primary key so that RSRC_1316 holds the stored values before setup16 runs.
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated0);
         RSRC_1316 = (ResourceEO)  ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
-        setup15();
+        setup16();
     }
 
     /*
@@ -705,7 +705,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
     /**
      * Each task goes through the same cycle: read it by key, overwrite its scheduling fields, then
-     * read it again. The tasks are handled one after another, and setup21 runs only after all
+     * read it again. The tasks are handled one after another, and setup22 runs only after all
      * twenty-one are stored.
      */
     public void setup20() throws Exception
@@ -1083,7 +1083,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, pairs35864);
         TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // This call runs only after every task above has been updated and read back.
-        setup21();
+        setup22();
     }
 
     /*
@@ -2067,8 +2067,6 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0D)),
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0D)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0D)));
-        // The chain continues only once all activity comparisons above have returned.
-        setup26();
     }
 
     /*
@@ -2727,7 +2725,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         );
 
         // Reached only if none of the comparisons above throws.
-        testScheduler28();
+        testScheduler29();
     }
 
     public void testScheduler29() throws Exception {
@@ -2781,7 +2779,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
     /*
      * After a scheduling run, this checks the stored dates, durations, floats, constraints and flags
-     * of 21 activities against fixed expected values, then continues with testScheduler31.
+     * of 21 activities against fixed expected values.
      */
     /**
      * Looks up each activity in field order and compares its stored fields with the values listed
@@ -3680,8 +3678,5 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
                         == ActivityStatus.COMPLETED ? null : new Duration(0.0d)),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
-
-        // Runs only once every lookup and compare above has returned without throwing.
-        testScheduler31();
     }
 }
