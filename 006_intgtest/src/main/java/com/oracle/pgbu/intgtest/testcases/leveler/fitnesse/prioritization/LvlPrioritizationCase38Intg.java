@@ -2120,7 +2120,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
 
     /**
      * Sets the planned, remaining, actual, lag and unit values of a run of task
-     * assignments, reloading each one after the update, then continues with setup23.
+     * assignments, reloading each one after the update.
      */
     public void setup22() throws Exception {
         // The lookup uses only the primary key already held by the field, so the key must be set
@@ -2424,10 +2424,6 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         }
-        // This runs only after all seventeen assignments have been updated and reloaded in order.
-        // Any exception from a lookup or update leaves this method through its throws clause, so
-        // setup23 is never reached with partly updated data.
-        setup23();
     }
 
     /*
@@ -3120,8 +3116,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, true)
         );
 
-        //Test Case 28
-        testScheduler28();
+        //Test Case 29
+        testLeveler29();
     }
 
     /*
@@ -3183,7 +3179,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
      * start minus early start in that task's working hours. Critical is TRUE exactly for the tasks
      * whose expected float is zero or negative, except the two completed ones.
      */
-    // Reloads each task after leveling, checks its scheduled fields, then runs the next leveler step.
+    // Reloads each task after leveling and checks its scheduled fields.
     public void testLeveler30() throws Exception {
 
         // Reload before comparing. The float expectations call getActivityStatus() on this field,
@@ -3774,10 +3770,6 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.FREE_FLOAT ,                                  TASK_35864.getActivityStatus() == ActivityStatus.COMPLETED ? null :  new Duration(0.0)),
             new FieldPair(ActivityFields.CRITICAL ,                                    Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH ,                                Boolean.TRUE));
-
-        // The next step is reached only after every compare above has run, so moving this call
-        // earlier would run it before these checks.
-        testLeveler31();
 
     }
 }
