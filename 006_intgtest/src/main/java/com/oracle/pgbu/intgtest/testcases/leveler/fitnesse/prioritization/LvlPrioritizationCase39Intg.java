@@ -100,7 +100,7 @@ public class LvlPrioritizationCase39Intg extends
     WorkspaceEO m_Fit_Intg_Workspace = new WorkspaceEO();
 
     /**
-     * Setup runs as a chain: setup16 calls setup17, which calls setup18, which calls setup19. The
+     * Setup runs as a chain: setup16 calls setup17, which calls setup18, which calls setup20. The
      * order is required because code values are created under the types made here, and setup18
      * assigns those values to activities.
      */
@@ -240,12 +240,12 @@ public class LvlPrioritizationCase39Intg extends
         TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35857.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35857, ACTVCODE_3189 );
 
-        setup19();
+        setup20();
     }
 
     /*
      * Leveler prioritization case: setup20 loads 21 activities with fixed labor units, dates and
-     * constraints, then hands on to setup21.
+     * constraints, then hands on to setup22.
      */
     ActivityEO TASK_35858 = new ActivityEO();
     ActivityEO TASK_35859 = new ActivityEO();
@@ -257,8 +257,8 @@ public class LvlPrioritizationCase39Intg extends
 
     /**
      * Overwrites each of the 21 activities with fixed units, dates and, for some, a constraint,
-     * reloading each one in field order. It then passes on to setup21. Any exception from the
-     * entity service propagates and stops the chain before setup21 runs.
+     * reloading each one in field order. It then passes on to setup22. Any exception from the
+     * entity service propagates and stops the chain before setup22 runs.
      */
     public void setup20() throws Exception {
         // Reset objects to known state
@@ -292,7 +292,7 @@ public class LvlPrioritizationCase39Intg extends
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, fieldPairs35844);
         }
         // Reload so the field holds the state stored by the update, not the copy fetched before
-        // it. The same reload follows every update below, and setup21 relies on the fields it
+        // it. The same reload follows every update below, and setup22 relies on the fields it
         // leaves behind.
         TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
@@ -715,9 +715,9 @@ public class LvlPrioritizationCase39Intg extends
         }
         TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
-        // This runs only after all 21 activities are updated and reloaded, so setup21 starts from
+        // This runs only after all 21 activities are updated and reloaded, so setup22 starts from
         // these values.
-        setup21();
+        setup22();
     }
 
     /**
@@ -2081,7 +2081,7 @@ public class LvlPrioritizationCase39Intg extends
      */
     /**
      * Checks the stored schedule of all 21 activities after leveling, then chains to
-     * testScheduler28. Each block follows the same order: reload the entity, then compare it.
+     * testLeveler29. Each block follows the same order: reload the entity, then compare it.
      * Durations and floats are in hours with 8-hour days from 08:00 to 17:00; for example, 13-04
      * 08:00..14-04 17:00 is 16.0.
      */
@@ -2655,7 +2655,7 @@ public class LvlPrioritizationCase39Intg extends
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
         // Reached only after all 21 comparisons above have returned, and runs with the fields as
         // reassigned here.
-        testScheduler28();
+        testLeveler29();
     }
 
     /**
