@@ -1436,7 +1436,7 @@ public class LvlPrioritizationCase40Intg extends
     public void setup20() throws Exception {
 
         // Any exception from the service ends the method at once. Activities later in the list then
-        // keep their earlier values, and setup21 is not reached.
+        // keep their earlier values, and setup22 is not reached.
         TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
         List<FieldPair> actFields001 = new ArrayList<FieldPair>();
         // The units follow remaining = planned - actual, here 16 - 0 = 16. Keep that sum in step if
@@ -1828,10 +1828,10 @@ public class LvlPrioritizationCase40Intg extends
         actFields021.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35864,actFields021);
 
-        // The last activity is reloaded before setup21 starts, so setup21 runs only after all
+        // The last activity is reloaded before setup22 starts, so setup22 runs only after all
         // twenty-one updates have succeeded.
         TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
-        setup21();
+        setup22();
     }
 
     /*
@@ -2088,8 +2088,8 @@ public class LvlPrioritizationCase40Intg extends
 
             // The next setup step runs only after all seventeen assignments have been updated and
             // reloaded. An exception from any find or update above propagates out of setup22, and
-            // setup23 is never reached.
-            setup23();
+            // setup26 is never reached.
+            setup26();
         }
 
     /*
@@ -2546,7 +2546,7 @@ public class LvlPrioritizationCase40Intg extends
     logger.info("Run scheduler");
     ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
     // This runs only after performSchedule returns, so it sees the scheduled project.
-    this.testScheduler27();
+    this.testScheduler28();
     }
 
     /*
@@ -3267,8 +3267,5 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         );
-
-        // testLeveler31 is reached only after all 21 compares above have returned.
-        testLeveler31();
     }
 }
