@@ -1266,8 +1266,8 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         this.TASK_35857 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35857, this.ACTVCODE_3189);
 
-        // setup17 runs only once every task carries both of its code values.
-        this.setup17();
+        // setup18 runs only once every task carries both of its code values.
+        this.setup18();
 
     }
 
@@ -1277,7 +1277,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
      * claim the resource on 01-03-2000, so their dates overlap on that one resource.
      */
     /**
-     * Creates the assignment for each activity in turn, then passes on to setup19. Precondition:
+     * Creates the assignment for each activity in turn, then passes on to setup20. Precondition:
      * every TASK_ field must already carry the id of a stored activity, and RSRC_1316 and
      * PROJECT_354 must already be set. Each activity is fetched again by its id, and the field is
      * overwritten with the fetched instance, so createAssignment receives that instance rather
@@ -1587,7 +1587,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // Called last, so it runs only after all seventeen assignments exist and the fields hold
         // the fetched activities. An exception in any create call above ends the chain before this
         // point.
-        setup19();
+        setup20();
     }
 
     // Fixture fields and setup steps that reload the project, resource and activities,
@@ -1627,7 +1627,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
     }
 
     /**
-     * Reloads and checks all 21 activities in field order, then calls setup23. Dates use a
+     * Reloads and checks all 21 activities in field order. Dates use a
      * day-first pattern: "30-03-2000" parses only with the day first, and "29-02-2000" is valid
      * because 2000 is a leap year. Each call passes only the fields it lists. So completed
      * activities are checked without late dates, and in-progress ones with ACTUAL_START but no
@@ -2082,9 +2082,6 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0))
                 );
-        // Reached only after every activity comparison above has returned. From here on, the
-        // activity fields hold the reloaded objects.
-        setup23();
     }
 
     @UnitTestConvertable(false)
@@ -2139,12 +2136,12 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
     /*
      * Integration step run after the leveler has scheduled this project. Each TASK_ field is re-read
      * by primary key, and its schedule dates, durations, floats, constraints and labor units are
-     * compared with fixed expectations. Then the chain continues with testScheduler25. Every date
+     * compared with fixed expectations. Then the chain continues with testLeveler26. Every date
      * string is day-month-year with a 24-hour time, so "13-04-2000 08:00" is 13 April. Swapping day
      * and month would either name a different date or, for days above 12, not parse at all.
      */
     /**
-     * Re-read the scheduled activities, verify their values and continue with the next scheduler test.
+     * Re-read the scheduled activities, verify their values and continue with the leveling step.
      *
      * @throws Exception If there is an error
      */
@@ -2789,7 +2786,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // Runs only after every comparison above has returned normally; an exception from any of
         // them skips this step. The next step sees the re-read entities through the fields.
         // Calling it earlier would hand it objects that had not been refreshed yet.
-        testScheduler25 ();
+        testLeveler26();
     }
 
     /**
@@ -2876,11 +2873,10 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
     /**
      * Reloads each activity before comparing it, because the float expectations read
      * getActivityStatus() from the reloaded object. Comparing before the reload would read status
-     * and fields from the object held before it. Ends by handing over to testLeveler28 on the same
-     * instance.
+     * and fields from the object held before it.
      */
     public void testLeveler27() throws Exception {
-        // The result replaces the field, so the float expressions below and testLeveler28 see the
+        // The result replaces the field, so the float expressions below see the
         // reloaded copy. The cast expects findObject to hand back an ActivityEO when asked for
         // ActivityEO.class.
         this.TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getPrimaryKey());
@@ -3461,8 +3457,5 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         );
-        // Runs next on the same instance, after every compare above, and sees the reloaded
-        // activity fields.
-        testLeveler28();
     }
 }
