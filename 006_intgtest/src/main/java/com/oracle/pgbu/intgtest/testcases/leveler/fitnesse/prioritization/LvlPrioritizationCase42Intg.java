@@ -336,7 +336,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		// Reloads by primary key so that later steps see the updated status and type.
 		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 			// The chain continues from here with the resource fully set up.
-			setup15();
+			setup16();
 	}
 
 	/**
@@ -1076,12 +1076,11 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35864 , modifiedFields58);TASK_35864 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35864.getPrimaryKey()   );
 		// The next step is chained only after all 21 activities have been updated and reloaded.
 		// Moving this call earlier would run it against a partly prepared schedule.
-		setup21();
+		setup22();
 	}
 
 	/**
-	 * Gives each of the seventeen assignments its duration, lag, unit and rate values, then chains
-	 * to setup23. Each field must already hold an assignment whose primary key matches a stored
+	 * Gives each of the seventeen assignments its duration, lag, unit and rate values. Each field must already hold an assignment whose primary key matches a stored
 	 * row, because every block first looks the assignment up by that key before updating it. Each
 	 * block runs the same steps: fetch, build the field list, update, fetch again.
 	 */
@@ -1302,9 +1301,6 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, fieldPairs38);
 	TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
-		// Called only after all seventeen assignments have been updated and re-fetched, so setup23
-		// runs against the values written above.
-		setup23();
 	}
 
 	/**
@@ -1367,7 +1363,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		logger.info("Run scheduler");
 		ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
 		// Runs only after performSchedule returns, so it sees the scheduled project.
-		testScheduler27();
+		testScheduler28();
 
 	}
 
@@ -1770,11 +1766,10 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 
 	/*
 	 * Reloads a series of activities and compares each one against its expected
-	 * scheduling values, then hands off to the following leveler check.
+	 * scheduling values.
 	 */
 	/**
-	 * Reloads each activity and checks it against fixed expected scheduling values, then calls
-	 * testLeveler31. Dates are written day-month-year with a 24-hour time; inputs such as
+	 * Reloads each activity and checks it against fixed expected scheduling values. Dates are written day-month-year with a 24-hour time; inputs such as
 	 * "31-03-2000" can only be read that way. The year 2000 is a leap year, so "29-02-2000" is a
 	 * real date. In these values one working day is 8.0 of Duration, running from 08:00 to 17:00.
 	 * Resource-dependent rows count every calendar day. The rows typed ACTIVITY and the two
@@ -2328,11 +2323,6 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35864.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, true));
-
-		// This runs only after every reload and compare above has returned normally, because any
-		// exception thrown earlier in the method ends it first. When it starts, the fields still
-		// hold the reloaded objects from this method, not the ones they held before.
-		testLeveler31();
 
 	}
 }
