@@ -2702,8 +2702,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
      * bumper and successor dates. Changing one value usually means changing the related ones.
      */
     /**
-     * Project check, first in a fixed chain: project, then resource, then all activities, then
-     * setup23. Each step calls the next, so any exception from a lookup or comparison skips every
+     * Project check, first in a fixed chain: project, then resource, then all activities. Each
+     * step calls the next, so any exception from a lookup or comparison skips every
      * later step.
      */
     public void setup20() throws Exception {
@@ -2736,7 +2736,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
     /**
      * Reloads each activity by its key and compares its fields. Each findObject result overwrites
-     * its field, so setup23 works with the stored activities. In-progress activities assert an
+     * its field. In-progress activities assert an
      * actual start alongside late dates. Completed ones assert actual start and finish instead of
      * late dates.
      */
@@ -2829,8 +2829,6 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // 08:00 comes straight after the bumper's 09-05 17:00 finish. Late dates equal early dates, so
         // there is no float.
         AssertUtils.compare(TASK_35864, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864) , new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to Bumper_BUMPER-S") , new FieldPair(ActivityFields.CALENDAR, CALENDAR_597) , new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED) , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY) , new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION) , new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.UNITS) , new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL) , new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-05-2000 08:00")) , new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00")) , new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-05-2000 08:00")) , new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00")) , new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)) , new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)) , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-
-        setup23();
     }
 
     /*
@@ -2904,7 +2902,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
      * Checks every activity in the scenario after leveling, one at a time. Each block reloads the
      * activity by key, then compares the listed fields with fixed expected values. Durations,
      * floats and labor units are in hours, and the single-day examples use an 8-hour day from
-     * 08:00 to 17:00. When all blocks have run, the method goes on to testScheduler25.
+     * 08:00 to 17:00. When all blocks have run, the method goes on to testLeveler26.
      */
     public void testScheduler24() throws Exception
     {
@@ -3606,8 +3604,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35864.getActivityType()==ActivityType.START_MILESTONE || TASK_35864.getActivityType()==ActivityType.FINISH_MILESTONE? null : new Unit(0.0)))
         });
-        // Continues with testScheduler25 only after every compare call above has returned.
-        testScheduler25();
+        // Continues with testLeveler26 only after every compare call above has returned.
+        testLeveler26();
     }
 
     public void testLeveler26() throws Exception {
