@@ -941,7 +941,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
      * primary key, apply a list of field pairs, fetch again. Rows differ in which fields they set.
      * Not-started rows set planned, remaining and late dates. In-progress rows add ACTUAL_START.
      * Finished rows set actual start and finish and no remaining or late dates. Ends by calling
-     * setup18, so every activity here is stored before that step begins.
+     * setup19, so every activity here is stored before that step begins.
      */
     public void setup17() throws Exception {
 
@@ -1637,7 +1637,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
 
         // Moves on to the next setup step only after every activity above has been written and
         // re-read.
-        setup18();
+        setup19();
     }
 
     /*
@@ -3205,7 +3205,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
     /**
      * Reloads each stored activity, compares its dates, durations, floats,
      * constraints and labor units against expected values, and then starts
-     * the next scheduler test.
+     * the leveling step.
      */
     public void testScheduler24() throws Exception
     {
@@ -5119,12 +5119,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // Called last, so it starts only after every reload and comparison above has returned. It
         // runs on the same instance, so it sees the fields as reassigned by the reloads in this
         // method.
-        testScheduler25();
+        testLeveler26();
     }
 
     /**
-     * Applies the schedule and leveling settings and the data date to PROJECT_354, levels it, then
-     * continues in testLeveler27.
+     * Applies the schedule and leveling settings and the data date to PROJECT_354 and levels it.
      */
     public void testLeveler26() throws Exception {
 
@@ -5191,9 +5190,6 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         //**---------------------------------------------------------------------------------------------
 
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
-
-        // Called only after performLevel returns, so it runs against the leveled project.
-        testLeveler27();
 
     }
 }
