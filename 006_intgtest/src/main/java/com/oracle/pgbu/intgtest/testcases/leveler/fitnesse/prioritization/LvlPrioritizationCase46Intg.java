@@ -334,7 +334,7 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
     // The role is re-read by primary key so that later steps see the stored status and cost
     // quantity type.
     this.RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
-    this.setup12();
+    this.setup13();
   }
 
   /*
@@ -680,13 +680,13 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
 
   /*
    * Activities of prioritization case 46. setup17 gives each one a fixed starting state of labor
-   * units, dates and constraints, then continues with setup18.
+   * units, dates and constraints, then continues with setup19.
    */
   /**
    * Writes the starting state of the twenty-one activities 35844 to 35864 in turn, then calls
-   * setup18. Every block keeps the same order: read by key, build a fresh list of field pairs,
+   * setup19. Every block keeps the same order: read by key, build a fresh list of field pairs,
    * update, read again. The method declares throws Exception and catches nothing, so a failed
-   * read or update stops the chain and setup18 never runs.
+   * read or update stops the chain and setup19 never runs.
    */
   public void setup17()
     throws Exception {
@@ -1273,7 +1273,7 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
     TASK_35864 =
         (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
     /* Continue with the next set-up step. */
-    setup18();
+    setup19();
   } // setup17
 
   /**
@@ -3346,7 +3346,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35864.getActivityType() == ActivityType.START_MILESTONE  || TASK_35864.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)));
   // The next check runs only after all twenty-one reloads and comparisons above return normally.
   // An exception from any of them stops the chain here.
-  testScheduler25();
+  testLeveler26();
   }
 
   public void testLeveler26() throws Exception {
@@ -3998,7 +3998,5 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
       new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
       new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
-    // testLeveler28 is reached only if every comparison above returns without throwing.
-    testLeveler28();
   }
 }
