@@ -397,7 +397,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated0);
         RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
-        setup12();
+        setup17();
     }
 
     /**
@@ -409,7 +409,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         // updateObject is handed the entity reloaded from ENTITY_SERVICE just above, so each
-        // update starts from the stored state. The field is reloaded again afterwards, so setup18
+        // update starts from the stored state. The field is reloaded again afterwards, so setup19
         // and any later reader of these fields see the persisted values.
         List<FieldPair> updateList = new ArrayList<FieldPair>();
 
@@ -943,8 +943,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // This runs only after all twenty-one activities have been updated and reloaded. An
-        // exception from any load or update leaves setup18 uncalled.
-        setup18();
+        // exception from any load or update leaves setup19 uncalled.
+        setup19();
     }
 
     /*
@@ -1987,7 +1987,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
      * units read as hours: a single 08:00 to 17:00 day is Duration(8.00).
      */
     // Reloads each activity and checks its scheduled dates, durations, floats,
-    // labor units and constraints, then continues with the next scheduler step.
+    // labor units and constraints, then continues with the leveling step.
     public void testScheduler24() throws Exception {
          // The reload has to come before the compare call. Its arguments read getActivityStatus()
          // and getActivityType() from TASK_35844, and Java evaluates them after this assignment,
@@ -2644,7 +2644,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          // The next step runs only after all 21 checks above. The fields now hold the reloaded
          // entities, so it starts from the stored state rather than the objects held before this
          // step.
-         testScheduler25();
+         testLeveler26();
     }
 
     public void testLeveler26() throws Exception {
