@@ -402,7 +402,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         // Hands off to the next step of the chain, which sees the updated RSRC_1316.
-        setup12();
+        setup13();
     }
 
     /*
@@ -710,7 +710,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
 
     /*
      * Integration case that writes a fixed schedule of 21 activities, one per TASK_ field, through
-     * ENTITY_SERVICE and then hands on to setup18. Every date string is day first: "31-03-2000" and
+     * ENTITY_SERVICE. Every date string is day first: "31-03-2000" and
      * "29-02-2000" only parse that way, and the second needs 2000 to be a leap year, which it is. In
      * every pair set, planned labor units equal actual plus remaining. Each planned span with labor
      * runs 08:00 to 17:00 over whole weekdays at 8 units per weekday.
@@ -1113,10 +1113,6 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs61.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updateFieldPairs61);
         TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
-
-        // Runs only after all 21 activities have been updated and reloaded, so setup18 starts from the
-        // state written above.
-        setup18();
     }
 
     @UnitTestConvertable(false)
@@ -1176,12 +1172,12 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
      * remaining labor units are expected to be null for START_MILESTONE and FINISH_MILESTONE and a
      * Unit otherwise. The Duration and Unit figures run at 8 per day. For RESOURCE_DEPENDENT
      * activities, durations and floats count every calendar day, while labor units count Monday to
-     * Friday only (06-03-2000 is a Monday). The method ends by calling testScheduler25, so a failed
-     * comparison here stops that later check from running.
+     * Friday only (06-03-2000 is a Monday). The method ends by calling testLeveler26, so a failed
+     * comparison here stops that later step from running.
      */
     /**
      * Checks each activity's dates, durations, floats, constraints and labor
-     * units after scheduling, then runs the next scheduler check.
+     * units after scheduling, then runs the leveling step.
      */
     public void testScheduler24() throws Exception {
 
@@ -1740,8 +1736,8 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, TASK_35864.getActivityType() == ActivityType.START_MILESTONE || TASK_35864.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)),
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35864.getActivityType() == ActivityType.START_MILESTONE || TASK_35864.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)));
-        // Run the next scheduler check
-        testScheduler25();
+        // Run the leveling step
+        testLeveler26();
 
     }
 
@@ -1796,7 +1792,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
      * compares its stored schedule fields with fixed expected values, one compare block per activity.
      */
     /**
-     * Checks the leveled schedule of all 21 activities, then chains to the next stage. Every date
+     * Checks the leveled schedule of all 21 activities. Every date
      * string is day first ("dd-MM-yyyy HH:mm"); values such as 15-05-2000 and 29-02-2000 only
      * parse that way. Durations and floats are in hours, and one working day from 08:00 to 17:00
      * counts 8.
@@ -2343,8 +2339,5 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(FREE_FLOAT,(TASK_35864.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))),
             new FieldPair(CRITICAL,Boolean.TRUE),
             new FieldPair(DRIVING_PATH,Boolean.TRUE));
-        // The next stage is chained from here rather than run on its own, so it runs after every
-        // block above and with the fields holding the reloaded activities.
-        testLeveler28();
     }
 }
