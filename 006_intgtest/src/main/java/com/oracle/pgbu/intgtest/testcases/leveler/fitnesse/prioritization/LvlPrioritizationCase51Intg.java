@@ -725,7 +725,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 "PROJECT", "PROJECT" + StringGen.generate(7), m_Fit_Intg_Workspace);
 
         // Each setup step calls the next one. Code types exist before their values in setup14, and
-        // values exist before setup15 assigns them. The chain ends in setup16.
+        // values exist before setup15 assigns them. setup15 then goes on to setup17.
         setup14();
 
     }
@@ -924,12 +924,12 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
 
         // Runs only after all sixteen code assignments have been made.
-        setup16();
+        setup17();
     }
 
     /*
      * Integration case that loads twenty-one activities with fixed units, dates and constraints, then
-     * calls setup18.
+     * calls setup19.
      */
     /**
      * Sets labor units, early and late dates, and some constraints on twenty-one activities, one
@@ -973,7 +973,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, updatedAttrs1);
-        // Reload after the update so that later steps and setup18 see the stored record, not the
+        // Reload after the update so that later steps and setup19 see the stored record, not the
         // object built before the update. Every block repeats this fetch, update, fetch order.
         TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
@@ -1624,9 +1624,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updatedAttrs21);
         TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
-        // setup18 is called last, so it runs only after all twenty-one activities hold their
+        // setup19 is called last, so it runs only after all twenty-one activities hold their
         // reloaded state.
-        setup18();
+        setup19();
     }
 
     /*
