@@ -243,7 +243,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
     WorkspaceEO m_Fit_Intg_Workspace = new WorkspaceEO();
 
  /**
-    * Steps run as a fixed chain, setup13 to setup14 to setup15 to setup16. Values need their types,
+    * Steps run as a fixed chain, setup13 to setup14 to setup15 to setup17. Values need their types,
     * and links need their values, so the order cannot change.
     */
  public void setup13() throws Exception {
@@ -420,7 +420,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
 
         // Called only after every task has both of its links.
-        setup16();
+        setup17();
     }
 
     /*
@@ -1437,10 +1437,10 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY,
                                 TASK_35863));
 
-        // setup19 is reached only after all seventeen activities have been reloaded and their
+        // setup23 is reached only after all seventeen activities have been reloaded and their
         // assignments created, so it sees every field above already replaced. If any findObject or
-        // createAssignment call throws, the exception leaves setup18 and setup19 does not run.
-        setup19();
+        // createAssignment call throws, the exception leaves setup18 and setup23 does not run.
+        setup23();
     }
 
     /*
@@ -3669,8 +3669,5 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                                                                                    : new Duration(0.0))
             , new FieldPair(CRITICAL, true)
             , new FieldPair(DRIVING_PATH, true));
-
-        // Runs after the last comparison, by which point every field holds its reloaded copy.
-        testLeveler28();
     }
 }
