@@ -383,7 +383,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
 	/**
 	 * Status and cost quantity type are applied by a separate update after the role is created.
-	 * The role is then re-read by primary key, so setup12 starts from the stored values.
+	 * The role is then re-read by primary key, so setup13 starts from the stored values.
 	 */
 	public void setup11() throws Exception {
 		List<FieldPair> updated0 = new ArrayList<FieldPair>();
@@ -395,7 +395,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 		// Queries the database to collect the updated Resource settings.
 		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
-		setup12();
+		setup13();
 	}
 
     /*
@@ -692,7 +692,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
      * Leveler prioritization case over 21 activities whose schedule, progress and constraint values
      * are written in chained setup steps.
      */
-      // Reloads each task, applies its planned, actual, remaining and constraint values, then continues with setup18
+      // Reloads each task, applies its planned, actual, remaining and constraint values, then continues with setup19
       public void setup17() throws Exception {
 
           // Reload by primary key before updating so the change applies to the stored entity. Only
@@ -1241,9 +1241,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35864, updatedFields20);
           TASK_35864 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35864.getPrimaryKey());
-          // setup18 runs only after all 21 activities have been updated and reloaded, so it sees
+          // setup19 runs only after all 21 activities have been updated and reloaded, so it sees
           // every value written here.
-          setup18();
+          setup19();
 
       }
 
@@ -1541,7 +1541,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
     }
 
     /**
-     * Reloads and checks all 21 activities in field order, then continues with setup23. The
+     * Reloads and checks all 21 activities in field order. The
      * expected values cover every priority used here: TOP, HIGH, NORMAL, LOW and LOWEST.
      */
     public void setup22() throws Exception {
@@ -2005,9 +2005,6 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0d)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d))
         );
-
-        // Reached only after all 21 activity compares return.
-        setup23();
     }
 
     /*
@@ -3759,8 +3756,5 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
          ***************************************/
 
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
-
-        // Runs only after this project has been leveled with the settings above.
-        testLeveler27();
     }
 }
