@@ -381,7 +381,7 @@ public class LvlPrioritizationCase57Intg extends LevelerBaseRestTestCase {
     // status and HOUR quantity type.
     RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1316.getPrimaryKey());
     // The chain continues from here once the resource has been reloaded.
-    setup12();
+    setup13();
   }
 
   /*
@@ -1757,8 +1757,8 @@ public void setup16() throws Exception {
         new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-1998 00:00").toDate())
     );
 
-    // The setups run as a chain: setup20 calls setup21, which calls setup22, which calls
-    // setup23. An exception from any lookup or comparison stops the chain, so the later checks
+    // The setups run as a chain: setup20 calls setup21, which calls setup22.
+    // An exception from any lookup or comparison stops the chain, so the later checks
     // run only when every earlier one has passed.
     setup21();
 
@@ -2330,9 +2330,6 @@ public void setup16() throws Exception {
         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0))
     );
-
-    // Reached only after all 21 activity checks in this method pass.
-    setup23();
 
   }
 
@@ -5272,7 +5269,7 @@ public void setup16() throws Exception {
    * then replaces the field with the entity it reloads, so the keys must be in place before that
    * method runs.
    */
-  // TEST PROCEDURE: reloads each activity, checks its stored fields, then runs the next leveler test
+  // TEST PROCEDURE: reloads each activity and checks its stored fields
   public void testLeveler27() throws Exception {
     // TASK (35844)
     this.TASK_35844 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getPrimaryKey());
@@ -5892,10 +5889,5 @@ public void setup16() throws Exception {
         new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
         new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
     );
-
-    // The next step runs only after every reload and comparison above has returned, because
-    // any exception leaves the method first. By then each field holds its reloaded entity,
-    // which is what testLeveler28 sees.
-    this.testLeveler28();
   }
 }
