@@ -557,7 +557,7 @@ public class LvlPrioritizationCase58Intg extends
         // RSRC_1316 is reloaded by primary key so the rest of the chain uses the stored resource
         // with ACTIVE status and HOUR quantity type, not the object held before the update.
         RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
-        setup12();
+        setup13();
     }
 
     /**
@@ -3414,7 +3414,7 @@ public class LvlPrioritizationCase58Intg extends
 
     /**
      * Reloads each activity of the leveled schedule and compares its stored fields with fixed
-     * expected values, one activity at a time in field order, then continues with testScheduler25.
+     * expected values, one activity at a time in field order, then continues with testLeveler26.
      * Every date string is day-month-year with a 24-hour clock; "13-04-2000" shows this, since 13
      * cannot be a month, and "29-02-2000" is valid because 2000 is a leap year. The expected
      * numbers follow two counting rules that the data bears out. For the RESOURCE_DEPENDENT
@@ -4980,7 +4980,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // Runs the next step inside this same call, so it starts only after every compare above
         // has returned. Each field then holds its reloaded entity, not its initial empty object.
-        this.testScheduler25();
+        this.testLeveler26();
     }
 
      //
