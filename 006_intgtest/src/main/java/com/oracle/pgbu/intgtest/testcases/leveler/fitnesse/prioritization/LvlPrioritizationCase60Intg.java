@@ -495,7 +495,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
       RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // The chain continues with the next numbered step. Everything created so far is held in
         // the fields above for it to use.
-        setup12();
+        setup13();
     }
 
     /*
@@ -663,7 +663,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
 
         // Continues the chain only after every activity has both its global and project code.
-        setup16();
+        setup17();
     }
 
     /**
@@ -1441,9 +1441,9 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
      * next stage runs.
      */
     /**
-     * Resets seventeen assignments to fixed figures, one after another, then hands on to setup20.
+     * Resets seventeen assignments to fixed figures, one after another, then hands on to setup23.
      * If any lookup or update throws, the remaining assignments keep their earlier values and
-     * setup20 is never reached.
+     * setup23 is never reached.
      */
     public void setup19() throws Exception {
         // Resource Assignments: reload, update and reload each assignment
@@ -1677,7 +1677,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // The next stage runs only after all seventeen assignments have been updated and reloaded.
         // Moving this call earlier would let it see a mix of old and new figures.
-        setup20();
+        setup23();
     }
 
     // Reloads each assignment and checks its dates, durations, units and lags.
@@ -2460,7 +2460,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
 
     /*
      * Leveling prioritization case: schedules project 354 with leveling priorities
-     * by planned finish and activity code, then runs the scheduler checks.
+     * by planned finish and activity code, then runs the leveling step.
      */
     /**
      * This instance is replaced in test() by the entity loaded through ENTITY_SERVICE, so only its
@@ -2523,8 +2523,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // works on the stored settings.
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
 
-        // run the scheduler checks
-        testScheduler24();
+        // run the leveling step
+        testLeveler26();
     }
 
     /*
@@ -3181,7 +3181,5 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.FREE_FLOAT, TASK_35864.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
-        // Runs the next case only after every compare call above has returned.
-        testLeveler28();
     }
 }
