@@ -1733,9 +1733,9 @@ public void setup15() throws Exception {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         // The chain continues only after the resource comparison has returned. An exception from
-        // it, or from any earlier step, propagates out through throws Exception, and then setup19
+        // it, or from any earlier step, propagates out through throws Exception, and then setup20
         // is not called.
-        setup19();
+        setup20();
     }
 
     /*
@@ -2500,8 +2500,8 @@ public void setup15() throws Exception {
         PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
-        // The checks must run after the schedule call so that they see the scheduled results.
-        this.testScheduler21();
+        // Leveling must run after the schedule call so that it sees the scheduled results.
+        this.testLeveler23();
     }
 
     /**
