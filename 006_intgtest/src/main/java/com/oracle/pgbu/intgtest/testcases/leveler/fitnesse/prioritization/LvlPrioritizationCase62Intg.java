@@ -458,7 +458,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
          * calendar. The groups differ only in per-activity duration and in how their priorities are
          * spread.
          */
-        // Creates the S1, S2 and S3 activities of the project, then continues with setup13().
+        // Creates the S1, S2 and S3 activities of the project, then continues with setup15().
         public void setup12() throws Exception {
             // The number after "Priority=" in each name matches the enum passed: TOP=1, HIGH=2, NORMAL=3,
             // LOW=4, LOWEST=5. Change the name and the priority together, or the names stop describing the
@@ -567,9 +567,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8)));
 
             // Runs only after all thirty TASK fields hold the activities returned by createActivity, so
-            // anything setup13 reads from those fields sees the created objects and not the empty ones
+            // anything setup15 reads from those fields sees the created objects and not the empty ones
             // from the field initializers.
-            setup13();
+            setup15();
         }
 
         /**
@@ -3771,11 +3771,11 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
          */
         /**
          * Checks the stored schedule of thirty activities in a fixed order, then calls
-         * testScheduler22, which runs only after every compare here has returned. The activities form
+         * testLeveler23, which runs only after every compare here has returned. The activities form
          * three chains of ten, named S1, S2 and S3. All three chains begin at 06-03-2000 08:00, and
          * the late dates of all three end at 12-05-2000 17:00, the finish of the last S1 activity.
          * Each block reloads one activity, stores the reloaded entity back into its field and then
-         * compares it. Any code that runs after this method, testScheduler22 included, therefore sees
+         * compares it. Any code that runs after this method, testLeveler23 included, therefore sees
          * the entities as stored rather than the instances the fields held before. Within each chain
          * the expected dates follow the numeric suffix of the names (1000, 1010 and so on), not the
          * Priority value written in the name.
@@ -4685,8 +4685,8 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35873.getActivityType() != ActivityType.START_MILESTONE && TASK_35873.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8d) : null)
             );
 
-            // continue with the next scheduler check
-            testScheduler22();
+            // continue with the leveling step
+            testLeveler23();
         }
 
         // Configures the project's scheduling and leveling settings, sets its data date,
@@ -4736,7 +4736,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
             // The next step runs directly on the project as it stands after this leveling.
-            testLeveler24();
+            testLeveler25();
         }
 
         /*
