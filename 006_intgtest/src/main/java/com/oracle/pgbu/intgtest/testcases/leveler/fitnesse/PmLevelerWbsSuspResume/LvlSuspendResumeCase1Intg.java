@@ -1257,9 +1257,9 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0D)) });
         TASKPRED_1301 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1301);
 
-        // setup12 runs only after all four relationships have been created, and any createObject
+        // setup13 runs only after all four relationships have been created, and any createObject
         // call that throws stops the chain before it.
-        setup12();
+        setup13();
     }
 
     /**
@@ -1699,10 +1699,6 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
-
-        // Chains to the next verification step, so moving this call earlier would run it before
-        // the resource checks.
-        setup17();
     }
 
     @UnitTestConvertable(false)
@@ -1744,7 +1740,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_359.getProjectId());
         // Checks the scheduler result, so it must run after performSchedule.
-        testScheduler19();
+        testScheduler20();
     }
 
     /*
@@ -2122,7 +2118,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
 
     /**
      * Sets the data date and the scheduling and leveling settings of the
-     * project, levels it and continues with the next step.
+     * project and levels it.
      *
      * @throws Exception
      */
@@ -2167,8 +2163,5 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         // Reloads the project after the settings are stored, so leveling uses the persisted state.
         PROJECT_359 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_359.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_359.getProjectId());
-        // Runs the next step inside this method, so a failure there also fails this test, and it
-        // always starts from the leveled project.
-        testLeveler22();
     }
 }
