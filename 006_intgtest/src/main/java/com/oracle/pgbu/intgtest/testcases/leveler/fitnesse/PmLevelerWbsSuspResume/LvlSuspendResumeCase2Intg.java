@@ -2733,8 +2733,8 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
      * Data date: 12-Sep-04 8:00 A
      */
     /**
-     * Applies the schedule and leveling settings with the data date, levels
-     * the project and continues with the next step.
+     * Applies the schedule and leveling settings with the data date and levels
+     * the project.
      */
     public void testLeveler19() throws Exception {
         Map<String, String> projectSettings = new HashMap<String, String>();
@@ -2778,8 +2778,5 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
         // the stored project.
         PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_355.getProjectId());
-
-        // Called directly so the next step starts from the project as leveled here.
-        testLeveler20();
     }
 }
