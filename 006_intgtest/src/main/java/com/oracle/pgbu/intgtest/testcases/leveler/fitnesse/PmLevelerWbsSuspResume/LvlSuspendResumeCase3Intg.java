@@ -717,12 +717,12 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
         // The next step runs only after all five relationships have been created, so it can rely
         // on every successor already being linked to TASK_35859.
-        setup13();
+        setup14();
 
     }
 
     /*
-     * Setup steps chain: setup14 ends by calling setup15, which calls setup16, which calls setup17.
+     * Setup steps chain: setup14 ends by calling setup15, which calls setup16.
      * Running setup14 therefore runs every later step in order, and an exception in any step stops the
      * rest.
      */
@@ -853,8 +853,6 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
-        // Called only after all five resources pass their checks.
-        setup17();
     }
 
     @UnitTestConvertable(false)
