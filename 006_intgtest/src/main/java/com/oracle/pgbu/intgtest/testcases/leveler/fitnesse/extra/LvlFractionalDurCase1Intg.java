@@ -993,7 +993,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Chains to the next step only after every activity field has been reassigned. setup8 depends
     // on that, because it links two of these activities. An exception from any create call above
-    // ends the chain, so no relationship is created and setup9 does not run.
+    // ends the chain, so no relationship is created and setup11 does not run.
     setup8();
   }
 
@@ -1018,7 +1018,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Continues the chain only after the relationship has been created. Any exception above ends
     // the chain before this call.
-    setup9();
+    setup11();
   }
 
   /*
@@ -2726,7 +2726,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
   /*
    * Integration test case for the leveler. It holds its calendars, project, resource and assignments
    * as instance fields and works through a chain of setup steps. Each step ends by calling the next
-   * one: setup12, then setup13, then setup14, then setup15.
+   * one: setup12, then setup13, then setup14.
    */
   /**
    * Gives all 54 assignments the same six duration and lag values, then hands over to setup13.
@@ -3817,7 +3817,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
   }
 
   /**
-   * Checks six fields of the resource without changing anything, then hands over to setup15.
+   * Checks six fields of the resource without changing anything.
    */
   public void setup14()
     throws Exception {
@@ -3840,10 +3840,6 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
                       CostQuantityType.HOUR),
               new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
                       new Unit(1.0)));
-
-    // The chain continues with setup15, so calling setup12 runs every later step as well.
-    // Calling setup13 or setup14 directly skips the assignment updates in setup12.
-    setup15();
   }
 
   /*
