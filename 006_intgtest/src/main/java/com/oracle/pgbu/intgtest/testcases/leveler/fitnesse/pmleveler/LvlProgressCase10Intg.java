@@ -3467,8 +3467,8 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 											new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1D).doubleValue()))
 	);
 	// This is reached only if every lookup and compare above returns without throwing. Any
-	// exception ends the chain here, and setup27 does not run.
-	setup27(); // invoke next setup step
+	// exception ends the chain here, and setup28 does not run.
+	setup28(); // invoke next setup step
   }
 
 	/*
@@ -5978,7 +5978,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 	}
 
 	/*
-	 Applies scheduling and leveling settings to the project, levels it and continues with the next test.
+	 Applies scheduling and leveling settings to the project and levels it.
 	 */
 	public void testLeveler31()
 			throws Exception {
@@ -6015,9 +6015,6 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		//Level
 		ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
-		// This runs only after leveling has finished here, so the next case starts from this
-		// project's leveled state.
-		testLeveler32();
 
 	}
 }
