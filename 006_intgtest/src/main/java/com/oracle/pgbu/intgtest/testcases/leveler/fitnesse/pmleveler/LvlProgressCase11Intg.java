@@ -857,7 +857,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new Unit(new Double(1.0)));
 		// Continues the chain with all calendars, the project, the WBS, the resources and the
 		// rates held in fields.
-		setup19();
+		setup20();
 	}
 
 	/*
@@ -9089,8 +9089,8 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 	/*
 	 * Integration case that reloads 61 activities of leveler progress case 11 and compares their
-	 * schedule fields against fixed values. Its only method hands over to testLeveler33 once every
-	 * block has passed. The activities fall into six named sets, which the field comments below map.
+	 * schedule fields against fixed values. The activities fall into six named sets, which the field
+	 * comments below map.
 	 */
 	/**
 	 * Reloads each activity of case 11 and checks its dates, durations, floats and flags.
@@ -10860,9 +10860,5 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		// This call only runs after all 61 compare calls have returned. If one of them throws,
-		// testLeveler33 is never reached from here. The order matters because each block has
-		// already replaced its field with the reloaded entity.
-		testLeveler33();
 	}
 }
