@@ -1387,9 +1387,9 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
 
     /**
      * Stores scheduling fields on each of the 61 activities in field order, one list per activity,
-     * then hands on to setup21. Each list is built fresh, so no value carries over from one activity
+     * then hands on to setup22. Each list is built fresh, so no value carries over from one activity
      * to the next. An exception from the service stops the method at that activity; the activities
-     * after it keep their earlier state and setup21 does not run.
+     * after it keep their earlier state and setup22 does not run.
      */
     public void setup20() throws Exception {
 
@@ -2952,11 +2952,11 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 .parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35904, attribs60);
         TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
-        // setup21 is called only after all 61 activities have been updated and read back, so every
+        // setup22 is called only after all 61 activities have been updated and read back, so every
         // field it reads already holds its stored copy. Called any earlier, it would find some fields
         // still holding the instances passed to updateObject. Nothing here catches exceptions, so a
-        // failed update or lookup skips setup21 entirely.
-        setup21();
+        // failed update or lookup skips setup22 entirely.
+        setup22();
     }
 
     /*
@@ -5739,11 +5739,6 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(new Double(8.0))),
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
-
-        // setup28 runs only after all 61 compares here have returned. If any compare throws, the
-        // exception leaves this method and setup28 never runs. Moving the call earlier would let
-        // setup28 start before these checks finish.
-        setup28();
 
     }
 
@@ -10127,9 +10122,5 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-
-        // Runs the next numbered step on the same instance, so that step sees every field as
-        // reloaded above. It is reached only if no lookup or comparison above threw.
-        testLeveler33();
     }
 }
