@@ -2671,9 +2671,9 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		RSRC_1327 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
 
 		// The next setup step runs only after all twelve resources are updated and reloaded. If
-		// any update or lookup throws, the exception leaves this method, setup23 never runs, and
+		// any update or lookup throws, the exception leaves this method, setup24 never runs, and
 		// the resources already processed stay changed.
-		setup23();
+		setup24();
 	}
 
 	/*
@@ -3130,8 +3130,8 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 	 * appear.
 	 */
 	/**
-	 * Reloads every TASK field from ENTITY_SERVICE, overwrites the field with the result, asserts
-	 * its scheduled state, and then hands on to setup28. The lookup uses the key of whatever
+	 * Reloads every TASK field from ENTITY_SERVICE, overwrites the field with the result and asserts
+	 * its scheduled state. The lookup uses the key of whatever
 	 * object the field refers to when its block runs, so each field must already carry the key of
 	 * a stored activity. All 49 activities are expected NOT_STARTED with ACTUAL_DURATION 0.0 and
 	 * REMAINING_DURATION equal to PLANNED_DURATION, so a change to a planned value needs the
@@ -4189,10 +4189,6 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 			 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
 			 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0))  )
 		);   
-
-	  // Reached only after all 49 reloads and comparisons have returned. By then every TASK field
-	  // refers to the reloaded object, which is what setup28 sees if it reads these fields.
-	  setup28();
 	}
 
 	/*
@@ -6510,7 +6506,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 	}
 
 	/*
-	 * Sets schedule and leveling settings on a project, levels it, then runs testLeveler32 to check
+	 * Sets schedule and leveling settings on a project, levels it, then runs testLeveler33 to check
 	 * the result.
 	 */
 	// Test Script
@@ -6559,7 +6555,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
 		/* VALIDATIONS */
-		testLeveler32();
+		testLeveler33();
 	}
 
 	/*
