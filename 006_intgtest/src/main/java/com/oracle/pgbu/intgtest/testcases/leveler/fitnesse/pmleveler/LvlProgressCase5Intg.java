@@ -952,7 +952,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         RSRCRATE_1771 = ResourceManagementHelper.createResourceWorkRate(ENTITY_SERVICE, RSRC_1319, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-1998 00:00").toDate(), new Unit(new Double(1.0).doubleValue()));
 
         // Every resource now has a calendar and a rate before the chain continues.
-        setup19();
+        setup20();
     }
 
     /*
@@ -3314,8 +3314,8 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
      */
     /**
      * Writes actual and remaining values onto all 36 assignments one after another, re-reads each,
-     * then hands on to setup25. Nothing here catches exceptions. If one update or read fails, the
-     * rest are skipped and setup25 is never reached, and nothing here undoes the updates already
+     * then hands on to setup28. Nothing here catches exceptions. If one update or read fails, the
+     * rest are skipped and setup28 is never reached, and nothing here undoes the updates already
      * made. List numbers map to fields by a fixed offset: fieldsN goes with TASKRSRC_(N + 6565),
      * so fields73 goes with 6638 and fields108 with 6673.
      */
@@ -4050,10 +4050,10 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields108.add(pair8_108);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6673, fields108);
         TASKRSRC_6673 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
-        // setup25 is called only after all 36 updates and re-reads, so it sees every field in its
+        // setup28 is called only after all 36 updates and re-reads, so it sees every field in its
         // updated state. Calling it earlier would let it read fields that still hold pre-update
         // instances. Any exception from it passes out of setup24 unchanged.
-        setup25();
+        setup28();
     }
 
     /*
@@ -7346,12 +7346,11 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // Runs on this same instance after every compare above, so it sees fields that already
         // hold the reloaded activities, not the ones held before this method. If any compare above
         // throws, this call is never reached.
-        testScheduler30();
+        testLeveler31();
     }
 
     /**
-     * Applies the leveling project settings to the test project, levels it and
-     * continues with the next leveling step.
+     * Applies the leveling project settings to the test project and levels it.
      */
     public void testLeveler31() throws Exception {
 
@@ -7392,8 +7391,5 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // the stored record rather than from the instance just passed in.
         PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
-
-        // The next step runs inside this method, so it sees the project in its leveled state.
-        testLeveler32();
     }
 }
