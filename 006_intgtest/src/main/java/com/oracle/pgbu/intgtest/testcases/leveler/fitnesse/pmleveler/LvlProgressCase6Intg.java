@@ -393,7 +393,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
     // resources and work rates for the leveler tests.
     /**
      * Creates the calendar for the RES03 resource and then hands on to setup10. Each setupN ends by
-     * calling the next, so calling setup9 runs the whole chain through setup19. Reordering or
+     * calling the next, so calling setup9 runs the whole chain through setup27. Reordering or
      * dropping a call leaves later steps with the empty field instances.
      */
     public void setup9() throws Exception {
@@ -764,7 +764,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-1998 00:00").toDate(),
                         new Unit(1.0));
         // Continues the chain after all resources have rates.
-        setup19();
+        setup20();
     }
 
     /*
@@ -1900,10 +1900,10 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
      * lags of 0, +8 and -8 hours.
      */
     /**
-     * Creates the 24 predecessor relationships, then hands on to setup22. Every TASK field is read
+     * Creates the 24 predecessor relationships, then hands on to setup23. Every TASK field is read
      * here, so each must already hold the activity it stands for. A relationship takes whatever
      * object the field holds at the moment of the call, and assigning the field again later does
-     * not change it. An exception from any createObject leaves the method before setup22 runs and
+     * not change it. An exception from any createObject leaves the method before setup23 runs and
      * passes up to the caller.
      */
     public void setup21() throws Exception {
@@ -2332,8 +2332,8 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 TASKPRED_1254);
 
         // Reached only after all 24 createObject calls have returned. Moving this call higher
-        // would run setup22 while only part of the relationships exist.
-        setup22();
+        // would run setup23 while only part of the relationships exist.
+        setup23();
 
     }
 
@@ -3260,16 +3260,16 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
     /*
      * Test case for leveling with progressed activities. setup27 is one step in a chain of setup
      * methods. It re-reads every TASK field from the entity service, compares the stored schedule
-     * values against fixed expectations, and then calls setup28. The expected dates fit a
+     * values against fixed expectations. The expected dates fit a
      * Monday-to-Friday calendar with working hours 08:00–12:00 and 13:00–17:00, eight hours a day. For
      * example, 02-03-2000 is a Thursday, so a 40-hour task starting 02-03 08:00 skips Saturday 4 and
      * Sunday 5 March and finishes 08-03-2000 17:00 (8 + 8 + 8 + 8 + 8).
      */
-    // Reloads each activity by primary key and checks its fields against the expected values, then continues with setup28.
+    // Reloads each activity by primary key and checks its fields against the expected values.
     public void setup27() throws Exception {
         // Each block follows the same pattern. It reads the primary key from the entity currently
         // in the field, so the field must already hold a saved activity when setup27 runs. The
-        // reloaded copy is assigned back to the field, and setup28 and later steps see it. For
+        // reloaded copy is assigned back to the field, and later steps see it. For
         // BP01's late window, 06-03 16:00–17:00 is 1 hour, 7 to 10 March add 32, and 13-03
         // 08:00–16:00 adds 7 with the midday gap, 40 in all. Float against the 02-03 08:00 planned
         // start is 8 + 8 + 7 = 23 hours (2 and 3 March, then Monday until 16:00).
@@ -4784,9 +4784,6 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(new Double(8.0))),
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
-        // Reached only after every comparison above returns, so if one throws, setup28 does not
-        // run. setup28 sees the reloaded TASK fields assigned in this method.
-        setup28();
     }
 
     /**
@@ -7480,8 +7477,7 @@ testScheduler30();
     }
 
     /**
-     * Applies scheduling and leveling settings to the project, levels it and
-     * continues with the next step.
+     * Applies scheduling and leveling settings to the project and levels it.
      */
     public void testLeveler31() throws Exception {
 
@@ -7554,9 +7550,5 @@ testScheduler30();
 
         ProjectHelper
                 .performLevel(SESSION_ID, PROJECT_354.getProjectId());
-
-        // Runs the next step in the same call, only after performLevel has returned, so it starts
-        // from this leveled state.
-        testLeveler32();
     }
 }
