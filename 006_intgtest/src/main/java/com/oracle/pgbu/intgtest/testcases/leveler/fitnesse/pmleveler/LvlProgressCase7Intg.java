@@ -2792,9 +2792,9 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		ClientEntityService.setEoValues(TASKPRED_1254, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35892), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35867), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))) });
 		TASKPRED_1254 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
 
-		// setup22 runs only after all 24 relationships have been created. If any createObject call
-		// throws, the exception leaves this method before the chain reaches setup22.
-		setup22();
+		// setup23 runs only after all 24 relationships have been created. If any createObject call
+		// throws, the exception leaves this method before the chain reaches setup23.
+		setup23();
 	}
 
 	/*
@@ -3548,7 +3548,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 	 */
 	/**
 	 * Reloads each of the 61 activities by primary key and checks its stored values, one activity
-	 * at a time, then calls setup28. The groups run in this order: twelve Bumper activities,
+	 * at a time. The groups run in this order: twelve Bumper activities,
 	 * twelve in-progress activities, one LCEF activity, twelve mandatory-start activities, twelve
 	 * successors, and twelve mandatory-start activities on CALENDAR_637. All date strings are
 	 * day-month-year; "29-02-2000" is a valid date only because 2000 is a leap year. Across these
@@ -3558,7 +3558,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		// The key is read from the object in the field at this moment, so the field must already
 		// hold an activity that carries its stored key. The result replaces the field, and every
-		// later step, including setup28, works on the reloaded activity rather than the one held
+		// later step works on the reloaded activity rather than the one held
 		// before.
 		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
@@ -5052,10 +5052,6 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(Double.valueOf(0.0))),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
-
-		// This is the last step of setup27. It runs only if all 61 reloads and comparisons finish
-		// without an exception, and by then every activity field holds its reloaded entity.
-		setup28();
 	}
 
 	/*
@@ -5169,14 +5165,14 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 	 */
 	/**
 	 * Works through the activities in field order, reloading and then comparing one at a time, and
-	 * hands over to testScheduler30 at the end. Each compare sees the entity just reloaded,
+	 * hands over to testLeveler31 at the end. Each compare sees the entity just reloaded,
 	 * because the assignment finishes before the next statement's arguments are evaluated. So the
 	 * TOTAL_FLOAT and FREE_FLOAT ternaries read getActivityStatus() from the reloaded object, and
 	 * they expect null for both only when that status is COMPLETED. In every block the four
 	 * REMAINING_ dates equal EARLY_START, EARLY_FINISH, LATE_START and LATE_FINISH, so a changed
 	 * expectation must be changed in both places. CRITICAL is TRUE exactly in the blocks whose
 	 * expected total float is 0. An exception from any lookup or compare leaves the method before
-	 * the later activities and before testScheduler30.
+	 * the later activities and before testLeveler31.
 	 */
 	@SuppressWarnings("unchecked")
 	public void testScheduler29() throws Exception {
@@ -8456,7 +8452,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		// Runs last, so it sees every field already replaced by its reloaded object. It is reached
 		// only if no lookup or comparison above throws.
-		testScheduler30();
+		testLeveler31();
 	}
 
 	public void testLeveler31() throws Exception {
@@ -10233,9 +10229,5 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-
-		// Reached only after the last compare here; if any compare above throws, this call does
-		// not run.
-		testLeveler33();
 	}
 }
