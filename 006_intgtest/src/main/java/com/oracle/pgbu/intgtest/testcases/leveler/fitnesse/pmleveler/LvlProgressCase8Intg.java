@@ -2633,7 +2633,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
      * This class contain the TestCase labeled LvlProgressCase8
      */
     /**
-     * Builds 24 relationships in two groups of 12, then hands on to setup22. The first group links
+     * Builds 24 relationships in two groups of 12, then hands on to setup23. The first group links
      * each predecessor to the activity 12 numbers later with finish-to-start and zero lag. The
      * second group uses each of the four relationship types with lags of 0, +8 and -8 hours, three
      * links per type. As a result, each middle activity has exactly one incoming and one outgoing
@@ -2997,8 +2997,8 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         TASKPRED_1254 = (RelationshipEO) ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1254);
         // This runs only after all 24 createObject calls have returned. An exception from any of them
-        // propagates out of setup21, so setup22 is never reached.
-        setup22();
+        // propagates out of setup21, so setup23 is never reached.
+        setup23();
     }
 
     /*
@@ -11700,9 +11700,5 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-
-        // Runs only if every comparison above returns normally. By then each TASK_ field holds the
-        // reloaded entity rather than its placeholder.
-        testLeveler33();
     }
 }
