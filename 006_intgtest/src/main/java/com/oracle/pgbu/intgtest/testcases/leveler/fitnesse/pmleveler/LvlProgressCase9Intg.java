@@ -5361,7 +5361,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
      */
     /**
      * This is the first link of this file's chain. It checks the project, calls setup26, and
-     * setup26 then calls setup27. An exception thrown here stops every later step.
+     * setup26 then calls setup28. An exception thrown here stops every later step.
      */
     public void setup25() throws Exception
     {
@@ -5381,7 +5381,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
     /**
      * This step checks twelve resources in turn. If any check fails, the remaining resources are
-     * not checked and setup27 never runs.
+     * not checked and setup28 never runs.
      */
     public void setup26() throws Exception
     {
@@ -5523,7 +5523,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         );
         // The handoff comes after the last resource check, so the next step starts only once the
         // project and all twelve resources match.
-        setup27();
+        setup28();
     }
 
     /*
@@ -8909,7 +8909,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())),
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
-        // Last activity checked before the method moves on to testScheduler30; same expectations
+        // Last activity checked before the method moves on to testLeveler31; same expectations
         // as MDPO1.
         logger.info("Verify Activity");
         TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
@@ -8939,8 +8939,8 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // This call is reached only after all sixty-one lookups and comparisons above have
-        // returned. An exception from any of them leaves testScheduler30 unrun.
-        testScheduler30();
+        // returned. An exception from any of them leaves testLeveler31 unrun.
+        testLeveler31();
     }
 
     public void testLeveler31() throws Exception
@@ -8984,9 +8984,9 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // stored when it runs.
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
-        // Chained rather than run separately: testLeveler32 runs only if leveling returns without
+        // Chained rather than run separately: testLeveler33 runs only if leveling returns without
         // throwing.
-        testLeveler32();
+        testLeveler33();
     }
 
     // Reloads a set of leveler assignments and compares their dates, durations and links against expected values.
