@@ -1784,6 +1784,30 @@ setup15();
 
  ActivityEO TASK_36003 = new ActivityEO();
 
+ ActivityEO TASK_36004 = new ActivityEO();
+
+ ActivityEO TASK_36005 = new ActivityEO();
+
+ ActivityEO TASK_36006 = new ActivityEO();
+
+ ActivityEO TASK_36007 = new ActivityEO();
+
+ ActivityEO TASK_36008 = new ActivityEO();
+
+ ActivityEO TASK_36009 = new ActivityEO();
+
+ ActivityEO TASK_36010 = new ActivityEO();
+
+ ActivityEO TASK_36011 = new ActivityEO();
+
+ ActivityEO TASK_36012 = new ActivityEO();
+
+ ActivityEO TASK_36013 = new ActivityEO();
+
+ ActivityEO TASK_36014 = new ActivityEO();
+
+ ActivityEO TASK_36015 = new ActivityEO();
+
  /**
   * Rewrites and re-reads each task one block at a time, in field order, and calls setup17 last.
   * The method declares throws Exception, so a failure in any parse, update or lookup ends it at
@@ -2840,7 +2864,7 @@ setup15();
 
  /*
   * Test case whose setup runs as a chain of numbered steps. This step only links activities that
-  * are already held in the fields below, then hands off to setup18.
+  * are already held in the fields below, then hands off to setup19.
   */
  /**
   * After setup17, each relationship field holds the object returned by createObject, not the
@@ -3148,11 +3172,11 @@ setup15();
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
   TASKPRED_1337 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1337);
 
-  // This call is reached only after all 34 links have been created, so setup18 can rely on
+  // This call is reached only after all 34 links have been created, so setup19 can rely on
   // every relationship field holding its created object. If any createObject call throws,
   // the exception leaves this method before this line. Links created before that point are
   // not removed here.
-  setup18();
+  setup19();
  }
 
  /**
@@ -3385,6 +3409,87 @@ setup15();
  AssignmentEO TASKRSRC_6787 = new AssignmentEO();
  AssignmentEO TASKRSRC_6788 = new AssignmentEO();
  AssignmentEO TASKRSRC_6789 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6794 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6795 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6796 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6797 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6798 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6799 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6800 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6801 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6802 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6803 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6806 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6807 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6808 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6809 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6810 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6811 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6813 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6814 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6815 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6816 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6817 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6818 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6819 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6820 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6821 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6822 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6823 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6824 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6825 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6826 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6827 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6828 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6829 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6830 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6831 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6832 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6833 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6834 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6835 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6836 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6837 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6838 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6839 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6840 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6841 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6843 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6849 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6855 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6861 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6863 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6869 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6875 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6881 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6883 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6889 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6895 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6901 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6903 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6909 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6915 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6921 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6923 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6929 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6935 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6941 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6943 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6949 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6955 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6961 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6963 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6969 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6975 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6981 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6983 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6989 = new AssignmentEO();
+ AssignmentEO TASKRSRC_6995 = new AssignmentEO();
+ AssignmentEO TASKRSRC_7001 = new AssignmentEO();
+ AssignmentEO TASKRSRC_7003 = new AssignmentEO();
+ AssignmentEO TASKRSRC_7009 = new AssignmentEO();
+ AssignmentEO TASKRSRC_7016 = new AssignmentEO();
+ AssignmentEO TASKRSRC_7020 = new AssignmentEO();
 
  /**
   * Writes planned and remaining duration, actual duration and the three lag values for each
@@ -5168,7 +5273,7 @@ setup15();
 
  /*
   * Each activity of one project is reloaded by key and its stored fields are compared with fixed
-  * expected values; then the next step runs.
+  * expected values.
   */
  /**
   * Checks each activity in turn against fixed values. Dates are day-month-year, so "07-03-2000"
@@ -6826,14 +6931,11 @@ setup15();
     new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(256.0)))
   );
-  // Moves on to the next step once every activity above has been reloaded and compared. The
-  // fields now hold the reloaded activities.
-  setup24();
  }
 
  /*
   * Leveling non-driving case: writes project settings and leveling priorities,
-  * runs the scheduler, and then runs the scheduler checks.
+  * runs the scheduler, and then runs testLeveler27.
   */
    /**
     * test() replaces this with the project loaded by its primary key.
@@ -6885,7 +6987,7 @@ setup15();
   ProjectHelper.performSchedule(SESSION_ID, dataDate , PROJECT_354.getProjectId());
 
       // This is called only after the settings are saved and the schedule has run.
-      testScheduler25();
+      testLeveler27();
 
      }
 
@@ -6926,9 +7028,5 @@ setup15();
   // from the updated entity.
   PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
   ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
-
-  // Called only after leveling has run, so testLeveler28 works against the leveled project
-  // rather than the original schedule.
-  testLeveler28();
  }
 }
