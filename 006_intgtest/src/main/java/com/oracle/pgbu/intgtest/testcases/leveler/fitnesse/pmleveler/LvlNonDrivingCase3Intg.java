@@ -1757,6 +1757,18 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     ActivityEO TASK_36001 = new ActivityEO();
     ActivityEO TASK_36002 = new ActivityEO();
     ActivityEO TASK_36003 = new ActivityEO();
+    ActivityEO TASK_36004 = new ActivityEO();
+    ActivityEO TASK_36005 = new ActivityEO();
+    ActivityEO TASK_36006 = new ActivityEO();
+    ActivityEO TASK_36007 = new ActivityEO();
+    ActivityEO TASK_36008 = new ActivityEO();
+    ActivityEO TASK_36009 = new ActivityEO();
+    ActivityEO TASK_36010 = new ActivityEO();
+    ActivityEO TASK_36011 = new ActivityEO();
+    ActivityEO TASK_36012 = new ActivityEO();
+    ActivityEO TASK_36013 = new ActivityEO();
+    ActivityEO TASK_36014 = new ActivityEO();
+    ActivityEO TASK_36015 = new ActivityEO();
 
     // Sets planned, remaining and constraint dates on each task and reloads it from the service.
     public void setup16() throws Exception {
@@ -1764,7 +1776,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
         // setup16 handles one task at a time, always in four steps: build a fresh list, send it, read
         // the activity back and store it in the field, then go to the next task. The method throws
         // Exception, so a failure on any task stops the run at that point. Tasks already sent stay
-        // updated, the later tasks are never touched, and setup17 at the end is not reached. In every
+        // updated, the later tasks are never touched, and setup19 at the end is not reached. In every
         // group below, remaining start and finish repeat the planned start and finish exactly.
         // Changing one without the other makes them differ for that task.
         List<FieldPair> updates;
@@ -2943,9 +2955,9 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         TASK_36015 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36015.getPrimaryKey());
 
-        // setup17 is called only after every task above has been updated and read back without an
+        // setup19 is called only after every task above has been updated and read back without an
         // exception. Anything it reads from these fields is therefore the reloaded state.
-        setup17();
+        setup19();
 
     }
 
@@ -3190,6 +3202,38 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     AssignmentEO TASKRSRC_6787 = new AssignmentEO();
     AssignmentEO TASKRSRC_6788 = new AssignmentEO();
     AssignmentEO TASKRSRC_6789 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6794 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6795 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6796 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6797 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6798 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6799 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6800 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6801 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6802 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6803 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6806 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6807 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6808 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6809 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6810 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6811 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6813 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6814 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6815 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6816 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6817 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6818 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6819 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6820 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6821 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6822 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6823 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6824 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6825 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6826 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6827 = new AssignmentEO();
+    AssignmentEO TASKRSRC_6828 = new AssignmentEO();
 
     /**
      * Overwrites six fields on each record, one record at a time, in a fixed order, then calls
@@ -5973,7 +6017,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     }
 
     /*
-     * The activities are instance fields rather than locals so that setup23 and setup24 work on the
+     * The activities are instance fields rather than locals so that setup23 and later steps work on the
      * same objects. setup23 replaces each field with its stored copy before checking it.
      */
     {
@@ -6065,10 +6109,10 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
     }
 
-    // Reloads each activity and checks it against its expected values, then continues with setup24.
+    // Reloads each activity and checks it against its expected values.
     public void setup23() throws Exception {
         // Reassigning the field drops the in-memory instance, so the comparison checks what is
-        // stored, and setup24 sees the reloaded object. The key comes from the old instance
+        // stored, and later steps see the reloaded object. The key comes from the old instance
         // because Java evaluates the right-hand side before the assignment.
         TASK_35919 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35919.getPrimaryKey());
         // The date strings parse day first: 13-03-2000 and 30-03-2000 would be invalid as
@@ -7688,14 +7732,11 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(256)))
         );
-        // setup24 runs only if every reload and comparison above returns normally. An exception
-        // from any of them skips it.
-        setup24();
     }
 
     /*
      * Leveler scenario that sets up project scheduling and leveling settings,
-     * runs the scheduler, and then hands off to a follow-up check.
+     * runs the scheduler, and then hands off to testLeveler27.
      */
     @UnitTestConvertable(value = false)
     @Test
@@ -7737,13 +7778,12 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
        logger.info("Run scheduler");
        ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
 
-       // The follow-up check runs only after scheduling has finished on the reloaded project.
-       testScheduler25();
+       // testLeveler27 runs only after scheduling has finished on the reloaded project.
+       testLeveler27();
     }
 
     /**
-     * Writes scheduling and leveling settings to the project, levels it, then continues with
-     * testLeveler28.
+     * Writes scheduling and leveling settings to the project, then levels it.
      */
     public void testLeveler27() throws Exception {
         Map<String, String> projectSettings259 = new HashMap<String,String>();
@@ -7791,8 +7831,5 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 // stored project.
                 PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
                 ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
-
-        // Reached only if leveling returns without an exception.
-        testLeveler28();
     }
 }
