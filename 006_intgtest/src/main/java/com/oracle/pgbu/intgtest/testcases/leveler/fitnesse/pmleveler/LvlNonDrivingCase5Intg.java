@@ -80,6 +80,106 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
     CalendarEO                 CALENDAR_638                = new CalendarEO();
 
     // Assignments
+    AssignmentEO               TASKRSRC_6688               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6689               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6690               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6691               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6692               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6693               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6694               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6695               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6696               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6697               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6698               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6699               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6700               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6701               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6702               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6703               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6704               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6705               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6718               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6719               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6720               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6721               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6722               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6723               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6724               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6725               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6726               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6727               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6728               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6729               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6730               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6731               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6732               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6733               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6738               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6743               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6748               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6749               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6750               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6751               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6752               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6753               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6754               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6755               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6756               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6757               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6758               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6759               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6760               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6761               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6762               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6763               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6768               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6773               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6778               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6779               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6780               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6781               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6782               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6783               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6784               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6785               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6786               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6787               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6788               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6789               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6790               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6791               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6792               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6793               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6794               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6795               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6796               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6797               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6798               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6799               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6800               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6801               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6802               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6804               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6810               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6816               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6822               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6824               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6830               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6836               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6842               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6844               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6850               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6856               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6862               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6864               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6870               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6876               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6882               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6884               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6890               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6896               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6902               = new AssignmentEO();
+    AssignmentEO               TASKRSRC_6904               = new AssignmentEO();
     AssignmentEO               TASKRSRC_6910               = new AssignmentEO();
     AssignmentEO               TASKRSRC_6916               = new AssignmentEO();
     AssignmentEO               TASKRSRC_6922               = new AssignmentEO();
@@ -969,6 +1069,9 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
     ActivityEO TASK_35998 = new ActivityEO();
     ActivityEO TASK_35999 = new ActivityEO();
     ActivityEO TASK_36000 = new ActivityEO();
+    ActivityEO TASK_36001 = new ActivityEO();
+    ActivityEO TASK_36002 = new ActivityEO();
+    ActivityEO TASK_36003 = new ActivityEO();
 
     /**
      * Writes dates, and for some activities a constraint, one activity at a time in ascending name
@@ -3791,9 +3894,9 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
      */
     /**
      * Sets eighteen resources to active, hour-based with one unit per hour, each by an update and
-     * then a reload. It then calls setup20, so setup20 only starts once every resource has been
+     * then a reload. It then calls setup21, so setup21 only starts once every resource has been
      * updated and reloaded. Any exception stops the chain at that resource: later resources stay
-     * unchanged and setup20 does not run.
+     * unchanged and setup21 does not run.
      */
     public void setup19() throws Exception {
     // Each resource gets its own list with the same three fields: status, cost quantity type and
@@ -3935,7 +4038,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
     // Runs last, so the next step sees all eighteen resources as active and hour-based, with the
     // fields holding the reloaded objects.
-    setup20();
+    setup21();
 }
 
     // Setup steps that reload the project and resource records and compare their stored
@@ -4218,7 +4321,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // Continues the chain only after all eighteen resource comparisons above have returned.
         // The order of the steps is fixed by these trailing calls rather than by the method names.
-        setup23();
+        setup24();
     }
 
     /**
@@ -6422,7 +6525,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
 
         // Called only after performSchedule has run on the project.
-        testScheduler25();
+        testScheduler26();
     }
 
     /*
@@ -8521,7 +8624,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // Runs only after leveling has finished on this project, so it depends on this order.
-        testLeveler28();
+        testLeveler29();
     }
 
     /*
