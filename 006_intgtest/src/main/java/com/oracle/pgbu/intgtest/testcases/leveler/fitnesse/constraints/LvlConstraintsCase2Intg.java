@@ -2823,7 +2823,7 @@ new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 		// Runs only after all four resources are reloaded and checked.
-		setup17();
+		setup18();
 	}
 
     /*
@@ -3479,8 +3479,8 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
      * 12 March 2000, a weekend, count no hours; the float figures below only add up on that calendar.
      */
     /**
-     * Reloads every activity in turn, compares it with the expected schedule, then continues into
-     * testLeveler20. The expectations form one connected schedule: many expected starts equal
+     * Reloads every activity in turn and compares it with the expected schedule.
+     * The expectations form one connected schedule: many expected starts equal
      * another activity's expected finish, so changing one time usually needs matching edits in
      * other blocks.
      */
@@ -4692,8 +4692,5 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.FREE_FLOAT, ((TASK_35886.getActivityStatus() == ActivityStatus.COMPLETED) ? null : new Duration(110.0))),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-        // Runs testLeveler20 within this same call, so it is reached only when every lookup and
-        // compare above returns normally. An exception it throws also ends testLeveler19.
-        this.testLeveler20();
     }
 }
