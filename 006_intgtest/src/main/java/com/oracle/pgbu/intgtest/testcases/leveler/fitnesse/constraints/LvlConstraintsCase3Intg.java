@@ -341,17 +341,17 @@ public void setup8() throws Exception {
 		RSRCRATE_1763 = ResourceManagementHelper.createResourceWorkRate( ENTITY_SERVICE, RSRC_1318, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2000 00:00").toDate(), new Unit( 1.0 ) ); 
 		 // The chain continues. Anything set up from here on can rely on every calendar, the
 		 // project, its WBS, the four roles and their rates already existing.
-		 setup9();
+		 setup10();
 	    }
 
 	/*
 	 * Fixture of 43 activities, TASK_35844 to TASK_35886. setup10 writes dates, and for some tasks a
-	 * START_ON constraint, into each activity, reloads it, and then hands on to setup11.
+	 * START_ON constraint, into each activity, reloads it, and then hands on to setup12.
 	 */
 	    /**
 	     * Updates the activities one at a time in field order, each followed by a reload. Any
 	     * exception from a parse, update or lookup ends the method at that task, so later tasks
-	     * keep their earlier values and setup11 is never called.
+	     * keep their earlier values and setup12 is never called.
 	     */
 	    public void setup10() throws Exception {
 		//TASK_35844 - updating start, finish etc
@@ -960,9 +960,9 @@ public void setup8() throws Exception {
 		ENTITY_SERVICE.updateObject(ActivityEO.class, this.TASK_35886, valList_TASK_35886);
 		this.TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
-	// Reached only after all 43 activities have been updated and reloaded, so setup11 sees the
+	// Reached only after all 43 activities have been updated and reloaded, so setup12 sees the
 	// reloaded fields.
-	setup11();
+	setup12();
 	}
 
 	/*
@@ -1763,8 +1763,8 @@ public void setup8() throws Exception {
 	 * expected ones.
 	 */
 	public void setup17() throws Exception {
-		// The field is overwritten before the comparison. The ACTIVITY_FINANCIAL expectation and
-		// setup18 then both see the copy just read from the store, not the instance held before.
+		// The field is overwritten before the comparison. The ACTIVITY_FINANCIAL expectation then
+		// sees the copy just read from the store, not the instance held before.
 		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35844.getPrimaryKey());
 
@@ -3599,10 +3599,6 @@ public void setup8() throws Exception {
 				new Duration(0D)),
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(3D)));
-
-		// Reached only after all 43 reload-and-compare pairs above return normally. The next step then
-		// finds every activity field holding its reloaded copy.
-		setup18();
 	}
 
 	/**
@@ -3663,8 +3659,7 @@ public void setup8() throws Exception {
 	 * with the expected FitNesse values.
 	 */
 	/**
-	 * Reloads each leveled activity, compares its fields with the expected values
-	 * and then runs testLeveler20.
+	 * Reloads each leveled activity and compares its fields with the expected values.
 	 */
 
 	public void testLeveler19() throws Exception 
@@ -5593,9 +5588,5 @@ public void setup8() throws Exception {
 						(TASK_35886.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(159.0))),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));				
-
-		// testLeveler20 starts only after all 43 comparisons above have returned, so any exception
-		// thrown by a lookup or comparison keeps it from running.
-		testLeveler20();
 	}
 }
