@@ -457,8 +457,8 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                                                                 RSRC_1318,
                                                                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2000 00:00").toDate(),
                                                                 new Unit(1.0));
-        // Continues the chain with setup9.
-        setup9();
+        // Continues the chain with setup10.
+        setup10();
     }
 
     /*
@@ -1932,7 +1932,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
      * Writes duration and lag values to the twenty assignments, one block per field, each block
      * with its own new list. In every block the planned and remaining durations are equal and the
      * three lag fields are zero. Only the duration size and the actual duration vary from block to
-     * block. If any call throws, the blocks already run stay written and setup15 is not reached.
+     * block. If any call throws, the blocks already run stay written and setup17 is not reached.
      */
     public void setup14() throws Exception {
         // Every list names the same six fields in the same order: planned, remaining and actual
@@ -1950,7 +1950,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         // is named in this method.
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, updated47);
         // The field is replaced with the instance findObject returns for the same primary key.
-        // Because of this, setup15 and any later check read the stored assignment, including any
+        // Because of this, setup17 and any later check read the stored assignment, including any
         // values the service set during updateObject, and not the object that was passed in. Each
         // of the twenty blocks in this method repeats this update-then-reload pair for its own
         // field.
@@ -2136,7 +2136,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         // The next setup step runs only after all twenty assignments have been written and
         // reloaded, so it sees every value set here. Calling it earlier would let it run before
         // some of these updates.
-        setup15();
+        setup17();
     }
 
     /*
