@@ -504,7 +504,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new Unit(1.0));
 		// The chain continues from here, so every field assigned in this method must be set before
 		// this call.
-		setup9();
+		setup10();
 	}
 
 	/*
@@ -4907,9 +4907,5 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.CRITICAL, false),
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-
-		// The chained call runs only after every reload and comparison above has returned. Any
-		// exception thrown earlier skips it. It sees the fields as reassigned here.
-		testLeveler20();
 	}
 }
