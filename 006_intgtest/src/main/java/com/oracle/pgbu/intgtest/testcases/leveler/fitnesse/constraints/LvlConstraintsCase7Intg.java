@@ -1237,7 +1237,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		setup10();
 	}
 
-	// Updates each task with its dates and constraint settings, reloads it, then continues with setup11.
+	// Updates each task with its dates and constraint settings, reloads it, then continues with setup13.
 	public void setup10() throws Exception
 	{
 		// TASK_35844.PLANNED_START = "03-03-2000 08:00" and 
@@ -2090,10 +2090,10 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs79.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, updatePairs79);
 		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
-		// setup11 is reached only after all forty-three tasks above have been updated and
+		// setup13 is reached only after all forty-three tasks above have been updated and
 		// reloaded. An exception from any parse, update or lookup leaves through the throws
-		// clause, skipping the remaining tasks and setup11.
-		setup11();
+		// clause, skipping the remaining tasks and setup13.
+		setup13();
 	}
 
 	// Prepares four resources by activating them and setting their cost quantity type and
@@ -2446,7 +2446,6 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				"Resource for 02 Cases"), new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 				new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR), new FieldPair(
 						ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
-		setup17();
 	}
 
 	/*
