@@ -3755,7 +3755,7 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
 
      /**
       * Reloads assignments TASKRSRC_6638 to TASKRSRC_6649, resets their durations,
-      * lags and units, saves them, and then runs setup13.
+      * lags and units, saves them, and then runs setup15.
       *
       * @throws Exception the exception
       */
@@ -3784,7 +3784,7 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         updated67.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated67.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         // Updates are issued one assignment at a time. If one throws, the assignments before it stay
-        // updated, and those after it, plus the call to setup13, never run.
+        // updated, and those after it, plus the call to setup15, never run.
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, updated67);
         // The field is reloaded after the update so that any code reading it after this method sees
         // the values as stored, not the instance passed to the update.
@@ -3924,9 +3924,9 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         updated78.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated78);
         TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-// setup13 runs only after all twelve assignments have been updated and reloaded. Moving the call
+// setup15 runs only after all twelve assignments have been updated and reloaded. Moving the call
 // earlier would start the next step before the remaining assignments have their new values.
-setup13();
+setup15();
      }
 
      /*
