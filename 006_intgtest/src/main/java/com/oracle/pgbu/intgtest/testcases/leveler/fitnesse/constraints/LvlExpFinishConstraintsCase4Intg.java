@@ -212,7 +212,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		RSRC_1320 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
 
 		// Continues the chain only after all six roles have been updated and reloaded.
-		setup10();
+		setup12();
 	}
 
 
@@ -1926,9 +1926,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 	}
 
 	/**
-	 * Sets twelve assignments to fixed durations and rates, then calls setup15. Every odd-numbered
+	 * Sets twelve assignments to fixed durations and rates, then calls setup17. Every odd-numbered
 	 * assignment from 6639 to 6649 gets 40; the others get 24, 96 or 136. If a call throws partway
-	 * through, the assignments not yet reached keep their earlier values and setup15 never runs.
+	 * through, the assignments not yet reached keep their earlier values and setup17 never runs.
 	 */
 	public void setup14() throws Exception {
 
@@ -2108,7 +2108,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 
 		// This call comes last, so it runs only after all twelve assignments have been updated and
 		// reloaded.
-		setup15();
+		setup17();
 	}
 
 	/*
