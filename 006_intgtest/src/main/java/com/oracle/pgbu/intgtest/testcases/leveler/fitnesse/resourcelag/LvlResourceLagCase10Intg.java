@@ -2066,8 +2066,8 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
      * Sunday) add no hours to any span below.
      */
     /**
-     * Runs one reload-and-compare block per activity in a fixed order, then calls testLeveler22.
-     * That call is reached only after every compare below has returned. The float expectations
+     * Runs one reload-and-compare block per activity in a fixed order.
+     * The float expectations
      * depend on each activity's status, and only the reloaded entity has a meaningful status.
      */
     public void testLeveler21() throws Exception {
@@ -2488,8 +2488,5 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         );
-        // Reached only after all fourteen compares above have returned. The entity fields now hold
-        // the reloaded activities rather than the bare initial ones.
-        testLeveler22();
     }
 }
