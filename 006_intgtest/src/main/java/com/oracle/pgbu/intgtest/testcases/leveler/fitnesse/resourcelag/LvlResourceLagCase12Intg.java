@@ -291,7 +291,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
    * 1.0.
    */
   /**
-   * Each step ends by calling the next one (setup10, setup11, setup12, setup13). Each step reads
+   * Each step ends by calling the next one (setup10, setup11, setup12, setup14). Each step reads
    * fields that the earlier ones assign, so the order of these steps cannot change.
    */
   public void setup10() throws Exception {
@@ -592,7 +592,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     });
     TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
-    setup13();
+    setup14();
   }
 
   /*
@@ -1562,7 +1562,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
     // The next step runs only after all fifteen comparisons above succeed. An exception from any
     // compare ends the method before this call.
-    testScheduler19();
+    testLeveler20();
    }
 
   /**
