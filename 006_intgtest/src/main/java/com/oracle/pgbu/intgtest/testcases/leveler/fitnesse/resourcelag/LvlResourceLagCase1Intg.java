@@ -280,8 +280,8 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       updated2.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,new Unit(1.0)));
       ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated2);
       RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
-      // All three resources must be updated and re-read before setup continues with setup10.
-      setup10();
+      // All three resources must be updated and re-read before setup continues with setup12.
+      setup12();
   }
 
   /*
