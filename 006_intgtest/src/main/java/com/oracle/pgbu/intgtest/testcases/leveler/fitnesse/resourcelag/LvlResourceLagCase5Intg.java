@@ -336,7 +336,7 @@ public class LvlResourceLagCase5Intg extends LevelerBaseRestTestCase {
         RSRCRATE_1761 = ResourceManagementHelper.createResourceWorkRate(ENTITY_SERVICE, RSRC_1317, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2001 00:00").toDate(), new Unit(1.0));
         RSRCRATE_1762 = ResourceManagementHelper.createResourceWorkRate(ENTITY_SERVICE, RSRC_1316, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2001 00:00").toDate(), new Unit(1.0));
         // Must come after the rates exist, since the remaining fixture builds on these resources.
-        setup10();
+        setup11();
     }
 
     // Creates the predecessor relationships between the activities, then continues the setup sequence.
@@ -1238,7 +1238,7 @@ setup12();
      */
     /**
      * Reloads each activity in turn and compares it field by field with the expected leveled
-     * schedule, then calls testScheduler17. The order of the fifteen blocks does not matter,
+     * schedule, then calls testLeveler18. The order of the fifteen blocks does not matter,
      * because each compares only the entity it just reloaded.
      */
     public void testScheduler16() throws Exception
@@ -1611,7 +1611,7 @@ setup12();
 
         // This call runs only after all fifteen compare calls above have returned, so the next
         // step begins from a schedule that matched every expectation here.
-        testScheduler17();
+        testLeveler18();
     }
 
     public void testLeveler18() throws Exception {
@@ -1663,8 +1663,7 @@ setup12();
     /**
      * Reads each of the fifteen activities back by key and checks scheduled dates, durations,
      * floats, constraints and flags against fixed values. Any mismatch fails the test. Each entity
-     * is compared only with its own expected row. On success, the method goes straight on to
-     * testLeveler20 within this same call.
+     * is compared only with its own expected row.
      */
     public void testLeveler19() throws Exception {
 
@@ -2115,7 +2114,7 @@ setup12();
         TASK_35858 = tmpActivity;
 
         // As with the other MS3 rows, this one expects both CRITICAL and DRIVING_PATH true. It is
-        // the last comparison before control passes to testLeveler20.
+        // the last comparison.
         AssertUtils.compare(tmpActivity
                 ,this
                 ,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35858)
@@ -2141,9 +2140,6 @@ setup12();
                 ,new FieldPair(ActivityFields.CRITICAL,true)
                 ,new FieldPair(ActivityFields.DRIVING_PATH,true)
                 );
-
-// Execute the next test...
-testLeveler20();
 
     }
 }
