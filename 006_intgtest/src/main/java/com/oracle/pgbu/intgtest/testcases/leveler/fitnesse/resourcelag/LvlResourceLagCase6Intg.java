@@ -385,8 +385,8 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-2001 00:00").toDate(),
 				new Unit(1.0));
 
-		// Setup continues in setup10, which runs only after all three work rates exist.
-		setup10();
+		// Setup continues in setup11, which runs only after all three work rates exist.
+		setup11();
 	}
 
 	/*
@@ -795,7 +795,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 		// The next setup step runs only after all four relationships exist, so this call must stay
 		// last.
-		setup13();
+		setup14();
 	}
 
 	/*
@@ -1144,8 +1144,6 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 				new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 				new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
-
-		setup17();
 	}
 
 	/*
@@ -1208,7 +1206,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 	 * expected values.
 	 */
 	/**
-	 * Checks fifteen activities in field order, then runs testScheduler19 from inside this call.
+	 * Checks fifteen activities in field order, then runs testLeveler20 from inside this call.
 	 * All date strings are day-month-year, so "25-03-2001" is 25 March 2001.
 	 */
 	public void testScheduler18() throws Exception {
@@ -1624,7 +1622,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, true));
 		// Runs only after every comparison above has returned normally. An exception from any
 		// lookup or comparison skips it.
-		testScheduler19();
+		testLeveler20();
 	}
 
 	/*
@@ -1633,7 +1631,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 	 **/
 	/**
 	 * Applies schedule and leveling settings and a data date to the project, levels it, then hands
-	 * over to testLeveler21, which works on the leveled result.
+	 * over to testLeveler22, which works on the leveled result.
 	 */
 	public void testLeveler20() throws Exception {
 
@@ -1699,7 +1697,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 		ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
 		// This must run after performLevel, because it depends on the leveled project.
-		testLeveler21();
+		testLeveler22();
 
 	}
 
