@@ -760,7 +760,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234); 
 
         // Runs only after all four relationships have been created.
-        setup12();
+        setup13();
     }
 
     /**
@@ -814,8 +814,6 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),				// Active
                 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),			// HOUR
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0d)));				// 1
-        // setup15
-        setup15();
     }
 
     @UnitTestConvertable(false)
@@ -869,7 +867,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 PROJECT_354.getProjectId());
 
         /** TEST SCHEDULER RESULTS **/
-        testScheduler16();
+        testLeveler18();
 
     }
 
