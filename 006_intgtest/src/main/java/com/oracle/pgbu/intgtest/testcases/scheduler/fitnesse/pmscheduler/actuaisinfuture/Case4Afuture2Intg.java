@@ -282,9 +282,9 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
  	      
     	  
 		
-        // Setup continues in setup4, which runs once all three projects have been created and
+        // Setup continues in setup5, which runs once all three projects have been created and
         // re-read with their settings.
-        setup4();
+        setup5();
     }
 
     /*
@@ -311,9 +311,9 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
         // The field must already refer to a stored activity with a primary key, because the next
         // line looks the task up again by that key. If any update throws, the exception leaves
         // setup5 through its throws clause. The tasks after it then keep their earlier values, and
-        // setup6 is not reached.
+        // setup8 is not reached.
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updatesTask35845);
-        // Replaces the field with the reloaded activity, so setup6 and any later step reading this
+        // Replaces the field with the reloaded activity, so setup8 and any later step reading this
         // field see the values as stored rather than the instance passed to updateObject. The cast
         // narrows the result of findObject to ActivityEO.
         TASK_35845  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
@@ -548,16 +548,16 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, updatesTask35877);
         TASK_35877  = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
-        // setup6 runs only after all 33 tasks have been updated and reloaded, so it starts from
+        // setup8 runs only after all 33 tasks have been updated and reloaded, so it starts from
         // the durations stored above. Calling it earlier would let it run while later tasks still
         // hold their previous values.
-        setup6();
+        setup8();
 
     }
 
     /*
      * Integration test that writes schedule and leveling settings to PROJECT_365, runs the scheduler
-     * at a fixed data date and then calls testScheduler9. It is marked with UnitTestConvertable(false)
+     * at a fixed data date. It is marked with UnitTestConvertable(false)
      * and works through ENTITY_SERVICE and SESSION_ID.
      */
     /**
@@ -753,9 +753,5 @@ public class Case4Afuture2Intg extends LevelerBaseRestTestCase {
         // Schedules only PROJECT_365, identified by its project id, within the current session and
         // at the data date parsed above.
         ProjectHelper.performSchedule(SESSION_ID, dataDate,PROJECT_365.getProjectId());
-
-        // Called after the schedule run, so anything it reads reflects the project as scheduled
-        // with the settings above.
-        testScheduler9();
     }
 }
