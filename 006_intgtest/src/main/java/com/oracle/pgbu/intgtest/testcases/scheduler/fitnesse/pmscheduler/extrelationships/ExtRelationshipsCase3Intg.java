@@ -367,12 +367,12 @@ public class ExtRelationshipsCase3Intg extends LevelerBaseRestTestCase {
 
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, this.PROJECT_355, this.projSettingFields);
 
-		// The project is reloaded so that PROJECT_355 holds the stored settings before setup5
+		// The project is reloaded so that PROJECT_355 holds the stored settings before setup6
 		// runs.
 		this.PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_355.getProjectId());
 
 		// The chain continues only after both projects exist with their settings applied.
-		setup5();
+		setup6();
 	}
 
 	/*
@@ -637,10 +637,10 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 	 */
 	/**
 	 * Writes dates for each activity in ascending task-number order, one block per activity, then
-	 * hands over to setup8. Every block does the same three steps: build a fresh FieldPair list,
+	 * hands over to setup9. Every block does the same three steps: build a fresh FieldPair list,
 	 * pass it to updateObject, then replace the field with the re-read object. No exception is
 	 * caught here. A bad date string, or a failed update or read, ends setup7 at that block: later
-	 * activities are left unwritten and setup8 does not run. Blocks differ only in which fields
+	 * activities are left unwritten and setup9 does not run. Blocks differ only in which fields
 	 * they set, giving four kinds of activity: planned dates only; planned plus actual start and
 	 * finish with no remaining or late dates; planned plus actual start with remaining and late
 	 * dates; and planned plus remaining and late dates with no actuals.
@@ -662,7 +662,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 		TASK_35844UpdateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, TASK_35844UpdateFields);
 		// The field is replaced by the stored object instead of keeping the instance passed to
-		// updateObject. Later steps, including setup8, then read the values as the store holds
+		// updateObject. Later steps, including setup9, then read the values as the store holds
 		// them. The cast throws ClassCastException if findObject returns another type.
 		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
@@ -1280,7 +1280,7 @@ new FieldPair(RelationshipFields.SUCC_ACTIVITY,TASK_35862),
 
 	   // Runs only after all 55 activities above have been updated and re-read, so every field it
 	   // can see holds a re-read object.
-	   setup8();
+	   setup9();
 	}
 
 	/*
