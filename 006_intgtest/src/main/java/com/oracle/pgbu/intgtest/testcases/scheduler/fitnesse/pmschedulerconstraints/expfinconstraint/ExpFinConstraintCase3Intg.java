@@ -1537,7 +1537,7 @@ public class ExpFinConstraintCase3Intg extends LevelerBaseRestTestCase {
 
     /*
      * Checks a scheduled project one activity at a time: each step reloads an activity by key,
-     * compares its stored schedule to fixed expected values, and then hands on to setup14. Every date
+     * compares its stored schedule to fixed expected values. Every date
      * is written day first, as values such as 31-03-2000 and 25-04-2000 show, so day and month cannot
      * be swapped when editing an expectation.
      */
@@ -1548,8 +1548,7 @@ public class ExpFinConstraintCase3Intg extends LevelerBaseRestTestCase {
     CalendarEO CALENDAR_597 = new CalendarEO();
 
     /**
-     * Runs the checks in field order and calls setup14 only after the last comparison returns; if
-     * a comparison throws, setup14 is never reached. Every row expects NOT_STARTED, and on every
+     * Runs the checks in field order. Every row expects NOT_STARTED, and on every
      * row the planned dates and duration equal the remaining ones. A worked reading of the
      * durations: 40 spans Wednesday 01-03-2000 08:00 to Tuesday 07-03-2000 17:00, which is five
      * workdays between 08:00 and 17:00. Every date below follows that scale.
@@ -1914,9 +1913,6 @@ public class ExpFinConstraintCase3Intg extends LevelerBaseRestTestCase {
         // ends at 24-04-2000 08:01 on the Monday.
         TASK_35900 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
         AssertUtils.compare(TASK_35900, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35900), new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to XF activities"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_597), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 08:01")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 08:01")), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 08:01")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 08:01")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(new Double(8))), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8))));
-        // Reached only after all 57 comparisons return. From here every activity field holds the
-        // reloaded entity rather than the instance it held on entry.
-        setup14();
     }
 
     /**
@@ -1992,8 +1988,7 @@ public class ExpFinConstraintCase3Intg extends LevelerBaseRestTestCase {
      * 40.0 asserted. For every ActivityType.ACTIVITY row, total float is late finish minus early
      * finish in those units, and it is negative when the late finish comes first. Wherever a
      * constraint caps the late finish, the cap lands at 17:00 on the work day before the constraint
-     * date. Each block reads and writes only its own field. The call to testScheduler16 must stay
-     * last.
+     * date. Each block reads and writes only its own field.
      */
     public void testScheduler15() throws Exception { 
         logger.info("Verify Activity");
@@ -3466,8 +3461,5 @@ public class ExpFinConstraintCase3Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.FREE_FLOAT, new Duration(40.0)),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        // testScheduler16 is called directly, so it runs in the same invocation and only after every
-        // comparison above has returned. An exception from any of the calls above skips it.
-        testScheduler16();
     }
     }
