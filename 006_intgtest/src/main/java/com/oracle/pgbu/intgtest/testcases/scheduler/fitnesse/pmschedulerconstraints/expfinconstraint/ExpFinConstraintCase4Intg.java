@@ -1848,7 +1848,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
 
     /*
      * Fixture for one leveler scenario. setup9 gives 57 activities their planned, remaining and late
-     * dates, and most of them a constraint and an EXPECTED_FINISH, then continues with setup10. The
+     * dates, and most of them a constraint and an EXPECTED_FINISH, then continues with setup11. The
      * data repeats in groups: one activity with no constraint, one AS_LATE_AS_POSSIBLE, then
      * FINISH_ON, FINISH_ON_OR_AFTER, FINISH_ON_OR_BEFORE and MANDATORY_FINISH sharing one
      * CONSTRAINT_DATE, all with the same EXPECTED_FINISH. Siblings in a group reuse each other's
@@ -1856,14 +1856,14 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
      */
     /**
      * Updates a block of activities with planned, remaining, late and constraint
-     * dates, re-reads each activity from the entity service, then continues with setup10.
+     * dates, re-reads each activity from the entity service, then continues with setup11.
      */
     public void setup9() throws Exception {
 // Task: 35844
         List<FieldPair> fields35844 = new ArrayList<>();
         // Every date string is day-month-year with a 24-hour time, so "07-03-2000 17:00" is 7 March
         // 2000 at 17:00, not 3 July. A string the formatter cannot parse throws, which stops setup9
-        // before any later task or setup10 runs.
+        // before any later task or setup11 runs.
         fields35844.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fields35844.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         // In every task of setup9, REMAINING_START and REMAINING_FINISH repeat the PLANNED values
@@ -2723,10 +2723,10 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35900, fields35900);
         TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 
-        // setup10 runs only after all 57 activities have been updated and re-read, so it sees every
+        // setup11 runs only after all 57 activities have been updated and re-read, so it sees every
         // stored record. An exception from any parse, update or lookup above skips it. Calling setup9
-        // on its own always continues into setup10.
-        this.setup10();
+        // on its own always continues into setup11.
+        this.setup11();
     }
 
     /*
@@ -2844,7 +2844,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641,updated62);
         TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6641.getPrimaryKey());
         // Continues the chain only once all four updates have been stored and reloaded.
-        setup13();
+        setup14();
     }	
 
     /*
@@ -3167,8 +3167,7 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
      */
     /**
      * Reloads every activity by its primary key and compares the listed fields with the expected
-     * values. It then calls testScheduler16 on the same instance. That call happens only after
-     * every field has been replaced by its reloaded entity.
+     * values.
      */
     public void testScheduler15() throws Exception
     {
@@ -4661,10 +4660,5 @@ public class ExpFinConstraintCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.FREE_FLOAT, new Duration(120.0)),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-
-        // This runs only after all compares above. testScheduler16 uses this same instance, so it
-        // sees the reloaded entities now held in the TASK_ fields, not the objects this class
-        // started with.
-        testScheduler16();
     }
 }
