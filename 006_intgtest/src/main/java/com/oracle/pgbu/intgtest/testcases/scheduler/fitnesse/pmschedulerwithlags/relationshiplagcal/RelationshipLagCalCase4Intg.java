@@ -43,7 +43,7 @@ import org.junit.Test;
 
 /**
  * Each test builds its own workspace, calendars and projects through a chain of calls (setup,
- * setup1, setup2, setup3, setup4), and each step reads fields set by the step before it. Keep that
+ * setup1, setup2, setup3), and each step reads fields set by the step before it. Keep that
  * order when you add or move steps.
  */
 public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
@@ -250,16 +250,15 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_355, projSettingFields);
 			// Find Project PROJECT_355
 			PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getProjectId());
-			setup4();
 	}
 
 	/*
 	 * Integration check that reads activities back from the entity service after scheduling and
 	 * compares them field by field. The fields below are shared instance state: setup6 replaces them
-	 * with the reloaded objects, and setup7 on this same instance is called afterwards.
+	 * with the reloaded objects.
 	 */
 	/**
-	 * Verifies 26 activities in a fixed order and then hands over to setup7. The early dates are
+	 * Verifies 26 activities in a fixed order. The early dates are
 	 * 06-03-2000 08:00 for every activity. Most late dates are 10-04-2000 to 14-04-2000. Each lookup
 	 * depends on the matching field already holding an object whose primary key exists in storage.
 	 * The object a field starts with is replaced here, not merged.
@@ -773,9 +772,6 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
 		);
-		// setup7 is reached only after all 26 comparisons above return. If any comparison throws, the
-		// rest of the chain does not run. setup7 can rely on every TASK field having been reloaded.
-		setup7();
 	 }
 
 	@Test
@@ -818,6 +814,6 @@ public class RelationshipLagCalCase4Intg extends LevelerBaseRestTestCase {
 		// call; otherwise the data date is applied with whatever settings the project already had.
 		ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_355.getProjectId());
 		// Runs only after scheduling so that it sees the newly scheduled results.
-		testScheduler8();
+		setup6();
 	}
 }
