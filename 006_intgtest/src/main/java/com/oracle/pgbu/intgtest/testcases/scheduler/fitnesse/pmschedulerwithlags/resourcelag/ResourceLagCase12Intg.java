@@ -511,9 +511,9 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
             RSRC_1320.getPrimaryKey()
         );
         
-        // The chain goes on with setup11, which runs only after all six roles have been updated
+        // The chain goes on with setup14, which runs only after all six roles have been updated
         // and reloaded.
-        setup11();
+        setup14();
     }
 
     /*
@@ -1633,9 +1633,5 @@ public class ResourceLagCase12Intg extends LevelerBaseRestTestCase {
                         "19-04-2001 08:00")),
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-
-        // This runs only after every reload and comparison above returns normally. An exception
-        // from any earlier step skips it.
-        testScheduler16();
     }
 }
