@@ -2690,14 +2690,18 @@ public class MonteCarloSameRiskAssignToMultipleActResAssignIntg extends Scheduli
         public void afterTests() throws Exception {
 
             // Clear data once the test is done.
-            RiskHelper.cleanupMonteCarlo(getProject().getProjectId(),
-                    MonteCarloScenario.PRE_MITIGATED, getBaseRestUrl(), SESSION_ID);
+            try {
+                if (getProject() != null) {
+                    RiskHelper.cleanupMonteCarlo(getProject().getProjectId(),
+                            MonteCarloScenario.PRE_MITIGATED, getBaseRestUrl(), SESSION_ID);
 
-            RiskHelper.cleanupMonteCarlo(getProject().getProjectId(),
-                    MonteCarloScenario.POST_MITIGATED, getBaseRestUrl(), SESSION_ID);
+                    RiskHelper.cleanupMonteCarlo(getProject().getProjectId(),
+                            MonteCarloScenario.POST_MITIGATED, getBaseRestUrl(), SESSION_ID);
+                }
+            } finally {
+                super.afterTests();
 
-            super.afterTests();
-
-            ENTITY_SERVICE.tearDown(SESSION_ID);
+                ENTITY_SERVICE.tearDown(SESSION_ID);
+            }
         }
 }
