@@ -1173,9 +1173,18 @@ public class MonteCarloTestRunIntelligentSensitivityIntg extends SchedulingIntgJ
     @Override
     public void afterTests() throws Exception
     {
-        RiskHelper.cleanupMonteCarlo(getProject().getProjectId(), MonteCarloScenario.PRE_MITIGATED, getBaseRestUrl(),
-                SESSION_ID);
-        super.afterTests();
-        ENTITY_SERVICE.tearDown(SESSION_ID);
+        try
+        {
+            if (getProject() != null)
+            {
+                RiskHelper.cleanupMonteCarlo(getProject().getProjectId(), MonteCarloScenario.PRE_MITIGATED, getBaseRestUrl(),
+                        SESSION_ID);
+            }
+        }
+        finally
+        {
+            super.afterTests();
+            ENTITY_SERVICE.tearDown(SESSION_ID);
+        }
     }
 }
