@@ -1003,8 +1003,13 @@ public class MonteCarloRiskSensitivityResourceRoleIntg extends BaseRestTestCase 
 	 */
 	@AfterClass
 	public static void after() throws Exception {
-		RiskHelper.cleanupMonteCarlo(m_project.getProjectId(), BaseRestTestCase.BASE_REST_PATH, SESSION_ID);
-		BEFORE_AFTER_CLASS_ENTITY_SERVICE.tearDown(SESSION_ID);
+		try {
+			if (m_project != null) {
+				RiskHelper.cleanupMonteCarlo(m_project.getProjectId(), BaseRestTestCase.BASE_REST_PATH, SESSION_ID);
+			}
+		} finally {
+			BEFORE_AFTER_CLASS_ENTITY_SERVICE.tearDown(SESSION_ID);
+		}
 	}
 
 }
