@@ -26,7 +26,6 @@ import java.util.List;
 import org.databene.contiperf.PerfTest;
 import org.databene.contiperf.Required;
 import org.databene.contiperf.junit.ContiPerfRule;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -50,7 +49,6 @@ public class ScopeItemSearchPerf extends ScopeItemsIntgResource {
     private static PbsIntgResource m_pbsHelper;
     private static String m_projectContextId;
     private static String m_projId;
-    private static int m_readInvocations;
 
     /**
      * ContiPerf is a JUnit extension that allows easy measuring of performance
@@ -125,23 +123,13 @@ public class ScopeItemSearchPerf extends ScopeItemsIntgResource {
     }
 
     /**
-     * Remove the scope items of the project context after the last test invocation
-     **/
-    @After
-    public void cleanUpSi() {
-        // Scope items are created only once, in class setup, so they are removed only after the
-        // last invocation of the read test.
-        if (++m_readInvocations < ITERATIONS) {
-            return;
-        }
-        deleteAllSiInAContext(m_projectContextId);
-    }
-
-    /**
-     * Remove the PBS and the test projects after the test class
+     * Remove the scope items, the PBS and the test projects after the test class
      **/
     @AfterClass
     public static void siClassCleanUp() {
+        // Scope items are created only once, in class setup, so they are removed only after every
+        // invocation of the read test.
+        new ScopeItemsIntgResource().deleteAllSiInAContext(m_projectContextId);
         // Projects are removed by name prefix, so every project whose name starts with "SIPerf" is
         // deleted, not only the one created here.
         m_pbsHelper.deleteAllPbsInAContext(m_projectContextId);
