@@ -403,11 +403,8 @@ public class AssignmentsSpreadAggregateIntg extends BaseRestTestCase
       Unit expAtCompletionUnits1 = getNonHolidayUnit("atcompetion", loadinputSpread2, dayRes);
       // A missing rollup row for dayRes fails the test before the at-completion check.
       Assert.assertNotNull("No rollup row found for the day", expAtCompletionUnits1);
-      if (expAtCompletionUnits1 != null)
-      {
-         Assert.assertEquals("At completion value does not match actual value", new Unit(add),
-               expAtCompletionUnits1);
-      }
+      Assert.assertEquals("At completion value does not match actual value", new Unit(add),
+            expAtCompletionUnits1);
       ENTITY_SERVICE.deleteObject(ProjectEO.class, projectdefalut1.getPrimaryKey());
 
    }
