@@ -562,6 +562,8 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         // and JUnit runs them in no fixed order.
         m_project.setMustFinishByDate(DATETIME_FORMAT.parseDateTime("06/10/2011 17:00"));
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
+        try
+        {
 
         List<FieldPair> bumperFields = new ArrayList<>();
         bumperFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -771,12 +773,16 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         Assert.assertNotNull("Relationship is not null", relationD);
         AssertUtils.compare(relationD, this, relationDExpected.toArray(new FieldPair[0]));
 
+        }
+        finally
+        {
         // Reset
         m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Clears the must-finish date so it does not give negative float to whichever test runs
         // next on the shared project.
         m_project.setMustFinishByDate(null);
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
+        }
     }
 
     /**
@@ -792,6 +798,8 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         m_project.setMustFinishByDate(DATETIME_FORMAT.parseDateTime("06/10/2011 17:00"));
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
+        try
+        {
 
         List<FieldPair> bumperFields = new ArrayList<>();
         bumperFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
@@ -998,11 +1006,15 @@ public class MakeOpenEndedActivityCriticalIntg extends BaseRestTestCase
         Assert.assertNotNull("Relationship is not null", relationD);
         AssertUtils.compare(relationD, this, relationDExpected.toArray(new FieldPair[0]));
 
+        }
+        finally
+        {
         // Reset
         m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // Clears the must-finish date for the other tests that share m_project.
         m_project.setMustFinishByDate(null);
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
+        }
     }
 
     /**
