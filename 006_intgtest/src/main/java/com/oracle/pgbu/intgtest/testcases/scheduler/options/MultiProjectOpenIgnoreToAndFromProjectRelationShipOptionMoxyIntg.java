@@ -1512,6 +1512,8 @@ public class MultiProjectOpenIgnoreToAndFromProjectRelationShipOptionMoxyIntg
       projectSettings2.
          put(ScheduleOption.SCHEDULE_EXTERNAL_RELATIONSHIPS.toString(),
             Boolean.TRUE.toString());
+      ProjectHelper.
+         setProjectSettings(ENTITY_SERVICE, m_project2, projectSettings2);
       
       //perform scheduler
       logger.info("Verify case 1 ");
