@@ -735,9 +735,9 @@ public class UseExpectedFinishDatesWithTaskDependentActivityIntg extends BaseRes
 
         //ACTIVITY B
         List<FieldPair> activityBFields = new ArrayList<FieldPair>();
-        // B is the only resource-dependent activity. A and C are plain activities with the same
-        // 40-hour durations, so their spans show the unshortened length.
-        activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT));
+        // B is task-dependent like A and C. A and C have the same 40-hour durations, so their spans
+        // show the unshortened length.
+        activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY));
         activityBFields.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED));
         activityBFields.add(new FieldPair(ActivityFields.CALENDAR, m_calendar));
         activityBFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40d)));
