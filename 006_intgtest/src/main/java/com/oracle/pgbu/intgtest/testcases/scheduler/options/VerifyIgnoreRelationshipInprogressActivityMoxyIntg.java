@@ -2157,6 +2157,7 @@ public class VerifyIgnoreRelationshipInprogressActivityMoxyIntg extends Scheduli
      * Relationships" in different project setting with different start and
      * finish date
      */
+    @Test
     public void ExternalProjectStartDateLessThenDataDateFinishDateGreaterThenDataDate()
             throws Exception {
 
