@@ -1206,8 +1206,8 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
 
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
 
-        relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
-        relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
+        relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
+        relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
                                              TRUE));
 
         relationBC = (RelationshipEO)ENTITY_SERVICE.
@@ -1447,8 +1447,8 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
                                              RelationshipType.FINISH_TO_START));
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
 
-        relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
-        relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
+        relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
+        relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
                                              FALSE));
 
         relationBC = (RelationshipEO)ENTITY_SERVICE.
@@ -1665,6 +1665,8 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
                 findObject(ActivityEO.class, activityC.getActivityId());
         Assert.assertNotNull("Activity is not null", activityC);
 
+        AssertUtils.compare(activityC, this, activityCExpected.toArray(new FieldPair[0]));
+
         //----------------------------------------------------------------------
         // Now that the project has been scheduled - let's query out the relationships to ensure they are as expected
         // Assert Relationship-A to B
@@ -1697,8 +1699,8 @@ public class DefineCriticalAsLongestPathProgressIntg extends BaseRestTestCase {
 
         relationBCExpected.add(new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
 
-        relationABExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
-        relationABExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
+        relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
+        relationBCExpected.add(new FieldPair(RelationshipFields.DRIVING_RELATIONSHIP, Boolean.
                                              TRUE));
 
         relationBC = (RelationshipEO)ENTITY_SERVICE.
