@@ -1326,7 +1326,7 @@ public class FinishMilestoneProgressIntg extends BaseRestTestCase
         // A's late finish equals B's actual finish, because the FF link has zero lag.
         activityAexpected.add(new FieldPair(ActivityFields.LATE_FINISH,
                 BaseRestTestCase.DATETIME_FORMAT.parseDateTime("06/17/2011 17:00")));
-        activityAexpected.add(new FieldPair(ActivityFields.FREE_FLOAT, new Duration(56.0)));
+        activityAexpected.add(new FieldPair(ActivityFields.FREE_FLOAT, new Duration(16.0)));
         // 16 hours is the two working days between early finish 06/15 and late finish 06/17.
         activityAexpected.add(new FieldPair(ActivityFields.TOTAL_FLOAT, new Duration(16.0)));
         activityAexpected.add(new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE));
