@@ -396,8 +396,8 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		// Activity C
 		List<FieldPair> activityCExpected = new ArrayList<FieldPair>();
 		activityCExpected.add(new FieldPair(ActivityFields.ACTIVITY_NAME, activityC.getActivityName()));
-		activityBExpected.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS));
-		activityBExpected.add(new FieldPair(ActivityFields.ACTUAL_START, DATETIME_FORMAT
+		activityCExpected.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS));
+		activityCExpected.add(new FieldPair(ActivityFields.ACTUAL_START, DATETIME_FORMAT
 				.parseDateTime("06/13/2011 09:00")));
 		// C's remaining 24 hours start at the data date, Wednesday 06/08 09:00, and end Friday
 		// 06/10 17:00. B's early finish of 06/17 does not hold them back, although B to C is
@@ -579,8 +579,8 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		// Activity C
 		List<FieldPair> activityCExpected = new ArrayList<FieldPair>();
 		activityCExpected.add(new FieldPair(ActivityFields.ACTIVITY_NAME, activityC.getActivityName()));
-		activityBExpected.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS));
-		activityBExpected.add(new FieldPair(ActivityFields.ACTUAL_START, DATETIME_FORMAT
+		activityCExpected.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS));
+		activityCExpected.add(new FieldPair(ActivityFields.ACTUAL_START, DATETIME_FORMAT
 				.parseDateTime("06/13/2011 09:00")));
 		// In the forward pass, C's remaining 24 hours still follow B's early finish. This gives
 		// the same Monday 06/20 to Wednesday 06/22 as under retained logic, with zero total float.
@@ -1694,7 +1694,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		RelationshipEO relationAB = ProjectHelper.createRelationship(ENTITY_SERVICE, activityA, activityB,
 				RelationshipType.FINISH_TO_START, new Duration(0.0));
 		RelationshipEO relationBC = ProjectHelper.createRelationship(ENTITY_SERVICE, activityB, activityC,
-				RelationshipType.FINISH_TO_START, new Duration(0.0));
+				RelationshipType.FINISH_TO_FINISH, new Duration(0.0));
 
 		//###########################
 		// Perform the schedule
@@ -1806,7 +1806,7 @@ public class MakeOpenEndedCriticalProgressIntg extends BaseRestTestCase
 		// Relationship B to C
 		List<FieldPair> relationBCExpected = new ArrayList<FieldPair>();
 		relationBCExpected.add(new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
-				RelationshipType.FINISH_TO_START));
+				RelationshipType.FINISH_TO_FINISH));
 		relationBCExpected.add(new FieldPair(RelationshipFields.CRITICAL, Boolean.FALSE));
 		// Driving but not critical, as for the completed C under retained logic with the
 		// start-to-finish link.
