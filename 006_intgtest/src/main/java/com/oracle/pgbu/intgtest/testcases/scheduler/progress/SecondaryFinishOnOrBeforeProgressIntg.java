@@ -1990,7 +1990,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
   public void testActualDatesFOAActualFinishAfterFOB() throws Exception {
     // ----------------------------------------------------------------------
     // Completed activity with actual finish after its FOB constraint date.
-    // Use Progress Override Schedule option
+    // Use Actual Dates Schedule option
     // ----------------------------------------------------------------------
 
     List<FieldPair> actFieldPairs = new ArrayList<FieldPair>();
@@ -2035,7 +2035,7 @@ public class SecondaryFinishOnOrBeforeProgressIntg extends BaseRestTestCase {
     expectedSettings.put( ScheduleOption.PROJECT_SETTING_FLAG.toString(), Boolean.TRUE.toString() );
     // This is the only setting that differs from the other test; the others are kept the same
     // so the two results can be compared.
-    expectedSettings.put( ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleInProgressType.PROGRESS_OVERRIDE.toString() );
+    expectedSettings.put( ScheduleOption.SCHEDULE_IN_PROGRESS_TYPE.toString(), ScheduleInProgressType.ACTUAL_DATES.toString() );
     expectedSettings.put( ScheduleOption.USE_LAG_EARLY_START.toString(), Boolean.TRUE.toString() );
     expectedSettings.put( ScheduleOption.USE_EXPECTED_FINISH.toString(), Boolean.TRUE.toString() );
     // With total float and a 0.0 threshold, the expected flags treat float of 0 and -8 as
