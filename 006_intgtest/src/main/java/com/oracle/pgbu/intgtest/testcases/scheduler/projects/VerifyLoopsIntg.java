@@ -801,7 +801,7 @@ public class VerifyLoopsIntg extends SchedulingIntgJsonHelper {
 
     // A hash set, so if getDefaultProject() and project2 are equal, the portfolio holds one
     // project.
-    final Set<ProjectEO> projectList = Sets.newHashSet(getDefaultProject(), project2);
+    final Set<ProjectEO> projectList = Sets.newHashSet(getDefaultProject(), project2, m_project);
     // A manual portfolio built from exactly the projects in projectList, in the default workspace.
     final ProjectPortfolioEO projectPortfolio = CapitalPlanningHelper.createProjectPortfolioWithProjects(ENTITY_SERVICE, m_defaultWorkspace, ProjectPortfolioType.MANUAL, projectList);
     Boolean exceptionOccured = Boolean.FALSE;
