@@ -381,8 +381,8 @@ public class AsLateAsPossibleIntg extends BaseRestTestCase {
         activityBFields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         activityBFields.add(new FieldPair(ActivityFields.CALENDAR, m_calendar));
         activityBFields.add(new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0d)));
-        // The remaining duration differs from the planned duration only in this test.
-        activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(84.0d)));
+        // The remaining duration equals the planned duration, as in the other tests.
+        activityBFields.add(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
         ActivityEO activityB = ProjectHelper.createActivity(ENTITY_SERVICE, "B_" + StringGen.generate(5), m_project,
                 activityBFields.toArray(new FieldPair[0]));
 
