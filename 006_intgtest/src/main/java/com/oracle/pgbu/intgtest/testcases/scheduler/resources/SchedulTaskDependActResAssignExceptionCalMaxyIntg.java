@@ -264,9 +264,9 @@ public class SchedulTaskDependActResAssignExceptionCalMaxyIntg extends  Scheduli
         FieldPair planDuration276 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(276.0));
 
          // for Activity Intg0
-        FieldPair remDuration124 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(124.0));
-        FieldPair remDuration32  = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0));
-        FieldPair remDuration276 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(276.0));
+        FieldPair remDuration124 = new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(124.0));
+        FieldPair remDuration32  = new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(32.0));
+        FieldPair remDuration276 = new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(276.0));
 
         
         AssignmentEO assignmenteo10 = ProjectHelper.createAssignment(ENTITY_SERVICE,
