@@ -242,7 +242,7 @@ public class VerifyDayLightSavingZoneIntg extends SchedulingIntgJsonHelper
         projectSettings.put(ScheduleOption.CRITICAL_DURATION.toString(), String.valueOf(0.0));
         projectSettings.put(ScheduleOption.GET_LAG_CALENDAR_TYPE.toString(), ScheduleOptionsManager.LagCalendarType.LAG_CALENDAR_PREDECESSOR.toString());
         projectSettings.put(ScheduleOption.GET_FLOAT_TYPE.toString(), ScheduleOptionsManager.FloatType.FLOAT_TYPE_FF.toString());
-        ProjectHelper.setProjectSettings(ENTITY_SERVICE, getProject(), projectSettings);
+        ProjectHelper.setProjectSettings(ENTITY_SERVICE, m_project1, projectSettings);
          m_project1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
         
         logger.info("Run scheduler");
