@@ -264,6 +264,7 @@ public class BaselineSecurityIntg extends BaselinesIntgResource {
     permissionSet.put(ProjectPrivileges.PROJECT_BASELINES_SNAPSHOTS, PrivilegeActions.ADD);
     // With the reset privilege added, both creating and resetting a baseline are expected to
     // succeed.
+    permissionSet.put(ProjectPrivileges.PROJECT_SET_PROJECT_BASELINE, PrivilegeActions.ENABLE);
     permissionSet.put(ProjectPrivileges.PROJECT_RESET_PROJECT_BASELINE, PrivilegeActions.ENABLE);
 
 
