@@ -297,6 +297,6 @@ public class UnitsOfMeasureIntg extends UnitsOfMeasureIntgResource {
      */
     @After
     public void uomCleanUp() {
-        deleteListItems(DATA_PREFIX + ".*");
+        deleteListItemsLike(DATA_PREFIX + ".*");
     }
 }
