@@ -116,6 +116,7 @@ public class PbsSecurityIntg extends PbsIntgResource {
 	public void viewOnlyPbsPriv() throws Exception {
 		freshenData();
 		Map<ProjectPrivileges, PrivilegeActions> permissionSet = new HashMap<>();
+		permissionSet.put(ProjectPrivileges.PROJECT_PBS, PrivilegeActions.VIEW);
 		ProfileTestRO profile = createProjectProfile(DATA_PREFIX + StringGen.generate(7), DATA_PREFIX + StringGen.generate(7), permissionSet);
 		m_projectsHelper.assignUserToProject(m_projectId, profile, m_non_admin_user);
 		logger.info("Verify pbs actions with view only on project");
