@@ -16,9 +16,12 @@ import com.oracle.pgbu.intgtest.testcases.admin.security.SecurityProfileHelper;
 import com.oracle.pgbu.rest.resources.dictionaries.RuleOfCreditResource;
 import com.oracle.pgbu.services.opss.profile.WorkspacePrivilegeView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.security.auth.login.LoginException;
+
+import static org.junit.Assert.fail;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -36,6 +39,7 @@ public class RulesOfCreditSecurityIntg extends RulesOfCreditIntgResource {
 
     private static final String DATA_PREFIX = "Intg-";
     private static String m_rocUser;
+    private static final List<String> s_rocUsers = new ArrayList<>();
     private static final String USER_PASSWORD = "Welcome1";
     /**
      * Instance fields, so JUnit builds new milestones for each test method.
@@ -51,6 +55,9 @@ public class RulesOfCreditSecurityIntg extends RulesOfCreditIntgResource {
     @Before
     public void securitySetup() throws Exception {
     	this.openContext(UserProjectPortfolioType.WORKSPACE, getDefaultWorkspace().getWorkspaceId());
+    	if (m_rocUser != null) {
+    		s_rocUsers.add(m_rocUser);
+    	}
     	// Random suffix gives every test its own user.
     	m_rocUser = "userViewOnly" + StringGen.generate(6);
     	
@@ -181,6 +188,7 @@ public class RulesOfCreditSecurityIntg extends RulesOfCreditIntgResource {
 	    	createRulesOfCredit(newRoc);
 	    	save();
 	    	
+	    	fail("Verify User should not be able to add without add privileges");
     	} catch(IntgRequestException e) {
     		AssertUtils.compareStringFuzzy("Verify User should not be able to add without add privileges", AEK.USER_HAS_NO_SECURITY_ON_OBJECT, e.getMessage());
     	}
@@ -194,6 +202,7 @@ public class RulesOfCreditSecurityIntg extends RulesOfCreditIntgResource {
 	    	createRulesOfCredit(newRoc);
 	    	save();
 	    	
+	    	fail("Verify User should not be able to add without add privileges");
     	} catch(IntgRequestException e) {
     		AssertUtils.compareStringFuzzy("Verify User should not be able to add without add privileges", AEK.ROC_NO_MILESTONES_EXIST, e.getMessage());
     	}
@@ -208,6 +217,7 @@ public class RulesOfCreditSecurityIntg extends RulesOfCreditIntgResource {
 	    	save();
 	    	assertRulesOfCredit(m_ExistingRoc1);
 	    	    	
+	    	fail("Verify User should not be able to edit without edit privileges");
     	} catch(IntgRequestException e) {
     		AssertUtils.compareStringFuzzy("Verify User should not be able to edit without edit privileges", AEK.USER_HAS_NO_SECURITY_ON_OBJECT, e.getMessage());
     	}
@@ -218,6 +228,7 @@ public class RulesOfCreditSecurityIntg extends RulesOfCreditIntgResource {
 	    	deleteRulesOfCredit(m_ExistingRoc1.getId().toString());
 	    	save();
 	    	
+	    	fail("Verify User should not be able to delete without delete privileges");
     	} catch(IntgRequestException e) {
     		AssertUtils.compareStringFuzzy("Verify User should not be able to delete without delete privileges", AEK.USER_HAS_NO_SECURITY_ON_OBJECT, e.getMessage());
     	}
@@ -235,6 +246,9 @@ public class RulesOfCreditSecurityIntg extends RulesOfCreditIntgResource {
     public static void pbsSecurityClassCleanUp() {
     	// Matched by plain prefix here, without the ".*" used for rules of credit.
     	deleteProjectEOsLike(DATA_PREFIX);
+    	for (String user : s_rocUsers) {
+    		deleteUser(user);
+    	}
         deleteUser(m_rocUser);  
     }
 
