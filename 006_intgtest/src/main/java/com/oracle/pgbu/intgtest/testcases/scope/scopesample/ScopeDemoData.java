@@ -127,7 +127,7 @@ public class ScopeDemoData extends IntgResource{
 						m_rocHelper.createMilestone("Discipline Check Complete", "20", "2"),
 						m_rocHelper.createMilestone("Discipline Comments Incorporated", "20", "3"),
 						m_rocHelper.createMilestone("Client Check Complete", "20", "4"),
-						m_rocHelper.createMilestone("Finalized", "20", "4"))));
+						m_rocHelper.createMilestone("Finalized", "20", "5"))));
 		RULES_OF_CREDIT.put(THIRD_ROC_NAME,
 				new ArrayList<MilestoneRO>(Arrays.asList(m_rocHelper.createMilestone("Define Scope of Work", "20", "1"),
 						m_rocHelper.createMilestone("Review Client Standards", "20", "2"),
@@ -504,10 +504,13 @@ public class ScopeDemoData extends IntgResource{
 	
 	private void loadUnitsOfMeasurePicker() {
 		for (UnitsOfMeasureRO uom : m_listsHelper.readList()) {
-			// Keyed by getKey() of each saved entry. The scope-item setters look it up with
-			// strings such as "each", "feet" and "cu ft", and a HashMap returns null for any key
-			// it lacks. A duplicate key keeps the last entry read.
+			// Keyed by getKey() of each saved entry, and also by its matching UNITS_OF_MEASURE
+			// name. The scope-item setters look it up with strings such as "each", "feet" and
+			// "cu ft", and a HashMap returns null for any key it lacks. A duplicate key keeps the
+			// last entry read.
 			units_of_measure_picker.put(uom.getKey(), uom);
+			if (UNITS_OF_MEASURE.containsKey(uom.getKey()))
+				units_of_measure_picker.put(UNITS_OF_MEASURE.get(uom.getKey()), uom);
 		}
 	}
 	
