@@ -189,7 +189,7 @@ public class ChangeListSecurityIntg extends ScopeItemsChangeRequestIntgResource 
 		createChanges(siChg);
 		siChg.setStatus(ChangeRequestStatus.PENDING);
 		save();
-		AssertUtils.contains(Arrays.asList(m_chRequest), readChangeList(m_projectId), this, ChangeRequestFields.CODE);
+		AssertUtils.contains(Arrays.asList(siChg), readChangeList(m_projectId), this, ChangeRequestFields.CODE);
 	}
 
 	public void canEditChangeReq() {
