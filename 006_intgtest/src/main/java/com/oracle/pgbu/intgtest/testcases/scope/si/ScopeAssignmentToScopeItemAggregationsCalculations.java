@@ -171,6 +171,7 @@ public class ScopeAssignmentToScopeItemAggregationsCalculations extends ScopeIte
     m_scopeAssignment1.setInstalledUnits(new Quantity("50"));
     m_scopeAssignment2.setInstalledUnits(new Quantity("25"));
     m_saHelper.updateScopeAssignments(m_scopeAssignment1, m_scopeAssignment2);
+    m_saHelper.save();
     forceAsync();
     refreshScopeItem();
     // Expected remaining is planned minus installed, both taken from the refreshed scope item.
@@ -234,6 +235,8 @@ public class ScopeAssignmentToScopeItemAggregationsCalculations extends ScopeIte
     m_scopeItem.setPlannedHours(plannedHours);
     hoursPerUnits = ScopeMathUtils.divide(plannedHours, plannedUnits);
     AssertUtils.contains(Arrays.asList(m_scopeItem), m_siHelper.readScopeItemsByPbs(m_pbs1), this, ScopeItemOptionalFields.HOURS_PER_UNIT);
+    refreshScopeItem();
+    AssertUtils.verifyEquals(this, "Planned Hours should be recalculated from the rate", plannedHours, m_scopeItem.getPlannedHours());
   }
 
   /**
