@@ -713,7 +713,7 @@ public class ScopeItemsChangeDetailsIntg extends ScopeItemChangeDetailIntgResour
                              siHelper.readScopeItemsByPbs(m_spResource.PBS_PICKER.get("condoFoundation")),
                              this,
                              ScopeItemOptionalFields.PENDING_CHANGED_HOURS,
-                             ScopeItemOptionalFields.PLANNED_UNITS);
+                             ScopeItemOptionalFields.PENDING_CHANGED_UNITS);
     }
 
     @UnitTestConvertable(false)
