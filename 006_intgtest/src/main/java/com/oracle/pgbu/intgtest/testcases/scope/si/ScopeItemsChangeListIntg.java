@@ -403,6 +403,8 @@ public class ScopeItemsChangeListIntg extends ScopeItemsChangeRequestIntgResourc
 
         createChanges(siChg1);
         List<ChangeRequestRO> response = save();
+        ScopeHelper.changeAutonumberPrefix("CR", AutoNumberingSettingsArea.CHANGE_REQUEST,
+            m_spResource.bala_luxury_condo_1);
 
         AutoNumberedFieldRO autoRO = new AutoNumberedFieldRO();
         autoRO.setItemString(prefix);
