@@ -521,7 +521,7 @@ public class ScopeItemsIntg extends ScopeItemsIntgResource
         
         Assert.assertEquals("Reading more items than expected", 1, scopeItems.size());
         // Compares only the leading "SI" characters of the code.
-        AssertUtils.verifyTrue(this, "Prefix was not populated", checkPrefix(prefix, pbs1Si1));
+        AssertUtils.verifyTrue(this, "Prefix was not populated", checkPrefix(prefix, scopeItems.get(0)));
         
         createScopeItems(pbs2Si1, pbs2Si2);
         save();
@@ -535,8 +535,8 @@ public class ScopeItemsIntg extends ScopeItemsIntgResource
         scopeItems = readScopeItemsByPbs(m_proj1Pbs2);
         Assert.assertEquals("Reading more items than expected", 2, scopeItems.size());
         
-        AssertUtils.verifyTrue(this, "Prefix was not populated", checkPrefix(prefix, pbs2Si1));
-        AssertUtils.verifyTrue(this, "Prefix was not populated", checkPrefix(prefix, pbs2Si2));
+        AssertUtils.verifyTrue(this, "Prefix was not populated", checkPrefix(prefix, scopeItems.get(0)));
+        AssertUtils.verifyTrue(this, "Prefix was not populated", checkPrefix(prefix, scopeItems.get(1)));
      
     }
     
@@ -590,6 +590,7 @@ public class ScopeItemsIntg extends ScopeItemsIntgResource
         createScopeItems(pbs1Si1);
         
         save();
+        ScopeHelper.changeAutonumberPrefix("SI", AutoNumberingSettingsArea.SCOPE_ITEM, m_proj1);
         
         AutoNumberedFieldRO autoRO = new AutoNumberedFieldRO();
         autoRO.setItemString(prefix);
