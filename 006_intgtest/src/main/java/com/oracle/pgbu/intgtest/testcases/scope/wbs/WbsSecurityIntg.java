@@ -128,6 +128,7 @@ public class WbsSecurityIntg extends WbsIntgResource
     {
         freshenData();
         final Map<ProjectPrivileges, PrivilegeActions> permissionSet = new HashMap<ProjectPrivileges, PrivilegeActions>();
+        permissionSet.put(ProjectPrivileges.PROJECT_WBS, PrivilegeActions.VIEW);
         final ProfileTestRO profile = createProjectProfile(DATA_PREFIX + StringGen.generate(7), DATA_PREFIX + StringGen.generate(7), permissionSet);
         m_projectsHelper.assignUserToProject(m_projectId, profile, m_non_admin_user);
 
