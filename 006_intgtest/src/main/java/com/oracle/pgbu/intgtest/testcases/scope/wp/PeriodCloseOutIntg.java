@@ -568,8 +568,8 @@ public class PeriodCloseOutIntg extends PeriodCloseOutIntgResource
      */
     public void freshData()
     {
-        // Setup failures are printed and swallowed, never thrown. A failure here shows up later in
-        // the calling test as a null or leftover field.
+        // Setup failures are rethrown as unchecked exceptions, so the calling test fails here
+        // rather than later on a null or leftover field.
         try
         {
             m_proj1 = ProjectHelper
@@ -599,7 +599,7 @@ public class PeriodCloseOutIntg extends PeriodCloseOutIntgResource
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
