@@ -172,7 +172,7 @@ public class ScopeAssignmentActivitiesIntg extends ScopeItemAssignmentActivityIn
         removeActivities(siaa.getId().toString());
         save();
 
-        ScopeHelper.findScopeAssignmentActivity(ENTITY_SERVICE, siaa.getId(), false);
+        Assert.assertNull("Link should be removed", ScopeHelper.findScopeAssignmentActivity(ENTITY_SERVICE, siaa.getId(), false));
     }
 
 
