@@ -879,6 +879,10 @@ public class ScopeAssignmentCalculationsIntg extends ScopeAssignmentIntgResource
         m_scopeItemAssignment1.setEtcAdjustedUnits(adjusteQuantity);
         updateScopeAssignments(m_scopeItemAssignment1);
         save();
+        m_scopeItemAssignment1 = getRO(m_scopeItemAssignment1.getCode().getItemString(), 
+                                       readScopeAssignments(m_workPackage.getWorkPackageId().toString(), 
+                                                            m_projectContextId),
+                                       ScopeAssignmentFields.CODE);
         Assert.assertEquals("Adjusted quantity is not being calculated correctly", 
                             adjusteQuantity, 
                             m_scopeItemAssignment1.getEtcAdjustedUnits());
