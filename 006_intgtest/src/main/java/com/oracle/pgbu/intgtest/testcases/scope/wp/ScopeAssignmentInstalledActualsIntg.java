@@ -385,7 +385,7 @@ public class ScopeAssignmentInstalledActualsIntg extends InstalledEffectiveDateI
         try {
         	// Hours are back at 0 here (80 - 80), so dropping row 2 and its 40 hours would leave
         	// -40.
-        	removeInstalledValue(actualRow2.getId().toString());
+        	removeActualValue(actualRow2.getId().toString());
             save();
             Assert.fail("Should not be able to delete a row to make the actual hours to date negative");
         } catch (IntgRequestException e) {
@@ -411,7 +411,7 @@ public class ScopeAssignmentInstalledActualsIntg extends InstalledEffectiveDateI
         try {
             // Cost is also at 0 after the -80 update, so dropping row 2 would leave -40 cost, and
             // the same negative-cumulative error is expected.
-            removeInstalledValue(actualRow2.getId().toString());
+            removeActualValue(actualRow2.getId().toString());
             save();
             Assert.fail("Should not be able to delete a row to make the actual cost to date negative");
         } catch (IntgRequestException e) {
