@@ -364,10 +364,10 @@ public class ScopeAssignmentInstalledActualsSecurityIntg extends InstalledEffect
 
     // Used only when the profile holds PROJECT_WBS_COSTS but no scope assignment privilege, so the
     // expected rejection is the generic USER_HAS_NO_SECURITY_ON_OBJECT message. Like its
-    // NoCostPriv twin, it changes actual hours.
+    // NoCostPriv twin, it changes actual cost.
     private void cannotEditActualCost() {
         try {
-            m_actualRow1.setIncrementActualHoursToDate(new Hour(40.0));
+            m_actualRow1.setIncrementActualCostToDate(createCost("40"));
             updateActualValue(m_actualRow1);
             save();
             Assert.fail("Should not be able to edit Actual Cost without Cost privileges");
@@ -377,12 +377,12 @@ public class ScopeAssignmentInstalledActualsSecurityIntg extends InstalledEffect
         }
     }
 
-    // Despite the name, this sets actual hours, as cannotEditActualCost does. It is used only when
+    // This sets actual cost, as cannotEditActualCost does. It is used only when
     // the profile lacks PROJECT_WBS_COSTS, so the expected rejection is the cost-privilege
     // message, not the generic no-security one.
     private void cannotEditActualCostNoCostPriv() {
         try {
-            m_actualRow1.setIncrementActualHoursToDate(new Hour(40.0));
+            m_actualRow1.setIncrementActualCostToDate(createCost("40"));
             updateActualValue(m_actualRow1);
             save();
             Assert.fail("Should not be able to edit Actual Cost without Cost privileges");
@@ -454,6 +454,7 @@ public class ScopeAssignmentInstalledActualsSecurityIntg extends InstalledEffect
                     readActualToDateRows(m_scopeAssignment.getScopeItemAssignmentId().toString(), m_projectContextId));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
