@@ -68,6 +68,7 @@ public class ScopeAssignmentsSecurityIntg extends ScopeAssignmentIntgResource {
     public static final String  DATA_PREFIX = "Intg" + StringGen.generate(5);
 
     private static String NON_ADMIN_USER;
+    private static List<String> createdUsers = new ArrayList<String>();
     private final String NON_ADMIN_USER_PASSWORD = "Welcome1";
 
     private ProjectsIntgResource m_projectsHelper;
@@ -100,12 +101,13 @@ public class ScopeAssignmentsSecurityIntg extends ScopeAssignmentIntgResource {
         // each test is the only one in effect.
         NON_ADMIN_USER = DATA_PREFIX + StringGen.generate(7);
         createUser(NON_ADMIN_USER, NON_ADMIN_USER_PASSWORD, "PrimaveraUsers");
+        createdUsers.add(NON_ADMIN_USER);
         assignLicToUser(NON_ADMIN_USER, ProductName.PROJECT);
 
         m_projectsHelper = new ProjectsIntgResource(SESSION_ID);
 
         ProjectEO m_proj = ProjectHelper.createProjectWithCalendar(ENTITY_SERVICE, m_defaultWorkspace,
-                "Intg" + StringGen.generate(9), originalStart, ProjectStatus.ACTIVE,CalendarHelper
+                DATA_PREFIX + StringGen.generate(9), originalStart, ProjectStatus.ACTIVE,CalendarHelper
                         .createTwentyFourSevenCalendar(ENTITY_SERVICE, "Intg" + StringGen
                                 .generate(9), m_defaultWorkspace));
         m_projectContextId = createProjectsContext(m_defaultWorkspace.getWorkspaceId(), m_proj);
@@ -240,7 +242,7 @@ public class ScopeAssignmentsSecurityIntg extends ScopeAssignmentIntgResource {
        ScopeItemAssignmentRO sia = createScopeItemAssignment(m_wpId,m_scopeItem);
        assignScopeItems(sia);
        save();
-       AssertUtils.contains(Arrays.asList(m_sia), readScopeAssignments(m_wpId,m_projectContextId), this, CODE);
+       AssertUtils.contains(Arrays.asList(sia), readScopeAssignments(m_wpId,m_projectContextId), this, CODE);
     }
     
     public void canEditSia(){
@@ -369,6 +371,8 @@ public class ScopeAssignmentsSecurityIntg extends ScopeAssignmentIntgResource {
     public static void sicSecurityClassCleanUp(){
         // Removes projects whose names match the run's prefix.
         deleteProjectEOsLike(DATA_PREFIX);
-        deleteUser(NON_ADMIN_USER);
+        for (String user : createdUsers) {
+            deleteUser(user);
+        }
     }
 }
