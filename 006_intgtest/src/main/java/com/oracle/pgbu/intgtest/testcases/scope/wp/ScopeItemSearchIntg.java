@@ -254,7 +254,7 @@ public class ScopeItemSearchIntg extends IntgResource
         {
             SI[i]  = siHelper.createScopeItem (StringGen.generate(CODE_SIZE),
                                                StringGen.generate(NAME_SIZE),
-                                               Pbs[RandomUtils.nextInt(0,NUM_PBS-1)]);
+                                               Pbs[RandomUtils.nextInt(0,NUM_PBS)]);
             
         }
         
