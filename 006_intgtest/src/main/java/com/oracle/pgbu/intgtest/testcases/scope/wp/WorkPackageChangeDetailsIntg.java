@@ -256,7 +256,7 @@ public class WorkPackageChangeDetailsIntg extends WorkPackageChangeDetailsIntgRe
         AutoNumberedFieldRO autoRO = new AutoNumberedFieldRO();
         // The new code is the old pattern plus "UPD", so it differs from the code saved first.
         autoRO.setItemString( DATA_PREFIX + StringGen.generate( 7 ) + "UPD" );
-        Wp1.setCode( autoRO );
+        wpcr.getWorkPackage().setCode( autoRO );
         // The change item is saved a second time under the same change request and then read back.
         updateWorkPackage( wpcr );
         saveWorkPackages( wpcr.getChangeRequestId().toString() );
@@ -1433,6 +1433,7 @@ public class WorkPackageChangeDetailsIntg extends WorkPackageChangeDetailsIntgRe
             // refusal is expected to carry the delete-work-package-change-request key.
             removeWorkPackages( wpcr1.getId().toString() );
             saveWorkPackages( m_wpChg.getId().toString() );
+            Assert.fail( "Should not be able to delete a work package when there are pending scope assignments on the work package" );
         }
         catch ( IntgRequestException e ) {
             AssertUtils.compareStringFuzzy(
@@ -1537,6 +1538,7 @@ public class WorkPackageChangeDetailsIntg extends WorkPackageChangeDetailsIntgRe
             wpcr1.setStatus( ChangeRequestStatus.REJECTED );
             updateWorkPackage( wpcr1 );
             saveWorkPackages( m_wpChg.getId().toString() );
+            Assert.fail( "Should not be able to reject a work package when there are pending scope assignments on the work package" );
         }
         catch ( IntgRequestException e ) {
             AssertUtils.compareStringFuzzy( AEK.SCOPE_CHANGE_REQUEST_REJECT, e.getMessage() );
