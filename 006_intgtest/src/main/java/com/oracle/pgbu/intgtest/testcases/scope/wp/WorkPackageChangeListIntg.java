@@ -302,20 +302,25 @@ public class WorkPackageChangeListIntg extends WorkPackageChangeRequestIntgResou
         // value.
         ScopeHelper.changeAutonumberPrefix(prefix, AutoNumberingSettingsArea.CHANGE_REQUEST, m_spResource.bala_luxury_condo_1);
 
-        ChangeRequestRO wpChg1 = createChangeRequest(DATA_PREFIX + generate(5), m_spResource.m_proj1Id);
-        // A null code makes the server autonumber the request with the new prefix.
-        wpChg1.setCode(null);
+        try {
+            ChangeRequestRO wpChg1 = createChangeRequest(DATA_PREFIX + generate(5), m_spResource.m_proj1Id);
+            // A null code makes the server autonumber the request with the new prefix.
+            wpChg1.setCode(null);
 
-        createChanges(wpChg1);
-        List<ChangeRequestRO> response = save();
+            createChanges(wpChg1);
+            List<ChangeRequestRO> response = save();
 
-        wpChg1.setCode(new AutoNumberedFieldRO());
-        wpChg1.getCode().setItemString(prefix);
+            wpChg1.setCode(new AutoNumberedFieldRO());
+            wpChg1.getCode().setItemString(prefix);
 
-        // The code is unknown until the server assigns it, so the saved item is found in the save
-        // response by id rather than by code.
-        wpChg1 = findChangeRequestByNegativeId(wpChg1.getId().toString(), response);
-        AssertUtils.verifyTrue(this, "Prefix was not updated", verifyPrefix(prefix, wpChg1));
+            // The code is unknown until the server assigns it, so the saved item is found in the save
+            // response by id rather than by code.
+            wpChg1 = findChangeRequestByNegativeId(wpChg1.getId().toString(), response);
+            AssertUtils.verifyTrue(this, "Prefix was not updated", verifyPrefix(prefix, wpChg1));
+        } finally {
+            // Puts back the "CR" prefix that the blank-code autonumber test expects.
+            ScopeHelper.changeAutonumberPrefix("CR", AutoNumberingSettingsArea.CHANGE_REQUEST, m_spResource.bala_luxury_condo_1);
+        }
 
     }
 
