@@ -1539,9 +1539,9 @@ public class WorkPackageChangeSecurityIntg extends WorkPackageChangeDetailsIntgR
                         ScopeROHelper.findAllScopeAssignments(ENTITY_SERVICE, new Long(m_projId)),
                         ScopeAssignmentFields.CODE);
         WorkPackageChangeRequestResource.ScopeItemAssignmentRO wpcAsg1 =
-                m_siacHelper.convertScopeAssignment(m_asg3, m_workPackage2);
+                m_siacHelper.convertScopeAssignment(m_asg3, m_workPackage1);
         WorkPackageChangeRequestResource.ScopeItemAssignmentRO wpcAsg2 =
-                m_siacHelper.convertScopeAssignment(scopeAssignment, m_workPackage1);
+                m_siacHelper.convertScopeAssignment(scopeAssignment, m_workPackage2);
 
         logger.info("Create the parent transfer request (source)");
         WorkPackageChangeRequestResource.ScopeItemAssignmentTransferRequestRO sourceTransferRequest =
