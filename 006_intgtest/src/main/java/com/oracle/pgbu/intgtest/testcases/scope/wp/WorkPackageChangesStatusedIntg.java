@@ -24,7 +24,6 @@ import com.oracle.pgbu.intgtest.helper.scope.ScopeItemsChangeRequestIntgResource
 import com.oracle.pgbu.intgtest.helper.scope.WorkPackageChangeDetailsIntgResource;
 import com.oracle.pgbu.intgtest.helper.scope.WorkPackageChangeRequestIntgResource;
 import com.oracle.pgbu.intgtest.helper.scope.WorkPackageIntgResource;
-import com.oracle.pgbu.model.entity.ScopeItemAssignmentEO;
 import com.oracle.pgbu.rest.resources.scope.ChangeRequestResource;
 import com.oracle.pgbu.rest.resources.scope.ScopeItemAssignmentResource;
 import com.oracle.pgbu.rest.resources.scope.WorkPackageChangeRequestResource;
@@ -170,6 +169,7 @@ public class WorkPackageChangesStatusedIntg extends WorkPackageChangeDetailsIntg
                 m_siaHelper.readScopeAssignments(m_wpId1, m_spResource.m_projectContextId), ScopeAssignmentOptionalFields.CODE);
         //Verify that the Pending Change Units got updated as expected
         Assert.assertEquals("The Pending Change Units were not updated", m_asg1.getPendingChangedUnits(), changedUnits);
+        Quantity approvedUnits = m_asg1.getApprovedChangedUnits();
 
         //Approve the change request
         m_changeRequestHelper.approveChangeRequest(m_wpChg1.getId().toString());
@@ -180,13 +180,10 @@ public class WorkPackageChangesStatusedIntg extends WorkPackageChangeDetailsIntg
         sicr1 = m_scopeItemAssignmentChangeRequestHelper.findScopeAssignmentChange(sicr1.getId().toString(),
                 m_scopeItemAssignmentChangeRequestHelper.readScopeAssignmentChanges(sicr1.getChangeRequestId().toString()));
         m_wpChg1 = m_changeRequestHelper.getChangeRequest(m_wpChg1.getCode().getItemString(), m_spResource.m_proj1Id);
-        // This reads the entity directly through ENTITY_SERVICE. The assertion below can then
-        // compare the REST view of the approved units with the stored record.
-        ScopeItemAssignmentEO actual = ScopeHelper.findScopeAssignment(ENTITY_SERVICE, new Long(m_asg1.getId().longValue()));
         //Verify that the Request was approved
         Assert.assertEquals("The request was not approved", m_wpChg1.getStatus().toString(), "APPROVED");
-        //Verify that the Approved Change Units match the stored assignment
-        Assert.assertEquals("The change units were not approved", m_asg1.getApprovedChangedUnits(), actual.getApprovedChangedUnits());
+        //Verify that the Approved Change Units grew by the approved amount
+        Assert.assertEquals("The change units were not approved", m_asg1.getApprovedChangedUnits(), QuantityUtils.add(approvedUnits, changedUnits));
 
     }
 
@@ -262,9 +259,9 @@ public class WorkPackageChangesStatusedIntg extends WorkPackageChangeDetailsIntg
         ScopeItemAssignmentChangeIntgResource m_scopeItemAssignmentChangeRequestHelper = new ScopeItemAssignmentChangeIntgResource(SESSION_ID);
         WorkPackageChangeRequestResource.ScopeItemAssignmentRO wpcAsg1 = m_scopeItemAssignmentChangeRequestHelper.convertScopeAssignment(m_asg1, m_workPackage1);
 
-        // Overwrites the static m_asg2 set up earlier with an assignment that has not been saved.
-        // Tests that run later see whatever this test leaves here.
-        m_asg2 = m_siaHelper.createScopeItemAssignment(m_workPackage2.getId().toString(), m_spResource.SCOPE_ITEM_PICKER.get("concrete"));
+        // A local m_asg2 shadows the static field with an assignment that has not been saved, so
+        // tests that run later still see the saved assignment.
+        ScopeItemAssignmentResource.ScopeItemAssignmentRO m_asg2 = m_siaHelper.createScopeItemAssignment(m_workPackage2.getId().toString(), m_spResource.SCOPE_ITEM_PICKER.get("concrete"));
         // The id is set before convertScopeAssignment reads m_asg2.
         m_asg2.setId(new Long("-1"));
         WorkPackageChangeRequestResource.ScopeItemAssignmentRO wpcAsg2 = m_scopeItemAssignmentChangeRequestHelper.convertScopeAssignment(m_asg2, m_workPackage2);
@@ -335,8 +332,8 @@ public class WorkPackageChangesStatusedIntg extends WorkPackageChangeDetailsIntg
         Quantity destinationUnits = new Quantity("1");
         WorkPackageChangeRequestResource.ScopeItemAssignmentRO wpcAsg1 = m_scopeItemAssignmentChangeRequestHelper.convertScopeAssignment(m_asg1, m_workPackage1);
 
-        // Overwrites the static m_asg2 in the same way as the approve variant.
-        m_asg2 = m_siaHelper.createScopeItemAssignment(m_workPackage2.getId().toString(), m_spResource.SCOPE_ITEM_PICKER.get("concrete"));
+        // Shadows the static m_asg2 with a local in the same way as the approve variant.
+        ScopeItemAssignmentResource.ScopeItemAssignmentRO m_asg2 = m_siaHelper.createScopeItemAssignment(m_workPackage2.getId().toString(), m_spResource.SCOPE_ITEM_PICKER.get("concrete"));
         m_asg2.setId(new Long("-1"));
         WorkPackageChangeRequestResource.ScopeItemAssignmentRO wpcAsg2 = m_scopeItemAssignmentChangeRequestHelper.convertScopeAssignment(m_asg2, m_workPackage2);
         wpcAsg2.getCode().setItemString(DATA_PREFIX + StringGen.generate(5));
