@@ -187,7 +187,7 @@ public class WorkPackagesIntg extends WorkPackageIntgResource {
         updateWorkPackages(proj1Wp2, proj1Wp3);
         save();
 
-        AssertUtils.contains(Arrays.asList(proj1Wp2, proj1Wp3), readProjectChildren(m_proj1Id), this, WorkPackageFields.ITEM_CODE,
+        AssertUtils.contains(Arrays.asList(proj1Wp1, proj1Wp2, proj1Wp3), readProjectChildren(m_proj1Id), this, WorkPackageFields.ITEM_CODE,
                 WorkPackageFields.NAME, WorkPackageFields.ORIGINAL_START_DATE, WorkPackageFields.ORIGINAL_FINISH_DATE);
     }
 
@@ -435,6 +435,7 @@ public class WorkPackagesIntg extends WorkPackageIntgResource {
         updateWorkPackages(proj1Wp1);
         save();
 
+        workPackages = readProjectChildren(m_proj1Id);
         // Verify that the code is returned in the work package
         AssertUtils.contains(Arrays.asList(proj1Wp1), workPackages, this, WorkPackageOptionalFields.CODES);
     }
@@ -488,6 +489,7 @@ public class WorkPackagesIntg extends WorkPackageIntgResource {
         updateWorkPackages(proj1Wp1);
         save();
 
+        workPackages = readProjectChildren(m_proj1Id);
         // Verify that the code is returned in the work package
         AssertUtils.contains(Arrays.asList(proj1Wp1), workPackages, this, WorkPackageOptionalFields.CODES);
     }
