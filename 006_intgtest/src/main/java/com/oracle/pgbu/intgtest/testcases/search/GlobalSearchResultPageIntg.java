@@ -103,7 +103,8 @@ public class GlobalSearchResultPageIntg extends GlobalSearchUtils
                            UserPreferences.SEARCH_SCOPEITEMS_FALSE,
                            UserPreferences.SEARCH_WORKSPACES_FALSE,
                            UserPreferences.SEARCH_PROJECTS_FALSE,
-                           UserPreferences.SEARCH_DOCUMENTS_FALSE);
+                           UserPreferences.SEARCH_DOCUMENTS_FALSE,
+                           UserPreferences.SEARCH_USERS_FALSE);
         setUserPreferences(SESSION_ID, UserPreferences.SEARCH_SPATIAL_UNITS_MILES,
                            UserPreferences.SEARCH_SPATIAL_DEFAULT_DISTANCE,
                            UserPreferences.SEARCH_MAX_RESULTS_PER_PAGE_25);
@@ -395,7 +396,7 @@ public class GlobalSearchResultPageIntg extends GlobalSearchUtils
                             Double.valueOf(tmpResultThirdPage2.getNumResults()));
         Assert.assertEquals("Total number of pages are not matched",
                             Double.valueOf((int)Math.ceil(((double) SEED_SIZE)/Integer.valueOf(UserPreferences.SEARCH_MAX_RESULTS_PER_PAGE_25.getValue()))),
-                            Double.valueOf(tmpResultSecondPage.getNumPages()));
+                            Double.valueOf(tmpResultThirdPage2.getNumPages()));
         Assert.assertEquals("Total number of results per page are not matched", Double.valueOf(SEED_SIZE),
                             Double.valueOf(tmpResultThirdPage2.getResults().size()));
         m_expResults = expectProjectResults(0, Integer.valueOf(UserPreferences.SEARCH_MAX_RESULTS_PER_PAGE_25.getValue()));
