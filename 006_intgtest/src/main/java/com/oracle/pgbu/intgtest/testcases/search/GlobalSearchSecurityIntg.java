@@ -748,7 +748,7 @@ public class GlobalSearchSecurityIntg extends GlobalSearchUtils {
 
         ProfileAssignmentTestRO assign = profileHelper.prepareAssignment(profileMap,
                 this.lCapPF.get(3).getCapitalPortfolioId(), profileHelper.loadLdapUser(this.NONADMIN_USER));
-        profileHelper.createProfileAssignments(this.lCapPF.get(0).getCapitalPortfolioId(),
+        profileHelper.createProfileAssignments(this.lCapPF.get(3).getCapitalPortfolioId(),
                 SecurityObjectType.CAPITAL_PORTFOLIO, assign);
 
 
@@ -1280,6 +1280,7 @@ public class GlobalSearchSecurityIntg extends GlobalSearchUtils {
         runSecuritySync(NONADMIN_USER);
 
         this.login(NONADMIN_USER, userPwd);
+        testSearchAgainstDBResults(citycenter.substring(0, 7) + " " + union, expResultSet, false);
         this.logout(NONADMIN_USER);
 
         profileHelper.removeAssignment(assign2, SecurityObjectType.PROJECT, this.projProfile.getInternalName());
