@@ -48,9 +48,9 @@ public class ActivityAssignmentIntg extends BaseActivity
                 getDefaultActivityCodePrefix() + StringGen.generate(3), "0");
         AssignmentTestRO assignment = createAssignment("-2", activity, getDefaultProject(), getDefaultAssignmentCodePrefix() + StringGen.generate(3), ResourceType.LABOR);
         assignAdds.add(assignment);
+        clearDataStore();
         prepareNewActivityAssignmentStore(assignAdds, m_schedMgmtdataStore);
         actAdded.add(activity);
-        clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
         // The post returns the whole schedule-management store; only its activity part, which
@@ -72,9 +72,9 @@ public class ActivityAssignmentIntg extends BaseActivity
                 getDefaultActivityCodePrefix() + StringGen.generate(3), "0");
         AssignmentTestRO assignment = createAssignment("-2", activity, getDefaultProject(), getDefaultAssignmentCodePrefix() + StringGen.generate(3), ResourceType.LABOR);
         assignAdds.add(assignment);
+        clearDataStore();
         prepareNewActivityAssignmentStore(assignAdds, m_schedMgmtdataStore);
         actAdded.add(activity);
-        clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
         IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP.withSession(SESSION_ID).post(builder
@@ -129,9 +129,9 @@ public class ActivityAssignmentIntg extends BaseActivity
         assignment.setResource(r);
 
         assignAdds.add(assignment);
+        clearDataStore();
         prepareNewActivityAssignmentStore(assignAdds, m_schedMgmtdataStore);
         actAdded.add(activity1);
-        clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
         IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP.withSession(SESSION_ID).post(builder
@@ -150,9 +150,9 @@ public class ActivityAssignmentIntg extends BaseActivity
                 getDefaultActivityCodePrefix() + StringGen.generate(3), "0");
         // The assignment list is empty, so the first request saves the activity alone and the
         // assignment is added later through an update.
+        clearDataStore();
         prepareNewActivityAssignmentStore(assignAdds, m_schedMgmtdataStore);
         actAdded.add(newActivity);
-        clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
         IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP.withSession(SESSION_ID).post(builder.buildUri(), 
@@ -169,12 +169,12 @@ public class ActivityAssignmentIntg extends BaseActivity
         // back from the server, not a new -1 entry.
         AssignmentTestRO assignment = createAssignment("-1", newActivity, getDefaultProject(), getDefaultAssignmentCodePrefix() + StringGen.generate(3), ResourceType.LABOR);
         assignAdds.add(assignment);
+        clearDataStore();
         // Goes through the "new under updated activity" path, since the activity already exists
         // and is placed in the updated list below.
         prepareNewUpdateActivityAssignmentStore(assignAdds, m_schedMgmtdataStore); 
         actAdded.clear();
         actAdded.add(newActivity);
-        clearDataStore();
         m_dataStore.setUpdated(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
         IntgActivityRestDataStore<ActivityTestRO> updateStore = (BASE_HTTP.withSession(SESSION_ID).post(builder.buildUri(), 
@@ -314,9 +314,10 @@ public class ActivityAssignmentIntg extends BaseActivity
         List<String> assignDeletedIds = new ArrayList<>();
         // Deletion is requested by server id, taken from the assignment list just read.
         assignDeletedIds.add(assignmentUpdated.getId().toString());
-        prepareDeleteActivityAssignmentStore(assignDeletedIds,m_schedMgmtdataStore);
-        actAdded.add(updateActivity);
         clearDataStore();
+        prepareDeleteActivityAssignmentStore(assignDeletedIds,m_schedMgmtdataStore);
+        actAdded.clear();
+        actAdded.add(updateActivity);
         m_dataStore.setUpdated(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
         IntgActivityRestDataStore<ActivityTestRO> returnUpdateStore = BASE_HTTP.withSession(SESSION_ID).post(builder.buildUri(),
@@ -340,9 +341,9 @@ public class ActivityAssignmentIntg extends BaseActivity
         assignAdds.add(assignment);
         AssignmentTestRO assignment1 = createAssignment("-3", activity, getDefaultProject(), getDefaultAssignmentCodePrefix() + StringGen.generate(3), ResourceType.LABOR);
         assignAdds.add(assignment1);
+        clearDataStore();
         prepareNewActivityAssignmentStore(assignAdds, m_schedMgmtdataStore);
         actAdded.add(activity);
-        clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
         IntgActivityRestDataStore<ActivityTestRO> addStore1 = BASE_HTTP.withSession(SESSION_ID).post(builder
@@ -377,9 +378,9 @@ public class ActivityAssignmentIntg extends BaseActivity
         AssignmentTestRO assignment1 = createAssignment("-3", activity, getDefaultProject(), getDefaultAssignmentCodePrefix() + StringGen.generate(3), ResourceType.LABOR);
         assignAdds.add(assignment);
         assignAdds.add(assignment1);
+        clearDataStore();
         prepareNewActivityAssignmentStore(assignAdds, m_schedMgmtdataStore);
         actAdded.add(activity);
-        clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
         IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP.withSession(SESSION_ID).post(
@@ -428,9 +429,9 @@ public class ActivityAssignmentIntg extends BaseActivity
                 getDefaultActivityCodePrefix() + StringGen.generate(3), "0");
         AssignmentTestRO assignment = createAssignment("-2", activity, getDefaultProject(), getDefaultAssignmentCodePrefix() + StringGen.generate(3), ResourceType.LABOR);
         assignAdds.add(assignment);
+        clearDataStore();
         prepareNewActivityAssignmentStore(assignAdds, m_schedMgmtdataStore);
         actAdded.add(activity);
-        clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
         IntgActivityRestDataStore<ActivityTestRO> addStore = BASE_HTTP.withSession(SESSION_ID).post(
@@ -481,16 +482,17 @@ public class ActivityAssignmentIntg extends BaseActivity
 
         // Switches the resource type from LABOR to MATERIAL and sets a new code, so ITEM_CODE and
         // RESOURCE_TYPE should differ from the snapshot.
+        activity = BASE_HTTP.withSession(SESSION_ID).get(getPathURI("/sm/activity",activityId.toString()),SchedMgmtRestTestConstants.GET_ACTIVITY_REF);
         updateAssignment(assignmentBeforeUpdated, ResourceType.MATERIAL, getDefaultAssignmentCodePrefix() + StringGen.generate(3), activity);
 
         List<AssignmentTestRO> assignUpdates = new ArrayList<>();
         assignUpdates.add(assignmentBeforeUpdated);
         clearDataStore();
+        m_schedMgmtdataStore.clear();
         prepareUpdateActivityAssignmentStore(assignUpdates, m_schedMgmtdataStore);
         List<ActivityTestRO> actAdded1 = new ArrayList<>();
         actAdded1.add(activity);
         m_dataStore.setUpdated(actAdded1);
-        m_schedMgmtdataStore.clear();
         m_schedMgmtdataStore.setActivities(m_dataStore);
 
         IntgActivityRestDataStore<ActivityTestRO> returnedUpdateStore = BASE_HTTP.withSession(SESSION_ID).
