@@ -435,6 +435,9 @@ public class ActivityIntg extends BaseActivity {
         BASE_HTTP.withSession(SESSION_ID).post(builder.buildUri(), m_schedMgmtdataStore,
                 SchedMgmtRestTestConstants.GET_SCHED_MGMT_REF);
 
+        updateActivity = BASE_HTTP.withSession(SESSION_ID).get(getPathURI("/sm/activity", activityId),
+                SchedMgmtRestTestConstants.GET_ACTIVITY_REF);
+
         Long afterActParentActId = updateActivity.getParentActivityId();
         String afterActParentId = updateActivity.getParentId();
 
@@ -511,6 +514,7 @@ public class ActivityIntg extends BaseActivity {
         Map<Integer, ClientId> m_updatedIdMap = new HashMap<Integer, ClientId>();
         m_updatedIdMap.put(-1, addStore.getUpdatedIdMap().get(-1));
         m_updatedIdMap.put(-4, addStore.getUpdatedIdMap().get(-4));
+        clearTestData(m_updatedIdMap);
 
     }
 
