@@ -330,9 +330,9 @@ public class ActivityRulesIntg extends SchedulerBaseTestCase {
         // update activity
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, actUpdated);
         // get the updated activity
-        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getPrimaryKey());
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
         
-        Assert.assertFalse(new Unit(5.0).equals(act2.getAtCompletionLaborUnits()));
+        Assert.assertFalse(new Unit(5.0).equals(act1.getAtCompletionLaborUnits()));
 
         // update atcompletion to +ve value
         logger.info("calculate remaining labour units=at completion labour units-actual labour units");
@@ -399,8 +399,8 @@ public class ActivityRulesIntg extends SchedulerBaseTestCase {
         // update activity
         ENTITY_SERVICE.updateObject(ActivityEO.class, act1, actUpdated);
         // get the updated activity
-        act2 = ENTITY_SERVICE.findObject(ActivityEO.class, act2.getPrimaryKey());
-        Assert.assertFalse(new Unit(5.0).equals(act2.getAtCompletionNonLaborUnits()));
+        act1 = ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
+        Assert.assertFalse(new Unit(5.0).equals(act1.getAtCompletionNonLaborUnits()));
 
         // update atcompletion to +ve value
         logger.info("calculate remaining non labour units=at completion non labour units-actual non labour units");
