@@ -327,6 +327,9 @@ public class ActivitySecurityBase extends IntgResource {
             }
         }
 
+        if (addStore == null) {
+            return;
+        }
         try {
             // Needs the first save to have succeeded; otherwise addStore is null. actAdded still
             // holds the parent, so the second save sends both rows.
