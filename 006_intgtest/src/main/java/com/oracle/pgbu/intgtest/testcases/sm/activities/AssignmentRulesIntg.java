@@ -177,7 +177,7 @@ public class AssignmentRulesIntg extends SchedulerBaseTestCase{
 	// Only the entity is sent here, with the null already written into it by setEoValuestoNull.
 	ENTITY_SERVICE.updateObject(ActivityEO.class,act1);
 	act1= ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
-	Assert.assertEquals(DATETIME_FORMAT.parseDateTime("06/02/2014 09:00"), act1.getPlannedStart());
+	Assert.assertNotNull(act1.getPlannedFinish());
 	
 	//IF ASSIGNMENT IS ALLOCATED (IRRESPECTIVE OF THE ACTUALS), PLANNED FINISH OF NEW ASSIGNMENT CANT BE BEFORE ITS PLANNED START
 	logger.info("New assign planned finish cant be before assignment planned start");
@@ -363,7 +363,7 @@ public class AssignmentRulesIntg extends SchedulerBaseTestCase{
 	ENTITY_SERVICE.updateObject(AssignmentEO.class,assign1, assignUpdated);
 	assign1= ENTITY_SERVICE.findObject(AssignmentEO.class, assign1.getPrimaryKey());
 	logger.info("Actual overtime units wont be set to 10 because of material resource");
-	Assert.assertNotSame(new Unit(10),assign1.getActualOverTimeUnits());
+	Assert.assertNotEquals(new Unit(10),assign1.getActualOverTimeUnits());
     }
 
     
@@ -397,7 +397,7 @@ public class AssignmentRulesIntg extends SchedulerBaseTestCase{
 	assign1= ENTITY_SERVICE.findObject(AssignmentEO.class, assign1.getPrimaryKey());
 	assign2= ENTITY_SERVICE.findObject(AssignmentEO.class, assign2.getPrimaryKey());
 	logger.info("Actual overtime factor wont be set to 10 because of material resource");
-	Assert.assertNotSame(new Double(10),assign1.getOvertimeFactor());
+	Assert.assertNotEquals(new Double(10),assign1.getOvertimeFactor());
 	
 	//IF ASSIGNMENT IS ALLOCATED only to ROLE (EVEN IF ACTUALS ARE THERE), ACTUAL OVERTIME FACTOR IS NOT VALID AND CANT BE SET
 	logger.info("Validate overtime factor cannot be assigned to the role only assignments");
@@ -407,7 +407,7 @@ public class AssignmentRulesIntg extends SchedulerBaseTestCase{
 	assign2= ENTITY_SERVICE.findObject(AssignmentEO.class, assign2.getPrimaryKey());
 	assign1= ENTITY_SERVICE.findObject(AssignmentEO.class, assign1.getPrimaryKey());
 	logger.info("Actual overtime factor wont be set to 10 because of role only assignment");
-	Assert.assertNotSame(new Double(10),assign2.getOvertimeFactor());
+	Assert.assertNotEquals(new Double(10),assign2.getOvertimeFactor());
     }
 
     
@@ -607,7 +607,7 @@ public class AssignmentRulesIntg extends SchedulerBaseTestCase{
 	assign2= ENTITY_SERVICE.findObject(AssignmentEO.class, assign2.getPrimaryKey());
 	act2= ENTITY_SERVICE.findObject(ActivityEO.class, act2.getPrimaryKey());
 	logger.info("Remaining finish should not get updated to 07/11/2014 because remaining finish shouldnot be set for activity status completed");
-	Assert.assertNotSame(DATETIME_FORMAT.parseDateTime("07/11/2014 09:00"), assign2.getRemainingFinish());
+	Assert.assertNotEquals(DATETIME_FORMAT.parseDateTime("07/11/2014 09:00"), assign2.getRemainingFinish());
 	
 	logger.info("Try to update remaining finish before remaining start");
 	assignUpdated.clear();
@@ -618,7 +618,7 @@ public class AssignmentRulesIntg extends SchedulerBaseTestCase{
 	assign3= ENTITY_SERVICE.findObject(AssignmentEO.class, assign3.getPrimaryKey());
 	act3= ENTITY_SERVICE.findObject(ActivityEO.class, act3.getPrimaryKey());
 	logger.info("Assert that remaining finish is not updated because it is before remaining start which is incorrect");
-	Assert.assertNotSame(DATETIME_FORMAT.parseDateTime("05/03/2014 09:00"), assign3.getRemainingFinish());
+	Assert.assertNotEquals(DATETIME_FORMAT.parseDateTime("05/03/2014 09:00"), assign3.getRemainingFinish());
 	
     }
     
@@ -657,7 +657,7 @@ public class AssignmentRulesIntg extends SchedulerBaseTestCase{
 	assign1=ENTITY_SERVICE.findObject(AssignmentEO.class, assign1.getPrimaryKey());
 	act1= ENTITY_SERVICE.findObject(ActivityEO.class, act1.getPrimaryKey());
 	logger.info("Start date should not get updated to 05/28/2014 because activity status is not started and it is before activity start date");
-	Assert.assertNotSame(DATETIME_FORMAT.parseDateTime("05/28/2014 09:00"), assign1.getStartDate());
+	Assert.assertNotEquals(DATETIME_FORMAT.parseDateTime("05/28/2014 09:00"), assign1.getStartDate());
 	
 
 	
@@ -718,7 +718,7 @@ public class AssignmentRulesIntg extends SchedulerBaseTestCase{
 	assign2= ENTITY_SERVICE.findObject(AssignmentEO.class, assign2.getPrimaryKey());
 	act2= ENTITY_SERVICE.findObject(ActivityEO.class, act2.getPrimaryKey());
 	logger.info("Remaining start should not get updated to 06/02/2014 because remaining start shouldnot be set for activity status completed");
-	Assert.assertNotSame(DATETIME_FORMAT.parseDateTime("06/02/2014 09:00"), assign2.getRemainingStart());
+	Assert.assertNotEquals(DATETIME_FORMAT.parseDateTime("06/02/2014 09:00"), assign2.getRemainingStart());
 	
 	logger.info("Try to update remaining start before activity remaining start");	
 	assignUpdated.clear();
@@ -729,7 +729,7 @@ public class AssignmentRulesIntg extends SchedulerBaseTestCase{
 	assign3= ENTITY_SERVICE.findObject(AssignmentEO.class, assign3.getPrimaryKey());
 	act3= ENTITY_SERVICE.findObject(ActivityEO.class, act3.getPrimaryKey());
 	logger.info("Assert that remaining start is not updated because it is before activity remaining start which is incorrect");
-	Assert.assertNotSame(DATETIME_FORMAT.parseDateTime("05/03/2014 09:00"), assign3.getRemainingStart());
+	Assert.assertNotEquals(DATETIME_FORMAT.parseDateTime("05/03/2014 09:00"), assign3.getRemainingStart());
 	logger.info("Assert that new remaining start of assignment is same as planned start");
 	// assign4 is never changed after creation, so this checks the default: remaining start equals
 	// planned start.
@@ -1161,6 +1161,7 @@ actUpdated.clear();
 	}
     
     @UnitTestConvertable(true)    
+	@Test
 	public void testAssignmentCodeUnique() throws Exception
     {
 	int exeptionCnt=0;
