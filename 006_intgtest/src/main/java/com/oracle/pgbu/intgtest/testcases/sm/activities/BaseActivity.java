@@ -379,7 +379,7 @@ public class BaseActivity extends IntgResource {
     }
     
     // delete the workspace resource assignment
-    EntityCollection<WorkspaceResourceEO> rc = ENTITY_SERVICE.executeQuery("loadWorkspaceResource", 
+    EntityCollection<WorkspaceResourceEO> rc = m_resource == null ? null : ENTITY_SERVICE.executeQuery("loadWorkspaceResource", 
         WorkspaceResourceEO.class, new Object[] {m_resource.getResourceId(), "workspaceId",
         m_resource.getWorkspace().getWorkspaceId()});
 
@@ -396,7 +396,7 @@ public class BaseActivity extends IntgResource {
     }
     
     // delete the WorkspaceCalendarEO
-    EntityCollection<WorkspaceCalendarEO> ec = ENTITY_SERVICE.executeQuery("loadWorkspaceCalendar", 
+    EntityCollection<WorkspaceCalendarEO> ec = m_calendar == null ? null : ENTITY_SERVICE.executeQuery("loadWorkspaceCalendar", 
         WorkspaceCalendarEO.class, new String[]{m_calendar.getCalendarId().toString()});
     if (ec != null && !CollectionUtils.isEmpty(ec.getEntities())) {
       for (WorkspaceCalendarEO eo : ec.getEntities()) {
