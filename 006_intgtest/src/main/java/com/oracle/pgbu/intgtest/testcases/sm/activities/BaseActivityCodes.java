@@ -251,7 +251,7 @@ public abstract class BaseActivityCodes extends BaseActivity {
 				// asserted.
 				for (int i = 0; i < actualFieldPair.size(); i++) {
 					if (actualFieldPair.get(i).getKey().toString().equals(CodeTypeFields.CODE_TYPE_ID.toString())) {
-						if (actualFieldPair.get(i).getKey().toString().equals(expectedFieldPair.get(i).getKey())) {
+						if (actualFieldPair.get(i).getKey().toString().equals(expectedFieldPair.get(i).getKey().toString())) {
 							Assert.assertEquals("Comparing: " + expectedFieldPair.get(i).getKey(),
 									expectedFieldPair.get(i).getValue(), actualFieldPair.get(i).getValue());
 						}
