@@ -788,7 +788,7 @@ public class BaseNamedFilter extends IntgResource {
 	public FilterRO getFilterROObjectForMilstoneActivities() throws Exception {
 
 		//First Row Data
-		ColumnDefinitionEO activityNameCol = ColumnDefinitionIntgJsonHelper.loadColumnDefinitionByTableAndColumnName(ENTITY_SERVICE, ActivityFields.getTableName(), ActivityFields.ACTIVITY_STATUS.getColumnName());			
+		ColumnDefinitionEO activityNameCol = ColumnDefinitionIntgJsonHelper.loadColumnDefinitionByTableAndColumnName(ENTITY_SERVICE, ActivityFields.getTableName(), ActivityFields.ACTIVITY_TYPE.getColumnName());			
 		FilterFieldInfoRO field1 = new FilterFieldInfoRO(activityNameCol.getTableName(), activityNameCol.getColumnName());
 		List<FilterContentRO> listFilters = new ArrayList<FilterContentRO>(); 
 		FilterContentRO filterCon1= new FilterContentRO();
@@ -834,13 +834,16 @@ public class BaseNamedFilter extends IntgResource {
 		FilterContentRO filterCon2= new FilterContentRO();
 		filterCon2.setFieldInfo(field2);
 		filterCon2.setOperation(EqualityOperation.LESS_THAN);
-		// TODO: Question, to get 2 days date in future, is this current date??
-		Date currentDate = new Date();
+		// Limit is ten days after the current date.
+		Calendar cal = Calendar.getInstance();
+		cal.add(Calendar.DAY_OF_MONTH, 10);
+		Date currentDate = cal.getTime();
 		filterCon2.setValue(currentDate);
 		filterCon2.setLogicalDataType(LogicalDataType.DATE);
 		
 		//add filter content
 		listFilters.add(filterCon1);
+		listFilters.add(filterCon2);
 		
 		FilterRO filter = new FilterRO();
 		filter.setMatchType(MatchType.ALL);
