@@ -80,7 +80,8 @@ public class CodeValueActivityTestIntg extends BaseActivityCodes {
 
         List<PickerCodeTestRO> codesUnlinked = BASE_HTTP.withSession(SESSION_ID).get(path.buildUri(), SchedMgmtRestTestConstants.CODE_TYPE_REF);
 
-        Assert.assertNull(codesUnlinked != null && codesUnlinked.isEmpty() ? null : null);
+        Assert.assertNotNull(codesUnlinked);
+        Assert.assertTrue(codesUnlinked.size() < codes.size());
     }
 
     /**
@@ -98,8 +99,8 @@ public class CodeValueActivityTestIntg extends BaseActivityCodes {
         // non-empty.
         for (int i = 0; i < m_codesTypeNames.length; i++) {
             List<FieldPair> myField = new ArrayList<FieldPair>();
-            myField.add(new FieldPair(CodeTypeFields.NAME, m_codeTypes.get(i).getCode()));
-            myField.add(new FieldPair(CodeTypeFields.CODE_TYPE_ID, m_codeTypes.get(i).getName()));
+            myField.add(new FieldPair(CodeTypeFields.NAME, m_codeTypes.get(i).getName()));
+            myField.add(new FieldPair(CodeTypeFields.CODE_TYPE_ID, m_codeTypes.get(i).getCodeTypeId()));
             myField.add(new FieldPair(CodeValueFields.CODE_VALUE_ID, m_codeValues.get(i).get(0).getCodeValueId()));
             myField.add(new FieldPair(CodeValueFields.NAME, m_codeValues.get(i).get(0).getName()));
             myField.add(new FieldPair(CodeValueFields.CODE, m_codeValues.get(i).get(0).getCode()));
