@@ -57,9 +57,9 @@ public class ActivityScopeIntg extends BaseRestTestCase {
         actEO.setWbs(wp.getWbs());
         actEO.setWorkPackage(wp);
 
-        // The boolean result is not checked. The assertions below compare ids read from actEO
-        // after the update.
+        // The assertions below compare ids read back from the server after the update.
         ENTITY_SERVICE.updateObject(ActivityEO.class, actEO);
+        actEO = ENTITY_SERVICE.findObject(ActivityEO.class, actEO.getPrimaryKey());
 
         Assert.assertEquals("No WBSes exists for the activity.", wp.getWbs().getWbsId(),
                 actEO.getWbs().getWbsId());
