@@ -73,6 +73,7 @@ public class ActivityStatusScenarioIntg extends BaseRestTestCase {
         }
         catch (Exception ex) {
             logger.error("Unable to create activity.");
+            throw new RuntimeException("Unable to create activity.", ex);
         }
         Assert.assertNotNull("Start date is null.", actRO.getStartDate());
         Assert.assertNotNull("Actual start date is null.", actRO.getActualStart());
@@ -106,6 +107,7 @@ public class ActivityStatusScenarioIntg extends BaseRestTestCase {
         }
         catch (Exception ex) {
             logger.error("Unable to create activity.");
+            throw new RuntimeException("Unable to create activity.", ex);
         }
         // A not-started activity has no actuals. With 40 planned units, actual must be 0 and both
         // remaining and at completion must be 40.
@@ -148,6 +150,7 @@ public class ActivityStatusScenarioIntg extends BaseRestTestCase {
         }
         catch (Exception ex) {
             logger.error("Unable to create activity.");
+            throw new RuntimeException("Unable to create activity.", ex);
         }
         // Percent is held as a fraction, so 1.0 means 100% and 0.5 would mean 50%.
         Assert.assertEquals("Activity % Complete is NOT 100 %.", new Percent(1.0),
