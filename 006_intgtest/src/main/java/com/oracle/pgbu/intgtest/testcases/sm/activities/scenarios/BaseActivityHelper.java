@@ -146,7 +146,7 @@ public class BaseActivityHelper extends BaseRestTestCase {
 		activity.setCalendar(calendar);
 		activity.setActivityStatus(status);
 		activity.setPlannedStart(startDate);
-		activity.setFinishDate(finishDate);
+		activity.setPlannedFinish(finishDate);
 		activity.setActivityType(type);
 		activity.setStartDate(startDate);
 		activity.setFinishDate(finishDate);
@@ -169,7 +169,7 @@ public class BaseActivityHelper extends BaseRestTestCase {
 		activity.setCalendar(calendar);
 		activity.setActivityStatus(status);
 		activity.setPlannedStart(startDate);
-		activity.setFinishDate(finishDate);
+		activity.setPlannedFinish(finishDate);
 		activity.setActivityType(type);
 		activity.setStartDate(startDate);
 		activity.setFinishDate(finishDate);
@@ -422,9 +422,10 @@ public class BaseActivityHelper extends BaseRestTestCase {
 
 		relList.add(rel);
 
-		// m_schedMgmtdataStore is not cleared here, so an assignment section left by an earlier
-		// helper is posted along with this relationship.
+		// m_schedMgmtdataStore is cleared here, so sections left by an earlier helper are not
+		// posted along with this relationship.
 		m_relationshipdataStore.clear();
+		m_schedMgmtdataStore.clear();
 		m_relationshipdataStore.setAdded(relList);
 		m_schedMgmtdataStore.setRelationships(m_relationshipdataStore);
 
