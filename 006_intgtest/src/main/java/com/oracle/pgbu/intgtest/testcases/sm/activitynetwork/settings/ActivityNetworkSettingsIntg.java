@@ -90,7 +90,7 @@ public class ActivityNetworkSettingsIntg extends BaseRestTestCase {
         actNetSettings.put(UserPreferenceType.ActivityNetworkSettings.toString(), anSettings);
         BASE_HTTP.withSession(SESSION_ID).put(getPathURI("/users/usersettings"), actNetSettings);
         String actNetSet = BASE_HTTP.withSession(SESSION_ID).get(getPathURI("/users/usersettings"), ANSETTINGS_REF);
-        if (actNetSet.equals("") && !actNetSet.contains(anSettings)) {
+        if (actNetSet.equals("") || !actNetSet.contains(anSettings)) {
             Assert.fail("Unable to set the specified settings.");
         }
     }
