@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.joda.time.DateTime;
+import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -155,7 +156,7 @@ public class ResourceAssignmentSpreadsIntg extends ResourcesIntgResource {
             ResourceManagementHelper.findResourceAssignmentSpreadControlObjectWorkpackage(ENTITY_SERVICE,
                                                                                           resAssignment.getAssignmentId());
         // Spread read before the change, for the 40-unit assignment.
-        generateSpreadMap(controlObject);
+        Map<Long, Unit> spreadBefore = generateSpreadMap(controlObject);
 
         // Remaining and planned units are both set to 30 in a single update call.
         assignUpdated.add(new FieldPair(AssignmentFields.REMAINING_UNITS, new Unit(30.00)));
@@ -170,7 +171,8 @@ public class ResourceAssignmentSpreadsIntg extends ResourcesIntgResource {
             ResourceManagementHelper.findResourceAssignmentSpreadControlObjectWorkpackage(ENTITY_SERVICE,
                                                                                           resAssignment.getAssignmentId());
 
-        generateSpreadMap(controlObject);
+        Map<Long, Unit> spreadAfter = generateSpreadMap(controlObject);
+        Assert.assertFalse("Spread should change after units are updated", spreadBefore.equals(spreadAfter));
     }
 
 
