@@ -87,7 +87,7 @@ public class ResourceRoleAssignmentIntg extends BaseRestTestCase {
                     EIGHT_TO_FIVE_WORKTIME,
                     m_workspace);
         } catch (Exception e1) {
-            throw new Error("Unable to create calendar.");
+            throw new Error("Unable to create calendar.", e1);
         }
 
         try {
@@ -96,7 +96,7 @@ public class ResourceRoleAssignmentIntg extends BaseRestTestCase {
                     ResourceType.LABOR, ResourceClass.RESOURCE, m_workspace, m_calendar);
             // Each parent is created before its child, since the child is given the parent object.
             m_childResource = this.createChildResource(ENTITY_SERVICE, m_prefix + StringGen.generate(5),
-                    ResourceType.LABOR, m_workspace, m_resource);
+                    ResourceType.LABOR, ResourceClass.RESOURCE, m_workspace, m_resource);
             m_role = ResourceHelper.createRole(ENTITY_SERVICE, m_prefix + StringGen.generate(5),
                     m_workspace, m_calendar);
             m_childRole = this.createChildRole(ENTITY_SERVICE, m_prefix + StringGen.generate(5),
@@ -109,7 +109,7 @@ public class ResourceRoleAssignmentIntg extends BaseRestTestCase {
             // This child project resource is parented to the workspace resource m_resource, not to
             // m_projResource.
             m_childProjResource = this.createChildProjResource(ENTITY_SERVICE, m_prefix + StringGen.generate(5),
-                    ResourceType.LABOR, m_project, m_workspace, m_resource);
+                    ResourceType.LABOR, ResourceClass.RESOURCE, m_project, m_workspace, m_resource);
             m_projRole = this.createProjectRole(ENTITY_SERVICE, m_prefix + StringGen.generate(5),
                     this.m_project, this.m_workspace, this.m_calendar, Boolean.TRUE);
             // This child project role is parented to the workspace role m_role.
@@ -117,7 +117,7 @@ public class ResourceRoleAssignmentIntg extends BaseRestTestCase {
                     this.m_project, this.m_workspace, this.m_role);
         } catch (Exception e) {
             // A failure at any step ends setup here. Fields after the failing step stay null.
-            throw new Error("Unable to create resource/role.");
+            throw new Error("Unable to create resource/role.", e);
         }
     }
 
@@ -373,7 +373,7 @@ public class ResourceRoleAssignmentIntg extends BaseRestTestCase {
      * always take the values set here.
      */
     private ResourceEO createChildResource(ClientEntityService entityService, String resourceCode,
-                                                     ResourceType resourceType, Workspace workspace, ResourceEO parentRes,
+                                                     ResourceType resourceType, ResourceClass resourceClass, Workspace workspace, ResourceEO parentRes,
                                                      FieldPair... pairs) throws Exception {
 
         ResourceEO resource = new ResourceEO();
@@ -384,18 +384,18 @@ public class ResourceRoleAssignmentIntg extends BaseRestTestCase {
         ClientEntityService.setEoValues(resource, pairs);
         resource.setWorkspace(workspace);
         resource.setResourceStatus(ResourceStatus.ACTIVE);
-        resource.setResourceClass(ResourceClass.RESOURCE);
+        resource.setResourceClass(resourceClass);
         resource.setParentResource(parentRes);
 
         return entityService.createObject(ResourceEO.class, resource);
     }
 
     /**
-     * Delegates with LABOR type and no pairs.
+     * Delegates with LABOR type, the ROLE class and no pairs.
      */
     private ResourceEO createChildRole(ClientEntityService entityService, String name, Workspace workspace,
                                              ResourceEO parentRole) throws Exception {
-        return createChildResource(entityService, name, ResourceType.LABOR, workspace, parentRole);
+        return createChildResource(entityService, name, ResourceType.LABOR, ResourceClass.ROLE, workspace, parentRole);
     }
 
     /**
@@ -403,7 +403,7 @@ public class ResourceRoleAssignmentIntg extends BaseRestTestCase {
      * the association type is set, so they can override it.
      */
     private ProjectResourceEO createChildProjResource(ClientEntityService entityService, String resourceCode,
-                                                            ResourceType resourceType, Project project,
+                                                            ResourceType resourceType, ResourceClass resourceClass, Project project,
                                                             Workspace workspace, ResourceEO parentRes,
                                                             FieldPair... pairs) throws Exception {
         ResourceEO resource = new ResourceEO();
@@ -412,7 +412,7 @@ public class ResourceRoleAssignmentIntg extends BaseRestTestCase {
         resource.setResourceName(resourceCode + StringGen.generate(10));
         resource.setResourceType(resourceType);
         resource.setResourceStatus(ResourceStatus.ACTIVE);
-        resource.setResourceClass(ResourceClass.RESOURCE);
+        resource.setResourceClass(resourceClass);
         resource.setParentResource(parentRes);
         resource.setWorkspace(workspace);
 
@@ -431,12 +431,12 @@ public class ResourceRoleAssignmentIntg extends BaseRestTestCase {
 
 
     /**
-     * Delegates with LABOR type and no pairs.
+     * Delegates with LABOR type, the ROLE class and no pairs.
      */
     private ProjectResourceEO createChildProjRole(ClientEntityService entityService, String name, Project project,
                                                         Workspace workspace, ResourceEO parentRole)
             throws Exception {
-        return createChildProjResource(entityService, name, ResourceType.LABOR, project, workspace, parentRole);
+        return createChildProjResource(entityService, name, ResourceType.LABOR, ResourceClass.ROLE, project, workspace, parentRole);
     }
 
     @After
