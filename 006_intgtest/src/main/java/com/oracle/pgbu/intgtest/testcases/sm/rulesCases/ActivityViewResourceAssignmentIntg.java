@@ -206,6 +206,7 @@ public class ActivityViewResourceAssignmentIntg extends BaseActivity {
         ActivityTestRO act3 = BaseActivityHelper.createActivity("-1", "C", ActivityType.ACTIVITY,
                 ActivityStatus.NOT_STARTED, startDate, finishDate, m_project.getProjectId(), m_calendar,
                 activityFields.toArray(new FieldPair[activityFields.size()]));
+        assignFields.clear();
         assign3 = baHelper.createAssignment("-2", act3, m_project, ResourceType.LABOR, res1,
                 assignFields.toArray(new FieldPair[assignFields.size()]));
 
