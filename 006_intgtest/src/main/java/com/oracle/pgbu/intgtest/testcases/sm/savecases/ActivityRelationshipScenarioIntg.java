@@ -181,8 +181,8 @@ public class ActivityRelationshipScenarioIntg extends BaseActivity {
 							relFields.toArray(new FieldPair[0]));
 					break;
 				case 2:
-					// The list is never cleared. rel3's update sends FINISH_TO_FINISH followed by
-					// START_TO_START.
+					// The list is cleared first, so rel3's update sends only START_TO_START.
+					relFields.clear();
 					relFields.add(new FieldPair(
 							RelationshipFields.RELATIONSHIP_TYPE,
 							RelationshipType.START_TO_START));
@@ -190,8 +190,9 @@ public class ActivityRelationshipScenarioIntg extends BaseActivity {
 							relFields.toArray(new FieldPair[0]));
 					break;
 				case 3:
-					// A third entry is added here, so rel4's update sends FINISH_TO_FINISH and two
-					// START_TO_START pairs.
+					// The list is cleared again, so rel4's update sends a single START_TO_START
+					// pair.
+					relFields.clear();
 					relFields.add(new FieldPair(
 							RelationshipFields.RELATIONSHIP_TYPE,
 							RelationshipType.START_TO_START));
