@@ -77,10 +77,11 @@ public class ActivityResourceScenarioIntg extends BaseActivity {
                 default:
                     break;
                 }
+                Assert.fail("Milestone activity accepted a resource assignment");
 
             } catch (Exception e) {
-                // A second failing call sets the same flag. The test passes if either assignment
-                // throws, so a catch on only one of them is enough.
+                // A second failing call sets the same flag. Each assignment must throw, since one
+                // that goes through fails the test.
                 hasException = true;
                 logger.info(e.getMessage().toString());
                 // Compares class names as strings, so only IntgRequestException itself matches. A
@@ -131,9 +132,13 @@ public class ActivityResourceScenarioIntg extends BaseActivity {
         baHelper.createAssignment("-2", act, m_project, ResourceType.NONLABOR, res1);
         baHelper.createAssignment("-3", act, m_project, ResourceType.MATERIAL, res2);
         logger.info("Assert that non active resources cant be assigned");
-        // No exception is expected by this method, so it completes only if this assignment also
-        // goes through.
-        baHelper.createAssignment("-2", act, m_project, ResourceType.MATERIAL, res3);
+        // This assignment is expected to be rejected by the server.
+        try {
+            baHelper.createAssignment("-2", act, m_project, ResourceType.MATERIAL, res3);
+            Assert.fail("Non active resource was assigned");
+        } catch (IntgRequestException e) {
+            logger.info(e.getMessage());
+        }
 
     }
 
@@ -255,12 +260,17 @@ public class ActivityResourceScenarioIntg extends BaseActivity {
             baHelper.createActivity("-1", "A", ActivityType.ACTIVITY, ActivityStatus.NOT_STARTED, null, null,
                 m_project.getProjectId(), m_calendar);
         logger.info("try assigning resources which are active but has a inactive parent res");
-        // All three assignments run without an expected exception, so the test passes only if none
-        // of them throws.
+        // The first two assignments run without an expected exception, so the test passes only if
+        // neither of them throws.
         baHelper.createAssignment("-3", act, m_project, ResourceType.LABOR, res2);
         baHelper.createAssignment("-4", act, m_project, ResourceType.LABOR, res3);
         logger.info("Try assigning a resource that is inactive");
-        baHelper.createAssignment("-2", act, m_project, ResourceType.LABOR, res1);
+        try {
+            baHelper.createAssignment("-2", act, m_project, ResourceType.LABOR, res1);
+            Assert.fail("Inactive resource was assigned");
+        } catch (IntgRequestException e) {
+            logger.info(e.getMessage());
+        }
 
     }
 
