@@ -152,7 +152,7 @@ public class ScheduleMgmtWebSocketIntg extends BaseRestTestCase {
 
     filterCon1.setFieldInfo(field1);
     filterCon1.setOperation(EqualityOperation.LESS_THAN_EQUALS);
-    filterCon1.setValue(DATA_PREFIX + "filter");
+    filterCon1.setValue(new Duration(500));
     filterCon1.setLogicalDataType(LogicalDataType.DURATION);
 
     listFilters.add(filterCon1);
