@@ -48,6 +48,7 @@ public class StatusUpdateMyTasksFetchIntg extends StatusUpdateHelper {
     StatusUpdateTestRO statusUpdateRO = null;
     MyTaskType myTaskType = null;
     ProfileTestRO profileEditAccess = null;
+    Long replacedResourceId = null;
 
     @Before
     @Override
@@ -92,6 +93,7 @@ public class StatusUpdateMyTasksFetchIntg extends StatusUpdateHelper {
         createProjectAssignment(profileEditAccess, m_project.getPrimaryKey(), ldapNonAdminUser);
         // Each test starts from an empty expected list, so counts compare only this test's tasks.
         myTasksList.clear();
+        replacedResourceId = null;
     }
 
     @After
@@ -109,6 +111,9 @@ public class StatusUpdateMyTasksFetchIntg extends StatusUpdateHelper {
         try {
             logout(nonAdminUser);
             deleteResource(m_resource.getResourceId());
+            if (replacedResourceId != null) {
+                deleteResource(replacedResourceId);
+            }
             deleteUser(nonAdminUser);
             deleteProject(m_project.getProjectId());
             deleteWorkspace(m_workspace.getWorkspaceId());
@@ -160,6 +165,7 @@ public class StatusUpdateMyTasksFetchIntg extends StatusUpdateHelper {
         try {
             // Replaces m_resource with a new resource that has no user mapping. createMyTasks
             // assigns to m_resource, so these assignments do not belong to the logged-in user.
+            replacedResourceId = m_resource.getResourceId();
             m_resource = createResource(m_workspace);
             myTasksList.add(new StatusUpdateMyTask(MyTaskType.NORMAL_RESOURCE_ASSIGNMENT, m_resource));
             myTasksList.add(new StatusUpdateMyTask(MyTaskType.NORMAL_RESOURCE_ASSIGNMENT, m_resource));
