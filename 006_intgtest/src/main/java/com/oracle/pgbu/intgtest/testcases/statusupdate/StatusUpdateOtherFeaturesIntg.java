@@ -72,6 +72,9 @@ public class StatusUpdateOtherFeaturesIntg extends StatusUpdateHelper
     StatusUpdateTestRO statusUpdateRO = null;
     MyTaskType myTaskType = null;
     ProfileTestRO profileEditAccess = null;
+    ActivityEO otherActivity = null;
+    List<ResourceEO> otherResources = new ArrayList<>();
+    String otherUser = null;
     /**
      * The same address is the non-admin user's email in verifyEmailTask and the recipient in both
      * email tests.
@@ -130,6 +133,33 @@ public class StatusUpdateOtherFeaturesIntg extends StatusUpdateHelper
         for(StatusUpdateMyTask myTask : myTasksList){
             try{
                 deleteActivity(myTask.getActivity().getActivityId());
+            }
+            catch(Exception ex){
+            }
+        }
+
+        if(otherActivity != null){
+            try{
+                deleteActivity(otherActivity.getActivityId());
+            }
+            catch(Exception ex){
+            }
+        }
+        for(ResourceEO resource : otherResources){
+            try{
+                deleteResource(resource.getResourceId());
+            }
+            catch(Exception ex){
+            }
+        }
+        if(otherUser != null){
+            try{
+                logout(otherUser);
+            }
+            catch(Exception ex){
+            }
+            try{
+                deleteUser(otherUser);
             }
             catch(Exception ex){
             }
@@ -336,14 +366,19 @@ public class StatusUpdateOtherFeaturesIntg extends StatusUpdateHelper
             // The activity starts at today, which has whole seconds only.
             m_activity.setActualStart(today);
             m_activity = createActivity(m_activity);
+            otherActivity = m_activity;
 
 
             //Creating other labor, non-labor and material resources
             otherLaborUser = NONADMIN_USER_PREFFIX+StringGen.generate(5);
             laborResource = createResource(m_workspace, ResourceType.LABOR);
+            otherResources.add(laborResource);
             nonLaborResource = createResource(m_workspace, ResourceType.NONLABOR);
+            otherResources.add(nonLaborResource);
             materialResource = createResource(m_workspace, ResourceType.MATERIAL);
+            otherResources.add(materialResource);
 
+            otherUser = otherLaborUser;
             ldapOtherLaborUser = createNonAdminUser(otherLaborUser, USERPASSWORD);
             // The labor resource is mapped to a second user so that user can fetch its own
             // assignment later.
@@ -664,7 +699,6 @@ public class StatusUpdateOtherFeaturesIntg extends StatusUpdateHelper
                         break;
                     }
                 }
-                fetchedTaskCode = fetchedTaskCodesList.get(0);
 
                 Assert.assertEquals("Incorrect activity id", myTask.getActivity().getActivityId(),fetchedTaskCode.getActivityId());
                 Assert.assertEquals("Code Type is incorrect: ", taskCode.getType(), fetchedTaskCode.type);
