@@ -73,6 +73,12 @@ public class StatusUpdateTaskFiltersIntg extends StatusUpdateSettingsHelper {
             for (SettingRange setting : SETTINGS_LIST) {
 
                 value = setting.getDefaultValue();
+                for (String choice : setting.getChoiceList()) {
+                    if (!choice.equals(value)) {
+                        value = choice;
+                        break;
+                    }
+                }
                 setStatusUpdateLivePreference(setting.getKey(), value);
 
                 // logout and login to check that the value is restored when the user logs in next time
