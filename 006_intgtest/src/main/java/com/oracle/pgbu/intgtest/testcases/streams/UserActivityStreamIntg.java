@@ -247,6 +247,11 @@ public class UserActivityStreamIntg extends BaseStreamEventCase {
 		StreamEventTestUtils.publishRoleSecurityEvent(Project.class, project.getProjectId(), currSession.getUserId(),
 				"SomeAppRole", false, "SomeTestPolicy", SESSION_ID);
 
+		SecurityProfileHelper helper = new SecurityProfileHelper(SESSION_ID);
+		PrivilegeSelection selection = new PrivilegeSelection(helper);
+		selection.selectViewOnlyProfile(ProfileTestType.PROJECT);
+		helper.createObjectProfileAssignment(project, username, selection);
+
 		// Un-follow the Owner/User
 		userSessionId = login(username, password);
 		// Unfollowing after the events exist must hide them, even though they were published while
