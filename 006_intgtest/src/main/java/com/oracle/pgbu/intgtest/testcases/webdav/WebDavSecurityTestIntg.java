@@ -225,7 +225,7 @@ public class WebDavSecurityTestIntg extends BaseRestTestCase
             new URI(System.getProperty("INTG_BASE_URL") + "dav/webdav/Workspaces/"
                 + this.getRootWorkspace().getWorkspaceCode() + "/Workspaces/"
                 + m_defaultWorkspace.getWorkspaceCode() + "/Projects/" + m_project.getProjectCode()
-                + filename);
+                + "/" + filename);
         // Privileges are assigned before logging in, so the session sees them.
         login(username, "Welcome1");
         // verify delete
@@ -268,6 +268,7 @@ public class WebDavSecurityTestIntg extends BaseRestTestCase
         response =
             WebDavService.execute(uri, WebDavMethods.MOVE, username, "Welcome1", reqHeaders, null);
         Assert.assertEquals(500, response.getStatusCode());
+        body = new String(response.getBody(), StandardCharsets.UTF_8);
         Assert.assertTrue(body.contains("Failed to load"));
 
     }
