@@ -231,7 +231,7 @@ public class WebDavTestIntg extends BaseRestTestCase {
 			// This block runs even when an assertion above fails, so the document is still
 			// unlocked. The null check covers an exception from execute, which leaves response
 			// unset.
-			if ( response != null && response.getBody() != null ) {
+			if ( response != null && response.getStatusCode() != 423 && response.getBody() != null ) {
 				XMLValidator xv = new XMLValidator(new String(response.getBody(), StandardCharsets.UTF_8));
 				xv.addNamespace("D", "DAV:");
 				
@@ -563,7 +563,7 @@ public class WebDavTestIntg extends BaseRestTestCase {
 		xv.addNamespace("y", "http://nutterone.com");
 		// Three prop elements under the propstat, one per property set above. Only booya is
 		// checked by name.
-		Assert.assertEquals(3, xv.count("/D:multistatus/D:propstat/D:prop"));
+		Assert.assertEquals(3, xv.count("/D:multistatus/D:response/D:propstat/D:prop"));
 		Assert.assertEquals(1, xv.count("//x:booya"));
 		
 		Map<String, String> headers = new HashMap<String, String>();
