@@ -1377,8 +1377,8 @@ public class BaseWorkflowTestCase extends BaseRestTestCase {
         // Both get(0) and get(1) require the step's transition to hold at least two options
         // already, as buildConditionalStepDesignRO builds them. Option A's label is set before
         // option B's.
-        tranOption.get(0).setLabel("Choice A");
-        tranOption.get(1).setLabel("Choice B");  
+        tranOption.get(0).setLabel("choice A");
+        tranOption.get(1).setLabel("choice B");  
 
         // Build manual condition task
         ManualDecisionTaskRO choice = new ManualDecisionTaskRO();
@@ -3924,9 +3924,10 @@ protected StepRO buildConditionalStepWithMultipleChoices(String name, String des
 
 	            for(TaskPerformerRO nextTaskperformer : taskUsersList)
 	            {
-	            	if (nextTaskperformer.getPerformer().getType().equals(nextUserType)) {
-	            		taskPerformer = nextTaskperformer;
+	            	if (!nextTaskperformer.getPerformer().getType().equals(nextUserType)) {
+	            		continue;
 	                }
+	            	taskPerformer = nextTaskperformer;
 	            	// Each chosen performer is stamped with the id of the next task it is picked
 	            	// for, because one request can carry performers for several tasks.
 	            	taskPerformer.setTaskId(nextTaskId);
@@ -4063,7 +4064,7 @@ protected StepRO buildConditionalStepWithMultipleChoices(String name, String des
         // adding another task
         TaskRO formTask = new TaskRO();
 
-        updateValtask = buildTaskDesignRO("Task1", "Task1 Description", GUITaskType.MODULE);
+        formTask = buildTaskDesignRO("Task1", "Task1 Description", GUITaskType.MODULE);
 
         step.addTask(updateValtask);
         step.addTask(formTask);
