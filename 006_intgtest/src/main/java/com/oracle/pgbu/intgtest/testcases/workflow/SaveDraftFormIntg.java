@@ -399,7 +399,7 @@ logger.info("updating the actual objects with values from draft form");
         calendar.add(Calendar.DAY_OF_YEAR, 0); 
         date = calendar.getTime();
 	} catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException("Unparseable date: " + dateinString, e);
 	}
     	return date;
    }
@@ -1093,8 +1093,8 @@ logger.info("asserting the draft form values with supplied values");
             updateRO.setProjects(updatedProject);
             FormDataEntryResourceIntgHelper.postFormDataUpdates(SESSION_ID, updateRO);
             logger.info("project name {}",project1.getProjectName());
-            ProjectResourceIntgHelper.getProject(SESSION_ID, updatedprojectro.getProjectId());
-            assertprojectgridvalues(inputval,updatedprojectro);
+            ProjectRO fetchedProjectRO = ProjectResourceIntgHelper.getProject(SESSION_ID, updatedprojectro.getProjectId());
+            assertprojectgridvalues(inputval,fetchedProjectRO);
         }
     }
     /**
