@@ -144,9 +144,9 @@ public class ShareIntg extends BaseRestTestCase {
             
             InboxDAO.InboxWrapper wrapper = getAllInboxHistoryItems();
             List<InboxDAO.InboxRO> allItems = wrapper.getInboxItems();
-            // Reset for each performer item, so only the history search of the last item decides
-            // the check at 410.
-            bFound = false;
+            // Separate flag for the history search of this performer item, so the performer
+            // check keeps its own result.
+            boolean bHistoryFound = false;
             for(InboxDAO.InboxRO item1 : allItems){
                 if(item1.getForeignKeyId().equals(createdProject.getProjectId())){
                     Assert.assertEquals(InboxType.PROJCASHFLOW, item1.getType());
@@ -154,10 +154,10 @@ public class ShareIntg extends BaseRestTestCase {
                     Assert.assertNull(item1.getDueDate());
                     Assert.assertEquals(SHARE_MESSAGE,item1.getShortName());
                     Assert.assertEquals("<Restricted Project>",item1.getName());
-                    bFound = true;
+                    bHistoryFound = true;
                 }
             }
-           Assert.assertTrue("Unable to find the completed Shared item in Inbox History",bFound);
+           Assert.assertTrue("Unable to find the completed Shared item in Inbox History",bHistoryFound);
 
         }
         // With no performer items, bFound is still false and this assertion fails.
