@@ -205,7 +205,7 @@ public class WorkflowConfigIntg extends BaseWorkflowTestCase
         
         logger.info("Verify that the updated workflow has the correct number of steps.");
         // 3 covers the Start, Step 1 and End steps named above.
-        Assert.assertEquals(3, wfRO.getStepsMap().size());
+        Assert.assertEquals(3, wfConfigAfterSave.getStepsMap().size());
         
         return wfConfigRO;
         
