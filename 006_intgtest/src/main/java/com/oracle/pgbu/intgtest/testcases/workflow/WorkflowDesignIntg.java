@@ -24,8 +24,8 @@ public class WorkflowDesignIntg extends BaseWorkflowTestCase {
 
 
     /**
-     * Each test resolves the default workspace id first. A failed lookup is only printed, so the
-     * builder still runs with whatever m_workspaceId held before.
+     * Each test resolves the default workspace id first. A failed lookup fails the test, so the
+     * builder never runs with whatever m_workspaceId held before.
      */
     @Test
     public void CreateOneStepWfDesign() {
@@ -35,7 +35,7 @@ public class WorkflowDesignIntg extends BaseWorkflowTestCase {
             m_workspaceId = getDefaultWorkspace().getWorkspaceId();
 
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
 
         createWorkflowOneStepOneTask_Enabled(BASE_HTTP, m_workspaceId);
@@ -49,7 +49,7 @@ public class WorkflowDesignIntg extends BaseWorkflowTestCase {
             m_workspaceId = getDefaultWorkspace().getWorkspaceId();
 
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
 
         createWorkflowTwoStep_Enabled(BASE_HTTP, m_workspaceId);
@@ -63,7 +63,7 @@ public class WorkflowDesignIntg extends BaseWorkflowTestCase {
             m_workspaceId = getDefaultWorkspace().getWorkspaceId();
 
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
 
         createWorkflowDecisionStep_Enabled(BASE_HTTP, m_workspaceId);
@@ -77,7 +77,7 @@ public class WorkflowDesignIntg extends BaseWorkflowTestCase {
             m_workspaceId = getDefaultWorkspace().getWorkspaceId();
 
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
 
         createWorkflowWithUpdateFieldTask_Enabled(BASE_HTTP,m_workspaceId);
@@ -91,7 +91,7 @@ public class WorkflowDesignIntg extends BaseWorkflowTestCase {
             m_workspaceId = getDefaultWorkspace().getWorkspaceId();
 
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
 
         createWorkflowWithSubWfTask_Enabled(BASE_HTTP,m_workspaceId);
@@ -105,7 +105,7 @@ public class WorkflowDesignIntg extends BaseWorkflowTestCase {
             m_workspaceId = getDefaultWorkspace().getWorkspaceId();
 
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
 
         createWorkflowAutomaticDecisionStep_Enabled(BASE_HTTP,m_workspaceId);
