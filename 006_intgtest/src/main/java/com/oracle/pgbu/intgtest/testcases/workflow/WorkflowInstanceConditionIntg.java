@@ -227,7 +227,7 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
     private WorkflowRO createWFWithManualConditionStep(ProjectRO project, UserRoleType taskPerformerType, Long taskPerformerId) throws Exception {
         WorkflowDesignIntg d = new WorkflowDesignIntg();
         WorkflowRO designRO = d.createWorkflowDecisionStep_Enabled(BASE_HTTP, m_workspaceId);
-        WorkflowRO configRO = configureManualDecisionWorkflow(designRO);
+        WorkflowRO configRO = configureManualDecisionWorkflow(designRO, taskPerformerType, taskPerformerId);
         return configRO;
     }
 
@@ -237,6 +237,14 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
      * performed by the integration user.
      */
     public WorkflowRO configureManualDecisionWorkflow(WorkflowRO designRO){
+        return configureManualDecisionWorkflow(designRO, UserRoleType.USER, m_intgUserId);
+    }
+
+    /**
+     * Same as above, but the decision task is performed by the given performer. The Normal Step
+     * task is performed by the integration user.
+     */
+    private WorkflowRO configureManualDecisionWorkflow(WorkflowRO designRO, UserRoleType taskPerformerType, Long taskPerformerId){
         WorkflowRO wfConfigRO = new WorkflowRO();
         StepRO stRO = new StepRO();
         TaskRO tskRO= new TaskRO();
@@ -257,7 +265,7 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
         desicionStep = getStepByName("Decision", wfRO);
         List<TaskRO> decisionTaskROList = desicionStep.getTasks();
         decisionTask = decisionTaskROList.get(0);
-        decisionTask = buildTaskConfigRO(decisionTask, SignOffType.NO_DIALOG, UserRoleType.USER, m_intgUserId);
+        decisionTask = buildTaskConfigRO(decisionTask, SignOffType.NO_DIALOG, taskPerformerType, taskPerformerId);
 
         UserRoleRO manager = new UserRoleRO();
         manager.setType(UserRoleType.USER);
@@ -265,7 +273,7 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
 
         stRO = buildDefaultConfigStepRO(stRO);
         // The decision step's scope is the test project, by its id.
-        desicionStep = buildConditionalStepConfigRO(desicionStep, decisionTask, UserRoleType.USER, m_intgUserId, ScopeType.SPECIFIC_PROJECT, m_project.getProjectId());
+        desicionStep = buildConditionalStepConfigRO(desicionStep, decisionTask, taskPerformerType, taskPerformerId, ScopeType.SPECIFIC_PROJECT, m_project.getProjectId());
 
         // Start and End get the integration user as manager and STOP error handling, the same
         // settings used on every config in this class.
@@ -894,7 +902,7 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
                                                               Boolean.FALSE, transitionRules);
         
         TransitionLogicRO tranLogic = conditionStep.getTransition();
-        tranLogic.setType(TransitionLogicType.FIELD_EQUALITY);
+        tranLogic.setType(RANGES);
         
         workflow.getScope().setType(SPECIFIC_CAP_PLAN);
         workflow.getScope().setObjectId(plan.getCapitalPlanId());
@@ -2018,7 +2026,7 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
         // at 34: empty halts, and zero waits at the task step.
         Long ovId = scenario.getScenarioOverlay().getOverlayId();
         
-        WorkflowRO workflowTemplate = createWFWithAutomaticConditionStepFlexField(plan, INT, CAPITAL_PLAN_NUMERIC_FLEX1,
+        WorkflowRO workflowTemplate = createWFWithAutomaticConditionStepFlexField(plan, INT, StandardFlexField.CAPITAL_PLAN_INTEGER_FLEX1,
                                                                                   new Integer(34));
         WorkflowInstanceRO wfInst = createWorkflowInstance("AutoCondtWFCapitalPlanIntFlexField " + generate(4),
                                                            workflowTemplate, ovId);
