@@ -631,7 +631,7 @@ public class WorkflowInstanceDurationIntg extends BaseWorkflowTestCase{
         taskRO = buildEmbeddedTaskConfig(taskRO, embeddedWorkflow, Boolean.TRUE);
         setStartEndStep_delete(containsEmbeddedWorkflowConfig);
         containsEmbeddedWorkflowConfig.getScope().setType(ScopeType.SPECIFIC_PROJECT);
-        containsEmbeddedWorkflowConfig.getScope().setObjectId(1L);
+        containsEmbeddedWorkflowConfig.getScope().setObjectId(m_project.getProjectId());
         WorkflowRO mainWorkflow = createWorkflowConfig(containsEmbeddedWorkflowConfig);
 
         logger.info("Create a workflow instance of the workflow with the condition, and verify it's instantiation.");
