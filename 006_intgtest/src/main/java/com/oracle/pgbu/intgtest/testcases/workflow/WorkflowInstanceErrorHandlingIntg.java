@@ -182,7 +182,7 @@ public class WorkflowInstanceErrorHandlingIntg extends BaseWorkflowTestCase {
         workflowDesign = buildEmptyWorkflowConfigRO(workflowDesign, "Intg" + StringGen.generate(5), "Config Desc",
                 true, UserRoleType.USER, m_intgUserId);
         workflowDesign.getScope().setType(ScopeType.SPECIFIC_CAP_PLAN);
-        workflowDesign.getScope().setObjectId(1L);
+        workflowDesign.getScope().setObjectId(m_capitalPlan.getCapitalPlanId());
         validateWorkflowConfig(workflowDesign);
         WorkflowRO workflow = createWorkflowConfig(workflowDesign);
 
