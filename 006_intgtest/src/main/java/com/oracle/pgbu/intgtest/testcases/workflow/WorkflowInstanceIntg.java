@@ -213,6 +213,7 @@ public class WorkflowInstanceIntg extends BaseWorkflowTestCase
         catch (Exception e)
         {
         }
+        Assert.assertNotNull(getWorkflowConfig(workflowConfigId));
         
     }
 
@@ -820,7 +821,7 @@ public class WorkflowInstanceIntg extends BaseWorkflowTestCase
         loadedWorkflowInstance = getWFInstance(wfInst.getInstanceId());
         
         logger.info("Verify the loaded workflow instance is on the correct step and has the correct status.");
-        Assert.assertEquals(getStepByName("SubWF Step", workflow).getConfigId(), loadedWorkflowInstance.getCurrentStepId());
+        Assert.assertEquals(getStepByName(stepName, workflow).getConfigId(), loadedWorkflowInstance.getCurrentStepId());
         // With the wait flag TRUE, the parent must still be EXECUTING on the sub-workflow step
         // while the child has an open assignment. It is expected on its final step only after the
         // child is signed off and FINISHED.
