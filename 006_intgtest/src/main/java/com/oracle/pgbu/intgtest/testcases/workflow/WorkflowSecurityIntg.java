@@ -406,9 +406,10 @@ public class WorkflowSecurityIntg
         sProfile.createObjectProfileAssignment(getDefaultWorkspace(), m_nonAdminUser.getName(), privileges);
 
         login(m_nonAdminUser.getName(), "Welcome1");
-        // Only the message of a thrown exception is checked here.
+        // A normal return fails the test, and a thrown exception must carry the expected message.
         try {
             createWFTemplateProjectContext(m_projectForm, m_intgUserId);
+            Assert.fail("User without ADD privileges should not be able to create a workflow template.");
 
         } catch (Exception e) {
             Assert.assertTrue(e.getMessage().contains("do not have the security privilege to create"));
@@ -517,11 +518,12 @@ public class WorkflowSecurityIntg
 
         // update the workflow
         workflow.setDescription("updated description");
-        // Exceptions from the delete are ignored here.
+        // An exception from the delete fails the test.
         try {
             deleteWorkflowConfig(workflow);
         } catch (Exception e) {
-            // failures on delete are ignored
+            // failures on delete fail the test
+            Assert.fail("Authorized user could not delete the workflow: " + e.getMessage());
         }
         Assert.assertNotNull(workflow);
     }
@@ -559,6 +561,7 @@ public class WorkflowSecurityIntg
         workflow.setDescription("updated description");
         try {
             deleteWorkflowConfig(workflow);
+            Assert.fail("User without DELETE privileges should not be able to delete the workflow.");
         } catch (Exception e) {
             Assert.assertTrue(e.getMessage().contains("You do not have the security privilege to delete the Workflow"));
 
@@ -766,6 +769,7 @@ public class WorkflowSecurityIntg
 
                 signOffTask(params);
             }
+            Assert.fail("User who is neither task owner nor manager should not be able to sign off assignments.");
         } catch (Exception e) {
             Assert.assertTrue(e.getMessage().contains("Error signing off task"));
         }
@@ -791,11 +795,11 @@ public class WorkflowSecurityIntg
         logger.info("Try to create a workflow as a user with View Privileges");
         try {
             final WorkflowRO workflow = createWFTemplateProjectContext(m_projectForm, m_nonAdminUser.getUserId());
-            // The workflow returned by a successful create is non-null, so this assertion accepts
+            // The workflow returned by a successful create is non-null, so this assertion fails
             // a successful create. The catch accepts a failed create only if its message names the
             // create privilege.
-            Assert.assertNotNull("No exception thrown when a user with view privileges tries to create a workflow",
-                                 workflow);
+            Assert.assertNull("No exception thrown when a user with view privileges tries to create a workflow",
+                              workflow);
         } catch (Exception exc) {
             logger.info(exc.getMessage());
             Assert.assertTrue("Wrong error message thrown when User with View Privileges tries to create a workflow. Exception : " +
@@ -828,9 +832,10 @@ public class WorkflowSecurityIntg
 
         try {
             // Duplicating builds a new configuration, so a denial is expected to report the create
-            // privilege, not a duplicate-specific one. If the call returns normally, nothing is
-            // asserted.
+            // privilege, not a duplicate-specific one. If the call returns normally, the test
+            // fails.
             duplicateWorkflowConfig(workflow, "dupeWorkflow By UnAuthorized User");
+            Assert.fail("No exception thrown when a user with view privileges tries to duplicate a workflow");
         } catch (Exception exc) {
             logger.info(exc.getMessage());
             Assert.assertTrue("Wrong error message thrown when User with View Privileges tries to duplicate a workflow. Exception : " +
