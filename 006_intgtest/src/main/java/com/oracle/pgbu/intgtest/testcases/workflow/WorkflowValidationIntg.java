@@ -2581,7 +2581,7 @@ public class WorkflowValidationIntg extends BaseWorkflowTestCase {
         wfRO.getScope().setType(ScopeType.SPECIFIC_PROJECT);
         wfRO.getScope().setObjectId(1L);
 
-        return wfConfigRO;
+        return wfRO;
     }
 
     /**
