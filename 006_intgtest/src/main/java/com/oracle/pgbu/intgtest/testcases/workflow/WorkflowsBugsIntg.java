@@ -210,6 +210,7 @@ public class WorkflowsBugsIntg extends BaseWorkflowTestCase {
 			m_cpform = AllCapitalPlanFieldsFormCreator.createForm(BASE_HTTP, ENTITY_SERVICE);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
         task.setName(StringGen.generate(10));
         task.setDescription(StringGen.generate(10));
@@ -285,6 +286,7 @@ public class WorkflowsBugsIntg extends BaseWorkflowTestCase {
 					// The expected refusal surfaces as IntgLocalizedException, and its message
 					// must contain the privilege text checked below.
 					FormDataEntryResourceIntgHelper.postFormDataUpdates(SESSION_ID, updateRO);
+					Assert.fail("Non admin user with view only privileges is able to edit and submit the task");
 				} catch (IntgLocalizedException exc) {
 					Assert.assertTrue(
 							"Non admin user with view only privileges is able to edit and submit the task",
