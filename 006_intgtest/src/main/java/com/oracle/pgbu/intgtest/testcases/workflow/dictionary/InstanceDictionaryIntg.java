@@ -200,6 +200,7 @@ public class InstanceDictionaryIntg extends BaseWorkflowTestCase
         try {
             workflow.setName("IntgUpdated Workflow Name");
             updateWorkflow(workflow);
+            Assert.fail("An error should be thrown for trying to update a workflow that has a running instance.");
         }
         catch(RuntimeException e) {
             // setName ran before updateWorkflow, so the expected message contains the new name.
