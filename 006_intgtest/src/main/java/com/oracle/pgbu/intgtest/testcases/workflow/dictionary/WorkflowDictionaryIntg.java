@@ -215,9 +215,9 @@ public class WorkflowDictionaryIntg extends BaseWorkflowTestCase {
 		Assert.assertEquals(firstWorkflow.getConfigName(), wf.getName());
 		Assert.assertEquals(firstWorkflow.getScope().getType(), wf.getScopeType());
 
-		wf = workflowListGetById(updatedWorkflowsList, firstWorkflow.getId());
-		Assert.assertEquals(firstWorkflow.getConfigName(), wf.getName());
-		Assert.assertEquals(firstWorkflow.getScope().getType(), wf.getScopeType());
+		wf = workflowListGetById(updatedWorkflowsList, secondWorkflow.getConfigId());
+		Assert.assertEquals(secondWorkflow.getConfigName(), wf.getName());
+		Assert.assertEquals(secondWorkflow.getScope().getType(), wf.getScopeType());
 	}
 
 	/**
