@@ -301,11 +301,16 @@ public class EntityFieldLookupImpl implements EntityFieldLookup
 	 * @param fields
 	 */
 	public void replaceFields(Class<? extends DomainObject> controllingInterface, Field[] fields) {
-		// Only the lookup maps are cleared, so that the already-populated guard in addFields
-		// passes. Entries in the join, primary key and code value maps are overwritten key by key
-		// and are never removed.
+		// The lookup maps are cleared, so that the already-populated guard in addFields
+		// passes. Entries in the join and primary key maps are overwritten key by key and are
+		// never removed. Code value entries that point to this class are dropped first.
 		m_lookupCache.remove(controllingInterface);
 		m_lookupFields.remove(controllingInterface);
+		m_domainObjectToCodeValueClass.values().removeAll(Collections.singleton(controllingInterface));
+		Map<Class<? extends DomainObject>, Field> existingJoins = m_entityJoinCache.get(controllingInterface);
+		if (existingJoins != null) {
+			m_entityJoinCache.put(controllingInterface, new HashMap<Class<? extends DomainObject>, Field>(existingJoins));
+		}
 		addFields(controllingInterface, fields);
 	}
 	
