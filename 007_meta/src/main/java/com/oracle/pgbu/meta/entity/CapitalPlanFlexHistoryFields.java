@@ -34,10 +34,10 @@ public enum CapitalPlanFlexHistoryFields implements FieldEnum, Serializable {
      * "V_CP_CAPITAL_PLAN_FO_FB-UPDATE_TS". No two constants may share a logical or a physical
      * name.
      */
-    CAPITAL_PLAN_ID("capitalPlanId", CapitalPlan.class, "CP_CAPITAL_PLAN_ID", "CP_CAPITAL_PLAN_ID", false, JoinType.ONE_TO_ONE, new ValidationInfo(Boolean.TRUE, Boolean.FALSE, null,
+    CAPITAL_PLAN_ID("capitalPlanId", Long.class, "CP_CAPITAL_PLAN_ID", null, true, null, new ValidationInfo(Boolean.TRUE, Boolean.FALSE, null,
             null, null, null, null, null, null, null)),
     /**
-     * Uses the same join column as CAPITAL_PLAN_ID, but its column "CAPITALPLAN" keeps its
+     * Joins on the column of CAPITAL_PLAN_ID, but its column "CAPITALPLAN" keeps its
      * physical name unique.
      */
     CAPITAL_PLAN("capitalPlan", CapitalPlan.class, "CAPITALPLAN", "CP_CAPITAL_PLAN_ID", false, JoinType.ONE_TO_ONE, new ValidationInfo(Boolean.TRUE, Boolean.FALSE, null,
