@@ -31,11 +31,11 @@ import org.joda.time.DateTime;
 public enum ContractAccountsPayableCostFields implements FieldEnum, java.io.Serializable {
 
   /**
-   * This constant and CONTRACT_ACCOUNTS_PAYABLE both join on CONTR_PA_AP_ID. Their column names
-   * differ, which keeps their physical names distinct as FIELD_MAP requires. No constant here is
-   * flagged as an id field.
+   * This constant and CONTRACT_ACCOUNTS_PAYABLE both use CONTR_PA_AP_ID. Their column names
+   * differ, which keeps their physical names distinct as FIELD_MAP requires. This constant is
+   * flagged as the id field.
    */
-  CONTRACT_ACCOUNTS_PAYABLE_COST_ID("contractAccountsPayableCostId", ContractAccountsPayable.class, "CONTR_PA_AP_ID", "CONTR_PA_AP_ID", false, JoinType.ONE_TO_ONE, new ValidationInfo(Boolean.FALSE, Boolean.FALSE, null, null, null, null, null, null, null, null)),
+  CONTRACT_ACCOUNTS_PAYABLE_COST_ID("contractAccountsPayableCostId", Long.class, "CONTR_PA_AP_ID", null, true, null, new ValidationInfo(Boolean.FALSE, Boolean.FALSE, null, null, null, null, null, null, null, null)),
   CONTRACT_ACCOUNTS_PAYABLE("contractAccountsPayable", ContractAccountsPayable.class, "CONTRACTACCOUNTSPAYABLE", "CONTR_PA_AP_ID", false, JoinType.ONE_TO_ONE, new ValidationInfo(Boolean.FALSE, Boolean.FALSE, null, null, null,
 			null, null, null, null, null)),
 
@@ -157,7 +157,7 @@ public enum ContractAccountsPayableCostFields implements FieldEnum, java.io.Seri
   }
   
   /**
-   * This is true only for the two constants that have a join column.
+   * This is true only for the constant that has a join column.
    */
   public boolean isJoinedField() {
 	  return m_joinColumnName != null;
