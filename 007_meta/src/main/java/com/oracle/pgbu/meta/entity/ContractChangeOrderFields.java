@@ -178,9 +178,9 @@ import org.joda.time.DateTime;
 
           static{
 
-            // Four fields are required: the primary key, the item code, the name and the status.
-            // CONTRACT_CHANGE_ORDER_ID is also the only constant built with isIdField true.
-            REQUIRED_FIELDS.add(CONTRACT_CHANGE_ORDER_ID);
+            // Four fields are required: the contract, the item code, the name and the status.
+            // CONTRACT_CHANGE_ORDER_ID is the only constant built with isIdField true.
+            REQUIRED_FIELDS.add(CONTRACT);
 
             REQUIRED_FIELDS.add(ITEM_CODE);
 
