@@ -133,8 +133,9 @@ public enum JobProcessLogFields implements FieldEnum, Serializable {
 
         ImmutableBiMap.Builder<String, String> builder = ImmutableBiMap.builder();
         REQUIRED_FIELDS = new HashSet<>();
-        // Only the log id is required. The job and job-process links are not in the set.
-        REQUIRED_FIELDS.add(JOB_PROCESS_LOG_ID);
+        // The job and job-process links are required.
+        REQUIRED_FIELDS.add(JOB);
+        REQUIRED_FIELDS.add(JOB_PROCESS);
 
         // This runs after every constant has been constructed, so no field is skipped. A duplicate
         // logical name would overwrite its ENUM_LOOKUP entry before build() rejects it.
