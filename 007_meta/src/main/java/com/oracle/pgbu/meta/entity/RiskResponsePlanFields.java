@@ -58,7 +58,7 @@ public enum RiskResponsePlanFields implements FieldEnum, Serializable {
 	 * The risk response plan name.
 	 */
 	RISK_RESPONSE_PLAN_NAME("riskResponsePlanName", String.class, "NAME", null, false, null,
-		new ValidationInfo(Boolean.TRUE, Boolean.FALSE, null, null, null, null, 0, 255, null, null)),
+		new ValidationInfo(Boolean.FALSE, Boolean.FALSE, null, null, null, null, 0, 255, null, null)),
 	/**
 	 * Defines whether this plan is active.
 	 */
