@@ -250,7 +250,7 @@ public enum UCRObjectFields implements FieldEnum, Serializable {
          // join type
          null,
          // validation info
-         new ValidationInfo(Boolean.TRUE, false, null, null, null, null, 1, 60, null, null)
+         new ValidationInfo(Boolean.FALSE, false, null, null, null, null, 1, 60, null, null)
       ),
 
     CHECKOUT_DATE
