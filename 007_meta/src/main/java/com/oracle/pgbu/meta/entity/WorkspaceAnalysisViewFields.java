@@ -42,7 +42,7 @@ public enum WorkspaceAnalysisViewFields implements FieldEnum,Serializable {
     ANALYSIS_VIEW("analysisView", AnalysisView.class, "ANALYSISVIEW", "ANALYSIS_VIEW_ID", false, JoinType.MANY_TO_ONE,
             new ValidationInfo(Boolean.TRUE, Boolean.FALSE, null, null, null, null, null, null, null, null)),
     WORKSPACE_ANALYSIS_VIEW_ID("workspaceAnalysisViewId", Long.class, "WS_ANALYSIS_VIEW_ID", null, true, null,
-            new ValidationInfo(Boolean.TRUE, Boolean.FALSE, null, null, null, null, null, null, null, null)),
+            new ValidationInfo(Boolean.FALSE, Boolean.FALSE, null, null, null, null, null, null, null, null)),
     UPDATE_DATE("updateDate", DateTime.class, "UPDATE_TS", null, false, null,
             new ValidationInfo(Boolean.TRUE, Boolean.FALSE, null, null, null, null, null, null, null, null)),
     UPDATE_USER("updateUser", String.class, "UPDATE_USER", null, false, null,
