@@ -52,7 +52,7 @@ public class CostConverter implements Converter {
         if (cost != null) {
             // Rounds to six decimal places before writing, e.g. 10.1234567 is stored as 10.123457.
             // DecimalFormat.format(Object) needs Cost to be a Number.
-            retVal = Double.valueOf(DECIMAL_FORMATTER.format(cost));
+            retVal = Double.valueOf(((DecimalFormat)DECIMAL_FORMATTER.clone()).format(cost));
         }
         return retVal;
     }
