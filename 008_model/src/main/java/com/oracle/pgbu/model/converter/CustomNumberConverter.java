@@ -62,7 +62,9 @@ public class CustomNumberConverter implements Converter {
         final CustomNumber cn = (CustomNumber)objectValue;
         if (cn != null) {
             // Rounds to six decimal places, so 0.12345678 is written as 0.123457.
-            retVal = Double.valueOf(DECIMAL_FORMATTER.format(cn));
+            synchronized (DECIMAL_FORMATTER) {
+                retVal = Double.valueOf(DECIMAL_FORMATTER.format(cn));
+            }
         }
         return retVal;
     }
