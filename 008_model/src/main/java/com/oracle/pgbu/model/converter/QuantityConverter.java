@@ -52,7 +52,7 @@ public class QuantityConverter implements Converter {
             // Returns a new Quantity built from the rounded text, not a Double, e.g. 0.33333333
             // becomes Quantity("0.333333"). DecimalFormat.format(Object) needs Quantity to be a
             // Number.
-            retVal = new Quantity(DECIMAL_FORMATTER.format(quantity));
+            retVal = new Quantity(((DecimalFormat)DECIMAL_FORMATTER.clone()).format(quantity));
         }
         return retVal;
     }
