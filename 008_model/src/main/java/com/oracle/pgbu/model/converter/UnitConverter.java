@@ -46,7 +46,7 @@ public class UnitConverter implements Converter {
         Unit retVal = null;
         final Unit unit = (Unit)objectValue;
         if (unit != null) {
-            retVal = new Unit(DECIMAL_FORMATTER.format(unit));
+            retVal = new Unit(((DecimalFormat)DECIMAL_FORMATTER.clone()).format(unit));
         }
         return retVal;
     }
