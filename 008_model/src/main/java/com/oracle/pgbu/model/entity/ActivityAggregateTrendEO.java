@@ -61,7 +61,7 @@ public class ActivityAggregateTrendEO extends BaseActivityAggregateEO implements
     private static final long serialVersionUID = -265295082324641506L;
 
     @Id
-    @Column(name = "ROLLUP_ID", nullable = false, unique = true)
+    @Column(name = "ROLLUP_ID", nullable = false)
     public Long getOriginalId() {
         return originalId;
     }
