@@ -72,7 +72,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
     // projectId.
     @NamedQuery(
 		name = "ActivityHistory.LoadByProject", 
-		query	=	"SELECT a FROM ActivityEO a WHERE a.project.projectId = :projectId" +
+		query	=	"SELECT a FROM ActivityHistoryEO a WHERE a.project.projectId = :projectId" +
 					" ORDER BY a.activityId"
 	)
 })
@@ -195,7 +195,7 @@ public class ActivityHistoryEO extends BaseActivityEO implements ActivityHistory
 	 * @see com.oracle.pgbu.common.entity.Activity#getCalendar()
 	 */
 	@Override
-	@ManyToOne(fetch = FetchType.LAZY, targetEntity = CalendarEO.class, optional = false)
+	@ManyToOne(fetch = FetchType.LAZY, targetEntity = CalendarEO.class)
 	@JoinColumn(name = "CALENDAR_ID", referencedColumnName = "CALENDAR_ID", nullable = true)
 	public Calendar getCalendar() {
 		// Reading may load the calendar. The join column allows null, so a null result is
