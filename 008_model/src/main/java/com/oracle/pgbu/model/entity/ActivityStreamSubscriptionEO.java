@@ -164,7 +164,7 @@ public class ActivityStreamSubscriptionEO extends UpdateableEO implements Activi
     /**
      * @return the foreignKeyId
      */
-    @Column(name = "OBJECT_ID", nullable = false, unique = true)
+    @Column(name = "OBJECT_ID", nullable = false)
     public Long getForeignKeyId() {
         return _persistence_get_foreignKeyId();
     }
