@@ -71,11 +71,11 @@ import org.joda.time.DateTime;
 @Table(name = "V_SM_ACTIVITY_TR")
 @NamedQueries({
 		// Matches rows whose trend date lies between start and end for one period. Both ends are
-		// included, so a row dated exactly at start or at end is returned. No project condition is
-		// applied; every activity in the range and period comes back.
+		// included, so a row dated exactly at start or at end is returned. Only activities of the
+		// given project in the range and period come back.
 		@NamedQuery(
 				name = "ActivityTrend.LoadByProject",
-				query = "SELECT a FROM ActivityTrendEO a WHERE a.trendDate BETWEEN :start AND :end AND a.trendPeriod = :trendPeriod"
+				query = "SELECT a FROM ActivityTrendEO a WHERE a.project = :project AND a.trendDate BETWEEN :start AND :end AND a.trendPeriod = :trendPeriod"
 		)
 })
 @IdClass(HistoricalTrendIdClass.class)
