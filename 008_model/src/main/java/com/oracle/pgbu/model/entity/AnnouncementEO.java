@@ -74,10 +74,10 @@ public class AnnouncementEO extends UpdateableEO implements Announcement, Persis
 		_persistence_set_announcementId(announcementId);
 	}
 	
-	// TemporalType.DATE maps to java.sql.Date, so the time of day is not kept by this mapping.
+	// TemporalType.TIMESTAMP maps to java.sql.Timestamp, so the time of day is kept by this mapping.
 	// loadActiveAnnouncements keeps a row only while this value is strictly after
 	// :currentDateTime, and a null expiration never matches.
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
     @Column(name = "EXPIRATION_TIME")
 	public Date getExpirationDate() {
 		return _persistence_get_expirationDate();
