@@ -193,7 +193,8 @@ public class AssignmentHistoryEO extends BaseAssignmentEO implements AssignmentH
     public Calendar getCalendar() {
         // The calendar is derived from the assignment's resource, so it is transient. The custom
         // join definition points lookups at CalendarEO through getCalendar instead of a column.
-        return ((Resource) getResource()).getCalendar();
+        Resource assignedResource = getResource();
+        return assignedResource == null ? null : assignedResource.getCalendar();
     }
 
     /**
