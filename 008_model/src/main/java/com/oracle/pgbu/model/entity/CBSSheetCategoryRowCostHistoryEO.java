@@ -136,7 +136,7 @@ public class CBSSheetCategoryRowCostHistoryEO extends UpdateableEO implements CB
      * through getRow rather than with this record, so that first call can run a query.
      */
     @Override
-    @MapsId("categoryRowId")
+    @MapsId
     @JoinColumn(name="CS_CAT_ROW_ID", referencedColumnName="CS_CAT_ROW_ID")
     @OneToOne(targetEntity = CBSSheetCategoryRowHistoryEO.class, fetch = FetchType.LAZY)
     public CBSSheetCategoryRow getRow() {
