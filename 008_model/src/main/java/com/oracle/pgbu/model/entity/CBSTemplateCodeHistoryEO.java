@@ -197,17 +197,21 @@ public class CBSTemplateCodeHistoryEO extends BaseCBSCodeEO implements CBSTempla
 
     /**
      * This is ugly
-     * Not reflexive
+     * Reflexive, and matches history rows by id
      * Not consistent with CBSTemplateCodeEO
      */
     @Override
     @Huh(reason = "this equals is not symmetric, CBSTemplateCodeEO vs CBSTemplateCodeHistoryEO", type = Huh.Type.BUG)
     public boolean equals(Object obj) {
-        if (!(obj instanceof CBSTemplateCodeEO)) {
+        Object otherKey;
+        if (obj instanceof CBSTemplateCodeHistoryEO) {
+            otherKey = ((CBSTemplateCodeHistoryEO)obj).getPrimaryKey();
+        } else if (obj instanceof CBSTemplateCodeEO) {
+            otherKey = ((CBSTemplateCodeEO)obj).getPrimaryKey();
+        } else {
             return false;
         }
-        CBSTemplateCodeEO other = (CBSTemplateCodeEO)obj;
-        if ((this.cbsItemId == null) ? other.getPrimaryKey() != null : !this.cbsItemId.equals(other.getPrimaryKey())) {
+        if ((this.cbsItemId == null) ? otherKey != null : !this.cbsItemId.equals(otherKey)) {
             return false;
         }
         return true;
