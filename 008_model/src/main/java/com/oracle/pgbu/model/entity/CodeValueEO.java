@@ -181,8 +181,9 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
                         "UNION SELECT CODE_VALUE_ID FROM CO_CODE_VAL_RESOURCE " +
                         " UNION SELECT CODE_VALUE_ID FROM CO_CODE_VAL_CONTRACT " +
                         "UNION SELECT CODE_VALUE_ID FROM CO_CODE_VAL_COMMITMENT " +
+                        " UNION SELECT CODE_VALUE_ID FROM CO_CODE_VAL_RISK " +
                         " UNION SELECT CODE_VALUE_ID FROM CO_CODE_VAL_REPORT) " +
-                        "START WITH CODE_VALUE_ID = 22 " +
+                        "START WITH CODE_VALUE_ID = ? " +
                         "CONNECT BY PRIOR CODE_VALUE_ID = PARENT_CODE_VALUE_ID AND " +
                         "ROWNUM <= 1"
         ),
