@@ -107,10 +107,11 @@ public class CodeValueReportEO extends UpdateableEO implements CodeValueReport, 
         _persistence_set_codeValue(codeVal);
     }
     
-    // Cascade ALL on this many-to-one applies persist, merge, remove and refresh of this link to
-    // its report as well. Removing the link therefore removes the report.
+    // Cascade on this many-to-one applies persist, merge, refresh and detach of this link to
+    // its report as well. Removing the link leaves the report in place.
     @JoinColumn(name = "REPORT_ID", referencedColumnName = "REPORT_ID", nullable = false)
-    @ManyToOne(fetch = FetchType.LAZY, targetEntity = ReportEO.class, optional = false, cascade = { CascadeType.ALL })
+    @ManyToOne(fetch = FetchType.LAZY, targetEntity = ReportEO.class, optional = false, cascade = { CascadeType.PERSIST,
+            CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     public Report getReport() {
         return _persistence_get_report();
     }
