@@ -52,7 +52,7 @@ public class CodeValueTrendEO extends UpdateableEO implements
 	public CodeValueTrendEO() {}
     
     @Id
-    @Column(name="CODE_VALUE_ID", nullable = false, unique = true)
+    @Column(name="CODE_VALUE_ID", nullable = false)
 	public Long getOriginalId() {
 		return _persistence_get_originalId();
 	}
