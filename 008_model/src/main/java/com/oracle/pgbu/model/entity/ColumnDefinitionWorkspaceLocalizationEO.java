@@ -45,7 +45,7 @@ import org.eclipse.persistence.config.CacheIsolationType;
     @NamedQuery(name = "ColumnDefinitionWorkspaceLocalization.loadColumnDefinitionWorkspaceLocalizationByWorkspace", 
                 query = "SELECT c FROM ColumnDefinitionWorkspaceLocalizationEO c WHERE c.workspace.workspaceId = :workspaceId"),
     @NamedQuery(name = "ColumnDefinitionWorkspaceLocalization.loadColumnDefinitionWorkspaceLocalizationStandardFieldsByWorkspace", 
-                query = "SELECT c FROM ColumnDefinitionWorkspaceLocalizationEO c WHERE c.workspace.workspaceId = :workspaceId and c.columnDefinition.tableName NOT LIKE '%_R'"),
+                query = "SELECT c FROM ColumnDefinitionWorkspaceLocalizationEO c WHERE c.workspace.workspaceId = :workspaceId and c.columnDefinition.tableName NOT LIKE '%!_R' ESCAPE '!'"),
     @NamedQuery(name = "ColumnDefinitionWorkspaceLocalization.loadColumnDefinitionWorkspaceLocalizationByIdAndWorkspaces", 
                 query = "SELECT c FROM ColumnDefinitionWorkspaceLocalizationEO c WHERE c.columnDefinition.columnId = :columnId AND c.workspace.workspaceId IN :workspaceIds"),
     @NamedQuery(name = "ColumnDefinitionWorkspaceLocalization.loadColumnDefRelabelByTableAndColumnNameAndLocaleAndWorkspace", 
