@@ -62,7 +62,7 @@ public class CommitmentAccountsPayableCostEO extends BaseAccountsPayableCostEO
      * both the join column and the id, so there is no sequence here and there is at most one cost
      * row per payable. The payable must be set, with its id, before the cost is persisted.
      */
-    @MapsId("commitmentAccountsPayableId")
+    @MapsId
     @JoinColumn(name = "COMMIT_PA_AP_ID", referencedColumnName = "COMMIT_PA_AP_ID", nullable = false)
     @OneToOne(fetch = FetchType.LAZY, optional = false, targetEntity = CommitmentAccountsPayableEO.class)
     public CommitmentAccountsPayable getCommitmentAccountsPayable() {
