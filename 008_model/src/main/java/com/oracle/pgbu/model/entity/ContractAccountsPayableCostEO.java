@@ -59,7 +59,7 @@ public class ContractAccountsPayableCostEO
     // Required one-to-one link (optional = false, nullable = false) through CONTR_PA_AP_ID. A cost
     // row cannot be saved without its accounts payable. The link is fetched lazily.
     @Override
-    @MapsId ("contractAccountsPayableId")
+    @MapsId
     @JoinColumn (name = "CONTR_PA_AP_ID", referencedColumnName = "CONTR_PA_AP_ID", nullable = false)
     @OneToOne (fetch = FetchType.LAZY, targetEntity = ContractAccountsPayableEO.class, optional = false)
     public ContractAccountsPayable getContractAccountsPayable ()
