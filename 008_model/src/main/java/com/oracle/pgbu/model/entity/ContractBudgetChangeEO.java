@@ -53,7 +53,7 @@ import org.eclipse.persistence.config.CacheIsolationType;
                             + "WHERE c.CHANGE_CODE_PREFIX IS NULL AND REGEXP_LIKE(c.CHANGE_CODE, ?,'i') AND c.CONTRACT_BUDGET_ID = ?"),
             @NamedNativeQuery(
                     name = "ContractBudgetChange.sumApprovedForContract",
-                    query = "SELECT SUM(c.TOTAL_COST_P) "
+                    query = "SELECT SUM(c.TOTAL_COST_CN) "
                             + "FROM CST_CONTR_BUDG_CHG c "
                             + "LEFT JOIN CC_CONTRACT_BUDGET b "
                             + "ON c.CONTRACT_BUDGET_ID = b.CONTRACT_BUDGET_ID "
