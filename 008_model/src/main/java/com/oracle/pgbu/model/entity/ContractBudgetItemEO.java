@@ -96,7 +96,7 @@ import org.eclipse.persistence.internal.weaving.PersistenceWeavedLazy;
                         "LEFT JOIN CC_CONTRACT_BUDGET b ON i.CONTRACT_BUDGET_ID = b.CONTRACT_BUDGET_ID WHERE b.CONTRACT_ID = ?"),
         @NamedNativeQuery(name = "ContractBudgetItem.getBudgetItemCount", query = "SELECT COUNT(*) FROM CST_CN_BUDG_ITEM t " +
                         "LEFT JOIN CC_CONTRACT_BUDGET b ON t.CONTRACT_BUDGET_ID = b.CONTRACT_BUDGET_ID " +
-                        "WHERE b.CONTR_ID = ?")
+                        "WHERE b.CONTRACT_ID = ?")
 })
 public class ContractBudgetItemEO extends UpdateableEO
         implements ContractBudgetItem, PersistenceWeaved, PersistenceObject, PersistenceWeavedFetchGroups,
