@@ -43,7 +43,7 @@ import org.eclipse.persistence.config.CacheIsolationType;
         // EclipseLink registers @Converter names for the whole persistence unit, not per entity,
         // so the same name must not be declared with a different converter class on another
         // entity.
-        @Converter(name = "costConverter", converterClass = CostConverter.class),
+        @Converter(name = "CostConverter", converterClass = CostConverter.class),
         @Converter(name = "CustomNumberConverter", converterClass = CustomNumberConverter.class)
     }
 )
