@@ -54,7 +54,7 @@ public class ContractPaymentApplicationSOVCostEO extends BasePaymentApplicationS
      * save without it, and the line loads lazily on first access.
      */
     @OneToOne(fetch = FetchType.LAZY, optional = false, targetEntity = ContractPaymentApplicationSOVEO.class)
-    @MapsId("contractPaymentApplicationSovId")
+    @MapsId
     @JoinColumn(name = "CONTR_PA_SOV_ID", referencedColumnName = "CONTR_PA_SOV_ID", nullable = false)
     public ContractPaymentApplicationSOV getContractPaymentApplicationSov() {
         return contractPaymentApplicationSov;
