@@ -81,10 +81,10 @@ public class CurveBucketSnapshotEO extends BaseCurveBucketEO implements CurveBuc
      * @return the original id
      */
     @Id
-    @Column(name = "CURVE_ID", nullable = false, updatable = false, insertable = false)
+    @Column(name = "CURVE_BUCKET_ID", nullable = false, updatable = false, insertable = true)
     public Long getOriginalId() {
-        // Forms the key together with snapshotId, as SnapshotIdClass pairs them. It maps CURVE_ID
-        // read-only, so its value is written through the curve relation.
+        // Forms the key together with snapshotId, as SnapshotIdClass pairs them. It maps the
+        // original bucket's CURVE_BUCKET_ID, which is written on insert only.
         return originalId;
     }
 
