@@ -200,7 +200,7 @@ import javax.persistence.Transient;
                 ),
                 @NamedNativeQuery(
                         name = "Discussion.loadContractChangeOrderDiscussionCountByProject",
-                        query = "SELECT co.contract_co_id, count(distinct co.contract_co_id) " +
+                        query = "SELECT co.contract_co_id, count(1) " +
                                 "FROM CO_DISCUSSION d " +
                                 "JOIN CC_CONTRACT_CO co ON co.contract_co_id = d.ref_id " +
                                 "JOIN CC_CONTRACT c ON co.contract_id = c.contract_id " +
@@ -209,7 +209,7 @@ import javax.persistence.Transient;
                 ),
                 @NamedNativeQuery(
                         name = "Discussion.loadCommitmentChangeOrderDiscussionCountByProject",
-                        query = "SELECT co.commitment_co_id, count(distinct co.commitment_co_id) " +
+                        query = "SELECT co.commitment_co_id, count(1) " +
                                 "FROM CO_DISCUSSION d " +
                                 "JOIN CC_COMMITMENT_CO co ON co.commitment_co_id = d.ref_id " +
                                 "JOIN CC_COMMITMENT c ON co.commitment_id = c.commitment_id " +
@@ -237,7 +237,7 @@ import javax.persistence.Transient;
                 @NamedNativeQuery(
                         name = "Discussion.loadDocumentDiscussionCountByEntity",
                         query = "SELECT u.ucrobject_id, count(1) FROM CO_DISCUSSION d, UCROBJECT u " +
-                                "where u.fk_id = ? AND u.scope = ? AND u.fk_id = d.ref_id AND d.object_type = ? " +
+                                "where u.fk_id = ? AND u.scope = ? AND u.ucrobject_id = d.ref_id AND d.object_type = ? " +
                                 "GROUP BY u.ucrobject_id"
                 ),
                 @NamedNativeQuery(

@@ -416,6 +416,27 @@ public class CostContractsJobsTest {
         }
     }
 
+    /** J033 (J088): both discussions of a contract change order are counted for it among the project's change orders. */
+    @Test
+    public void bothDiscussionsOfAContractChangeOrderAreCounted() throws Exception {
+        RestClient admin = new RestClient();
+        String code = "CD" + System.nanoTime() % 1000000L;
+        String[] contract = contractTab(admin, code, "contract");
+        approve(admin, contract, "contract");
+        String id = AdminJobsTest.json(admin.post("/rest/contracts/changeOrders", "{\"genericChangeOrders\":{\"added\":[{\"id\":-1,"
+            + "\"name\":\"Extra beams\",\"timeChange\":5," + contract[4] + "}]}}")).get("genericChangeOrders").get("-1").get("id").asText();
+        for (String comment : new String[] { "CD one", "CD two" }) {
+            assertEquals(200, admin.post("/persist/discussioneo", "{\"discussionScope\":\"CONTRACT_CO\",\"foreignKeyId\":" + id
+                + ",\"comment\":\"" + comment + "\",\"applicationUser\":{\"userId\":" + AdminJobsTest.adminUser().getUserId() + "}}").status);
+        }
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        Long project = em.createQuery("SELECT p.projectId FROM ProjectEO p WHERE p.projectCode = :code", Long.class)
+            .setParameter("code", code).getSingleResult();
+        em.close();
+        JsonNode counts = admin.get("/rest/discussion/contractChangeOrders/countByProject/" + project).json();
+        assertEquals(counts.toString(), 2, counts.path(id).asInt());
+    }
+
     /** J088: a change order can't be made on a draft contract; on the approved one it is PENDING, takes a line and is in the contract's and the project's logs. */
     @Test
     public void aContractChangeOrderNeedsAnApprovedContract() throws Exception {

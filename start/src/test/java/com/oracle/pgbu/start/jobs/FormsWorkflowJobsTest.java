@@ -653,6 +653,26 @@ public class FormsWorkflowJobsTest {
         assertEquals(versions.toString(), "second", versions.get(2).path("comments").asText());
     }
 
+    /** J033 (J110): a discussion on a document in a project's folder is counted for that document among the project's. */
+    @Test
+    public void aDocumentsDiscussionIsCountedAmongTheProjectsDocuments() throws Exception {
+        ProjectEO project = project("DD" + System.nanoTime() % 100000, null, null);
+        String tab = ReportingJobsTest.tab(project.getProjectName(), project.getProjectId(), UserProjectPortfolioType.PROJECT);
+        RestClient admin = new RestClient().context(tab);
+        String root = "/rest/cp/documents/PROJECT/" + project.getProjectId();
+        String folder = admin.get(root + "/root/panel").json().get(0).get("id").asText();
+        String name = project.getProjectCode() + ".txt";
+        octet(admin, tab, root + "/" + folder, "{\"name\":\"" + name + "\"}", "v1");
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        Long id = em.createQuery("SELECT u.ucrObjectId FROM UCRObjectEO u WHERE u.filename = :name", Long.class)
+            .setParameter("name", name).getSingleResult();
+        em.close();
+        assertEquals(200, admin.post("/persist/discussioneo", "{\"discussionScope\":\"DOCUMENT\",\"foreignKeyId\":" + id
+            + ",\"comment\":\"DD note\",\"applicationUser\":{\"userId\":" + AdminJobsTest.adminUser().getUserId() + "}}").status);
+        JsonNode counts = admin.get("/rest/discussion/documents/countBy/PROJECT/" + project.getProjectId()).json();
+        assertEquals(counts.toString(), 1, counts.path(id.toString()).asInt());
+    }
+
     /** J110: a document folder structure template applied to a project's root folder makes the template's folders there. */
     @Test
     public void aFolderTemplateAppliedToAProjectMakesItsFolders() throws Exception {
