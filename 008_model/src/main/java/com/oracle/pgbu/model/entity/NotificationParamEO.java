@@ -56,12 +56,12 @@ public class NotificationParamEO extends UpdateableEO implements NotificationPar
     /**
      * @{inheritDoc}.
      * 
-     * @return The param value
+     * @return The param name
      */
     @Override
     public String getName() {
-        // Returns the value, not the param name.
-        return getParamValue();
+        // Returns the param name, not the value.
+        return getParamName();
     }
 
     /**
