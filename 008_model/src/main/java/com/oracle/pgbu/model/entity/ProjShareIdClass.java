@@ -1,6 +1,7 @@
 package com.oracle.pgbu.model.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key pairing a project id with a usession id.
@@ -38,5 +39,23 @@ public class ProjShareIdClass implements Serializable {
     
     public void setProjectId(Long projectId) {
         this.m_projectId = projectId;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ProjShareIdClass other = (ProjShareIdClass) o;
+        return Objects.equals(m_projectId, other.m_projectId)
+                && Objects.equals(m_usessionId, other.m_usessionId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(m_projectId, m_usessionId);
     }
 }
