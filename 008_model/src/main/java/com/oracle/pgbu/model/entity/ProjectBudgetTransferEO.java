@@ -212,7 +212,7 @@ public class ProjectBudgetTransferEO extends UpdateableEO implements ProjectBudg
     @Override
     @Transient
     public Project getProject() {
-        return projectBudget.getProject();
+        return getProjectBudget().getProject();
     }
 
     @Override
