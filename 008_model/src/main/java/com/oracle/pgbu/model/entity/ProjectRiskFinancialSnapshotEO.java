@@ -77,7 +77,7 @@ public class ProjectRiskFinancialSnapshotEO extends UpdateableEO implements Proj
 	
 	@Override
 	public boolean isSnapshotObject() {
-		return false;
+		return true;
 	}
 	
 	@Override
