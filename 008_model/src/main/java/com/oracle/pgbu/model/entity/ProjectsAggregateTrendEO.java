@@ -98,7 +98,7 @@ public class ProjectsAggregateTrendEO extends BaseProjectsAggregateEO implements
 
 	@Override
 	@Id
-	@Column(name = "ROLLUP_ID", nullable = false, unique = true)
+	@Column(name = "ROLLUP_ID", nullable = false)
 	public Long getOriginalId() {
 		return originalId;
 	}
