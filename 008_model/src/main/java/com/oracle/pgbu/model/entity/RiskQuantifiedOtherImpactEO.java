@@ -34,8 +34,8 @@ import org.eclipse.persistence.config.CacheIsolationType;
 @Entity
 @Table(name = "RSK_QT_OTHER_IMPACT")
 @Converters({
-        // Registered under the name "EnumConverter"; the @Convert annotations on getScoreType and
-        // getPreOrPostResponse refer to it by that string, so renaming it breaks both mappings.
+        // Registered under the name "EnumConverter"; the @Convert annotations on getScoreType, getShape
+        // and getPreOrPostResponse refer to it by that string, so renaming it breaks those mappings.
         @Converter(name = "EnumConverter", converterClass = EnumConverter.class)
 })
 @ControllingInterface(RiskQuantifiedOtherImpact.class)
@@ -110,9 +110,9 @@ public class RiskQuantifiedOtherImpactEO extends UpdateableEO implements RiskQua
         this.scoreType = scoreType;
     }
 
-    // Unlike the other enum properties, this one has no @Convert, so the JPA default enum mapping
-    // applies instead of EnumConverter.
+    // Like the other enum properties, this one is mapped through EnumConverter.
     @Override
+    @Convert("EnumConverter")
     @Column(name = "SHAPE", nullable = true)
     @ReportFields(@ReportField(subjectArea = ReportSubjectAreaCode.RISK_PROBABILITY))
     public DistributionShape getShape() {
