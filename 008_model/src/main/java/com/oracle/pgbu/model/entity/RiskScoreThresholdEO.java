@@ -175,7 +175,6 @@ public class RiskScoreThresholdEO extends UpdateableEO
     private Cost costValue;
     private Integer probabilityValue;
     private Integer scheduleValue;
-    private Long thresholdId;
     private Integer toleranceValue;
 
     @Override
@@ -236,12 +235,12 @@ public class RiskScoreThresholdEO extends UpdateableEO
     @Override
     @Transient
     public Long getThresholdId() {
-        return this.thresholdId;
+        return getRiskScoreThresholdId();
     }
 
     @Override
     public void setThresholdId(Long thresholdId) {
-        this.thresholdId = thresholdId;
+        setRiskScoreThresholdId(thresholdId);
     }
 
     @Override
