@@ -88,8 +88,8 @@ import org.eclipse.persistence.config.CacheIsolationType;
 
         @NamedNativeQuery(name = "ScopeItemAssignmentCost.bl.updateEACFields",
                 query = "update sc_scope_wp_cost sac" +
-                        " set sac.eac_cost = round(sac.etc_cost - sac.actual_to_date_cost, 6), " +
-                        "sac.eac_cost_p = round(sac.etc_cost_p - sac.actual_to_date_cost_p, 6)" +
+                        " set sac.eac_cost = round(sac.etc_cost + sac.actual_to_date_cost, 6), " +
+                        "sac.eac_cost_p = round(sac.etc_cost_p + sac.actual_to_date_cost_p, 6)" +
                         " where sac.scope_wp_id in " +
                         "(select sa1.scope_wp_id from sc_scope_wp sa1 where sa1.proj_id = ?)")
 })
