@@ -117,7 +117,7 @@ public class ScopeItemAssignmentCostPeriodCloseOutEO extends UpdateableEO implem
    * persisting rather than assigning the id independently.
    */
   @Override
-  @MapsId("scopeItemAssignmentId")
+  @MapsId
   @OneToOne(fetch = FetchType.LAZY, targetEntity = ScopeItemAssignmentPeriodCloseOutEO.class)
   @JoinColumn(name = "PERD_C_O_DATA_ID", referencedColumnName = "PERD_C_O_DATA_ID")
   public ScopeItemAssignmentPeriodCloseOut getScopeItemAssignmentPeriodCloseOut() {
