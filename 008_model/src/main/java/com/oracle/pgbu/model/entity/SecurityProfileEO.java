@@ -33,8 +33,8 @@ import org.eclipse.persistence.annotations.Converters;
 )
 @NamedQueries({
 	// Owned profiles are found through the profile's own workspace. The second query returns
-	// profiles linked to a workspace through WorkspaceSecurityProfileEO. The third filters on name
-	// and profile type only, so it can match profiles from any workspace.
+	// profiles linked to a workspace through WorkspaceSecurityProfileEO. The third filters on name,
+	// profile type and the profile's own workspace.
 	@NamedQuery(
 	  name = "SecurityProfiles.loadOwnedSecurityProfiles",
 	  query = "SELECT p FROM SecurityProfileEO p "
@@ -45,7 +45,8 @@ import org.eclipse.persistence.annotations.Converters;
 	    + " wsp.workspace.workspaceId = :workspaceId"), 
 	@NamedQuery(
 	  name = "SecurityProfiles.loadSecurityProfilesByNameWorkspaceAndType",
-	  query = "SELECT p FROM SecurityProfileEO p WHERE p.name = :name AND p.profileType = :profileType")		
+	  query = "SELECT p FROM SecurityProfileEO p WHERE p.name = :name AND p.profileType = :profileType"
+	    + " AND p.workspace.workspaceId = :workspaceId")		
 })
 
 public class SecurityProfileEO extends UpdateableEO implements SecurityProfile {
