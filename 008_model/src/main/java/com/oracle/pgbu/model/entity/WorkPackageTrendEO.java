@@ -85,7 +85,7 @@ public class WorkPackageTrendEO extends BaseWorkPackageEO
 	// Only part of the composite key; the same work package id repeats once for each period and
 	// date.
 	@Id
-	@Column(name = "WP_ID", nullable = false, unique = true)
+	@Column(name = "WP_ID", nullable = false)
 	public Long getOriginalId() {
 		return _persistence_get_originalId();
 	}
