@@ -49,7 +49,7 @@ import org.eclipse.persistence.config.CacheIsolationType;
                 query = "SELECT w.workspace.workspaceId FROM WorkspaceColumnEO w WHERE w.column.columnId = :id"),
     @NamedQuery(name = "WorkspaceColumnEO.inheritedForWorkspace", query="Select w from WorkspaceColumnEO w where w.associationType = com.oracle.pgbu.common.enm.WorkspaceAssociationType.OWNED AND w.workspace.workspaceId IN (SQL('SELECT ws.WORKSPACE_ID FROM WS_WORKSPACE ws WHERE ws.WORKSPACE_ID <> ? START WITH ws.WORKSPACE_ID = ? CONNECT BY PRIOR ws.PARENT_WORKSPACE_ID = ws.WORKSPACE_ID AND ws.WORKSPACE_ID <> 0', :workspaceId, :workspaceId))"),
     @NamedQuery(name="WorkspaceColumnEO.refsForWorkspace", query="SELECT w FROM WorkspaceColumnEO w WHERE w.associationType = com.oracle.pgbu.common.enm.WorkspaceAssociationType.INHERITED AND w.workspace.workspaceId = :workspaceId"),
-    @NamedQuery(name="WorkspaceColumnEO.getAllWsCol",query="SELECT w FROM WorkspaceColumnEO w WHERE w.workspace.workspaceId = :workspaceId AND w.column.tableName NOT LIKE '%_R'"),
+    @NamedQuery(name="WorkspaceColumnEO.getAllWsCol",query="SELECT w FROM WorkspaceColumnEO w WHERE w.workspace.workspaceId = :workspaceId AND w.column.tableName NOT LIKE '%!_R' ESCAPE '!'"),
     @NamedQuery(name = "WorkspaceColumnEO.getAllWsColRefs",
                 query = "SELECT w FROM WorkspaceColumnEO w WHERE w.column.columnId = :id ORDER BY w.workspace.workspaceName"),
     @NamedQuery(name = "WorkspaceColumnEO.loadWsIDAndColID",
