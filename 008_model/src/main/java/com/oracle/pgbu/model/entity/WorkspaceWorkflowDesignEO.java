@@ -71,7 +71,7 @@ import org.eclipse.persistence.config.CacheIsolationType;
                 query = "SELECT w FROM WorkspaceWorkflowDesignEO w WHERE " +
                 		"w.workspace.workspaceId = :workspaceId"),      
          @NamedQuery(name = "WorkspaceWorkflowDesignEO.refsOwnedByWorkspace",
-                query  = "SELECT w FROM WorkspaceWorkflowDesignEO w WHERE " +
+                query  = "SELECT w FROM WorkspaceWorkflowDesignEO w WHERE w.associationType = com.oracle.pgbu.common.enm.WorkspaceAssociationType.OWNED AND " +
                    "w.workspace.workspaceId = :workspaceId"),
          @NamedQuery(name = "WorkspaceWorkflowDesignEO.inheritedForParentAndCurrentWorkspace",
                  query  = "SELECT w FROM WorkspaceWorkflowDesignEO w WHERE w.associationType = com.oracle.pgbu.common.enm.WorkspaceAssociationType.OWNED AND w.workspace.workspaceId IN (SQL('SELECT WORKSPACE_ID FROM WS_WORKSPACE START WITH WORKSPACE_ID = ? CONNECT BY PRIOR PARENT_WORKSPACE_ID = WORKSPACE_ID AND WORKSPACE_ID <> 0', :workspaceId))"),
