@@ -11,6 +11,7 @@ import com.oracle.pgbu.common.utils.FilterCondition;
 import com.oracle.pgbu.common.utils.FilterConditionGroup;
 import com.oracle.pgbu.common.utils.SubFilterCondition;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -63,6 +64,9 @@ public final class CriteriaQueryUtils {
         public CriteriaQuery<T> buildQuery(CriteriaBuilder cb, CriteriaQuery<T> query, Predicate predicate,
                 List<Order> orders, Root rt) {
             query.select(rt);
+            if (!rt.getJoins().isEmpty()) {
+                query.distinct(true);
+            }
             if (predicate != null) {
                 query.where(predicate);
             }
@@ -253,7 +257,9 @@ public final class CriteriaQueryUtils {
         if (value == null) {
             throw new InvalidEqualsClauseException("No value to order " + condition.getFieldName() + " against");
         }
-        if (value instanceof Number && !path.getJavaType().isInstance(value)) {
+        if (value instanceof Number && path.getJavaType() == BigDecimal.class) {
+            value = new BigDecimal(value.toString());
+        } else if (value instanceof Number && !path.getJavaType().isInstance(value)) {
             try {
                 value = path.getJavaType().getConstructor(double.class).newInstance(((Number) value).doubleValue());
             } catch (ReflectiveOperationException e) {
