@@ -170,7 +170,12 @@ public class SecurableEntityManagerImpl implements SecurableEntityManager {
             JpaQueryHint[] hints, QueryParam... params) {
         Query query = m_entityManager.createNamedQuery(queryName);
         prepare(query, hints, params);
-        return monitored(queryName, query, session, QueryOperationType.LIST, query::getResultList);
+        List<?> results = monitored(queryName, query, session, QueryOperationType.LIST, query::getResultList);
+        Object sample = first(results);
+        if (sample instanceof DomainObject) {
+            return secureList(results, sample.getClass(), context, session, hints);
+        }
+        return (List<T>) results;
     }
 
     @Override
