@@ -47,6 +47,9 @@ public class CurrencyCacheImpl implements CurrencyCache {
     /** Each currency's exchange rates by currency id, in order of effective start date. */
     private final Map<Long, List<ExchangeRateCache>> m_rates = new ConcurrentHashMap<Long, List<ExchangeRateCache>>();
 
+    /** Counts the clears, so that the base currency and rates read before a clear are not kept after it. */
+    private volatile long m_generation;
+
     @PostConstruct
     public void init() {
         m_eventBus.subscribe(event -> {
@@ -59,8 +62,11 @@ public class CurrencyCacheImpl implements CurrencyCache {
 
     /** Drops everything read so far. */
     public void clear() {
-        m_baseCurrency = null;
-        m_rates.clear();
+        synchronized (this) {
+            m_baseCurrency = null;
+            m_rates.clear();
+            m_generation++;
+        }
     }
 
     @Override
@@ -68,10 +74,15 @@ public class CurrencyCacheImpl implements CurrencyCache {
     public Currency getBaseCurrency() {
         Currency base = m_baseCurrency;
         if (base == null) {
+            long generation = m_generation;
             List<Currency> system = m_entityManager.executeNamedQuery("CurrencyEO.loadSystemCurrency", Currency.class,
                 SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession(), new JpaQueryHint[] {});
             base = system.isEmpty() ? null : system.get(0);
-            m_baseCurrency = base;
+            synchronized (this) {
+                if (generation == m_generation) {
+                    m_baseCurrency = base;
+                }
+            }
         }
         return base;
     }
@@ -140,6 +151,7 @@ public class CurrencyCacheImpl implements CurrencyCache {
         Long currencyId = currency.getCurrencyId();
         List<ExchangeRateCache> rates = m_rates.get(currencyId);
         if (rates == null) {
+            long generation = m_generation;
             List<ExchangeRate> rows = m_entityManager.executeNamedQuery("ExchangeRate.loadRates", ExchangeRate.class,
                 SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession(), new JpaQueryHint[] {},
                 new QueryParam<Long>("currencyId", currencyId));
@@ -149,7 +161,11 @@ public class CurrencyCacheImpl implements CurrencyCache {
                     row.getBaseExchangeRate()));
             }
             rates = Collections.unmodifiableList(read);
-            m_rates.put(currencyId, rates);
+            synchronized (this) {
+                if (generation == m_generation) {
+                    m_rates.put(currencyId, rates);
+                }
+            }
         }
         return rates;
     }
