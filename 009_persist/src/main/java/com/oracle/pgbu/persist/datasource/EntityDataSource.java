@@ -130,6 +130,10 @@ public class EntityDataSource implements DataSource {
 		if (overlayId != null && overlayId > 0) {
 			@SuppressWarnings("unchecked")
 			Class<? extends T> overlayClz = getOverlayInterfaceClass(clz);
+			if (overlayClz == null) {
+				return m_securableEntityManager.find(clz, id, contextClass,
+						getSession(session), hints);
+			}
 			OverlayIdClass oid = new OverlayIdClass(overlayId, id);
 			return m_securableEntityManager.find(overlayClz, oid, contextClass,
 					getSession(session), hints);
