@@ -3,6 +3,7 @@ package com.oracle.pgbu.persist.em;
 import com.oracle.pgbu.persist.enm.DocumentScope;
 
 import javax.security.auth.Subject;
+import java.util.Objects;
 
 /**
  * <p>
@@ -61,6 +62,29 @@ public class DocumentCacheKey
     public void setObjectId (Long id)
     {
         this.objectId = id;
+    }
+    
+    @Override
+    public boolean equals (Object obj)
+    {
+        if (this == obj)
+        {
+            return true;
+        }
+        if (!(obj instanceof DocumentCacheKey))
+        {
+            return false;
+        }
+        DocumentCacheKey other = (DocumentCacheKey) obj;
+        return Objects.equals(subject, other.subject)
+            && type == other.type
+            && Objects.equals(objectId, other.objectId);
+    }
+    
+    @Override
+    public int hashCode ()
+    {
+        return Objects.hash(subject, type, objectId);
     }
     
 }
