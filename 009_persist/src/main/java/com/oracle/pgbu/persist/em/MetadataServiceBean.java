@@ -78,20 +78,24 @@ public class MetadataServiceBean implements BulkSettingListener {
       return;
     }
     // It came from somewhere else
-    refreshMetadata();
+    refreshLocalMetadata();
   }
 
   /**
    * Synchronized so that refreshes from local setting changes and remote events do not overlap.
    */
   public synchronized void refreshMetadata() {
+    refreshLocalMetadata();
+
+    m_clusterSync.entityMetadataChanged(m_clientId);
+  }
+
+  private synchronized void refreshLocalMetadata() {
     EntityManagerFactory emf = m_entityManagerFactory.getNativeEntityManagerFactory();
     @SuppressWarnings("unchecked")
     Map<String, Object> pup = new HashMap<String, Object>(emf.getProperties());
 
     MetadataUtils.refreshMetaData(emf, pup, m_entityManager, false);
-
-    m_clusterSync.entityMetadataChanged(m_clientId);
   }
 
   /**
