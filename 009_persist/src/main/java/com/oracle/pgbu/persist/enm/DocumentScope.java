@@ -199,7 +199,7 @@ public enum DocumentScope {
                 return ds;
             }
         }
-        throw new EntityException ("Unsupported ucrObjectScope " + scp.getDeclaringClass().getName());
+        throw new EntityException ("Unsupported ucrObjectScope " + scp);
     }
 
     /**
