@@ -176,14 +176,13 @@ public class DataModelDataCache extends LocalCacheStore<DataModelDataCache.DmdCa
         @Override
         public boolean equals(Object obj)
         {
-            // Equality compares only the user guid and the data model id. Workspace and project
-            // ids are not compared.
             boolean equal = false;
             if (obj instanceof DmdCacheKey)
             {
                 DmdCacheKey that = (DmdCacheKey) obj;
                 equal = Objects.equals(m_userGuid, that.m_userGuid) && Objects
-                        .equals(m_dataModelId, that.m_dataModelId);
+                        .equals(m_dataModelId, that.m_dataModelId) && Objects.equals(m_workspaceId, that.m_workspaceId)
+                        && Objects.equals(m_projectId, that.m_projectId);
             }
             return equal;
         }

@@ -121,6 +121,22 @@ public class ReportingJobsTest {
         assertEquals(200, admin.delete("/rest/insights/datamodel/" + id).status);
     }
 
+    /** A data model's rows read for a project are cached apart from its rows read for the workspace. */
+    @Test
+    public void aDataModelsProjectRowsAreCachedApartFromItsWorkspaceRows() throws Exception {
+        ProjectEO project = FormsWorkflowJobsTest.project("IC" + System.nanoTime() % 100000, null, null);
+        ProjectEO other = FormsWorkflowJobsTest.project("IO" + System.nanoTime() % 100000, null, null);
+        RestClient admin = insightsClient(project);
+        long model = admin.post("/rest/insights/datamodel", "{\"name\":\"Costs\",\"subjectArea\":\"PROJECT\",\"fields\":[],\"groupBys\":[]}")
+            .json().get("id").asLong();
+        assertEquals(1, admin.get("/rest/datamodel/data/" + model).json().get("data").size());
+        RestClient.Response forProject = admin.get("/rest/datamodel/data/projectId?id=" + model + "&projectId=" + other.getProjectId());
+        assertEquals(forProject.toString(), 0, forProject.json().get("data").size());
+        JsonNode rows = admin.get("/rest/datamodel/data/" + model).json().get("data");
+        assertEquals(rows.toString(), 1, rows.size());
+        assertEquals(project.getProjectId().longValue(), rows.get(0).get("keyId").asLong());
+    }
+
     /** Issue 96: a data model's insights are listed where no workspace is active, none of them editable there. */
     @Test
     public void aDataModelsInsightsAreListedWhereNoWorkspaceIsActive() throws Exception {
