@@ -80,7 +80,7 @@ public class GanttDataCache extends LocalCacheStore<GanttDataCache.GanttCacheKey
             while (iter.hasNext())
             {
                 GanttCacheKey key = iter.next();
-                if (key.getDashboardId().equals(dashboardId))
+                if (Objects.equals(key.getDashboardId(), dashboardId))
                 {
                     iter.remove();
                 }
