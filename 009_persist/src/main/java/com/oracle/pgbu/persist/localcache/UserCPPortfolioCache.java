@@ -181,11 +181,11 @@ public class UserCPPortfolioCache implements CacheStore<String, UserCPPortfolioI
                 roots.setProjectInfo(projList);
                 List<UserCPPortfolioInfo> w_list = new ArrayList<UserCPPortfolioInfo>(workspaces);
                 roots.setWorkspaceInfo(w_list);
+                store(userGuid, roots);
 
             } catch (Exception e) {
                 LOGGER.error("Failed to load user root nodes for user {}", userGuid, e);
             }
-            store(userGuid, roots);
         }
         return roots;
     }
@@ -366,11 +366,10 @@ public class UserCPPortfolioCache implements CacheStore<String, UserCPPortfolioI
                                     .getPolicies(new PolicySearchQuery(queries, false, true));
                             Map<String, UserCPPortfolioInfo> mapBasedOnType = new HashMap<String, UserCPPortfolioInfo>();
                             for (PolicyEntry pe : entries) {
-                                // One info object serves the whole policy entry. Every matching
-                                // resource action overwrites its fields and puts that same object
+                                // Every matching resource action gets its own info object, put
                                 // under its own key.
-                                UserCPPortfolioInfo info = new UserCPPortfolioInfo();
                                 for (ResourceActionsEntry ra : pe.getResourceActions()) {
+                                    UserCPPortfolioInfo info = new UserCPPortfolioInfo();
 
                                     // Only capital plan, project and workspace resources count;
                                     // all other grants are skipped.
@@ -453,7 +452,9 @@ public class UserCPPortfolioCache implements CacheStore<String, UserCPPortfolioI
                                             }
                                             // The display name is the key, and callers pass these
                                             // keys as security guids to the loadByGuids queries.
-                                            mapBasedOnType.put(displayName, info);
+                                            if (!policyTypeString.isEmpty()) {
+                                                mapBasedOnType.put(displayName, info);
+                                            }
                                             // A workspace grant is put into the projects map above
                                             // and also kept here. That is why processWorkspaces
                                             // finds it in projectSecurity and expands its
