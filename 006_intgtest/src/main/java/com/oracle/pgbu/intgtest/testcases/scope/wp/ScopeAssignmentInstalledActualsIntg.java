@@ -684,7 +684,7 @@ public class ScopeAssignmentInstalledActualsIntg extends InstalledEffectiveDateI
             // Requests made after this point run against the new project as the active context.
             BASE_HTTP = BASE_HTTP.withActiveContext(getEntityService(), UserProjectPortfolioType.PROJECT, proj1.getProjectId());
         } catch (Exception e)  {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
     
