@@ -83,6 +83,7 @@ public class MilestoneActivityStatusIntg extends BaseRestTestCase {
         }
         catch (Exception ex) {
             logger.error("Unable to create activity.");
+            throw new RuntimeException("Unable to create activity.", ex);
         }
         // NOT_STARTED rows are validated as incomplete and every other row as complete. data()
         // supplies only these two statuses.
