@@ -69,13 +69,13 @@ public class ActivityRelationshipIntg extends BaseActivity {
                 new Duration(20.0));
         relationshipAdds.add(relationshipSucc);
 
+        clearDataStore();
         // Prepare the store for the new relationships.
         prepareNewActivityRelationshipStore(relationshipAdds, m_schedMgmtdataStore);
         // The main activity is added only after the relationships have been attached to the
         // schedule-management store. All three activities go in the same request as the
         // relationships that reference them.
         actAdded.add(activity);
-        clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
         // Update the relationships.
@@ -443,10 +443,10 @@ public class ActivityRelationshipIntg extends BaseActivity {
         RelationshipTestRO relationshipSucc = createRelationship("-5", activity, RowType.SUCCESSOR, succActivity, RelationshipType.START_TO_FINISH,
                 new Duration(20.0));
         relationshipAdds.add(relationshipSucc);
+        clearDataStore();
         // Prepare the store for the new relationships.
         prepareNewActivityRelationshipStore(relationshipAdds, m_schedMgmtdataStore);
         actAdded.add(activity);
-        clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
         // Update the relationships.
@@ -505,10 +505,10 @@ public class ActivityRelationshipIntg extends BaseActivity {
         RelationshipTestRO relationshipSucc = createRelationship("-5", activity, RowType.SUCCESSOR, succActivity, RelationshipType.START_TO_FINISH,
                 new Duration(20.0));
         relationshipAdds.add(relationshipSucc);
+        clearDataStore();
         // Prepare the store for the new relationships.
         prepareNewActivityRelationshipStore(relationshipAdds, m_schedMgmtdataStore);
         actAdded.add(activity);
-        clearDataStore();
         m_dataStore.setAdded(actAdded);
         m_schedMgmtdataStore.setActivities(m_dataStore);
         // Update the relationships.
