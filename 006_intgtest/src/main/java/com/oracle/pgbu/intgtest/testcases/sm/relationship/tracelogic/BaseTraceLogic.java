@@ -64,12 +64,12 @@ public class BaseTraceLogic extends BaseActivity {
 				RelationshipType.START_TO_FINISH, new Duration(20.0));
 		relationshipAdds.add(relationshipSucc);
 
+		clearDataStore();
 		// ADD to the activity datastore
 		prepareNewActivityRelationshipStore(relationshipAdds, m_schedMgmtdataStore);
 		// The central activity is added after its predecessor and successor, so the added list
 		// holds three activities in the order pred, succ, activity.
 		actAdded.add(activity);
-		clearDataStore();
 		m_dataStore.setAdded(actAdded);
 
 		// The activities are attached to the schedule-management store, so one post carries both
