@@ -459,7 +459,7 @@ private  UniversalContentRepositoryDAO.DocKey docId;
 		WorkflowRO workflow = buildWorkflowDesignRO("Intg" + StringGen.generate(10),
 				"Workflow1Description", Boolean.TRUE);
 
-		List<TaskRO> tasks = createTaskDesignListForStep(numberOfSteps);
+		List<TaskRO> tasks = createTaskDesignListForStep(numberOfTasksInStep);
 		StepRO initStep = getStepByName(
 				getLocalizer().getString(LK.WORKFLOWS_DEFAULT_INITIAL_STEP_NAME),
 				workflow);
