@@ -906,7 +906,7 @@ public class WorkflowInstanceGroupDecisionIntg extends BaseWorkflowTestCase {
 
     setStartEndStep_delete(containsEmbeddedWorkflow);
     containsEmbeddedWorkflow.getScope().setType(ScopeType.SPECIFIC_PROJECT);
-    containsEmbeddedWorkflow.getScope().setObjectId(1L);
+    containsEmbeddedWorkflow.getScope().setObjectId(m_project.getProjectId());
     validateWorkflowConfig(containsEmbeddedWorkflow);
     WorkflowRO mainWorkflow = createWorkflowConfig(containsEmbeddedWorkflow);
 
