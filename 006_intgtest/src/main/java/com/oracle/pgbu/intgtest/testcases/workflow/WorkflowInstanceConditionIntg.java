@@ -285,7 +285,7 @@ public class WorkflowInstanceConditionIntg extends BaseWorkflowTestCase {
 
         wfRO = buildEmptyWorkflowConfigRO(wfRO, "Intg" + generate(5), "Config Desc", true, UserRoleType.USER, m_intgUserId);
         wfRO.getScope().setType(ScopeType.SPECIFIC_PROJECT);
-        wfRO.getScope().setObjectId(1L);
+        wfRO.getScope().setObjectId(m_project.getProjectId());
         // Validate before creating, so a misconfigured step fails here rather than at
         // instantiation.
         validateWorkflowConfig(wfRO);
