@@ -623,7 +623,7 @@ public class WorkflowInstanceAudlogIntg extends BaseWorkflowTestCase {
 
         wfROEmbedded = buildEmptyWorkflowConfigRO(wfROEmbedded, "Intg" + StringGen.generate(5), "Config Desc", true, UserRoleType.USER, m_intgUserId);
         wfROEmbedded.getScope().setType(ScopeType.SPECIFIC_PROJECT);
-        wfROEmbedded.getScope().setObjectId(1L);
+        wfROEmbedded.getScope().setObjectId(m_project.getProjectId());
         // Each config is validated before it is created.
         validateWorkflowConfig(wfROEmbedded);
 
@@ -652,7 +652,7 @@ public class WorkflowInstanceAudlogIntg extends BaseWorkflowTestCase {
 
         wfRO = buildEmptyWorkflowConfigRO(wfRO, "Intg" + StringGen.generate(5), "Config Desc", true, UserRoleType.USER, m_intgUserId);
         wfRO.getScope().setType(ScopeType.SPECIFIC_PROJECT);
-        wfRO.getScope().setObjectId(1L);
+        wfRO.getScope().setObjectId(m_project.getProjectId());
         validateWorkflowConfig(wfRO);
 
         wfConfigRO = createWorkflowConfig(wfRO);
