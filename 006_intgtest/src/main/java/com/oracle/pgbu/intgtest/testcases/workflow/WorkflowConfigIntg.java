@@ -240,7 +240,7 @@ public class WorkflowConfigIntg extends BaseWorkflowTestCase
         
         wfRO = buildEmptyWorkflowConfigRO(wfRO,"Intg"+StringGen.generate(5),"Config Desc", true,  UserRoleType.USER,  m_intgUserId);
         wfRO.getScope().setType(ScopeType.SPECIFIC_PROJECT);
-        wfRO.getScope().setObjectId(1L);
+        wfRO.getScope().setObjectId(m_project.getProjectId());
         validateWorkflowConfig(wfRO);
         wfConfigRO = createWorkflowConfig(wfRO);
 
@@ -513,7 +513,7 @@ public class WorkflowConfigIntg extends BaseWorkflowTestCase
         designRO = buildEmptyWorkflowConfigRO(designRO,"Intg"+StringGen.generate(5),"Config Desc", true,  UserRoleType.USER,  m_intgUserId);
         
         designRO.getScope().setType(ScopeType.SPECIFIC_PROJECT);
-        designRO.getScope().setObjectId(1L);
+        designRO.getScope().setObjectId(m_project.getProjectId());
         
         validateWorkflowConfig(designRO);
         WorkflowRO configRO = createWorkflowConfig(designRO);
