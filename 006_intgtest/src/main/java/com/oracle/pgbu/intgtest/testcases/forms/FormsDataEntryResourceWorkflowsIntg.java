@@ -173,7 +173,7 @@ public class FormsDataEntryResourceWorkflowsIntg extends BaseWorkflowTestCase{
     	// The random five-character suffix keeps configuration names distinct across runs.
     	wfRO = buildEmptyWorkflowConfigRO(wfRO, "Intg"+ StringGen.generate(5), "Config Desc", true, UserRoleType.USER, m_intgUserId);
     	wfRO.getScope().setType(ScopeType.SPECIFIC_PROJECT);
-    	wfRO.getScope().setObjectId(1L);
+    	wfRO.getScope().setObjectId(m_project.getProjectId());
     	
     	// The configuration is validated before it is created.
     	validateWorkflowConfig(wfRO);
