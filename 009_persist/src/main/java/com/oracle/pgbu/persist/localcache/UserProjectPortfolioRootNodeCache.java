@@ -133,8 +133,8 @@ public class UserProjectPortfolioRootNodeCache implements CacheStore<Subject, Se
         if (roots == null) {
             roots = Sets.newHashSet();
             
-            // Any failure here is logged and the set built so far, possibly empty, is still
-            // cached.
+            // Any failure here is logged and the set built so far, possibly empty, is returned
+            // but not cached.
             try {
                 final List<String> rootGuids = findRootGuids(userGuid);
                 if (!rootGuids.isEmpty()) {
@@ -149,10 +149,10 @@ public class UserProjectPortfolioRootNodeCache implements CacheStore<Subject, Se
                         }
                     }
                 }
+                store(key, roots);
             } catch (final Exception e) {
                 LOGGER.error("Failed to load user root nodes for user {}", userGuid, e);
             }
-            store(key, roots);
         }
         return roots;
     }
