@@ -115,8 +115,7 @@ public class UserProjectRootNodeCache implements CacheStore<Subject, Set<Long>>,
         final String userGuid = getGuid(key);
         Set<Long> roots = m_cache.load(userGuid);
         // On a miss the roots are computed and stored. If the lookup throws, the error is logged
-        // and the empty or partial set is still cached. That set is then served until the entry
-        // expires or is erased.
+        // and the empty or partial set is returned but not cached.
         if (roots == null) {
             roots = Sets.newHashSet();
 
@@ -136,11 +135,11 @@ public class UserProjectRootNodeCache implements CacheStore<Subject, Set<Long>>,
                         }
                     }
                 }
+                // store in our local cache to reuse it
+                store(key, roots);
             } catch (Exception e) {
                 LOGGER.error("Failed to load user root nodes for user {}", userGuid, e);
             }
-            // store in our local cache to reuse it
-            store(key, roots);
         }
 
         return roots;
