@@ -222,13 +222,11 @@ public class UserUCRObjectRootNodeCache implements CacheStore<DocumentCacheKey, 
                     checkDocumentPrivilegeInCPlanAndWorkspace(roots, userGuid, key, hasDocumentProfile);
                 }
 
+                // store in our local cache to reuse it
+                store(key, roots);
             } catch (Exception e) {
-                // On failure, whatever roots were gathered before the exception are still cached
-                // and returned.
                 LOGGER.error("Failed to load user root nodes for user {}", userGuid, e);
             }
-            // store in our local cache to reuse it
-            store(key, roots);
         }
 
         return roots;
