@@ -203,16 +203,12 @@ public class UserWorkspaceRootNodeCache implements CacheStore<Subject, Map<Resou
                         }                        
                     }
                 }
+                // This goes through store(Subject, ...) so the entry is keyed by the same guid used in
+                // the lookup above.
+                this.store(key, roots);
             } catch (final Exception e) {
-                // The error is logged and not rethrown, so a partly filled or empty map is still
-                // cached below. It is served until the entry expires or a workspace profile change
-                // erases it.
                 LOGGER.error("Failed to load user root nodes for user {}", userGuid, e);
             }
-            
-            // This goes through store(Subject, ...) so the entry is keyed by the same guid used in
-            // the lookup above.
-            this.store(key, roots);
 
         }
 
