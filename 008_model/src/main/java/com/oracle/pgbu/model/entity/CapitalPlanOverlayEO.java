@@ -105,7 +105,7 @@ public class CapitalPlanOverlayEO extends BaseCapitalPlanEO implements CapitalPl
     @Id
     @SequenceGenerator(name = "V_CAPITAL_PLANS_SEQ", sequenceName = "CP_CAPITAL_PLAN_SEQ", allocationSize = 100)
     @GeneratedValue(generator = "V_CAPITAL_PLANS_SEQ")
-    @Column(name = "CP_CAPITAL_PLAN_ID", nullable = false, unique = true)
+    @Column(name = "CP_CAPITAL_PLAN_ID", nullable = false)
     public Long getOriginalId() {
         return _persistence_get_originalId();
     }
