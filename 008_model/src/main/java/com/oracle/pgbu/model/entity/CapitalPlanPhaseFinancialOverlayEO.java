@@ -144,7 +144,7 @@ public class CapitalPlanPhaseFinancialOverlayEO extends BaseCapitalPlanPhaseFina
 	@Id
 	@SequenceGenerator(name = "V_CP_PLAN_PHASE_COST_SEQ", sequenceName = "CP_PLAN_PHASE_COST_SEQ", allocationSize = 100)
 	@GeneratedValue(generator = "V_CP_PLAN_PHASE_COST_SEQ")
-	@Column(name = "CP_PLAN_PHASE_COST_ID", nullable = false, unique = true)
+	@Column(name = "CP_PLAN_PHASE_COST_ID", nullable = false)
 	public Long getOriginalId() {
 		return this._persistence_get_originalId();
 	}
