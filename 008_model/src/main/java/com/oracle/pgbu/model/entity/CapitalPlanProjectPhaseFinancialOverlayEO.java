@@ -98,7 +98,7 @@ public class CapitalPlanProjectPhaseFinancialOverlayEO
     @SequenceGenerator(name="V_CP_PLAN_PROJ_PHASE_COST_SEQ",
                        sequenceName="CP_PLAN_PROJ_PHASE_COST_SEQ", allocationSize=100)
     @GeneratedValue(generator="V_CP_PLAN_PROJ_PHASE_COST_SEQ")
-    @Column(unique=true, nullable=false, name="CP_PLAN_PROJ_PHASE_COST_ID")
+    @Column(nullable=false, name="CP_PLAN_PROJ_PHASE_COST_ID")
     public Long getOriginalId() {
         return _persistence_get_originalId();
     }
