@@ -77,7 +77,7 @@ public class CapitalPlanTargetOverlayEO extends BaseCapitalPlanTargetEO implemen
             sequenceName = "CP_CAPITAL_PLAN_TARGET_SEQ",
             allocationSize = 100)
     @GeneratedValue(generator = "V_CAPITAL_PLAN_TARGET_SEQ")
-    @Column(name = "CP_CAPITAL_PLAN_TARGET_ID", unique = true, nullable = false)
+    @Column(name = "CP_CAPITAL_PLAN_TARGET_ID", nullable = false)
     public Long getOriginalId() {
         return originalId;
     }
