@@ -62,7 +62,7 @@ public class CapitalPortfolioOverlayEO extends BaseCapitalPortfolioEO implements
   @Id
   @SequenceGenerator(name = "V_CP_PORTFOLIO_SEQ", sequenceName = "CP_PORTFOLIO_SEQ", allocationSize = 100)
   @GeneratedValue(generator = "V_CP_PORTFOLIO_SEQ")
-  @Column(name = "CP_PORTFOLIO_ID", nullable = false, unique = true)
+  @Column(name = "CP_PORTFOLIO_ID", nullable = false)
   @Override
   public Long getOriginalId() {
     return originalId;
