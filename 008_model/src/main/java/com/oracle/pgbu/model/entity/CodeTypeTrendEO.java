@@ -66,7 +66,7 @@ public class CodeTypeTrendEO extends UpdateableEO
    * with trendPeriod and trendDate.
    */
   @Id
-  @Column(name="CODE_TYPE_ID", unique=true, nullable=false)
+  @Column(name="CODE_TYPE_ID", nullable=false)
   public Long getOriginalId()
   {
     return _persistence_get_originalId();
@@ -132,7 +132,7 @@ public class CodeTypeTrendEO extends UpdateableEO
     setOriginalId(id);
   }
 
-  @Column(name="CODE", unique=true, nullable=false, length=60)
+  @Column(name="CODE", nullable=false, length=60)
   public String getCode()
   {
     return _persistence_get_code();
