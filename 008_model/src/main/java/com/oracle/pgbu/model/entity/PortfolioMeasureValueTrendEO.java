@@ -108,7 +108,7 @@ public class PortfolioMeasureValueTrendEO extends UpdateableEO implements Portfo
 
     @Override
     @Id
-    @Column(name = "AU_PORTFOLIO_ID", nullable = false, unique = true)
+    @Column(name = "AU_PORTFOLIO_ID", nullable = false)
     public Long getOriginalId() {
         // Accessors go through the weaved methods so fetch checks and change events run. Reading
         // or writing the fields directly bypasses both.
