@@ -66,7 +66,7 @@ public class ProductTrendEO extends UpdateableEO implements ProductTrend{
     private Boolean enabled;
     
     @Id
-    @Column(name = "PRODUCT_ID", nullable = false, unique=true)
+    @Column(name = "PRODUCT_ID", nullable = false)
     public Long getOriginalId() {
         return originalId;
     }
@@ -132,7 +132,7 @@ public class ProductTrendEO extends UpdateableEO implements ProductTrend{
     
     @Converter(name="Enum", converterClass=EnumConverter.class)
     @Convert("Enum")
-    @Column(name = "PRODUCT_NAME", length = 60, nullable = false, unique = true)
+    @Column(name = "PRODUCT_NAME", length = 60, nullable = false)
     public ProductName getProductName() {
         return productName;
     }
