@@ -346,7 +346,7 @@ PersistenceWeavedFetchGroups, PersistenceWeavedLazy, PersistenceWeavedChangeTrac
      * {@inheritDoc}
      */
     @Id
-    @Column (name = "PROJ_ID", nullable = false, unique = true )
+    @Column (name = "PROJ_ID", nullable = false )
     public Long getOriginalId() {
         
         return this._persistence_get_originalId();
