@@ -98,7 +98,6 @@ public class ProjectsAggregateCPFlexCostTrendEO
 
     @Id
     @Column(name = "ROLLUP_ID",
-            unique = true,
             nullable = false
     )
     public Long getOriginalId() {
