@@ -95,7 +95,7 @@ public class ProjectsAggregateCPFlexOtherTrendEO extends AggregationFlexObjectEO
     public void setAggregateId(Long aggregateId) { }
 
     @Id
-    @Column(name = "ROLLUP_ID", nullable = false, unique = true)
+    @Column(name = "ROLLUP_ID", nullable = false)
     public Long getOriginalId() {
         return _persistence_get_originalId();
     }
