@@ -50,7 +50,7 @@ public class ProjectsAggregateFinancialTrendEO extends BaseProjectsAggregateFina
   DateTime trendDate;
 
   @Id
-  @Column(name = "ROLLUP_ID", nullable = false, unique = true)
+  @Column(name = "ROLLUP_ID", nullable = false)
   public Long getOriginalId() {
     return originalId;
   }
