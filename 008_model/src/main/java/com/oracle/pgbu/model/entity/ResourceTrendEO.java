@@ -76,7 +76,7 @@ public class ResourceTrendEO extends LocationBaseEO implements ResourceTrend {
     // The mapping annotations sit on getters, so JPA uses property access and goes through these
     // getters and setters. Renaming a getter renames the mapped property.
     @Id
-	@Column(name = "RESOURCE_ID", nullable = false, unique = true)
+	@Column(name = "RESOURCE_ID", nullable = false)
 	public Long getOriginalId() {
         return originalId;
     }
