@@ -53,7 +53,7 @@ public class ScopeItemAggregateTrendEO extends BaseScopeItemAggregateEO implemen
     DateTime trendDate;
 
     @Id
-    @Column(name = "ROLLUP_ID", nullable = false, unique = true)
+    @Column(name = "ROLLUP_ID", nullable = false)
     public Long getOriginalId() {
         return originalId;
     }
