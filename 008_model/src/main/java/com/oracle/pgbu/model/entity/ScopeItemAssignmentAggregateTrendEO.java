@@ -56,7 +56,7 @@ public class ScopeItemAssignmentAggregateTrendEO extends BaseScopeItemAssignment
     Long originalId;
     
     @Id
-    @Column(name = "ROLLUP_ID", nullable = false, unique = true)
+    @Column(name = "ROLLUP_ID", nullable = false)
     public Long getOriginalId() {
         return this._persistence_get_originalId();
     }
