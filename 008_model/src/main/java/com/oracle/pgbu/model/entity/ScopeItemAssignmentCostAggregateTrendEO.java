@@ -52,7 +52,7 @@ public class ScopeItemAssignmentCostAggregateTrendEO extends BaseScopeItemAssign
 
     // First of the three key parts. ROLLUP_ID is mapped only here.
     @Id
-    @Column(name = "ROLLUP_ID", nullable = false, unique = true)
+    @Column(name = "ROLLUP_ID", nullable = false)
     public Long getOriginalId() {
         return originalId;
     }
