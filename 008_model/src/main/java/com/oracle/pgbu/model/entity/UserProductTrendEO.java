@@ -93,7 +93,7 @@ public class UserProductTrendEO extends UpdateableEO implements UserProductTrend
     protected WeavedAttributeValueHolderInterface _persistence_applicationUser_vh;
 
     @Id
-    @Column(name = "USER_PRODUCT_ID", nullable = false, unique = true)
+    @Column(name = "USER_PRODUCT_ID", nullable = false)
     public Long getOriginalId() {
         return _persistence_get_originalId();
     }
