@@ -61,7 +61,7 @@ public class WorkPackageAggregateTrendEO extends BaseWorkPackageAggregateEO impl
      * @return the originalId
      */
     @Id
-    @Column(name = "ROLLUP_ID", nullable = false, unique = true)
+    @Column(name = "ROLLUP_ID", nullable = false)
     public Long getOriginalId() {
         return _persistence_get_originalId();
     }
