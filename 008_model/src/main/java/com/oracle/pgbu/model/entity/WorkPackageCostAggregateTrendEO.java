@@ -89,7 +89,7 @@ public class WorkPackageCostAggregateTrendEO extends BaseWorkPackageCostAggregat
      * @return the rollup ID
      */
     @Id
-    @Column(name="ROLLUP_ID", nullable=false, unique = true)
+    @Column(name="ROLLUP_ID", nullable=false)
     public Long getOriginalId()
     {
         return originalId;
