@@ -151,7 +151,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
     // Shared-key one-to-one. CS_CAT_ROW_ID is both this table's key and the join to
     // CBSSheetCategoryRowEO, so there is at most one cost record per category row. The
     // relationship is loaded lazily through _persistence_row_vh.
-    @MapsId("categoryRowId")
+    @MapsId
     @JoinColumn(name = "CS_CAT_ROW_ID",
         referencedColumnName = "CS_CAT_ROW_ID")
     @OneToOne(fetch = FetchType.LAZY,
