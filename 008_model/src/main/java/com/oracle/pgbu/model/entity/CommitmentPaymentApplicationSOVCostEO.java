@@ -80,7 +80,7 @@ public class CommitmentPaymentApplicationSOVCostEO extends BasePaymentApplicatio
      * both the mapping and the column, so it must be set before persisting. It is loaded lazily
      * through the value holder below.
      */
-    @MapsId("commitmentPaymentApplicationSovId")
+    @MapsId
     @JoinColumn(name = "COMMIT_PA_SOV_ID", referencedColumnName = "COMMIT_PA_SOV_ID", nullable = false)
     @OneToOne(targetEntity = CommitmentPaymentApplicationSOVEO.class, fetch = FetchType.LAZY, optional = false)
     @Override
