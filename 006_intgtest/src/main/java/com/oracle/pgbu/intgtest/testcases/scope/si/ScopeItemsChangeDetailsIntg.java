@@ -1018,8 +1018,6 @@ public class ScopeItemsChangeDetailsIntg extends ScopeItemChangeDetailIntgResour
         logger.info("Testing changing the prefix for newly created scope items");
         String prefix = StringGen.generate(2);
 
-        // The new prefix is not restored anywhere in this class, so later autonumbered change
-        // items in this project also get it.
         ScopeHelper.changeAutonumberPrefix(prefix, AutoNumberingSettingsArea.CHANGE_ITEM,
                                    m_spResource.bala_luxury_condo_1);
 
@@ -1039,6 +1037,8 @@ public class ScopeItemsChangeDetailsIntg extends ScopeItemChangeDetailIntgResour
         sicr1.setCode(new AutoNumberedFieldRO());
         createScopeItemRequest(sicr1);
         saveChangeRequests(m_siChg1.getId().toString());
+        ScopeHelper.changeAutonumberPrefix("CI", AutoNumberingSettingsArea.CHANGE_ITEM,
+                                   m_spResource.bala_luxury_condo_1);
         // The local code is replaced by the prefix only to build the lookup key. For example,
         // prefix "Xy" looks up "Xy10".
         AutoNumberedFieldRO autoRO = new AutoNumberedFieldRO();
