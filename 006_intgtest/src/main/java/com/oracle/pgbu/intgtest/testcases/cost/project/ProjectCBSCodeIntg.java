@@ -232,6 +232,7 @@ public class ProjectCBSCodeIntg extends BaseRestTestCase {
 		
 		try{
 			m_cbsHelper.createMultipleCostSheetCodes(itemList,false);
+			Assert.fail("Created a duplicate code");
 		}catch (IntgRequestException e){			
 			LocalizedExceptionRO errorRO = IntgUtils.convertExceptionToRO(e);
 			AssertUtils.compareStringFuzzy("Code should be unique",	AEK.CBS_VALIDATION_UNIQUE_PROJECT_CODE,
