@@ -1282,6 +1282,7 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
                 .parseDateTime("09/10/2012 10:00")));
 
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project, updatedproj1);
+        try {
 
         ProjectHelper.performSchedule(SESSION_ID, dataDate, m_project.getProjectId());
 
@@ -1417,13 +1418,14 @@ public class VerifyPrimaryAndSecondaryConstraintALAPAndFOBMoxyIntg
                 "10/15/2012 08:00", "11/02/2012 17:00", 0.00, 0.00);
         verifyActivityDrivingAndCritical(act2.getActivityId(), PREFIX + 2, DRIVING_YES, CRITICAL_YES);
 
+        } finally {
         m_project =
                 (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
         // m_project is static and shared by every test in this class. The must-finish-by date set
-        // above is cleared here so it cannot pull in the late dates of other tests. This runs only
-        // when every assertion above has passed.
+        // above is cleared here so it cannot pull in the late dates of other tests.
         m_project.setMustFinishByDate(null);
         ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
+        }
 
     }
 
