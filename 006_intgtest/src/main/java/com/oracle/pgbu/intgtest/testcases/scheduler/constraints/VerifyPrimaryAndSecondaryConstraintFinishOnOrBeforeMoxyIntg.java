@@ -1568,6 +1568,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 		// resource-dependent test, so this date changes none of the dates or floats.
 		updatedproj.add(new FieldPair(ProjectFields.MUST_FINISH_BY_DATE,DATETIME_FORMAT.parseDateTime("09/20/2012 08:00").toDate()));
 		ENTITY_SERVICE.updateObject(ProjectEO.class, m_project, updatedproj);
+		try {
 
 		ProjectHelper.performSchedule(SESSION_ID, dataDate,
 				m_project.getProjectId());
@@ -1615,12 +1616,14 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 		verifyAssignmentField(assignmenteo15.getAssignmentId(),
 				"10/15/2012 08:00", "10/24/2012 12:00","10/05/2012 13:00", "10/16/2012 17:00" );
 
+		} finally {
 		// Clean up Project
 		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()); 
 		// Clears the date on the shared project, since the remaining tests schedule that same
 		// project.
 		m_project.setMustFinishByDate(null);
 		ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
+		}
 
 	}
 	
@@ -1794,6 +1797,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 		// Later than every expected late finish in this test.
 		updatedproj.add(new FieldPair(ProjectFields.MUST_FINISH_BY_DATE,DATETIME_FORMAT.parseDateTime("11/15/2012 08:00").toDate()));
 		ENTITY_SERVICE.updateObject(ProjectEO.class, m_project, updatedproj);
+		try {
 
 		ProjectHelper.performSchedule(SESSION_ID, dataDate,
 				m_project.getProjectId());
@@ -1830,11 +1834,13 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 				"10/15/2012 17:00", 601d, -71d);
 		verifyActivityDrivingAndCritical(act5.getActivityId(),PREFIX + 5, DRIVING_NO, CRITICAL_YES);
 
+		} finally {
 		// Clean up Project
 		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()); 
 		// Clears the date on the shared project, for the tests that follow.
 		m_project.setMustFinishByDate(null);
 		ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
+		}
 	
 	}
 	
@@ -2000,6 +2006,7 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 		// Later than every late finish expected below, which all match the first test.
 		updatedproj.add(new FieldPair(ProjectFields.MUST_FINISH_BY_DATE,DATETIME_FORMAT.parseDateTime("11/15/2012 08:00").toDate()));
 		ENTITY_SERVICE.updateObject(ProjectEO.class, m_project, updatedproj);
+		try {
 
 		ProjectHelper.performSchedule(SESSION_ID, dataDate,
 				m_project.getProjectId());
@@ -2033,11 +2040,13 @@ public class VerifyPrimaryAndSecondaryConstraintFinishOnOrBeforeMoxyIntg extends
 				"10/15/2012 08:00", "10/18/2012 16:00", "10/14/2012 00:00",
 				"10/17/2012 08:00", 865d, -32d);
 		verifyActivityDrivingAndCritical(act5.getActivityId(),PREFIX + 5, DRIVING_NO, CRITICAL_YES);
+		} finally {
 		// Clean up Project
 		m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId()); 
 		// Clears the date on the shared project, for the tests that follow.
 		m_project.setMustFinishByDate(null);
 		ENTITY_SERVICE.updateObject(ProjectEO.class, m_project);
+		}
 		
 
 	}	
