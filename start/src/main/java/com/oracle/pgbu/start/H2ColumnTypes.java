@@ -1,8 +1,6 @@
 package com.oracle.pgbu.start;
 
 import com.oracle.pgbu.common.exception.EntityException;
-import com.oracle.pgbu.meta.entity.ActivityStreamSubscriptionFields;
-import com.oracle.pgbu.meta.entity.CapitalPlanOverlayFields;
 import com.oracle.pgbu.model.converter.BlobConverter;
 import com.oracle.pgbu.model.converter.CostConverter;
 import com.oracle.pgbu.model.converter.CustomNumberConverter;
@@ -33,10 +31,7 @@ import org.eclipse.persistence.sessions.Session;
  * The project's own session customizer (descriptor listeners such as the entity event bus
  * publisher, cache policies, stored procedure queries) runs first; the returning policies it sets
  * are dropped where the platform cannot return values from an insert or update (the dates the
- * database sets are then stamped by DatabaseStamps). The single-column unique index a subscription's
- * OBJECT_ID is mapped with is not created, so several users follow one object; nor that of the plan
- * id of the table standing for the view of a plan's scenario versions (V_CP_CAPITAL_PLAN_OA), whose
- * rows are keyed by plan and overlay, so a plan has a row per scenario.
+ * database sets are then stamped by DatabaseStamps).
  */
 public class H2ColumnTypes extends SessionCustomizerImpl {
 
@@ -66,12 +61,6 @@ public class H2ColumnTypes extends SessionCustomizerImpl {
             if (!returning && descriptor.hasReturningPolicy()) {
                 descriptor.getEventManager().addListener(DatabaseStamps.of(descriptor));
                 descriptor.setReturningPolicy(null);
-            }
-            if (ActivityStreamSubscriptionFields.PHYSICAL_TABLE_NAME.equals(descriptor.getTableName())) {
-                descriptor.getMappingForAttributeName("foreignKeyId").getField().setUnique(false);
-            }
-            if (CapitalPlanOverlayFields.PHYSICAL_TABLE_NAME.equals(descriptor.getTableName())) {
-                descriptor.getMappingForAttributeName("originalId").getField().setUnique(false);
             }
             for (DatabaseMapping mapping : descriptor.getMappings()) {
                 if (!(mapping instanceof AbstractDirectMapping)) {
