@@ -105,7 +105,7 @@ import org.eclipse.persistence.config.CacheIsolationType;
         ),
         @NamedNativeQuery(
                 name = "MonteCarloProjectDelta.loadTopBySchedImpact",
-                query = "SELECT r.risk_id, r.risk_code, r.risk_name, rp.risk_score, rst.LOWER_VALUE " +
+                query = "SELECT * FROM (SELECT r.risk_id, r.risk_code, r.risk_name, rp.risk_score, rst.LOWER_VALUE " +
                         "  FROM rsk_project_impact pi " +
                         " INNER JOIN rsk_project rp ON pi.risk_proj_id = rp.risk_proj_id " +
                         " INNER JOIN rsk_risk r ON r.risk_id = rp.risk_id " +
@@ -116,8 +116,8 @@ import org.eclipse.persistence.config.CacheIsolationType;
                         " WHERE st.type = 'SCHEDULE' " +
                         "   AND pi.score_type_id = st.score_type_id " +
                         "   AND rp.proj_id = ? " +
-                        "   AND rownum <= 10 " +
-                        " ORDER BY rst.LOWER_VALUE DESC"
+                        " ORDER BY rst.LOWER_VALUE DESC) " +
+                        " WHERE rownum <= 10"
         ),
         @NamedNativeQuery(
                 name = "MonteCarloProjectDelta.loadTopByPreRRSCost",
@@ -133,39 +133,39 @@ import org.eclipse.persistence.config.CacheIsolationType;
         ),
         @NamedNativeQuery(
                 name = "MonteCarloProjectDelta.loadTopByPreRRSFinish",
-                query = "SELECT r.risk_id, r.risk_code, r.risk_name, p.risk_score, " +
+                query = "SELECT * FROM (SELECT r.risk_id, r.risk_code, r.risk_name, p.risk_score, " +
                         " d.pess_finish_delta_abs_hours " +
                         " FROM mc_proj_delta d " +
                         " INNER JOIN rsk_risk r ON d.removed_item_id = r.risk_id AND d.removed_item_type = 2 " +
                         " INNER JOIN rsk_project p ON d.proj_id = p.proj_id AND r.risk_id = p.risk_id " +
                         " WHERE d.proj_id = ? " +
                         "   AND d.risk_delta_scenario_type = 2 " +
-                        "   AND rownum <= 10" +
-                        " ORDER BY d.pess_finish_delta_abs_hours DESC"
+                        " ORDER BY d.pess_finish_delta_abs_hours DESC) " +
+                        " WHERE rownum <= 10"
         ),
         @NamedNativeQuery(
                 name = "MonteCarloProjectDelta.loadTopByPostRRSCost",
-                query = "SELECT r.risk_id, r.risk_code, r.risk_name, p.risk_score, dc.pess_delta_abs_cost " +
+                query = "SELECT * FROM (SELECT r.risk_id, r.risk_code, r.risk_name, p.risk_score, dc.pess_delta_abs_cost " +
                         " FROM mc_proj_delta d " +
                         " INNER JOIN rsk_risk r ON d.removed_item_id = r.risk_id AND d.removed_item_type = 2 " +
                         " INNER JOIN rsk_project p ON d.proj_id = p.proj_id AND r.risk_id = p.risk_id " +
                         " INNER JOIN mc_proj_delta_cost dc ON d.mc_proj_delta_id = dc.proj_delta_cost_id " +
                         " WHERE d.proj_id = ? " +
                         "   AND d.risk_delta_scenario_type = 3 " +
-                        "   AND rownum <= 10 " +
-                        " ORDER BY dc.pess_delta_abs_cost DESC"
+                        " ORDER BY dc.pess_delta_abs_cost DESC) " +
+                        " WHERE rownum <= 10"
         ),
         @NamedNativeQuery(
                 name = "MonteCarloProjectDelta.loadTopByPostRRSFinish",
-                query = "SELECT r.risk_id, r.risk_code, r.risk_name, p.risk_score, " +
+                query = "SELECT * FROM (SELECT r.risk_id, r.risk_code, r.risk_name, p.risk_score, " +
                         " d.pess_finish_delta_abs_hours " +
                         " FROM mc_proj_delta d " +
                         " INNER JOIN rsk_risk r ON d.removed_item_id = r.risk_id AND d.removed_item_type = 2 " +
                         " INNER JOIN rsk_project p ON d.proj_id = p.proj_id AND r.risk_id = p.risk_id " +
                         " WHERE d.proj_id = ? " +
                         "   AND d.risk_delta_scenario_type = 3 " +
-                        "   AND rownum <= 10 " +
-                        " ORDER BY d.pess_finish_delta_abs_hours DESC"
+                        " ORDER BY d.pess_finish_delta_abs_hours DESC) " +
+                        " WHERE rownum <= 10"
         )
 })
 public class MonteCarloProjectDeltaEO extends UpdateableEO implements MonteCarloProjectDelta {
