@@ -62,9 +62,7 @@ public class CustomNumberConverter implements Converter {
         final CustomNumber cn = (CustomNumber)objectValue;
         if (cn != null) {
             // Rounds to six decimal places, so 0.12345678 is written as 0.123457.
-            synchronized (DECIMAL_FORMATTER) {
-                retVal = Double.valueOf(DECIMAL_FORMATTER.format(cn));
-            }
+            retVal = Double.valueOf(((DecimalFormat)DECIMAL_FORMATTER.clone()).format(cn));
         }
         return retVal;
     }
