@@ -55,9 +55,6 @@ public class RulesOfCreditSecurityIntg extends RulesOfCreditIntgResource {
     @Before
     public void securitySetup() throws Exception {
     	this.openContext(UserProjectPortfolioType.WORKSPACE, getDefaultWorkspace().getWorkspaceId());
-    	if (m_rocUser != null) {
-    		s_rocUsers.add(m_rocUser);
-    	}
     	// Random suffix gives every test its own user.
     	m_rocUser = "userViewOnly" + StringGen.generate(6);
     	
@@ -65,6 +62,7 @@ public class RulesOfCreditSecurityIntg extends RulesOfCreditIntgResource {
         m_privilegeSelection = new PrivilegeSelection(m_profileHelper);
     	
     	createUser(m_rocUser, USER_PASSWORD, "PrimaveraUsers");
+    	s_rocUsers.add(m_rocUser);
         assignLicToUser(m_rocUser, ProductName.PROJECT);
         
     	// This runs before any login() call in the class, so the baseline rule is created before
@@ -249,7 +247,6 @@ public class RulesOfCreditSecurityIntg extends RulesOfCreditIntgResource {
     	for (String user : s_rocUsers) {
     		deleteUser(user);
     	}
-        deleteUser(m_rocUser);  
     }
 
 }
