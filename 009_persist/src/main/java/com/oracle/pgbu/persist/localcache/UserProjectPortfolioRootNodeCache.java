@@ -181,7 +181,7 @@ public class UserProjectPortfolioRootNodeCache implements CacheStore<Subject, Se
     
     private List<String> findRootGuids(final String guid) {
         
-        final Map<ResourceActionType, List<String>> roots = m_policyCache.findRootGuids(guid, SecurityObjectType.PROJECT_PORTFOLIO, new ResourceActionType[] { ResourceActionType.CAPITAL_PLAN });
+        final Map<ResourceActionType, List<String>> roots = m_policyCache.findRootGuids(guid, SecurityObjectType.PROJECT_PORTFOLIO, new ResourceActionType[] { ResourceActionType.PROJECT_PORTFOLIO });
         return roots.get(ResourceActionType.PROJECT_PORTFOLIO);
     }
 
