@@ -58,7 +58,7 @@ public class FieldsServiceImpl implements FieldsService {
         }
         ColumnDefinition cd = m_entityManager.find(ColumnDefinition.class, columnId, SuperUserSecurityContext.class,
             SessionFactory.getServiceBasedSession());
-        return cd == null ? null : new ColumnMetadataRO(cd);
+        return cd == null ? null : toROs(Collections.singletonList(cd)).get(0);
     }
 
     /**
