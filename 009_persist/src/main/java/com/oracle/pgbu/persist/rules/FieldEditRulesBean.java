@@ -122,7 +122,7 @@ public class FieldEditRulesBean implements FieldEditRulesProvider {
                 // If the override cannot be created, the error is logged and the default rules are
                 // returned without overrides instead of throwing.
                 LOGGER.error("Unable to create override rules for {}", overrideRules.getName(), e);
-                return new DefaultFieldEditRules(defaultInfo);
+                return o;
             }
         }
         else {
