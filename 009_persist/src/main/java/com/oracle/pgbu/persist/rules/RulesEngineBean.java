@@ -415,6 +415,7 @@ public class RulesEngineBean implements RulesExecutor {
 	 * cannot change what counts as modified on another. A snapshot object aborts the whole batch
 	 * before any engine work. The create flag is derived from a null primary key.
 	 */
+	@SuppressWarnings("unchecked")
 	@Transactional(rollbackFor = { RulesException.class, DomainObjectSecurityException.class,
 			DomainObjectValidationException.class })
 	public <T extends DomainObject> void runDomainObjectRules(List<T> domainObjects, Class<T> objectClz,
@@ -458,14 +459,18 @@ public class RulesEngineBean implements RulesExecutor {
 			// pre-engine rules and create().
 			engine.fieldsUpdated(objectClz, changedObjects);
 
+			List<T> mergedObjects = new ArrayList<>(changedObjects.size());
 			for (Map.Entry<T, Collection<String>> entry : changedObjects.entrySet()) {
-				m_entityManager.merge(entry.getKey(), ruleOptions.getCallingContext(), ruleOptions.getSession());
+				boolean isCreate = EntityUtils.isCreate(entry.getKey());
+				T merged = (T) m_entityManager.merge(entry.getKey(), ruleOptions.getCallingContext(), ruleOptions.getSession());
+				engine.setIsCreate(merged, isCreate);
+				mergedObjects.add(merged);
 			}
 			transactionManager.commitTransaction(ruleOptions.getSession());
 
 			// Now, any post commit actions can be executed.
-			for (Map.Entry<T, Collection<String>> entry : changedObjects.entrySet()) {
-				engine.runPostCommitRules(entry.getKey());
+			for (T merged : mergedObjects) {
+				engine.runPostCommitRules(merged);
 			}
 			transactionManager.commitTransaction(ruleOptions.getSession());
 		} finally {
