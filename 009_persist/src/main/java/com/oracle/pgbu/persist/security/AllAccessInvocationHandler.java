@@ -98,7 +98,8 @@ public class AllAccessInvocationHandler implements SecurableInvocationHandler {
 	    if (SecurableInvocationHandlerImpl.BYPASSED_METHODS.contains(methodName)) {
 	        // The argument is unwrapped so equals compares the raw entity with the raw entity
 	        // behind a proxy, not with the proxy itself.
-	        if (methodName.equals("equals") && args != null && args.length == 1) {
+	        if (methodName.equals("equals") && args != null && args.length == 1
+	                && (args[0] == null || args[0] instanceof DomainObject)) {
 	            return method.invoke(m_entityObject, EntityUtils.unwrapProxy((DomainObject)args[0]));
 	        } else {
 	            return method.invoke(m_entityObject, args);
@@ -271,8 +272,8 @@ public class AllAccessInvocationHandler implements SecurableInvocationHandler {
 		}
 
         // Reached for methods that are neither set nor get, and for a generic setter not given
-        // exactly one argument. Both return null without touching the entity.
-        return null;
+        // exactly one argument. Both are invoked against the entity as they are.
+        return method.invoke(m_entityObject, args);
 	}
 
 	/**
