@@ -299,7 +299,13 @@ public class ProfileMigrationUtils {
 			if(entry.getClassName().equals(ApplicationRole.class.getName())) {
 				List<PrincipalEntry> principalList = appRoleManager.getDirectAppRoleMembers(PrincipalEntry.class, entry.getName());
 				for(PrincipalEntry groupEntry: principalList) {
-					clearEachUserProfileCache(userManager, userProfileCache, groupEntry.getName(), guids);
+					try {
+						clearEachUserProfileCache(userManager, userProfileCache, groupEntry.getName(), guids);
+					} catch (NoSuchSubjectException | SubjectNotUniqueException
+							| InvalidFilterException | ConnectionException
+							| PolicyException | IDBeanException e) {
+						LOGGER.error("Error occured while clearing User Profile Cache for a user assigned to an object", e);
+					}
 				}
 			} else {
 				clearEachUserProfileCache(userManager, userProfileCache, entry.getName(), guids);
