@@ -102,9 +102,9 @@ public class SecurityAssignmentUtils extends ProfileMigrationUtils implements Se
                             EntityUtils.unwrapProxy(newParent), m_entityManager, session);
 
                     // Derives the pre-move path. For example, newPath "/n/doc", newParentPath "/n"
-                    // and oldParentPath "/o" give "/o/doc". String.replace changes every
-                    // occurrence, not only the leading one.
-                    final String oldPath = newPath.replace(newParentPath, oldParentPath);
+                    // and oldParentPath "/o" give "/o/doc". Only the leading parent path is
+                    // replaced.
+                    final String oldPath = replaceLeading(newPath, newParentPath, oldParentPath);
 
                     // Prefix search, so assignments on descendants of the object are moved too.
                     List<PolicyEntry> entries = findSecurityAssignmentsBeginningWithPath(policyManager, ResourceActionType.DOCUMENT, oldPath);
@@ -113,6 +113,9 @@ public class SecurityAssignmentUtils extends ProfileMigrationUtils implements Se
                     Map<String, List<PolicyEntry>> resourceToPolicyEntriesMap = new HashMap<String, List<PolicyEntry>>();
                     for (PolicyEntry entry : entries) {
                         String resourcePath = entry.getResourceActions().get(0).getResourceEntry().getResourceName();
+                        if (!resourcePath.equals(oldPath) && !resourcePath.startsWith(oldPath + "/")) {
+                            continue;
+                        }
                         List<PolicyEntry> mapEntries = resourceToPolicyEntriesMap.get(resourcePath);
                         if (mapEntries == null) {
                             mapEntries = new ArrayList<PolicyEntry>();
@@ -126,7 +129,7 @@ public class SecurityAssignmentUtils extends ProfileMigrationUtils implements Se
                         // Reuses the target resource if it already exists, so repeated or
                         // overlapping moves do not fail on creation.
                         ResourceEntry newResource = getOrCreateOPSSResource(resourceManager,
-                                ResourceActionType.DOCUMENT, oldResourcePath.replace(oldParentPath, newParentPath));
+                                ResourceActionType.DOCUMENT, replaceLeading(oldResourcePath, oldParentPath, newParentPath));
                         // Assignments are repointed before the old resource is deleted, so no
                         // policy is left referring to a removed resource.
                         moveSecurityAssignmentsToResource(policyManager, entry.getValue(), newResource);
@@ -188,6 +191,10 @@ public class SecurityAssignmentUtils extends ProfileMigrationUtils implements Se
             resource = createOPSSResource(resourceManager, actionType, entityPath);
         }
         return resource;
+    }
+
+    private static String replaceLeading(String path, String prefix, String replacement) {
+        return path.startsWith(prefix) ? replacement + path.substring(prefix.length()) : path;
     }
 
     private UCRObject getUCRObjectProjectFromUuid(final String uuid, final Session session) {
@@ -300,7 +307,7 @@ public class SecurityAssignmentUtils extends ProfileMigrationUtils implements Se
     private static String getNewSecurityPath(Project project, Project projectToCompare) {
         Project parent = EntityUtils.unwrapProxy(project);
         StringBuilder sb = new StringBuilder();
-        while (projectToCompare == null ? parent != null : !projectToCompare.getPrimaryKey().equals(parent.getPrimaryKey())) {
+        while (projectToCompare == null ? parent != null : parent != null && !projectToCompare.getPrimaryKey().equals(parent.getPrimaryKey())) {
             sb.insert(0, ProjectPathCache.getCurrentPath(parent));
             parent = null; //TODO: change if needed to fetch parent
         }
