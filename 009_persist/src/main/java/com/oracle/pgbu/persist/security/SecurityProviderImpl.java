@@ -100,7 +100,8 @@ public class SecurityProviderImpl implements SecurityProvider {
 		}
 		// If the entity type is always allowed and there is no validator, don't do any checks.
 		if (rules.getAllPrivilegesForType(clz).containsAll(availablePrivileges)
-				&& rules.getValidator(clz) == null) {
+				&& rules.getValidator(clz) == null
+				&& CollectionUtils.isEmpty(rules.getDeniedPrivileges(clz))) {
 			return new EntityObjectSecurity(rules.getAllPrivilegesForType(clz));
 		}
 		// Check for super user. If superuser, we don't need to validate anything
@@ -582,7 +583,7 @@ public class SecurityProviderImpl implements SecurityProvider {
 			if (deniedValidator != null) {
 				//The validator should return back a list of privileges that are denied.  If any of our
 				//requested privileges are among the denied ones, this violates security hence the need to return false.
-				deniedPrivs = deniedValidator.validatePrivilegesToDeny(domainObject, privileges,
+				deniedPrivs = deniedValidator.validatePrivilegesToDeny(domainObject, deniedPrivs,
 						session, em);
 			}
 
