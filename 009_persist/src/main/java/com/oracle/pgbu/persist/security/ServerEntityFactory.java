@@ -100,10 +100,14 @@ public class ServerEntityFactory implements EntityFactory
 
                 if (isSuperUser)
                 {
-                    // In this branch the overlay id and the Overlay object are not set on the
-                    // proxy.
-                    return (T) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    T object = (T) Proxy.newProxyInstance(getClass().getClassLoader(),
                             new Class[]{interfaceClass, DomainObjectOverlay.class}, m_proxyFactory.buildAllAccessInvocationHandler(d, interfaceClass));
+
+                    DomainObjectOverlay dov = (DomainObjectOverlay) object;
+                    dov.setOverlayId(overlayId);
+                    dov.setOverlay(m_securableEntityManager.find(Overlay.class, overlayId, contextClass, session, new JpaQueryHint[0]));
+
+                    return object;
                 }
                 else
                 {
