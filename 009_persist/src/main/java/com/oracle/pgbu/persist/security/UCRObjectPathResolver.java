@@ -83,6 +83,11 @@ public class UCRObjectPathResolver {
                 highestUCRObj = ucrObj.getParentUCRObject();
             }
 
+            // An object with no parent and no visible self has no path to climb.
+            if( highestUCRObj == null ) {
+                return pathToUCRObj;
+            }
+
             // Stops at the first node in the subject's root set, or at the tree root if none
             // matches.
             while( !ucrRoots.contains( highestUCRObj.getUcrObjectId() ) && !highestUCRObj.getIsRoot() ) {
