@@ -127,11 +127,11 @@ public class UserRoleManagerDAO implements UserRoleManager, Serializable {
             principals.addAll( PolicyUtil.getGrantedAppRoles( ApplicationStripe.getStripe(), s.getPrincipals(), null ) );
         }
         catch( Exception e ) {
-            // The partly built subject is still cached and returned, without the roles or
-            // principals not yet added.
+            // The partly built subject is neither cached nor returned.
             LOGGER.error( "An error occurred trying to find the following user in the configured Directory Server: {}",
                           securityKey,
                           e );
+            return null;
         }
 
         m_userGuidCache.store( securityKey, s );
