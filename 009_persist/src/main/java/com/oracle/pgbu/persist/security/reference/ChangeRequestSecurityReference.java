@@ -99,9 +99,9 @@ public class ChangeRequestSecurityReference extends AbstractProjectSecurityRefer
     @Override
     public Set<Privilege> getAvailablePrivileges(ChangeRequest obj) {
         ChangeRequestSourceObjectType type = obj.getSourceObjectType(); 
-        // ConcurrentHashMap does not accept null keys, so a null source type makes this get throw
-        // NullPointerException before the empty-set fallback is reached.
-        Set<Privilege> privs = PRIV_MAPPING.get(type);
+        // ConcurrentHashMap does not accept null keys, so a null source type skips the lookup and
+        // falls back to the empty set.
+        Set<Privilege> privs = type == null ? null : PRIV_MAPPING.get(type);
         return privs == null ? EnumSet.noneOf(Privilege.class) : privs; 
     }
 
