@@ -126,7 +126,7 @@ public class ObjectWorkflowAssociationSecurityReference implements EntitySecurit
     public Set<Privilege> getAvailablePrivileges(ObjectWorkflowAssociation domainObject)
     {
         final ResourceActionType resourceType = getResourceType(domainObject);
-        Set<Privilege> privs = PRIV_MAPPING.get(resourceType);
+        Set<Privilege> privs = resourceType != null ? PRIV_MAPPING.get(resourceType) : null;
         // An unmapped type yields a new empty set, never null.
         return privs != null ? privs : EnumSet.<Privilege>noneOf(Privilege.class);
     }
