@@ -35,9 +35,10 @@ public class ProjectMeasureValueSecurityReference extends AbstractProjectSecurit
 
 	@Override
 	public Set<Privilege> mutatePrivilege(ProjectMeasureValue domainObject, Privilege p) {
-		// Only UPDATE and DELETE map to EDIT_PROJECT. Every other request, CREATE included, is
+		// CREATE, UPDATE and DELETE map to EDIT_PROJECT. Every other request is
 		// checked as VIEW.
 		switch(p) {
+		case CREATE:
 		case UPDATE:
 		case DELETE:
 			return Sets.newHashSet(Privilege.EDIT_PROJECT);
