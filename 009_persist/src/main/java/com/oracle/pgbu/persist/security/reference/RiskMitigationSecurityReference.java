@@ -37,21 +37,23 @@ public class RiskMitigationSecurityReference extends AbstractProjectSecurityRefe
 
     @Override
     public Set<Privilege> getAvailablePrivileges() {
-        // A new set on every call. Unlike the response-plan references, VIEW_RISK_REGISTER is not
+        // A new set on every call. As in the response-plan references, VIEW_RISK_REGISTER is
         // among the privileges offered here.
         final Set<Privilege> privs = EnumSet.noneOf(Privilege.class);
         privs.addAll(AllAccessSecurityReference.PRIVS);
 
         privs.add(Privilege.RISK_REGISTER);
+        privs.add(Privilege.VIEW_RISK_REGISTER);
 
         return privs;
     }
 
     @Override
     public Set<Privilege> mutatePrivilege(RiskMitigation domainObject, Privilege privilege) {
-        // Writes map to RISK_REGISTER. VIEW has no case, so it passes through as VIEW rather than
-        // becoming VIEW_RISK_REGISTER.
+        // Writes map to RISK_REGISTER. VIEW maps to VIEW_RISK_REGISTER.
         switch(privilege) {
+            case VIEW:
+                return EnumSet.of(Privilege.VIEW_RISK_REGISTER);
             case CREATE:
             case UPDATE:
             case DELETE:
