@@ -42,8 +42,11 @@ public class WorkPackageCostHistorySecurityReference extends AbstractProjectSecu
     
     @Override
     public Set<Privilege> mutatePrivilege(WorkPackageCostHistory domainObject, Privilege privilege) {
-        // Every privilege, CRUD included, is checked as itself. EnumSet.of throws
-        // NullPointerException on null.
+        // VIEW is checked as VIEW_PROJECT_WBS_COSTS; every other privilege is checked
+        // as itself. EnumSet.of throws NullPointerException on null.
+        if (privilege == Privilege.VIEW) {
+            return EnumSet.<Privilege> of(Privilege.VIEW_PROJECT_WBS_COSTS);
+        }
         return EnumSet.<Privilege> of(privilege);
     }
 }
