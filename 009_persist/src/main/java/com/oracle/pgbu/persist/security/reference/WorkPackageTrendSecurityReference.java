@@ -41,8 +41,12 @@ public class WorkPackageTrendSecurityReference
 	@Override
 	public Set<Privilege> mutatePrivilege(WorkPackageTrend workPackage, Privilege privilege)
 	{
-		// Every requested privilege, including CREATE, UPDATE and DELETE, maps to VIEW. This
-		// returns the shared static set rather than a copy, so callers must not modify it.
+		// VIEW maps to VIEW; any other requested privilege is required as requested. For VIEW
+		// this returns the shared static set rather than a copy, so callers must not modify it.
+		if (privilege != Privilege.VIEW)
+		{
+			return EnumSet.of(privilege);
+		}
 		return AVAILABLE_PRIVS;
 	}
 
