@@ -58,6 +58,9 @@ public class SettingAuthorityImpl implements SettingAuthority, BulkSettingListen
     /** The settings as last read, or null until they are read again. */
     private volatile Settings m_settings;
 
+    /** Counts the clears, so that a reading begun before a clear is not kept after it. */
+    private long m_generation;
+
     @PostConstruct
     public void init() {
         m_syncService.registerBulkSettingListener(this, SettingKey.values());
@@ -158,14 +161,25 @@ public class SettingAuthorityImpl implements SettingAuthority, BulkSettingListen
 
     /** Drops the settings read so far. */
     public void clear() {
-        m_settings = null;
+        synchronized (this) {
+            m_generation++;
+            m_settings = null;
+        }
     }
 
     private Settings settings() {
         Settings settings = m_settings;
         if (settings == null) {
+            long generation;
+            synchronized (this) {
+                generation = m_generation;
+            }
             settings = new Settings(readAll());
-            m_settings = settings;
+            synchronized (this) {
+                if (generation == m_generation) {
+                    m_settings = settings;
+                }
+            }
         }
         return settings;
     }
