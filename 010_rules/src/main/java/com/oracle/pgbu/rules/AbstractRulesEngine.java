@@ -403,7 +403,7 @@ public abstract class AbstractRulesEngine<V extends DomainObject>
         // returns null.
         DomainObject current = null;
         for (String prop : propertyPath) {
-            current = (DomainObject) ((Updateable) baseObject).getValue(prop);
+            current = (DomainObject) ((Updateable) (current == null ? baseObject : current)).getValue(prop);
             if (current == null) {
                 return null;
             }
