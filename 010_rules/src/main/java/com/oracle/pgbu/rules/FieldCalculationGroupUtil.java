@@ -164,6 +164,10 @@ public class FieldCalculationGroupUtil
     Map<String, FieldCalculationGroup> privateOwnedRules = buildCalculationGroup((Class) m.getReturnType());
     String privateOwnedCalcGroupPrefix = pd.getName();
     FieldCalculationGroup privateOwnedIndependentRules = privateOwnedRules.get("_independent_");
+    if (privateOwnedIndependentRules == null)
+    {
+      return;
+    }
     for (String privateOwnedRuleName : privateOwnedIndependentRules.getGroupFields())
     {
       // Names that already contain "#" come from deeper nesting and are skipped, so only one level
