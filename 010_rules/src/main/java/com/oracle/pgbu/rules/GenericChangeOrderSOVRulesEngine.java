@@ -241,7 +241,7 @@ public abstract class GenericChangeOrderSOVRulesEngine<V extends GenericContract
     @ReflectiveUse(Type.Rules)
     public void sovCostCalculateGroupChanged(final V sov)
     {
-        if (!HierarchyUtils.isRootObject(sov))
+        if (!HierarchyUtils.isRootObject(sov) && sov.getSovType() != null)
         {
             final LineItemType type = sov.getSovType();
             Cost unitPrice;
