@@ -370,6 +370,18 @@ public abstract class GenericContractChangeOrderLineItemRulesEngine<V extends Ge
     {
         LineItemType type = changeOrderLineItem.getLineItemType();
 
+        if (type == null)
+        {
+            throw new RulesException(
+                new LocalizationInfo(
+                    AEK.LINE_ITEM_TYPE_IS_REQUIRED_FIELD,
+                    new LocalizationParam[] { new FieldLocalizationParam(
+                        ContractChangeOrderLineItemFields.LINE_ITEM_TYPE,
+                        getAssociatedClass()) }),
+                getAssociatedClass(),
+                changeOrderLineItem.getPrimaryKey());
+        }
+
         switch (type)
         {
             case UNIT_PRICE:
@@ -539,6 +551,11 @@ public abstract class GenericContractChangeOrderLineItemRulesEngine<V extends Ge
         LineItemType type = changeOrderLineItem.getLineItemType();
         C cost = getAssociatedCost(changeOrderLineItem);
 
+        // A missing type is reported by lineItemTypeChanged, which runs after this group.
+        if (type == null)
+        {
+            return;
+        }
         switch (type)
         {
             case UNIT_PRICE:
