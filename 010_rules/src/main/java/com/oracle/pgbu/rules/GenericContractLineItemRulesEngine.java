@@ -317,6 +317,13 @@ public abstract class GenericContractLineItemRulesEngine< V extends GenericContr
     public void lineItemTypeChanged( final V lineItem ) throws RulesException
     {
         final LineItemType type = lineItem.getLineItemType();
+        if ( type == null )
+        {
+            throw new RulesException( new LocalizationInfo( AEK.LINE_ITEM_TYPE_IS_REQUIRED_FIELD,
+                                                            new FieldLocalizationParam( ContractLineItemFields.LINE_ITEM_TYPE, getAssociatedClass() ) ),
+                                      getAssociatedClass(),
+                                      lineItem.getPrimaryKey() );
+        }
         switch ( type )
         {
             case UNIT_PRICE:
@@ -506,6 +513,11 @@ public abstract class GenericContractLineItemRulesEngine< V extends GenericContr
         // Cost is assumed present here, since create always attaches one or fails.
         final C cost = getAssociatedCost( lineItem );
 
+        // A missing type is reported by lineItemTypeChanged, which runs after this group.
+        if ( type == null )
+        {
+            return;
+        }
         switch ( type )
         {
             case UNIT_PRICE:
