@@ -1,7 +1,6 @@
 package com.oracle.pgbu.rules;
 
 import com.google.common.collect.Sets;
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.annotations.ReflectiveUse;
 import com.oracle.pgbu.common.constants.ContractConstants;
 import com.oracle.pgbu.common.currency.MulticurrencyConstants;
@@ -275,7 +274,7 @@ public abstract class GenericContractRulesEngine<V extends GenericContract, C ex
                     throw new RulesException(new LocalizationInfo(AEK.CONTRACT_CANNOT_EDIT_FIELD_WITH_COST_DATA,
                         new LocalizationParam[]{new FieldLocalizationParam(ContractFields.FIXED_EXCHANGE_RATE,
                             getAssociatedClass())}), getAssociatedClass(), contract.getPrimaryKey(),
-                        new Field[]{ContractFields.CURRENCY});
+                        new Field[]{ContractFields.FIXED_EXCHANGE_RATE});
                 }
             }
         }
@@ -568,7 +567,6 @@ public abstract class GenericContractRulesEngine<V extends GenericContract, C ex
      * @param primaryKey
      * @throws RulesException
      */
-    @Huh(type = Huh.Type.PROBABLE_BUG, reason = "if the company is null, as is checked you will NPE")
     private void checkCompanyContactMatch(Company company, Contact contact, ContractFields companyField,
         ContractFields contactField, Long primaryKey)
         throws RulesException
@@ -576,12 +574,13 @@ public abstract class GenericContractRulesEngine<V extends GenericContract, C ex
         // A null contact always passes. A contact with no company, or with a company whose id
         // differs from the contact's company, fails.
         if (contact != null
-            && (company == null || !company.getCompanyId().equals(contact.getCompany().getCompanyId())))
+            && (company == null || contact.getCompany() == null
+                || !company.getCompanyId().equals(contact.getCompany().getCompanyId())))
         {
             throw new RulesException(new LocalizationInfo(AEK.CONTRACT_COMPANY_AND_CONTACT_DONT_MATCH,
                 new LocalizationParam[]{new RawLocalizationParam(company != null ? company.getCompanyName() : ""),
                     new RawLocalizationParam(contact.getContactName()),
-                    new RawLocalizationParam(contact.getCompany().getCompanyName())}),
+                    new RawLocalizationParam(contact.getCompany() != null ? contact.getCompany().getCompanyName() : "")}),
                 getAssociatedClass(), primaryKey, new Field[]{companyField, contactField});
         }
     }
