@@ -96,7 +96,7 @@ public abstract class GenericPaymentApplicationSOVRulesEngine<V extends GenericP
         C cost = getAssociatedCost(paymentApplicationSOV);
         BigDecimal quantityCompletedPriorPeriod = new BigDecimal(0.0);
         BigDecimal previousWorkCompleted = new BigDecimal(0.0);
-        MathContext mc = new MathContext(2);
+        MathContext mc = MathContext.UNLIMITED;
 
         for (V payAppSOV : paymentApplicationSOVSet) {
 
