@@ -83,6 +83,11 @@ public abstract class SharedDataRulesEngine<V extends DomainObject> extends Abst
             // types.
             objectClass = EntityUtils.getControllingInterface(domainObject);
             Workspace workspace = (Workspace) domainObject.getValue("workspace");
+            // An object without a workspace has nothing to be unique within, so it is skipped.
+            if (workspace == null)
+            {
+                continue;
+            }
             
             // Re-verify uniqueness for the uniqueness group fields the user changed.
             for(FieldCalculationGroup group : m_calculationGroups)
