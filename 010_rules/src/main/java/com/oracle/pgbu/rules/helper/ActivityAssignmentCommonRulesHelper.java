@@ -446,17 +446,17 @@ public class ActivityAssignmentCommonRulesHelper {
                         ChangeSet cs = dataSource.getObjectChangeSet(assign);
                         if ((assign.getRemainingStart() == null
                                     && RulesEngineUtils.getOldValue(cs, AssignmentFields.REMAINING_START) == null)
-                                    || assign.getRemainingStart()
+                                    || (assign.getRemainingStart() != null && assign.getRemainingStart()
                                                 .equals(RulesEngineUtils.getOldValue(cs,
-                                                            AssignmentFields.REMAINING_START))) {
+                                                            AssignmentFields.REMAINING_START)))) {
                             assign.setRemainingStart(activity.getRemainingStart());
                         }
 
                         if ((assign.getRemainingFinish() == null
                                     && RulesEngineUtils.getOldValue(cs, AssignmentFields.REMAINING_FINISH) == null)
-                                    || assign.getRemainingFinish()
+                                    || (assign.getRemainingFinish() != null && assign.getRemainingFinish()
                                                 .equals(RulesEngineUtils.getOldValue(cs,
-                                                            AssignmentFields.REMAINING_FINISH))) {
+                                                            AssignmentFields.REMAINING_FINISH)))) {
                             assign.setRemainingFinish(activity.getRemainingFinish());
                         }
 
