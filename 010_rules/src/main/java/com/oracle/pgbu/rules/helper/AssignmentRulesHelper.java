@@ -1,6 +1,5 @@
 package com.oracle.pgbu.rules.helper;
 
-import com.oracle.pgbu.annotations.Huh;
 import com.oracle.pgbu.common.calendar.CalendarUtil;
 import com.oracle.pgbu.common.data.DataSource;
 import com.oracle.pgbu.common.enm.ActivityStatus;
@@ -228,7 +227,6 @@ public class AssignmentRulesHelper {
         }
     }
 
-    @Huh(type = Huh.Type.BUG, reason = "Looking up a field in a collection of strings isn't going to work")
     public boolean objectHasChanges(DataSource dataSource, DomainObject object, Field field) throws RulesException {
         Collection<String> props = null;
         try {
@@ -239,7 +237,7 @@ public class AssignmentRulesHelper {
             if (props == null) {
                 return false;
             } else {
-                return props.contains(field);
+                return props.contains(field.toString());
             }
         } catch (DomainObjectValidationException doe) {
             throw new RulesException(new LocalizationInfo(AEK.RULES_FAILED_LOADING_PROPS, new LocalizationParam[]{
