@@ -426,7 +426,6 @@ public class AutoNumberHelper {
     /**
      * Get the next sequence (in string format) using a mediator and whatever extra information may be in the source object.
      */
-    @Huh(type = Huh.Type.PROBABLE_BUG, reason = "NPE on nextSequence, if exception is thrown")
     private String getNextSequence(AutoNumberSettings autoNumber, NativeQueryAutonumberMediator<? extends SimpleProjectAutoNumberObject> mediator, SimpleProjectAutoNumberObject sourceObject) {
         // retrieve the owner of the objects to be numbered e.g. WorkPackage and its value
         DomainObject boundaryObject = (DomainObject) sourceObject.getValue(mediator.getBoundaryField());
@@ -447,10 +446,8 @@ public class AutoNumberHelper {
         } catch (Exception ex) {
             LOGGER.error("Auto numbering failed", ex);
             m_autoNumberSequencer.unlock(autoNumber, boundaryObject);
-            // rethrow NFE exception when max suffix is more than 18
-            if (ex instanceof NumberFormatException) {
-                throw ex;
-            }
+            // rethrow, so an NFE (max suffix more than 18 digits) or any other failure reaches the caller
+            throw ex;
         }
         // left pad the nextSequence to preserve any preceding 0s in the suffix
         return StringUtils.leftPad(nextSequence.toString(), autoNumber.getSuffix().length(), "0");
@@ -572,7 +569,7 @@ public class AutoNumberHelper {
             String prefixPattern = "^" + prefix;
             String fullPattern = "(?i:" + prefixPattern + "(\\d+)$)";
             if (idValue.matches(fullPattern)) {
-                String suffix = idValue.replaceAll("(?i)" + prefix, "");
+                String suffix = idValue.replaceFirst("(?i)^" + prefix, "");
                 // The length is checked before parsing, so even 19-digit codes that would fit in a
                 // long are refused with the shared exception.
                 if (suffix.length() > MAX_AUTONUMBERED_DIGITS) {
@@ -1439,7 +1436,7 @@ public class AutoNumberHelper {
             // carry no prefix to rewrite.
             if (mediator.getUpdateNativeQueryName() != null) {
                 dataSource.executeNamedNativeUpdateQuery(mediator.getUpdateNativeQueryName(), SuperUserSecurityContext.class,
-                        session, mediator.getUpdateNativeQueryParams(prefix.toUpperCase(), projAutoNumber.getProject().getPrimaryKey()));
+                        session, mediator.getUpdateNativeQueryParams(getFormattedPrefix(prefix), projAutoNumber.getProject().getPrimaryKey()));
             }
         }
     }
