@@ -58,7 +58,15 @@ public class ContractBudgetChangeRulesHelper {
                 EqualityOperation.EQUALS,
                 budgetChange.getContractBudget().getContract().getContractId()
         ));
-        // Every matching row counts, including one with this budget change's own id.
+        // The row with this budget change's own id does not count.
+        if (budgetChange.getContractBudgetChangeId() != null) {
+            ef.addFilterCondition(new GenericFilterCondition<Long>(
+                    JoinOperation.AND,
+                    ContractBudgetChangeFields.CONTRACT_BUDGET_CHANGE_ID.toString(),
+                    EqualityOperation.NOT_EQUALS,
+                    budgetChange.getContractBudgetChangeId()
+            ));
+        }
         int count = m_dataSource.getObjectCount(ContractBudgetChange.class, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
         if (count > 0) {
             throw new RulesException(
