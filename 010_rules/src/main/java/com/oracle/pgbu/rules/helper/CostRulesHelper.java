@@ -255,7 +255,7 @@ public class CostRulesHelper {
         int codeIndex = 1;
         for (CBSSheetCode sheetCode : sheetCodes) {
             if (Boolean.TRUE.equals(sheetCode.getIsTotalRow()) || ((Boolean.FALSE.equals(assignmentFlag)
-                && checkIfAnyChildIsAssignedForParent(sheetCode.getCostItemId(), sheetCodes.get(codeIndex - 1).getCostItemId())))) {
+                && checkIfAnyChildIsAssignedForParent(sheetCode.getCostItemId(), codeIndex == 1 ? costSheetItem.getCostItemId() : sheetCodes.get(codeIndex - 2).getCostItemId())))) {
                 break;
             } else {
                 try {
@@ -291,7 +291,7 @@ public class CostRulesHelper {
     }
 
     /**
-     * True when a child of parentCodeId other than childCodeId has the budget-assigned flag set on
+     * True when a child of parentCodeId other than childCodeId has the flag named by m_field set on
      * its cost sheet row. This costs one query per call.
      */
     private boolean checkIfAnyChildIsAssignedForParent(final Long parentCodeId, final Long childCodeId) {
@@ -305,12 +305,21 @@ public class CostRulesHelper {
             m_dataSource.loadObjects(CBSSheetCode.class, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE, new JpaQueryHint[0]);
 
         for (CBSSheetCode sheetCode : codeSet) {
-            if (!sheetCode.getCostItemId().equals(childCodeId) && Boolean.TRUE.equals(sheetCode.getCostSheetRow().getIsBudgetAssigned())) {
+            if (!sheetCode.getCostItemId().equals(childCodeId) && Boolean.TRUE.equals(getAssignedFlag(sheetCode))) {
                 return true;
             }
         }
 
         return false;
+    }
+
+    private Object getAssignedFlag(CBSSheetCode sheetCode) {
+        try {
+            return PropertyUtils.getProperty(sheetCode.getCostSheetRow(), m_field.toString());
+        } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
+            LOGGER.error("Failed to get property {}", m_field.toString(), e);
+            return null;
+        }
     }
 
     /**
