@@ -114,8 +114,8 @@ public class CurveRulesHelper
                     new LocalizationInfo(
                             AEK.CURVE_CANNOT_UPDATE,
                             new LocalizationParam[] {
-                                    new LabelLocalizationParam(LK.NAV_ITEM_DICT_LOCATIONS),
-                                    new LabelLocalizationParam(LK.NAV_ITEM_DICT_LOCATIONS) }), Curve.class, null,
+                                    new LabelLocalizationParam(LK.NAV_ITEM_DICT_RESOURCE_CURVES),
+                                    new LabelLocalizationParam(LK.NAV_ITEM_DICT_RESOURCE_CURVES) }), Curve.class, null,
                     new Field[] { CurveFields.CURVE_ID });
         }
 
