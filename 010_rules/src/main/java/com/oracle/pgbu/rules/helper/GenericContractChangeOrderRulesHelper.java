@@ -124,7 +124,9 @@ public abstract class GenericContractChangeOrderRulesHelper<T extends GenericCon
 
             // Validate SOV's
             Map<Long, MutablePair<Cost, Cost>> changeOrderCostMap =
-                getChangeOrderLineItemCostMap(changeOrder, session);
+                newStatus == ContractChangeOrderStatus.APPROVED
+                    ? getChangeOrderLineItemCostMap(changeOrder, session)
+                    : new HashMap<Long, MutablePair<Cost, Cost>>();
             // Left is the line item total and right is the sum of its SOV totals; both must match
             // exactly. For example, a line item of 1000 with SOVs of 400 and 500 gives 900 < 1000,
             // which is under-allocated. Line items with no qualifying SOV never enter the map, so

@@ -782,6 +782,21 @@ public class CostContractsJobsTest {
             .get("parentId").asText());
     }
 
+    /** J088: a pending change order whose line (50) has a schedule-of-values row of only 20 is still rejected. */
+    @Test
+    public void aChangeOrderWithAnUnbalancedScheduleOfValuesIsRejected() throws Exception {
+        RestClient admin = new RestClient();
+        String[] contract = contractTab(admin, "OU" + System.nanoTime() % 1000000L, "contract");
+        approve(admin, contract, "contract");
+        String id = AdminJobsTest.json(admin.post("/rest/contracts/changeOrders", "{\"genericChangeOrders\":{\"added\":[{\"id\":-1,"
+            + "\"name\":\"Extra beams\",\"timeChange\":5," + contract[4] + "}]}}")).get("genericChangeOrders").get("-1").get("id").asText();
+        changeOrderLine(admin, "/rest/contracts/changeOrders/" + id, contract);
+        String path = "/rest/contracts/changeOrders/" + id + "/sov";
+        sovRow(admin, path, "\"changeOrderId\":" + id + ",", AdminJobsTest.json(admin.get(path)).get("data").get("genericSOVs").get(0).get("id").asText(), 20);
+        RestClient.Response rejected = admin.put("/rest/contracts/changeOrders/changeChangeOrderStatus", "[{\"id\":\"" + id + "\",\"status\":\"REJECTED\"}]");
+        assertEquals(rejected.body, "REJECTED", AdminJobsTest.json(rejected).get("genericChangeOrders").get(id).get("status").asText());
+    }
+
     /**
      * J090 (issue 45): a payment application on a contract with a line (500) is saved with its line's row, whose amounts follow
      * what is done this period (100): 10 retained, 400 remaining.
