@@ -362,16 +362,17 @@ public abstract class GenericContractRulesHelper <T extends GenericContract> {
                     ContractBudgetFields.CONTRACT + "." + ContractFields.CONTRACT_ID,
                     EqualityOperation.EQUALS,
                     contract.getContractId()));
-            ContractBudget budget = m_dataSource.loadObjects(
+            Set<ContractBudget> budgets = m_dataSource.loadObjects(
                     ContractBudget.class,
                     filter,
                     SuperUserSecurityContext.class,
                     session,
                     OverlayInfo.NONE
-            ).iterator().next();
+            );
+            ContractBudget budget = budgets.isEmpty() ? null : budgets.iterator().next();
             // Moving back to DRAFT is refused once the contract's budget is APPROVED, whatever
             // oldStatus was.
-            if (newStatus == ContractStatus.DRAFT && budget.getBudgetStatus() == BudgetStatus.APPROVED)
+            if (newStatus == ContractStatus.DRAFT && budget != null && budget.getBudgetStatus() == BudgetStatus.APPROVED)
                 throw new RulesException(AEK.CONTRACT_CANNOT_UNAPPROVE_WITH_APPROVED_BUDGET, getEOClass(), contract.getPrimaryKey());
         }
         
