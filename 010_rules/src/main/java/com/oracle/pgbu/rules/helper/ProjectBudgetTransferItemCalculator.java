@@ -30,16 +30,18 @@ public class ProjectBudgetTransferItemCalculator extends AbstractBudgetItemCalcu
     /** @inheritDoc */
     @Override
     public Cost calculateTotal() {
-        // A total is recalculated only when the API allows it and the type is FROM; the result is
-        // negated, so a calculated 500 is stored as -500. In every other case, including TO items
-        // the API would calculate, the stored total is kept as it is. setTotal runs on both paths,
+        // A total is recalculated whenever the API allows it; for FROM items the result is
+        // negated, so a calculated 500 is stored as -500. Otherwise the stored total is kept
+        // as it is. setTotal runs on both paths,
         // so even an unchanged total is written back and converted again at the current time.
         BudgetCalculatorApi calculatorApi = getApi();
         Cost rawTotal = getTotal();
         Cost total;
-        if (calculatorApi.shouldCalculateTotal(this) &&
-            m_transferItem.getType() == BudgetTransferItemType.FROM) {
-            total = calculatorApi.calculateTotal(this).negate();
+        if (calculatorApi.shouldCalculateTotal(this)) {
+            total = calculatorApi.calculateTotal(this);
+            if (m_transferItem.getType() == BudgetTransferItemType.FROM) {
+                total = total.negate();
+            }
         } else {
             total = rawTotal;
         }

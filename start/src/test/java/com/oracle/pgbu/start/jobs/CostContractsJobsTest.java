@@ -396,6 +396,32 @@ public class CostContractsJobsTest {
             .get("budgetTransfer"), "id", transfers[0]).get("status").asText());
     }
 
+    /** J081 (issue 106): a transfer's TO item given a quantity and unit rate but no total gets its total, so the pair nets to zero. */
+    @Test
+    public void aProjectBudgetTransferToItemGetsItsTotalCalculated() throws Exception {
+        RestClient admin = new RestClient();
+        admin.context(projectTab(admin, "PT" + System.nanoTime() % 1000000L));
+        String civil = cbsCode(admin, "/cbs/project");
+        String steel = AdminJobsTest.json(admin.put("/rest/cbs/project", "{\"added\":[{\"id\":-1,\"code\":\"02\",\"description\":\"Steel\","
+            + "\"sequenceNumber\":2}]}")).get("added").get("-1").asText();
+        AdminJobsTest.json(admin.put("/rest/costCategories", "{\"costCategories\":{\"added\":[{\"id\":-1,\"name\":\"Bars\",\"abbreviation\":"
+            + "\"BR\",\"type\":\"MATERIALS\"}],\"modified\":[],\"deleted\":[]}}"));
+        String bars = ",\"costCategory\":{\"id\":" + AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/costCategories")).path("data")
+            .path("costCategories"), "name", "Bars").path("id").asText() + "}";
+        AdminJobsTest.json(admin.put("/rest/project/budget", "{\"budget\":{\"added\":[{\"id\":-1,\"quantity\":1,\"cbs\":{\"id\":" + civil
+            + "}" + bars + ",\"total\":" + cost(100).replace("contract", "project") + "}]}}"));
+        AdminJobsTest.json(admin.put("/rest/project/budget/approve", "{\"date\":null}"));
+        String transfer = AdminJobsTest.json(admin.put("/rest/project/budgetTransfers", "{\"budgetTransfer\":{\"added\":[{\"id\":-1,"
+            + "\"description\":\"to steel\"}]}}")).get("budgetTransfer").get("-1").get("id").asText();
+        String line = bars + ",\"quantity\":10,\"unitRate\":" + cost(8).replace("contract", "project") + "}";
+        AdminJobsTest.json(admin.put("/rest/project/budget/transfers/" + transfer + "/details", "{\"budgetTransferItem\":{\"added\":[{\"id\":-1,"
+            + "\"status\":\"PENDING\",\"type\":\"FROM\",\"cbs\":{\"id\":" + civil + "}" + line + ",{\"id\":-2,\"parentId\":-1,"
+            + "\"status\":\"PENDING\",\"type\":\"TO\",\"cbs\":{\"id\":" + steel + "}" + line + "]}}"));
+        JsonNode to = AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/project/budget/transfers/" + transfer + "/details")).get("data")
+            .get("budgetTransferItem"), "type", "TO");
+        assertEquals(80.0, AdminJobsTest.byField(to.get("total").get("allCostDetails"), "costType", "project").get("cost").asDouble(), 0.0);
+    }
+
     /** J087: a code value assigned to a contract, and to a commitment, is read back with its type and value. */
     @Test
     public void contractAndCommitmentCodesAreAssignedAndRead() throws Exception {
