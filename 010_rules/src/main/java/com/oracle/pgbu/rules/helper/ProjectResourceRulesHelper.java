@@ -26,6 +26,7 @@ import com.oracle.pgbu.meta.entity.ProjectResourceFields;
 import com.oracle.pgbu.meta.entity.ResourceFields;
 import com.oracle.pgbu.meta.entity.ResourceRoleAssignmentFields;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -66,18 +67,22 @@ public class ProjectResourceRulesHelper {
             // picks the inherited or direct rule from its own link to the project.
             canDelete(resource, activeWorkspaceId, activeProjectId);
             // then do the rest for child resources.
-            while (true) {
-                // Each pass asks for the children of resource, which after the inner loop is the
-                // last child checked. The loop stops when a pass returns null or an empty list.
+            List<Resource> pending = new ArrayList<Resource>();
+            pending.add(resource);
+            while (!pending.isEmpty()) {
+                // Each pass asks for the children of the next pending resource. Every checked
+                // child is queued in turn, and the loop stops when nothing is left pending.
+                resource = pending.remove(0);
                 List<ProjectResource> psRes = getChildRes(resource, activeProjectId);
 
                 if (psRes == null || psRes.size() <= 0)
-                    break;
+                    continue;
 
                 // do all resources that is found
                 for (ProjectResource prsRes : psRes) {
                     resource = prsRes.getResource();
                     canDelete(resource, activeWorkspaceId, activeProjectId);
+                    pending.add(resource);
                 }
             }
         }
