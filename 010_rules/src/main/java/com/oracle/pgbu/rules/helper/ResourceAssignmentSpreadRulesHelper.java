@@ -388,7 +388,7 @@ public class ResourceAssignmentSpreadRulesHelper
    {
       DateTime startDateTime = assignment.getRemainingStart();
       DateTime finishDateTime = assignment.getRemainingFinish();
-      if ( startDateTime == null || finishDateTime == null )
+      if ( startDateTime == null || finishDateTime == null || assignment.getRemainingUnits() == null )
       {
          return new SpreadData<Unit>();
       }
@@ -433,7 +433,7 @@ public class ResourceAssignmentSpreadRulesHelper
    {
       DateTime startDateTime = assignment.getRemainingLateStart();
       DateTime finishDateTime = assignment.getRemainingLateFinish();
-      if ( startDateTime == null || finishDateTime == null )
+      if ( startDateTime == null || finishDateTime == null || assignment.getRemainingUnits() == null )
       {
          return new SpreadData<Unit>();
       }
