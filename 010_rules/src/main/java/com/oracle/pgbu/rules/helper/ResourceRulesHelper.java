@@ -28,6 +28,8 @@ import com.oracle.pgbu.meta.entity.ResourceRoleAssignmentFields;
 import com.oracle.pgbu.meta.entity.WorkspaceFields;
 import com.oracle.pgbu.meta.entity.WorkspaceResourceFields;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -59,13 +61,18 @@ public class ResourceRulesHelper {
             /**
              * verify that none of the children of deleted role are pulled down role
              */
-            List<WorkspaceResource> wsRes;
-            // Each pass queries the children of the resource checked last, so the walk goes down
-            // one level per pass and ends when the query returns null or an empty list.
-            while((wsRes = getChildRes(resource, activeWorkspaceId)) != null && wsRes.size() > 0) {
+            Deque<Resource> pending = new ArrayDeque<>();
+            pending.add(resource);
+            // Each pass queries the children of one pending resource and queues every child, so the
+            // walk covers all descendants and ends when no resources remain pending.
+            while (!pending.isEmpty()) {
+                List<WorkspaceResource> wsRes = getChildRes(pending.poll(), activeWorkspaceId);
+                if (wsRes == null)
+                    continue;
                 for (WorkspaceResource wrsRes : wsRes) {
                     resource = wrsRes.getResource();
                     canDelete(resource, activeWorkspaceId);
+                    pending.add(resource);
                 }
             }
 
@@ -202,7 +209,7 @@ public class ResourceRulesHelper {
         for (WorkspaceResource workspaceResource : workspaceResources){
 
             if (checkedIds.contains(workspaceResource.getWorkspaceResourceId()))
-                break;
+                continue;
 
             // get descendant workspace resources ( this includes the resource itself )
             List<WorkspaceResource> descendantWorkspaceResources = m_dataSource.executeNamedQuery("WorkspaceResource.loadDescendantWorkspaceResources", 
