@@ -183,7 +183,7 @@ public class ResourceUniqueIdHelper {
 
 			// validating PSR promoting WSR flow, but restricting roles validation as
 			// we can do WSR role validation before validating PSR flow.(parents and childs)
-			if (wsResourceId.equals(resourceId)) {
+			if (canProceed() && wsResourceId.equals(resourceId)) {
 				validationOfResourceUniqueIdAtWorkspace(wsResourceCode, resourceClass, workspaceId);
 				canErrorOccure(ResourceUniqueStatus.ERROR_WS);
 			}
