@@ -1824,13 +1824,13 @@ public class ScopeAssignmentSpreadRulesHelper {
             }
         }
 
-        remainingDateDifference = dateDifferences.getFieldDifference(ScopeItemAssignmentFields.REMAINING_EARLY_START_DATE);
+        remainingDateDifference = dateDifferences.getFieldDifference(ScopeItemAssignmentFields.REMAINING_LATE_START_DATE);
 
         if (remainingDateDifference != null
                 && spreadDateSequence.getDateRangeDifferenceSequenceDifference(remainingDateDifference) == 0) {
             if (remainingDateDifference != null && !remainingDateDifference.isEqual()) {
-                DateTime remainingStartDateTime = getRemainingEarlyStartDateTime(sia);
-                DateTime remainingEndDateTime = getRemainingEarlyFinishDateTime(sia);
+                DateTime remainingStartDateTime = getRemainingLateStartDateTime(sia);
+                DateTime remainingEndDateTime = getRemainingLateFinishDateTime(sia);
 
                 int remainingStartBucket = spreadDateSequence.sequenceDifferenceWithNonWorkDayForward(spreadStartDate,
                         remainingStartDateTime);
@@ -1990,7 +1990,7 @@ public class ScopeAssignmentSpreadRulesHelper {
             int oldPlannedStartBucket, int oldPlannedEndBucket, int currentPlannedStartBucket,
             List<ScopeAssignmentSpreadRow> spreadRowList, List<ScopeAssignmentCostSpreadRow> costSpreadRowList,
             SpreadRowComparator comparator, int prependedRows) {
-        if (oldPlannedStartBucket != currentPlannedStartBucket) {
+        if (oldPlannedStartBucket + prependedRows != currentPlannedStartBucket) {
             // load and sort the rows when the caller did not supply them
             if (spreadRowList == null) {
                 spreadRowList = new ArrayList<ScopeAssignmentSpreadRow>(controlObject.getSpreadRows());
@@ -2237,6 +2237,8 @@ public class ScopeAssignmentSpreadRulesHelper {
                 prependedRows = -currentPlannedStartBucket;
 
                 prependSpreadRows(controlObject, spreadRowList, costSpreadRowList, prependedRows);
+                controlObject.setSpreadRows(new HashSet<ScopeAssignmentSpreadRow>(spreadRowList));
+                controlObject.setCostSpreadRows(new HashSet<ScopeAssignmentCostSpreadRow>(costSpreadRowList));
 
                 controlObject.setStartDate(new DateTime(scopeItemAssignment.getPlannedStartDate()));
 
