@@ -320,7 +320,7 @@ public class ScopeItemAssignmentCalculator {
      * 
      * @return manualWeight value
      */
-    private static Double calculateManualWeight(Percent percentComplete, Double manualWeightFactor) {
+    private static synchronized Double calculateManualWeight(Percent percentComplete, Double manualWeightFactor) {
         if (manualWeightFactor == null) {
             // A null factor makes the weight zero.
             manualWeightFactor = Double.valueOf("0.0");
