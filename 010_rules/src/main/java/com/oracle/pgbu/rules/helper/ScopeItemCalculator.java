@@ -15,6 +15,8 @@ import com.oracle.pgbu.common.utils.QuantityUtils;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class ScopeItemCalculator {
 
@@ -32,7 +34,7 @@ public class ScopeItemCalculator {
 	 */
 	private static final DecimalFormat DECIMAL_FORMATTER;
 	static {
-		DECIMAL_FORMATTER = new DecimalFormat("#0.#");
+		DECIMAL_FORMATTER = new DecimalFormat("#0.#", new DecimalFormatSymbols(Locale.ROOT));
 		DECIMAL_FORMATTER.setMaximumFractionDigits(6);
 		DECIMAL_FORMATTER.setRoundingMode(RoundingMode.HALF_UP);
 	}
@@ -154,10 +156,12 @@ public class ScopeItemCalculator {
 		}
 		// A null factor is treated as 0.0 and a null percent as zero. Example: 0.5 × 3.0 = 1.5.
 		// The format-then-parse step trims the result to 6 fraction digits.
-		return Double
-				.valueOf(DECIMAL_FORMATTER.format(percentComplete
-						.doubleValue()
-						* manualWeightFactor.doubleValue()));
+		synchronized (DECIMAL_FORMATTER) {
+			return Double
+					.valueOf(DECIMAL_FORMATTER.format(percentComplete
+							.doubleValue()
+							* manualWeightFactor.doubleValue()));
+		}
 	}
 
 }
