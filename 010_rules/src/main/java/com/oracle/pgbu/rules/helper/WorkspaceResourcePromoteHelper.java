@@ -87,6 +87,9 @@ public class WorkspaceResourcePromoteHelper {
         // currentWSId is passed as the parent id. If it is null, the child workspace's own parent
         // is used.
         initParam(childWorkspaceId, currentWSId);
+        if (currentWSId == null) {
+            currentWSId = parentWorkspace.getWorkspaceId();
+        }
         List<WorkspaceResource> workspaceResourcesForPromotion = new ArrayList<>();
         workspaceResourcesForPromotion.addAll(parentWSResourcesForPromote(resId, childWorkspaceId));
         workspaceResourcesForPromotion.addAll(loadWorkspaceResourceHierarchicalByParentResource(resId, childWorkspaceId));
