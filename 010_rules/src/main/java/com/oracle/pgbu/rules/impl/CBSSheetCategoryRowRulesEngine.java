@@ -25,7 +25,7 @@ public class CBSSheetCategoryRowRulesEngine extends AbstractRulesEngine<CBSSheet
         for (CBSSheetCategoryRowFields field : fieldList) {
             // One non-null Hour-typed value keeps the row; only null counts as empty, so a zero
             // value still keeps it.
-            if (field.getFieldType() == Hour.class && sheetRow.getRowCost().getValue(field) != null) {
+            if (field.getFieldType() == Hour.class && sheetRow.getValue(field) != null) {
                 return false;
             }
         }
