@@ -269,7 +269,8 @@ public class CBSSheetCodeRulesEngine extends AbstractRulesEngine<CBSSheetCode>
                 CBSSheetCodeFields.PARENT);
         // Stops only when an old parent exists and has the same id; a null old parent always runs
         // the full checks.
-        if (oldParent != null && oldParent.getCostItemId().equals(item.getParent().getCostItemId()))
+        if (oldParent != null && item.getParent() != null
+                && oldParent.getCostItemId().equals(item.getParent().getCostItemId()))
         {
             return;
         }
