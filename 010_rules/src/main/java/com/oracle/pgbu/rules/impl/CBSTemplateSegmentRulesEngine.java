@@ -128,9 +128,9 @@ public class CBSTemplateSegmentRulesEngine extends AbstractRulesEngine<CBSTempla
 	@ReflectiveUse(ReflectiveUse.Type.Rules)
 	public void segmentSeparatorChanged(final CBSTemplateSegment seg) {
 		String separator = seg.getSegmentSeparator();
-		// ".", "-" and " " are kept as given. An empty separator becomes a space, and any other
+		// ".", "-" and " " are kept as given. A null or empty separator becomes a space, and any other
 		// value becomes "."; for example "/" is stored as ".".
-		switch (separator) {
+		switch (separator == null ? "" : separator) {
 		case ".":
 		case "-":
 		case " ":
