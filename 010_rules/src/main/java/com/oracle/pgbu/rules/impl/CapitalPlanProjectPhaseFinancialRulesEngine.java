@@ -149,7 +149,7 @@ public class CapitalPlanProjectPhaseFinancialRulesEngine
 			// negative value throws.
 			if (cost != null && cost.compareTo(Cost.ZERO_COST) < 0) {
 				throw new RulesException(AEK.CP_NEGATIVE_COST,
-					CapitalPlanPhaseFinancial.class,
+					CapitalPlanProjectPhaseFinancial.class,
 					period.getCapitalPlanProjectPhaseFinancialId(),
 					new Field[] { CapitalPlanPhaseFinancialFields.CURRENT_APPROVED_BUDGET });
 			}
