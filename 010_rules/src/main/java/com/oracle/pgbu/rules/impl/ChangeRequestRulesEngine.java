@@ -103,6 +103,11 @@ public class ChangeRequestRulesEngine extends BaseScopeRulesEngine<ChangeRequest
         ef.addFilterCondition(new GenericFilterCondition(JoinOperation.NULL, ChangeRequestFields.ITEM_CODE.toString(), EqualityOperation.EQUALS_IGNORE_CASE, code.toUpperCase()));
         // Uniqueness applies only within one project; the same code may appear in other projects.
         ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND, ChangeRequestFields.PROJECT + "." + ProjectFields.PROJECT_ID, EqualityOperation.EQUALS, request.getProject().getProjectId()));
+        // A stored request does not clash with its own row.
+        if (request.getChangeRequestId() != null)
+        {
+            ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND, ChangeRequestFields.CHANGE_REQUEST_ID.toString(), EqualityOperation.NOT_EQUALS, request.getChangeRequestId()));
+        }
 
         // The count runs as super-user, so codes the current user cannot see still clash.
         int count = m_dataSource.getObjectCount(ChangeRequest.class,
