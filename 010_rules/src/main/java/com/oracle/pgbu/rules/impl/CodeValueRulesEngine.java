@@ -132,6 +132,16 @@ public class CodeValueRulesEngine extends AbstractRulesEngine<CodeValue>
                     parentId));
         }
 
+        if (!isCreate(value))
+        {
+            // The value's own stored row is not a clash.
+            ef.addFilterCondition(new GenericFilterCondition(
+                    JoinOperation.AND, 
+                    CodeValueFields.CODE_VALUE_ID.toString(), 
+                    EqualityOperation.NOT_EQUALS, 
+                    value.getCodeValueId()));
+        }
+
         // The count runs as super-user, so values the current user cannot see still clash.
         int count = m_dataSource.getObjectCount(
                 CodeValue.class,
