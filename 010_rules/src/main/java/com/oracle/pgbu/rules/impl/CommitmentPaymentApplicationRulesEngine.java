@@ -123,14 +123,15 @@ public class CommitmentPaymentApplicationRulesEngine extends
                 && ContractPaymentApplicationStatus.getStatusChangeType(oldStatus, status) != CmStatusTransitionType.SUBMIT)
         {
             Map<CommitmentPaymentApplication, Collection<String>> changedFields = getUserChangedFields();
-            if (!changedFields.isEmpty())
+            Collection<String> changedForThis = changedFields.get(paymentApplication);
+            if (changedForThis != null && !changedForThis.isEmpty())
             {
                 // In this case, we reset the status to draft. We need to a get the
                 // old status before changing for our rollup later.
                 oldStatus = paymentApplication.getStatus();
                 // oldStatus now holds PENDING, which is what lets the rollup condition below fire
-                // after the reset to DRAFT. The emptiness check covers the whole map, not only
-                // entries for this payment application.
+                // after the reset to DRAFT. The emptiness check covers only the entry for this
+                // payment application.
                 paymentApplication.setStatus(ContractPaymentApplicationStatus.DRAFT);
             }
         }
@@ -218,10 +219,13 @@ public class CommitmentPaymentApplicationRulesEngine extends
                 {
                     CommitmentSOVCost commitmentSOVCost = commitmentSOV.getCommitmentSovCost();
                     commitmentSOV.setPercentComplete(null);
-                    m_currencyConverter.setAndConvert(commitmentSOVCost, null, CommitmentSOVCost.class,
-                            CommitmentSOVCostFields.BALANCE_REMAINING);
-                    m_currencyConverter.setAndConvert(commitmentSOVCost, null, CommitmentSOVCost.class,
-                            CommitmentSOVCostFields.RETAINAGE);
+                    if (commitmentSOVCost != null)
+                    {
+                        m_currencyConverter.setAndConvert(commitmentSOVCost, null, CommitmentSOVCost.class,
+                                CommitmentSOVCostFields.BALANCE_REMAINING);
+                        m_currencyConverter.setAndConvert(commitmentSOVCost, null, CommitmentSOVCost.class,
+                                CommitmentSOVCostFields.RETAINAGE);
+                    }
                     commitmentSOV.setCommitmentSovCost(commitmentSOVCost);
                     m_transactionManager.addToTransaction(commitmentSOV, StoreType.UPDATED);
                 }
