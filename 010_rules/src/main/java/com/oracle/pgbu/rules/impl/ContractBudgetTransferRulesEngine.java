@@ -60,8 +60,8 @@ public class ContractBudgetTransferRulesEngine extends AbstractRulesEngine<Contr
     if (m_session.getUserId() != null)
     {
       ApplicationUser user = m_dataSource.find(ApplicationUser.class, m_session.getUserId(), RestSecurityContext.class, m_session, OverlayInfo.NONE);
-      // The modifier is written only when the field is empty, so an existing value is kept.
-      updateIfNull(budgetTransfer, ContractBudgetTransferFields.LAST_MODIFIED_BY, user);
+      // The modifier is written on every commit, so it always names the user who changed it last.
+      budgetTransfer.setLastModifiedBy(user);
     }
   }
 
