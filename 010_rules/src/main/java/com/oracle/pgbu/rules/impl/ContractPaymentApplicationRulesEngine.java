@@ -220,14 +220,18 @@ public class ContractPaymentApplicationRulesEngine
 
         contractSOV.setPercentComplete(null);
 
-        m_currencyConverter.setAndConvert(contractSOVCost, null,
-            ContractSOVCost.class, ContractSOVCostFields.BALANCE_REMAINING);
-
-        m_currencyConverter.setAndConvert(contractSOVCost, null,
-            ContractSOVCost.class, ContractSOVCostFields.RETAINAGE);
-
         m_transactionManager.addToTransaction(contractSOV, StoreType.UPDATED);
-        m_transactionManager.addToTransaction(contractSOVCost, StoreType.UPDATED);
+
+        if (contractSOVCost != null)
+        {
+          m_currencyConverter.setAndConvert(contractSOVCost, null,
+              ContractSOVCost.class, ContractSOVCostFields.BALANCE_REMAINING);
+
+          m_currencyConverter.setAndConvert(contractSOVCost, null,
+              ContractSOVCost.class, ContractSOVCostFields.RETAINAGE);
+
+          m_transactionManager.addToTransaction(contractSOVCost, StoreType.UPDATED);
+        }
       }
     }
 
