@@ -112,11 +112,11 @@ public class ContractRulesEngine extends GenericContractRulesEngine<Contract, Co
     {
         Project project = contract.getProject();
 
-        // Codes are loaded with the calling context rather than the super-user context, so the
-        // rows follow whatever that context returns. An empty list adds no rows, and each code
+        // Codes are loaded with the super-user context, so the rows cover every code of the
+        // project. An empty list adds no rows, and each code
         // gets exactly one row.
         List<CBSSheetCode> codes = m_dataSource.executeNamedQuery("CBSSheetCode.loadCodesForProject", CBSSheetCode.class,
-                m_callingContext, m_session, null, new QueryParam("projId", project.getProjectId()));
+                SuperUserSecurityContext.class, m_session, null, new QueryParam("projId", project.getProjectId()));
         for (CBSSheetCode code : codes)
         {
             ContractCBSSheetRow row = m_entityFactory.newInstance(ContractCBSSheetRow.class, m_session, SuperUserSecurityContext.class);
