@@ -30,6 +30,7 @@ import com.oracle.pgbu.rules.SharedDataRulesEngine;
 import com.oracle.pgbu.rules.helper.CurrencyRulesHelper;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -45,7 +46,7 @@ public class CurrencyRulesEngine extends SharedDataRulesEngine<Currency> {
     @Override
     public void delete(Currency currency) throws RulesException {
         // The base (system) currency is rejected before any project lookup or cleanup is done.
-        if (currency.getSystemCurrencyFlag()) {
+        if (Boolean.TRUE.equals(currency.getSystemCurrencyFlag())) {
             throw new RulesException(AEK.MULT_CURR_CANNOT_DELETE_BASE, Currency.class, currency.getCurrencyId());
         }
         CurrencyRulesHelper currencyRulesHelper = new CurrencyRulesHelper(m_dataSource, m_session);
@@ -150,7 +151,7 @@ public class CurrencyRulesEngine extends SharedDataRulesEngine<Currency> {
             .getCurrencyName()));
         Set<Currency> currencies = m_dataSource.loadObjects(Currency.class, ef, SuperUserSecurityContext.class,
             m_session, OverlayInfo.NONE, new JpaQueryHint[0]);
-        if (!currencies.isEmpty()) {
+        if (currencies.stream().anyMatch(c -> !Objects.equals(c.getCurrencyId(), currency.getCurrencyId()))) {
             throw new RulesException(new LocalizationInfo(AEK.ERROR_VALIDATION_UNIQUE, new RawLocalizationParam(currency
                 .getCurrencyName())), Currency.class, currency.getCurrencyId());
         }
@@ -176,7 +177,7 @@ public class CurrencyRulesEngine extends SharedDataRulesEngine<Currency> {
             m_session, 
             OverlayInfo.NONE, 
             new JpaQueryHint[0]);
-        if (!currencies.isEmpty()) {
+        if (currencies.stream().anyMatch(c -> !Objects.equals(c.getCurrencyId(), currency.getCurrencyId()))) {
             throw new RulesException(new LocalizationInfo(AEK.ERROR_VALIDATION_UNIQUE, new RawLocalizationParam(currency
                 .getCurrencyCode())), Currency.class, currency.getCurrencyId());
         }

@@ -1033,6 +1033,19 @@ public class AdminJobsTest {
         assertTrue(refused.toString(), refused.body.contains("error_validation_unique"));
     }
 
+    /** J039: a currency whose name changes only in letter case is saved, not refused as a duplicate of itself. */
+    @Test
+    public void aCurrencyIsRenamedInLetterCase() throws Exception {
+        RestClient admin = inNewWorkspace("CL");
+        String code = "L" + System.nanoTime() % 100000;
+        String currency = "{\"currencies\":{\"%s\":[{\"id\":%s,\"currencyCode\":\"" + code + "\",\"currencyName\":\"%s\","
+            + "\"currencySymbol\":\"K\",\"systemCurrencyFlag\":false,\"decimalsToDisplay\":2}]}}";
+        String id = json(admin.post("/rest/currency/all", String.format(currency, "added", -1, "Lira " + code))).path("currenciesAddedRecordsIdMap")
+            .path("-1").path("id").asText();
+        json(admin.post("/rest/currency/all", String.format(currency, "modified", id, "LIRA " + code)));
+        assertEquals("LIRA " + code, byField(json(admin.get("/rest/currency/all")).path("data"), "id", id).path("currencyName").asText());
+    }
+
     /** J053: the activity numbering saved as a workspace's record-type default is read back for that workspace. */
     @Test
     public void recordTypeDefaultsKeepTheNumbering() throws Exception {
