@@ -66,7 +66,12 @@ public class ExchangeRateRulesEngine extends AbstractRulesEngine<ExchangeRate> {
 
         @Override
         public int compare(ExchangeRate e1, ExchangeRate e2) {
-            return e1.getEffectiveStartDate().compareTo(e2.getEffectiveStartDate());
+            DateTime d1 = e1.getEffectiveStartDate();
+            DateTime d2 = e2.getEffectiveStartDate();
+            if (d1 == null || d2 == null) {
+                return d1 == d2 ? 0 : (d1 == null ? -1 : 1);
+            }
+            return d1.compareTo(d2);
         }
     }
 
@@ -91,8 +96,10 @@ public class ExchangeRateRulesEngine extends AbstractRulesEngine<ExchangeRate> {
 	        // Truncates to the minute, so 10:15:42.500 becomes 10:15:00.000. The sorted copy holds
 	        // the same objects, so it sees the truncated dates too, and the duplicate checks
 	        // compare at minute precision.
-	        eo.setEffectiveStartDate(eo.getEffectiveStartDate()
-	                .withSecondOfMinute(0).withMillisOfSecond(0));        	
+	        if (eo.getEffectiveStartDate() != null) {
+	            eo.setEffectiveStartDate(eo.getEffectiveStartDate()
+	                    .withSecondOfMinute(0).withMillisOfSecond(0));
+	        }
         }
 
         // for every currency - remember which start date was in request to prevent duplicates inside the same
@@ -153,12 +160,13 @@ public class ExchangeRateRulesEngine extends AbstractRulesEngine<ExchangeRate> {
 
             List<ExchangeRate> otherRates = new ArrayList<ExchangeRate>(sorted);
             ExchangeRate currentRate = null;
-            // Drops eo itself from the copy, so it is not picked as its own previous or first
-            // rate.
+            // Drops eo itself and rates of other currencies from the copy, so neither is picked as
+            // eo's previous or first rate.
             for (Iterator<ExchangeRate> rates = otherRates.iterator(); rates.hasNext();) {
                 currentRate = rates.next();
-                if (Objects.equal(eo.getEffectiveStartDate(), currentRate.getEffectiveStartDate())
-                        && Objects.equal(eo.getPrimaryKey(), currentRate.getPrimaryKey())) {
+                if (!Objects.equal(eo.getCurrency().getCurrencyId(), currentRate.getCurrency().getCurrencyId())
+                        || (Objects.equal(eo.getEffectiveStartDate(), currentRate.getEffectiveStartDate())
+                        && Objects.equal(eo.getPrimaryKey(), currentRate.getPrimaryKey()))) {
                     rates.remove();
                 }
             }
