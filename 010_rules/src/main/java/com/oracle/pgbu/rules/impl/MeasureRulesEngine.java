@@ -323,7 +323,7 @@ public class MeasureRulesEngine extends SharedDataRulesEngine<Measure> {
     protected static final String extractCountFormulaFromAverage(String formula) {
 
         Pattern p = Pattern.compile("\\[([^\\[])+\\]"); // This limits nested brackets (if possible)
-        if (Pattern.matches(AVG_PREFIX, formula)) {
+        if (formula != null && Pattern.matches(AVG_PREFIX, formula)) {
             // Every occurrence of "average(" is replaced, not only the leading one. For example,
             // "average([a],average(b))" becomes "count([a],count(b))".
             return formula.replace("average(", "count(");
