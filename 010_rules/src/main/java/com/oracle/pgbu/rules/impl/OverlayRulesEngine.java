@@ -96,11 +96,11 @@ public class OverlayRulesEngine extends AbstractRulesEngine<Overlay>
 	    	Set<Scenario> allScenarios = m_dataSource.loadObjects(Scenario.class, efplan, RestSecurityContext.class, m_session,
 	        		OverlayInfo.NONE, new JpaQueryHint[] { new JpaQueryHint("", "") });
 	
-	    	// The check compares scenario names, upper-cased, across every scenario of the same
+	    	// The check compares the overlay's new name with scenario names, upper-cased, across every scenario of the same
 	    	// plan. The scenario itself is skipped by id, so only a different scenario with the
 	    	// same name fails.
 	    	for(Scenario eachScenario: allScenarios) {
-	    		if (eachScenario.getName().toUpperCase().equals(scenario.getName().toUpperCase()) &&
+	    		if (eachScenario.getName().toUpperCase().equals(overlay.getName().toUpperCase()) &&
 	    				!eachScenario.getScenarioId().equals(scenario.getScenarioId())) {
 		    		throw new RulesException(AEK.OVERLAY_NAME_NOT_UNIQUE, Overlay.class, scenario.getScenarioOverlay().getOverlayId(), new Field[] { OverlayFields.NAME });      	
 		        } 
