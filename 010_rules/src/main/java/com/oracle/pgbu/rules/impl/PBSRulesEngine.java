@@ -136,8 +136,13 @@ public class PBSRulesEngine extends AbstractRulesEngine<PBS>
             ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND, PBSFields.PARENT_PBS + "."
                     + PBSFields.PBS_ID, EqualityOperation.EQUALS, parentId));
         }
+        if (pbs.getPbsId() != null)
+        {
+            ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND, PBSFields.PBS_ID.toString(),
+                    EqualityOperation.NOT_EQUALS, pbs.getPbsId()));
+        }
 
-        // Every match counts, and this PBS's own id is not excluded from the filter.
+        // Every match counts, and this PBS's own id is excluded from the filter.
         int count = m_dataSource.getObjectCount(PBS.class, ef, SuperUserSecurityContext.class, m_session,
                 OverlayInfo.NONE);
         if (count > 0)
@@ -179,6 +184,11 @@ public class PBSRulesEngine extends AbstractRulesEngine<PBS>
         {
             ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND, PBSFields.PARENT_PBS + "."
                     + PBSFields.PBS_ID, EqualityOperation.EQUALS, parentId));
+        }
+        if (pbs.getPbsId() != null)
+        {
+            ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND, PBSFields.PBS_ID.toString(),
+                    EqualityOperation.NOT_EQUALS, pbs.getPbsId()));
         }
 
         int count = m_dataSource.getObjectCount(PBS.class, ef, SuperUserSecurityContext.class, m_session,
