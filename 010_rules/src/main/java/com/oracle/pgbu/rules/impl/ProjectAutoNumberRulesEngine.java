@@ -31,10 +31,16 @@ public class ProjectAutoNumberRulesEngine extends AbstractRulesEngine<ProjectAut
     @ReflectiveUse(ReflectiveUse.Type.Rules)
     public void suffixChanged(ProjectAutoNumber projectAutoNumber) throws RulesException {
 
-        // The suffix must parse as a decimal integer. Non-numeric text throws
-        // NumberFormatException rather than RulesException. BigInteger accepts any length without
+        // The suffix must parse as a decimal integer. Non-numeric text is rejected
+        // with a RulesException on the suffix field. BigInteger accepts any length without
         // overflow.
-        BigInteger suffix = new BigInteger(projectAutoNumber.getSuffix());
+        BigInteger suffix;
+        try {
+            suffix = new BigInteger(projectAutoNumber.getSuffix());
+        } catch (NumberFormatException e) {
+            throw new RulesException(AEK.PROJ_SETTINGS_STARTING_NUMBER_ZERO_OR_GREATER, ProjectAutoNumber.class, projectAutoNumber.getProjectAutoNumberId(),
+                    new Field[] {ProjectAutoNumberFields.SUFFIX});
+        }
 
         // Zero is allowed. Only negatives are rejected.
         if (suffix.signum() == -1) {
