@@ -36,9 +36,9 @@ public class ProjectBudgetChangeItemRulesEngine extends AbstractRulesEngine<Proj
         Hour prodRate = changeItem.getProductionRate();
 
         if (quantity != null && prodRate != null) {
-            // new BigDecimal(double) keeps the exact binary value, so a quantity of 0.1 becomes
-            // 0.1000000000000000055511151231257827…
-            changeItem.setHours(new Hour(prodRate.getBigDecimal().multiply(new BigDecimal(quantity.doubleValue()))));
+            // BigDecimal.valueOf(double) uses the double's canonical string form, so a quantity
+            // of 0.1 stays 0.1.
+            changeItem.setHours(new Hour(prodRate.getBigDecimal().multiply(BigDecimal.valueOf(quantity.doubleValue()))));
         } else {
             changeItem.setHours(null);
         }
