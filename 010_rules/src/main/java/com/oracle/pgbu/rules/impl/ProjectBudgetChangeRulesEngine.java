@@ -103,7 +103,7 @@ public class ProjectBudgetChangeRulesEngine extends AbstractRulesEngine<ProjectB
         // has zero items.
         if (projectBudgetChange.getStatus() == BudgetStatus.APPROVED) {
             if (!budgetHasItems(projectBudgetChange)) {
-                throw new RulesException(AEK.PROJECT_BUDGET_CHANGE_CANNOT_BE_APPROVED_WHEN_NO_ITEMS_EXIST, ProjectBudget.class,
+                throw new RulesException(AEK.PROJECT_BUDGET_CHANGE_CANNOT_BE_APPROVED_WHEN_NO_ITEMS_EXIST, ProjectBudgetChange.class,
                         projectBudgetChange.getProjectBudgetChangeId());
             }
         }
