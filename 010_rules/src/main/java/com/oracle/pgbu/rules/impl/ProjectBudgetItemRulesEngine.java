@@ -117,7 +117,7 @@ public class ProjectBudgetItemRulesEngine extends AbstractRulesEngine<ProjectBud
         Hour prodRate = item.getProductionRate();
 
         if (quantity != null && prodRate != null) {
-            item.setHours(new Hour(prodRate.getBigDecimal().multiply(new BigDecimal(quantity))));
+            item.setHours(new Hour(prodRate.getBigDecimal().multiply(BigDecimal.valueOf(quantity))));
         } else {
             item.setHours(null);
         }
