@@ -48,9 +48,9 @@ public class ProjectBudgetTransferItemRulesEngine extends AbstractRulesEngine<Pr
         if (quantity != null && prodRate != null) {
 
             // Hours are production rate times quantity. For example, a rate of 2.5 and a quantity
-            // of 4 give 10 hours. new BigDecimal(double) keeps the double's exact binary value, so
-            // a quantity such as 0.1 is not exactly 0.1.
-            transferItem.setHours(new Hour(prodRate.getBigDecimal().multiply(new BigDecimal(quantity))));
+            // of 4 give 10 hours. BigDecimal.valueOf(double) uses the double's decimal string form,
+            // so a quantity such as 0.1 stays exactly 0.1.
+            transferItem.setHours(new Hour(prodRate.getBigDecimal().multiply(BigDecimal.valueOf(quantity))));
         } else {
 
             // If either input is missing, hours are cleared rather than left at an old value.
