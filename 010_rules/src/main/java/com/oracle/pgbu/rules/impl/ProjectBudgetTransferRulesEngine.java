@@ -62,8 +62,8 @@ public class ProjectBudgetTransferRulesEngine extends AbstractRulesEngine<Projec
         if (m_session.getUserId() != null) {
 
             final ApplicationUser user = (ApplicationUser) m_dataSource.find(ApplicationUser.class, m_session.getUserId(), RestSecurityContext.class, m_session, OverlayInfo.NONE);
-            // updateIfNull keeps an existing last-modified-by value and only fills an empty one.
-            updateIfNull(budgetTransfer, ProjectBudgetTransferFields.LAST_MODIFIED_BY, user);
+            // The last-modified-by value is set to the session user on every edit.
+            budgetTransfer.setLastModifiedBy(user);
         }
     }
 
