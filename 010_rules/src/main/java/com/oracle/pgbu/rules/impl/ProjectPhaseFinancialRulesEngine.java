@@ -126,8 +126,7 @@ public class ProjectPhaseFinancialRulesEngine extends
 
         PhaseFiscalUtil util = new PhaseFiscalUtil(m_settingAuthority);
 
-        boolean isLinked = project.getLinkForecastToSpend() != null && Boolean.TRUE.equals(project.getLinkForecastToSpend()) && Objects
-                .equal(phaseCost.getForecastCost(), phaseCost.getSpendCost());
+        boolean isLinked = project.getLinkForecastToSpend() != null && Boolean.TRUE.equals(project.getLinkForecastToSpend());
         boolean isBeforeSpendsEffectiveDate = isBeforeSpendsEffectiveDate(util, project, phaseCost);
         boolean forecastEqualsSpends = Objects.equal(phaseCost.getForecastCost(), phaseCost.getSpendCost());
 
