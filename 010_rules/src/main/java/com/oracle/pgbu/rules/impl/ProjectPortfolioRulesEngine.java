@@ -157,7 +157,8 @@ public class ProjectPortfolioRulesEngine extends AbstractRulesEngine<ProjectPort
         // Run the filter to get the list of projects that need to go into the portfolio: the filter is stored in its
         // server form (FilterConversionUtil), as the inventory saves it and the portfolio's filter run reads it
         Set<Project> matchingProjects = new PortfolioFilterRunner(m_dataSource).run(FilterConversionUtil.parseRawFilterString(
-                projectPortfolio.getFilter()), projectPortfolioSuperUserContext.getWorkspace().getWorkspaceId(), m_session);
+                projectPortfolio.getFilter()), (projectPortfolioSuperUserContext.getWorkspace() != null
+                        ? projectPortfolioSuperUserContext.getWorkspace() : projectPortfolio.getWorkspace()).getWorkspaceId(), m_session);
         Set<ProjectPortfolioItem> items = Sets.newHashSetWithExpectedSize(matchingProjects.size());
 
 
@@ -289,8 +290,8 @@ public class ProjectPortfolioRulesEngine extends AbstractRulesEngine<ProjectPort
      * Check if the workspace associated with project portfolio is going to be null or not
      */
     private boolean isWorkspaceNull( final ProjectPortfolio projectPortfolio ){
-        final ProjectPortfolio unwrapProjectPortfolio = EntityUtils.unwrapProxy( projectPortfolio );
-        return (unwrapProjectPortfolio == null);
+        final Workspace unwrapWorkspace = EntityUtils.unwrapProxy( projectPortfolio.getWorkspace() );
+        return (unwrapWorkspace == null);
     }
 
     /**
