@@ -846,7 +846,8 @@ public class ProjectRiskRulesEngine extends AbstractRulesEngine<ProjectRisk> {
         // Out-of-band values are clamped. Anything below level 1's lower bound maps to level 1;
         // anything else that matched no band maps to the highest level. For example, -5 with level
         // 1 = (0,10] gives level 1, and 150 with a top band of (50,100] gives level 3.
-        if (quantifiedValue < lowestThreshold.getLower()) {
+        if (lowestThreshold != null && lowestThreshold.getLower() != null &&
+                quantifiedValue < lowestThreshold.getLower()) {
             return lowestThreshold;
         }
         
@@ -1417,6 +1418,12 @@ public class ProjectRiskRulesEngine extends AbstractRulesEngine<ProjectRisk> {
             Field maxField, Class<? extends DomainObject> eoClass) throws RulesException {
         // The required fields depend on the shape: SINGLE_POINT needs most likely, UNIFORM needs
         // min and max, and TRIANGLE needs all three. Any other shape is rejected.
+        if (shape == null) {
+            throw new RulesException(
+                    AEK.RISK_QUANTIFIED_IMPACT_INVALID_DISTRIBUTION_SHAPE,
+                    eoClass,
+                    id);
+        }
         switch (shape) {
         case SINGLE_POINT:
             if (mostLikely == null) {
