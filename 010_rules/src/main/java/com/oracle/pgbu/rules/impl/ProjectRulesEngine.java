@@ -380,6 +380,10 @@ public class ProjectRulesEngine extends LocationBaseRulesEngine<Project>
         Set<WorkspaceAutonumSetting> wsAutonumSettings = project.getWorkspace().getWorkspaceAutonumSettings();
         for (WorkspaceAutonumSetting wsAutonumSetting : wsAutonumSettings)
         {
+            if (isAutonumSettingPresent(wsAutonumSetting.getArea(), projAutonumSettings))
+            {
+                continue;
+            }
             // Created with the project's overlay id, so an overlay project keeps these settings in
             // the same overlay.
             ProjectAutoNumber projAutonumSetting = m_entityFactory.newInstance(
@@ -434,7 +438,8 @@ public class ProjectRulesEngine extends LocationBaseRulesEngine<Project>
             AutoNumberingSettingsArea autonumSetting)
     {
         ProjectAutoNumber projectAutonumSetting = m_entityFactory.newInstance(
-                ProjectAutoNumber.class, m_session, SuperUserSecurityContext.class);
+                ProjectAutoNumber.class, m_session, SuperUserSecurityContext.class,
+                project.isOverlayObject() ? ((DomainObjectOverlay) project).getOverlayId() : null);
         projectAutonumSetting.setProject(project);
         projectAutonumSetting.setArea(autonumSetting);
         projectAutonumSetting.setPrefix(autonumSetting.getPrefix());
@@ -1600,9 +1605,12 @@ public class ProjectRulesEngine extends LocationBaseRulesEngine<Project>
             
             Cost distributed = CostUtils.addCostsDefaultZero(costs);
             ProjectFinancial fin = project.getProjectFinancial();
-            fin.setForecastCostDistributed(distributed);
-            fin.setForecastCost(CostUtils.addCostsDefaultZero(
-                 distributed, fin.getForecastCostUndistributed()));
+            if (fin != null)
+            {
+                fin.setForecastCostDistributed(distributed);
+                fin.setForecastCost(CostUtils.addCostsDefaultZero(
+                     distributed, fin.getForecastCostUndistributed()));
+            }
             
             
         }    

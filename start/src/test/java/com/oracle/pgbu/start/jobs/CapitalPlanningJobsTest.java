@@ -358,6 +358,16 @@ public class CapitalPlanningJobsTest {
             + id + ",\"userProjectPortfolioType\":\"" + type + "\"}]}")).get("userProjectPortfolioId").asText();
     }
 
+    /** Issue 106: a project created linked to spend, before it has a project financial, is saved so. */
+    @Test
+    public void aProjectCreatedLinkedToSpendIsSaved() throws Exception {
+        RestClient admin = new RestClient();
+        long ws = workspace(admin, "N");
+        JsonNode project = AdminJobsTest.json(admin.post("/persist/projecteo", "{\"projectCode\":\"LS" + ws + "\",\"projectName\":\"Linked\","
+            + "\"linkForecastToSpend\":true,\"workspace\":{\"workspaceId\":" + ws + "}}"));
+        assertTrue(project.toString(), project.get("linkForecastToSpend").asBoolean());
+    }
+
     /** J107: a manual project portfolio saved with a project of its workspace lists it and counts it. */
     @Test
     public void aProjectPortfolioIsSavedWithItsProjects() throws Exception {
