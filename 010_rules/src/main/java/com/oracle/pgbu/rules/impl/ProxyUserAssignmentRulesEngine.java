@@ -72,7 +72,7 @@ public class ProxyUserAssignmentRulesEngine extends AbstractRulesEngine<ProxyUse
 	@ReflectiveUse(ReflectiveUse.Type.Rules)
 	public void userGroupChanged(ProxyUserAssignment assignment) throws RulesException {
 		// On create, both users are required and must differ. After create, the
-		// acting-on-behalf-of user cannot be changed.
+		// acting-on-behalf-of user cannot be changed, and a changed user must still differ from it.
 		if (isCreate(assignment)) {
 			if (assignment.getUser() == null) {
 				throw new RulesException(new LocalizationInfo(AEK.PROXY_USERS_MISSING_FIELD_ERROR,
@@ -100,6 +100,12 @@ public class ProxyUserAssignmentRulesEngine extends AbstractRulesEngine<ProxyUse
 			// On update, only a change to the acting-on-behalf-of user is rejected here.
 			if (isUserModified(assignment, ProxyUserAssignmentFields.ACTING_ON_BEHALF_OF_USER)) {
 				throw new RulesException(AEK.PROXY_USERS_CANNOT_MODIFY_USERS, ProxyUserAssignment.class,
+						assignment.getProxyUserAssignmentId(), new Field[] { ProxyUserAssignmentFields.USER,
+								ProxyUserAssignmentFields.ACTING_ON_BEHALF_OF_USER });
+			}
+			if (isUserModified(assignment, ProxyUserAssignmentFields.USER)
+					&& assignment.getActingOnBehalfOfUser().getUserId().equals(assignment.getUser().getUserId())) {
+				throw new RulesException(AEK.PROXY_USERS_INVALID_USER_ASSIGNMENT, ProxyUserAssignment.class,
 						assignment.getProxyUserAssignmentId(), new Field[] { ProxyUserAssignmentFields.USER,
 								ProxyUserAssignmentFields.ACTING_ON_BEHALF_OF_USER });
 			}
@@ -218,6 +224,7 @@ public class ProxyUserAssignmentRulesEngine extends AbstractRulesEngine<ProxyUse
 	@Override
 	public void runPostCommitRules(ProxyUserAssignment domainObject) throws RulesException {
 		boolean requiresNotification = false;
+		boolean endNotification = false;
 		if (isCreate(domainObject)) {
 			requiresNotification = true;
 		} else {
@@ -227,6 +234,7 @@ public class ProxyUserAssignmentRulesEngine extends AbstractRulesEngine<ProxyUse
 				// later does not.
 				if (end.getWrappedDateTime().isBefore(DateTime.now())) {
 					requiresNotification = true;
+					endNotification = true;
 				}
 			}
 
@@ -252,7 +260,7 @@ public class ProxyUserAssignmentRulesEngine extends AbstractRulesEngine<ProxyUse
 				n.setIgnore(Boolean.FALSE);
 				n.setRead(Boolean.FALSE);
 
-				// The message follows the same order as the triggers. If both dates were edited,
+				// The message follows the same order as the triggers. If both date triggers fired,
 				// the end-date message wins.
 				if (isCreate(domainObject)) {
 					Formatter f = new Formatter();
@@ -265,7 +273,7 @@ public class ProxyUserAssignmentRulesEngine extends AbstractRulesEngine<ProxyUse
 							f.formatDateTime(domainObject.getStartDate(), prefJson, l.getLocale()),
 							f.formatDateTime(domainObject.getEndDate(), prefJson, l.getLocale()));
 					n.setMessage(message);
-				} else if (isUserModified(domainObject, ProxyUserAssignmentFields.END_DATE)) {
+				} else if (endNotification) {
 					String message = m_localeUtil.getLocalizer(domainObject.getUser()).getFormattedString(MK.PROXYUSER_PERIOD_END_NOTIFICATION,
 							domainObject.getActingOnBehalfOfUser().getUserName());
 					n.setMessage(message);
