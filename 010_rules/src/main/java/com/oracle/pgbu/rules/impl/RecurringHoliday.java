@@ -1,5 +1,7 @@
 package com.oracle.pgbu.rules.impl;
 
+import java.util.Objects;
+
 /**
  * Holds four optional parts; any of them may be null.
  */
@@ -38,25 +40,17 @@ public class RecurringHoliday { // NOPMD
 
 	@Override
 	public boolean equals(Object obj) {
-		// Two holidays count as equal when any non-null part of this one matches the same part of
-		// the other. The remaining parts are not compared.
+		// Two holidays count as equal when every part of this one matches the same part of
+		// the other, with null matching only null.
 		boolean val = false;
 
 		if (obj instanceof RecurringHoliday) {
 			RecurringHoliday holiday = (RecurringHoliday) obj;
 
-			if (month != null && month.equals(holiday.month)) {
-				val = true;
-			}
-			if (dayOfWeek != null && dayOfWeek.equals(holiday.dayOfWeek)) {
-				val = true;
-			}
-			if (dayOfMonth != null && dayOfMonth.equals(holiday.dayOfMonth)) {
-				val = true;
-			}
-			if (week != null && week.equals(holiday.week)) {
-				val = true;
-			}
+			val = Objects.equals(month, holiday.month)
+					&& Objects.equals(dayOfWeek, holiday.dayOfWeek)
+					&& Objects.equals(dayOfMonth, holiday.dayOfMonth)
+					&& Objects.equals(week, holiday.week);
 		}
 
 		return val;
