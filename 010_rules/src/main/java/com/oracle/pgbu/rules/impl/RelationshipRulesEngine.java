@@ -98,6 +98,11 @@ public class RelationshipRulesEngine extends AbstractRulesEngine<Relationship>
 			// check.
 			Activity predActivity = relationship.getPredActivity();
 			Activity succActivity = relationship.getSuccActivity();
+			// Transient activities have no id yet, so they cannot be told apart by id here.
+			if (predActivity.getActivityId() == null || succActivity.getActivityId() == null)
+			{
+				continue;
+			}
 			Triple<Long, Long, RelationshipType> simpleRelationship =
 					Triple.of(predActivity.getActivityId(), succActivity.getActivityId(), relationship.getRelationshipType());
 
@@ -184,9 +189,9 @@ public class RelationshipRulesEngine extends AbstractRulesEngine<Relationship>
 		}
 
 		//predActivity can't be the same as succActivity
-	    if (fieldModified(r, RelationshipFields.PRED_ACTIVITY))
+	    if (fieldModified(r, RelationshipFields.PRED_ACTIVITY) || fieldModified(r, RelationshipFields.SUCC_ACTIVITY))
 	    {
-		    // The self-reference check runs only when the predecessor is part of the change.
+		    // The self-reference check runs when either activity is part of the change.
 		    handlePredActivity(r);
 	    }
 
