@@ -83,9 +83,9 @@ public class ReportRulesEngine extends SharedDataRulesEngine<Report> {
         
         // set the current user on a user level report that has none
         ApplicationUser user = report.getUser();
-        // The current session user is looked up only when the scope is already USER at this point;
-        // the scope default is applied further down.
-        if (user == null && report.getScope() == ReportScope.USER) {
+        // The current session user is looked up when the scope is USER or not yet set; a missing
+        // scope defaults to USER further down.
+        if (user == null && (report.getScope() == ReportScope.USER || report.getScope() == null)) {
             // The lookup uses the super-user context, so finding the session's own user does not
             // depend on its read access.
             user = m_dataSource.find(ApplicationUser.class, 
