@@ -179,7 +179,7 @@ public class RiskScoreTypeRulesEngine extends SharedDataRulesEngine<RiskScoreTyp
             // For percent score types the top level must end at exactly 100.
             if (topLevel.getRiskScoreType() != null
                     && ScoreType.PERCENT_TYPES.contains(topLevel.getRiskScoreType().getScoreType())
-                    && topLevel.getUpper() != 100D) {
+                    && topLevel.getUpper() != null && topLevel.getUpper() != 100D) {
                 throw new RulesException(AEK.RISK_THRESHOLD_PERCENT_EXCEEDS_ONE_HUNDRED, RiskScoreType.class, domainObject.getPrimaryKey(), new Field[0]);
             }
 
@@ -340,7 +340,7 @@ public class RiskScoreTypeRulesEngine extends SharedDataRulesEngine<RiskScoreTyp
         }
 
         if(costImpact != null
-                && type.getScoreType() == ScoreType.COST || type.getScoreType() == ScoreType.RELATIVE_COST) {
+                && (type.getScoreType() == ScoreType.COST || type.getScoreType() == ScoreType.RELATIVE_COST)) {
             // For a quantified risk, the level is looked up from the stored quantified value.
             // Otherwise the quantified cost distributions are rebuilt from the level the impact
             // already points to.
@@ -367,7 +367,7 @@ public class RiskScoreTypeRulesEngine extends SharedDataRulesEngine<RiskScoreTyp
             }
         }
         else if(schedImpact != null
-                && type.getScoreType() == ScoreType.SCHEDULE || type.getScoreType() == ScoreType.RELATIVE_SCHEDULE) {
+                && (type.getScoreType() == ScoreType.SCHEDULE || type.getScoreType() == ScoreType.RELATIVE_SCHEDULE)) {
             RiskQuantifiedOtherImpact qtPreSchedImpact = null;
             RiskQuantifiedOtherImpact qtPostSchedImpact = null;
             for(RiskQuantifiedOtherImpact impact: risk.getRiskQuantifiedOtherImpacts()) {
