@@ -21,6 +21,7 @@ import com.oracle.pgbu.meta.entity.WorkspaceRuleOfCreditFields;
 import com.oracle.pgbu.rules.SharedDataRulesEngine;
 import com.oracle.pgbu.rules.helper.RuleOfCreditRulesHelper;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -123,6 +124,7 @@ public class RuleOfCreditRulesEngine extends SharedDataRulesEngine<RuleOfCredit>
         }
 
         Percent percentTotal = new Percent();
+        BigDecimal percentSum = BigDecimal.ZERO;
         Set<String> names = Sets.newHashSetWithExpectedSize(milestones.size());
 
         for (RuleOfCreditMilestone milestone: milestones) {
@@ -139,9 +141,10 @@ public class RuleOfCreditRulesEngine extends SharedDataRulesEngine<RuleOfCredit>
                 throw new RulesException(AEK.ROC_MILESTONE_PERCENT_MORE_THAN_100, RuleOfCreditMilestone.class, milestone.getMilestoneId(), RuleOfCreditMilestoneFields.PERCENT_COMPLETE);
             }
 
-            // The running total is summed through double values and compared to 100 only after the
+            // The running total is summed as decimal values and compared to 100 only after the
             // loop.
-            percentTotal = new Percent(percentTotal.doubleValue() + percentComplete.doubleValue());
+            percentSum = percentSum.add(BigDecimal.valueOf(percentComplete.doubleValue()));
+            percentTotal = new Percent(percentSum.doubleValue());
             names.add(milestone.getMilestoneName());
         }
 
