@@ -388,7 +388,7 @@ public class ScenarioRulesEngine extends AbstractRulesEngine<Scenario> {
                 m_transactionManager.addToTransaction(newProjectOverlay, StoreType.CREATED);
             }
 
-            planOv.setProjectCount(newProjectMap.keySet().size());
+            planOv.setProjectCount(allCurrentProjectIds.size() - unincludedProjects.size() + newProjectMap.keySet().size());
             m_transactionManager.addToTransaction(planOv, StoreType.UPDATED);
         }
     }
