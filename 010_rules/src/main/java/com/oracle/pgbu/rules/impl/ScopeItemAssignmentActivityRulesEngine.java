@@ -209,6 +209,7 @@ public class ScopeItemAssignmentActivityRulesEngine extends AbstractRulesEngine<
                 ScopeItemAssignmentActivity.class, scopeItemAssignmentActivity.getScopeItemAssignmentActivityId() , new Field[] {});
       }
       activity.setWorkPackage(scopeItemAssignmentWorkPackage);
+      m_transactionManager.addToTransaction(activity, StoreType.UPDATED);
       workPackageAssigned = true;
     }
     // Calculate the dates of the scope assignment as per the activity
@@ -235,7 +236,7 @@ public class ScopeItemAssignmentActivityRulesEngine extends AbstractRulesEngine<
     // The product is formatted and parsed back, which rounds it to at most six decimals.
     // Locale.ROOT keeps '.' as the separator so Double parses it. For example, 0.1234567 becomes
     // 0.123457.
-    return new Double( DECIMAL_FORMATTER.format( percentComplete.doubleValue() * manualWeightFactor.doubleValue()) );
+    return new Double( ((DecimalFormat) DECIMAL_FORMATTER.clone()).format( percentComplete.doubleValue() * manualWeightFactor.doubleValue()) );
   }
 
   /**
