@@ -187,7 +187,7 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
         if (scopeItemAssignment.getOriginalStartDate() != null) {
             updateIfNull(scopeItemAssignment, ScopeItemAssignmentFields.PLANNED_START_DATE, scopeItemAssignment.getOriginalStartDate());
         }
-        else if ((workPackageHasLinkedActivities) && (workPackage.getPlannedStartDate().before(dataDate))) {
+        else if ((workPackageHasLinkedActivities) && (dataDate != null) && (workPackage.getPlannedStartDate().before(dataDate))) {
             // Keep the work package's original duration but start it at the data date
             com.oracle.pgbu.common.entity.Calendar calendar = project.getCalendar();
             // The span runs from the work package's original start to the end of its original
@@ -990,7 +990,7 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
         if ((!isCreate(scopeItemAssignment)) && (baselineHelper.isBaselineSet(project.getProjectId())))
         {
             Date installedStartDate = scopeItemAssignment.getInstalledStartDate();
-            if ((scopeItemAssignment.getInstalledFinishDate() != null) && (installedStartDate.after(scopeItemAssignment.getInstalledFinishDate()))) {
+            if ((scopeItemAssignment.getInstalledFinishDate() != null) && (installedStartDate != null) && (installedStartDate.after(scopeItemAssignment.getInstalledFinishDate()))) {
                 throw new RulesException(AEK.SCOPE_ASSIGNMENT_INSTALL_START_AFTER_INSTALL_FINISH, ScopeItemAssignment.class, scopeItemAssignment.getScopeItemAssignmentId(), new Field[] { ScopeItemAssignmentFields.INSTALLED_START_DATE });
             }
         }
