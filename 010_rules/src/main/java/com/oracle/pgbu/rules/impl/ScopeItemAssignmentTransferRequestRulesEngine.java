@@ -163,9 +163,9 @@ public class ScopeItemAssignmentTransferRequestRulesEngine
             }
         }
 
-        // A child request's own scope assignment is deleted with it. Only the parent's assignment
+        // A NEW-type child request's own scope assignment is deleted with it. Any other assignment
         // keeps its record and has its pending totals reduced.
-        if (!isParentRequest)
+        if (!isParentRequest && request.getType() == ScopeItemAssignmentChangeRequestType.NEW)
         {
             m_transactionManager.addToTransaction(scopeItemAssignment, StoreType.DELETED);
         }

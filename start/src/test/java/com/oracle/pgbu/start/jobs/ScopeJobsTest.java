@@ -360,6 +360,54 @@ public class ScopeJobsTest {
     }
 
     /**
+     * J061: with a baseline set, a transfer of 5 units from one scope assignment to another is moved to a third one in a
+     * work package change request; the assignment it no longer goes to is kept, with nothing pending.
+     */
+    @Test
+    public void aTransferMovedToAnotherAssignmentLeavesNothingPendingOnTheOneItLeft() throws Exception {
+        RestClient admin = new RestClient();
+        long project = openProject(admin, "TR" + System.nanoTime() % 1000000L);
+        String item = scopeItem(admin, project, "SI61T", pbs(admin, project, "P61T"));
+        String wbs = json(admin.post("/rest/wbs", "{\"wbs\":{\"added\":[{\"id\":-1,\"code\":\"W61T\",\"name\":\"W61T\",\"projectId\":" + project
+            + "}]}}")).get("addedWbsIdMap").get("-1").asText();
+        String wp = json(admin.post("/rest/workPackage", "{\"workPackage\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":\"WP61T\"},\"name\":\"Lay\","
+            + "\"projectId\":" + project + ",\"wbs\":{\"id\":\"WBS:" + wbs + "\"},"
+            + "\"originalStartDate\":\"2024-01-08\",\"originalFinishDate\":\"2024-01-19\"}]}}")).get("workPackage").get(0).get("id").asText();
+        String[] assignments = new String[3];
+        for (int i = 0; i < 3; i++) {
+            assignments[i] = json(admin.post("/rest/workPackagePlanning", "{\"scopeItemAssignments\":{\"added\":[{\"id\":-1,\"code\":{\"itemString\":"
+                + "\"SA61T" + i + "\"},\"workPackageId\":" + wp + ",\"projectId\":" + project + ",\"scopeItem\":{\"id\":" + item
+                + "},\"plannedUnits\":\"20\"}],\"modified\":[],\"deleted\":[]}}")).get("scopeItemAssignments").get(0).get("id").asText();
+        }
+        long snapshot = json(admin.post("/rest/snapshots/project/" + project, "{\"name\":\"S61T\",\"projectId\":" + project + "}")).get("id").asLong();
+        EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
+        em.getTransaction().begin();
+        ProjectBaselineEO baseline = new ProjectBaselineEO();
+        baseline.setProject(em.find(ProjectSnapshotListEO.class, snapshot).getProject());
+        baseline.setSnapshot(em.find(ProjectSnapshotListEO.class, snapshot).getProjectSnapshot());
+        baseline.setStatus(ProjectBaselineStatus.ORIGINAL);
+        em.persist(baseline);
+        em.getTransaction().commit();
+        em.close();
+        String id = json(admin.post("/rest/changeLog/workPackage", "{\"changeRequests\":{\"added\":[{\"id\":-1,\"projectId\":" + project
+            + ",\"code\":{\"itemString\":\"CR61T\"},\"description\":\"move pipe\"}],\"modified\":[],\"deleted\":[]}}"))
+            .get("changeRequests").get(0).get("id").asText();
+        String transfer = "{\"id\":%s,%s\"code\":{\"itemString\":\"T61T%s\"},\"scopeItemAssignment\":{\"id\":%s,\"scopeItem\":{\"id\":" + item
+            + "}},\"changedUnits\":\"%s\",\"type\":\"QUANTITY\"}";
+        RestClient.Response saved = admin.post("/rest/change/workPackage/" + id, "{\"scopeItemAssignmentTransferRequests\":{\"added\":["
+            + String.format(transfer, -1, "", 1, assignments[0], "-5") + "," + String.format(transfer, -2, "\"parentId\":-1,", 2, assignments[1], "5")
+            + "],\"modified\":[],\"deleted\":[]}}");
+        assertEquals(saved.toString(), 200, saved.status);
+        JsonNode ids = saved.json().get("addedScopeItemAssignmentTransferRequestsIdMap");
+        RestClient.Response moved = admin.post("/rest/change/workPackage/" + id, "{\"scopeItemAssignmentTransferRequests\":{\"added\":["
+            + String.format(transfer, -3, "\"parentId\":" + ids.get("-1").asText() + ",", 3, assignments[2], "5") + "],\"modified\":[],\"deleted\":["
+            + ids.get("-2").asText() + "]}}");
+        assertEquals(moved.toString(), 200, moved.status);
+        JsonNode left = AdminJobsTest.byField(json(admin.get("/rest/workPackagePlanning/" + wp)).get("data"), "id", assignments[1]);
+        assertEquals(left.toString(), 0.0, left.get("pendingChangedUnits").asDouble(), 0.0);
+    }
+
+    /**
      * J063: with weekly reporting periods, posting the current period closes the week of the earliest
      * scope assignment start and keeps the assignment's units for it; posting again closes the next week.
      */
