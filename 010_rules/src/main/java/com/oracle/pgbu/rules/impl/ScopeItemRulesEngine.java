@@ -244,14 +244,14 @@ public class ScopeItemRulesEngine extends BaseScopeRulesEngine<ScopeItem> {
         updateIfNull(scopeItem, ScopeItemFields.PLANNED_HOURS, Hour.ZERO_HOUR);
         updateIfNull(scopeItem, ScopeItemFields.PLANNED_HOURS_PER_UNIT, ZERO_DOUBLE);
 
-        // If hours and rate are both given, they must agree with units. If only hours are given,
-        // the rate is derived. Otherwise hours are units times rate; for example, 4 units at 2.5
+        // If hours and rate are both given, they must agree with units. If hours are given without
+        // a rate, the rate is derived. Otherwise hours are units times rate; for example, 4 units at 2.5
         // gives 10 hours.
         if (plannedHoursProvided && plannedHoursPerUnitProvided) {
             // relationship must hold
             relationshipBetweenQuantityRateAndHourHolds(scopeItem);
-        } else if (!plannedHoursPerUnitProvided && !plannedUnitsProvided) {
-            // provided hours only
+        } else if (!plannedHoursPerUnitProvided && (plannedHoursProvided || !plannedUnitsProvided)) {
+            // provided hours, with or without units
             if (plannedHoursProvided) {
                 // For example, 10 hours over 4 units gives 2.5 hours per unit.
                 scopeItem.setPlannedHoursPerUnit(ScopeMathUtils.divide(scopeItem.getPlannedHours(),
