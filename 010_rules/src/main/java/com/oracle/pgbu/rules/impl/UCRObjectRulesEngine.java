@@ -175,11 +175,11 @@ public class UCRObjectRulesEngine extends LocationBaseRulesEngine<UCRObject> {
               EqualityOperation.EQUALS_IGNORE_CASE,
               name));
 
-      // Counted in the caller's own context, not the super-user context used by the other queries
-      // in this class.
+      // Counted in the super-user context, like the other queries in this class, so siblings the
+      // caller cannot see are counted too.
       int count =
           m_dataSource.getObjectCount(
-              UCRObject.class, ef, m_callingContext, m_session, OverlayInfo.NONE);
+              UCRObject.class, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
       if (count > 0) {
         // A clash gives one message for a folder and another for a document.
         if (ucrObj.getType() == UCRType.FOLDER) {
@@ -256,7 +256,7 @@ public class UCRObjectRulesEngine extends LocationBaseRulesEngine<UCRObject> {
 
   @Override
   public void delete(UCRObject ucrObject) throws RulesException {
-    // For a folder, every descendant has its discussions and references removed and is queued for
+    // For a folder, every descendant has its discussions, annotations and references removed and is queued for
     // deletion; the folder itself only has its references removed here. For a document, its
     // discussions, its annotations and their discussions, and its references are removed. Other
     // types are left alone.
@@ -271,6 +271,7 @@ public class UCRObjectRulesEngine extends LocationBaseRulesEngine<UCRObject> {
               new QueryParam("ucrId", ucrObject.getUcrObjectId()));
       for (UCRObject ucrChild : ucrChildren) {
         deleteDiscussions(ucrChild.getUcrObjectId(), DiscussionScope.DOCUMENT);
+        deleteAnnotations(ucrChild.getUcrObjectId());
         removeRef(ucrChild);
         m_transactionManager.addToTransaction(ucrChild, StoreType.DELETED);
       }
