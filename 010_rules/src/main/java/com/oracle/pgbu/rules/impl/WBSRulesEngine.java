@@ -435,7 +435,7 @@ public class WBSRulesEngine extends AbstractRulesEngine<WBS> {
 
 	/**
 	 * Queues deletion of the aggregation rows for one WBS id: four scope item assignment, four
-	 * work package and the activity aggregate.
+	 * work package and three activity aggregates.
 	 */
 	private void deleteAggregates(Long wbsId)
 		throws RulesException {
@@ -458,5 +458,7 @@ public class WBSRulesEngine extends AbstractRulesEngine<WBS> {
 
 		//Activity Aggregates
 		deleteActivityAggObject(wbsId, ActivityAggregate.class);
+		deleteActivityAggObject(wbsId, ActivityFlexCostAggregate.class);
+		deleteActivityAggObject(wbsId, ActivityFlexOtherAggregate.class);
 	}
 }
