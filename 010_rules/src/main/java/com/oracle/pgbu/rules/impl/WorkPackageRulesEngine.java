@@ -424,7 +424,7 @@ public class WorkPackageRulesEngine extends BaseScopeRulesEngine<WorkPackage> {
         if (hasInstalledorActuals(workPackage)) {
             throw new RulesException(new LocalizationInfo(AEK.SCOPE_WORK_PACKAGE_ACTUALS_RECORDED_CANNOT_CHANGE,
                     new FieldLocalizationParam(WorkPackageFields.PERCENT_COMPLETE_WEIGHTED_BY, WorkPackage.class)), WorkPackage.class,
-                    workPackage.getWorkPackageId(), WorkPackageFields.PERCENT_COMPLETE_METHOD);
+                    workPackage.getWorkPackageId(), WorkPackageFields.PERCENT_COMPLETE_WEIGHTED_BY);
         }
     }
 
@@ -553,7 +553,7 @@ public class WorkPackageRulesEngine extends BaseScopeRulesEngine<WorkPackage> {
         DateTime projectDataDate = workPackage.getProject().getDataDate();
         if (projectDataDate != null) {
             Date dataDate = CalendarUtil.toDate(CalendarUtil.rollToBeginningOfDay(projectDataDate));
-            if (originalStart.before(dataDate) || originalFinish.before(dataDate)) {
+            if ((originalStart != null && originalStart.before(dataDate)) || (originalFinish != null && originalFinish.before(dataDate))) {
                 throw new RulesException(AEK.SCOPE_WORK_PACKAGE_DATE_BEFORE_DATA_DATE, WorkPackage
                         .class, workPackage.getWorkPackageId(),
                         WorkPackageFields.ORIGINAL_START_DATE, WorkPackageFields.ORIGINAL_START_DATE,
@@ -618,7 +618,7 @@ public class WorkPackageRulesEngine extends BaseScopeRulesEngine<WorkPackage> {
         DateTime projectDataDate = workPackage.getProject().getDataDate();
         if (projectDataDate != null) {
             Date dataDate = CalendarUtil.toDate(CalendarUtil.rollToBeginningOfDay(projectDataDate));
-            if (plannedStart.before(dataDate) || plannedFinish.before(dataDate)) {
+            if ((plannedStart != null && plannedStart.before(dataDate)) || (plannedFinish != null && plannedFinish.before(dataDate))) {
                 throw new RulesException(AEK.SCOPE_WORK_PACKAGE_DATE_BEFORE_DATA_DATE, WorkPackage
                         .class, workPackage.getWorkPackageId(),
                         WorkPackageFields.PLANNED_START_DATE, WorkPackageFields.PLANNED_START_DATE,
