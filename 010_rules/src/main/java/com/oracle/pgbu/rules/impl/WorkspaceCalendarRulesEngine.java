@@ -18,7 +18,6 @@ import com.oracle.pgbu.common.query.QueryParam;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.i18n.AEK;
 import com.oracle.pgbu.meta.entity.CalendarFields;
-import com.oracle.pgbu.meta.entity.CompanyFields;
 import com.oracle.pgbu.rules.SharedDataReferenceRulesEngine;
 
 import java.util.List;
@@ -99,7 +98,7 @@ public class WorkspaceCalendarRulesEngine extends SharedDataReferenceRulesEngine
     if (CollectionUtils.isNotEmpty(resourceAndRoles))
       throw new RulesException(new LocalizationInfo(AEK.ERROR_DICTIONARIES_CALENDAR_ASSIGNED_TO_RESOURCE_OR_ROLE_CANNOT_REMOVE,
                                                     new RawLocalizationParam(wc.getCalendar().getCalendarName()),
-                                                    new FieldLocalizationParam(CalendarFields.CALENDAR_CODE, Calendar.class)), Calendar.class, wc.getCalendar().getCalendarId(), CompanyFields.CODE);
+                                                    new FieldLocalizationParam(CalendarFields.CALENDAR_CODE, Calendar.class)), Calendar.class, wc.getCalendar().getCalendarId(), CalendarFields.CALENDAR_CODE);
 
     // Check if the calendar is assigned to any activity in current and child workspaces
     final List<Activity> activities = m_dataSource.executeNamedQuery("Activity.loadCurrentAndChildWorkspaceActivityByCalendar",Activity.class,
