@@ -47,7 +47,7 @@ public class WorkspaceDocumentFolderStructureTemplateRulesEngine
 
 	@Override
 	public void delete(WorkspaceDocumentFolderStructureTemplate workspaceDocumentFolderStructureTemplate) throws RulesException {
-		super.cleanChildReferences("WorkspaceDocumentFolderStructureTemplateEO.loadByChildWorkspaceAndForm", WorkspaceForm.class,
+		super.cleanChildReferences("WorkspaceDocumentFolderStructureTemplateEO.loadByChildWorkspaceAndForm", WorkspaceDocumentFolderStructureTemplate.class,
 				new QueryParam("workspaceId", workspaceDocumentFolderStructureTemplate.getWorkspace().getWorkspaceId()),
 				new QueryParam("templateId",
 						workspaceDocumentFolderStructureTemplate.getDocumentFolderStructureTemplate().getFolderStructureTemplateId()));
