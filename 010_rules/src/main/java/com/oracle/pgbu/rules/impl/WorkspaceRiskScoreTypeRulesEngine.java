@@ -68,7 +68,7 @@ public class WorkspaceRiskScoreTypeRulesEngine extends SharedDataReferenceRulesE
                 if (wsRiskScoreType.getRiskScoreType().getPrimaryKey().equals(scoreType.getRiskScoreType().getPrimaryKey())) {
                     throw new RulesException(new LocalizationInfo(AEK.RISK_THRESHOLD_MATRIX_CANNOT_REMOVE_ASSIGNED,
                                                                   new RawLocalizationParam(wsRiskScoreType.getRiskScoreType().getRiskScoreTypeName())),
-                                             RiskScoreType.class, wsRiskScoreType.getPrimaryKey());
+                                             RiskScoreType.class, wsRiskScoreType.getRiskScoreType().getPrimaryKey());
                 }
             }
         }
