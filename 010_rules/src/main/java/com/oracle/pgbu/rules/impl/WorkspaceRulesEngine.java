@@ -744,7 +744,7 @@ public class WorkspaceRulesEngine extends AbstractRulesEngine<Workspace> {
                     // make sure we set the correct local role
                     ef.reset();
                     ef.addFilterCondition(new GenericFilterCondition(SecurityRoleFields.ROLE_CATEGORY.getLogicalName(),
-                                                                     SecurityRoleCategory.PROJECT));
+                                                                     SecurityRoleCategory.WORKSPACE));
                     ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND,
                                                                      SecurityRoleFields.ROLE_TYPE.getLogicalName(), EqualityOperation.EQUALS,
                                                                      sura.getSecurityRole().getRoleType()));
