@@ -113,7 +113,7 @@ public class Option<T> extends AbstractCollection<T> implements Serializable {
   public int hashCode() {
     // object is non-null here, because None overrides hashCode.
     int result = 1 + object.hashCode();
-    result = 37 * result + super.hashCode();
+    result = 37 * result;
     if(result == None.NONE_HASH) //keep a Some hash distinct from the None hash
       ++result;
     return result;
