@@ -36,8 +36,10 @@ public class ResourceServlet extends SpringServlet {
 
     private static boolean in(Class<?> c, String[] packages) {
         for (String p : packages) {
-            if (c.getName().startsWith(p.trim())) {
-                return true;
+            for (String q : p.split(",")) {
+                if (c.getName().startsWith(q.trim())) {
+                    return true;
+                }
             }
         }
         return false;
