@@ -25,11 +25,11 @@ import com.oracle.pgbu.persist.session.SessionFactory;
 
 import java.security.PrivilegedActionException;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.security.auth.Subject;
 
@@ -77,7 +77,7 @@ public class UserUCRObjectRootNodeCache implements CacheStore<DocumentCacheKey, 
 
     public UserUCRObjectRootNodeCache(int maximumSize, int durationInMinutes) {
         m_cache = new LocalCacheStore<>("UserUCRObjectRootNodeCache", maximumSize, durationInMinutes);
-        m_internalCache = new HashMap<>();
+        m_internalCache = new ConcurrentHashMap<>();
     }
 
     public UserUCRObjectRootNodeCache() {
@@ -92,17 +92,25 @@ public class UserUCRObjectRootNodeCache implements CacheStore<DocumentCacheKey, 
 
     @Override
     public void profileAssignedToUser(ProfileAssignmentInfo info) {
-        // Only DOCUMENT profile changes lead to an erase, and the key erased is the plain user
-        // GUID.
+        // Only DOCUMENT profile changes lead to an erase, and every tracked key of the user is
+        // erased.
         if (info.getProfileType() == ResourceActionType.DOCUMENT) {
-            m_cache.erase(info.getUserGuid());
+            eraseUserEntries(info.getUserGuid());
         }
     }
 
     @Override
     public void profileUnassignedFromUser(ProfileAssignmentInfo info) {
         if (info.getProfileType() == ResourceActionType.DOCUMENT) {
-            m_cache.erase(info.getUserGuid());
+            eraseUserEntries(info.getUserGuid());
+        }
+    }
+
+    private void eraseUserEntries(String userGuid) {
+        for (Map.Entry<Subject, Set<DocumentCacheKey>> entry : m_internalCache.entrySet()) {
+            if (userGuid.equals(getUserGuid(entry.getKey()))) {
+                eraseAll(entry.getValue());
+            }
         }
     }
 
@@ -361,7 +369,7 @@ public class UserUCRObjectRootNodeCache implements CacheStore<DocumentCacheKey, 
 
                 // Walks from the workspace of the plan's capital portfolio up through its parents,
                 // stopping at workspace id zero or at the first ancestor assigned to the user.
-                for (ws = cp.getCapitalPortfolio().getWorkspace(); (!ws.getWorkspaceId().equals(LongV.ZERO)); ws = ws.getParentWorkspace()) { //workspace with id = 0, is actually null. 
+                for (ws = cp.getCapitalPortfolio().getWorkspace(); ((ws != null) && !ws.getWorkspaceId().equals(LongV.ZERO)); ws = ws.getParentWorkspace()) { //workspace with id = 0, is actually null. 
                     if (wsGuidsSet.contains(ws.getSecurityGuid())) // CPlan within assigned WS
                     {
                         UCRObject root = m_entityManager.executeNamedQuerySingleResult("UCRObject.findRootFolderForObject", UCRObject.class,
@@ -381,12 +389,7 @@ public class UserUCRObjectRootNodeCache implements CacheStore<DocumentCacheKey, 
     private void storeToInternal(DocumentCacheKey wr) {
         // The per-subject key set is created on the first load for that Subject. Adding an equal
         // key again leaves the set unchanged.
-        Set<DocumentCacheKey> val = m_internalCache.get(wr.getSubject());
-        if (val == null) {
-            val = new HashSet<>();
-            m_internalCache.put(wr.getSubject(), val);
-        }
-        val.add(wr);
+        m_internalCache.computeIfAbsent(wr.getSubject(), s -> ConcurrentHashMap.newKeySet()).add(wr);
     }
 
 }

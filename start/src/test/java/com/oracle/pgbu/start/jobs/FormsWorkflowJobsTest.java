@@ -516,6 +516,29 @@ public class FormsWorkflowJobsTest {
         assertEquals(body, "notes.txt", AdminJobsTest.JSON.readTree(body).path("name").asText());
     }
 
+    /** Issue 106: a document profile given to a user on a project reaches the user's cached document roots at once. */
+    @Test
+    public void aDocumentProfileGivenOnAProjectReachesTheCachedDocumentRoots() throws Exception {
+        ProjectEO project = project("DP" + System.nanoTime() % 100000, null, null);
+        String tab = ReportingJobsTest.tab(project.getProjectName(), project.getProjectId(), UserProjectPortfolioType.PROJECT);
+        assertEquals(200, new RestClient().context(tab).get("/rest/cp/documents/PROJECT/" + project.getProjectId() + "/root/panel").status);
+        String user = "docuser" + System.nanoTime() % 100000;
+        AdminJobsTest.newUser(new RestClient(), user);
+        com.oracle.pgbu.persist.localcache.UserUCRObjectRootNodeCache roots = RunningServer.spring()
+            .getBean(com.oracle.pgbu.persist.localcache.UserUCRObjectRootNodeCache.class);
+        com.oracle.pgbu.persist.em.DocumentCacheKey key = new com.oracle.pgbu.persist.em.DocumentCacheKey(RunningServer.spring()
+            .getBean(com.oracle.pgbu.persist.security.UserRoleManager.class).getSubjectForUser(user),
+            com.oracle.pgbu.persist.enm.DocumentScope.PROJECT, project.getProjectId());
+        assertTrue(roots.load(key).isEmpty());
+        com.oracle.pgbu.services.opss.profile.ObjectSecurityPolicies policies = RunningServer.spring()
+            .getBean(com.oracle.pgbu.services.opss.profile.ObjectSecurityPolicies.class);
+        com.oracle.pgbu.common.enm.ResourceActionType document = com.oracle.pgbu.common.enm.ResourceActionType.DOCUMENT;
+        policies.assign(policies.path(com.oracle.pgbu.common.entity.Project.class, project, SessionFactory.getServiceBasedSession()),
+            document, com.oracle.pgbu.common.enm.SecurityAssignmentType.USER, user,
+            com.oracle.pgbu.services.opss.profile.ObjectSecurityPolicies.allActions(document), "documents");
+        assertEquals(1, roots.load(key).size());
+    }
+
     /** J110: a document folder structure template made in a workspace is listed there. */
     @Test
     public void aDocumentFolderStructureTemplateIsMadeAndListed() throws Exception {
