@@ -118,9 +118,8 @@ public class SecurableInvocationHandlerImpl implements SecurableInvocationHandle
 		// These go straight to the underlying entity.
 		if (BYPASSED_METHODS.contains(methodName)) {
 			if (methodName.equals("equals") && args != null && args.length == 1) {
-				// The argument is unwrapped first, so comparison is between raw entities. A
-				// non-DomainObject argument fails the cast.
-				return method.invoke(m_entityObject, EntityUtils.unwrapProxy((DomainObject) args[0]));
+				// The argument is unwrapped first, so comparison is between raw entities.
+				return method.invoke(m_entityObject, EntityUtils.unwrapProxy(args[0]));
 			}
 			return method.invoke(m_entityObject, args);
 		}
