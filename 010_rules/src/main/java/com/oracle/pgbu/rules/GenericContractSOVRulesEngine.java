@@ -316,14 +316,14 @@ public abstract class GenericContractSOVRulesEngine<V extends GenericContractSOV
    */
   @ReflectiveUse(ReflectiveUse.Type.Rules)
   public void sovCostCalculateGroupChanged(V sov) throws RulesException {
-    if (HierarchyUtils.isRootObject(sov)) {
+    if (HierarchyUtils.isRootObject(sov) || sov.getSovType() == null) {
       return;
     }
     LineItemType type = sov.getSovType();
     C cost = getAssociatedCost(sov);
 
-    // A null SOV type makes this switch throw NullPointerException rather than a RulesException.
-    // Types other than UNIT_PRICE and LUMP_SUM convert nothing.
+    // A null SOV type is reported by sovTypeChanged. Types other than UNIT_PRICE and LUMP_SUM
+    // convert nothing.
     switch (type) {
       case UNIT_PRICE:
         // The total is derived from the currency-of-record unit price. For example, 12.50 ×
