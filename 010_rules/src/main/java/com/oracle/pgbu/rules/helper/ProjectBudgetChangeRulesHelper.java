@@ -31,7 +31,7 @@ public class ProjectBudgetChangeRulesHelper {
     /**
      * Fails when the project already has any budget change with this code, compared
      * case-insensitively. The check spans every budget of the project, not only this change's
-     * budget. A stored row for this same change also counts as a match. A null item code throws
+     * budget. A stored row for this same change does not count. A null item code throws
      * NullPointerException at toUpperCase.
      */
     public void checkCodeUniqueness(ProjectBudgetChange budgetChange) throws RulesException {
@@ -39,6 +39,9 @@ public class ProjectBudgetChangeRulesHelper {
         EntityFilter ef = new EntityFilterImpl();
         ef.addFilterCondition(new GenericFilterCondition(JoinOperation.NULL, ProjectBudgetChangeFields.ITEM_CODE.toString(), EqualityOperation.EQUALS_IGNORE_CASE, code.toUpperCase()));
         ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND, ProjectBudgetChangeFields.PROJECT_BUDGET + "." + ProjectBudgetFields.PROJECT + "." + ProjectFields.PROJECT_ID, EqualityOperation.EQUALS, budgetChange.getProjectBudget().getProject().getProjectId()));
+        if (budgetChange.getProjectBudgetChangeId() != null) {
+            ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND, ProjectBudgetChangeFields.PROJECT_BUDGET_CHANGE_ID.toString(), EqualityOperation.NOT_EQUALS, budgetChange.getProjectBudgetChangeId()));
+        }
 
         int count = m_dataSource.getObjectCount(ProjectBudgetChange.class, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
 
