@@ -185,10 +185,8 @@ public class ProjectResourceRulesHelper {
 
         for (ProjectResource projectResource : projectResources) {
 
-            // This is break, not continue: reaching an already checked id ends the scan of any
-            // remaining links.
             if (checkedIds.contains(projectResource.getProjectResourceId())) {
-                break;
+                continue;
             }
 
             List<ProjectResource> descendantProjectResources = m_dataSource.executeNamedQuery(
