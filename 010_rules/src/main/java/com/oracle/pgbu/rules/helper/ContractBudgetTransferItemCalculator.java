@@ -32,8 +32,8 @@ public class ContractBudgetTransferItemCalculator extends AbstractBudgetItemCalc
     }
 
     /**
-     * A new total is computed only for FROM items the API marks as calculable. A computed 500 is
-     * stored as -500. TO items keep their stored total even when calculable.
+     * A new total is computed for items the API marks as calculable. For FROM items a computed 500
+     * is stored as -500.
      */
     @Override
     public Cost calculateTotal() {
@@ -42,9 +42,10 @@ public class ContractBudgetTransferItemCalculator extends AbstractBudgetItemCalc
         // stored.
         final Cost rawTotal = getTotal();
         final Cost total;
-        // FROM items get the calculated total negated; otherwise the stored total is kept
-        if (calculatorApi.shouldCalculateTotal(this) && m_transferItem.getType() == BudgetTransferItemType.FROM)
-            total = calculatorApi.calculateTotal(this).negate();
+        // A calculated FROM total is negated; an item not calculable keeps its stored total
+        if (calculatorApi.shouldCalculateTotal(this))
+            total = m_transferItem.getType() == BudgetTransferItemType.FROM
+                    ? calculatorApi.calculateTotal(this).negate() : calculatorApi.calculateTotal(this);
         else
             total = rawTotal;
         // Both branches write through setTotal, so an unchanged total is also converted again with
