@@ -84,9 +84,9 @@ public class CBSSheetSegmentRulesEngine extends AbstractRulesEngine<CBSSheetSegm
     @ReflectiveUse(Type.Rules)
     public void segmentSeparatorChanged(CBSSheetSegment seg) {
         String sep = seg.getSegmentSeparator();
-        // A null separator makes this String switch throw NullPointerException. "-" and "." are
-        // kept, " " and "" become a space, and any other value (e.g. "/" or "--") becomes ".".
-        switch (sep) {
+        // "-" and "." are kept, " ", "" and null become a space, and any other value (e.g. "/" or
+        // "--") becomes ".".
+        switch (sep == null ? "" : sep) {
             case "-", "." -> seg.setSegmentSeparator(sep);
             case " ", "" -> seg.setSegmentSeparator(" ");
             default -> seg.setSegmentSeparator(".");
