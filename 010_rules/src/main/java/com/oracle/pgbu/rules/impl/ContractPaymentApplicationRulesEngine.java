@@ -115,7 +115,8 @@ public class ContractPaymentApplicationRulesEngine
     if(status == ContractPaymentApplicationStatus.PENDING &&
             ContractPaymentApplicationStatus.getStatusChangeType(oldStatus, status) != CmStatusTransitionType.SUBMIT) {
       Map<ContractPaymentApplication, Collection<String>> changedFields = getUserChangedFields();
-      if (!changedFields.isEmpty()) {
+      Collection<String> changedForThis = changedFields.get(paymentApplication);
+      if (changedForThis != null && !changedForThis.isEmpty()) {
         // oldStatus is reset to the status before the revert (PENDING), so the second clause of
         // the check below sees a PENDING to DRAFT move even though the change set held a different
         // old value.
