@@ -63,11 +63,11 @@ public class ProjectBudgetChangeRulesEngine extends AbstractRulesEngine<ProjectB
 
     @Override
     public void runPostCommitRules(ProjectBudgetChange budgetChange) throws RulesException {
-        // LAST_MODIFIED_BY is filled only when empty and only when the session has a user id.
+        // LAST_MODIFIED_BY is written on every commit when the session has a user id.
         if (m_session.getUserId() != null) {
             ApplicationUser user = m_dataSource.find(ApplicationUser.class, m_session.getUserId(), RestSecurityContext.class, m_session,
                     OverlayInfo.NONE, new JpaQueryHint[0]);
-            updateIfNull(budgetChange, ProjectBudgetChangeFields.LAST_MODIFIED_BY, user);
+            budgetChange.setLastModifiedBy(user);
         }
     }
 
