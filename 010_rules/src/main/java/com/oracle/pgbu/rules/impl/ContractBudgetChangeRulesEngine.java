@@ -52,10 +52,10 @@ public class ContractBudgetChangeRulesEngine extends AbstractRulesEngine<Contrac
 
     @Override
     public void runPostCommitRules(ContractBudgetChange budgetChange) throws RulesException {
-        // Only fills last-modified-by when it is empty; an existing value is kept.
+        // Writes last-modified-by on every commit, so it names the user who changed it last.
         if(m_session.getUserId() != null){
             ApplicationUser user = m_dataSource.find(ApplicationUser.class, m_session.getUserId(), RestSecurityContext.class, m_session, OverlayInfo.NONE);
-            updateIfNull(budgetChange, ContractBudgetChangeFields.LAST_MODIFIED_BY, user);
+            budgetChange.setLastModifiedBy(user);
         }
     }
 
