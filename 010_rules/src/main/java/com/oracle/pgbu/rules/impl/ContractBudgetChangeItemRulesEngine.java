@@ -43,7 +43,7 @@ public class ContractBudgetChangeItemRulesEngine extends AbstractRulesEngine<Con
         Hour         prodRate = changeItem.getProductionRate();
 
         if (quantity != null && prodRate != null) {
-            changeItem.setHours(new Hour(prodRate.getBigDecimal().multiply(new BigDecimal(quantity.doubleValue()))));
+            changeItem.setHours(new Hour(prodRate.getBigDecimal().multiply(BigDecimal.valueOf(quantity.doubleValue()))));
         } else {
             changeItem.setHours(null);
         }
