@@ -57,7 +57,7 @@ public class ContractBudgetTransferItemRulesEngine extends AbstractRulesEngine<C
     {
       // Hours are the production rate times the quantity. For example, a rate of 2.5 hours and a
       // quantity of 4 give 10 hours.
-      transferItem.setHours(new Hour(prodRate.getBigDecimal().multiply(new BigDecimal(quantity.doubleValue()))));
+      transferItem.setHours(new Hour(prodRate.getBigDecimal().multiply(BigDecimal.valueOf(quantity.doubleValue()))));
     }
     else
     {
