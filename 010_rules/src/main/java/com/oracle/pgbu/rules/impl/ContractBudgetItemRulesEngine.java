@@ -136,7 +136,7 @@ public class ContractBudgetItemRulesEngine extends AbstractRulesEngine<ContractB
         Hour         prodRate = item.getProductionRate();
 
         if (quantity != null && prodRate != null) {
-            item.setHours(new Hour(prodRate.getBigDecimal().multiply(new BigDecimal(quantity.doubleValue()))));
+            item.setHours(new Hour(prodRate.getBigDecimal().multiply(BigDecimal.valueOf(quantity.doubleValue()))));
         } else {
             item.setHours(null);
         }
