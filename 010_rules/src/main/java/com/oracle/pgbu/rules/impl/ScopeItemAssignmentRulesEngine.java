@@ -854,7 +854,7 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
         {
             Date dataDate = CalendarUtil.toDate(CalendarUtil.rollToBeginningOfDay(projectDataDate));
             // Dates before the data date, taken at the start of its day, are rejected.
-            if ((originalStart.before(dataDate)) || (originalFinish.before(dataDate))) {
+            if (((originalStart != null) && (originalStart.before(dataDate))) || ((originalFinish != null) && (originalFinish.before(dataDate)))) {
                 throw new RulesException(new LocalizationInfo(AEK.SCOPE_ASSIGNMENT_DATE_BEFORE_DATA_DATE, new LocalizationParam[] { new RawLocalizationParam(formatForDatesInErrorMsgs.format(dataDate)) }), ScopeItemAssignment.class, sia.getScopeItemAssignmentId(), new Field[] { ScopeItemAssignmentFields.ORIGINAL_START_DATE, ScopeItemAssignmentFields.ORIGINAL_FINISH_DATE });
             }
         }
@@ -900,7 +900,7 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
         {
             Date dataDate = CalendarUtil.toDate(CalendarUtil.rollToBeginningOfDay(projectDataDate));
             // Planned dates before the data date, taken at the start of its day, are rejected.
-            if ((plannedStart.before(dataDate)) || (plannedFinish.before(dataDate))) {
+            if (((plannedStart != null) && (plannedStart.before(dataDate))) || ((plannedFinish != null) && (plannedFinish.before(dataDate)))) {
                 throw new RulesException(new LocalizationInfo(AEK.SCOPE_ASSIGNMENT_DATE_BEFORE_DATA_DATE, new LocalizationParam[] { new RawLocalizationParam(formatForDatesInErrorMsgs.format(dataDate)) }), ScopeItemAssignment.class, scopeItemAssignment.getScopeItemAssignmentId(), new Field[] { ScopeItemAssignmentFields.PLANNED_START_DATE, ScopeItemAssignmentFields.PLANNED_FINISH_DATE });
             }
         }
