@@ -320,7 +320,7 @@ public class ScopeItemAssignmentCalculator {
      * 
      * @return manualWeight value
      */
-    private static synchronized Double calculateManualWeight(Percent percentComplete, Double manualWeightFactor) {
+    private static Double calculateManualWeight(Percent percentComplete, Double manualWeightFactor) {
         if (manualWeightFactor == null) {
             // A null factor makes the weight zero.
             manualWeightFactor = Double.valueOf("0.0");
@@ -330,6 +330,6 @@ public class ScopeItemAssignmentCalculator {
         }
         // The product is rounded through the formatter and parsed back. For example, 0.5 ×
         // 2.4691358 gives 1.234568.
-        return Double.valueOf(DECIMAL_FORMATTER.format(percentComplete.doubleValue() * manualWeightFactor.doubleValue()));
+        return Double.valueOf(((DecimalFormat) DECIMAL_FORMATTER.clone()).format(percentComplete.doubleValue() * manualWeightFactor.doubleValue()));
     }
 }

@@ -156,12 +156,10 @@ public class ScopeItemCalculator {
 		}
 		// A null factor is treated as 0.0 and a null percent as zero. Example: 0.5 × 3.0 = 1.5.
 		// The format-then-parse step trims the result to 6 fraction digits.
-		synchronized (DECIMAL_FORMATTER) {
-			return Double
-					.valueOf(DECIMAL_FORMATTER.format(percentComplete
-							.doubleValue()
-							* manualWeightFactor.doubleValue()));
-		}
+		return Double
+				.valueOf(((DecimalFormat) DECIMAL_FORMATTER.clone()).format(percentComplete
+						.doubleValue()
+						* manualWeightFactor.doubleValue()));
 	}
 
 }
