@@ -47,7 +47,7 @@ import org.springframework.transaction.support.TransactionTemplate;
 import standin.gateway.GatewayStandIn;
 import org.junit.Test;
 
-/** The admin jobs (J011-J021) through the running program, signed in as an application administrator. */
+/** The admin jobs through the running program, signed in as an application administrator. */
 public class AdminJobsTest {
 
     static final ObjectMapper JSON = new ObjectMapper();
@@ -136,7 +136,7 @@ public class AdminJobsTest {
         throw new AssertionError(value + " not in " + array);
     }
 
-    /** J012: the seats used of a product count the users assigned to it, and its users are listed. */
+    /** The seats used of a product count the users assigned to it, and its users are listed. */
     @Test
     public void licenseUsageCountsTheUsersAssignedToAProduct() throws Exception {
         RestClient admin = new RestClient();
@@ -153,7 +153,7 @@ public class AdminJobsTest {
         byField(json(admin.get("/rest/licenses/" + id + "/users")).path("users"), "userName", "admin");
     }
 
-    /** J012: a product taken from a user through the licence assignment is no longer among its users. */
+    /** A product taken from a user through the licence assignment is no longer among its users. */
     @Test
     public void aLicenceRemovedFromAUserIsNoLongerAssigned() throws Exception {
         RestClient admin = new RestClient();
@@ -165,7 +165,7 @@ public class AdminJobsTest {
         assertEquals(users.toString(), -1, users.toString().indexOf("\"admin\""));
     }
 
-    /** J011: the values of a settings category are read back as stored; a setting the layout lacks isn't saved. */
+    /** The values of a settings category are read back as stored; a setting the layout lacks isn't saved. */
     @Test
     public void settingsAreReadByCategoryAndAnUnknownSettingIsRefused() throws Exception {
         RestClient admin = new RestClient();
@@ -180,7 +180,7 @@ public class AdminJobsTest {
         assertNotEquals(200, admin.get("/rest/settings/values/nocategory").status);
     }
 
-    /** Issue 98: the connection test reports a URL that is down as not answering, though the proxy the program is set up with answers. */
+    /** The connection test reports a URL that is down as not answering, though the proxy the program is set up with answers. */
     @Test
     public void aDownUrlIsNotAnsweringThroughAReachableProxy() throws Exception {
         int down;
@@ -215,7 +215,7 @@ public class AdminJobsTest {
         }
     }
 
-    /** J013: the identity store's users are found by a search term and by their sign-in name. */
+    /** The identity store's users are found by a search term and by their sign-in name. */
     @Test
     public void ldapUsersAreFoundByNameAndSearch() throws Exception {
         RestClient admin = new RestClient();
@@ -225,7 +225,7 @@ public class AdminJobsTest {
         assertEquals(0, json(admin.get("/admin/rest/ldap/users?searchTerm=nobody-at-all")).size());
     }
 
-    /** Issue 96 (J020): the synchronizations of an action named in lower case list the gateway's schedules into this application. */
+    /** The synchronizations of an action named in lower case list the gateway's schedules into this application. */
     @Test
     public void theSynchronizationsOfALowerCaseActionListTheGatewaysSchedules() throws Exception {
         File folder = Files.createTempDirectory("gateway").toFile();
@@ -249,7 +249,7 @@ public class AdminJobsTest {
         }
     }
 
-    /** J020: the gateway's deployments are read from the gateway host and searched by name. */
+    /** The gateway's deployments are read from the gateway host and searched by name. */
     @Test
     public void gatewayDeploymentsAreSearchedByName() throws Exception {
         File folder = Files.createTempDirectory("gateway").toFile();
@@ -288,7 +288,7 @@ public class AdminJobsTest {
             + administrator + "}]}"));
     }
 
-    /** J020: the gateway picker lists a workspace's project that the administrator may integrate. */
+    /** The gateway picker lists a workspace's project that the administrator may integrate. */
     @Test
     public void theGatewayPickerListsAProjectOfTheWorkspace() throws Exception {
         RestClient admin = new RestClient();
@@ -307,7 +307,7 @@ public class AdminJobsTest {
         assertTrue(picked.toString(), picked.path("projects").toString().contains(project.path("projectCode").asText()));
     }
 
-    /** J021: a project integration is saved for a project and an integration, in the status a new one starts in. */
+    /** A project integration is saved for a project and an integration, in the status a new one starts in. */
     @Test
     public void aProjectIntegrationIsSaved() throws Exception {
         RestClient admin = new RestClient();
@@ -322,7 +322,7 @@ public class AdminJobsTest {
         assertTrue(saved.toString(), saved.toString().contains("NOT_SYNCED"));
     }
 
-    /** J024: the path of a project a new user was made administrator of lists the project and its workspace. */
+    /** The path of a project a new user was made administrator of lists the project and its workspace. */
     @Test
     public void aUsersPathToAProjectListsItsWorkspace() throws Exception {
         RestClient admin = new RestClient();
@@ -336,7 +336,7 @@ public class AdminJobsTest {
         assertEquals("ws" + project.getWorkspace().getWorkspaceId(), path.path(1).path("id").asText());
     }
 
-    /** J054: a user with a profile on one project only gets that project under the restricted workspace node of the hierarchy's roots. */
+    /** A user with a profile on one project only gets that project under the restricted workspace node of the hierarchy's roots. */
     @Test
     public void aProjectOnlyUserGetsTheProjectUnderTheRestrictedWorkspace() throws Exception {
         RestClient admin = inNewWorkspace("RW");
@@ -354,7 +354,7 @@ public class AdminJobsTest {
         assertEquals(1, roots.path(0).path("children").size());
     }
 
-    /** J014: the actor monitor lists the job actor a leveling of a project's tab ran, and the query monitor the user's named queries. */
+    /** The actor monitor lists the job actor a leveling of a project's tab ran, and the query monitor the user's named queries. */
     @Test
     public void theMonitorsListARunActorAndTheUsersQueries() throws Exception {
         PersistJobsTest.signInWithRootAndCurrency();
@@ -370,7 +370,7 @@ public class AdminJobsTest {
         assertTrue(json(admin.get("/admin/rest/queryMonitor/queries/byuser/admin")).size() > 0);
     }
 
-    /** J014: the monitors aggregate the recorded actor messages per actor and the recorded queries per query. */
+    /** The monitors aggregate the recorded actor messages per actor and the recorded queries per query. */
     @Test
     public void monitorsAggregateActorsAndQueries() throws Exception {
         RestClient admin = new RestClient();
@@ -392,7 +392,7 @@ public class AdminJobsTest {
         assertEquals(1, byQuery.get(0).path("count").asInt());
     }
 
-    /** J016: the application administrators are listed, and saving the same list keeps them. */
+    /** The application administrators are listed, and saving the same list keeps them. */
     @Test
     public void applicationAdministratorsAreListedAndKeptOnSave() throws Exception {
         RestClient admin = new RestClient();
@@ -404,7 +404,7 @@ public class AdminJobsTest {
         byField(after, "guid", "7A1C3F0E5B2D4C6E8F9A0B1C2D3E4F50");
     }
 
-    /** J024: a user's product licences are granted and taken through the user's security, and read back. */
+    /** A user's product licences are granted and taken through the user's security, and read back. */
     @Test
     public void userSecurityGrantsAndTakesProductLicences() throws Exception {
         RestClient admin = new RestClient();
@@ -428,7 +428,7 @@ public class AdminJobsTest {
         byField(json(admin.get("/rest/usersecurity/products/enabled")), "id", id);
     }
 
-    /** J019: the config log lists an entry made here, with its action and workspace; the meta lists the types with their dependents. */
+    /** The config log lists an entry made here, with its action and workspace; the meta lists the types with their dependents. */
     @Test
     public void configurationLogAndTypesAreListed() throws Exception {
         RestClient admin = new RestClient();
@@ -471,13 +471,13 @@ public class AdminJobsTest {
         byte[] bytes = bytes(admin, "/rest/configmgmt/download/" + key);
         String archive = new String(bytes, StandardCharsets.ISO_8859_1);
         assertTrue(archive.startsWith("PK") && archive.contains("codes.json"));
-        // issue 94: the archive alone, so it ends with its 22-byte end-of-directory record (it has no comment)
+        // the archive alone, so it ends with its 22-byte end-of-directory record (it has no comment)
         assertEquals("PK\5\6", archive.substring(archive.length() - 22, archive.length() - 18));
         assertEquals(404, admin.get("/rest/configmgmt/download/" + java.util.UUID.randomUUID()).status);
     }
 
     /**
-     * J019: over the socket /configmgmt, a workspace's code types and units of measure are exported (EXPORT_COMPLETED
+     * Over the socket /configmgmt, a workspace's code types and units of measure are exported (EXPORT_COMPLETED
      * with its download address), the package downloaded, uploaded and imported with CREATE_NEW into another
      * workspace, which then lists them with their values; the import has its log entry.
      */
@@ -559,7 +559,7 @@ public class AdminJobsTest {
     }
 
     /**
-     * J019: security profiles of the six types, each made through its profile page with a privilege, are exported over
+     * Security profiles of the six types, each made through its profile page with a privilege, are exported over
      * the socket and imported with CREATE_NEW into another workspace, where each has the same privilege.
      */
     @Test
@@ -604,7 +604,7 @@ public class AdminJobsTest {
     }
 
     /**
-     * J019: over the socket /configmgmt, a workspace's active workspace report is exported with its column (a user
+     * Over the socket /configmgmt, a workspace's active workspace report is exported with its column (a user
      * report and an inactive one are not) and imported with CREATE_NEW into that workspace as <code>_0, which its
      * importer administers.
      */
@@ -654,7 +654,7 @@ public class AdminJobsTest {
     }
 
     /**
-     * J019: a workspace's CBS template made on its pages (two segments, a code under a code, inactive as H2 can't
+     * A workspace's CBS template made on its pages (two segments, a code under a code, inactive as H2 can't
      * run the rules' chain of an active one's parents) is exported over the socket with its segments and codes and
      * imported with CREATE_NEW into another workspace, which lists them in their tree under its own total row.
      */
@@ -701,7 +701,7 @@ public class AdminJobsTest {
     }
 
     /**
-     * J019: a workspace's flex fields of a subject area are exported over the socket /configmgmt, and an import with
+     * A workspace's flex fields of a subject area are exported over the socket /configmgmt, and an import with
      * UPDATE_EXISTING saves the matched field as the area's fields page does, its exported label back.
      */
     @Test
@@ -740,7 +740,7 @@ public class AdminJobsTest {
         assertEquals(name, json(admin.get("/rest/dictionaries/flex/" + column)).path("localizedColumnLabels").path("fr").asText());
     }
 
-    /** J019: a dashboard's uploaded image comes with it: the imported dashboard's image control shows the image. */
+    /** A dashboard's uploaded image comes with it: the imported dashboard's image control shows the image. */
     @Test
     public void dashboardImagesComeWithTheirDashboard() throws Exception {
         com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
@@ -782,7 +782,7 @@ public class AdminJobsTest {
         assertEquals("\u0089PNG " + code, new String(bytes(admin, "/rest/dashboard/images/uploaded/" + shown), StandardCharsets.ISO_8859_1));
     }
 
-    /** J019: a workflow task's form, exported with it, is once imported the form made for it in the target. */
+    /** A workflow task's form, exported with it, is once imported the form made for it in the target. */
     @Test
     public void workflowTasksLinkTheFormsImportedWithThem() throws Exception {
         com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
@@ -831,7 +831,7 @@ public class AdminJobsTest {
         assertEquals(workflow.toString(), java.util.Arrays.asList(newForm), workflow.findValuesAsText("FormID"));
     }
 
-    /** J019: an UPDATE_EXISTING import of a workflow with a running instance fails its row, as the editor refuses its save. */
+    /** An UPDATE_EXISTING import of a workflow with a running instance fails its row, as the editor refuses its save. */
     @Test
     public void aRunningWorkflowIsNotUpdatedByAnImport() throws Exception {
         RestClient admin = new RestClient();
@@ -861,7 +861,7 @@ public class AdminJobsTest {
             RunningServer.spring().getBean(com.oracle.pgbu.common.exception.ExceptionLocalizer.class)), failed.path("localizedError").asText());
     }
 
-    /** J015: the admin side navigation lists the administration pages. */
+    /** The admin side navigation lists the administration pages. */
     @Test
     public void adminSideNavigationListsTheAdministrationPages() throws Exception {
         JsonNode items = json(new RestClient().get("/admin/rest/adminnav/sidenav"));
@@ -869,7 +869,7 @@ public class AdminJobsTest {
         byField(items, "internalName", "license_usage");
     }
 
-    /** J017: an announcement added by the administrator is listed and, once removed, no longer. */
+    /** An announcement added by the administrator is listed and, once removed, no longer. */
     @Test
     public void announcementsAreAddedAndRemoved() throws Exception {
         RestClient admin = new RestClient();
@@ -881,7 +881,7 @@ public class AdminJobsTest {
         assertEquals(-1, after.toString().indexOf(title));
     }
 
-    /** J038: a holiday group saved in a workspace is listed, gives its holidays of a year and can be deleted. */
+    /** A holiday group saved in a workspace is listed, gives its holidays of a year and can be deleted. */
     @Test
     public void holidayGroupsAreSavedAndReadByYear() throws Exception {
         com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
@@ -907,7 +907,7 @@ public class AdminJobsTest {
         return admin;
     }
 
-    /** J043: a rule of credit saved in a workspace is listed there with its milestones; one without milestones is refused. */
+    /** A rule of credit saved in a workspace is listed there with its milestones; one without milestones is refused. */
     @Test
     public void rulesOfCreditAreSavedAndListed() throws Exception {
         RestClient admin = inNewWorkspace("RC");
@@ -923,7 +923,7 @@ public class AdminJobsTest {
         assertEquals(0.4, byField(saved.path("milestones"), "name", "Start").path("percentComplete").asDouble(), 0.001);
     }
 
-    /** J047: a curve whose buckets don't total 100 is prorated to 100 when saved, and listed. */
+    /** A curve whose buckets don't total 100 is prorated to 100 when saved, and listed. */
     @Test
     public void curvesAreProratedToAHundredWhenSaved() throws Exception {
         RestClient admin = inNewWorkspace("CV");
@@ -938,7 +938,7 @@ public class AdminJobsTest {
         assertEquals(saved.toString(), 100.0, total, 0.001);
     }
 
-    /** J047: a curve no scope assignment with progress uses can be edited. */
+    /** A curve no scope assignment with progress uses can be edited. */
     @Test
     public void aCurveWithoutProgressCanBeEdited() throws Exception {
         RestClient admin = inNewWorkspace("CE");
@@ -956,7 +956,7 @@ public class AdminJobsTest {
         assertEquals(200, canEdit.getResponseCode());
     }
 
-    /** J046: a code type saved with a value in a workspace is listed there and gives its value. */
+    /** A code type saved with a value in a workspace is listed there and gives its value. */
     @Test
     public void codeTypesAreSavedWithTheirValues() throws Exception {
         RestClient admin = inNewWorkspace("CT");
@@ -970,7 +970,7 @@ public class AdminJobsTest {
             "code", "DES").path("name").asText());
     }
 
-    /** J045: a cost category saved in a workspace is listed there with its type and abbreviation. */
+    /** A cost category saved in a workspace is listed there with its type and abbreviation. */
     @Test
     public void costCategoriesAreSavedAndListed() throws Exception {
         RestClient admin = inNewWorkspace("CC");
@@ -982,7 +982,7 @@ public class AdminJobsTest {
         assertEquals("LB", category.path("abbreviation").asText());
     }
 
-    /** J045: a cost category no budget, budget change or transfer uses is not associated (its JPQL counts are Longs). */
+    /** A cost category no budget, budget change or transfer uses is not associated (its JPQL counts are Longs). */
     @Test
     public void aCostCategoryNoBudgetUsesIsNotAssociated() throws Exception {
         RestClient admin = inNewWorkspace("CA");
@@ -992,7 +992,7 @@ public class AdminJobsTest {
         assertEquals(false, json(admin.put("/rest/costCategories/isAssociated", "[" + id + "]")).asBoolean(true));
     }
 
-    /** J044: a unit of measure saved in a workspace is offered by the workspace's picker and found by search. */
+    /** A unit of measure saved in a workspace is offered by the workspace's picker and found by search. */
     @Test
     public void unitsOfMeasureAreSavedAndPicked() throws Exception {
         RestClient admin = inNewWorkspace("UM");
@@ -1005,7 +1005,7 @@ public class AdminJobsTest {
             + "&search=" + key)).path("data"), "key", key).path("displayValue").asText());
     }
 
-    /** J039: a currency added in a workspace is saved, and then an exchange rate to it, under the id the answer maps. */
+    /** A currency added in a workspace is saved, and then an exchange rate to it, under the id the answer maps. */
     @Test
     public void currenciesAreAddedWithAnExchangeRate() throws Exception {
         RestClient admin = inNewWorkspace("CU");
@@ -1021,7 +1021,7 @@ public class AdminJobsTest {
         assertEquals(1.25, saved.path("baseExchangeRate").asDouble(), 0.0001);
     }
 
-    /** J039: a currency whose code another currency has, in other letter case, is refused by the currency's rule. */
+    /** A currency whose code another currency has, in other letter case, is refused by the currency's rule. */
     @Test
     public void aDuplicateCurrencyCodeIsRefused() throws Exception {
         RestClient admin = inNewWorkspace("CD");
@@ -1033,7 +1033,7 @@ public class AdminJobsTest {
         assertTrue(refused.toString(), refused.body.contains("error_validation_unique"));
     }
 
-    /** J039: a currency whose name changes only in letter case is saved, not refused as a duplicate of itself. */
+    /** A currency whose name changes only in letter case is saved, not refused as a duplicate of itself. */
     @Test
     public void aCurrencyIsRenamedInLetterCase() throws Exception {
         RestClient admin = inNewWorkspace("CL");
@@ -1046,7 +1046,7 @@ public class AdminJobsTest {
         assertEquals("LIRA " + code, byField(json(admin.get("/rest/currency/all")).path("data"), "id", id).path("currencyName").asText());
     }
 
-    /** J053: the activity numbering saved as a workspace's record-type default is read back for that workspace. */
+    /** The activity numbering saved as a workspace's record-type default is read back for that workspace. */
     @Test
     public void recordTypeDefaultsKeepTheNumbering() throws Exception {
         com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
@@ -1062,7 +1062,7 @@ public class AdminJobsTest {
         assertEquals(10, numbering.path("suffixIncrement").asInt());
     }
 
-    /** J022: an authorization group added in a workspace is listed there, and its name then exists. */
+    /** An authorization group added in a workspace is listed there, and its name then exists. */
     @Test
     public void authorizationGroupsAreAddedAndListed() throws Exception {
         RestClient admin = inNewWorkspace("AG");
@@ -1073,7 +1073,7 @@ public class AdminJobsTest {
         assertEquals("true", admin.get("/rest/authorizationGroups/exists?q=" + name).body);
     }
 
-    /** J023: a workspace security profile added with its privileges is listed under its permission type with them. */
+    /** A workspace security profile added with its privileges is listed under its permission type with them. */
     @Test
     public void securityProfilesAreAddedAndListed() throws Exception {
         RestClient admin = inNewWorkspace("SP");
@@ -1084,7 +1084,7 @@ public class AdminJobsTest {
         assertTrue(profile.toString(), profile.path("privileges").toString().contains("read_workspace_cost_udfs"));
     }
 
-    /** Issue 72.2 (J023): a workspace security profile renamed through changed is offered by the picker under its new name. */
+    /** A workspace security profile renamed through changed is offered by the picker under its new name. */
     @Test
     public void aRenamedProfileIsPickedUnderItsNewName() throws Exception {
         RestClient admin = inNewWorkspace("SR");
@@ -1108,7 +1108,7 @@ public class AdminJobsTest {
         return project;
     }
 
-    /** Issue 76.1 (J023): a project profile assigned to a user on a project is not deleted; the refusal names it. */
+    /** A project profile assigned to a user on a project is not deleted; the refusal names it. */
     @Test
     public void aProfileAssignedOnAProjectIsNotDeleted() throws Exception {
         RestClient admin = inNewWorkspace("PD");
@@ -1123,7 +1123,7 @@ public class AdminJobsTest {
         byField(json(admin.get("/rest/security/project/false")).path("data"), "displayName", name);
     }
 
-    /** Issue 76.2 (J023, J026): a privilege added to a project profile is held, from its next sign-in, by a user given it on a project. */
+    /** A privilege added to a project profile is held, from its next sign-in, by a user given it on a project. */
     @Test
     public void aPrivilegeAddedToAnAssignedProfileIsHeldByItsUser() throws Exception {
         RestClient admin = inNewWorkspace("PG");
@@ -1139,7 +1139,7 @@ public class AdminJobsTest {
         assertTrue(checked.toString(), checked.path(0).path("hasPrivilege").asBoolean());
     }
 
-    /** Issue 80.1 (J026): a user without rights on a project is refused when he makes himself its administrator, and holds nothing on it. */
+    /** A user without rights on a project is refused when he makes himself its administrator, and holds nothing on it. */
     @Test
     public void aUserWithoutRightsOnAProjectIsRefusedItsAssignment() throws Exception {
         RestClient admin = new RestClient();
@@ -1157,7 +1157,7 @@ public class AdminJobsTest {
             + "\",\"internalAction\":\"update_projects\"}]").json().path(0).path("hasPrivilege").asText());
     }
 
-    /** Issue 83.2 (J023): a user holding a project profile on two projects is listed once among the profile's users. */
+    /** A user holding a project profile on two projects is listed once among the profile's users. */
     @Test
     public void aUserHoldingAProfileOnTwoProjectsIsListedOnce() throws Exception {
         RestClient admin = inNewWorkspace("PL");
@@ -1170,7 +1170,7 @@ public class AdminJobsTest {
         assertEquals(users.toString(), 1, users.size());
     }
 
-    /** J036: an active company saved in a workspace is offered by the active companies picker. */
+    /** An active company saved in a workspace is offered by the active companies picker. */
     @Test
     public void companiesAreSavedAndPicked() throws Exception {
         RestClient admin = inNewWorkspace("CO");
@@ -1183,7 +1183,7 @@ public class AdminJobsTest {
         assertEquals("ACTIVE", company.path("status").asText());
     }
 
-    /** J036: a second company with a code the workspace already holds is refused by the shared data rule. */
+    /** A second company with a code the workspace already holds is refused by the shared data rule. */
     @Test
     public void aSecondCompanyWithTheSameCodeIsRefused() throws Exception {
         RestClient admin = inNewWorkspace("CS");
@@ -1195,7 +1195,7 @@ public class AdminJobsTest {
     }
 
     /**
-     * J036: a partner user made for a contact of a company is a member of PartnerUsers and signs in with its password;
+     * A partner user made for a contact of a company is a member of PartnerUsers and signs in with its password;
      * a second one of the same login is refused as a duplicate.
      */
     @Test
@@ -1224,7 +1224,7 @@ public class AdminJobsTest {
         assertTrue(duplicate.body, duplicate.body.contains("PARTNERUSER_CREATE_DUPLICATEUSER"));
     }
 
-    /** J048: a location owned by a workspace is listed there and found by a search on part of its name (saving one needs Oracle Spatial). */
+    /** A location owned by a workspace is listed there and found by a search on part of its name (saving one needs Oracle Spatial). */
     @Test
     public void locationsAreListedAndSearched() throws Exception {
         com.oracle.pgbu.start.jobs.PersistJobsTest.signInWithRootAndCurrency();
@@ -1256,7 +1256,7 @@ public class AdminJobsTest {
         assertEquals(0, json(admin.get("/rest/dictionaries/locations?metaData=false&search=Nowhere" + code)).path("response").size());
     }
 
-    /** J037: the first calendar saved in a workspace becomes its default (a second default is refused); it is listed with its work week and picked by its code. */
+    /** The first calendar saved in a workspace becomes its default (a second default is refused); it is listed with its work week and picked by its code. */
     @Test
     public void calendarsAreSavedListedAndPicked() throws Exception {
         RestClient admin = inNewWorkspace("CA");
@@ -1282,7 +1282,7 @@ public class AdminJobsTest {
             .path("name").asText());
     }
 
-    /** J037: two exceptions added together to a stored calendar are both kept. */
+    /** Two exceptions added together to a stored calendar are both kept. */
     @Test
     public void twoExceptionsAddedToACalendarAreBothKept() throws Exception {
         RestClient admin = inNewWorkspace("CE");
@@ -1305,7 +1305,7 @@ public class AdminJobsTest {
         assertEquals(exceptions.toString(), 2, exceptions.size());
     }
 
-    /** J040: a monthly reporting cycle saved in a workspace is listed there, and its preview names its periods by its naming convention. */
+    /** A monthly reporting cycle saved in a workspace is listed there, and its preview names its periods by its naming convention. */
     @Test
     public void reportingCyclesAreSavedAndPreviewed() throws Exception {
         RestClient admin = inNewWorkspace("RP");
@@ -1359,7 +1359,7 @@ public class AdminJobsTest {
         return saved.status == 200 ? json(saved).path("thresholds").path("-1").path("id").asText() : saved.body;
     }
 
-    /** J052: a risk threshold saved with its levels is listed and picked by its type; one with a single scored level is refused. */
+    /** A risk threshold saved with its levels is listed and picked by its type; one with a single scored level is refused. */
     @Test
     public void riskThresholdsAreSavedListedAndPicked() throws Exception {
         RestClient admin = inNewWorkspace("RT");
@@ -1372,7 +1372,7 @@ public class AdminJobsTest {
         byField(json(admin.get("/rest/dictionaries/riskThresholds/picker?type=PROBABILITY")).findValue("2"), "id", id);
     }
 
-    /** J051: a risk scoring matrix saved over three thresholds is listed with its rows, marks them used, and is picked. */
+    /** A risk scoring matrix saved over three thresholds is listed with its rows, marks them used, and is picked. */
     @Test
     public void riskScoringMatricesAreSavedAndPicked() throws Exception {
         RestClient admin = inNewWorkspace("RM");
@@ -1428,7 +1428,7 @@ public class AdminJobsTest {
         return admin;
     }
 
-    /** J041: a resource of a workspace is one of its root resources, found by a search on its name and offered by the picker. */
+    /** A resource of a workspace is one of its root resources, found by a search on its name and offered by the picker. */
     @Test
     public void resourcesAreListedSearchedAndPicked() throws Exception {
         String code = "RS" + System.nanoTime() % 100000;
@@ -1440,7 +1440,7 @@ public class AdminJobsTest {
         byField(json(admin.get("/rest/pickers/resourceConfiguration?search=" + code)).path("data"), "code", code);
     }
 
-    /** J041: a filter request without filter content lists the workspace's resources. */
+    /** A filter request without filter content lists the workspace's resources. */
     @Test
     public void resourcesAreFilteredWithoutAFilter() throws Exception {
         String code = "RF" + System.nanoTime() % 100000;
@@ -1448,7 +1448,7 @@ public class AdminJobsTest {
         byField(json(admin.post("/rest/resourceConfiguration/filter", "{}")), "code", code);
     }
 
-    /** J041: two rates of one resource starting the same day are refused, also among the rates of other resources. */
+    /** Two rates of one resource starting the same day are refused, also among the rates of other resources. */
     @Test
     public void aResourcesSecondRateOnTheSameStartIsRefused() throws Exception {
         String code = "RW" + System.nanoTime() % 100000;
@@ -1492,7 +1492,7 @@ public class AdminJobsTest {
         assertTrue(saved.toString(), saved.body.contains("error_dictionary_resource_work_rate_start_date_unique"));
     }
 
-    /** J042: a role of a workspace is one of its root roles, found by a search on its code and offered by the picker. */
+    /** A role of a workspace is one of its root roles, found by a search on its code and offered by the picker. */
     @Test
     public void rolesAreListedSearchedAndPicked() throws Exception {
         String code = "RL" + System.nanoTime() % 100000;
@@ -1502,7 +1502,7 @@ public class AdminJobsTest {
         byField(json(admin.get("/rest/pickers/roles?search=" + code)).path("data"), "code", code);
     }
 
-    /** J027: the current user is the one signed in, and a preference saved by the user is read back; an unknown one is refused. */
+    /** The current user is the one signed in, and a preference saved by the user is read back; an unknown one is refused. */
     @Test
     public void userPreferencesAreSavedAndReadBack() throws Exception {
         RestClient admin = new RestClient();
@@ -1514,7 +1514,7 @@ public class AdminJobsTest {
         assertNotEquals(200, admin.put("/rest/users/usersettings", "{\"NoSuchPreference\":\"1\"}").status);
     }
 
-    /** J049: the list picker offers the values of a list made here, named by key and name. */
+    /** The list picker offers the values of a list made here, named by key and name. */
     @Test
     public void listPickerOffersTheValuesOfAList() throws Exception {
         RestClient admin = new RestClient();
@@ -1544,7 +1544,7 @@ public class AdminJobsTest {
         assertEquals(picked.toString(), 1, picked.size());
         assertTrue(picked.toString(), picked.get(0).path("name").asText().startsWith("HI"));
     }
-    /** J025: a proxy the administrator assigns acts on the administrator's behalf until the proxy session ends; an overlapping second proxy is refused. */
+    /** A proxy the administrator assigns acts on the administrator's behalf until the proxy session ends; an overlapping second proxy is refused. */
     @Test
     public void proxyUsersActOnBehalfOfTheAssigner() throws Exception {
         RestClient admin = new RestClient();
@@ -1578,7 +1578,7 @@ public class AdminJobsTest {
         assertEquals(204, proxy.put("/rest/proxyusers/end", "").status);
         assertEquals(user, proxy.get("/rest/session").json().path("userName").asText());
     }
-    /** J035: an activity the administrator owns, in an active project open to owner updates, is among the administrator's tasks (ScheduleJobsTest starts one); the project's settings give that option. */
+    /** An activity the administrator owns, in an active project open to owner updates, is among the administrator's tasks (ScheduleJobsTest starts one); the project's settings give that option. */
     @Test
     public void teamMemberTasksListTheActivitiesOwned() throws Exception {
         RestClient admin = new RestClient();
@@ -1694,7 +1694,7 @@ public class AdminJobsTest {
             + ".label\"><source>" + column + "</source><target>" + label + "</target></trans-unit></body></file></xliff>";
     }
 
-    /** J018: a German label imported from an XLIFF file is exported for the column's rollup column too; a label another column of the table has is refused. */
+    /** A German label imported from an XLIFF file is exported for the column's rollup column too; a label another column of the table has is refused. */
     @Test
     public void xliffLabelsAreImportedAndExported() throws Exception {
         RestClient admin = new RestClient();
@@ -1721,7 +1721,7 @@ public class AdminJobsTest {
         assertTrue(refused, refused.startsWith("500 ") && refused.contains("column_label_not_unique"));
     }
 
-    /** J050: a field's labels are given per language, its own label where it has no translation. */
+    /** A field's labels are given per language, its own label where it has no translation. */
     @Test
     public void flexFieldLabelsAreGivenPerLanguage() throws Exception {
         PersistJobsTest.signInWithRootAndCurrency();
@@ -1746,7 +1746,7 @@ public class AdminJobsTest {
         assertEquals(name, labels.path("fr").asText());
     }
 
-    /** J026: the administrator made administrator of a workspace opened as a tab is among the workspace's security assignments, read by its context. */
+    /** The administrator made administrator of a workspace opened as a tab is among the workspace's security assignments, read by its context. */
     @Test
     public void securityDetailsOfAWorkspaceAreSavedAndRead() throws Exception {
         PersistJobsTest.signInWithRootAndCurrency();
@@ -1766,7 +1766,7 @@ public class AdminJobsTest {
         assertTrue(assigned.toString(), assigned.path("profiles").has("WORKSPACE"));
     }
 
-    /** J019: a form whose group box has a title is exported and imported with CREATE_NEW into another workspace, its title kept. */
+    /** A form whose group box has a title is exported and imported with CREATE_NEW into another workspace, its title kept. */
     @Test
     public void aFormIsExportedAndImportedAsNew() throws Exception {
         PersistJobsTest.signInWithRootAndCurrency();
@@ -1794,7 +1794,7 @@ public class AdminJobsTest {
             .path("children").path(0).path("title").asText());
     }
 
-    /** J039: a currency a project uses keeps its details: changing its symbol is refused by the currency's rule. */
+    /** A currency a project uses keeps its details: changing its symbol is refused by the currency's rule. */
     @Test
     public void aUsedCurrencysDetailChangeIsRefused() throws Exception {
         RestClient admin = inNewWorkspace("CY");
@@ -1811,7 +1811,7 @@ public class AdminJobsTest {
         assertTrue(refused.toString(), refused.body.contains("mult_curr_cannot_edit_details_of_assigned_currency"));
     }
 
-    /** J044: a unit of measure whose key the workspace already holds is refused by the shared data rule. */
+    /** A unit of measure whose key the workspace already holds is refused by the shared data rule. */
     @Test
     public void aStoredUnitOfMeasureKeyIsRefused() throws Exception {
         RestClient admin = inNewWorkspace("UK");
@@ -1823,7 +1823,7 @@ public class AdminJobsTest {
     }
 
     /**
-     * J023: a global profile posted on the suite's path (global) with what its client sends (default, name, parentId)
+     * A global profile posted on the suite's path (global) with what its client sends (default, name, parentId)
      * is listed there with its privilege; the suite's capitalPlan path lists that type's profiles.
      */
     @Test
@@ -1837,7 +1837,7 @@ public class AdminJobsTest {
         json(admin.get("/rest/security/capitalPlan/false"));
     }
 
-    /** J024: the path of a project a new user was given a profile on names the profile. */
+    /** The path of a project a new user was given a profile on names the profile. */
     @Test
     public void aUsersPathToAProjectNamesTheProfile() throws Exception {
         RestClient admin = inNewWorkspace("PN");
@@ -1859,7 +1859,7 @@ public class AdminJobsTest {
         assertEquals(path.toString(), name, path.path(0).path("profileName").asText());
     }
 
-    /** J036: a company added as the suite's company helper sends it (its batch's temporary id, no companyId) is saved, the answer keyed by that id. */
+    /** A company added as the suite's company helper sends it (its batch's temporary id, no companyId) is saved, the answer keyed by that id. */
     @Test
     public void aCompanyAddedAsTheClientSendsItIsSaved() throws Exception {
         RestClient admin = inNewWorkspace("CA");
@@ -1871,7 +1871,7 @@ public class AdminJobsTest {
         assertTrue(saved.toString(), saved.path("-42").path("companyId").asLong() > 0);
     }
 
-    /** J024 with J026: a user's security page read after his first assignment shows each later one too. */
+    /** A user's security page read after his first assignment shows each later one too. */
     @Test
     public void aUsersSecurityPageShowsAssignmentsMadeAfterItWasRead() throws Exception {
         RestClient admin = new RestClient();
@@ -1887,7 +1887,7 @@ public class AdminJobsTest {
         assertEquals(2, json(admin.get("/rest/usersecurity/" + guid)).path("data").path("projectAssignments").size());
     }
 
-    /** Issue 87.1 (J024 with J022, J026): a group member's security page lists the project the group is made administrator of, through the group. */
+    /** A group member's security page lists the project the group is made administrator of, through the group. */
     @Test
     public void aGroupMembersSecurityPageListsTheProjectTheGroupHolds() throws Exception {
         PersistJobsTest.signInWithRootAndCurrency();

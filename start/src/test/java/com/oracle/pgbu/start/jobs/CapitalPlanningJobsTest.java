@@ -66,8 +66,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The capital planning jobs (J093-J109): the workflow start that a scenario's status change (J099) and a
- * project proposal (J103) rest on, and the geocoder the capital planning and contract DAOs need.
+ * The capital planning jobs: the workflow start that a scenario's status change and a
+ * project proposal rest on, and the geocoder the capital planning and contract DAOs need.
  */
 public class CapitalPlanningJobsTest {
 
@@ -134,7 +134,7 @@ public class CapitalPlanningJobsTest {
     }
 
     /**
-     * J048's geolocation, which the location, document and contract DAOs rest on: an address resolves to
+     * The geolocation, which the location, document and contract DAOs rest on: an address resolves to
      * its place, an unknown address is refused.
      */
     @Test
@@ -152,7 +152,7 @@ public class CapitalPlanningJobsTest {
     }
 
     /**
-     * J100: a layout can't be saved in a workspace that doesn't do capital planning; in one that does, it is
+     * A layout can't be saved in a workspace that doesn't do capital planning; in one that does, it is
      * saved and listed with its data, and its name is taken there.
      */
     @Test
@@ -173,7 +173,7 @@ public class CapitalPlanningJobsTest {
     }
 
     /**
-     * J094: a capital plan added to a portfolio that allows plans is listed in the portfolio's plan
+     * A capital plan added to a portfolio that allows plans is listed in the portfolio's plan
      * inventory with its period.
      */
     @Test
@@ -184,7 +184,7 @@ public class CapitalPlanningJobsTest {
         assertEquals(2027, plans.get(0).get("planPeriod").asInt());
     }
 
-    /** J094: a capital plan of this year is copied, with its role assignments, to the next year. */
+    /** A capital plan of this year is copied, with its role assignments, to the next year. */
     @Test
     public void aCapitalPlanIsCopiedToTheNextYear() throws Exception {
         RestClient admin = new RestClient();
@@ -194,7 +194,7 @@ public class CapitalPlanningJobsTest {
         assertEquals(year + 1, copy.get("planPeriod").asInt());
     }
 
-    /** J094: a capital plan deleted from its portfolio's plan inventory is gone, with the target row its rules made. */
+    /** A capital plan deleted from its portfolio's plan inventory is gone, with the target row its rules made. */
     @Test
     public void aCapitalPlanIsDeleted() throws Exception {
         RestClient admin = new RestClient();
@@ -207,7 +207,7 @@ public class CapitalPlanningJobsTest {
     }
 
     /**
-     * J109: the analysis view assignment dialog saves a layout of a workspace to a workspace below it, which then holds the
+     * The analysis view assignment dialog saves a layout of a workspace to a workspace below it, which then holds the
      * layout, answered as the layouts page lists it.
      */
     @Test
@@ -227,7 +227,7 @@ public class CapitalPlanningJobsTest {
         assertEquals(saved.toString(), name, saved.json().get(0).get("name").asText());
     }
 
-    /** J095: a plan's general page shows the plan, and a description saved there is read back. */
+    /** A plan's general page shows the plan, and a description saved there is read back. */
     @Test
     public void aCapitalPlansGeneralPageIsReadAndSaved() throws Exception {
         RestClient admin = new RestClient();
@@ -243,7 +243,7 @@ public class CapitalPlanningJobsTest {
         assertEquals(2028, general.get("planPeriod").asInt());
     }
 
-    /** J101: a plan's spending and scorecard can't be monitored before one of its scenarios is approved. */
+    /** A plan's spending and scorecard can't be monitored before one of its scenarios is approved. */
     @Test
     public void aPlanWithoutAnApprovedScenarioIsNotMonitored() throws Exception {
         RestClient admin = new RestClient();
@@ -257,7 +257,7 @@ public class CapitalPlanningJobsTest {
         }
     }
 
-    /** J097: the portfolio inventory lists a portfolio of the workspace, and the portfolio's plans. */
+    /** The portfolio inventory lists a portfolio of the workspace, and the portfolio's plans. */
     @Test
     public void aCapitalPortfolioIsListedWithItsPlans() throws Exception {
         RestClient admin = new RestClient();
@@ -270,7 +270,7 @@ public class CapitalPlanningJobsTest {
         assertEquals("IN_PLANNING", plans.get(0).get("status").asText());
     }
 
-    /** J106: a project's costing page, opened on its tab, shows that project. */
+    /** A project's costing page, opened on its tab, shows that project. */
     @Test
     public void aProjectsCostingPageShowsTheProject() throws Exception {
         RestClient admin = new RestClient();
@@ -358,7 +358,7 @@ public class CapitalPlanningJobsTest {
             + id + ",\"userProjectPortfolioType\":\"" + type + "\"}]}")).get("userProjectPortfolioId").asText();
     }
 
-    /** Issue 106: a project created linked to spend, before it has a project financial, is saved so. */
+    /** A project created linked to spend, before it has a project financial, is saved so. */
     @Test
     public void aProjectCreatedLinkedToSpendIsSaved() throws Exception {
         RestClient admin = new RestClient();
@@ -368,7 +368,7 @@ public class CapitalPlanningJobsTest {
         assertTrue(project.toString(), project.get("linkForecastToSpend").asBoolean());
     }
 
-    /** J107: a manual project portfolio saved with a project of its workspace lists it and counts it. */
+    /** A manual project portfolio saved with a project of its workspace lists it and counts it. */
     @Test
     public void aProjectPortfolioIsSavedWithItsProjects() throws Exception {
         RestClient admin = new RestClient();
@@ -387,7 +387,7 @@ public class CapitalPlanningJobsTest {
     }
 
     /**
-     * J108: a workspace added through the inventory under a parent is listed with that parent, and the
+     * A workspace added through the inventory under a parent is listed with that parent, and the
      * calendar it inherits keeps the parent's assignability.
      */
     @Test
@@ -440,7 +440,7 @@ public class CapitalPlanningJobsTest {
         assertEquals(Boolean.TRUE, inherited.getIsAssignableToResource());
     }
 
-    /** J105: a project's dependency on another is listed on its dependencies page; a project can't depend on itself. */
+    /** A project's dependency on another is listed on its dependencies page; a project can't depend on itself. */
     @Test
     public void aProjectDependencyIsListedOnItsPageAndNoProjectDependsOnItself() throws Exception {
         RestClient admin = new RestClient();
@@ -463,7 +463,7 @@ public class CapitalPlanningJobsTest {
         assertEquals(0, page.get("supports").size());
     }
 
-    /** Issue 96: a page view reset removes the long text its settings kept. */
+    /** A page view reset removes the long text its settings kept. */
     @Test
     public void aPageViewResetRemovesItsLongSettings() throws Exception {
         RestClient admin = new RestClient();
@@ -487,7 +487,7 @@ public class CapitalPlanningJobsTest {
         }
     }
 
-    /** Issue 96: a dependency deleted alone through the project inventory's save is gone. */
+    /** A dependency deleted alone through the project inventory's save is gone. */
     @Test
     public void aDependencyDeletedAloneThroughTheInventoryIsGone() throws Exception {
         RestClient admin = new RestClient();
@@ -503,7 +503,7 @@ public class CapitalPlanningJobsTest {
         assertEquals(0, AdminJobsTest.json(admin.get("/rest/cp/projectInventory/" + dock + "/projectDependencies")).size());
     }
 
-    /** Issue 96: a project is read from the control panel as JSON. */
+    /** A project is read from the control panel as JSON. */
     @Test
     public void aProjectIsReadFromTheControlPanelAsJson() throws Exception {
         RestClient admin = new RestClient();
@@ -513,7 +513,7 @@ public class CapitalPlanningJobsTest {
         assertEquals("Pier", AdminJobsTest.json(admin.get("/rest/cp/project/" + pier)).get("name").asText());
     }
 
-    /** J096: a capital plan read as a form's data source shows its name, period, status and portfolio; a new plan has no scenario. */
+    /** A capital plan read as a form's data source shows its name, period, status and portfolio; a new plan has no scenario. */
     @Test
     public void aCapitalPlanIsReadAsFormData() throws Exception {
         RestClient admin = new RestClient();
@@ -526,7 +526,7 @@ public class CapitalPlanningJobsTest {
         assertEquals(0, AdminJobsTest.json(admin.get("/rest/cp/scenarios?id=" + plan)).size());
     }
 
-    /** J104: a project's settings page shows the project, and a description saved there is read back. */
+    /** A project's settings page shows the project, and a description saved there is read back. */
     @Test
     public void aProjectsSettingsPageIsReadAndSaved() throws Exception {
         RestClient admin = new RestClient();
@@ -543,7 +543,7 @@ public class CapitalPlanningJobsTest {
     }
 
     /**
-     * J104: a project's general page shows the project, without cost data, and a description saved there
+     * A project's general page shows the project, without cost data, and a description saved there
      * is read back.
      */
     @Test
@@ -565,7 +565,7 @@ public class CapitalPlanningJobsTest {
     }
 
     /**
-     * Issue 67.4 (J104): a user whose project profile may edit the project (update_project) but not see its costs saves
+     * A user whose project profile may edit the project (update_project) but not see its costs saves
      * its general page; the editor's and admin's saves keep the project's costs.
      */
     @Test
@@ -602,7 +602,7 @@ public class CapitalPlanningJobsTest {
     }
 
     /**
-     * Issue 72.1 (J104): the general page's read carries the project's id, and the project it names is saved through
+     * The general page's read carries the project's id, and the project it names is saved through
      * savefromportfolio.
      */
     @Test
@@ -620,7 +620,7 @@ public class CapitalPlanningJobsTest {
     }
 
     /**
-     * The measure scripts J102 rests on: a script naming a project field by its label is stored with the
+     * The measure scripts that measures rest on: a script naming a project field by its label is stored with the
      * field's column id and shown again by its label; a field no column answers is refused.
      */
     @Test
@@ -646,7 +646,7 @@ public class CapitalPlanningJobsTest {
     }
 
     /**
-     * J098: the filter columns of the portfolio pages hold the project custom fields linked to the active
+     * The filter columns of the portfolio pages hold the project custom fields linked to the active
      * workspace, and not those of another workspace.
      */
     @Test
@@ -675,7 +675,7 @@ public class CapitalPlanningJobsTest {
     }
 
     /**
-     * J102: a measure saved in a workspace is listed there with its script as written; a script that
+     * A measure saved in a workspace is listed there with its script as written; a script that
      * doesn't parse is refused as a syntax error.
      */
     @Test
@@ -712,7 +712,7 @@ public class CapitalPlanningJobsTest {
         assertTrue(refused.body, refused.body.contains("MEASURE_EXPRESSION_ERROR_SYNTAX"));
     }
 
-    /** J098: a portfolio's general page and monitoring scorecard open on its tab and show that portfolio. */
+    /** A portfolio's general page and monitoring scorecard open on its tab and show that portfolio. */
     @Test
     public void aPortfoliosGeneralPageAndScorecardShowThePortfolio() throws Exception {
         RestClient admin = new RestClient();
@@ -728,7 +728,7 @@ public class CapitalPlanningJobsTest {
         assertEquals(0, scorecard.get("measures").size());
     }
 
-    /** J108: a workspace copied from a template workspace takes the template's settings. */
+    /** A workspace copied from a template workspace takes the template's settings. */
     @Test
     public void aWorkspaceCopiedFromATemplateTakesItsSettings() throws Exception {
         RestClient admin = new RestClient();
@@ -743,7 +743,7 @@ public class CapitalPlanningJobsTest {
         assertEquals(Collections.singletonList("Y"), values);
     }
 
-    /** J104: a project is read through the control panel's project resource. */
+    /** A project is read through the control panel's project resource. */
     @Test
     public void aProjectIsReadThroughTheControlPanel() throws Exception {
         RestClient admin = new RestClient();
@@ -760,7 +760,7 @@ public class CapitalPlanningJobsTest {
         assertEquals(read.toString(), "Pier", read.path("name").asText());
     }
 
-    /** J120: the project overview's contacts card answers in a project's tab. */
+    /** The project overview's contacts card answers in a project's tab. */
     @Test
     public void theProjectContactsCardAnswers() throws Exception {
         RestClient admin = new RestClient();
@@ -773,7 +773,7 @@ public class CapitalPlanningJobsTest {
         assertEquals(card.toString(), 0, card.json().path("count").asInt());
     }
 
-    /** J099: a scenario of a plan is copied under a new name, in planning. */
+    /** A scenario of a plan is copied under a new name, in planning. */
     @Test
     public void aScenarioIsCopied() throws Exception {
         RestClient admin = new RestClient();
@@ -805,7 +805,7 @@ public class CapitalPlanningJobsTest {
         assertNotEquals(scenario.get("id").asText(), copy.get("id").asText());
     }
 
-    /** J107: a FILTER project portfolio lists the project of its workspace its filter matches, and not the other one. */
+    /** A FILTER project portfolio lists the project of its workspace its filter matches, and not the other one. */
     @Test
     public void aFilterProjectPortfolioListsTheProjectItsFilterMatches() throws Exception {
         RestClient admin = new RestClient();
@@ -824,7 +824,7 @@ public class CapitalPlanningJobsTest {
         assertEquals("FA" + ws, items.get("projects").get(0).get("name").asText());
     }
 
-    /** J097/J098: a capital portfolio saved with a filter that matches one of two projects made afterwards lists that project after a refresh. */
+    /** A capital portfolio saved with a filter that matches one of two projects made afterwards lists that project after a refresh. */
     @Test
     public void aCapitalPortfolioIsFilledFromItsFilter() throws Exception {
         RestClient admin = new RestClient();
@@ -841,7 +841,7 @@ public class CapitalPlanningJobsTest {
         assertEquals("Harbour", projects.get(0).get("name").asText());
     }
 
-    /** Issue 83.1 (J026/J107): a user without rights on a project portfolio the admin made is refused his grant on it; nothing is stored. */
+    /** A user without rights on a project portfolio the admin made is refused his grant on it; nothing is stored. */
     @Test
     public void aUserWithoutRightsOnAProjectPortfolioIsRefusedHisGrant() throws Exception {
         RestClient admin = new RestClient();

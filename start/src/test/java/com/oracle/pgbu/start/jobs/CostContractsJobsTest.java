@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The cost and contracts jobs (J075-J092) through the running program, in a project of their own
+ * The cost and contracts jobs through the running program, in a project of their own
  * whose record numbering the test sets (the program starts with none).
  */
 public class CostContractsJobsTest {
@@ -113,7 +113,7 @@ public class CostContractsJobsTest {
         return "{\"allCostDetails\":[{\"cost\":" + amount + ",\"costType\":\"contract\",\"currencyOfRecord\":true}]}";
     }
 
-    /** J080: a budget change saved in the project gets the next number, is listed PENDING, and can't be approved without items. */
+    /** A budget change saved in the project gets the next number, is listed PENDING, and can't be approved without items. */
     @Test
     public void aBudgetChangeIsNumberedListedAndNotApprovedWithoutItems() throws Exception {
         JsonNode saved = AdminJobsTest.json(s_admin.put("/rest/project/budgetChanges",
@@ -129,7 +129,7 @@ public class CostContractsJobsTest {
         assertEquals("PENDING", listed.get(0).get("status").asText());
     }
 
-    /** J081: a budget transfer saved in the project is numbered, submitted by the caller and listed; deleted, it is gone. */
+    /** A budget transfer saved in the project is numbered, submitted by the caller and listed; deleted, it is gone. */
     @Test
     public void aBudgetTransferIsSavedListedAndDeleted() throws Exception {
         JsonNode saved = AdminJobsTest.json(s_admin.put("/rest/project/budgetTransfers",
@@ -143,7 +143,7 @@ public class CostContractsJobsTest {
         assertEquals(0, AdminJobsTest.json(s_admin.get("/rest/project/budgetTransfers")).get("data").get("budgetTransfer").size());
     }
 
-    /** J085: a draft contract saved in the contract log gets the next number and the project's currency, and is listed. */
+    /** A draft contract saved in the contract log gets the next number and the project's currency, and is listed. */
     @Test
     public void aContractIsSavedInTheContractLog() throws Exception {
         JsonNode saved = AdminJobsTest.json(s_admin.put("/rest/contractLog", "{\"genericContracts\":{\"added\":[{\"id\":\"-1\","
@@ -154,7 +154,7 @@ public class CostContractsJobsTest {
         assertEquals("DRAFT", AdminJobsTest.byField(listed, "name", "Steel supply").get("contractStatus").asText());
     }
 
-    /** J085: a schedule of values row is saved under the root of a contract line item's schedule of values. */
+    /** A schedule of values row is saved under the root of a contract line item's schedule of values. */
     @Test
     public void aScheduleOfValuesRowIsSavedUnderItsLineItem() throws Exception {
         RestClient admin = new RestClient();
@@ -170,7 +170,7 @@ public class CostContractsJobsTest {
         assertEquals(root, AdminJobsTest.byField(sovs, "name", "Footings").get("parentId").asText());
     }
 
-    /** J086: a draft commitment with no contract is saved in the project's commitment log, in the project's currency, and listed. */
+    /** A draft commitment with no contract is saved in the project's commitment log, in the project's currency, and listed. */
     @Test
     public void aCommitmentIsSavedInTheCommitmentLog() throws Exception {
         JsonNode saved = AdminJobsTest.json(s_admin.put("/rest/commitmentLog", "{\"genericContracts\":{\"added\":[{\"id\":\"-1\","
@@ -180,7 +180,7 @@ public class CostContractsJobsTest {
         assertEquals("UNIT_PRICE", AdminJobsTest.byField(listed, "name", "Rebar").get("contractType").asText());
     }
 
-    /** J079: a project's budget starts as a draft, and without items it can't be approved: it stays a draft. */
+    /** A project's budget starts as a draft, and without items it can't be approved: it stays a draft. */
     @Test
     public void anEmptyProjectBudgetIsNotApproved() throws Exception {
         RestClient admin = new RestClient();
@@ -191,7 +191,7 @@ public class CostContractsJobsTest {
         assertEquals("DRAFT", AdminJobsTest.json(admin.get("/rest/project/budget")).get("data").get("budgetStatus").asText());
     }
 
-    /** J075: a project CBS given a segment and a code offers the code at the top of its picker. */
+    /** A project CBS given a segment and a code offers the code at the top of its picker. */
     @Test
     public void theProjectCBSPickerOffersATopCode() throws Exception {
         RestClient admin = new RestClient();
@@ -202,7 +202,7 @@ public class CostContractsJobsTest {
         assertTrue(top.path("parentId").isNull() || top.path("parentId").isMissingNode());
     }
 
-    /** J075: a project's CBS is reset, with the total row its segment made, and can be set up again. */
+    /** A project's CBS is reset, with the total row its segment made, and can be set up again. */
     @Test
     public void aProjectCBSIsReset() throws Exception {
         RestClient admin = new RestClient();
@@ -215,7 +215,7 @@ public class CostContractsJobsTest {
         assertEquals("Civil", AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cbs/project")).get("cbs"), "code", "01").get("description").asText());
     }
 
-    /** J076: a workspace CBS gets a segment and a code, which it lists; a code deeper than its segments is refused. */
+    /** A workspace CBS gets a segment and a code, which it lists; a code deeper than its segments is refused. */
     @Test
     public void aWorkspaceCBSListsItsCodes() throws Exception {
         RestClient admin = new RestClient();
@@ -230,7 +230,7 @@ public class CostContractsJobsTest {
         assertTrue(refused.body, refused.body.contains("SEGMENT_DOES_NOT_EXIST"));
     }
 
-    /** J077: a contract's CBS lists the project code its budget uses, with the budget's original amount on it. */
+    /** A contract's CBS lists the project code its budget uses, with the budget's original amount on it. */
     @Test
     public void aContractCBSShowsItsBudgetedCode() throws Exception {
         RestClient admin = new RestClient();
@@ -247,7 +247,7 @@ public class CostContractsJobsTest {
         assertEquals(100.0, AdminJobsTest.byField(original.get("allCostDetails"), "costType", "contract").get("cost").asDouble(), 0.001);
     }
 
-    /** J078: the cost sheet of a workspace with a CBS but nothing budgeted has the CBS and no rows. */
+    /** The cost sheet of a workspace with a CBS but nothing budgeted has the CBS and no rows. */
     @Test
     public void aWorkspaceCostSheetWithNothingBudgetedHasNoRows() throws Exception {
         RestClient admin = new RestClient();
@@ -259,7 +259,7 @@ public class CostContractsJobsTest {
         assertEquals(0, sheet.get("cbs").size());
     }
 
-    /** J082: a contract budget item is numbered and listed; the budget is approved only once its contract is. */
+    /** A contract budget item is numbered and listed; the budget is approved only once its contract is. */
     @Test
     public void aContractBudgetIsApprovedOnceItsContractIs() throws Exception {
         RestClient admin = new RestClient();
@@ -277,7 +277,7 @@ public class CostContractsJobsTest {
         assertEquals("APPROVED", AdminJobsTest.json(admin.get("/rest/contracts/budget")).get("data").get("budgetStatus").asText());
     }
 
-    /** J083: a contract budget change is numbered and listed PENDING, takes an item, and is rejected with it. */
+    /** A contract budget change is numbered and listed PENDING, takes an item, and is rejected with it. */
     @Test
     public void aContractBudgetChangeIsRejected() throws Exception {
         RestClient admin = new RestClient();
@@ -299,7 +299,7 @@ public class CostContractsJobsTest {
     }
 
     /**
-     * J083: the contract's line (500) rolls up, as the program aggregates it, into its original value (and its current value,
+     * The contract's line (500) rolls up, as the program aggregates it, into its original value (and its current value,
      * which a budget change's approval reads): a budget change of 40 is approved.
      */
     @Test
@@ -324,7 +324,7 @@ public class CostContractsJobsTest {
             .get("contractBudgetChanges").get(0).get("status").asText());
     }
 
-    /** J084: a contract budget transfer is numbered and listed; an item taking cost from a code with no budget is refused. */
+    /** A contract budget transfer is numbered and listed; an item taking cost from a code with no budget is refused. */
     @Test
     public void aContractBudgetTransferTakesOnlyBudgetedCost() throws Exception {
         RestClient admin = new RestClient();
@@ -343,7 +343,7 @@ public class CostContractsJobsTest {
         assertTrue(refused.body, refused.body.contains("BUDGET_TRANSFER_SOURCE_AMOUNT_NOT_AVAILABLE"));
     }
 
-    /** J084 (issue 96): a pending transfer taking more than another transfer's approval left on its code is still rejected. */
+    /** A pending transfer taking more than another transfer's approval left on its code is still rejected. */
     @Test
     public void aContractBudgetTransferTakingMoreThanIsLeftIsRejected() throws Exception {
         RestClient admin = new RestClient();
@@ -369,7 +369,7 @@ public class CostContractsJobsTest {
             .get("contractBudgetTransfers"), "id", transfers[0]).get("status").asText());
     }
 
-    /** J081 (issue 96): a pending project transfer taking more than another transfer's approval left on its code is still rejected. */
+    /** A pending project transfer taking more than another transfer's approval left on its code is still rejected. */
     @Test
     public void aProjectBudgetTransferTakingMoreThanIsLeftIsRejected() throws Exception {
         RestClient admin = new RestClient();
@@ -396,7 +396,7 @@ public class CostContractsJobsTest {
             .get("budgetTransfer"), "id", transfers[0]).get("status").asText());
     }
 
-    /** J081 (issue 106): a transfer's TO item given a quantity and unit rate but no total gets its total, so the pair nets to zero. */
+    /** A transfer's TO item given a quantity and unit rate but no total gets its total, so the pair nets to zero. */
     @Test
     public void aProjectBudgetTransferToItemGetsItsTotalCalculated() throws Exception {
         RestClient admin = new RestClient();
@@ -422,7 +422,7 @@ public class CostContractsJobsTest {
         assertEquals(80.0, AdminJobsTest.byField(to.get("total").get("allCostDetails"), "costType", "project").get("cost").asDouble(), 0.0);
     }
 
-    /** J087: a code value assigned to a contract, and to a commitment, is read back with its type and value. */
+    /** A code value assigned to a contract, and to a commitment, is read back with its type and value. */
     @Test
     public void contractAndCommitmentCodesAreAssignedAndRead() throws Exception {
         RestClient admin = new RestClient();
@@ -442,7 +442,7 @@ public class CostContractsJobsTest {
         }
     }
 
-    /** J033 (J088): both discussions of a contract change order are counted for it among the project's change orders. */
+    /** Both discussions of a contract change order are counted for it among the project's change orders. */
     @Test
     public void bothDiscussionsOfAContractChangeOrderAreCounted() throws Exception {
         RestClient admin = new RestClient();
@@ -463,7 +463,7 @@ public class CostContractsJobsTest {
         assertEquals(counts.toString(), 2, counts.path(id).asInt());
     }
 
-    /** J088: a change order can't be made on a draft contract; on the approved one it is PENDING, takes a line and is in the contract's and the project's logs. */
+    /** A change order can't be made on a draft contract; on the approved one it is PENDING, takes a line and is in the contract's and the project's logs. */
     @Test
     public void aContractChangeOrderNeedsAnApprovedContract() throws Exception {
         RestClient admin = new RestClient();
@@ -483,7 +483,7 @@ public class CostContractsJobsTest {
             .get("data").get("changeOrders").get(0).get("name").asText());
     }
 
-    /** J089: a change order can't be made on a draft commitment; on the approved one it is PENDING, takes a line and is in the commitment's and the project's logs. */
+    /** A change order can't be made on a draft commitment; on the approved one it is PENDING, takes a line and is in the commitment's and the project's logs. */
     @Test
     public void aCommitmentChangeOrderNeedsAnApprovedCommitment() throws Exception {
         RestClient admin = new RestClient();
@@ -502,7 +502,7 @@ public class CostContractsJobsTest {
             .get("data").get("changeOrders").get(0).get("name").asText());
     }
 
-    /** J090: a payment application of a contract is numbered, starts as a draft, is in the contract's and the project's logs and takes a payment. */
+    /** A payment application of a contract is numbered, starts as a draft, is in the contract's and the project's logs and takes a payment. */
     @Test
     public void aContractPaymentApplicationIsSavedAndListed() throws Exception {
         RestClient admin = new RestClient();
@@ -519,7 +519,7 @@ public class CostContractsJobsTest {
         assertEquals("CHK1", payment(admin, "/rest/contracts/paymentApplications", saved.get("id").asText()).get("checkNumber").asText());
     }
 
-    /** J090: a payment application's status change to PENDING stays PENDING, read back as saved. */
+    /** A payment application's status change to PENDING stays PENDING, read back as saved. */
     @Test
     public void aContractPaymentApplicationIsSubmitted() throws Exception {
         RestClient admin = new RestClient();
@@ -533,7 +533,7 @@ public class CostContractsJobsTest {
             .get(0).get("status").asText());
     }
 
-    /** J091: a payment application of a commitment starts as a draft, is in the commitment's and the project's logs and takes a payment. */
+    /** A payment application of a commitment starts as a draft, is in the commitment's and the project's logs and takes a payment. */
     @Test
     public void aCommitmentPaymentApplicationIsSavedAndListed() throws Exception {
         RestClient admin = new RestClient();
@@ -549,7 +549,7 @@ public class CostContractsJobsTest {
         assertEquals("CHK1", payment(admin, "/rest/commitments/paymentApplications", saved.get("id").asText()).get("checkNumber").asText());
     }
 
-    /** J075: the CBS import template downloads as a workbook: the instructions, the code sheet, the segment definitions. */
+    /** The CBS import template downloads as a workbook: the instructions, the code sheet, the segment definitions. */
     @Test
     public void theCBSImportTemplateDownloads() throws Exception {
         java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url() + "/rest/cbs/project/excelimporttemplate")
@@ -573,7 +573,7 @@ public class CostContractsJobsTest {
         return cost;
     }
 
-    /** J085 (issue 55): a draft line item (500) with a schedule-of-values row is deleted, and the original value drops to the other line's 300. */
+    /** A draft line item (500) with a schedule-of-values row is deleted, and the original value drops to the other line's 300. */
     @Test
     public void aDraftLineItemWithScheduleOfValuesRowsIsDeletedAndTheOriginalValueDrops() throws Exception {
         RestClient admin = new RestClient();
@@ -590,7 +590,7 @@ public class CostContractsJobsTest {
         assertEquals(300.0, logValue(admin, "contract", contract[0], "originalValue", 300), 0.001);
     }
 
-    /** J086 (issue 55): a commitment (line of 500) whose change order of 50 is approved has a current value of 550, also in its own currency. */
+    /** A commitment (line of 500) whose change order of 50 is approved has a current value of 550, also in its own currency. */
     @Test
     public void anApprovedCommitmentChangeOrderIsInTheCurrentValue() throws Exception {
         RestClient admin = new RestClient();
@@ -607,7 +607,7 @@ public class CostContractsJobsTest {
     }
 
     /**
-     * J088 (issue 62): after a change order of 50 on a contract (line of 500) is approved, the roots of the contract's SOV page sum
+     * After a change order of 50 on a contract (line of 500) is approved, the roots of the contract's SOV page sum
      * to its current value, 550; once a payment application exists, the approval is withdrawn.
      */
     @Test
@@ -630,7 +630,7 @@ public class CostContractsJobsTest {
         AdminJobsTest.json(admin.put("/rest/contracts/changeOrders/changeChangeOrderStatus", "[{\"id\":\"" + id + "\",\"status\":\"PENDING\"}]"));
     }
 
-    /** J091 (issue 55): a commitment payment application, submitted, has as its paid amount the sum of its own payments (40). */
+    /** A commitment payment application, submitted, has as its paid amount the sum of its own payments (40). */
     @Test
     public void aCommitmentPaymentApplicationsPaidAmountIsItsOwn() throws Exception {
         RestClient admin = new RestClient();
@@ -644,7 +644,7 @@ public class CostContractsJobsTest {
         assertEquals(String.valueOf(paid), 40.0, AdminJobsTest.byField(paid.get("allCostDetails"), "costType", "project").get("cost").asDouble(), 0.001);
     }
 
-    /** J075 (issue 55): the CBS import template as downloaded, given the code 01 (Civil), imports into the CBS of a project with a segment. */
+    /** The CBS import template as downloaded, given the code 01 (Civil), imports into the CBS of a project with a segment. */
     @Test
     public void theDownloadedCBSTemplateFilledImports() throws Exception {
         RestClient admin = new RestClient();
@@ -678,7 +678,7 @@ public class CostContractsJobsTest {
         assertEquals("Civil", AdminJobsTest.byField(AdminJobsTest.json(admin.get("/rest/cbs/project")).get("cbs"), "code", "01").get("description").asText());
     }
 
-    /** J075 (issue 96): the template's code sheet takes its columns as text, so a typed code such as 01 stays 01. */
+    /** The template's code sheet takes its columns as text, so a typed code such as 01 stays 01. */
     @Test
     public void theCBSTemplatesCodeColumnsAreText() throws Exception {
         org.apache.poi.ss.usermodel.Workbook template = new org.apache.poi.hssf.usermodel.HSSFWorkbook(
@@ -686,7 +686,7 @@ public class CostContractsJobsTest {
         assertEquals("@", template.getSheetAt(1).getColumnStyle(0).getDataFormatString());
     }
 
-    /** J075 (issue 96): a filled code sheet whose titles start in the second column, the first left empty, imports its code. */
+    /** A filled code sheet whose titles start in the second column, the first left empty, imports its code. */
     @Test
     public void aCBSCodeSheetWithAnEmptyFirstColumnImports() throws Exception {
         RestClient admin = new RestClient();
@@ -737,7 +737,7 @@ public class CostContractsJobsTest {
             + "\"sovType\":\"LUMP_SUM\",\"total\":{\"allCostDetails\":[{\"cost\":" + amount + ",\"costType\":\"lineItem\",\"currencyOfRecord\":true}]}}]}}"));
     }
 
-    /** J085 (issue 44): a contract whose line (500) is allocated exactly by its schedule-of-values row (500) is approved. */
+    /** A contract whose line (500) is allocated exactly by its schedule-of-values row (500) is approved. */
     @Test
     public void aContractWithExactlyAllocatedValuesIsApproved() throws Exception {
         RestClient admin = new RestClient();
@@ -748,7 +748,7 @@ public class CostContractsJobsTest {
         assertEquals(approved.body, "APPROVED", AdminJobsTest.json(approved).get("genericContracts").get(contract[0]).get("contractStatus").asText());
     }
 
-    /** J089 (issue 44): an approved commitment change order adds its line's cost (50) to the commitment as a line of its own. */
+    /** An approved commitment change order adds its line's cost (50) to the commitment as a line of its own. */
     @Test
     public void anApprovedCommitmentChangeOrderAddsItsLine() throws Exception {
         RestClient admin = new RestClient();
@@ -762,7 +762,7 @@ public class CostContractsJobsTest {
         assertEquals(String.valueOf(line), 50.0, AdminJobsTest.byField(line.get("total").get("allCostDetails"), "costType", "lineItem").get("cost").asDouble(), 0.001);
     }
 
-    /** J085 (issue 45): a draft contract's line item is deleted (with the root of its schedule of values). */
+    /** A draft contract's line item is deleted (with the root of its schedule of values). */
     @Test
     public void aDraftLineItemIsDeleted() throws Exception {
         RestClient admin = new RestClient();
@@ -774,7 +774,7 @@ public class CostContractsJobsTest {
     }
 
     /**
-     * J085 (issues 88, 91): a draft contract, with a line and a schedule-of-values row, a budget item and a budget change with
+     * A draft contract, with a line and a schedule-of-values row, a budget item and a budget change with
      * its item, is deleted with the CBS rows and budget its rules made.
      */
     @Test
@@ -792,7 +792,7 @@ public class CostContractsJobsTest {
         assertEquals(0, AdminJobsTest.json(admin.context(contract[2]).get("/rest/contractLog")).get("data").get("genericContracts").size());
     }
 
-    /** J088 (issue 45): a schedule-of-values row of a contract change order is saved under the root of its line item's schedule of values. */
+    /** A schedule-of-values row of a contract change order is saved under the root of its line item's schedule of values. */
     @Test
     public void aChangeOrderScheduleOfValuesRowIsSavedUnderItsLineItem() throws Exception {
         RestClient admin = new RestClient();
@@ -808,7 +808,7 @@ public class CostContractsJobsTest {
             .get("parentId").asText());
     }
 
-    /** J088: a pending change order whose line (50) has a schedule-of-values row of only 20 is still rejected. */
+    /** A pending change order whose line (50) has a schedule-of-values row of only 20 is still rejected. */
     @Test
     public void aChangeOrderWithAnUnbalancedScheduleOfValuesIsRejected() throws Exception {
         RestClient admin = new RestClient();
@@ -824,7 +824,7 @@ public class CostContractsJobsTest {
     }
 
     /**
-     * J090 (issue 45): a payment application on a contract with a line (500) is saved with its line's row, whose amounts follow
+     * A payment application on a contract with a line (500) is saved with its line's row, whose amounts follow
      * what is done this period (100): 10 retained, 400 remaining.
      */
     @Test
@@ -845,7 +845,7 @@ public class CostContractsJobsTest {
         assertEquals(400.0, AdminJobsTest.byField(row.get("balanceRemaining").get("allCostDetails"), "costType", "lineItem").get("cost").asDouble(), 0.001);
     }
 
-    /** J090, J091 (issue 62): a payment application of a contract or commitment with a line, so with the line's row, is deleted. */
+    /** A payment application of a contract or commitment with a line, so with the line's row, is deleted. */
     @Test
     public void aPaymentApplicationWithRowsIsDeleted() throws Exception {
         for (String kind : new String[] {"contract", "commitment"}) {
@@ -861,7 +861,7 @@ public class CostContractsJobsTest {
         }
     }
 
-    /** J090 (issue 67): a payment application with a payment is deleted with it. */
+    /** A payment application with a payment is deleted with it. */
     @Test
     public void aPaymentApplicationWithAPaymentIsDeleted() throws Exception {
         RestClient admin = new RestClient();

@@ -67,7 +67,7 @@ import javax.persistence.EntityManagerFactory;
 
 import org.junit.Test;
 
-/** The forms, workflows, documents and dashboards jobs (J110-J120) through the running program. */
+/** The forms, workflows, documents and dashboards jobs through the running program. */
 public class FormsWorkflowJobsTest {
 
     /** The column definition of the table's column, made (enabled) when the database has none. */
@@ -114,7 +114,7 @@ public class FormsWorkflowJobsTest {
         }
     }
 
-    /** J114: the workflow editor finds the workflow initiator role. */
+    /** The workflow editor finds the workflow initiator role. */
     @Test
     public void workflowEditorFindsTheInitiatorRole() throws Exception {
         RestClient admin = new RestClient();
@@ -136,7 +136,7 @@ public class FormsWorkflowJobsTest {
         return project;
     }
 
-    /** J110, through WebDAV: a file put into a project's documents is kept in its root folder, read back, and a new version replaces it. */
+    /** Through WebDAV, a file put into a project's documents is kept in its root folder, read back, and a new version replaces it. */
     @Test
     public void aDocumentPutIntoAProjectIsReadBack() throws Exception {
         String code = "WD" + System.nanoTime() % 100000;
@@ -156,7 +156,7 @@ public class FormsWorkflowJobsTest {
         assertEquals("second notes", admin.get(file).body);
     }
 
-    /** J118: a dashboard text portlet's text is saved, read back, then overwritten in place. */
+    /** A dashboard text portlet's text is saved, read back, then overwritten in place. */
     @Test
     public void dashboardTextIsSavedReadAndUpdated() throws Exception {
         RestClient admin = new RestClient();
@@ -173,7 +173,7 @@ public class FormsWorkflowJobsTest {
         assertEquals("second text", read.get("value").asText());
     }
 
-    /** J118: a dashboard text that isn't there is read as none. */
+    /** A dashboard text that isn't there is read as none. */
     @Test
     public void aDashboardTextThatIsNotThereIsReadAsNone() {
         RestClient.Response read = new RestClient().get("/rest/dashboard_text/gettext?clobid=" + Long.MAX_VALUE);
@@ -181,7 +181,7 @@ public class FormsWorkflowJobsTest {
         assertEquals("", read.body);
     }
 
-    /** J118: a dashboard text portlet saved before any text is typed gets its text's id. */
+    /** A dashboard text portlet saved before any text is typed gets its text's id. */
     @Test
     public void anEmptyDashboardTextIsSaved() {
         RestClient.Response saved = new RestClient().post("/rest/dashboard_text/savetext", "{}");
@@ -189,7 +189,7 @@ public class FormsWorkflowJobsTest {
         assertTrue(saved.body, saved.json().get("clobReferenceId").asLong() > 0);
     }
 
-    /** J119: a located project is a marker at its place; no project ids give no markers. */
+    /** A located project is a marker at its place; no project ids give no markers. */
     @Test
     public void mapViewerPlacesAProjectAtItsLocation() {
         ProjectEO project = project("MV" + System.nanoTime() % 100000, 48.85, 2.35);
@@ -302,7 +302,7 @@ public class FormsWorkflowJobsTest {
     }
 
     /**
-     * J113: a started workflow moves on through its event queue to its tasks step, where its
+     * A started workflow moves on through its event queue to its tasks step, where its
      * performer finds the task; signed off, the instance is finished.
      */
     @Test
@@ -325,7 +325,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(0, admin.get("/rest/workflows/assignments/" + instanceId).json().size());
     }
 
-    /** J113 (issue 98): a started workflow whose middle step is a parallel one, which gets no tasks, passes it and finishes. */
+    /** A started workflow whose middle step is a parallel one, which gets no tasks, passes it and finishes. */
     @Test
     public void aStartedWorkflowPassesAParallelStepAndFinishes() throws Exception {
         RestClient admin = new RestClient();
@@ -350,7 +350,7 @@ public class FormsWorkflowJobsTest {
         assertEquals("FINISHED", instance.get("status").asText());
     }
 
-    /** J115: the monitor's log of a started instance tells its start and its step's task. */
+    /** The monitor's log of a started instance tells its start and its step's task. */
     @Test
     public void theMonitorLogsAStartedWorkflow() throws Exception {
         RestClient admin = new RestClient();
@@ -361,7 +361,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(events.toString(), true, events.containsAll(java.util.Arrays.asList("WORKFLOW_STARTED", "STEP_STARTED", "TASK_INSTANTIATED")));
     }
 
-    /** J116: the task form reads the assignment and its task from the assignment's id. */
+    /** The task form reads the assignment and its task from the assignment's id. */
     @Test
     public void theTaskFormReadsItsAssignment() throws Exception {
         RestClient admin = new RestClient();
@@ -374,7 +374,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(assignment.toString(), instanceId, assignment.path("workflowInstanceId").asLong());
     }
 
-    /** J111: a form template of the workspace is read by its id and listed with the templates of its data context. */
+    /** A form template of the workspace is read by its id and listed with the templates of its data context. */
     @Test
     public void aFormTemplateIsReadAndListed() throws Exception {
         ProjectEO project = project("FT" + System.nanoTime() % 100000, null, null);
@@ -412,7 +412,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(listed.toString(), true, listed.body.contains(form.getFormName()));
     }
 
-    /** J031: the user's home dashboard lists the open task of a workflow the user performs. */
+    /** The user's home dashboard lists the open task of a workflow the user performs. */
     @Test
     public void theUserDashboardListsTheOpenTask() throws Exception {
         RestClient admin = new RestClient();
@@ -429,7 +429,7 @@ public class FormsWorkflowJobsTest {
     }
 
     /**
-     * J112: in a project's tab a form instance of the project is created (its parent is the project,
+     * In a project's tab a form instance of the project is created (its parent is the project,
      * through the project table's definition) and read; a draft value of its control is saved and
      * read back; deleting the instance deletes the draft, and the deleted instance is not found.
      */
@@ -489,7 +489,7 @@ public class FormsWorkflowJobsTest {
         assertTrue(gone.toString(), gone.json().path("errorCode").asText().contains("domain_object_not_found"));
     }
 
-    /** J110: a file uploaded into a project's root folder is answered with its details. */
+    /** A file uploaded into a project's root folder is answered with its details. */
     @Test
     public void aDocumentUploadedIntoAProjectAnswersItsDetails() throws Exception {
         ProjectEO project = project("UP" + System.nanoTime() % 100000, null, null);
@@ -516,7 +516,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(body, "notes.txt", AdminJobsTest.JSON.readTree(body).path("name").asText());
     }
 
-    /** Issue 106: a document profile given to a user on a project reaches the user's cached document roots at once. */
+    /** A document profile given to a user on a project reaches the user's cached document roots at once. */
     @Test
     public void aDocumentProfileGivenOnAProjectReachesTheCachedDocumentRoots() throws Exception {
         ProjectEO project = project("DP" + System.nanoTime() % 100000, null, null);
@@ -539,7 +539,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(1, roots.load(key).size());
     }
 
-    /** J110: a document folder structure template made in a workspace is listed there. */
+    /** A document folder structure template made in a workspace is listed there. */
     @Test
     public void aDocumentFolderStructureTemplateIsMadeAndListed() throws Exception {
         ProjectEO project = project("DT" + System.nanoTime() % 100000, null, null);
@@ -552,7 +552,7 @@ public class FormsWorkflowJobsTest {
         assertTrue(listed.toString(), listed.body.contains(name));
     }
 
-    /** J111: the form designer saves a new form with one tab and opens it again. */
+    /** The form designer saves a new form with one tab and opens it again. */
     @Test
     public void theFormDesignerSavesAndOpensANewForm() throws Exception {
         ProjectEO project = project("FD" + System.nanoTime() % 100000, null, null);
@@ -566,7 +566,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(read.toString(), name, read.json().path("formName").asText());
     }
 
-    /** J114: a workflow template with no host workflow and no running instance is deleted. */
+    /** A workflow template with no host workflow and no running instance is deleted. */
     @Test
     public void aWorkflowTemplateIsDeleted() throws Exception {
         RestClient admin = new RestClient();
@@ -581,7 +581,7 @@ public class FormsWorkflowJobsTest {
         em.close();
     }
 
-    /** J113: the design validation of the designer's empty workflow names its missing middle step. */
+    /** The design validation of the designer's empty workflow names its missing middle step. */
     @Test
     public void theDesignValidationNamesAMissingStep() throws Exception {
         RestClient admin = new RestClient();
@@ -590,7 +590,7 @@ public class FormsWorkflowJobsTest {
         assertTrue(problems.toString(), problems.body.contains("workflow_with_no_step"));
     }
 
-    /** J113: the workflow designer opens the empty workflow with its initial and final steps. */
+    /** The workflow designer opens the empty workflow with its initial and final steps. */
     @Test
     public void theEmptyWorkflowHasItsInitialAndFinalSteps() throws Exception {
         RestClient.Response empty = new RestClient().get("/rest/workflows/templates/empty");
@@ -598,7 +598,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(empty.toString(), 2, empty.json().path("Steps").size());
     }
 
-    /** J115: the details of a running instance list its current step's task and performer. */
+    /** The details of a running instance list its current step's task and performer. */
     @Test
     public void theMonitorDetailsListTheCurrentTask() throws Exception {
         RestClient admin = new RestClient();
@@ -609,7 +609,7 @@ public class FormsWorkflowJobsTest {
         assertTrue(details.toString(), details.body.contains("\"taskName\":\"Approve\""));
     }
 
-    /** J115 (issue 98): the monitor's list, asked without a filter, holds a running instance. */
+    /** The monitor's list, asked without a filter, holds a running instance. */
     @Test
     public void theMonitorListsARunningInstanceWithoutAFilter() throws Exception {
         RestClient admin = new RestClient();
@@ -623,7 +623,7 @@ public class FormsWorkflowJobsTest {
         assertTrue(list.body, listed);
     }
 
-    /** J114 (issue 98): the workflow editor finds a security role by its category and name. */
+    /** The workflow editor finds a security role by its category and name. */
     @Test
     public void theWorkflowEditorFindsASecurityRoleByCategoryAndName() throws Exception {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
@@ -658,7 +658,7 @@ public class FormsWorkflowJobsTest {
         return AdminJobsTest.JSON.readTree(body);
     }
 
-    /** J110: each check-in of a document keeps its own comment on the version it makes. */
+    /** Each check-in of a document keeps its own comment on the version it makes. */
     @Test
     public void twoCheckInsKeepTheirOwnComments() throws Exception {
         ProjectEO project = project("CI" + System.nanoTime() % 100000, null, null);
@@ -676,7 +676,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(versions.toString(), "second", versions.get(2).path("comments").asText());
     }
 
-    /** J033 (J110): a discussion on a document in a project's folder is counted for that document among the project's. */
+    /** A discussion on a document in a project's folder is counted for that document among the project's. */
     @Test
     public void aDocumentsDiscussionIsCountedAmongTheProjectsDocuments() throws Exception {
         ProjectEO project = project("DD" + System.nanoTime() % 100000, null, null);
@@ -696,7 +696,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(counts.toString(), 1, counts.path(id.toString()).asInt());
     }
 
-    /** J110: a document folder structure template applied to a project's root folder makes the template's folders there. */
+    /** A document folder structure template applied to a project's root folder makes the template's folders there. */
     @Test
     public void aFolderTemplateAppliedToAProjectMakesItsFolders() throws Exception {
         ProjectEO project = project("TC" + System.nanoTime() % 100000, null, null);
@@ -715,7 +715,7 @@ public class FormsWorkflowJobsTest {
         assertTrue(folders.toString(), folders.toString().contains("\"name\":\"Drawings\""));
     }
 
-    /** J111: the form designer's new form, saved and read back, is saved again unchanged, its group box title a text. */
+    /** The form designer's new form, saved and read back, is saved again unchanged, its group box title a text. */
     @Test
     public void theDesignersFormReadBackIsSavedUnchanged() throws Exception {
         ProjectEO project = project("FU" + System.nanoTime() % 100000, null, null);
@@ -733,7 +733,7 @@ public class FormsWorkflowJobsTest {
         }
     }
 
-    /** J111: a form saved through /rest has the signed-in user as its creator. */
+    /** A form saved through /rest has the signed-in user as its creator. */
     @Test
     public void aSavedFormShowsTheSignedInUserAsItsCreator() throws Exception {
         ProjectEO project = project("FC" + System.nanoTime() % 100000, null, null);
@@ -744,7 +744,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(creator.toString(), "admin", creator.json().path("createUser").asText());
     }
 
-    /** J113: a workflow design is read by its id, with its steps. */
+    /** A workflow design is read by its id, with its steps. */
     @Test
     public void aWorkflowDesignIsRead() throws Exception {
         ProjectEO project = project("DR" + System.nanoTime() % 100000, null, null);
@@ -756,7 +756,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(design.toString(), 3, design.json().path("Steps").size());
     }
 
-    /** J110: a document of a project linked to a PBS of the project lists the PBS among its references. */
+    /** A document of a project linked to a PBS of the project lists the PBS among its references. */
     @Test
     public void aDocumentLinkedToAPbsListsItsReference() throws Exception {
         ProjectEO project = project("PR" + System.nanoTime() % 100000, null, null);
@@ -782,13 +782,13 @@ public class FormsWorkflowJobsTest {
         assertEquals(references.toString(), "Bridge deck", references.json().get(0).path("name").asText());
     }
 
-    /** J112: a new file attached to a control of a project's form instance is kept as the control's draft document. */
+    /** A new file attached to a control of a project's form instance is kept as the control's draft document. */
     @Test
     public void aFileAttachedToAFormControlIsKept() throws Exception {
         formWithAnAttachedFile();
     }
 
-    /** J112 (issue 64.1): a project's form instance outside a workflow is saved with its attached file, kept in the folder. */
+    /** A project's form instance outside a workflow is saved with its attached file, kept in the folder. */
     @Test
     public void aFormOutsideAWorkflowIsSavedWithItsAttachedFile() throws Exception {
         String[] form = formWithAnAttachedFile();
@@ -799,7 +799,7 @@ public class FormsWorkflowJobsTest {
         assertTrue(folder, folder.contains("\"name\":\"site.txt\""));
     }
 
-    /** J112 (issue 67.2): a project's form instance outside a workflow, saved with its attached file, is saved a second time. */
+    /** A project's form instance outside a workflow, saved with its attached file, is saved a second time. */
     @Test
     public void aFormOutsideAWorkflowWithAFileIsSavedASecondTime() throws Exception {
         String[] form = formWithAnAttachedFile();
@@ -812,7 +812,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(folder, 1, folder.split("\"name\":\"site.txt\"", -1).length - 1);
     }
 
-    /** J112 (issue 67.3): a draft attachment of a form's control is removed by deleteDraftDocs. */
+    /** A draft attachment of a form's control is removed by deleteDraftDocs. */
     @Test
     public void aDraftAttachmentIsRemovedByDeleteDraftDocs() throws Exception {
         String[] form = formWithAnAttachedFile();
@@ -823,7 +823,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(0, admin.get("/rest/forms/draft/" + form[1] + "/allLinkedDocuments").json().size());
     }
 
-    /** Issue 71.2 (J111): a form with a saved instance is saved again in its designer, and the instance still reads. */
+    /** A form with a saved instance is saved again in its designer, and the instance still reads. */
     @Test
     public void aFormWithASavedInstanceIsSavedAgainInItsDesigner() throws Exception {
         String[] form = formWithAnAttachedFile();
@@ -838,7 +838,7 @@ public class FormsWorkflowJobsTest {
         assertEquals(read.toString(), 200, read.status);
     }
 
-    /** Issue 75.3 (J111): a form template with a saved stand-alone instance is deleted, and the instance with it. */
+    /** A form template with a saved stand-alone instance is deleted, and the instance with it. */
     @Test
     public void aFormTemplateWithASavedInstanceIsDeleted() throws Exception {
         String[] form = formWithAnAttachedFile();
@@ -856,7 +856,7 @@ public class FormsWorkflowJobsTest {
         assertTrue(gone.toString(), gone.json().path("errorCode").asText().contains("domain_object_not_found"));
     }
 
-    /** Issue 75.4 (J111): a form with a document grid is duplicated, and saved again with its read-back. */
+    /** A form with a document grid is duplicated, and saved again with its read-back. */
     @Test
     public void aFormWithADocumentGridIsDuplicatedAndSavedAgain() throws Exception {
         ProjectEO project = project("FG" + System.nanoTime() % 100000, null, null);
@@ -924,7 +924,7 @@ public class FormsWorkflowJobsTest {
             attached.path("draftDocumentId").asText() };
     }
 
-    /** J114: a workflow design copied in the designs list's batch update is answered with its copy. */
+    /** A workflow design copied in the designs list's batch update is answered with its copy. */
     @Test
     public void aWorkflowDesignIsCopiedInABatchUpdate() throws Exception {
         ProjectEO project = project("DC" + System.nanoTime() % 100000, null, null);
@@ -937,7 +937,7 @@ public class FormsWorkflowJobsTest {
     }
 
     /**
-     * J109: the currency assignment dialog reads the references of the queries its type names: those the workspaces above
+     * The currency assignment dialog reads the references of the queries its type names: those the workspaces above
      * hold walk the hierarchy with CONNECT BY, which only the Oracle database runs, so here it gets as far as that query.
      */
     @Test
@@ -949,7 +949,7 @@ public class FormsWorkflowJobsTest {
         assertTrue(listed.toString(), listed.body.contains("WorkspaceCurrencyEO.inheritedForWorkspace"));
     }
 
-    /** Issue 87.2 (J110, J026): a user holding only view on a document is refused when he makes himself its administrator; he keeps view. */
+    /** A user holding only view on a document is refused when he makes himself its administrator; he keeps view. */
     @Test
     public void aDocumentsViewerIsRefusedAGrantOnIt() throws Exception {
         ProjectEO project = project("DV" + System.nanoTime() % 100000, null, null);

@@ -94,7 +94,7 @@ import org.springframework.web.context.WebApplicationContext;
 
 import scala.concurrent.Await;
 
-/** The framework jobs (sign-in, J001-J010, J029-J034) through the running program. */
+/** The sign-in and the framework jobs through the running program. */
 public class FrameworkJobsTest {
 
     @Test
@@ -138,7 +138,7 @@ public class FrameworkJobsTest {
     /**
      * Admin, made an application administrator at start (admin.users) and given an enabled product
      * by the test, signs in as an administrator with an audit session (its SYS_LOGIN row) and is
-     * listed by J016; the logout removes the audit session.
+     * listed among the application administrators; the logout removes the audit session.
      */
     @Test
     public void adminSignsInAsAnAdministratorWithAnAuditSessionThatTheLogoutEnds() throws Exception {
@@ -163,7 +163,7 @@ public class FrameworkJobsTest {
         }
     }
 
-    /** J009: the logout ends the session; its cookie no longer signs anybody in. */
+    /** The logout ends the session; its cookie no longer signs anybody in. */
     @Test
     public void logoutEndsTheSession() {
         RestClient admin = new RestClient();
@@ -216,7 +216,7 @@ public class FrameworkJobsTest {
             String log = em.createQuery("SELECT l.jobLogData FROM JobProcessLogEO l WHERE l.job.jobId = :id", String.class)
                 .setParameter("id", job.getJobId()).getSingleResult();
             assertTrue(log, log.contains("echoed job " + job.getJobId()));
-            // J010: the job's log through the program
+            // the job's log through the program
             RestClient.Response viewed = new RestClient().get("/rest/job/viewjoblog/" + job.getJobId());
             assertEquals(viewed.toString(), 200, viewed.status);
             String completed = new RestClient().get("/rest/jobs/viewStatus/GLOBAL_MIGRATION_SCHEDULER/COMPLETED").body;
@@ -227,7 +227,7 @@ public class FrameworkJobsTest {
         }
     }
 
-    /** J005: the new-tab tree lists the projects of a workspace. */
+    /** The new-tab tree lists the projects of a workspace. */
     @Test
     public void theNewTabTreeListsTheProjectsOfAWorkspace() {
         ProjectEO project = project("NTT");
@@ -237,7 +237,7 @@ public class FrameworkJobsTest {
         assertEquals("NTT", nodes.json().get(0).get("name").asText());
     }
 
-    /** J006: a project made a favorite is among the page load's favorites; a second toggle takes it out. */
+    /** A project made a favorite is among the page load's favorites; a second toggle takes it out. */
     @Test
     public void aFavoriteProjectIsInThePageLoadUntilToggledAgain() {
         ProjectEO project = project("FAV");
@@ -250,7 +250,7 @@ public class FrameworkJobsTest {
         assertFalse(admin.get("/rest/nav/pageLoad").json().get("favoriteItems").toString().contains("FAV"));
     }
 
-    /** J004: the context of a user's open project tab names the tab, its type and the project in it. */
+    /** The context of a user's open project tab names the tab, its type and the project in it. */
     @Test
     public void aProjectTabsContextNamesTheTabAndItsProject() {
         RestClient admin = new RestClient();
@@ -261,7 +261,7 @@ public class FrameworkJobsTest {
         assertEquals(project.getProjectId().longValue(), context.get("items").get(0).get("itemId").asLong());
     }
 
-    /** J003: the generic picker, in a project's tab, picks the project's workspace. */
+    /** The generic picker, in a project's tab, picks the project's workspace. */
     @Test
     public void theGenericPickerPicksTheWorkspaceOfTheTabsProject() {
         RestClient admin = new RestClient();
@@ -271,7 +271,7 @@ public class FrameworkJobsTest {
         assertTrue(picked.body, picked.body.contains("\"name\":\"PCK\""));
     }
 
-    /** J008: the typed search finds a workspace by part of its name (the project search's query is Oracle's CONNECT BY). */
+    /** The typed search finds a workspace by part of its name (the project search's query is Oracle's CONNECT BY). */
     @Test
     public void theTypedSearchFindsAWorkspaceByPartOfItsName() {
         project("TSRCH");
@@ -280,7 +280,7 @@ public class FrameworkJobsTest {
         assertTrue(found.body, found.body.contains("TSRCH"));
     }
 
-    /** J032: a project's alert is listed in the project's tab; admin subscribes to its notifications and unsubscribes. */
+    /** A project's alert is listed in the project's tab; admin subscribes to its notifications and unsubscribes. */
     @Test
     public void aUserSubscribesToAProjectAlertAndUnsubscribes() {
         RestClient admin = new RestClient();
@@ -318,7 +318,7 @@ public class FrameworkJobsTest {
         assertFalse(admin.get(alerts).body.contains("\"notifyPrime\":true"));
     }
 
-    /** J032 (issue 94): a formula alert (no compared field) made through the project's alerts page is saved and listed. */
+    /** A formula alert (no compared field) made through the project's alerts page is saved and listed. */
     @Test
     public void aFormulaAlertIsSavedAndListed() {
         RestClient admin = new RestClient();
@@ -332,7 +332,7 @@ public class FrameworkJobsTest {
     }
 
     /**
-     * J032's alerts: a field alert tells its subscriber (a notification with its message) only when
+     * The alerts: a field alert tells its subscriber (a notification with its message) only when
      * the compared field is among the changed ones and the comparison holds.
      */
     @Test
@@ -355,7 +355,7 @@ public class FrameworkJobsTest {
         assertTrue(admin.get("/rest/notifications?maxResults=100").body.contains("NOTE reached"));
     }
 
-    /** J032 (issue 54.2): an alert on a project's Status, saved with the list value's key, raises when the status is it. */
+    /** An alert on a project's Status, saved with the list value's key, raises when the status is it. */
     @Test
     public void aStatusAlertIsSavedAndRaisesWhenTheProjectsStatusMatches() throws Exception {
         PersistJobsTest.signInWithRootAndCurrency();
@@ -372,7 +372,7 @@ public class FrameworkJobsTest {
         assertTrue(admin.get("/rest/notifications?maxResults=100").body.contains(message));
     }
 
-    /** J028: a project with an avatar is in the avatar listing until its avatar is deleted. */
+    /** A project with an avatar is in the avatar listing until its avatar is deleted. */
     @Test
     public void aProjectsAvatarIsListedUntilDeleted() throws Exception {
         RestClient admin = new RestClient();
@@ -394,7 +394,7 @@ public class FrameworkJobsTest {
         assertFalse(admin.get("/rest/avatar/listing/PROJECT").body.contains(listed));
     }
 
-    /** J028: a canned avatar picked for a project is its avatar, in the avatar listing. */
+    /** A canned avatar picked for a project is its avatar, in the avatar listing. */
     @Test
     public void aCannedAvatarIsAProjectsAvatar() throws Exception {
         RestClient admin = new RestClient();
@@ -404,7 +404,7 @@ public class FrameworkJobsTest {
     }
 
     /**
-     * J030: the overdue activity poller gives admin an inbox item for a project where admin owns an
+     * The overdue activity poller gives admin an inbox item for a project where admin owns an
      * activity that should have finished; the inbox lists the item and the project's overdue activity.
      */
     @Test
@@ -440,7 +440,7 @@ public class FrameworkJobsTest {
         assertTrue(admin.get("/rest/inbox/activity/" + project.getProjectId()).body.contains("Overdue OVD1"));
     }
 
-    /** J001: a named view admin saves for the activity grid is among the grid's views, with its view data. */
+    /** A named view admin saves for the activity grid is among the grid's views, with its view data. */
     @Test
     public void aSavedNamedViewIsAmongThePagesViews() throws Exception {
         RestClient admin = new RestClient();
@@ -453,7 +453,7 @@ public class FrameworkJobsTest {
         assertTrue(views.body, views.body.contains("\"columns\":[\"name\"]"));
     }
 
-    /** J002: a filter admin saves for the activity grid is among admin's own filters, with its condition. */
+    /** A filter admin saves for the activity grid is among admin's own filters, with its condition. */
     @Test
     public void aSavedActivityFilterIsAmongMyFilters() throws Exception {
         RestClient admin = new RestClient();
@@ -468,7 +468,7 @@ public class FrameworkJobsTest {
     }
 
     /**
-     * J007: a global search is among the user's recent searches, and the owners of hits are named
+     * A global search is among the user's recent searches, and the owners of hits are named
      * by id (the search's own query, RECENT_TABS_SEARCH, runs only on the Oracle database).
      */
     @Test
@@ -481,7 +481,7 @@ public class FrameworkJobsTest {
     }
 
     /**
-     * J029: admin's unread notification is listed and counted until marked read; the long poll
+     * Admin's unread notification is listed and counted until marked read; the long poll
      * flags an active announcement unread until admin marks the read time.
      */
     @Test
@@ -515,7 +515,7 @@ public class FrameworkJobsTest {
         admin.post("/admin/rest/announcements", "{\"removed\":[\"" + id + "\"]}");
     }
 
-    /** J033: a reply to a project's discussion is counted on its thread, listed under it and in the workspace's project counts. */
+    /** A reply to a project's discussion is counted on its thread, listed under it and in the workspace's project counts. */
     @Test
     public void aReplyIsListedUnderItsProjectDiscussion() {
         RestClient admin = new RestClient();
@@ -533,7 +533,7 @@ public class FrameworkJobsTest {
         assertEquals(counts.toString(), 2, counts.get(project.getProjectId().toString()).asInt());
     }
 
-    /** J033: a discussion posted under the placeholder parent 0 is saved as a thread of its own. */
+    /** A discussion posted under the placeholder parent 0 is saved as a thread of its own. */
     @Test
     public void aDiscussionUnderTheZeroParentIsAThread() {
         RestClient admin = new RestClient();
@@ -546,7 +546,7 @@ public class FrameworkJobsTest {
     }
 
     /**
-     * J1-8 (J033, J034): over the discussions socket (/discussionfeedback, refused without a session), with admin's
+     * Over the discussions socket (/discussionfeedback, refused without a session), with admin's
      * session registered for a project, a comment comes back to the listener with its ack and is listed; a like of it
      * comes back too.
      */
@@ -594,7 +594,7 @@ public class FrameworkJobsTest {
         assertEquals(Long.valueOf(id), ((LikeRO) received[2]).getDiscussionId());
     }
 
-    /** Issue 63.2 (J1-8): a comment over the discussions socket doesn't reach the socket of a user who can't view its project. */
+    /** A comment over the discussions socket doesn't reach the socket of a user who can't view its project. */
     @Test
     public void aCommentDoesNotReachTheSocketOfAUserWhoCannotViewItsProject() throws Exception {
         RestClient admin = new RestClient();
@@ -632,7 +632,7 @@ public class FrameworkJobsTest {
     }
 
     /**
-     * Issue 56.2 (J033, J034): a user who is no application administrator, given a project profile on a project, reads
+     * A user who is no application administrator, given a project profile on a project, reads
      * the project and its comment, and likes the comment over the discussions socket; the view profile is offered.
      */
     @Test
@@ -678,7 +678,7 @@ public class FrameworkJobsTest {
     }
 
     /**
-     * J034: admin follows a project and is its one follower until unfollowing; the project's
+     * Admin follows a project and is its one follower until unfollowing; the project's
      * stream holds an event recorded on it; admin's like of a discussion is listed; admin's own
      * profile is admin's.
      */
@@ -708,7 +708,7 @@ public class FrameworkJobsTest {
         assertEquals(profile.toString(), me, profile.json().get("userId").asLong());
     }
 
-    /** J010: the log of the last scheduler job of a project's tab is read by the job type. */
+    /** The log of the last scheduler job of a project's tab is read by the job type. */
     @Test
     public void theLastSchedulerJobsLogIsReadByItsType() throws Exception {
         ProjectEO project = project("JLG");
@@ -736,7 +736,7 @@ public class FrameworkJobsTest {
         return upload.getResponseCode();
     }
 
-    /** J028: the company logo is kept as the top workspace's image; a project's avatar is copied from another project's. */
+    /** The company logo is kept as the top workspace's image; a project's avatar is copied from another project's. */
     @Test
     public void theCompanyLogoIsSavedAndAnAvatarIsCopiedFromAnotherProject() throws Exception {
         PersistJobsTest.signInWithRootAndCurrency();
@@ -754,7 +754,7 @@ public class FrameworkJobsTest {
         assertTrue(admin.get("/rest/avatar/listing/PROJECT").body.contains("\"id\":\"" + to.getProjectId() + "\""));
     }
 
-    /** J034: a second user follows a project admin follows; the project's stream has its change saved through the program. */
+    /** A second user follows a project admin follows; the project's stream has its change saved through the program. */
     @Test
     public void twoUsersFollowAProjectWhoseSavedChangeIsInItsStream() throws Exception {
         PersistJobsTest.signInWithRootAndCurrency();
@@ -783,7 +783,7 @@ public class FrameworkJobsTest {
         assertTrue(stream, stream.contains("\"UPDATE\"") && stream.contains("Followed"));
     }
 
-    /** J034 (issue 98): a project's stream holds the event of a user who has since been deleted from the directory. */
+    /** A project's stream holds the event of a user who has since been deleted from the directory. */
     @Test
     public void aProjectsStreamHoldsTheEventOfAUserDeletedFromTheDirectory() throws Exception {
         RestClient admin = new RestClient();
@@ -861,7 +861,7 @@ public class FrameworkJobsTest {
     }
 
     /**
-     * Page paths (J006, J031): a draft document that doesn't exist redirects to the error page, at the page's alias; with
+     * Page paths: a draft document that doesn't exist redirects to the error page, at the page's alias; with
      * the project's general page licensed to the product, its load in a project's tab records the tab as a recent item.
      */
     @Test
@@ -897,7 +897,7 @@ public class FrameworkJobsTest {
         em.close();
     }
 
-    /** J034: a user who is no application administrator reads their own stream. */
+    /** A user who is no application administrator reads their own stream. */
     @Test
     public void aUserWhoIsNoAdministratorReadsTheirOwnStream() throws Exception {
         RestClient admin = new RestClient();
@@ -908,7 +908,7 @@ public class FrameworkJobsTest {
     }
 
     /**
-     * Issue 63.1 (J030, J034): a user who is no application administrator, with a workspace profile (and the view profile
+     * A user who is no application administrator, with a workspace profile (and the view profile
      * of a project of it), reads their stream holding admin's event on the project they follow, and saves a new code type
      * of the workspace.
      */

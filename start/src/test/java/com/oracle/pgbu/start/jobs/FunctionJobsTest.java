@@ -110,7 +110,7 @@ public class FunctionJobsTest {
     }
 
     /**
-     * J050: a flex field's formula is checked as a function: one that reaches the system is refused
+     * A flex field's formula is checked as a function: one that reaches the system is refused
      * as a syntax error (the bracket check passed it), the sum of two project fields passes.
      */
     @Test

@@ -44,7 +44,7 @@ import javax.persistence.EntityManagerFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The jobs of 001 (J1-1 .. J1-8) through the running program. */
+/** The jobs of 001 through the running program. */
 public class PersistJobsTest {
 
     private static RestClient s_rest;
@@ -84,14 +84,14 @@ public class PersistJobsTest {
             Long.class).getResultList();
     }
 
-    /** Issue 94: a budget change item posted without its change answers 500, not an empty 204 that reads as saved. */
+    /** A budget change item posted without its change answers 500, not an empty 204 that reads as saved. */
     @Test
     public void aBudgetChangeItemWithoutItsChangeAnswersAServerError() {
         RestClient.Response refused = s_rest.post("/persist/projectbudgetchangeitemeo", "{}");
         assertEquals(refused.toString(), 500, refused.status);
     }
 
-    /** Issue 94: reading a WBS element that is not there answers an empty body, as for a workspace. */
+    /** Reading a WBS element that is not there answers an empty body, as for a workspace. */
     @Test
     public void aMissingWbsElementReadsAsEmpty() {
         RestClient.Response missing = s_rest.get("/persist/wbseo/" + Long.MAX_VALUE);
@@ -99,7 +99,7 @@ public class PersistJobsTest {
         assertEquals("", missing.body);
     }
 
-    /** Issue 94: the risk matrix query by id (loadMatrixById) answers the matrix. */
+    /** The risk matrix query by id (loadMatrixById) answers the matrix. */
     @Test
     public void theRiskMatrixQueryByIdAnswersTheMatrix() throws Exception {
         WorkspaceEO ws = workspace(unique("J94R"));
@@ -130,7 +130,7 @@ public class PersistJobsTest {
         return s_client.createObject(WorkspaceEO.class, ws);
     }
 
-    /** J1-1: the entity service creates through the rules, reads, finds by name and deletes. */
+    /** The entity service creates through the rules, reads, finds by name and deletes. */
     @Test
     public void entityServiceCreatesReadsFindsAndDeletes() {
         String name = unique("J11-");
@@ -145,7 +145,7 @@ public class PersistJobsTest {
         assertEquals("", s_rest.get("/persist/workspaceeo/" + id).body);
     }
 
-    /** J1-1: a second top workspace is refused by the rules, and not saved. */
+    /** A second top workspace is refused by the rules, and not saved. */
     @Test
     public void theRulesRefuseASecondTopWorkspace() {
         String name = unique("TOP");
@@ -155,7 +155,7 @@ public class PersistJobsTest {
         assertEquals(500, s_rest.get("/persist/workspaceeo/loadWorkspaceByName/" + name).status);
     }
 
-    /** J1-2: the client creates, reads, updates and deletes a workspace and a project. */
+    /** The client creates, reads, updates and deletes a workspace and a project. */
     @Test
     public void clientCreatesReadsUpdatesAndDeletesAWorkspaceAndAProject() throws Exception {
         WorkspaceEO ws = workspace(unique("J12W"));
@@ -180,7 +180,7 @@ public class PersistJobsTest {
         assertNull(s_client.findObject(WorkspaceEO.class, ws.getWorkspaceId()));
     }
 
-    /** J1-2: tearDown deletes what the client made, the last made kind first (the project before its workspace). */
+    /** tearDown deletes what the client made, the last made kind first (the project before its workspace). */
     @Test
     public void clientTearDownDeletesWhatItMadeLastKindFirst() throws Exception {
         ClientEntityService client = new ClientEntityService(RunningServer.url(), s_rest.cookie());
@@ -199,7 +199,7 @@ public class PersistJobsTest {
         assertNull(s_client.findObject(WorkspaceEO.class, ws.getWorkspaceId()));
     }
 
-    /** J1-6: the stream debug resource records a workspace's creation as its activity stream entry at once. */
+    /** The stream debug resource records a workspace's creation as its activity stream entry at once. */
     @Test
     public void streamDebugRecordsACreationSynchronously() throws Exception {
         // the program's own stream events off, as the suite has them around its cases; the program's
@@ -222,7 +222,7 @@ public class PersistJobsTest {
         assertEquals(Collections.singletonList(ActivityStreamType.CREATE), types);
     }
 
-    /** J1-6: the project budget rollup resource puts a budget item's total on its CBS code's category row, and takes it off again. */
+    /** The project budget rollup resource puts a budget item's total on its CBS code's category row, and takes it off again. */
     @Test
     public void projectBudgetRollupPutsABudgetItemOnItsCostSheetRow() throws Exception {
         WorkspaceEO ws = workspace(unique("J16B"));
@@ -278,7 +278,7 @@ public class PersistJobsTest {
     }
 
     /**
-     * J1-7: the synchronous report resource gives an analytics report's data and runs the report to
+     * The synchronous report resource gives an analytics report's data and runs the report to
      * completion; the report server resource finds the server set in the system settings.
      */
     @Test
@@ -304,7 +304,7 @@ public class PersistJobsTest {
         }
     }
 
-    /** J1-3: entities are written through their mix-ins: no key or flags, children without their back reference. */
+    /** Entities are written through their mix-ins: no key or flags, children without their back reference. */
     @Test
     public void entitiesAreWrittenThroughTheirMixIns() throws Exception {
         WorkspaceEO ws = workspace(unique("J13W"));
@@ -319,7 +319,7 @@ public class PersistJobsTest {
         s_client.deleteObject(WorkspaceEO.class, ws.getWorkspaceId());
     }
 
-    /** J1-4: the session resource answers for the signed-in user and keeps its tab context. */
+    /** The session resource answers for the signed-in user and keeps its tab context. */
     @Test
     public void sessionResourceAnswersForTheSignedInUser() {
         RestClient.Response session = s_rest.get("/rest/session");
@@ -329,7 +329,7 @@ public class PersistJobsTest {
         assertEquals("42", s_rest.get("/rest/session/contextId").body);
     }
 
-    /** J1-4: the test resource counts rows with the query it is given: one more workspace after one is made. */
+    /** The test resource counts rows with the query it is given: one more workspace after one is made. */
     @Test
     public void intgTestResourceCountsRowsWithTheGivenQuery() throws Exception {
         String count = "/rest/intgtest/sqlquerycount?query=select%20count(*)%20from%20ws_workspace";
@@ -338,7 +338,7 @@ public class PersistJobsTest {
         assertEquals(String.valueOf(before + 1), s_rest.get(count).body);
     }
 
-    /** J1-5: the synchronous user sync drops the policy roots kept for the user, so the next check reads them again. */
+    /** The synchronous user sync drops the policy roots kept for the user, so the next check reads them again. */
     @Test
     @SuppressWarnings("unchecked")
     public void syncUserDropsThePolicyRootsKeptForTheUser() {
@@ -349,7 +349,7 @@ public class PersistJobsTest {
         assertNull(roots.get(admin));
     }
 
-    /** J1-4: the LDAP test resource adds a user to the identity store through the WebLogic stand-in; the user signs in. */
+    /** The LDAP test resource adds a user to the identity store through the WebLogic stand-in; the user signs in. */
     @Test
     public void ldapResourceCreatesAUserWhoSignsIn() throws Exception {
         String user = unique("ldap");
@@ -362,7 +362,7 @@ public class PersistJobsTest {
     }
 
     /**
-     * Issue 56.4 (J1-4, /opsstest): removeAssignments removes a project's assignment, and an administrator of a workspace
+     * removeAssignments (/opsstest) removes a project's assignment, and an administrator of a workspace
      * has its workspace privileges on its project (checkProjectPermission).
      */
     @Test
@@ -390,7 +390,7 @@ public class PersistJobsTest {
         assertTrue(checked.toString(), checked.path(0).path("hasPrivilege").asBoolean());
     }
 
-    /** J1-4: /mbeantest/all recounts every MBean (the projects counted include one made here); an unknown MBean is refused. */
+    /** /mbeantest/all recounts every MBean (the projects counted include one made here); an unknown MBean is refused. */
     @Test
     public void mbeanResourceRecountsAllMBeans() throws Exception {
         ProjectEO project = new ProjectEO();
@@ -410,7 +410,7 @@ public class PersistJobsTest {
         assertEquals("false", s_rest.get("/rest/mbeantest/NoSuchInfo").body);
     }
 
-    /** Issue 63.3 (J054, J064): a project has its create and update times when read again from the database. */
+    /** A project has its create and update times when read again from the database. */
     @Test
     public void aProjectReadAfterItsEvictionHasItsCreateDate() throws Exception {
         ProjectEO project = new ProjectEO();
@@ -424,7 +424,7 @@ public class PersistJobsTest {
         assertNotNull(read.getUpdateDate());
     }
 
-    /** Issue 63.4: a read after an update answers the update's time, not the create time the cached object kept. */
+    /** A read after an update answers the update's time, not the create time the cached object kept. */
     @Test
     public void aReadAfterAnUpdateAnswersItsTime() throws Exception {
         WorkspaceEO ws = workspace(unique("J63U"));
@@ -434,7 +434,7 @@ public class PersistJobsTest {
         assertTrue(read.getUpdateDate() + " after " + read.getCreateDate(), read.getUpdateDate().isAfter(read.getCreateDate()));
     }
 
-    /** Issue 98: an activity's planned finish and duration, over weeks with a holiday of its calendar's group, leave the holiday out. */
+    /** An activity's planned finish and duration, over weeks with a holiday of its calendar's group, leave the holiday out. */
     @Test
     public void anActivityOverWeeksWithAHolidayLeavesTheHolidayOut() throws Exception {
         RestClient admin = new RestClient();

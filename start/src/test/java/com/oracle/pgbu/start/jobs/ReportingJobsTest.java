@@ -25,7 +25,7 @@ import javax.persistence.EntityManagerFactory;
 
 import org.junit.Test;
 
-/** The dashboards and reporting jobs (J117, J121-J123) through the running program. */
+/** The dashboards and reporting jobs through the running program. */
 public class ReportingJobsTest {
 
     /** Admin's tab on the workspace: its id names the workspace as a request's active context. */
@@ -53,7 +53,7 @@ public class ReportingJobsTest {
         return String.valueOf(tab.getUserProjectPortfolioId());
     }
 
-    /** J117: a workspace dashboard is created, read, duplicated under a new name and removed. */
+    /** A workspace dashboard is created, read, duplicated under a new name and removed. */
     @Test
     public void dashboardIsCreatedReadDuplicatedAndRemoved() {
         ProjectEO project = FormsWorkflowJobsTest.project("DB" + System.nanoTime() % 100000, null, null);
@@ -76,7 +76,7 @@ public class ReportingJobsTest {
         assertNotEquals(200, admin.get("/rest/dashboards/" + id).status);
     }
 
-    /** J117 (issue 62): a dashboard made in a project's tab, which the project owns, is removed. */
+    /** A dashboard made in a project's tab, which the project owns, is removed. */
     @Test
     public void aProjectOwnedDashboardIsRemoved() {
         ProjectEO project = FormsWorkflowJobsTest.project("DP" + System.nanoTime() % 100000, null, null);
@@ -95,7 +95,7 @@ public class ReportingJobsTest {
         return new RestClient().context(workspaceTab((WorkspaceEO) project.getWorkspace()));
     }
 
-    /** J123: a data model of projects is created with a generated code, read back, its rows are the workspace's project, duplicated and removed. */
+    /** A data model of projects is created with a generated code, read back, its rows are the workspace's project, duplicated and removed. */
     @Test
     public void dataModelIsCreatedReadDuplicatedAndRemoved() throws Exception {
         ProjectEO project = FormsWorkflowJobsTest.project("IN" + System.nanoTime() % 100000, null, null);
@@ -137,7 +137,7 @@ public class ReportingJobsTest {
         assertEquals(project.getProjectId().longValue(), rows.get(0).get("keyId").asLong());
     }
 
-    /** Issue 96: a data model's insights are listed where no workspace is active, none of them editable there. */
+    /** A data model's insights are listed where no workspace is active, none of them editable there. */
     @Test
     public void aDataModelsInsightsAreListedWhereNoWorkspaceIsActive() throws Exception {
         RestClient admin = insightsClient(FormsWorkflowJobsTest.project("IL" + System.nanoTime() % 100000, null, null));
@@ -149,7 +149,7 @@ public class ReportingJobsTest {
         assertEquals(listed.body, "false", listed.json().get("response").get(0).get("privileges").get("edit").asText());
     }
 
-    /** J122: an insight on a data model is created, read, renamed, duplicated and removed. */
+    /** An insight on a data model is created, read, renamed, duplicated and removed. */
     @Test
     public void insightIsCreatedReadUpdatedDuplicatedAndRemoved() throws Exception {
         RestClient admin = insightsClient(FormsWorkflowJobsTest.project("IN" + System.nanoTime() % 100000, null, null));
@@ -170,7 +170,7 @@ public class ReportingJobsTest {
         assertEquals(200, admin.delete("/rest/insights/" + id).status);
     }
 
-    /** J121: an analytics report is duplicated: the copy is read back under its own id, with the report's name and column. */
+    /** An analytics report is duplicated: the copy is read back under its own id, with the report's name and column. */
     @Test
     public void analyticsReportIsDuplicated() throws Exception {
         ProjectEO project = FormsWorkflowJobsTest.project("AD" + System.nanoTime() % 100000, null, null);
@@ -208,7 +208,7 @@ public class ReportingJobsTest {
     }
 
     /**
-     * J121: an analytics report of project names is created and read back; run as a job, the report
+     * An analytics report of project names is created and read back; run as a job, the report
      * server makes its document of the workspace's project, and the notification links to it; then
      * the report is deleted.
      */
@@ -240,7 +240,7 @@ public class ReportingJobsTest {
         assertNotEquals(200, admin.get("/rest/analytics/report/" + id).status);
     }
 
-    /** J121: the preview of a report of project names gives the workspace's project as a row. */
+    /** The preview of a report of project names gives the workspace's project as a row. */
     @Test
     public void aReportPreviewGivesItsRows() throws Exception {
         ProjectEO project = FormsWorkflowJobsTest.project("RP" + System.nanoTime() % 100000, null, null);
@@ -257,7 +257,7 @@ public class ReportingJobsTest {
         assertEquals(preview.body, true, preview.body.contains(project.getProjectName()));
     }
 
-    /** J121: the code check of a new report reports a code another report of the workspace holds. */
+    /** The code check of a new report reports a code another report of the workspace holds. */
     @Test
     public void aTakenReportCodeIsReported() throws Exception {
         ProjectEO project = FormsWorkflowJobsTest.project("RC" + System.nanoTime() % 100000, null, null);
@@ -271,7 +271,7 @@ public class ReportingJobsTest {
         assertEquals(exists.toString(), code, exists.json().get("code").asText());
     }
 
-    /** J121 (issue 96): a workspace's report is pulled up into the root workspace, the client's active one. */
+    /** A workspace's report is pulled up into the root workspace, the client's active one. */
     @Test
     public void aReportIsPulledUpIntoTheActiveWorkspace() throws Exception {
         ProjectEO project = FormsWorkflowJobsTest.project("PU" + System.nanoTime() % 100000, null, null);
@@ -289,7 +289,7 @@ public class ReportingJobsTest {
         em.close();
     }
 
-    /** J120: the project overview's risks card counts the project's three risks, one of each of two statuses and one without. */
+    /** The project overview's risks card counts the project's three risks, one of each of two statuses and one without. */
     @Test
     public void theRisksCardCountsRisksByTheirStatus() throws Exception {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
@@ -322,7 +322,7 @@ public class ReportingJobsTest {
         assertEquals(card.toString(), 3, card.get("groups").size());
     }
 
-    /** Issue 98: a data model's preview grouped by a field it doesn't list gives the group its project's name. */
+    /** A data model's preview grouped by a field it doesn't list gives the group its project's name. */
     @Test
     public void aDataModelPreviewGroupsByAFieldItDoesNotList() throws Exception {
         ProjectEO project = FormsWorkflowJobsTest.project("IG" + System.nanoTime() % 100000, null, null);

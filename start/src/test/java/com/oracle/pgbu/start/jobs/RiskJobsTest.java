@@ -51,12 +51,12 @@ import javax.persistence.EntityManagerFactory;
 import org.joda.time.DateTime;
 import org.junit.Test;
 
-/** The risk jobs (J073, J074) through the running program. */
+/** The risk jobs through the running program. */
 public class RiskJobsTest {
 
     /** The signed-in administrator may see every project's risk analysis. */
     /**
-     * J074: a Monte Carlo run of two iterations, whose uncertainty draws are given (0 and 1 of a
+     * A Monte Carlo run of two iterations, whose uncertainty draws are given (0 and 1 of a
      * triangle of 8, 16 and 40 hours), gives the activity's histogram those durations as its
      * optimistic and pessimistic values, and its successor the finishes that follow.
      */
@@ -115,7 +115,7 @@ public class RiskJobsTest {
         assertEquals("the schedule without uncertainty", "2024-01-10T17:00:00", d2.get("deterministicFinish").asText());
     }
 
-    /** J074 (issue 61.3): a Monte Carlo run of a project with a relationship to an activity of another project completes. */
+    /** A Monte Carlo run of a project with a relationship to an activity of another project completes. */
     @Test
     public void aMonteCarloRunOfAProjectWithARelationshipToAnotherProjectCompletes() throws Exception {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
@@ -146,7 +146,7 @@ public class RiskJobsTest {
         assertEquals(run.toString(), 200, run.status);
     }
 
-    /** J073: the risk register of the active project lists the risk the project holds. */
+    /** The risk register of the active project lists the risk the project holds. */
     @Test
     public void theRiskRegisterListsTheProjectsRisks() throws Exception {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
@@ -179,7 +179,7 @@ public class RiskJobsTest {
         assertEquals("Late steel", risks.get(0).get("name").asText());
     }
 
-    /** J073 (issue 54.1): a risk saved on the register is renamed by a later save. */
+    /** A risk saved on the register is renamed by a later save. */
     @Test
     public void aStoredRiskIsRenamed() throws Exception {
         PersistJobsTest.signInWithRootAndCurrency();
@@ -198,7 +198,7 @@ public class RiskJobsTest {
     }
 
     /**
-     * J073 (issue 61.1): a stored risk renamed from its row as the register answered it keeps its
+     * A stored risk renamed from its row as the register answered it keeps its
      * probability threshold (50 %) and exposure (0.5 x 2000); a probability over 100 % on it is refused.
      */
     @Test
@@ -223,7 +223,7 @@ public class RiskJobsTest {
         assertTrue(over.toString(), over.status != 200 && over.body.contains("RISK_QUANTIFIED_IMPACT_INVALID_IMPACT_VALUES"));
     }
 
-    /** J073 (issue 61.2): a response plan with an action is saved with the risk it answers. */
+    /** A response plan with an action is saved with the risk it answers. */
     @Test
     public void aResponsePlanWithAnActionIsSaved() throws Exception {
         PersistJobsTest.signInWithRootAndCurrency();
@@ -239,7 +239,7 @@ public class RiskJobsTest {
         assertEquals(saved.body, "Call supplier", plan.path("actions").path(0).path("name").asText());
     }
 
-    /** J073 (issue 96): a response plan given to a stored risk must be active, as it must for a new risk. */
+    /** A response plan given to a stored risk must be active, as it must for a new risk. */
     @Test
     public void anInactivePlanGivenToAStoredRiskIsRefused() throws Exception {
         PersistJobsTest.signInWithRootAndCurrency();
@@ -255,7 +255,7 @@ public class RiskJobsTest {
     }
 
     /**
-     * J074: a Monte Carlo job submitted for the active project runs under the job runner with the
+     * A Monte Carlo job submitted for the active project runs under the job runner with the
      * settings saved with it; the project's histogram then covers the task's uniform range.
      */
     @Test
@@ -294,7 +294,7 @@ public class RiskJobsTest {
         assertEquals("NOT_RUNNING", admin.get("/rest/montecarlo/refreshprogress?contextId=" + tab).json().get("running").asText());
     }
 
-    /** J073/J074 (issue 79.1): a project whose risk analysis ran, pre- and post-mitigated, is deleted with its settings and results. */
+    /** A project whose risk analysis ran, pre- and post-mitigated, is deleted with its settings and results. */
     @Test
     public void aProjectWhoseRiskAnalysisRanIsDeleted() throws Exception {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
@@ -322,7 +322,7 @@ public class RiskJobsTest {
     }
 
     /**
-     * J074 (issue 58.1): a certain risk (probability 100 %, 16 hours) on the project's task, its
+     * A certain risk (probability 100 %, 16 hours) on the project's task, its
      * critical path, lengthens the project's P50 by its 16 hours, and the run with sensitivity gives
      * the tornado the risk with those 16 hours.
      */

@@ -38,7 +38,7 @@ import org.joda.time.DateTimeConstants;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The rollups of the program (the cost sheet rollup and the scope aggregation, issue 25) through the running program, in a project of their own. */
+/** The rollups of the program (the cost sheet rollup and the scope aggregation) through the running program, in a project of their own. */
 public class RollupJobsTest {
 
     private static RestClient s_admin;
@@ -53,7 +53,7 @@ public class RollupJobsTest {
     }
 
     /**
-     * J1-6: once scope item assignments are saved, a CBS code's planned hours and cost are the sums of its assignments' hours
+     * Once scope item assignments are saved, a CBS code's planned hours and cost are the sums of its assignments' hours
      * and cost, and the parent code's the sums of its children's, as the program rolls them up itself.
      */
     @Test
@@ -88,7 +88,7 @@ public class RollupJobsTest {
     }
 
     /**
-     * J1-6: a workspace CBS code's planned hours are the sums of the project codes copied from it once their assignments are
+     * A workspace CBS code's planned hours are the sums of the project codes copied from it once their assignments are
      * saved, as the program rolls them up itself; the workspace totals rollup, sent by its debug resource, gives the project and
      * its workspace the total rows the cost sheet by workspace shows.
      */
@@ -132,7 +132,7 @@ public class RollupJobsTest {
     }
 
     /**
-     * J1-6: once scope item assignments are saved, the aggregate of their scope item, work package and project holds the sums
+     * Once scope item assignments are saved, the aggregate of their scope item, work package and project holds the sums
      * of their hours, as the program aggregates them itself; the work package list shows its aggregate's planned hours.
      */
     @Test
@@ -159,7 +159,7 @@ public class RollupJobsTest {
     }
 
     /**
-     * J1-6: a resource's spread in its project, which the resource load reads, holds day by day the sums of its assignments'
+     * A resource's spread in its project, which the resource load reads, holds day by day the sums of its assignments'
      * spreads once the aggregation runs (sent by hand, as the suite's cases do, while the saves' aggregation is off). H2 makes
      * no assignment spread (see the README): the assignments and their spreads are made in-process.
      */

@@ -65,14 +65,14 @@ import org.mpxj.Task;
 import org.mpxj.TimeUnit;
 import org.mpxj.primavera.PrimaveraXERFileWriter;
 
-/** The schedule jobs (J064-J072) through the running program. */
+/** The schedule jobs through the running program. */
 public class ScheduleJobsTest {
 
     /** Monday 8 January 2024, 9:00: the project's data date. */
     private static final DateTime MONDAY = new DateTime(2024, 1, 8, 9, 0);
 
     /**
-     * J068: a scheduler job for a project, run by the program's job runner, gives a finish-to-start
+     * A scheduler job for a project, run by the program's job runner, gives a finish-to-start
      * pair its early dates on a five-day calendar and saves them; the activities read back say so.
      */
     @Test
@@ -107,7 +107,7 @@ public class ScheduleJobsTest {
     }
 
     /**
-     * J068: a leveling job for a project, run by the program's job runner, delays one of two
+     * A leveling job for a project, run by the program's job runner, delays one of two
      * activities that need the project's only welder at once until the welder is free.
      */
     @Test
@@ -154,7 +154,7 @@ public class ScheduleJobsTest {
         assertEquals("2024-01-11T17:00:00.000", delayed.get("remainingFinish").asText());
     }
 
-    /** J068 (issue 98): a leveling job for a project with only a summary activity completes, its log written without it. */
+    /** A leveling job for a project with only a summary activity completes, its log written without it. */
     @Test
     public void aLevelingJobForAProjectWithOnlyASummaryActivityCompletes() throws Exception {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
@@ -186,7 +186,7 @@ public class ScheduleJobsTest {
     }
 
     /**
-     * J068 (issue 64.2, 001's /syncjobservice): a saved scheduler job run through the synchronous job service completes
+     * A saved scheduler job run through the synchronous job service (001's /syncjobservice) completes
      * in the request and schedules its project. The job is recurring, so the job runner leaves it to the request.
      */
     @Test
@@ -230,7 +230,7 @@ public class ScheduleJobsTest {
         return job;
     }
 
-    /** J064: two activities made in the tab's project are read by id and listed for the project. */
+    /** Two activities made in the tab's project are read by id and listed for the project. */
     @Test
     public void activitiesOfTheProjectAreReadAndListed() throws Exception {
         ActivityEO[] pair = linkedPair("AR");
@@ -240,7 +240,7 @@ public class ScheduleJobsTest {
         assertEquals(24.0, AdminJobsTest.byField(listed, "id", pair[1].getActivityId().toString()).get("remainingDuration").asDouble(), 0.0);
     }
 
-    /** J066: a resource assigned to an activity is the activity's one assignment, with its units. */
+    /** A resource assigned to an activity is the activity's one assignment, with its units. */
     @Test
     public void anActivitysAssignmentIsReadWithItsResource() throws Exception {
         ActivityEO activity = activityWithFitter("AS");
@@ -251,7 +251,7 @@ public class ScheduleJobsTest {
         assertEquals(16.0, assignments.get(0).get("plannedUnits").asDouble(), 0.0);
     }
 
-    /** J065: copying an activity's assignments gives the assignment of its resource to paste. */
+    /** Copying an activity's assignments gives the assignment of its resource to paste. */
     @Test
     public void copyingAnActivitysAssignmentsGivesThemToPaste() throws Exception {
         ActivityEO activity = activityWithFitter("CP");
@@ -281,7 +281,7 @@ public class ScheduleJobsTest {
         return activity;
     }
 
-    /** J067: the successor of a finish-to-start pair is read as its predecessor's one successor. */
+    /** The successor of a finish-to-start pair is read as its predecessor's one successor. */
     @Test
     public void aPredecessorsSuccessorIsReadWithItsRelationship() throws Exception {
         ActivityEO[] pair = linkedPair("RL");
@@ -291,7 +291,7 @@ public class ScheduleJobsTest {
         assertEquals("FINISH_TO_START", successors.get(0).get("relationshipType").asText());
     }
 
-    /** J067 (issue 98): the trace of a predecessor asked with one predecessor level lists its successor. */
+    /** The trace of a predecessor asked with one predecessor level lists its successor. */
     @Test
     public void aTraceWithOnePredecessorLevelListsTheSuccessor() throws Exception {
         ActivityEO[] pair = linkedPair("TR");
@@ -299,7 +299,7 @@ public class ScheduleJobsTest {
         assertTrue(trace, trace.contains("\"name\":\"TR2\""));
     }
 
-    /** J068 (issue 98): schedule checks saved without a BEI target are listed again, keeping the target. */
+    /** Schedule checks saved without a BEI target are listed again, keeping the target. */
     @Test
     public void scheduleChecksSavedWithoutABeiTargetAreListed() throws Exception {
         RestClient admin = tabAdmin();
@@ -313,7 +313,7 @@ public class ScheduleJobsTest {
         assertEquals(target, AdminJobsTest.json(listed).get(0).get("projectSettings").get("beiTarget"));
     }
 
-    /** J064 (issue 98): an activity renamed without its parent in the request keeps its place and takes the name. */
+    /** An activity renamed without its parent in the request keeps its place and takes the name. */
     @Test
     public void anActivityRenamedWithoutItsParentIsSaved() throws Exception {
         tabAdmin();
@@ -329,7 +329,7 @@ public class ScheduleJobsTest {
         assertEquals("Trench", AdminJobsTest.json(admin.get("/rest/sm/activity/" + dig)).get("name").asText());
     }
 
-    /** J067 (issue 54.5): two identical finish-to-start relationships between two activities, added in one save, are refused. */
+    /** Two identical finish-to-start relationships between two activities, added in one save, are refused. */
     @Test
     public void twoIdenticalRelationshipsInOneSaveAreRefused() throws Exception {
         tabAdmin();
@@ -346,7 +346,7 @@ public class ScheduleJobsTest {
         assertTrue(saved.toString(), saved.body.contains("sm_duplicate_relationship_for_activity"));
     }
 
-    /** Issue 71.1 (J064): an activity with a predecessor relationship and a risk link is deleted in one save. */
+    /** An activity with a predecessor relationship and a risk link is deleted in one save. */
     @Test
     public void anActivityWithARelationshipAndARiskLinkIsDeleted() throws Exception {
         tabAdmin();
@@ -367,7 +367,7 @@ public class ScheduleJobsTest {
         assertTrue(listed, listed.contains("\"name\":\"Lay\"") && !listed.contains("\"name\":\"Dig\""));
     }
 
-    /** Issue 75.2 (J064): an activity named in a risk response action is deleted; the action stays, read and saved without it. */
+    /** An activity named in a risk response action is deleted; the action stays, read and saved without it. */
     @Test
     public void anActivityNamedInAResponseActionIsDeleted() throws Exception {
         tabAdmin();
@@ -388,7 +388,7 @@ public class ScheduleJobsTest {
         assertEquals(resaved.toString(), 200, resaved.status);
     }
 
-    /** J069: a WBS node saved at the top of the tab's project is offered by the project's WBS picker. */
+    /** A WBS node saved at the top of the tab's project is offered by the project's WBS picker. */
     @Test
     public void theWbsPickerOffersANodeSavedAtTheProjectsTop() throws Exception {
         RestClient admin = tabAdmin();
@@ -420,7 +420,7 @@ public class ScheduleJobsTest {
     }
 
     /**
-     * J070: a project of two activities, finish-to-start, with a five-day calendar and an activity code
+     * A project of two activities, finish-to-start, with a five-day calendar and an activity code
      * type whose value one activity has, written by MPXJ as XER, is listed at its upload, imported by the
      * job runner into the tab project's workspace, and its activities, relationship and activity code
      * read back; a file that is not a schedule is refused at upload.
@@ -518,7 +518,7 @@ public class ScheduleJobsTest {
         }
     }
 
-    /** J068: the scheduler options of the tab's project read back with their defaults: retained logic, critical at 0 hours of float. */
+    /** The scheduler options of the tab's project read back with their defaults: retained logic, critical at 0 hours of float. */
     @Test
     public void theProjectsSchedulerOptionsReadWithTheirDefaults() throws Exception {
         JsonNode options = AdminJobsTest.json(tabAdmin().get("/rest/sm/schedule/option?default=false"));
@@ -527,7 +527,7 @@ public class ScheduleJobsTest {
         assertEquals("0h", options.get(0).get("projectSettings").get("totalFloatLessOrEqual").asText());
     }
 
-    /** J068: a project made through the program is scheduled through /rest/sm/schedule with the options it reads back. */
+    /** A project made through the program is scheduled through /rest/sm/schedule with the options it reads back. */
     @Test
     public void aProjectMadeThroughTheProgramIsScheduledWithItsOptions() throws Exception {
         tabAdmin();
@@ -538,7 +538,7 @@ public class ScheduleJobsTest {
         assertEquals(JobStatusType.COMPLETED, ended(job.get(0).get("jobId").asLong()));
     }
 
-    /** J068 (issue 61.3): a project with a relationship to an activity of another project is scheduled without a data date. */
+    /** A project with a relationship to an activity of another project is scheduled without a data date. */
     @Test
     public void aProjectWithARelationshipToAnotherProjectIsScheduledWithoutADataDate() throws Exception {
         tabAdmin();
@@ -562,7 +562,7 @@ public class ScheduleJobsTest {
         assertEquals(JobStatusType.COMPLETED, ended(job.get(0).get("jobId").asLong()));
     }
 
-    /** J071: the Gantt data of a workspace has a row for its project, by id, with the project's code. */
+    /** The Gantt data of a workspace has a row for its project, by id, with the project's code. */
     @Test
     public void theGanttDataOfAWorkspaceHasItsProject() throws Exception {
         RestClient admin = tabAdmin();
@@ -573,7 +573,7 @@ public class ScheduleJobsTest {
             AdminJobsTest.byField(rows, "contextId", String.valueOf(ScopeJobsTest.s_projectId)).get("projectId").asText());
     }
 
-    /** J071: the Gantt data keeps to the statuses asked for, each time, spaces after the commas allowed. */
+    /** The Gantt data keeps to the statuses asked for, each time, spaces after the commas allowed. */
     @Test
     public void theGanttDataKeepsToTheRequestedStatuses() throws Exception {
         RestClient admin = tabAdmin();
@@ -588,7 +588,7 @@ public class ScheduleJobsTest {
         AdminJobsTest.byField(all.json().get("dataObjects"), "contextId", id);
     }
 
-    /** J072: the resource analysis page of a project's tab counts its one project, not scheduled yet. */
+    /** The resource analysis page of a project's tab counts its one project, not scheduled yet. */
     @Test
     public void theResourceAnalysisPageCountsTheTabsUnscheduledProject() throws Exception {
         JsonNode projects = AdminJobsTest.json(tabAdmin().get("/rest/rm/analysis/meta")).get("metaData").get("spreadMeta")
@@ -598,7 +598,7 @@ public class ScheduleJobsTest {
     }
 
     /**
-     * J064: after a project is saved without a data date (its rules count its activities), an activity saved in its tab
+     * After a project is saved without a data date (its rules count its activities), an activity saved in its tab
      * is counted as the project's first, and the workspace's projects card counts the project.
      */
     @Test
@@ -613,7 +613,7 @@ public class ScheduleJobsTest {
         assertEquals(1, AdminJobsTest.json(admin.get("/rest/overview/workspaces/projects")).get("count").asInt());
     }
 
-    /** J068: the leveler options of the tab's project are read. */
+    /** The leveler options of the tab's project are read. */
     @Test
     public void theLevelerOptionsOfTheTabsProjectAreRead() throws Exception {
         JsonNode options = AdminJobsTest.json(tabAdmin().get("/rest/sm/level/option"));
@@ -622,7 +622,7 @@ public class ScheduleJobsTest {
     }
 
     /**
-     * J035: an activity saved in the schedule, given its actual start by its owner's status update, is stored in
+     * An activity saved in the schedule, given its actual start by its owner's status update, is stored in
      * progress; an actual finish before that start is refused.
      */
     @Test
@@ -701,7 +701,7 @@ public class ScheduleJobsTest {
     }
 
     /**
-     * J068: a critical float of 8 hours saved with the schedule options marks critical the one of two activities with 8 hours
+     * A critical float of 8 hours saved with the schedule options marks critical the one of two activities with 8 hours
      * of float, which the 0 hours before leaves not critical; leveling by resource, saved with the leveler's options, completes.
      */
     @Test
@@ -734,7 +734,7 @@ public class ScheduleJobsTest {
         assertEquals(JobStatusType.COMPLETED, ended(job.get(0).get("jobId").asLong()));
     }
 
-    /** J068: leveler options saved for a project without specific roles or resources are saved and read back. */
+    /** Leveler options saved for a project without specific roles or resources are saved and read back. */
     @Test
     public void levelerOptionsWithoutRolesAreSaved() throws Exception {
         tabAdmin();
@@ -748,7 +748,7 @@ public class ScheduleJobsTest {
         assertTrue(read.get("roles").isNull());
     }
 
-    /** J068: a project made on the projects page, which has no planned start, is scheduled on the data date sent. */
+    /** A project made on the projects page, which has no planned start, is scheduled on the data date sent. */
     @Test
     public void aProjectMadeOnTheProjectsPageIsScheduled() throws Exception {
         RestClient admin = tabAdmin();
@@ -765,7 +765,7 @@ public class ScheduleJobsTest {
         assertEquals(JobStatusType.COMPLETED, ended(job.get(0).get("jobId").asLong()));
     }
 
-    /** J071: after two activities, finish-to-start, are scheduled, the Gantt's project row starts at the first's start and finishes at the second's. */
+    /** After two activities, finish-to-start, are scheduled, the Gantt's project row starts at the first's start and finishes at the second's. */
     @Test
     public void theGanttsProjectRowSpansItsScheduledActivities() throws Exception {
         tabAdmin();
@@ -795,7 +795,7 @@ public class ScheduleJobsTest {
     }
 
     /**
-     * J068: a finish-to-start lag of 8 hours is counted on the lag calendar saved with the schedule options: on the successor's
+     * A finish-to-start lag of 8 hours is counted on the lag calendar saved with the schedule options: on the successor's
      * (9 to 5) it ends on Wednesday evening and the successor starts on Thursday, on the 24-hour calendar it ends in the night.
      */
     @Test
@@ -820,7 +820,7 @@ public class ScheduleJobsTest {
         assertEquals("2024-01-10T09:00:00.000", admin.get(successor).json().get("earlyStart").asText());
     }
 
-    /** J068: leveler options saved without priorities are saved; a project whose leveler options were never saved is leveled by role. */
+    /** Leveler options saved without priorities are saved; a project whose leveler options were never saved is leveled by role. */
     @Test
     public void levelerOptionsWithoutPrioritiesAreSavedAndAProjectWithoutOptionsIsLeveledByRole() throws Exception {
         tabAdmin();
@@ -837,7 +837,7 @@ public class ScheduleJobsTest {
         assertEquals("activityPriority", read.get("rolePriorities").get(0).get("field").asText());
     }
 
-    /** J066: a resource of the project added to an activity in the schedule is its assignment, whose units are the activity's planned labor units. */
+    /** A resource of the project added to an activity in the schedule is its assignment, whose units are the activity's planned labor units. */
     @Test
     public void aResourceAddedToAnActivityInTheScheduleGivesItItsUnits() throws Exception {
         tabAdmin();

@@ -43,7 +43,7 @@ import org.joda.time.DateTime;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The projects and scope jobs (J054-J063) through the running program, in a project of their own open as the admin's tab. */
+/** The projects and scope jobs through the running program, in a project of their own open as the admin's tab. */
 public class ScopeJobsTest {
 
     /** Monday 8 January 2024, UTC, as the program writes dates. */
@@ -91,7 +91,7 @@ public class ScopeJobsTest {
         return project.getProjectId();
     }
 
-    /** J055: a PBS node saved under another is the one child read back under it. */
+    /** A PBS node saved under another is the one child read back under it. */
     @Test
     public void aPbsNodeSavedUnderAnotherIsReadBackAsItsChild() throws Exception {
         String parent = pbs(s_admin, s_projectId, "P55");
@@ -103,7 +103,7 @@ public class ScopeJobsTest {
         assertEquals(parent, children.get(0).get("parentId").asText());
     }
 
-    /** J054: a project created under the tab project's workspace is read back and listed in that workspace. */
+    /** A project created under the tab project's workspace is read back and listed in that workspace. */
     @Test
     public void aProjectCreatedInAWorkspaceIsReadAndListedThere() throws Exception {
         String workspace = json(s_admin.get("/rest/projects/" + s_projectId)).get("workspace").get(0).get("id").asText();
@@ -115,7 +115,7 @@ public class ScopeJobsTest {
             .get("projectName").asText());
     }
 
-    /** J054: a project with two activities and a relationship between them is deleted, and its workspace lists none. */
+    /** A project with two activities and a relationship between them is deleted, and its workspace lists none. */
     @Test
     public void aProjectWithTwoActivitiesAndARelationshipIsDeleted() throws Exception {
         RestClient admin = new RestClient();
@@ -131,7 +131,7 @@ public class ScopeJobsTest {
         assertEquals(0, json(admin.get("/rest/projects/workspace/" + workspace)).size());
     }
 
-    /** J054 (issue 79.2-3): a project with an alert (J032) of a user and a group, and a project integration (J021), is deleted. */
+    /** A project with an alert of a user and a group, and a project integration, is deleted. */
     @Test
     public void aProjectWithAnAlertAndAnIntegrationIsDeleted() throws Exception {
         RestClient admin = new RestClient();
@@ -155,7 +155,7 @@ public class ScopeJobsTest {
         assertEquals(0, json(admin.get("/rest/projects/workspace/" + workspace)).size());
     }
 
-    /** J056: a WBS node renamed to a free name is saved; renamed to its sibling's name it is refused. */
+    /** A WBS node renamed to a free name is saved; renamed to its sibling's name it is refused. */
     @Test
     public void aWbsNodeIsRenamedToAFreeNameButNotToItsSiblings() throws Exception {
         String node = wbs("W56A");
@@ -167,7 +167,7 @@ public class ScopeJobsTest {
         assertTrue(refused.toString(), refused.body.contains("scope_wbs_name_code_parent_unique"));
     }
 
-    /** J056: a work package saved under a WBS node is listed as that node's work package. */
+    /** A work package saved under a WBS node is listed as that node's work package. */
     @Test
     public void aWorkPackageSavedUnderAWbsNodeIsListedUnderIt() throws Exception {
         String wbs = json(s_admin.post("/rest/wbs", "{\"wbs\":{\"added\":[{\"id\":-1,\"code\":\"W1\",\"name\":\"Civil\",\"projectId\":"
@@ -179,7 +179,7 @@ public class ScopeJobsTest {
         assertEquals("WBS:" + wbs, listed.get(0).get("wbs").get("id").asText());
     }
 
-    /** J057: a work package saved in the project is listed for it as approved, over the dates it was planned for. */
+    /** A work package saved in the project is listed for it as approved, over the dates it was planned for. */
     @Test
     public void aWorkPackageSavedInTheProjectIsListedApproved() throws Exception {
         String id = workPackage("WP57", "Backfill", wbs("W57"));
@@ -189,7 +189,7 @@ public class ScopeJobsTest {
         assertEquals(MONDAY, listed.get("plannedStartDate").asLong());
     }
 
-    /** J057 (issue 98): the work packages of a project with a data date and no plan start give it the data date as its plan start. */
+    /** The work packages of a project with a data date and no plan start give it the data date as its plan start. */
     @Test
     public void theWorkPackagesOfAProjectWithoutAPlanStartGiveItTheDataDate() throws Exception {
         RestClient admin = new RestClient();
@@ -206,7 +206,7 @@ public class ScopeJobsTest {
         assertEquals(read.toString(), MONDAY, read.path("planStartDate").asLong());
     }
 
-    /** J058: a scope item saved in a PBS node is read back in it, its planned units all unassigned. */
+    /** A scope item saved in a PBS node is read back in it, its planned units all unassigned. */
     @Test
     public void aScopeItemSavedInAPbsNodeIsReadBackUnassigned() throws Exception {
         String pbs = pbs(s_admin, s_projectId, "P58");
@@ -218,7 +218,7 @@ public class ScopeJobsTest {
         assertEquals(2.0, si.get("hoursPerUnit").asDouble(), 0.0);
     }
 
-    /** J058: a scope item saved without a code gets the project's first scope item number. */
+    /** A scope item saved without a code gets the project's first scope item number. */
     @Test
     public void aScopeItemSavedWithoutACodeGetsTheProjectsNumber() throws Exception {
         RestClient admin = new RestClient();
@@ -231,14 +231,14 @@ public class ScopeJobsTest {
         assertEquals("SI10", AdminJobsTest.byField(read, "id", item).get("code").get("itemString").asText());
     }
 
-    /** J058: the project's scope item list comes with its metadata, the Excel import limit at its default. */
+    /** The project's scope item list comes with its metadata, the Excel import limit at its default. */
     @Test
     public void theScopeItemListComesWithItsMetadata() throws Exception {
         JsonNode listed = json(s_admin.get("/rest/pbsScopeItems/scopeItems/project/" + s_projectId));
         assertEquals("10", listed.get("meta").findValue("maxExcelImportFileSize").asText());
     }
 
-    /** J058: the scope item picker's search finds a scope item by part of its name, in any case. */
+    /** The scope item picker's search finds a scope item by part of its name, in any case. */
     @Test
     public void theScopeItemSearchFindsAnItemByPartOfItsName() throws Exception {
         String item = scopeItem(s_admin, s_projectId, "SI58S", pbs(s_admin, s_projectId, "P58S"));
@@ -246,7 +246,7 @@ public class ScopeJobsTest {
         AdminJobsTest.byField(found, "id", item);
     }
 
-    /** J059: a scope item assigned to a work package is read back in the work package's plan, over the package's dates, not started on its status page. */
+    /** A scope item assigned to a work package is read back in the work package's plan, over the package's dates, not started on its status page. */
     @Test
     public void aScopeItemAssignedToAWorkPackageIsReadBackInItsPlan() throws Exception {
         String item = scopeItem(s_admin, s_projectId, "SI59", pbs(s_admin, s_projectId, "P59"));
@@ -262,7 +262,7 @@ public class ScopeJobsTest {
         assertEquals("NOT_STARTED", json(s_admin.get("/rest/scopeItemAssignmentStatus/" + wp)).get("data").get(0).path("progressStatus").asText());
     }
 
-    /** J062: a snapshot saved for the project is listed for it; deleted, it is gone. */
+    /** A snapshot saved for the project is listed for it; deleted, it is gone. */
     @Test
     public void aSnapshotSavedForTheProjectIsListedAndDeleted() throws Exception {
         String id = json(s_admin.post("/rest/snapshots/project/" + s_projectId, "{\"name\":\"S62\",\"description\":\"before award\",\"projectId\":"
@@ -277,7 +277,7 @@ public class ScopeJobsTest {
     }
 
     /**
-     * J061: with a baseline set, a scope item change request submitted in the change log is pending;
+     * With a baseline set, a scope item change request submitted in the change log is pending;
      * its change approved, the scope item's revised units take the changed units.
      */
     @Test
@@ -313,7 +313,7 @@ public class ScopeJobsTest {
     }
 
     /**
-     * J061: with a baseline set, a change of 10 units to a scope assignment is saved in a work package change request and
+     * With a baseline set, a change of 10 units to a scope assignment is saved in a work package change request and
      * approved; its cost is added once, in base as in project currency.
      */
     @Test
@@ -351,7 +351,7 @@ public class ScopeJobsTest {
         assertEquals(approved.toString(), 200, approved.status);
         JsonNode read = json(admin.get("/rest/workPackagePlanning/" + wp)).get("data");
         assertTrue(read.toString(), read.toString().contains("\"revisedUnits\":40"));
-        // 10 units at 5 in a project of the base currency: 50 in base and project currency alike (issue 62.4).
+        // 10 units at 5 in a project of the base currency: 50 in base and project currency alike.
         for (String field : new String[] {"approvedChangedCost", "revisedCost"}) {
             for (JsonNode cost : read.get(0).get(field).get("allCostDetails")) {
                 assertEquals(field + cost, 50.0, cost.get("cost").asDouble(), 0.0);
@@ -360,7 +360,7 @@ public class ScopeJobsTest {
     }
 
     /**
-     * J061: with a baseline set, a transfer of 5 units from one scope assignment to another is moved to a third one in a
+     * With a baseline set, a transfer of 5 units from one scope assignment to another is moved to a third one in a
      * work package change request; the assignment it no longer goes to is kept, with nothing pending.
      */
     @Test
@@ -408,7 +408,7 @@ public class ScopeJobsTest {
     }
 
     /**
-     * J063: with weekly reporting periods, posting the current period closes the week of the earliest
+     * With weekly reporting periods, posting the current period closes the week of the earliest
      * scope assignment start and keeps the assignment's units for it; posting again closes the next week.
      */
     @Test
@@ -452,7 +452,7 @@ public class ScopeJobsTest {
     }
 
     /**
-     * J060: a scope assignment's planned units bucketed by hand over its two weeks become its planned units, and the
+     * A scope assignment's planned units bucketed by hand over its two weeks become its planned units, and the
      * time-phase page lists it as manually bucketed. (The spread sums by period are an Oracle query: its DECODE keys
      * are Oracle date literals.)
      */
@@ -473,7 +473,7 @@ public class ScopeJobsTest {
     }
 
     /**
-     * J059: the scope assignment import template, filled with two rows for an existing work package and scope item and a
+     * The scope assignment import template, filled with two rows for an existing work package and scope item and a
      * row naming a work package that doesn't exist, is uploaded and imported by its job: the two assignments are read
      * back in the work package's plan, and the third row comes back in the job's error workbook with its message.
      */
@@ -563,7 +563,7 @@ public class ScopeJobsTest {
             + "},\"plannedUnits\":\"100\",\"hoursPerUnit\":2}],\"modified\":[],\"deleted\":[]}}")).get("addedScopeItemIdMap").get("-1").asText();
     }
 
-    /** J058: a scope item's planned units changed from 100 to 150, none of them assigned, are all its unassigned units. */
+    /** A scope item's planned units changed from 100 to 150, none of them assigned, are all its unassigned units. */
     @Test
     public void aScopeItemsChangedPlannedUnitsReachItsUnassignedUnits() throws Exception {
         String pbs = pbs(s_admin, s_projectId, "P58U");
@@ -577,7 +577,7 @@ public class ScopeJobsTest {
         assertEquals(300.0, changed.get("unAssignedHours").asDouble(), 0.0);
     }
 
-    /** J058 (issue 54.3): a scope item's at-completion units follow a change of its planned units from 100 to 150. */
+    /** A scope item's at-completion units follow a change of its planned units from 100 to 150. */
     @Test
     public void aScopeItemsAtCompletionUnitsFollowItsPlannedUnits() throws Exception {
         String pbs = pbs(s_admin, s_projectId, "P58C");
@@ -591,7 +591,7 @@ public class ScopeJobsTest {
         assertEquals(150.0, changed.get("atCompletionUnits").asDouble(), 0.0);
     }
 
-    /** J058: the scope item import template, filled with a row and sent as a client that supports large files sends it, is read back. */
+    /** The scope item import template, filled with a row and sent as a client that supports large files sends it, is read back. */
     @Test
     public void theScopeItemTemplateIsReadBackWithTheLargeFileHeader() throws Exception {
         Workbook template = new HSSFWorkbook(new ByteArrayInputStream(bytes("GET", "/rest/pbsScopeItems/excelimporttemplate", null)));
@@ -619,7 +619,7 @@ public class ScopeJobsTest {
         assertEquals(read.toString(), "Pipe 10in", read.get("scopeItems").get(0).get("name").asText());
     }
 
-    /** J058 (issue 96): a scope item sheet whose header leaves out the deeper PBS columns is read by each cell's column. */
+    /** A scope item sheet whose header leaves out the deeper PBS columns is read by each cell's column. */
     @Test
     public void aScopeItemSheetWithoutTheDeeperPbsColumnsIsReadByColumn() throws Exception {
         Workbook template = new HSSFWorkbook(new ByteArrayInputStream(bytes("GET", "/rest/pbsScopeItems/excelimporttemplate", null)));
@@ -651,7 +651,7 @@ public class ScopeJobsTest {
     }
 
     /**
-     * J061 (issue 96): with a baseline set, change requests added together in one project, two of them with one code in
+     * With a baseline set, change requests added together in one project, two of them with one code in
      * another case, are refused.
      */
     @Test
@@ -681,7 +681,7 @@ public class ScopeJobsTest {
         assertTrue(saved.toString(), saved.status != 200 && saved.body.contains("SCOPE_CHANGE_REQUEST_UNIQUE_CODE"));
     }
 
-    /** J054 with J026: projects made over HTTP get security GUIDs of 32 hex characters, and each is on its administrator's security page. */
+    /** Projects made over HTTP get security GUIDs of 32 hex characters, and each is on its administrator's security page. */
     @Test
     public void projectsMadeOverHttpGetHexGuidsAndAreOnTheirUsersSecurityPage() throws Exception {
         String user = "guiduser" + System.nanoTime() % 100000;
@@ -703,7 +703,7 @@ public class ScopeJobsTest {
         }
     }
 
-    /** Issue 87.3 (J054 with J026): a signed-in user whose administrator assignment on a project is removed no longer reads it in that session. */
+    /** A signed-in user whose administrator assignment on a project is removed no longer reads it in that session. */
     @Test
     public void aUserWhoseAssignmentIsRemovedNoLongerReadsTheProjectInTheSameSession() throws Exception {
         RestClient admin = new RestClient();

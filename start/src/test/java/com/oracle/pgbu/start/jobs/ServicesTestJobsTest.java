@@ -30,11 +30,11 @@ import javax.persistence.EntityManagerFactory;
 
 import org.junit.Test;
 
-/** The synchronous job triggers' jobs (J1-5) through the running program. */
+/** The synchronous job triggers' jobs through the running program. */
 public class ServicesTestJobsTest {
 
     /**
-     * J1-5: an apply-activity-uncertainty job for a project, run by the program's job runner, gives
+     * An apply-activity-uncertainty job for a project, run by the program's job runner, gives
      * a not started task remaining x 0.8, 1.2 and 1.5 as a triangle, keeps a task's own uniform
      * uncertainty (no overwrite), and leaves a milestone and a completed task without one.
      */
@@ -68,7 +68,7 @@ public class ServicesTestJobsTest {
     }
 
     /**
-     * J1-5: with overwriteExisting, a task's triangle gives way to the job's uniform shape, which
+     * With overwriteExisting, a task's triangle gives way to the job's uniform shape, which
      * the activity rules accept only without a most likely duration.
      */
     @Test
@@ -92,7 +92,7 @@ public class ServicesTestJobsTest {
     }
 
     /**
-     * J1-5: /servicestest/montecarlocleanup removes a project's pre-mitigated run: its results
+     * /servicestest/montecarlocleanup removes a project's pre-mitigated run: its results
      * (with their cost rows), deterministic values and iterations; the activity has no histogram left.
      */
     @Test
@@ -121,7 +121,7 @@ public class ServicesTestJobsTest {
     }
 
     /**
-     * J1-5 (issue 68.1): a saved one-off Monte Carlo job run through /syncjobservice has COMPLETED with one run when the
+     * A saved one-off Monte Carlo job run through /syncjobservice has COMPLETED with one run when the
      * request answers, and still has past the job runner's next poll, which doesn't run it again.
      */
     @Test
