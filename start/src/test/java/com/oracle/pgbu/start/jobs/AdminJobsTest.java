@@ -752,10 +752,10 @@ public class AdminJobsTest {
             + "/rest/dashboard/images?workspace=" + source).openConnection();
         post.setRequestMethod("POST");
         post.setRequestProperty("Cookie", admin.cookie());
-        post.setRequestProperty("Content-Type", "multipart/form-data; boundary=J019");
+        post.setRequestProperty("Content-Type", "multipart/form-data; boundary=boundary");
         post.setDoOutput(true);
-        post.getOutputStream().write(("--J019\r\nContent-Disposition: form-data; name=\"data\"; filename=\"logo.png\"\r\n"
-            + "Content-Type: image/png\r\n\r\n\u0089PNG " + code + "\r\n--J019--\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        post.getOutputStream().write(("--boundary\r\nContent-Disposition: form-data; name=\"data\"; filename=\"logo.png\"\r\n"
+            + "Content-Type: image/png\r\n\r\n\u0089PNG " + code + "\r\n--boundary--\r\n").getBytes(StandardCharsets.ISO_8859_1));
         String image = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(200, admin.post("/rest/dashboards", "{\"code\":\"" + code + "\",\"title\":\"Site\",\"dashboardType\":\"WORKSPACE\","
             + "\"dashboardControls\":[{\"title\":\"Logo\",\"contentType\":\"IMAGE\",\"contentId\":" + image + ",\"controlWidth\":1,"
@@ -1643,13 +1643,13 @@ public class AdminJobsTest {
         java.net.HttpURLConnection upload = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url() + path).openConnection();
         upload.setRequestMethod("POST");
         upload.setRequestProperty("Cookie", client.cookie());
-        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=J019");
+        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=boundary");
         upload.setDoOutput(true);
         try (java.io.OutputStream out = upload.getOutputStream()) {
-            out.write(("--J019\r\nContent-Disposition: form-data; name=\"file\"; filename=\"primedata.zip\"\r\n"
+            out.write(("--boundary\r\nContent-Disposition: form-data; name=\"file\"; filename=\"primedata.zip\"\r\n"
                 + "Content-Type: application/zip\r\n\r\n").getBytes(StandardCharsets.UTF_8));
             out.write(content);
-            out.write("\r\n--J019--\r\n".getBytes(StandardCharsets.UTF_8));
+            out.write("\r\n--boundary--\r\n".getBytes(StandardCharsets.UTF_8));
         }
         java.io.InputStream in = upload.getResponseCode() < 400 ? upload.getInputStream() : upload.getErrorStream();
         return upload.getResponseCode() + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -1668,11 +1668,11 @@ public class AdminJobsTest {
         java.net.HttpURLConnection upload = (java.net.HttpURLConnection) new java.net.URL(RunningServer.url() + path).openConnection();
         upload.setRequestMethod("POST");
         upload.setRequestProperty("Cookie", client.cookie());
-        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=J018");
+        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=boundary");
         upload.setDoOutput(true);
         try (java.io.OutputStream out = upload.getOutputStream()) {
-            out.write(("--J018\r\nContent-Disposition: form-data; name=\"file\"; filename=\"de.xliff\"\r\n"
-                + "Content-Type: application/x-xliff+xml\r\n\r\n" + text + "\r\n--J018--\r\n").getBytes(StandardCharsets.UTF_8));
+            out.write(("--boundary\r\nContent-Disposition: form-data; name=\"file\"; filename=\"de.xliff\"\r\n"
+                + "Content-Type: application/x-xliff+xml\r\n\r\n" + text + "\r\n--boundary--\r\n").getBytes(StandardCharsets.UTF_8));
         }
         java.io.InputStream in = upload.getResponseCode() < 400 ? upload.getInputStream() : upload.getErrorStream();
         return upload.getResponseCode() + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8);

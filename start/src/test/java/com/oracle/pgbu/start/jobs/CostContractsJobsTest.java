@@ -665,13 +665,13 @@ public class CostContractsJobsTest {
         upload.setRequestMethod("POST");
         upload.setRequestProperty("Cookie", admin.cookie());
         upload.setRequestProperty("PRM-Active-Context", tab);
-        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=J075");
+        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=boundary");
         upload.setDoOutput(true);
         try (java.io.OutputStream out = upload.getOutputStream()) {
-            out.write(("--J075\r\nContent-Disposition: form-data; name=\"file\"; filename=\"cbs.xls\"\r\nContent-Type: application/vnd.ms-excel\r\n\r\n")
+            out.write(("--boundary\r\nContent-Disposition: form-data; name=\"file\"; filename=\"cbs.xls\"\r\nContent-Type: application/vnd.ms-excel\r\n\r\n")
                 .getBytes(java.nio.charset.StandardCharsets.UTF_8));
             out.write(filled.toByteArray());
-            out.write("\r\n--J075--\r\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            out.write("\r\n--boundary--\r\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
         assertEquals(new String((upload.getResponseCode() < 400 ? upload.getInputStream() : upload.getErrorStream()).readAllBytes(),
             java.nio.charset.StandardCharsets.UTF_8), 200, upload.getResponseCode());
@@ -710,13 +710,13 @@ public class CostContractsJobsTest {
         upload.setRequestMethod("POST");
         upload.setRequestProperty("Cookie", admin.cookie());
         upload.setRequestProperty("PRM-Active-Context", tab);
-        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=J075");
+        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=boundary");
         upload.setDoOutput(true);
         try (java.io.OutputStream out = upload.getOutputStream()) {
-            out.write(("--J075\r\nContent-Disposition: form-data; name=\"file\"; filename=\"cbs.xls\"\r\nContent-Type: application/vnd.ms-excel\r\n\r\n")
+            out.write(("--boundary\r\nContent-Disposition: form-data; name=\"file\"; filename=\"cbs.xls\"\r\nContent-Type: application/vnd.ms-excel\r\n\r\n")
                 .getBytes(java.nio.charset.StandardCharsets.UTF_8));
             out.write(filled.toByteArray());
-            out.write("\r\n--J075--\r\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            out.write("\r\n--boundary--\r\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
         assertEquals(new String((upload.getResponseCode() < 400 ? upload.getInputStream() : upload.getErrorStream()).readAllBytes(),
             java.nio.charset.StandardCharsets.UTF_8), 200, upload.getResponseCode());

@@ -380,11 +380,11 @@ public class FrameworkJobsTest {
         HttpURLConnection upload = (HttpURLConnection) new URL(RunningServer.url() + "/rest/avatar/PROJECT/" + project.getProjectId()).openConnection();
         upload.setRequestMethod("POST");
         upload.setRequestProperty("Cookie", admin.cookie());
-        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=J028");
+        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=boundary");
         upload.setDoOutput(true);
         try (OutputStream out = upload.getOutputStream()) {
-            out.write(("--J028\r\nContent-Disposition: form-data; name=\"data\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n"
-                + "PNG\r\n--J028--\r\n").getBytes(StandardCharsets.US_ASCII));
+            out.write(("--boundary\r\nContent-Disposition: form-data; name=\"data\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n"
+                + "PNG\r\n--boundary--\r\n").getBytes(StandardCharsets.US_ASCII));
         }
         assertEquals(200, upload.getResponseCode());
         String listed = "\"id\":\"" + project.getProjectId() + "\"";
@@ -727,11 +727,11 @@ public class FrameworkJobsTest {
         HttpURLConnection upload = (HttpURLConnection) new URL(RunningServer.url() + path).openConnection();
         upload.setRequestMethod("POST");
         upload.setRequestProperty("Cookie", client.cookie());
-        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=J028");
+        upload.setRequestProperty("Content-Type", "multipart/form-data; boundary=boundary");
         upload.setDoOutput(true);
         try (OutputStream out = upload.getOutputStream()) {
-            out.write(("--J028\r\nContent-Disposition: form-data; name=\"data\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n"
-                + "\u0089PNG\r\n\u001a\n\r\n--J028--\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            out.write(("--boundary\r\nContent-Disposition: form-data; name=\"data\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n"
+                + "\u0089PNG\r\n\u001a\n\r\n--boundary--\r\n").getBytes(StandardCharsets.ISO_8859_1));
         }
         return upload.getResponseCode();
     }

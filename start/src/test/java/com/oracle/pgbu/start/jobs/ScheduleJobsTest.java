@@ -499,7 +499,7 @@ public class ScheduleJobsTest {
 
     /** The file posted to the import's upload form as a user's browser sends it: status and body. */
     private static String[] upload(RestClient client, byte[] content) throws Exception {
-        String boundary = "----J070" + System.nanoTime();
+        String boundary = "----boundary" + System.nanoTime();
         HttpURLConnection http = (HttpURLConnection) new URL(RunningServer.url() + "/rest/sm/impexp/uploadform").openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);

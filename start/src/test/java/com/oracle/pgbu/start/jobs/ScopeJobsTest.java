@@ -526,13 +526,13 @@ public class ScopeJobsTest {
         http.setRequestMethod(method);
         http.setRequestProperty("Cookie", s_admin.cookie());
         if (file != null) {
-            http.setRequestProperty("Content-Type", "multipart/form-data; boundary=J059");
+            http.setRequestProperty("Content-Type", "multipart/form-data; boundary=boundary");
             http.setDoOutput(true);
             try (OutputStream out = http.getOutputStream()) {
-                out.write("--J059\r\nContent-Disposition: form-data; name=\"file\"; filename=\"sia.xls\"\r\nContent-Type: application/vnd.ms-excel\r\n\r\n"
+                out.write("--boundary\r\nContent-Disposition: form-data; name=\"file\"; filename=\"sia.xls\"\r\nContent-Type: application/vnd.ms-excel\r\n\r\n"
                     .getBytes("UTF-8"));
                 out.write(file);
-                out.write("\r\n--J059--\r\n".getBytes("UTF-8"));
+                out.write("\r\n--boundary--\r\n".getBytes("UTF-8"));
             }
         }
         assertEquals(path, 200, http.getResponseCode());
@@ -606,12 +606,12 @@ public class ScopeJobsTest {
         http.setRequestMethod("POST");
         http.setRequestProperty("Cookie", s_admin.cookie());
         http.setRequestProperty("PRM-Large-File-Supported", "true");
-        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=J058");
+        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=boundary");
         http.setDoOutput(true);
         try (OutputStream out = http.getOutputStream()) {
-            out.write("--J058\r\nContent-Disposition: form-data; name=\"file\"; filename=\"si.xls\"\r\n\r\n".getBytes("UTF-8"));
+            out.write("--boundary\r\nContent-Disposition: form-data; name=\"file\"; filename=\"si.xls\"\r\n\r\n".getBytes("UTF-8"));
             out.write(filled.toByteArray());
-            out.write(("\r\n--J058\r\nContent-Disposition: form-data; name=\"project\"\r\n\r\n{\"id\":" + s_projectId + "}\r\n--J058--\r\n")
+            out.write(("\r\n--boundary\r\nContent-Disposition: form-data; name=\"project\"\r\n\r\n{\"id\":" + s_projectId + "}\r\n--boundary--\r\n")
                 .getBytes("UTF-8"));
         }
         assertEquals(200, http.getResponseCode());
@@ -637,12 +637,12 @@ public class ScopeJobsTest {
         HttpURLConnection http = (HttpURLConnection) new URL(RunningServer.url() + "/rest/pbsScopeItems/import").openConnection();
         http.setRequestMethod("POST");
         http.setRequestProperty("Cookie", s_admin.cookie());
-        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=J096");
+        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=boundary");
         http.setDoOutput(true);
         try (OutputStream out = http.getOutputStream()) {
-            out.write("--J096\r\nContent-Disposition: form-data; name=\"file\"; filename=\"si.xls\"\r\n\r\n".getBytes("UTF-8"));
+            out.write("--boundary\r\nContent-Disposition: form-data; name=\"file\"; filename=\"si.xls\"\r\n\r\n".getBytes("UTF-8"));
             out.write(filled.toByteArray());
-            out.write(("\r\n--J096\r\nContent-Disposition: form-data; name=\"project\"\r\n\r\n{\"id\":" + s_projectId + "}\r\n--J096--\r\n")
+            out.write(("\r\n--boundary\r\nContent-Disposition: form-data; name=\"project\"\r\n\r\n{\"id\":" + s_projectId + "}\r\n--boundary--\r\n")
                 .getBytes("UTF-8"));
         }
         assertEquals(200, http.getResponseCode());
