@@ -288,10 +288,10 @@ public class FrameworkJobsTest {
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
         TableDefinitionEO table = new TableDefinitionEO();
-        table.setTableName("J032_ALERTS");
-        table.setShortName("J032");
-        table.setOwner("J032");
-        table.setType("J032");
+        table.setTableName("TEST_ALERTS");
+        table.setShortName("ALERTS");
+        table.setOwner("TEST");
+        table.setType("TEST");
         em.persist(table);
         AlertEO alert = new AlertEO();
         alert.setAlertName("Late ALRT");
@@ -474,8 +474,8 @@ public class FrameworkJobsTest {
     @Test
     public void aGlobalSearchIsAmongTheRecentSearches() {
         RestClient admin = new RestClient();
-        admin.get("/rest/globalSearch?search=J007%20text");
-        assertTrue(admin.get("/rest/searchResults/recent").body.contains("\"searchText\":\"J007 text\""));
+        admin.get("/rest/globalSearch?search=recent%20text");
+        assertTrue(admin.get("/rest/searchResults/recent").body.contains("\"searchText\":\"recent text\""));
         RestClient.Response owners = admin.get("/rest/searchResults/owners?ids=" + AdminJobsTest.adminUser().getUserId());
         assertEquals(owners.toString(), "[\"Administrator\"]", owners.body);
     }
@@ -495,23 +495,23 @@ public class FrameworkJobsTest {
         note.setIgnore(Boolean.FALSE);
         note.setPriority(NotificationPriority.HIGH);
         note.setAlertType(AlertType.ALERT);
-        note.setShortDescription("J029 note");
+        note.setShortDescription("Unread note");
         em.persist(note);
         em.getTransaction().commit();
         em.close();
         String unread = "/rest/notifications?unreadOnly=true&maxResults=100";
         int count = Integer.parseInt(admin.get("/rest/notifications/count?unreadOnly=true").body);
-        assertTrue(admin.get(unread).body.contains("J029 note"));
+        assertTrue(admin.get(unread).body.contains("Unread note"));
         assertEquals(200, admin.put("/rest/notifications/markread", "[" + note.getNotificationId() + "]").status);
-        assertFalse(admin.get(unread).body.contains("J029 note"));
+        assertFalse(admin.get(unread).body.contains("Unread note"));
         assertEquals(count - 1, Integer.parseInt(admin.get("/rest/notifications/count?unreadOnly=true").body));
 
-        String id = AdminJobsTest.byField(admin.post("/admin/rest/announcements", "{\"added\":[{\"id\":-1,\"title\":\"J029\","
-            + "\"message\":\"J029\",\"expires\":" + (System.currentTimeMillis() + 86400000L) + "}]}").json(), "title", "J029").get("id").asText();
+        String id = AdminJobsTest.byField(admin.post("/admin/rest/announcements", "{\"added\":[{\"id\":-1,\"title\":\"Unread announcement\","
+            + "\"message\":\"Unread announcement\",\"expires\":" + (System.currentTimeMillis() + 86400000L) + "}]}").json(), "title", "Unread announcement").get("id").asText();
         String active = "/rest/pollutil/loadActive";
-        assertFalse(AdminJobsTest.byField(admin.get(active).json(), "title", "J029").get("hasBeenRead").asBoolean());
+        assertFalse(AdminJobsTest.byField(admin.get(active).json(), "title", "Unread announcement").get("hasBeenRead").asBoolean());
         assertEquals(200, admin.put("/rest/pollutil/markReadTime", null).status);
-        assertTrue(AdminJobsTest.byField(admin.get(active).json(), "title", "J029").get("hasBeenRead").asBoolean());
+        assertTrue(AdminJobsTest.byField(admin.get(active).json(), "title", "Unread announcement").get("hasBeenRead").asBoolean());
         admin.post("/admin/rest/announcements", "{\"removed\":[\"" + id + "\"]}");
     }
 
@@ -807,8 +807,8 @@ public class FrameworkJobsTest {
             TableDefinitionEO table = new TableDefinitionEO();
             table.setTableName(ProjectFields.getTableName());
             table.setShortName("PRJ");
-            table.setOwner("J030");
-            table.setType("J030");
+            table.setOwner("TEST");
+            table.setType("TEST");
             em.persist(table);
         }
         em.getTransaction().commit();

@@ -102,10 +102,10 @@ public class PersistJobsTest {
     /** The risk matrix query by id (loadMatrixById) answers the matrix. */
     @Test
     public void theRiskMatrixQueryByIdAnswersTheMatrix() throws Exception {
-        WorkspaceEO ws = workspace(unique("J94R"));
+        WorkspaceEO ws = workspace(unique("MTXW"));
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         RiskMatrixEO matrix = new RiskMatrixEO();
-        matrix.setMatrixName(unique("J94M"));
+        matrix.setMatrixName(unique("MTX"));
         matrix.setRiskScoreMatrixMethod(RiskScoreMatrixMethod.HIGHEST);
         matrix.setImpactLevels(5);
         matrix.setProbabilityLevels(5);
@@ -133,7 +133,7 @@ public class PersistJobsTest {
     /** The entity service creates through the rules, reads, finds by name and deletes. */
     @Test
     public void entityServiceCreatesReadsFindsAndDeletes() {
-        String name = unique("J11-");
+        String name = unique("SVC-");
         RestClient.Response created = s_rest.post("/persist/workspaceeo", "{\"workspaceCode\":\"" + name + "\",\"workspaceName\":\""
             + name + "\",\"parentWorkspace\":{\"workspaceId\":" + s_root.getWorkspaceId() + "}}");
         assertEquals(created.toString(), 200, created.status);
@@ -158,19 +158,19 @@ public class PersistJobsTest {
     /** The client creates, reads, updates and deletes a workspace and a project. */
     @Test
     public void clientCreatesReadsUpdatesAndDeletesAWorkspaceAndAProject() throws Exception {
-        WorkspaceEO ws = workspace(unique("J12W"));
+        WorkspaceEO ws = workspace(unique("CLW"));
         ProjectEO project = new ProjectEO();
-        project.setProjectCode(unique("J12P"));
-        project.setProjectName("J1-2 project");
+        project.setProjectCode(unique("CLP"));
+        project.setProjectName("Client project");
         project.setWorkspace(ws);
         project = s_client.createObject(ProjectEO.class, project);
 
         ProjectEO read = s_client.findObject(ProjectEO.class, project.getProjectId());
-        assertEquals("J1-2 project", read.getProjectName());
+        assertEquals("Client project", read.getProjectName());
         assertEquals(ws.getWorkspaceId(), read.getWorkspace().getWorkspaceId());
-        read.setProjectName("J1-2 renamed");
+        read.setProjectName("Client project renamed");
         assertTrue(s_client.updateObject(ProjectEO.class, read));
-        assertEquals("J1-2 renamed", s_client.findObject(ProjectEO.class, project.getProjectId()).getProjectName());
+        assertEquals("Client project renamed", s_client.findObject(ProjectEO.class, project.getProjectId()).getProjectName());
         assertEquals(project.getProjectId(),
             s_client.executeQuerySingleResult("loadProjectByCode", ProjectEO.class, project.getProjectCode()).getProjectId());
 
@@ -185,13 +185,13 @@ public class PersistJobsTest {
     public void clientTearDownDeletesWhatItMadeLastKindFirst() throws Exception {
         ClientEntityService client = new ClientEntityService(RunningServer.url(), s_rest.cookie());
         WorkspaceEO ws = new WorkspaceEO();
-        ws.setWorkspaceCode(unique("J12T"));
+        ws.setWorkspaceCode(unique("TDN"));
         ws.setWorkspaceName(ws.getWorkspaceCode());
         ws.setParentWorkspace(s_root);
         ws = client.createObject(WorkspaceEO.class, ws);
         ProjectEO project = new ProjectEO();
-        project.setProjectCode(unique("J12T"));
-        project.setProjectName("J1-2 teardown");
+        project.setProjectCode(unique("TDN"));
+        project.setProjectName("Teardown project");
         project.setWorkspace(ws);
         project = client.createObject(ProjectEO.class, project);
         client.tearDown(s_rest.cookie());
@@ -207,7 +207,7 @@ public class PersistJobsTest {
         assertEquals(200, s_rest.put("/rest/streamsDebug/streamEvents/false", "").status);
         WorkspaceEO ws;
         try {
-            ws = workspace(unique("J16W"));
+            ws = workspace(unique("STRW"));
         } finally {
             s_rest.put("/rest/streamsDebug/streamEvents/true", "");
         }
@@ -225,16 +225,16 @@ public class PersistJobsTest {
     /** The project budget rollup resource puts a budget item's total on its CBS code's category row, and takes it off again. */
     @Test
     public void projectBudgetRollupPutsABudgetItemOnItsCostSheetRow() throws Exception {
-        WorkspaceEO ws = workspace(unique("J16B"));
+        WorkspaceEO ws = workspace(unique("BUDW"));
         ProjectEO project = new ProjectEO();
-        project.setProjectCode(unique("J16P"));
-        project.setProjectName("J1-6 budget");
+        project.setProjectCode(unique("BUDP"));
+        project.setProjectName("Budget project");
         project.setWorkspace(ws);
         project = s_client.createObject(ProjectEO.class, project);
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
         em.getTransaction().begin();
         CBSSheetEO sheet = new CBSSheetEO();
-        sheet.setName("J1-6");
+        sheet.setName("Budget");
         sheet.setProject(em.find(ProjectEO.class, project.getProjectId()));
         em.persist(sheet);
         CBSSheetCodeEO code = new CBSSheetCodeEO();
@@ -243,7 +243,7 @@ public class PersistJobsTest {
         code.setSequenceNumber(1L);
         em.persist(code);
         CostCategoryEO category = new CostCategoryEO();
-        category.setCostCategoryName(unique("J16C"));
+        category.setCostCategoryName(unique("BUDC"));
         category.setAbbreviation("L");
         category.setType(CostCategoryType.LABOR);
         category.setWorkspace(em.find(WorkspaceEO.class, ws.getWorkspaceId()));
@@ -307,7 +307,7 @@ public class PersistJobsTest {
     /** Entities are written through their mix-ins: no key or flags, children without their back reference. */
     @Test
     public void entitiesAreWrittenThroughTheirMixIns() throws Exception {
-        WorkspaceEO ws = workspace(unique("J13W"));
+        WorkspaceEO ws = workspace(unique("MIXW"));
         JsonNode json = s_rest.get("/persist/workspaceeo/" + ws.getWorkspaceId()).json();
         assertFalse(json.has("primaryKey"));
         assertFalse(json.has("overlayObject"));
@@ -334,7 +334,7 @@ public class PersistJobsTest {
     public void intgTestResourceCountsRowsWithTheGivenQuery() throws Exception {
         String count = "/rest/intgtest/sqlquerycount?query=select%20count(*)%20from%20ws_workspace";
         int before = Integer.parseInt(s_rest.get(count).body);
-        workspace(unique("J14Q"));
+        workspace(unique("CNTW"));
         assertEquals(String.valueOf(before + 1), s_rest.get(count).body);
     }
 
@@ -368,9 +368,9 @@ public class PersistJobsTest {
     @Test
     public void opssTestRemovesAProjectsAssignmentAndChecksAWorkspaceAdministrator() throws Exception {
         ProjectEO project = new ProjectEO();
-        project.setProjectCode(unique("J56P"));
-        project.setProjectName("J56 project");
-        project.setWorkspace(workspace(unique("J56W")));
+        project.setProjectCode(unique("ASGP"));
+        project.setProjectName("Assignment project");
+        project.setWorkspace(workspace(unique("ASGW")));
         project = s_client.createObject(ProjectEO.class, project);
         String user = unique("wsadmin");
         String assignment = "[{\"objectId\":\"%s\",\"name\":\"" + user + "\",\"realUserName\":\"" + user + "\",\"type\":\"USER\",\"isAdministrator\":true}]";
@@ -394,9 +394,9 @@ public class PersistJobsTest {
     @Test
     public void mbeanResourceRecountsAllMBeans() throws Exception {
         ProjectEO project = new ProjectEO();
-        project.setProjectCode(unique("J14P"));
-        project.setProjectName("J1-4 project");
-        project.setWorkspace(workspace(unique("J14W")));
+        project.setProjectCode(unique("MBNP"));
+        project.setProjectName("MBean project");
+        project.setWorkspace(workspace(unique("MBNW")));
         s_client.createObject(ProjectEO.class, project);
         assertEquals("true", s_rest.get("/rest/mbeantest/all").body);
         EntityManager em = RunningServer.spring().getBean(EntityManagerFactory.class).createEntityManager();
@@ -414,9 +414,9 @@ public class PersistJobsTest {
     @Test
     public void aProjectReadAfterItsEvictionHasItsCreateDate() throws Exception {
         ProjectEO project = new ProjectEO();
-        project.setProjectCode(unique("J63P"));
-        project.setProjectName("J63 project");
-        project.setWorkspace(workspace(unique("J63W")));
+        project.setProjectCode(unique("TMSP"));
+        project.setProjectName("Times project");
+        project.setWorkspace(workspace(unique("TMSW")));
         project = s_client.createObject(ProjectEO.class, project);
         assertTrue(s_client.evictObject(ProjectEO.class, project.getProjectId()));
         ProjectEO read = s_client.findObject(ProjectEO.class, project.getProjectId());
@@ -427,8 +427,8 @@ public class PersistJobsTest {
     /** A read after an update answers the update's time, not the create time the cached object kept. */
     @Test
     public void aReadAfterAnUpdateAnswersItsTime() throws Exception {
-        WorkspaceEO ws = workspace(unique("J63U"));
-        ws.setWorkspaceName("J63 renamed");
+        WorkspaceEO ws = workspace(unique("UPDW"));
+        ws.setWorkspaceName("Workspace renamed");
         assertTrue(s_client.updateObject(WorkspaceEO.class, ws));
         WorkspaceEO read = s_client.findObject(WorkspaceEO.class, ws.getWorkspaceId());
         assertTrue(read.getUpdateDate() + " after " + read.getCreateDate(), read.getUpdateDate().isAfter(read.getCreateDate()));
@@ -438,7 +438,7 @@ public class PersistJobsTest {
     @Test
     public void anActivityOverWeeksWithAHolidayLeavesTheHolidayOut() throws Exception {
         RestClient admin = new RestClient();
-        String code = unique("J98H");
+        String code = unique("HOL");
         admin.context(AdminJobsTest.workspaceTab(admin, code));
         String ws = admin.get("/persist/workspaceeo/loadWorkspaceByName/" + code).body;
         // Wednesday 16 January 2030

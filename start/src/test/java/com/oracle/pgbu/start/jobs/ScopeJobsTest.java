@@ -107,7 +107,7 @@ public class ScopeJobsTest {
     @Test
     public void aProjectCreatedInAWorkspaceIsReadAndListedThere() throws Exception {
         String workspace = json(s_admin.get("/rest/projects/" + s_projectId)).get("workspace").get(0).get("id").asText();
-        JsonNode created = json(s_admin.post("/rest/projects", "{\"projectCode\":\"J054\",\"projectName\":\"Second project\",\"workspace\":[{\"id\":"
+        JsonNode created = json(s_admin.post("/rest/projects", "{\"projectCode\":\"SECOND\",\"projectName\":\"Second project\",\"workspace\":[{\"id\":"
             + workspace + "}]}"));
         String id = created.get("projectId").asText();
         assertEquals("Second project", json(s_admin.get("/rest/projects/" + id)).get("projectName").asText());
