@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.oracle.pgbu.common.admin.SettingAuthority;
+import com.oracle.pgbu.common.calendar.CalendarUtil;
 import com.oracle.pgbu.common.enm.ImportOption;
 import com.oracle.pgbu.common.enm.ProductName;
 import com.oracle.pgbu.common.entity.ApplicationUser;
@@ -874,7 +875,7 @@ public class AdminJobsTest {
     public void announcementsAreAddedAndRemoved() throws Exception {
         RestClient admin = new RestClient();
         String title = "Maintenance " + System.nanoTime();
-        long tomorrow = System.currentTimeMillis() + 86400000L;
+        long tomorrow = System.currentTimeMillis() + CalendarUtil.ONE_DAY;
         JsonNode added = byField(json(admin.post("/admin/rest/announcements", "{\"added\":[{\"id\":-1,\"title\":\"" + title
             + "\",\"message\":\"Down at noon\",\"expires\":" + tomorrow + "}]}")), "title", title);
         JsonNode after = json(admin.post("/admin/rest/announcements", "{\"removed\":[\"" + added.path("id").asText() + "\"]}"));

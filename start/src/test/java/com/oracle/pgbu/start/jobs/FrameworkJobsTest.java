@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.oracle.pgbu.common.calendar.CalendarUtil;
 import com.oracle.pgbu.common.enm.JobStatusType;
 import com.oracle.pgbu.common.enm.ActivityStatus;
 import com.oracle.pgbu.common.enm.ActivityType;
@@ -507,7 +508,7 @@ public class FrameworkJobsTest {
         assertEquals(count - 1, Integer.parseInt(admin.get("/rest/notifications/count?unreadOnly=true").body));
 
         String id = AdminJobsTest.byField(admin.post("/admin/rest/announcements", "{\"added\":[{\"id\":-1,\"title\":\"Unread announcement\","
-            + "\"message\":\"Unread announcement\",\"expires\":" + (System.currentTimeMillis() + 86400000L) + "}]}").json(), "title", "Unread announcement").get("id").asText();
+            + "\"message\":\"Unread announcement\",\"expires\":" + (System.currentTimeMillis() + CalendarUtil.ONE_DAY) + "}]}").json(), "title", "Unread announcement").get("id").asText();
         String active = "/rest/pollutil/loadActive";
         assertFalse(AdminJobsTest.byField(admin.get(active).json(), "title", "Unread announcement").get("hasBeenRead").asBoolean());
         assertEquals(200, admin.put("/rest/pollutil/markReadTime", null).status);
