@@ -104,15 +104,15 @@ public class RiskJobsTest {
             + String.format(draw, 2, "1.0") + "]}");
         assertEquals(run.toString(), 200, run.status);
 
-        JsonNode d1 = admin.get("/rest/montecarlo/getmontecarloactivityresults?activityId=" + design.getActivityId()
+        JsonNode designResults = admin.get("/rest/montecarlo/getmontecarloactivityresults?activityId=" + design.getActivityId()
             + "&scenario=PRE_MITIGATED").json();
-        assertEquals(d1.toString(), 8.0, d1.path("optimisticDuration").asDouble(), 1e-6);
-        assertEquals(40.0, d1.get("pessimisticDuration").asDouble(), 1e-6);
-        JsonNode d2 = admin.get("/rest/montecarlo/getmontecarloactivityresults?activityId=" + build.getActivityId()
+        assertEquals(designResults.toString(), 8.0, designResults.path("optimisticDuration").asDouble(), 1e-6);
+        assertEquals(40.0, designResults.get("pessimisticDuration").asDouble(), 1e-6);
+        JsonNode buildResults = admin.get("/rest/montecarlo/getmontecarloactivityresults?activityId=" + build.getActivityId()
             + "&scenario=PRE_MITIGATED").json();
-        assertEquals(d2.toString(), "2024-01-09T17:00:00", d2.get("optimisticFinish").asText());
-        assertEquals("2024-01-15T17:00:00", d2.get("pessimisticFinish").asText());
-        assertEquals("the schedule without uncertainty", "2024-01-10T17:00:00", d2.get("deterministicFinish").asText());
+        assertEquals(buildResults.toString(), "2024-01-09T17:00:00", buildResults.get("optimisticFinish").asText());
+        assertEquals("2024-01-15T17:00:00", buildResults.get("pessimisticFinish").asText());
+        assertEquals("the schedule without uncertainty", "2024-01-10T17:00:00", buildResults.get("deterministicFinish").asText());
     }
 
     /** A Monte Carlo run of a project with a relationship to an activity of another project completes. */

@@ -97,13 +97,13 @@ public class ScheduleJobsTest {
         assertEquals(JobStatusType.COMPLETED, ended(job.getJobId()));
 
         RestClient admin = new RestClient();
-        JsonNode d1 = admin.get("/persist/activityeo/" + design.getActivityId()).json();
-        JsonNode d2 = admin.get("/persist/activityeo/" + build.getActivityId()).json();
-        assertEquals("2024-01-08T09:00:00.000", d1.get("earlyStart").asText());
-        assertEquals("2024-01-09T17:00:00.000", d1.get("earlyFinish").asText());
-        assertEquals("2024-01-10T09:00:00.000", d2.get("earlyStart").asText());
-        assertEquals("2024-01-12T17:00:00.000", d2.get("earlyFinish").asText());
-        assertEquals("2024-01-12T17:00:00.000", d2.get("project").get("scheduledFinishDate").asText());
+        JsonNode scheduledDesign = admin.get("/persist/activityeo/" + design.getActivityId()).json();
+        JsonNode scheduledBuild = admin.get("/persist/activityeo/" + build.getActivityId()).json();
+        assertEquals("2024-01-08T09:00:00.000", scheduledDesign.get("earlyStart").asText());
+        assertEquals("2024-01-09T17:00:00.000", scheduledDesign.get("earlyFinish").asText());
+        assertEquals("2024-01-10T09:00:00.000", scheduledBuild.get("earlyStart").asText());
+        assertEquals("2024-01-12T17:00:00.000", scheduledBuild.get("earlyFinish").asText());
+        assertEquals("2024-01-12T17:00:00.000", scheduledBuild.get("project").get("scheduledFinishDate").asText());
     }
 
     /**
@@ -147,9 +147,9 @@ public class ScheduleJobsTest {
 
         assertEquals(JobStatusType.COMPLETED, ended(job.getJobId()));
         RestClient admin = new RestClient();
-        JsonNode l1 = admin.get("/persist/activityeo/" + first.getActivityId()).json();
-        JsonNode l2 = admin.get("/persist/activityeo/" + second.getActivityId()).json();
-        JsonNode delayed = l1.get("remainingStart").asText().equals("2024-01-08T09:00:00.000") ? l2 : l1;
+        JsonNode leveledFirst = admin.get("/persist/activityeo/" + first.getActivityId()).json();
+        JsonNode leveledSecond = admin.get("/persist/activityeo/" + second.getActivityId()).json();
+        JsonNode delayed = leveledFirst.get("remainingStart").asText().equals("2024-01-08T09:00:00.000") ? leveledSecond : leveledFirst;
         assertEquals("2024-01-10T09:00:00.000", delayed.get("remainingStart").asText());
         assertEquals("2024-01-11T17:00:00.000", delayed.get("remainingFinish").asText());
     }
@@ -203,9 +203,9 @@ public class ScheduleJobsTest {
         RestClient admin = new RestClient();
         RestClient.Response run = admin.post("/rest/syncjobservice/" + job.getJobId(), "");
         assertEquals(run.toString(), 200, run.status);
-        JsonNode s1 = admin.get("/persist/activityeo/" + activity.getActivityId()).json();
-        assertEquals("2024-01-09T17:00:00.000", s1.get("earlyFinish").asText());
-        assertEquals("2024-01-09T17:00:00.000", s1.get("project").get("scheduledFinishDate").asText());
+        JsonNode scheduled = admin.get("/persist/activityeo/" + activity.getActivityId()).json();
+        assertEquals("2024-01-09T17:00:00.000", scheduled.get("earlyFinish").asText());
+        assertEquals("2024-01-09T17:00:00.000", scheduled.get("project").get("scheduledFinishDate").asText());
     }
 
     /** A new job of the type with the settings (key and value), stored; the job runner runs it unless recurring. */
