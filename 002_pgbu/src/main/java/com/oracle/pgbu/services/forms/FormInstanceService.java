@@ -23,6 +23,7 @@ import com.oracle.pgbu.common.security.SecurityContext;
 import com.oracle.pgbu.common.security.SuperUserSecurityContext;
 import com.oracle.pgbu.common.types.TimezoneSensitiveDateTime;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
+import com.oracle.pgbu.meta.entity.forms.FormInstanceFields;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.services.functions.EntityMappingsUtil;
 
@@ -42,8 +43,6 @@ import org.springframework.transaction.annotation.Transactional;
 public class FormInstanceService
 {
     private static final Logger LOGGER = LoggerFactory.getLogger(FormInstanceService.class);
-
-    private static final String FORM_INSTANCE_TABLE = "SYS_FORM_INSTANCE";
 
     @Autowired
     private SecurableEntityManager m_entityManager;
@@ -80,7 +79,7 @@ public class FormInstanceService
             item.setForeignKeyId(formInstanceId);
             item.setUser(performer);
             item.setTableDefinition(m_entityManager.executeNamedQuerySingleResult("TableDefinitionEO.loadTableDefinitionByName",
-                TableDefinition.class, SuperUserSecurityContext.class, session, null, new QueryParam("tableName", FORM_INSTANCE_TABLE)));
+                TableDefinition.class, SuperUserSecurityContext.class, session, null, new QueryParam("tableName", FormInstanceFields.getTableName())));
             FormInstance instance = m_entityManager.find(FormInstance.class, formInstanceId, SuperUserSecurityContext.class, session);
             if (instance != null && instance.getForm() != null)
             {
