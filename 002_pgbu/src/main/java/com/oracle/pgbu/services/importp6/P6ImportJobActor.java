@@ -48,6 +48,8 @@ import com.oracle.pgbu.framework.distributed.jobservice.log.JobLogTO;
 import com.oracle.pgbu.framework.distributed.jobservice.log.JobStageEntry;
 import com.oracle.pgbu.framework.jpa.SecurableEntityManager;
 import com.oracle.pgbu.i18n.MK;
+import com.oracle.pgbu.meta.entity.ActivityFields;
+import com.oracle.pgbu.meta.entity.ProjectFields;
 import com.oracle.pgbu.persist.rules.RulesEngineBean;
 import com.oracle.pgbu.persist.session.SessionFactory;
 import com.oracle.pgbu.services.configmgmt.ImpersonatedUserSession;
@@ -218,11 +220,11 @@ public class P6ImportJobActor extends JobActor
             }
             for (ActivityCode code : file.getActivityCodes())
             {
-                codeType(code, "SM_ACTIVITY");
+                codeType(code, ActivityFields.getTableName());
             }
             for (ProjectCode code : file.getProjectCodes())
             {
-                codeType(code, "CO_PROJECT");
+                codeType(code, ProjectFields.getTableName());
             }
             for (org.mpxj.Resource resource : file.getResources())
             {
