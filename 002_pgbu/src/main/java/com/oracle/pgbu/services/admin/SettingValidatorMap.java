@@ -50,7 +50,7 @@ public class SettingValidatorMap
          case SYSTEM_DURATION:
             try
             {
-               return inRange((double) Long.parseLong(value.trim()), bounds);
+               return inRange(Long.parseLong(value.trim()), bounds);
             }
             catch (NumberFormatException e)
             {
