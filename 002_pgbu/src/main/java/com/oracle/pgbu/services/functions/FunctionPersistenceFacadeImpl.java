@@ -382,10 +382,9 @@ public class FunctionPersistenceFacadeImpl implements FunctionPersistenceFacade 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public AggregationObject findAggregateByReferenceId(Long referenceId, ProjectRollupType rollupType, Session session,
             Class<? extends AggregationObject> objAggClass) throws FunctionsInternalException {
-        Class eoClass = objAggClass;
         javax.persistence.criteria.CriteriaBuilder cb = m_entityManager.getCriteriaBuilder();
-        CriteriaQuery query = cb.createQuery(eoClass);
-        javax.persistence.criteria.Root root = query.from(eoClass);
+        CriteriaQuery query = cb.createQuery(objAggClass);
+        javax.persistence.criteria.Root root = query.from(objAggClass);
         query.select(root).where(cb.equal(root.get("referenceObjectId"), referenceId), cb.equal(root.get("rollupType"), rollupType));
         List<? extends DomainObject> found = m_entityManager.executeCriteriaQuery(query,
             EntityUtils.getControllingInterface(objAggClass), SuperUserSecurityContext.class, session);
