@@ -579,7 +579,7 @@ final class ConfigTypeDefinition
         return m_collection;
     }
 
-    /** The definition of the type; null for a type not written yet. */
+    /** The definition of the type; null for a type that has none. */
     static ConfigTypeDefinition of(SupportedMetaDataTypes type)
     {
         return TYPES.get(type);
