@@ -330,10 +330,10 @@ public class ConfigurationManagmentService
                                 // a value naming a row made after its own row is set once all are made
                                 for (Object[] named : later)
                                 {
-                                    ConfigTypeDefinition of = (ConfigTypeDefinition) named[0];
-                                    ((Updateable) named[1]).setValue((Field) named[2], value(of, (Field) named[2],
+                                    ConfigTypeDefinition rowDefinition = (ConfigTypeDefinition) named[0];
+                                    ((Updateable) named[1]).setValue((Field) named[2], value(rowDefinition, (Field) named[2],
                                             (Map<String, Object>) named[3], made, session));
-                                    m_rules.runDomainObjectRules((DomainObject) named[1], (Class<DomainObject>) of.getType(),
+                                    m_rules.runDomainObjectRules((DomainObject) named[1], (Class<DomainObject>) rowDefinition.getType(),
                                             false, RuleOptionsBuilder.initDefault(session, SuperUserSecurityContext.class));
                                 }
                             }
