@@ -480,14 +480,13 @@ public class MonteCarloJobActor extends JobActor
     static Drawn impactOf(ProjectRisk risk, Long objectId, Class<?> objectClz, MonteCarloScenario scenario,
         RiskResponsePlan plan, Project project, int iteration, MonteCarloRandom random)
     {
-        Long activityId = objectId;
         Long riskId = risk.getRisk().getRiskId();
         RiskQuantifiedOtherImpact probability = otherImpactOf(risk, ScoreType.PROBABILITY, scenario);
         RiskScoreThreshold probabilityBand = thresholdOf(risk, plan, scenario, ScoreType.PROBABILITY, ScoreType.PROBABILITY);
         double chance = probability != null && probability.getShape() != null
             ? mean(probability.getShape(), probability.getMinimum(), probability.getMostLikely(), probability.getMaximum()) / 100
             : probabilityBand == null ? 0 : (value(probabilityBand.getLower()) + value(probabilityBand.getUpper())) / 200;
-        if (random.nextDouble(iteration, activityId, riskId, RandomNumberType.PROBABILITY, objectClz, null) >= chance)
+        if (random.nextDouble(iteration, objectId, riskId, RandomNumberType.PROBABILITY, objectClz, null) >= chance)
         {
             return null;
         }
@@ -495,16 +494,16 @@ public class MonteCarloJobActor extends JobActor
         RiskQuantifiedOtherImpact schedule = otherImpactOf(risk, ScoreType.SCHEDULE, scenario);
         double hours = schedule != null && schedule.getShape() != null
             ? drawn(schedule.getShape(), value(schedule.getMinimum()), schedule.getMostLikely(), value(schedule.getMaximum()),
-                iteration, activityId, riskId, RandomNumberType.SCHEDULE_IMPACT, objectClz, null, random)
+                iteration, objectId, riskId, RandomNumberType.SCHEDULE_IMPACT, objectClz, null, random)
             : banded(thresholdOf(risk, plan, scenario, ScoreType.SCHEDULE, ScoreType.RELATIVE_SCHEDULE),
-                project.getPlannedDuration() == null ? 0 : project.getPlannedDuration().doubleValue(), iteration, activityId,
+                project.getPlannedDuration() == null ? 0 : project.getPlannedDuration().doubleValue(), iteration, objectId,
                 riskId, RandomNumberType.SCHEDULE_IMPACT, objectClz, random);
         double cost = 0;
         if (risk.getRiskQuantifiedCostImpacts() == null || risk.getRiskQuantifiedCostImpacts().isEmpty())
         {
             cost = banded(thresholdOf(risk, plan, scenario, ScoreType.COST, ScoreType.RELATIVE_COST),
                 project.getProjectFinancial() == null ? 0 : value(project.getProjectFinancial().getPlannedBudget()), iteration,
-                activityId, riskId, RandomNumberType.COST_IMPACT, objectClz, random);
+                objectId, riskId, RandomNumberType.COST_IMPACT, objectClz, random);
         }
         else
         {
@@ -516,13 +515,13 @@ public class MonteCarloJobActor extends JobActor
                 {
                     cost += drawn(shape, value(post ? impact.getPostResponseMinimum() : impact.getPreResponseMinimum()),
                         value(post ? impact.getPostResponseMostLikely() : impact.getPreResponseMostLikely()),
-                        value(post ? impact.getPostResponseMaximum() : impact.getPreResponseMaximum()), iteration, activityId,
+                        value(post ? impact.getPostResponseMaximum() : impact.getPreResponseMaximum()), iteration, objectId,
                         riskId, RandomNumberType.COST_IMPACT, objectClz,
                         Boolean.TRUE.equals(risk.getCostImpactQuantified()) ? impact.getQuantifiedCostImpactId() : null, random);
                 }
             }
         }
-        return new Drawn(objectClz == Activity.class ? activityId : null, riskId, sign * hours, sign * cost);
+        return new Drawn(objectClz == Activity.class ? objectId : null, riskId, sign * hours, sign * cost);
     }
 
     /**
