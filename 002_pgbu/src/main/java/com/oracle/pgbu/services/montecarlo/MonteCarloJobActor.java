@@ -874,7 +874,7 @@ public class MonteCarloJobActor extends JobActor
             new QueryParam("scenario", run.m_scenario), new QueryParam("removedItemType", RemovedItemType.NONE),
             new QueryParam("removedItemId", MonteCarloJobDAO.NO_ID)))
         {
-            double hour = 3600000.0;
+            double hour = CalendarUtil.MILLISECONDS_IN_HOUR;
             result.setMeanStart(new DateTime((long) mean(start)).withZone(run.m_projectIterations.get(0).getStart().getZone()));
             result.setStartVariance(new BigDecimal(variance(start) / hour / hour));
             result.setStartStdDeviation(Math.sqrt(variance(start)) / hour);
