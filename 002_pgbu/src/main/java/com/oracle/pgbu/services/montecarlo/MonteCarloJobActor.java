@@ -954,7 +954,7 @@ public class MonteCarloJobActor extends JobActor
      * A value drawn from a distribution (no most likely: the minimum), as draw describes, for the
      * activity (or project) and risk.
      */
-    static double drawn(DistributionShape shape, double min, Double mostLikely, double max, int iteration, Long activityId,
+    static double drawn(DistributionShape shape, double min, Double mostLikely, double max, int iteration, Long objectId,
         Long riskId, RandomNumberType type, Class<?> objectClz, Long costImpactId, MonteCarloRandom random)
     {
         double likely = mostLikely == null ? min : mostLikely.doubleValue();
@@ -965,15 +965,15 @@ public class MonteCarloJobActor extends JobActor
                 drawn = likely;
                 break;
             case UNIFORM:
-                drawn = min + random.nextDouble(iteration, activityId, riskId, type, objectClz, costImpactId) * (max - min);
+                drawn = min + random.nextDouble(iteration, objectId, riskId, type, objectClz, costImpactId) * (max - min);
                 break;
             case GAUSSIAN:
-                drawn = Math.max(min, Math.min(max, likely + random.nextGaussian(iteration, activityId, riskId, type,
+                drawn = Math.max(min, Math.min(max, likely + random.nextGaussian(iteration, objectId, riskId, type,
                     objectClz, costImpactId) * (max - min) / 6));
                 break;
             case TRIANGLE:
             default:
-                double u = random.nextDouble(iteration, activityId, riskId, type, objectClz, costImpactId);
+                double u = random.nextDouble(iteration, objectId, riskId, type, objectClz, costImpactId);
                 if (max <= min)
                 {
                     drawn = min;
