@@ -179,13 +179,13 @@ public class ActivityFlexCostEO extends BaseFlexEO implements ActivityFlexCost, 
         _persistence_initialize_activity_vh();
         // A coordinated or new holder is reconciled through the property accessors, so the field
         // and the holder refer to the same activity object.
-        if (((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_activity_vh).isCoordinatedWithProperty() || ((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_activity_vh).isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.Activity activity = (com.oracle.pgbu.common.entity.Activity)(this).getActivity();
+        if (this._persistence_activity_vh.isCoordinatedWithProperty() || this._persistence_activity_vh.isNewlyWeavedValueHolder()) {
+            com.oracle.pgbu.common.entity.Activity activity = (this).getActivity();
             if (activity != ((org.eclipse.persistence.indirection.ValueHolderInterface)this._persistence_activity_vh).getValue()) {
                 (this).setActivity(activity);
             }
         }
-        return (org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_activity_vh;
+        return this._persistence_activity_vh;
     }
 
     public void _persistence_set_activity_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface activity_vh) {
@@ -193,7 +193,7 @@ public class ActivityFlexCostEO extends BaseFlexEO implements ActivityFlexCost, 
         // Only an instantiated holder is copied into the field. An uninstantiated one stays lazy
         // and triggers no load here.
         if (activity_vh.isInstantiated()) {
-            com.oracle.pgbu.common.entity.Activity activity = (com.oracle.pgbu.common.entity.Activity)(this).getActivity();
+            com.oracle.pgbu.common.entity.Activity activity = (this).getActivity();
             Object value = activity_vh.getValue();
             if (activity != value) {
                 (this).setActivity((com.oracle.pgbu.common.entity.Activity) value);

@@ -225,13 +225,13 @@ public class ActivityFlexCostSnapshotEO extends BaseFlexEO implements ActivityFl
         _persistence_initialize_activity_vh();
         // A coordinated or new holder is reconciled through the property accessors, so the field
         // and the holder end up on the same object.
-        if (((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_activity_vh).isCoordinatedWithProperty() || ((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_activity_vh).isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.Activity activity = (com.oracle.pgbu.common.entity.Activity)(this).getActivity();
+        if (this._persistence_activity_vh.isCoordinatedWithProperty() || this._persistence_activity_vh.isNewlyWeavedValueHolder()) {
+            com.oracle.pgbu.common.entity.Activity activity = (this).getActivity();
             if (activity != ((org.eclipse.persistence.indirection.ValueHolderInterface)this._persistence_activity_vh).getValue()) {
                 (this).setActivity(activity);
             }
         }
-        return (org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_activity_vh;
+        return this._persistence_activity_vh;
     }
 
     public void _persistence_set_activity_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface activity_vh) {
@@ -239,7 +239,7 @@ public class ActivityFlexCostSnapshotEO extends BaseFlexEO implements ActivityFl
         // Only an instantiated holder is copied into the field, so attaching a lazy holder loads
         // nothing.
         if (activity_vh.isInstantiated()) {
-            com.oracle.pgbu.common.entity.Activity activity = (com.oracle.pgbu.common.entity.Activity)(this).getActivity();
+            com.oracle.pgbu.common.entity.Activity activity = (this).getActivity();
             Object value = activity_vh.getValue();
             if (activity != value) {
                 (this).setActivity((com.oracle.pgbu.common.entity.Activity) value);
@@ -288,13 +288,13 @@ public class ActivityFlexCostSnapshotEO extends BaseFlexEO implements ActivityFl
         _persistence_initialize_snapshot_vh();
         // A coordinated or new holder is reconciled through getSnapshot/setSnapshot so the field
         // and the holder match.
-        if (((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_snapshot_vh).isCoordinatedWithProperty() || ((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_snapshot_vh).isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.Snapshot snapshot = (com.oracle.pgbu.common.entity.Snapshot)(this).getSnapshot();
+        if (this._persistence_snapshot_vh.isCoordinatedWithProperty() || this._persistence_snapshot_vh.isNewlyWeavedValueHolder()) {
+            com.oracle.pgbu.common.entity.Snapshot snapshot = (this).getSnapshot();
             if (snapshot != ((org.eclipse.persistence.indirection.ValueHolderInterface)this._persistence_snapshot_vh).getValue()) {
                 (this).setSnapshot(snapshot);
             }
         }
-        return (org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_snapshot_vh;
+        return this._persistence_snapshot_vh;
     }
 
     public void _persistence_set_snapshot_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface snapshot_vh) {
@@ -302,7 +302,7 @@ public class ActivityFlexCostSnapshotEO extends BaseFlexEO implements ActivityFl
         // An uninstantiated snapshot holder is left lazy, and only an instantiated one updates the
         // field.
         if (snapshot_vh.isInstantiated()) {
-            com.oracle.pgbu.common.entity.Snapshot snapshot = (com.oracle.pgbu.common.entity.Snapshot)(this).getSnapshot();
+            com.oracle.pgbu.common.entity.Snapshot snapshot = (this).getSnapshot();
             Object value = snapshot_vh.getValue();
             if (snapshot != value) {
                 (this).setSnapshot((com.oracle.pgbu.common.entity.Snapshot) value);

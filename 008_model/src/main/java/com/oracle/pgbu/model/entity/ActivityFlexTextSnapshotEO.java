@@ -261,7 +261,7 @@ public class ActivityFlexTextSnapshotEO extends BaseFlexEO implements ActivityFl
 		// setter runs only when the getter returns a different reference from the holder's.
 		if (_persistence_activity_vh.isCoordinatedWithProperty() || _persistence_activity_vh.isNewlyWeavedValueHolder()) {
 			// Coordinate with the property getter when the vh is in sync with it or newly woven.
-			Activity activity = (Activity) getActivity();
+			Activity activity = getActivity();
 			if (activity != _persistence_activity_vh.getValue()) {
 				setActivity(activity);
 			}
@@ -277,7 +277,7 @@ public class ActivityFlexTextSnapshotEO extends BaseFlexEO implements ActivityFl
 		// refreshed on the first get.
 		if (activity_vh.isInstantiated()) {
 			// Coordinate with parent's set method.
-			Activity activity = (Activity) getActivity();
+			Activity activity = getActivity();
 			Object value = activity_vh.getValue();
 			if (activity != value) {
 				setActivity((Activity) value);
@@ -332,7 +332,7 @@ public class ActivityFlexTextSnapshotEO extends BaseFlexEO implements ActivityFl
 		_persistence_initialize_snapshot_vh();
 		if (_persistence_snapshot_vh.isCoordinatedWithProperty() || _persistence_snapshot_vh.isNewlyWeavedValueHolder()) {
 			// Coordinate with the property getter when the vh is in sync with it or newly woven.
-			Snapshot snapshot = (Snapshot) getSnapshot();
+			Snapshot snapshot = getSnapshot();
 			if (snapshot != _persistence_snapshot_vh.getValue()) {
 				setSnapshot(snapshot);
 			}
@@ -346,7 +346,7 @@ public class ActivityFlexTextSnapshotEO extends BaseFlexEO implements ActivityFl
 
 		if (snapshot_vh.isInstantiated()) {
 			// Coordinate with parent's set method.
-			Snapshot snapshot = (Snapshot) getSnapshot();
+			Snapshot snapshot = getSnapshot();
 			Object value = snapshot_vh.getValue();
 			if (snapshot != value) {
 				setSnapshot((Snapshot) value);

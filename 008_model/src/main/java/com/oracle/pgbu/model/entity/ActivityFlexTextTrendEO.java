@@ -273,7 +273,7 @@ public class ActivityFlexTextTrendEO extends BaseFlexEO implements ActivityFlexT
 		// whenever the references differ.
 		if (_persistence_activity_vh.isCoordinatedWithProperty() || _persistence_activity_vh.isNewlyWeavedValueHolder()) {
 			// Coordinate with the property getter when the vh is in sync with it or newly woven.
-			Activity activity = (Activity) getActivity();
+			Activity activity = getActivity();
 			if (activity != _persistence_activity_vh.getValue()) {
 				setActivity(activity);
 			}
@@ -288,7 +288,7 @@ public class ActivityFlexTextTrendEO extends BaseFlexEO implements ActivityFlexT
 		// An uninstantiated holder is left alone so no lazy load is forced.
 		if (activity_vh.isInstantiated()) {
 			// Coordinate with parent's set method.
-			Activity activity = (Activity) getActivity();
+			Activity activity = getActivity();
 			Object value = activity_vh.getValue();
 			if (activity != value) {
 				setActivity((Activity) value);

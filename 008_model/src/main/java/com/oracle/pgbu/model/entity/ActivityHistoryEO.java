@@ -482,7 +482,7 @@ public class ActivityHistoryEO extends BaseActivityEO implements ActivityHistory
         // A coordinated or newly created holder is brought in line with the property by pushing
         // the getter's value through the setter, which also records the change.
         if (_persistence_calendar_vh.isCoordinatedWithProperty() || _persistence_calendar_vh.isNewlyWeavedValueHolder()) {
-            Calendar calendar = (Calendar)getCalendar();
+            Calendar calendar = getCalendar();
             if (calendar != _persistence_calendar_vh.getValue()) {
                 setCalendar(calendar);
             }
@@ -534,7 +534,7 @@ public class ActivityHistoryEO extends BaseActivityEO implements ActivityHistory
         _persistence_initialize_project_vh();
         // Same resync as for the calendar holder.
         if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-            Project project = (Project)getProject();
+            Project project = getProject();
             if (project != _persistence_project_vh.getValue()) {
                 setProject(project);
             }
@@ -593,7 +593,7 @@ public class ActivityHistoryEO extends BaseActivityEO implements ActivityHistory
     public WeavedAttributeValueHolderInterface _persistence_get_activityFinancial_vh() {
         _persistence_initialize_activityFinancial_vh();
         if (_persistence_activityFinancial_vh.isCoordinatedWithProperty() || _persistence_activityFinancial_vh.isNewlyWeavedValueHolder()) {
-            ActivityFinancial activityFinancial = (ActivityFinancial)getActivityFinancial();
+            ActivityFinancial activityFinancial = getActivityFinancial();
             if (activityFinancial != _persistence_activityFinancial_vh.getValue()) {
                 setActivityFinancial(activityFinancial);
             }
@@ -639,7 +639,7 @@ public class ActivityHistoryEO extends BaseActivityEO implements ActivityHistory
     public WeavedAttributeValueHolderInterface _persistence_get_location_vh() {
         _persistence_initialize_location_vh();
         if (_persistence_location_vh.isCoordinatedWithProperty() || _persistence_location_vh.isNewlyWeavedValueHolder()) {
-            Location location = (Location)getLocation();
+            Location location = getLocation();
             if (location != _persistence_location_vh.getValue()) {
                 setLocation(location);
             }

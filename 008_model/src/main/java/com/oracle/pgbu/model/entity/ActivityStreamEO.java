@@ -265,7 +265,7 @@ public class ActivityStreamEO extends UpdateableEO implements ActivityStream, Pe
         // For a coordinated or new holder, the field value wins. Calling the setter records the
         // change and stores it in the holder.
         if (_persistence_workspace_vh.isCoordinatedWithProperty() || _persistence_workspace_vh.isNewlyWeavedValueHolder()) {
-            Workspace currentWorkspace = (Workspace)this.getWorkspace();
+            Workspace currentWorkspace = this.getWorkspace();
             Object heldValue = _persistence_workspace_vh.getValue();
             
             if (currentWorkspace != heldValue) {
@@ -351,7 +351,7 @@ public class ActivityStreamEO extends UpdateableEO implements ActivityStream, Pe
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_tableDefinition_vh() {
         _persistence_initialize_tableDefinition_vh();
         if (_persistence_tableDefinition_vh.isCoordinatedWithProperty() || _persistence_tableDefinition_vh.isNewlyWeavedValueHolder()) {
-            TableDefinition currentTableDefinition = (TableDefinition)this.getTableDefinition();
+            TableDefinition currentTableDefinition = this.getTableDefinition();
             Object heldValue = _persistence_tableDefinition_vh.getValue();
             
             if (currentTableDefinition != heldValue) {
@@ -427,7 +427,7 @@ public class ActivityStreamEO extends UpdateableEO implements ActivityStream, Pe
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
         _persistence_initialize_project_vh();
         if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-            Project currentProject = (Project)this.getProject();
+            Project currentProject = this.getProject();
             Object heldValue = _persistence_project_vh.getValue();
             
             if (currentProject != heldValue) {
@@ -503,7 +503,7 @@ public class ActivityStreamEO extends UpdateableEO implements ActivityStream, Pe
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_applicationUser_vh() {
         _persistence_initialize_applicationUser_vh();
         if (_persistence_applicationUser_vh.isCoordinatedWithProperty() || _persistence_applicationUser_vh.isNewlyWeavedValueHolder()) {
-            ApplicationUser currentApplicationUser = (ApplicationUser)this.getApplicationUser();
+            ApplicationUser currentApplicationUser = this.getApplicationUser();
             Object heldValue = _persistence_applicationUser_vh.getValue();
             
             if (currentApplicationUser != heldValue) {

@@ -257,7 +257,7 @@ public class ActivityStreamSubscriptionEO extends UpdateableEO implements Activi
         // through the setter when the two differ, so field and holder agree.
         if (_persistence_applicationUser_vh.isCoordinatedWithProperty()
                 || _persistence_applicationUser_vh.isNewlyWeavedValueHolder()) {
-            ApplicationUser applicationUser = (ApplicationUser) getApplicationUser();
+            ApplicationUser applicationUser = getApplicationUser();
             if (applicationUser != _persistence_applicationUser_vh.getValue()) {
                 setApplicationUser(applicationUser);
             }

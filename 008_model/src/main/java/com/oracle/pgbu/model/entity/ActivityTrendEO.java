@@ -622,7 +622,7 @@ public WeavedAttributeValueHolderInterface _persistence_get_wbs_vh() {
     // back through the setter. Field, holder and change tracking then agree before the holder is
     // handed out.
     if (_persistence_wbs_vh.isCoordinatedWithProperty() || _persistence_wbs_vh.isNewlyWeavedValueHolder()) {
-        WBS wbs = (WBS)getWbs();
+        WBS wbs = getWbs();
         if (wbs != _persistence_wbs_vh.getValue()) {
             setWbs(wbs);
         }
@@ -692,7 +692,7 @@ protected void _persistence_initialize_workPackage_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_workPackage_vh() {
     _persistence_initialize_workPackage_vh();
     if (_persistence_workPackage_vh.isCoordinatedWithProperty() || _persistence_workPackage_vh.isNewlyWeavedValueHolder()) {
-        WorkPackage workPackage = (WorkPackage)getWorkPackage();
+        WorkPackage workPackage = getWorkPackage();
         if (workPackage != _persistence_workPackage_vh.getValue()) {
             setWorkPackage(workPackage);
         }
@@ -774,7 +774,7 @@ protected void _persistence_initialize_calendar_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_calendar_vh() {
     _persistence_initialize_calendar_vh();
     if (_persistence_calendar_vh.isCoordinatedWithProperty() || _persistence_calendar_vh.isNewlyWeavedValueHolder()) {
-        Calendar calendar = (Calendar)getCalendar();
+        Calendar calendar = getCalendar();
         if (calendar != _persistence_calendar_vh.getValue()) {
             setCalendar(calendar);
         }
@@ -835,7 +835,7 @@ protected void _persistence_initialize_parentActivity_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_parentActivity_vh() {
     _persistence_initialize_parentActivity_vh();
     if (_persistence_parentActivity_vh.isCoordinatedWithProperty() || _persistence_parentActivity_vh.isNewlyWeavedValueHolder()) {
-        Activity parentActivity = (Activity)getParentActivity();
+        Activity parentActivity = getParentActivity();
         if (parentActivity != _persistence_parentActivity_vh.getValue()) {
             setParentActivity(parentActivity);
         }
@@ -896,7 +896,7 @@ protected void _persistence_initialize_primaryResource_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_primaryResource_vh() {
     _persistence_initialize_primaryResource_vh();
     if (_persistence_primaryResource_vh.isCoordinatedWithProperty() || _persistence_primaryResource_vh.isNewlyWeavedValueHolder()) {
-        Resource primaryResource = (Resource)getPrimaryResource();
+        Resource primaryResource = getPrimaryResource();
         if (primaryResource != _persistence_primaryResource_vh.getValue()) {
             setPrimaryResource(primaryResource);
         }
@@ -979,7 +979,7 @@ protected void _persistence_initialize_project_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
     _persistence_initialize_project_vh();
     if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-        Project project = (Project)getProject();
+        Project project = getProject();
         if (project != _persistence_project_vh.getValue()) {
             setProject(project);
         }
@@ -1040,7 +1040,7 @@ protected void _persistence_initialize_activityFlexText_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_activityFlexText_vh() {
     _persistence_initialize_activityFlexText_vh();
     if (_persistence_activityFlexText_vh.isCoordinatedWithProperty() || _persistence_activityFlexText_vh.isNewlyWeavedValueHolder()) {
-        ActivityFlexText activityFlexText = (ActivityFlexText)getActivityFlexText();
+        ActivityFlexText activityFlexText = getActivityFlexText();
         if (activityFlexText != _persistence_activityFlexText_vh.getValue()) {
             setActivityFlexText(activityFlexText);
         }
@@ -1120,7 +1120,7 @@ protected void _persistence_initialize_activityFinancial_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_activityFinancial_vh() {
     _persistence_initialize_activityFinancial_vh();
     if (_persistence_activityFinancial_vh.isCoordinatedWithProperty() || _persistence_activityFinancial_vh.isNewlyWeavedValueHolder()) {
-        ActivityFinancial activityFinancial = (ActivityFinancial)getActivityFinancial();
+        ActivityFinancial activityFinancial = getActivityFinancial();
         if (activityFinancial != _persistence_activityFinancial_vh.getValue()) {
             setActivityFinancial(activityFinancial);
         }
@@ -1181,7 +1181,7 @@ protected void _persistence_initialize_owner_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_owner_vh() {
     _persistence_initialize_owner_vh();
     if (_persistence_owner_vh.isCoordinatedWithProperty() || _persistence_owner_vh.isNewlyWeavedValueHolder()) {
-        ApplicationUser owner = (ApplicationUser)getOwner();
+        ApplicationUser owner = getOwner();
         if (owner != _persistence_owner_vh.getValue()) {
             setOwner(owner);
         }
@@ -1242,7 +1242,7 @@ protected void _persistence_initialize_activityFlexCost_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_activityFlexCost_vh() {
     _persistence_initialize_activityFlexCost_vh();
     if (_persistence_activityFlexCost_vh.isCoordinatedWithProperty() || _persistence_activityFlexCost_vh.isNewlyWeavedValueHolder()) {
-        ActivityFlexCost activityFlexCost = (ActivityFlexCost)getActivityFlexCost();
+        ActivityFlexCost activityFlexCost = getActivityFlexCost();
         if (activityFlexCost != _persistence_activityFlexCost_vh.getValue()) {
             setActivityFlexCost(activityFlexCost);
         }
@@ -1303,7 +1303,7 @@ protected void _persistence_initialize_activityFlexOther_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_activityFlexOther_vh() {
     _persistence_initialize_activityFlexOther_vh();
     if (_persistence_activityFlexOther_vh.isCoordinatedWithProperty() || _persistence_activityFlexOther_vh.isNewlyWeavedValueHolder()) {
-        ActivityFlexOther activityFlexOther = (ActivityFlexOther)getActivityFlexOther();
+        ActivityFlexOther activityFlexOther = getActivityFlexOther();
         if (activityFlexOther != _persistence_activityFlexOther_vh.getValue()) {
             setActivityFlexOther(activityFlexOther);
         }

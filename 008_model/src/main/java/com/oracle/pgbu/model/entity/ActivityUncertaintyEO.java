@@ -401,7 +401,7 @@ public class ActivityUncertaintyEO extends UpdateableEO implements ActivityUncer
 		// a lazy load.
 		if (activity_vh.isInstantiated()) {
 			Activity activity = this.getActivity();
-			Object value = (Object) activity_vh.getValue();
+			Object value = activity_vh.getValue();
 			if (activity != value) {
 				this.setActivity((Activity) value);
 			}
@@ -475,7 +475,7 @@ public class ActivityUncertaintyEO extends UpdateableEO implements ActivityUncer
 		_persistence_project_vh = project_vh;
 		if (project_vh.isInstantiated()) {
 			Project project = this.getProject();
-			Object value = (Object) project_vh.getValue();
+			Object value = project_vh.getValue();
 			if (project != value) {
 				this.setProject((Project) value);
 			}

@@ -505,7 +505,7 @@ public class AssignmentEO extends BaseAssignmentEO implements PersistenceWeaved,
         // holder this way can therefore cause a lazy load and fire a change event.
         if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
             // The value may need to be update in order to be coordinated with its property.
-            Project project = (Project)getProject();
+            Project project = getProject();
             if (project != _persistence_project_vh.getValue()) {
                 setProject(project);
             }
@@ -578,7 +578,7 @@ public class AssignmentEO extends BaseAssignmentEO implements PersistenceWeaved,
         _persistence_initialize_assignmentFlexCost_vh();
         if (_persistence_assignmentFlexCost_vh.isCoordinatedWithProperty() || _persistence_assignmentFlexCost_vh.isNewlyWeavedValueHolder()) {
             // The value may need to be update in order to be coordinated with its property.
-            AssignmentFlexCost assignmentFlexCost = (AssignmentFlexCost)getAssignmentFlexCost();
+            AssignmentFlexCost assignmentFlexCost = getAssignmentFlexCost();
             if (assignmentFlexCost != _persistence_assignmentFlexCost_vh.getValue()) {
                 setAssignmentFlexCost(assignmentFlexCost);
             }
@@ -642,7 +642,7 @@ public class AssignmentEO extends BaseAssignmentEO implements PersistenceWeaved,
         _persistence_initialize_resource_vh();
         if (_persistence_resource_vh.isCoordinatedWithProperty() || _persistence_resource_vh.isNewlyWeavedValueHolder()) {
             // The value may need to be update in order to be coordinated with its property.
-            Resource resource = (Resource)getResource();
+            Resource resource = getResource();
             if (resource != _persistence_resource_vh.getValue()) {
                 setResource(resource);
             }
@@ -727,7 +727,7 @@ public class AssignmentEO extends BaseAssignmentEO implements PersistenceWeaved,
         _persistence_initialize_resourceRole_vh();
         if (_persistence_resourceRole_vh.isCoordinatedWithProperty() || _persistence_resourceRole_vh.isNewlyWeavedValueHolder()) {
             // The value may need to be update in order to be coordinated with its property.
-            Resource resourceRole = (Resource)getResourceRole();
+            Resource resourceRole = getResourceRole();
             if (resourceRole != _persistence_resourceRole_vh.getValue()) {
                 setResourceRole(resourceRole);
             }
@@ -791,7 +791,7 @@ public class AssignmentEO extends BaseAssignmentEO implements PersistenceWeaved,
         _persistence_initialize_assignmentFinancial_vh();
         if (_persistence_assignmentFinancial_vh.isCoordinatedWithProperty() || _persistence_assignmentFinancial_vh.isNewlyWeavedValueHolder()) {
             // The value may need to be update in order to be coordinated with its property.
-            AssignmentFinancial assignmentFinancial = (AssignmentFinancial)getAssignmentFinancial();
+            AssignmentFinancial assignmentFinancial = getAssignmentFinancial();
             if (assignmentFinancial != _persistence_assignmentFinancial_vh.getValue()) {
                 setAssignmentFinancial(assignmentFinancial);
             }
@@ -858,7 +858,7 @@ public class AssignmentEO extends BaseAssignmentEO implements PersistenceWeaved,
         _persistence_initialize_activity_vh();
         if (_persistence_activity_vh.isCoordinatedWithProperty() || _persistence_activity_vh.isNewlyWeavedValueHolder()) {
             // The value may need to be update in order to be coordinated with its property.
-            Activity activity = (Activity)getActivity();
+            Activity activity = getActivity();
             if (activity != _persistence_activity_vh.getValue()) {
                 setActivity(activity);
             }
@@ -922,7 +922,7 @@ public class AssignmentEO extends BaseAssignmentEO implements PersistenceWeaved,
         _persistence_initialize_curve_vh();
         if (_persistence_curve_vh.isCoordinatedWithProperty() || _persistence_curve_vh.isNewlyWeavedValueHolder()) {
             // The value may need to be update in order to be coordinated with its property.
-            Curve curve = (Curve)getCurve();
+            Curve curve = getCurve();
             if (curve != _persistence_curve_vh.getValue()) {
                 setCurve(curve);
             }
@@ -986,7 +986,7 @@ public class AssignmentEO extends BaseAssignmentEO implements PersistenceWeaved,
         _persistence_initialize_assignmentFlexOther_vh();
         if (_persistence_assignmentFlexOther_vh.isCoordinatedWithProperty() || _persistence_assignmentFlexOther_vh.isNewlyWeavedValueHolder()) {
             // The value may need to be update in order to be coordinated with its property.
-            AssignmentFlexOther assignmentFlexOther = (AssignmentFlexOther)getAssignmentFlexOther();
+            AssignmentFlexOther assignmentFlexOther = getAssignmentFlexOther();
             if (assignmentFlexOther != _persistence_assignmentFlexOther_vh.getValue()) {
                 setAssignmentFlexOther(assignmentFlexOther);
             }
@@ -1050,7 +1050,7 @@ public class AssignmentEO extends BaseAssignmentEO implements PersistenceWeaved,
         _persistence_initialize_assignmentFlexText_vh();
         if (_persistence_assignmentFlexText_vh.isCoordinatedWithProperty() || _persistence_assignmentFlexText_vh.isNewlyWeavedValueHolder()) {
             // The value may need to be update in order to be coordinated with its property.
-            AssignmentFlexText assignmentFlexText = (AssignmentFlexText)getAssignmentFlexText();
+            AssignmentFlexText assignmentFlexText = getAssignmentFlexText();
             if (assignmentFlexText != _persistence_assignmentFlexText_vh.getValue()) {
                 setAssignmentFlexText(assignmentFlexText);
             }

@@ -274,7 +274,7 @@ public class AssignmentFlexTextSnapshotEO extends BaseFlexEO
         // A holder that is new or tied to the property is first synced from the getter, so a value
         // set directly on the field reaches the holder.
         if (_persistence_assignment_vh.isCoordinatedWithProperty() || _persistence_assignment_vh.isNewlyWeavedValueHolder()) {
-            Assignment assignment = (Assignment)this.getAssignment();
+            Assignment assignment = this.getAssignment();
             if (assignment != _persistence_assignment_vh.getValue()) {
                 this.setAssignment(assignment);
             }
@@ -287,7 +287,7 @@ public class AssignmentFlexTextSnapshotEO extends BaseFlexEO
         // Only an instantiated holder's value is copied to the field. An uninstantiated one is
         // left pending so no load is triggered.
         if (valueHolder.isInstantiated()) {
-            Assignment assignment = (Assignment)this.getAssignment();
+            Assignment assignment = this.getAssignment();
             Object valueHolderValue = valueHolder.getValue();
             if (assignment != valueHolderValue) {
                 this.setAssignment((Assignment)valueHolderValue);
@@ -335,7 +335,7 @@ public class AssignmentFlexTextSnapshotEO extends BaseFlexEO
     public WeavedAttributeValueHolderInterface _persistence_get_snapshot_vh() {
         _persistence_initialize_snapshot_vh();
         if (_persistence_snapshot_vh.isCoordinatedWithProperty() || _persistence_snapshot_vh.isNewlyWeavedValueHolder()) {
-            Snapshot snapshot = (Snapshot)this.getSnapshot();
+            Snapshot snapshot = this.getSnapshot();
             if (snapshot != _persistence_snapshot_vh.getValue()) {
                 this.setSnapshot(snapshot);
             }
@@ -346,7 +346,7 @@ public class AssignmentFlexTextSnapshotEO extends BaseFlexEO
     public void _persistence_set_snapshot_vh(WeavedAttributeValueHolderInterface valueHolder) {
         _persistence_snapshot_vh = valueHolder;
         if (valueHolder.isInstantiated()) {
-            Snapshot snapshot = (Snapshot)this.getSnapshot();
+            Snapshot snapshot = this.getSnapshot();
             Object valueHolderValue = valueHolder.getValue();
             if (snapshot != valueHolderValue) {
                 this.setSnapshot((Snapshot)valueHolderValue);

@@ -145,7 +145,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
     // relationship the source of the key.
     @Override
     public void setRowId(Long rowId) {
-        this._persistence_set_rowId((Long) rowId);
+        this._persistence_set_rowId(rowId);
     }
 
     // Shared-key one-to-one. CS_CAT_ROW_ID is both this table's key and the join to
@@ -165,7 +165,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
     // value holder together. Assigning the field directly would leave the holder stale.
     @Override
     public void setRow(CBSSheetCategoryRow row) {
-        this._persistence_set_row((CBSSheetCategoryRow) row);
+        this._persistence_set_row(row);
     }
 
 
@@ -181,7 +181,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setPendingManualBudget(Cost pendingManualBudget) {
-        this._persistence_set_pendingManualBudget((Cost) pendingManualBudget);
+        this._persistence_set_pendingManualBudget(pendingManualBudget);
     }
 
     // Workspace variants carry no @ReportFields, so reporting never sees them.
@@ -194,7 +194,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setPendingManualBudgetWorkspace1(Cost pendingManualBudget) {
-        this._persistence_set_pendingManualBudgetWorkspace1((Cost) pendingManualBudget);
+        this._persistence_set_pendingManualBudgetWorkspace1(pendingManualBudget);
     }
 
     @Column(name = "PENDING_MANUAL_COST_WS2")
@@ -206,7 +206,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setPendingManualBudgetWorkspace2(Cost pendingManualBudget) {
-        this._persistence_set_pendingManualBudgetWorkspace2((Cost) pendingManualBudget);
+        this._persistence_set_pendingManualBudgetWorkspace2(pendingManualBudget);
     }
 
     @Column(name = "PENDING_MANUAL_COST_WS3")
@@ -218,7 +218,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setPendingManualBudgetWorkspace3(Cost pendingManualBudget) {
-        this._persistence_set_pendingManualBudgetWorkspace3((Cost) pendingManualBudget);
+        this._persistence_set_pendingManualBudgetWorkspace3(pendingManualBudget);
     }
 
     // The project variant, stored in the _P column. Like the workspace variants, it is not exposed
@@ -232,7 +232,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setPendingManualBudgetProject(Cost pendingManualBudget) {
-        this._persistence_set_pendingManualBudgetProject((Cost) pendingManualBudget);
+        this._persistence_set_pendingManualBudgetProject(pendingManualBudget);
     }
 
     // Approved counterpart of the pending manual budget, with the same five columns and the same
@@ -247,7 +247,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualBudget(Cost approvedManualBudget) {
-        this._persistence_set_approvedManualBudget((Cost) approvedManualBudget);
+        this._persistence_set_approvedManualBudget(approvedManualBudget);
     }
 
     @Column(name = "APPROVED_MANUAL_COST_WS1")
@@ -259,7 +259,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualBudgetWorkspace1(Cost approvedManualBudget) {
-        this._persistence_set_approvedManualBudgetWorkspace1((Cost) approvedManualBudget);
+        this._persistence_set_approvedManualBudgetWorkspace1(approvedManualBudget);
     }
 
     @Column(name = "APPROVED_MANUAL_COST_WS2")
@@ -271,7 +271,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualBudgetWorkspace2(Cost approvedManualBudget) {
-        this._persistence_set_approvedManualBudgetWorkspace2((Cost) approvedManualBudget);
+        this._persistence_set_approvedManualBudgetWorkspace2(approvedManualBudget);
     }
 
     @Column(name = "APPROVED_MANUAL_COST_WS3")
@@ -283,7 +283,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualBudgetWorkspace3(Cost approvedManualBudget) {
-        this._persistence_set_approvedManualBudgetWorkspace3((Cost) approvedManualBudget);
+        this._persistence_set_approvedManualBudgetWorkspace3(approvedManualBudget);
     }
 
     @Column(name = "APPROVED_MANUAL_COST_P")
@@ -295,7 +295,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualBudgetProject(Cost approvedManualBudget) {
-        this._persistence_set_approvedManualBudgetProject((Cost) approvedManualBudget);
+        this._persistence_set_approvedManualBudgetProject(approvedManualBudget);
     }
 
     // Pending manual budget changes. Columns use the _CHG_ infix, and only the base column is
@@ -310,7 +310,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setPendingManualBudgetChanges(Cost pendingManualBudgetChanges) {
-        this._persistence_set_pendingManualBudgetChanges((Cost) pendingManualBudgetChanges);
+        this._persistence_set_pendingManualBudgetChanges(pendingManualBudgetChanges);
     }
 
     @Column(name = "PENDING_MANUAL_CHG_COST_WS1")
@@ -322,7 +322,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setPendingManualBudgetChangesWorkspace1(Cost pendingManualBudgetChanges) {
-        this._persistence_set_pendingManualBudgetChangesWorkspace1((Cost) pendingManualBudgetChanges);
+        this._persistence_set_pendingManualBudgetChangesWorkspace1(pendingManualBudgetChanges);
     }
 
     @Column(name = "PENDING_MANUAL_CHG_COST_WS2")
@@ -334,7 +334,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setPendingManualBudgetChangesWorkspace2(Cost pendingManualBudgetChanges) {
-        this._persistence_set_pendingManualBudgetChangesWorkspace2((Cost) pendingManualBudgetChanges);
+        this._persistence_set_pendingManualBudgetChangesWorkspace2(pendingManualBudgetChanges);
     }
 
     @Column(name = "PENDING_MANUAL_CHG_COST_WS3")
@@ -346,7 +346,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setPendingManualBudgetChangesWorkspace3(Cost pendingManualBudgetChanges) {
-        this._persistence_set_pendingManualBudgetChangesWorkspace3((Cost) pendingManualBudgetChanges);
+        this._persistence_set_pendingManualBudgetChangesWorkspace3(pendingManualBudgetChanges);
     }
 
     @Column(name = "PENDING_MANUAL_CHG_COST_P")
@@ -358,7 +358,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setPendingManualBudgetChangesProject(Cost pendingManualBudgetChanges) {
-        this._persistence_set_pendingManualBudgetChangesProject((Cost) pendingManualBudgetChanges);
+        this._persistence_set_pendingManualBudgetChangesProject(pendingManualBudgetChanges);
     }
 
     // Approved manual budget changes, with the same column layout as the pending ones.
@@ -372,7 +372,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualBudgetChanges(Cost approvedManualBudgetChanges) {
-        this._persistence_set_approvedManualBudgetChanges((Cost) approvedManualBudgetChanges);
+        this._persistence_set_approvedManualBudgetChanges(approvedManualBudgetChanges);
     }
 
     @Column(name = "APPROVED_MANUAL_CHG_COST_WS1")
@@ -384,7 +384,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualBudgetChangesWorkspace1(Cost approvedManualBudgetChanges) {
-        this._persistence_set_approvedManualBudgetChangesWorkspace1((Cost) approvedManualBudgetChanges);
+        this._persistence_set_approvedManualBudgetChangesWorkspace1(approvedManualBudgetChanges);
     }
 
     @Column(name = "APPROVED_MANUAL_CHG_COST_WS2")
@@ -396,7 +396,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualBudgetChangesWorkspace2(Cost approvedManualBudgetChanges) {
-        this._persistence_set_approvedManualBudgetChangesWorkspace2((Cost) approvedManualBudgetChanges);
+        this._persistence_set_approvedManualBudgetChangesWorkspace2(approvedManualBudgetChanges);
     }
 
     @Column(name = "APPROVED_MANUAL_CHG_COST_WS3")
@@ -408,7 +408,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualBudgetChangesWorkspace3(Cost approvedManualBudgetChanges) {
-        this._persistence_set_approvedManualBudgetChangesWorkspace3((Cost) approvedManualBudgetChanges);
+        this._persistence_set_approvedManualBudgetChangesWorkspace3(approvedManualBudgetChanges);
     }
 
     @Column(name = "APPROVED_MANUAL_CHG_COST_P")
@@ -420,7 +420,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualBudgetChangesProject(Cost approvedManualBudgetChanges) {
-        this._persistence_set_approvedManualBudgetChangesProject((Cost) approvedManualBudgetChanges);
+        this._persistence_set_approvedManualBudgetChangesProject(approvedManualBudgetChanges);
     }
 
     // Pending manual budget transfers. Columns use the _TRAN_ infix.
@@ -434,7 +434,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setPendingManualBudgetTransfers(Cost pendingManualBudgetTransfers) {
-        this._persistence_set_pendingManualBudgetTransfers((Cost) pendingManualBudgetTransfers);
+        this._persistence_set_pendingManualBudgetTransfers(pendingManualBudgetTransfers);
     }
 
     @Column(name = "PENDING_MANUAL_TRAN_COST_WS1")
@@ -446,7 +446,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setPendingManualBudgetTransfersWorkspace1(Cost pendingManualBudgetTransfers) {
-        this._persistence_set_pendingManualBudgetTransfersWorkspace1((Cost) pendingManualBudgetTransfers);
+        this._persistence_set_pendingManualBudgetTransfersWorkspace1(pendingManualBudgetTransfers);
     }
 
     @Column(name = "PENDING_MANUAL_TRAN_COST_WS2")
@@ -458,7 +458,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setPendingManualBudgetTransfersWorkspace2(Cost pendingManualBudgetTransfers) {
-        this._persistence_set_pendingManualBudgetTransfersWorkspace2((Cost) pendingManualBudgetTransfers);
+        this._persistence_set_pendingManualBudgetTransfersWorkspace2(pendingManualBudgetTransfers);
     }
 
     @Column(name = "PENDING_MANUAL_TRAN_COST_WS3")
@@ -470,7 +470,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setPendingManualBudgetTransfersWorkspace3(Cost pendingManualBudgetTransfers) {
-        this._persistence_set_pendingManualBudgetTransfersWorkspace3((Cost) pendingManualBudgetTransfers);
+        this._persistence_set_pendingManualBudgetTransfersWorkspace3(pendingManualBudgetTransfers);
     }
 
     @Column(name = "PENDING_MANUAL_TRAN_COST_P")
@@ -482,7 +482,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setPendingManualBudgetTransfersProject(Cost pendingManualBudgetTransfers) {
-        this._persistence_set_pendingManualBudgetTransfersProject((Cost) pendingManualBudgetTransfers);
+        this._persistence_set_pendingManualBudgetTransfersProject(pendingManualBudgetTransfers);
     }
 
     // Approved manual budget transfers, with the same column layout as the pending ones.
@@ -496,7 +496,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualBudgetTransfers(Cost approvedManualBudgetTransfers) {
-        this._persistence_set_approvedManualBudgetTransfers((Cost) approvedManualBudgetTransfers);
+        this._persistence_set_approvedManualBudgetTransfers(approvedManualBudgetTransfers);
     }
 
     @Column(name = "APPROVED_MANUAL_TRAN_COST_WS1")
@@ -508,7 +508,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualBudgetTransfersWorkspace1(Cost approvedManualBudgetTransfers) {
-        this._persistence_set_approvedManualBudgetTransfersWorkspace1((Cost) approvedManualBudgetTransfers);
+        this._persistence_set_approvedManualBudgetTransfersWorkspace1(approvedManualBudgetTransfers);
     }
 
     @Column(name = "APPROVED_MANUAL_TRAN_COST_WS2")
@@ -520,7 +520,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualBudgetTransfersWorkspace2(Cost approvedManualBudgetTransfers) {
-        this._persistence_set_approvedManualBudgetTransfersWorkspace2((Cost) approvedManualBudgetTransfers);
+        this._persistence_set_approvedManualBudgetTransfersWorkspace2(approvedManualBudgetTransfers);
     }
 
     @Column(name = "APPROVED_MANUAL_TRAN_COST_WS3")
@@ -532,7 +532,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualBudgetTransfersWorkspace3(Cost approvedManualBudgetTransfers) {
-        this._persistence_set_approvedManualBudgetTransfersWorkspace3((Cost) approvedManualBudgetTransfers);
+        this._persistence_set_approvedManualBudgetTransfersWorkspace3(approvedManualBudgetTransfers);
     }
 
     @Column(name = "APPROVED_MANUAL_TRAN_COST_P")
@@ -544,7 +544,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualBudgetTransfersProject(Cost approvedManualBudgetTransfers) {
-        this._persistence_set_approvedManualBudgetTransfersProject((Cost) approvedManualBudgetTransfers);
+        this._persistence_set_approvedManualBudgetTransfersProject(approvedManualBudgetTransfers);
     }
 
     // Approved manual current budget. Columns use the _CURR_ infix.
@@ -558,7 +558,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualCurrentBudget(Cost approvedManualCurrentBudget) {
-        this._persistence_set_approvedManualCurrentBudget((Cost) approvedManualCurrentBudget);
+        this._persistence_set_approvedManualCurrentBudget(approvedManualCurrentBudget);
     }
 
     @Column(name = "APPROVED_MANUAL_CURR_COST_WS1")
@@ -570,7 +570,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualCurrentBudgetWorkspace1(Cost approvedManualCurrentBudget) {
-        this._persistence_set_approvedManualCurrentBudgetWorkspace1((Cost) approvedManualCurrentBudget);
+        this._persistence_set_approvedManualCurrentBudgetWorkspace1(approvedManualCurrentBudget);
     }
 
     @Column(name = "APPROVED_MANUAL_CURR_COST_WS2")
@@ -582,7 +582,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualCurrentBudgetWorkspace2(Cost approvedManualCurrentBudget) {
-        this._persistence_set_approvedManualCurrentBudgetWorkspace2((Cost) approvedManualCurrentBudget);
+        this._persistence_set_approvedManualCurrentBudgetWorkspace2(approvedManualCurrentBudget);
     }
 
     @Column(name = "APPROVED_MANUAL_CURR_COST_WS3")
@@ -594,7 +594,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualCurrentBudgetWorkspace3(Cost approvedManualCurrentBudget) {
-        this._persistence_set_approvedManualCurrentBudgetWorkspace3((Cost) approvedManualCurrentBudget);
+        this._persistence_set_approvedManualCurrentBudgetWorkspace3(approvedManualCurrentBudget);
     }
 
     @Column(name = "APPROVED_MANUAL_CURR_COST_P")
@@ -606,7 +606,7 @@ public class CBSSheetCategoryRowCostEO extends UpdateableEO implements CBSSheetC
 
     @Override
     public void setApprovedManualCurrentBudgetProject(Cost approvedManualCurrentBudget) {
-        this._persistence_set_approvedManualCurrentBudgetProject((Cost) approvedManualCurrentBudget);
+        this._persistence_set_approvedManualCurrentBudgetProject(approvedManualCurrentBudget);
     }
 
     // The key is the rowId derived through the category row. It is null until one has been

@@ -437,7 +437,7 @@ public class CBSSheetCodeHistoryEO extends BaseCBSCodeEO
         // getParent is pushed back through setParent. The field and holder then match before the
         // holder is handed out.
         if (_persistence_parent_vh.isCoordinatedWithProperty() || _persistence_parent_vh.isNewlyWeavedValueHolder()) {
-            CBSSheetCode parent = (CBSSheetCode)this.getParent();
+            CBSSheetCode parent = this.getParent();
             if (parent != _persistence_parent_vh.getValue()) {
                 this.setParent(parent);
             }
@@ -452,7 +452,7 @@ public class CBSSheetCodeHistoryEO extends BaseCBSCodeEO
         // Syncing only happens when the holder is already instantiated. An uninstantiated holder
         // is left alone so nothing is loaded here.
         if (parent_vh.isInstantiated()) {
-            CBSSheetCode parent = (CBSSheetCode)this.getParent();
+            CBSSheetCode parent = this.getParent();
             Object originalParent = parent_vh.getValue();
             if (parent != originalParent) {
                 this.setParent((CBSSheetCode)originalParent);
@@ -494,7 +494,7 @@ public class CBSSheetCodeHistoryEO extends BaseCBSCodeEO
     public WeavedAttributeValueHolderInterface _persistence_get_costSheet_vh() {
         _persistence_initialize_costSheet_vh();
         if (_persistence_costSheet_vh.isCoordinatedWithProperty() || _persistence_costSheet_vh.isNewlyWeavedValueHolder()) {
-            CBSSheet costSheet = (CBSSheet)this.getCostSheet();
+            CBSSheet costSheet = this.getCostSheet();
             if (costSheet != _persistence_costSheet_vh.getValue()) {
                 this.setCostSheet(costSheet);
             }
@@ -505,7 +505,7 @@ public class CBSSheetCodeHistoryEO extends BaseCBSCodeEO
     public void _persistence_set_costSheet_vh(WeavedAttributeValueHolderInterface costSheet_vh) {
         _persistence_costSheet_vh = costSheet_vh;
         if (costSheet_vh.isInstantiated()) {
-            CBSSheet costSheet = (CBSSheet)this.getCostSheet();
+            CBSSheet costSheet = this.getCostSheet();
             Object originalCostSheet = costSheet_vh.getValue();
             if (costSheet != originalCostSheet) {
                 this.setCostSheet((CBSSheet)originalCostSheet);
@@ -561,7 +561,7 @@ public class CBSSheetCodeHistoryEO extends BaseCBSCodeEO
     public WeavedAttributeValueHolderInterface _persistence_get_costSheetRow_vh() {
         _persistence_initialize_costSheetRow_vh();
         if (_persistence_costSheetRow_vh.isCoordinatedWithProperty() || _persistence_costSheetRow_vh.isNewlyWeavedValueHolder()) {
-            CBSSheetRow costSheetRow = (CBSSheetRow)this.getCostSheetRow();
+            CBSSheetRow costSheetRow = this.getCostSheetRow();
             if (costSheetRow != _persistence_costSheetRow_vh.getValue()) {
                 this.setCostSheetRow(costSheetRow);
             }
@@ -572,7 +572,7 @@ public class CBSSheetCodeHistoryEO extends BaseCBSCodeEO
     public void _persistence_set_costSheetRow_vh(WeavedAttributeValueHolderInterface costSheetRow_vh) {
         _persistence_costSheetRow_vh = costSheetRow_vh;
         if (costSheetRow_vh.isInstantiated()) {
-            CBSSheetRow costSheetRow = (CBSSheetRow)this.getCostSheetRow();
+            CBSSheetRow costSheetRow = this.getCostSheetRow();
             Object originalCostSheetRow = costSheetRow_vh.getValue();
             if (costSheetRow != originalCostSheetRow) {
                 this.setCostSheetRow((CBSSheetRow)originalCostSheetRow);
@@ -613,7 +613,7 @@ public class CBSSheetCodeHistoryEO extends BaseCBSCodeEO
     public WeavedAttributeValueHolderInterface _persistence_get_costSheetRowCost_vh() {
         _persistence_initialize_costSheetRowCost_vh();
         if (_persistence_costSheetRowCost_vh.isCoordinatedWithProperty() || _persistence_costSheetRowCost_vh.isNewlyWeavedValueHolder()) {
-            CBSSheetRowCost costSheetRowCost = (CBSSheetRowCost)this.getCostSheetRowCost();
+            CBSSheetRowCost costSheetRowCost = this.getCostSheetRowCost();
             if (costSheetRowCost != _persistence_costSheetRowCost_vh.getValue()) {
                 this.setCostSheetRowCost(costSheetRowCost);
             }
@@ -624,7 +624,7 @@ public class CBSSheetCodeHistoryEO extends BaseCBSCodeEO
     public void _persistence_set_costSheetRowCost_vh(WeavedAttributeValueHolderInterface costSheetRowCost_vh) {
         _persistence_costSheetRowCost_vh = costSheetRowCost_vh;
         if (costSheetRowCost_vh.isInstantiated()) {
-            CBSSheetRowCost costSheetRowCost = (CBSSheetRowCost)this.getCostSheetRowCost();
+            CBSSheetRowCost costSheetRowCost = this.getCostSheetRowCost();
             Object originalCostSheetRowCost = costSheetRowCost_vh.getValue();
             if (costSheetRowCost != originalCostSheetRowCost) {
                 this.setCostSheetRowCost((CBSSheetRowCost)originalCostSheetRowCost);
@@ -666,7 +666,7 @@ public class CBSSheetCodeHistoryEO extends BaseCBSCodeEO
     public WeavedAttributeValueHolderInterface _persistence_get_copiedFromItem_vh() {
         _persistence_initialize_copiedFromItem_vh();
         if (_persistence_copiedFromItem_vh.isCoordinatedWithProperty() || _persistence_copiedFromItem_vh.isNewlyWeavedValueHolder()) {
-            CBSTemplateCode copiedFromItem = (CBSTemplateCode)this.getCopiedFromItem();
+            CBSTemplateCode copiedFromItem = this.getCopiedFromItem();
             if (copiedFromItem != _persistence_copiedFromItem_vh.getValue()) {
                 this.setCopiedFromItem(copiedFromItem);
             }
@@ -677,7 +677,7 @@ public class CBSSheetCodeHistoryEO extends BaseCBSCodeEO
     public void _persistence_set_copiedFromItem_vh(WeavedAttributeValueHolderInterface copiedFromItem_vh) {
         _persistence_copiedFromItem_vh = copiedFromItem_vh;
         if (copiedFromItem_vh.isInstantiated()) {
-            CBSTemplateCode copiedFromItem = (CBSTemplateCode)this.getCopiedFromItem();
+            CBSTemplateCode copiedFromItem = this.getCopiedFromItem();
             Object originalCopiedFromItem = copiedFromItem_vh.getValue();
             if (copiedFromItem != originalCopiedFromItem) {
                 this.setCopiedFromItem((CBSTemplateCode)originalCopiedFromItem);

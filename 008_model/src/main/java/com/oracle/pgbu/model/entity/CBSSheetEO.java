@@ -218,7 +218,7 @@ public class CBSSheetEO extends BaseCBSEO implements CBSSheet, PersistenceWeaved
 		// Before the holder is handed out, a new or coordinated holder is brought in line with the
 		// getter's value, going through the setter so the change is tracked.
 		if (_persistence_template_vh.isCoordinatedWithProperty() || _persistence_template_vh.isNewlyWeavedValueHolder()) {
-			CBSTemplate template = (CBSTemplate) getTemplate();
+			CBSTemplate template = getTemplate();
 			if (template != _persistence_template_vh.getValue()) {
 				setTemplate(template);
 			}
@@ -279,7 +279,7 @@ public class CBSSheetEO extends BaseCBSEO implements CBSSheet, PersistenceWeaved
 	public WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
 		_persistence_initialize_project_vh();
 		if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-			Project project = (Project) getProject();
+			Project project = getProject();
 			if (project != _persistence_project_vh.getValue()) {
 				setProject(project);
 			}

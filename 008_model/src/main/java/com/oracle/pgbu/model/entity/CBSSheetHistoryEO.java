@@ -204,7 +204,7 @@ public class CBSSheetHistoryEO extends BaseCBSEO implements CBSSheetHistory, Per
 		// A new or coordinated holder is synced with the getter's value through the setter before
 		// being returned.
 		if (_persistence_template_vh.isCoordinatedWithProperty() || _persistence_template_vh.isNewlyWeavedValueHolder()) {
-			CBSTemplate template = (CBSTemplate) getTemplate();
+			CBSTemplate template = getTemplate();
 			if (template != _persistence_template_vh.getValue()) {
 				setTemplate(template);
 			}
@@ -263,7 +263,7 @@ public class CBSSheetHistoryEO extends BaseCBSEO implements CBSSheetHistory, Per
 	public WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
 		_persistence_initialize_project_vh();
 		if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-			Project project = (Project) getProject();
+			Project project = getProject();
 			if (project != _persistence_project_vh.getValue()) {
 				setProject(project);
 			}

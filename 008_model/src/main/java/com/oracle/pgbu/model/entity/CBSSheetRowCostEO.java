@@ -2299,7 +2299,7 @@ public class CBSSheetRowCostEO extends BaseCBSRowCostEO implements CBSSheetRowCo
         _persistence_initialize_costSheetItem_vh();
         if ((_persistence_costSheetItem_vh.isCoordinatedWithProperty()) || (_persistence_costSheetItem_vh.isNewlyWeavedValueHolder())) {
             // reset the property in case the value holder has been replaced (e.g., refresh) or it is new to this EL
-            CBSSheetCode cbscode = (CBSSheetCode) this.getCostSheetItem();
+            CBSSheetCode cbscode = this.getCostSheetItem();
             if (cbscode != _persistence_costSheetItem_vh.getValue()) {
                 this.setCostSheetItem(cbscode);
             }

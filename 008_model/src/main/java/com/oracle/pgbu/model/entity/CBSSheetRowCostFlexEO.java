@@ -170,7 +170,7 @@ public class CBSSheetRowCostFlexEO extends BaseFlexEO
     public WeavedAttributeValueHolderInterface _persistence_get_cbsSheetRow_vh() {
         _persistence_initialize_cbsSheetRow_vh();
         if (_persistence_cbsSheetRow_vh.isCoordinatedWithProperty() || _persistence_cbsSheetRow_vh.isNewlyWeavedValueHolder()) {
-            CBSSheetRow newCbsSheetRow_1 = (CBSSheetRow)this.getCbsSheetRow();
+            CBSSheetRow newCbsSheetRow_1 = this.getCbsSheetRow();
             if (newCbsSheetRow_1 != _persistence_cbsSheetRow_vh.getValue()) {
                 this.setCbsSheetRow(newCbsSheetRow_1);
             }
@@ -184,7 +184,7 @@ public class CBSSheetRowCostFlexEO extends BaseFlexEO
     public void _persistence_set_cbsSheetRow_vh(WeavedAttributeValueHolderInterface _persistence_v_cbsSheetRow_vh) {
         _persistence_cbsSheetRow_vh = _persistence_v_cbsSheetRow_vh;
         if (_persistence_v_cbsSheetRow_vh.isInstantiated()) {
-            CBSSheetRow newCbsSheetRow_1 = (CBSSheetRow)this.getCbsSheetRow();
+            CBSSheetRow newCbsSheetRow_1 = this.getCbsSheetRow();
             Object _persistence_objectValue = _persistence_v_cbsSheetRow_vh.getValue();
             if (newCbsSheetRow_1 != _persistence_objectValue) {
                 this.setCbsSheetRow((CBSSheetRow)_persistence_objectValue);

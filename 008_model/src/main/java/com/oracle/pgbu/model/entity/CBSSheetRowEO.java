@@ -226,7 +226,7 @@ protected void _persistence_initialize_cbsSheetRowCostFlex_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_cbsSheetRowCostFlex_vh() {
     _persistence_initialize_cbsSheetRowCostFlex_vh();
     if (_persistence_cbsSheetRowCostFlex_vh.isCoordinatedWithProperty() || _persistence_cbsSheetRowCostFlex_vh.isNewlyWeavedValueHolder()) {
-        CBSSheetRowCostFlex newCbsSheetRowCostFlex = (CBSSheetRowCostFlex)this.getCbsSheetRowCostFlex();
+        CBSSheetRowCostFlex newCbsSheetRowCostFlex = this.getCbsSheetRowCostFlex();
         if (newCbsSheetRowCostFlex != _persistence_cbsSheetRowCostFlex_vh.getValue()) {
             this.setCbsSheetRowCostFlex(newCbsSheetRowCostFlex);
         }
@@ -282,7 +282,7 @@ protected void _persistence_initialize_costSheetItem_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_costSheetItem_vh() {
     _persistence_initialize_costSheetItem_vh();
     if (_persistence_costSheetItem_vh.isCoordinatedWithProperty() || _persistence_costSheetItem_vh.isNewlyWeavedValueHolder()) {
-        CBSSheetCode newCostSheetItem = (CBSSheetCode)this.getCostSheetItem();
+        CBSSheetCode newCostSheetItem = this.getCostSheetItem();
         if (newCostSheetItem != _persistence_costSheetItem_vh.getValue()) {
             this.setCostSheetItem(newCostSheetItem);
         }
@@ -332,7 +332,7 @@ protected void _persistence_initialize_cbsSheetRowTextFlex_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_cbsSheetRowTextFlex_vh() {
     _persistence_initialize_cbsSheetRowTextFlex_vh();
     if (_persistence_cbsSheetRowTextFlex_vh.isCoordinatedWithProperty() || _persistence_cbsSheetRowTextFlex_vh.isNewlyWeavedValueHolder()) {
-        CBSSheetRowTextFlex newCbsSheetRowTextFlex = (CBSSheetRowTextFlex)this.getCbsSheetRowTextFlex();
+        CBSSheetRowTextFlex newCbsSheetRowTextFlex = this.getCbsSheetRowTextFlex();
         if (newCbsSheetRowTextFlex != _persistence_cbsSheetRowTextFlex_vh.getValue()) {
             this.setCbsSheetRowTextFlex(newCbsSheetRowTextFlex);
         }
@@ -404,7 +404,7 @@ protected void _persistence_initialize_cbsSheetRowFlexOther_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_cbsSheetRowFlexOther_vh() {
     _persistence_initialize_cbsSheetRowFlexOther_vh();
     if (_persistence_cbsSheetRowFlexOther_vh.isCoordinatedWithProperty() || _persistence_cbsSheetRowFlexOther_vh.isNewlyWeavedValueHolder()) {
-        CBSSheetRowFlexOther newCbsSheetRowFlexOther = (CBSSheetRowFlexOther)this.getCbsSheetRowFlexOther();
+        CBSSheetRowFlexOther newCbsSheetRowFlexOther = this.getCbsSheetRowFlexOther();
         if (newCbsSheetRowFlexOther != _persistence_cbsSheetRowFlexOther_vh.getValue()) {
             this.setCbsSheetRowFlexOther(newCbsSheetRowFlexOther);
         }

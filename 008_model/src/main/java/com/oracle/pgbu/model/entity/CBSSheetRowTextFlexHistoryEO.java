@@ -261,7 +261,7 @@ public class CBSSheetRowTextFlexHistoryEO extends BaseFlexEO implements CBSSheet
         // Only a holder tied to the property or just created is resynced. The row goes back
         // through the setter only when field and holder disagree.
         if (_persistence_cbsSheetRow_vh.isCoordinatedWithProperty() || _persistence_cbsSheetRow_vh.isNewlyWeavedValueHolder()) {
-            CBSSheetRow oldCbsSheetRow = (CBSSheetRow) getCbsSheetRow();
+            CBSSheetRow oldCbsSheetRow = getCbsSheetRow();
             if (oldCbsSheetRow != _persistence_cbsSheetRow_vh.getValue()) {
                 setCbsSheetRow(oldCbsSheetRow);
             }

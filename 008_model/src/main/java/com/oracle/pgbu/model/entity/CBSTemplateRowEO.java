@@ -192,12 +192,12 @@ public void _persistence_set(String attributeName, Object value) {
 		// Only a holder that mirrors the property, or one just created, is synced from the getter
 		// before it is handed out.
 		if (_persistence_workspaceCostSheetFlexCost_vh.isCoordinatedWithProperty() || _persistence_workspaceCostSheetFlexCost_vh.isNewlyWeavedValueHolder()) {
-			WorkspaceCostSheetFlexCost newValue = (WorkspaceCostSheetFlexCost)this.getWorkspaceCostSheetFlexCost();
+			WorkspaceCostSheetFlexCost newValue = this.getWorkspaceCostSheetFlexCost();
 		
 			// The setter runs only when the getter disagrees with the holder. The getter reloads
 			// from the holder, so that takes a subclass override; the flex getters are not final.
 			if (newValue != _persistence_workspaceCostSheetFlexCost_vh.getValue()) {
-				this.setWorkspaceCostSheetFlexCost((WorkspaceCostSheetFlexCost) newValue);
+				this.setWorkspaceCostSheetFlexCost(newValue);
 			}
 		}
 		return _persistence_workspaceCostSheetFlexCost_vh;
@@ -212,7 +212,7 @@ public void _persistence_set(String attributeName, Object value) {
 			WorkspaceCostSheetFlexCost newWorkspaceCostSheetFlexCost = this.getWorkspaceCostSheetFlexCost();
 			WorkspaceCostSheetFlexCost oldWorkspaceCostSheetFlexCost = (WorkspaceCostSheetFlexCost)workspaceCostSheetFlexCost_vh.getValue();
 			if (newWorkspaceCostSheetFlexCost != oldWorkspaceCostSheetFlexCost) {
-				this.setWorkspaceCostSheetFlexCost((WorkspaceCostSheetFlexCost) oldWorkspaceCostSheetFlexCost);
+				this.setWorkspaceCostSheetFlexCost(oldWorkspaceCostSheetFlexCost);
 			}
 		}
 	}
@@ -253,10 +253,10 @@ public void _persistence_set(String attributeName, Object value) {
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_workspaceCostSheetFlexOther_vh() {
 		_persistence_initialize_workspaceCostSheetFlexOther_vh();
 		if (_persistence_workspaceCostSheetFlexOther_vh.isCoordinatedWithProperty() || _persistence_workspaceCostSheetFlexOther_vh.isNewlyWeavedValueHolder()) {
-			WorkspaceCostSheetFlexOther newValue = (WorkspaceCostSheetFlexOther)this.getWorkspaceCostSheetFlexOther();
+			WorkspaceCostSheetFlexOther newValue = this.getWorkspaceCostSheetFlexOther();
 		
 			if (newValue != _persistence_workspaceCostSheetFlexOther_vh.getValue()) {
-				this.setWorkspaceCostSheetFlexOther((WorkspaceCostSheetFlexOther) newValue);
+				this.setWorkspaceCostSheetFlexOther(newValue);
 			}
 		}
 		return _persistence_workspaceCostSheetFlexOther_vh;
@@ -268,7 +268,7 @@ public void _persistence_set(String attributeName, Object value) {
 			WorkspaceCostSheetFlexOther newWorkspaceCostSheetFlexOther = this.getWorkspaceCostSheetFlexOther();
 			WorkspaceCostSheetFlexOther oldWorkspaceCostSheetFlexOther = (WorkspaceCostSheetFlexOther)workspaceCostSheetFlexOther_vh.getValue();
 			if (newWorkspaceCostSheetFlexOther != oldWorkspaceCostSheetFlexOther) {
-				this.setWorkspaceCostSheetFlexOther((WorkspaceCostSheetFlexOther) oldWorkspaceCostSheetFlexOther);
+				this.setWorkspaceCostSheetFlexOther(oldWorkspaceCostSheetFlexOther);
 			}
 		}
 	}
@@ -302,10 +302,10 @@ public void _persistence_set(String attributeName, Object value) {
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_templateItem_vh() {
 		_persistence_initialize_templateItem_vh();
 		if (_persistence_templateItem_vh.isCoordinatedWithProperty() || _persistence_templateItem_vh.isNewlyWeavedValueHolder()) {
-			CBSTemplateCode newValue = (CBSTemplateCode)this.getTemplateItem();
+			CBSTemplateCode newValue = this.getTemplateItem();
 		
 			if (newValue != _persistence_templateItem_vh.getValue()) {
-				this.setTemplateItem((CBSTemplateCode) newValue);
+				this.setTemplateItem(newValue);
 			}
 		}
 		return _persistence_templateItem_vh;
@@ -317,7 +317,7 @@ public void _persistence_set(String attributeName, Object value) {
 			CBSTemplateCode newTemplateItem = this.getTemplateItem();
 			CBSTemplateCode oldTemplateItem = (CBSTemplateCode)templateItem_vh.getValue();
 			if (newTemplateItem != oldTemplateItem) {
-				this.setTemplateItem((CBSTemplateCode) oldTemplateItem);
+				this.setTemplateItem(oldTemplateItem);
 			}
 		}
 	}
@@ -351,10 +351,10 @@ public void _persistence_set(String attributeName, Object value) {
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_workspaceCostSheetFlexText_vh() {
 		_persistence_initialize_workspaceCostSheetFlexText_vh();
 		if (_persistence_workspaceCostSheetFlexText_vh.isCoordinatedWithProperty() || _persistence_workspaceCostSheetFlexText_vh.isNewlyWeavedValueHolder()) {
-			WorkspaceCostSheetFlexText newValue = (WorkspaceCostSheetFlexText)this.getWorkspaceCostSheetFlexText();
+			WorkspaceCostSheetFlexText newValue = this.getWorkspaceCostSheetFlexText();
 		
 			if (newValue != _persistence_workspaceCostSheetFlexText_vh.getValue()) {
-				this.setWorkspaceCostSheetFlexText((WorkspaceCostSheetFlexText) newValue);
+				this.setWorkspaceCostSheetFlexText(newValue);
 			}
 		}
 		return _persistence_workspaceCostSheetFlexText_vh;
@@ -366,7 +366,7 @@ public void _persistence_set(String attributeName, Object value) {
 			WorkspaceCostSheetFlexText newWorkspaceCostSheetFlexText = this.getWorkspaceCostSheetFlexText();
 			WorkspaceCostSheetFlexText oldWorkspaceCostSheetFlexText = (WorkspaceCostSheetFlexText)workspaceCostSheetFlexText_vh.getValue();
 			if (newWorkspaceCostSheetFlexText != oldWorkspaceCostSheetFlexText) {
-				this.setWorkspaceCostSheetFlexText((WorkspaceCostSheetFlexText) oldWorkspaceCostSheetFlexText);
+				this.setWorkspaceCostSheetFlexText(oldWorkspaceCostSheetFlexText);
 			}
 		}
 	}

@@ -210,7 +210,7 @@ public class CBSTemplateRowHistoryEO extends BaseCBSRowEO implements CBSTemplate
         // tracking in step.
         if (_persistence_workspaceCostSheetFlexCost_vh.isCoordinatedWithProperty()||_persistence_workspaceCostSheetFlexCost_vh.isNewlyWeavedValueHolder()) {
             // reset the attribute to its intended value
-            com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexCost workspaceCostSheetFlexCost = (com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexCost)this.getWorkspaceCostSheetFlexCost();
+            com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexCost workspaceCostSheetFlexCost = this.getWorkspaceCostSheetFlexCost();
             if (workspaceCostSheetFlexCost != _persistence_workspaceCostSheetFlexCost_vh.getValue()) {
                 this.setWorkspaceCostSheetFlexCost(workspaceCostSheetFlexCost);
             }
@@ -223,7 +223,7 @@ public class CBSTemplateRowHistoryEO extends BaseCBSRowEO implements CBSTemplate
         // Only an already loaded holder is copied into the field. An unloaded one stays lazy, so
         // setting it never forces a database read.
         if(valueHolder.isInstantiated()) {
-            com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexCost newVal = (com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexCost)this.getWorkspaceCostSheetFlexCost();
+            com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexCost newVal = this.getWorkspaceCostSheetFlexCost();
             Object oldVal = valueHolder.getValue();
             if (newVal != oldVal) {
                 this.setWorkspaceCostSheetFlexCost((com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexCost)oldVal);
@@ -270,7 +270,7 @@ public class CBSTemplateRowHistoryEO extends BaseCBSRowEO implements CBSTemplate
         _persistence_initialize_workspaceCostSheetFlexOther_vh();
         if (_persistence_workspaceCostSheetFlexOther_vh.isCoordinatedWithProperty()||_persistence_workspaceCostSheetFlexOther_vh.isNewlyWeavedValueHolder()) {
             // reset the attribute to its intended value
-            com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexOther workspaceCostSheetFlexOther = (com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexOther)this.getWorkspaceCostSheetFlexOther();
+            com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexOther workspaceCostSheetFlexOther = this.getWorkspaceCostSheetFlexOther();
             if (workspaceCostSheetFlexOther != _persistence_workspaceCostSheetFlexOther_vh.getValue()) {
                 this.setWorkspaceCostSheetFlexOther(workspaceCostSheetFlexOther);
             }
@@ -281,7 +281,7 @@ public class CBSTemplateRowHistoryEO extends BaseCBSRowEO implements CBSTemplate
     public void _persistence_set_workspaceCostSheetFlexOther_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
         _persistence_workspaceCostSheetFlexOther_vh = valueHolder;
         if(valueHolder.isInstantiated()) {
-            com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexOther newVal = (com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexOther)this.getWorkspaceCostSheetFlexOther();
+            com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexOther newVal = this.getWorkspaceCostSheetFlexOther();
             Object oldVal = valueHolder.getValue();
             if (newVal != oldVal) {
                 this.setWorkspaceCostSheetFlexOther((com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexOther)oldVal);
@@ -325,7 +325,7 @@ public class CBSTemplateRowHistoryEO extends BaseCBSRowEO implements CBSTemplate
         _persistence_initialize_templateItem_vh();
         if (_persistence_templateItem_vh.isCoordinatedWithProperty()||_persistence_templateItem_vh.isNewlyWeavedValueHolder()) {
             // reset the attribute to its intended value
-            com.oracle.pgbu.common.entity.CBSTemplateCode templateItem = (com.oracle.pgbu.common.entity.CBSTemplateCode)this.getTemplateItem();
+            com.oracle.pgbu.common.entity.CBSTemplateCode templateItem = this.getTemplateItem();
             if (templateItem != _persistence_templateItem_vh.getValue()) {
                 this.setTemplateItem(templateItem);
             }
@@ -336,7 +336,7 @@ public class CBSTemplateRowHistoryEO extends BaseCBSRowEO implements CBSTemplate
     public void _persistence_set_templateItem_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
         _persistence_templateItem_vh = valueHolder;
         if(valueHolder.isInstantiated()) {
-            com.oracle.pgbu.common.entity.CBSTemplateCode newVal = (com.oracle.pgbu.common.entity.CBSTemplateCode)this.getTemplateItem();
+            com.oracle.pgbu.common.entity.CBSTemplateCode newVal = this.getTemplateItem();
             Object oldVal = valueHolder.getValue();
             if (newVal != oldVal) {
                 this.setTemplateItem((com.oracle.pgbu.common.entity.CBSTemplateCode)oldVal);
@@ -381,7 +381,7 @@ public class CBSTemplateRowHistoryEO extends BaseCBSRowEO implements CBSTemplate
         _persistence_initialize_workspaceCostSheetFlexText_vh();
         if (_persistence_workspaceCostSheetFlexText_vh.isCoordinatedWithProperty()||_persistence_workspaceCostSheetFlexText_vh.isNewlyWeavedValueHolder()) {
             // reset the attribute to its intended value
-            com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexText workspaceCostSheetFlexText = (com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexText)this.getWorkspaceCostSheetFlexText();
+            com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexText workspaceCostSheetFlexText = this.getWorkspaceCostSheetFlexText();
             if (workspaceCostSheetFlexText != _persistence_workspaceCostSheetFlexText_vh.getValue()) {
                 this.setWorkspaceCostSheetFlexText(workspaceCostSheetFlexText);
             }
@@ -392,7 +392,7 @@ public class CBSTemplateRowHistoryEO extends BaseCBSRowEO implements CBSTemplate
     public void _persistence_set_workspaceCostSheetFlexText_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
         _persistence_workspaceCostSheetFlexText_vh = valueHolder;
         if(valueHolder.isInstantiated()) {
-            com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexText newVal = (com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexText)this.getWorkspaceCostSheetFlexText();
+            com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexText newVal = this.getWorkspaceCostSheetFlexText();
             Object oldVal = valueHolder.getValue();
             if (newVal != oldVal) {
                 this.setWorkspaceCostSheetFlexText((com.oracle.pgbu.common.entity.WorkspaceCostSheetFlexText)oldVal);

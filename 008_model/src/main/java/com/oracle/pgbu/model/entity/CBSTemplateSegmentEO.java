@@ -315,7 +315,7 @@ public class CBSTemplateSegmentEO extends UpdateableEO implements CBSTemplateSeg
         // A holder that is coordinated or newly created is re-synced from the property. The setter
         // runs only when the two differ, so no change event fires for an unchanged value.
         if (_persistence_template_vh.isCoordinatedWithProperty() || _persistence_template_vh.isNewlyWeavedValueHolder()) {
-            CBSTemplate template = (CBSTemplate)this.getTemplate();
+            CBSTemplate template = this.getTemplate();
             if (template != _persistence_template_vh.getValue()) {
                 this.setTemplate(template);
             }
@@ -411,7 +411,7 @@ public class CBSTemplateSegmentEO extends UpdateableEO implements CBSTemplateSeg
     public WeavedAttributeValueHolderInterface _persistence_get_copiedFrom_vh() {
         _persistence_initialize_copiedFrom_vh();
         if (_persistence_copiedFrom_vh.isCoordinatedWithProperty() || _persistence_copiedFrom_vh.isNewlyWeavedValueHolder()) {
-            CBSTemplateSegment copiedFrom = (CBSTemplateSegment)this.getCopiedFrom();
+            CBSTemplateSegment copiedFrom = this.getCopiedFrom();
             if (copiedFrom != _persistence_copiedFrom_vh.getValue()) {
                 this.setCopiedFrom(copiedFrom);
             }

@@ -135,7 +135,7 @@ public class CapitalPlanEO extends BaseCapitalPlanEO implements CapitalPlan, Per
         // Ids come from CP_CAPITAL_PLAN_SEQ with allocationSize 100. The provider reserves 100 ids
         // per sequence read, so the database sequence must increment by 100. Ids that are reserved
         // but never used leave gaps.
-        return (Long) _persistence_get_capitalPlanId();
+        return _persistence_get_capitalPlanId();
     }
 
     public void setCapitalPlanId(Long capitalPlanId) {
@@ -152,7 +152,7 @@ public class CapitalPlanEO extends BaseCapitalPlanEO implements CapitalPlan, Per
             @ReportField(subjectArea = ReportSubjectAreaCode.CAPITAL_PLAN_PROJECT),
             @ReportField(groupable = true, filterable = true, subjectArea = ReportSubjectAreaCode.CAPITAL_PLAN_HISTORY) })
     public CapitalPortfolio getCapitalPortfolio() {
-        return (CapitalPortfolio) _persistence_get_capitalPortfolio();
+        return _persistence_get_capitalPortfolio();
     }
 
     public void setCapitalPortfolio(CapitalPortfolio capitalPortfolio) {
@@ -168,7 +168,7 @@ public class CapitalPlanEO extends BaseCapitalPlanEO implements CapitalPlan, Per
         // ownership means that replacing or nulling this reference deletes the old child row, so a
         // child must never be shared between plans. The cost flex, text flex and flex relations
         // below follow the same rule.
-        return (CapitalPlanFinancial) _persistence_get_capitalPlanFinancial();
+        return _persistence_get_capitalPlanFinancial();
     }
 
     public void setCapitalPlanFinancial(CapitalPlanFinancial financial) {
@@ -182,7 +182,7 @@ public class CapitalPlanEO extends BaseCapitalPlanEO implements CapitalPlan, Per
     @PrivateOwned
     @OneToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL, targetEntity = CapitalPlanCostFlexEO.class, mappedBy = "capitalPlan")
     public CapitalPlanCostFlex getCapitalPlanCostFlex() {
-        return (CapitalPlanCostFlex) _persistence_get_capitalPlanCostFlex();
+        return _persistence_get_capitalPlanCostFlex();
     }
 
     public void setCapitalPlanCostFlex(CapitalPlanCostFlex capitalPlanCostFlex) {
@@ -196,7 +196,7 @@ public class CapitalPlanEO extends BaseCapitalPlanEO implements CapitalPlan, Per
     @PrivateOwned
     @OneToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL, targetEntity = CapitalPlanTextFlexEO.class, mappedBy = "capitalPlan")
     public CapitalPlanTextFlex getCapitalPlanTextFlex() {
-        return (CapitalPlanTextFlex) _persistence_get_capitalPlanTextFlex();
+        return _persistence_get_capitalPlanTextFlex();
     }
 
     public void setCapitalPlanTextFlex(CapitalPlanTextFlex capitalPlanTextFlex) {
@@ -210,7 +210,7 @@ public class CapitalPlanEO extends BaseCapitalPlanEO implements CapitalPlan, Per
     @PrivateOwned
     @OneToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL, targetEntity = CapitalPlanFlexEO.class, mappedBy = "capitalPlan")
     public CapitalPlanFlex getCapitalPlanFlex() {
-        return (CapitalPlanFlex) _persistence_get_capitalPlanFlex();
+        return _persistence_get_capitalPlanFlex();
     }
 
     public void setCapitalPlanFlex(CapitalPlanFlex capitalPlanFlex) {
@@ -230,7 +230,7 @@ public class CapitalPlanEO extends BaseCapitalPlanEO implements CapitalPlan, Per
             @ReportField(groupable = true, filterable = true, subjectArea = { ReportSubjectAreaCode.CAPITAL_PLAN,
                     ReportSubjectAreaCode.CAPITAL_PORTFOLIO_CAPITAL_PLANS }) })
     public ApplicationUser getOwner() {
-        return (ApplicationUser) _persistence_get_owner();
+        return _persistence_get_owner();
     }
 
     public void setOwner(ApplicationUser user) {
@@ -383,7 +383,7 @@ public class CapitalPlanEO extends BaseCapitalPlanEO implements CapitalPlan, Per
         _persistence_initialize_owner_vh();
         if ((this._persistence_owner_vh.isCoordinatedWithProperty())
                 || (this._persistence_owner_vh.isNewlyWeavedValueHolder())) {
-            ApplicationUser owner = (ApplicationUser) getOwner();
+            ApplicationUser owner = getOwner();
             if (owner != this._persistence_owner_vh.getValue()) {
                 setOwner(owner);
             }
@@ -440,7 +440,7 @@ public class CapitalPlanEO extends BaseCapitalPlanEO implements CapitalPlan, Per
         _persistence_initialize_capitalPortfolio_vh();
         if ((this._persistence_capitalPortfolio_vh.isCoordinatedWithProperty())
                 || (this._persistence_capitalPortfolio_vh.isNewlyWeavedValueHolder())) {
-            CapitalPortfolio capitalPortfolio = (CapitalPortfolio) getCapitalPortfolio();
+            CapitalPortfolio capitalPortfolio = getCapitalPortfolio();
             if (capitalPortfolio != this._persistence_capitalPortfolio_vh.getValue()) {
                 setCapitalPortfolio(capitalPortfolio);
             }
@@ -509,7 +509,7 @@ public class CapitalPlanEO extends BaseCapitalPlanEO implements CapitalPlan, Per
         _persistence_initialize_capitalPlanFlex_vh();
         if ((this._persistence_capitalPlanFlex_vh.isCoordinatedWithProperty())
                 || (this._persistence_capitalPlanFlex_vh.isNewlyWeavedValueHolder())) {
-            CapitalPlanFlex capitalPlanFlex = (CapitalPlanFlex) getCapitalPlanFlex();
+            CapitalPlanFlex capitalPlanFlex = getCapitalPlanFlex();
             if (capitalPlanFlex != this._persistence_capitalPlanFlex_vh.getValue()) {
                 setCapitalPlanFlex(capitalPlanFlex);
             }
@@ -560,7 +560,7 @@ public class CapitalPlanEO extends BaseCapitalPlanEO implements CapitalPlan, Per
         _persistence_initialize_capitalPlanFinancial_vh();
         if ((this._persistence_capitalPlanFinancial_vh.isCoordinatedWithProperty())
                 || (this._persistence_capitalPlanFinancial_vh.isNewlyWeavedValueHolder())) {
-            CapitalPlanFinancial capitalPlanFinancial = (CapitalPlanFinancial) getCapitalPlanFinancial();
+            CapitalPlanFinancial capitalPlanFinancial = getCapitalPlanFinancial();
             if (capitalPlanFinancial != this._persistence_capitalPlanFinancial_vh.getValue()) {
                 setCapitalPlanFinancial(capitalPlanFinancial);
             }
@@ -611,7 +611,7 @@ public class CapitalPlanEO extends BaseCapitalPlanEO implements CapitalPlan, Per
         _persistence_initialize_capitalPlanCostFlex_vh();
         if ((this._persistence_capitalPlanCostFlex_vh.isCoordinatedWithProperty())
                 || (this._persistence_capitalPlanCostFlex_vh.isNewlyWeavedValueHolder())) {
-            CapitalPlanCostFlex capitalPlanCostFlex = (CapitalPlanCostFlex) getCapitalPlanCostFlex();
+            CapitalPlanCostFlex capitalPlanCostFlex = getCapitalPlanCostFlex();
             if (capitalPlanCostFlex != this._persistence_capitalPlanCostFlex_vh.getValue()) {
                 setCapitalPlanCostFlex(capitalPlanCostFlex);
             }
@@ -661,7 +661,7 @@ public class CapitalPlanEO extends BaseCapitalPlanEO implements CapitalPlan, Per
         _persistence_initialize_capitalPlanTextFlex_vh();
         if ((this._persistence_capitalPlanTextFlex_vh.isCoordinatedWithProperty())
                 || (this._persistence_capitalPlanTextFlex_vh.isNewlyWeavedValueHolder())) {
-            CapitalPlanTextFlex capitalPlanTextFlex = (CapitalPlanTextFlex) getCapitalPlanTextFlex();
+            CapitalPlanTextFlex capitalPlanTextFlex = getCapitalPlanTextFlex();
             if (capitalPlanTextFlex != this._persistence_capitalPlanTextFlex_vh.getValue()) {
                 setCapitalPlanTextFlex(capitalPlanTextFlex);
             }

@@ -170,7 +170,7 @@ public class CapitalPlanFlexHistoryEO extends BaseFlexEO implements CapitalPlanF
         // When the field and holder have drifted apart, the field value is written back so both
         // point at the same plan.
         if ((_persistence_capitalPlan_vh.isCoordinatedWithProperty()) || (_persistence_capitalPlan_vh.isNewlyWeavedValueHolder())) {
-            CapitalPlan oldValue = (CapitalPlan)getCapitalPlan();
+            CapitalPlan oldValue = getCapitalPlan();
             if (oldValue != _persistence_capitalPlan_vh.getValue()) {
                 setCapitalPlan(oldValue);
             }

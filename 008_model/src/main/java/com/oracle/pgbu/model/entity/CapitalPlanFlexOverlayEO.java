@@ -253,7 +253,7 @@ public class CapitalPlanFlexOverlayEO extends BaseFlexEO implements CapitalPlanF
         // When the field and holder disagree, the field value is pushed back so both hold the same
         // plan.
         if ((_persistence_capitalPlan_vh.isCoordinatedWithProperty()) || (_persistence_capitalPlan_vh.isNewlyWeavedValueHolder())) {
-            CapitalPlan oldValue = (CapitalPlan)getCapitalPlan();
+            CapitalPlan oldValue = getCapitalPlan();
             if (oldValue != _persistence_capitalPlan_vh.getValue()) {
                 setCapitalPlan(oldValue);
             }
@@ -304,7 +304,7 @@ public class CapitalPlanFlexOverlayEO extends BaseFlexEO implements CapitalPlanF
         // Same coordination as for capitalPlan: the field and holder end up pointing at the same
         // overlay.
         if ((_persistence_overlay_vh.isCoordinatedWithProperty()) || (_persistence_overlay_vh.isNewlyWeavedValueHolder())) {
-            Overlay oldValue = (Overlay)getOverlay();
+            Overlay oldValue = getOverlay();
             if (oldValue != _persistence_overlay_vh.getValue()) {
                 setOverlay(oldValue);
             }

@@ -252,7 +252,7 @@ public class CapitalPlanProjectFinancialOverlayEO
            // For a new or coordinated holder, the value goes back through the property setter so
            // field and holder agree. A change event fires only if they differed.
            if (this._persistence_overlay_vh.isCoordinatedWithProperty() || this._persistence_overlay_vh.isNewlyWeavedValueHolder()) {
-               Overlay newOverlay = (Overlay) this.getOverlay();
+               Overlay newOverlay = this.getOverlay();
                if (newOverlay != this._persistence_overlay_vh.getValue()) {
                    this.setOverlay(newOverlay);
                }
@@ -312,7 +312,7 @@ public class CapitalPlanProjectFinancialOverlayEO
        {
            this._persistence_initialize_capitalPlanProject_vh();
            if (this._persistence_capitalPlanProject_vh.isCoordinatedWithProperty() || this._persistence_capitalPlanProject_vh.isNewlyWeavedValueHolder()) {
-               CapitalPlanProject newCapitalPlanProject = (CapitalPlanProject) this.getCapitalPlanProject();
+               CapitalPlanProject newCapitalPlanProject = this.getCapitalPlanProject();
                if (newCapitalPlanProject != this._persistence_capitalPlanProject_vh.getValue()) {
                    this.setCapitalPlanProject(newCapitalPlanProject);
                }

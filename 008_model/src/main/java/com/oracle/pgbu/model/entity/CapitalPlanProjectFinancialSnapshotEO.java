@@ -255,7 +255,7 @@ public class CapitalPlanProjectFinancialSnapshotEO
            // A new or coordinated holder is resynced through the property setter. A change event
            // fires only if field and holder differed.
            if (this._persistence_capitalPlanProject_vh.isCoordinatedWithProperty() || this._persistence_capitalPlanProject_vh.isNewlyWeavedValueHolder()) {
-               CapitalPlanProject newCapitalPlanProject = (CapitalPlanProject) this.getCapitalPlanProject();
+               CapitalPlanProject newCapitalPlanProject = this.getCapitalPlanProject();
                if (newCapitalPlanProject != this._persistence_capitalPlanProject_vh.getValue()) {
                    this.setCapitalPlanProject(newCapitalPlanProject);
                }
@@ -326,7 +326,7 @@ public class CapitalPlanProjectFinancialSnapshotEO
            this._persistence_initialize_snapshot_vh();
            // Same resync rule as the project holder, applied to snapshot.
            if (this._persistence_snapshot_vh.isCoordinatedWithProperty() || this._persistence_snapshot_vh.isNewlyWeavedValueHolder()) {
-               Snapshot newSnapshot = (Snapshot) this.getSnapshot();
+               Snapshot newSnapshot = this.getSnapshot();
                if (newSnapshot != this._persistence_snapshot_vh.getValue()) {
                    this.setSnapshot(newSnapshot);
                }

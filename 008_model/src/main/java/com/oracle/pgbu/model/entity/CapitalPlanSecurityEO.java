@@ -254,12 +254,12 @@ public class CapitalPlanSecurityEO
         _persistence_initialize_capitalPlan_vh();
         // A new or coordinated holder is brought in line with the property by pushing the getter's
         // value through the setter when the two differ.
-        if (((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)_persistence_capitalPlan_vh)
+        if (_persistence_capitalPlan_vh
                 .isCoordinatedWithProperty() ||
-            ((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)_persistence_capitalPlan_vh)
+            _persistence_capitalPlan_vh
                 .isNewlyWeavedValueHolder()) {
             CapitalPlan persistence_new_capitalPlan =
-                (CapitalPlan)getCapitalPlan();
+                getCapitalPlan();
             if (persistence_new_capitalPlan !=
                 _persistence_capitalPlan_vh.getValue()) {
                 setCapitalPlan(persistence_new_capitalPlan);
@@ -318,12 +318,12 @@ public class CapitalPlanSecurityEO
     // Same synchronisation rules as the capital plan holder.
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_applicationUser_vh() {
         _persistence_initialize_applicationUser_vh();
-        if (((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)_persistence_applicationUser_vh)
+        if (_persistence_applicationUser_vh
                 .isCoordinatedWithProperty() ||
-            ((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)_persistence_applicationUser_vh)
+            _persistence_applicationUser_vh
                 .isNewlyWeavedValueHolder()) {
             ApplicationUser persistence_new_applicationUser =
-                (ApplicationUser)getApplicationUser();
+                getApplicationUser();
             if (persistence_new_applicationUser !=
                 _persistence_applicationUser_vh.getValue()) {
                 setApplicationUser(persistence_new_applicationUser);

@@ -242,7 +242,7 @@ public class CodeTypeTrendEO extends UpdateableEO
   public WeavedAttributeValueHolderInterface _persistence_get_workspace_vh() {
     _persistence_initialize_workspace_vh();
     if ((this._persistence_workspace_vh.isCoordinatedWithProperty()) || (this._persistence_workspace_vh.isNewlyWeavedValueHolder())) {
-      Workspace workspace = (Workspace)getWorkspace();
+      Workspace workspace = getWorkspace();
       if (workspace != this._persistence_workspace_vh.getValue()) {
         setWorkspace(workspace);
       }

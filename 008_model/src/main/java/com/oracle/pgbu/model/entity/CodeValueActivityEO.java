@@ -177,7 +177,7 @@ public class CodeValueActivityEO extends UpdateableEO
   public WeavedAttributeValueHolderInterface _persistence_get_activity_vh() {
     _persistence_initialize_activity_vh();
     if ((this._persistence_activity_vh.isCoordinatedWithProperty()) || (this._persistence_activity_vh.isNewlyWeavedValueHolder())) {
-      Activity activity = (Activity)getActivity();
+      Activity activity = getActivity();
       if (activity != this._persistence_activity_vh.getValue()) {
         setActivity(activity);
       }
@@ -228,7 +228,7 @@ public class CodeValueActivityEO extends UpdateableEO
   public WeavedAttributeValueHolderInterface _persistence_get_codeValue_vh() {
     _persistence_initialize_codeValue_vh();
     if ((this._persistence_codeValue_vh.isCoordinatedWithProperty()) || (this._persistence_codeValue_vh.isNewlyWeavedValueHolder())) {
-      CodeValue codeValue = (CodeValue)getCodeValue();
+      CodeValue codeValue = getCodeValue();
       if (codeValue != this._persistence_codeValue_vh.getValue()) {
         setCodeValue(codeValue);
       }

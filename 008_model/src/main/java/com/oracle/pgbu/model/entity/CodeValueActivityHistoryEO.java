@@ -202,7 +202,7 @@ public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _
     // When the holder mirrors the property or has just been created, the property value is pushed
     // back through setActivity. This keeps holder and field pointing at the same object.
     if (_persistence_activity_vh.isCoordinatedWithProperty() || _persistence_activity_vh.isNewlyWeavedValueHolder()) {
-        com.oracle.pgbu.common.entity.Activity cArtifactActivity = (com.oracle.pgbu.common.entity.Activity)this.getActivity();
+        com.oracle.pgbu.common.entity.Activity cArtifactActivity = this.getActivity();
         if (cArtifactActivity != _persistence_activity_vh.getValue()) {
             this.setActivity(cArtifactActivity);
         }
@@ -260,7 +260,7 @@ protected void _persistence_initialize_codeValue_vh() {
 public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_codeValue_vh() {
     _persistence_initialize_codeValue_vh();
     if (_persistence_codeValue_vh.isCoordinatedWithProperty() || _persistence_codeValue_vh.isNewlyWeavedValueHolder()) {
-        com.oracle.pgbu.common.entity.CodeValue currentCodeValue = (com.oracle.pgbu.common.entity.CodeValue)this.getCodeValue();
+        com.oracle.pgbu.common.entity.CodeValue currentCodeValue = this.getCodeValue();
         if (currentCodeValue != _persistence_codeValue_vh.getValue()) {
             this.setCodeValue(currentCodeValue);
         }

@@ -289,7 +289,7 @@ public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _
     // A coordinated or newly created holder is brought back in line with the property through
     // setActivity.
     if (_persistence_activity_vh.isCoordinatedWithProperty() || _persistence_activity_vh.isNewlyWeavedValueHolder()) {
-        com.oracle.pgbu.common.entity.Activity cArtifactActivity = (com.oracle.pgbu.common.entity.Activity)this.getActivity();
+        com.oracle.pgbu.common.entity.Activity cArtifactActivity = this.getActivity();
         if (cArtifactActivity != _persistence_activity_vh.getValue()) {
             this.setActivity(cArtifactActivity);
         }
@@ -364,7 +364,7 @@ public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _
     _persistence_initialize_snapshot_vh();
     // Keeps the snapshot holder and property in step, just as for the activity.
     if (_persistence_snapshot_vh.isCoordinatedWithProperty() || _persistence_snapshot_vh.isNewlyWeavedValueHolder()) {
-        com.oracle.pgbu.common.entity.Snapshot currentSnapshot = (com.oracle.pgbu.common.entity.Snapshot)this.getSnapshot();
+        com.oracle.pgbu.common.entity.Snapshot currentSnapshot = this.getSnapshot();
         if (currentSnapshot != _persistence_snapshot_vh.getValue()) {
             this.setSnapshot(currentSnapshot);
         }
@@ -419,7 +419,7 @@ protected void _persistence_initialize_codeValue_vh() {
 public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_codeValue_vh() {
     _persistence_initialize_codeValue_vh();
     if (_persistence_codeValue_vh.isCoordinatedWithProperty() || _persistence_codeValue_vh.isNewlyWeavedValueHolder()) {
-        com.oracle.pgbu.common.entity.CodeValue currentCodeValue = (com.oracle.pgbu.common.entity.CodeValue)this.getCodeValue();
+        com.oracle.pgbu.common.entity.CodeValue currentCodeValue = this.getCodeValue();
         if (currentCodeValue != _persistence_codeValue_vh.getValue()) {
             this.setCodeValue(currentCodeValue);
         }

@@ -295,7 +295,7 @@ public class CodeValueHistoryEO extends UpdateableEO implements CodeValueHistory
         // property value is pushed back through the setter. This keeps the holder and the field in
         // agreement before the holder is handed out.
         if (_persistence_codeType_vh.isCoordinatedWithProperty() || _persistence_codeType_vh.isNewlyWeavedValueHolder()) {
-            CodeType value = (CodeType)this.getCodeType();
+            CodeType value = this.getCodeType();
             if (value != _persistence_codeType_vh.getValue()) {
                 this.setCodeType(value);
             }
@@ -363,7 +363,7 @@ public class CodeValueHistoryEO extends UpdateableEO implements CodeValueHistory
         _persistence_initialize_parentCodeValue_vh();
         // Same alignment as for codeType, applied to the parent relationship.
         if (_persistence_parentCodeValue_vh.isCoordinatedWithProperty() || _persistence_parentCodeValue_vh.isNewlyWeavedValueHolder()) {
-            CodeValue value = (CodeValue)this.getParentCodeValue();
+            CodeValue value = this.getParentCodeValue();
             if (value != _persistence_parentCodeValue_vh.getValue()) {
                 this.setParentCodeValue(value);
             }

@@ -275,7 +275,7 @@ public class CodeValueProjectSnapshotEO extends UpdateableEO implements CodeValu
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
         _persistence_initialize_project_vh();
         if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-            Project tempproject = (Project)this.getProject();
+            Project tempproject = this.getProject();
             if (tempproject != _persistence_project_vh.getValue()) {
                 this.setProject(tempproject);
             }
@@ -290,7 +290,7 @@ public class CodeValueProjectSnapshotEO extends UpdateableEO implements CodeValu
     public void _persistence_set_project_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
         this._persistence_project_vh = valueHolder;
         if (valueHolder.isInstantiated()) {
-            Project tempproject = (Project)this.getProject();
+            Project tempproject = this.getProject();
             Project newProject = (Project)valueHolder.getValue();
             if (tempproject != newProject) {
                 this.setProject(newProject);
@@ -345,7 +345,7 @@ public class CodeValueProjectSnapshotEO extends UpdateableEO implements CodeValu
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_snapshot_vh() {
         _persistence_initialize_snapshot_vh();
         if (_persistence_snapshot_vh.isCoordinatedWithProperty() || _persistence_snapshot_vh.isNewlyWeavedValueHolder()) {
-            Snapshot tempsnapshot = (Snapshot)this.getSnapshot();
+            Snapshot tempsnapshot = this.getSnapshot();
             if (tempsnapshot != _persistence_snapshot_vh.getValue()) {
                 this.setSnapshot(tempsnapshot);
             }
@@ -356,7 +356,7 @@ public class CodeValueProjectSnapshotEO extends UpdateableEO implements CodeValu
     public void _persistence_set_snapshot_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
         this._persistence_snapshot_vh = valueHolder;
         if (valueHolder.isInstantiated()) {
-            Snapshot tempsnapshot = (Snapshot)this.getSnapshot();
+            Snapshot tempsnapshot = this.getSnapshot();
             Snapshot newSnapshot = (Snapshot)valueHolder.getValue();
             if (tempsnapshot != newSnapshot) {
                 this.setSnapshot(newSnapshot);
@@ -395,7 +395,7 @@ public class CodeValueProjectSnapshotEO extends UpdateableEO implements CodeValu
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_codeValue_vh() {
         _persistence_initialize_codeValue_vh();
         if (_persistence_codeValue_vh.isCoordinatedWithProperty() || _persistence_codeValue_vh.isNewlyWeavedValueHolder()) {
-            CodeValue tempcodeValue = (CodeValue)this.getCodeValue();
+            CodeValue tempcodeValue = this.getCodeValue();
             if (tempcodeValue != _persistence_codeValue_vh.getValue()) {
                 this.setCodeValue(tempcodeValue);
             }
@@ -406,7 +406,7 @@ public class CodeValueProjectSnapshotEO extends UpdateableEO implements CodeValu
     public void _persistence_set_codeValue_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
         this._persistence_codeValue_vh = valueHolder;
         if (valueHolder.isInstantiated()) {
-            CodeValue tempcodeValue = (CodeValue)this.getCodeValue();
+            CodeValue tempcodeValue = this.getCodeValue();
             CodeValue newCodeValue = (CodeValue)valueHolder.getValue();
             if (tempcodeValue != newCodeValue) {
                 this.setCodeValue(newCodeValue);

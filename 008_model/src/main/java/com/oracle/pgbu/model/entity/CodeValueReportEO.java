@@ -198,7 +198,7 @@ public class CodeValueReportEO extends UpdateableEO implements CodeValueReport, 
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_report_vh() {
         _persistence_initialize_report_vh();
         if (_persistence_report_vh.isCoordinatedWithProperty() || _persistence_report_vh.isNewlyWeavedValueHolder()) {
-            Report tempreport = (Report)this.getReport();
+            Report tempreport = this.getReport();
             if (tempreport != _persistence_report_vh.getValue()) {
                 this.setReport(tempreport);
             }
@@ -210,7 +210,7 @@ public class CodeValueReportEO extends UpdateableEO implements CodeValueReport, 
     public void _persistence_set_report_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
         this._persistence_report_vh = valueHolder;
         if (valueHolder.isInstantiated()) {
-            Report tempreport = (Report)this.getReport();
+            Report tempreport = this.getReport();
             Report newReport = (Report)valueHolder.getValue();
             if (tempreport != newReport) {
                 this.setReport(newReport);
@@ -261,7 +261,7 @@ public class CodeValueReportEO extends UpdateableEO implements CodeValueReport, 
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_codeValue_vh() {
         _persistence_initialize_codeValue_vh();
         if (_persistence_codeValue_vh.isCoordinatedWithProperty() || _persistence_codeValue_vh.isNewlyWeavedValueHolder()) {
-            CodeValue tempcodeValue = (CodeValue)this.getCodeValue();
+            CodeValue tempcodeValue = this.getCodeValue();
             if (tempcodeValue != _persistence_codeValue_vh.getValue()) {
                 this.setCodeValue(tempcodeValue);
             }
@@ -272,7 +272,7 @@ public class CodeValueReportEO extends UpdateableEO implements CodeValueReport, 
     public void _persistence_set_codeValue_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
         this._persistence_codeValue_vh = valueHolder;
         if (valueHolder.isInstantiated()) {
-            CodeValue tempcodeValue = (CodeValue)this.getCodeValue();
+            CodeValue tempcodeValue = this.getCodeValue();
             CodeValue newCodeValue = (CodeValue)valueHolder.getValue();
             if (tempcodeValue != newCodeValue) {
                 this.setCodeValue(newCodeValue);

@@ -210,7 +210,7 @@ public class CodeValueScopeItemAssignmentHistoryEO extends UpdateableEO implemen
         // A newly created or coordinated holder is brought into line by passing the getter's value
         // through the setter. Both branches return the same holder.
         if (_persistence_scopeItemAssignment_vh.isCoordinatedWithProperty() || _persistence_scopeItemAssignment_vh.isNewlyWeavedValueHolder()) {
-            ScopeItemAssignment propertyValue = (ScopeItemAssignment)this.getScopeItemAssignment();
+            ScopeItemAssignment propertyValue = this.getScopeItemAssignment();
             if (propertyValue != _persistence_scopeItemAssignment_vh.getValue()) {
                 this.setScopeItemAssignment(propertyValue);
             }
@@ -278,7 +278,7 @@ public class CodeValueScopeItemAssignmentHistoryEO extends UpdateableEO implemen
         _persistence_initialize_codeValue_vh();
 
         if (_persistence_codeValue_vh.isCoordinatedWithProperty() || _persistence_codeValue_vh.isNewlyWeavedValueHolder()) {
-            CodeValue propertyValue = (CodeValue)this.getCodeValue();
+            CodeValue propertyValue = this.getCodeValue();
             if (propertyValue != _persistence_codeValue_vh.getValue()) {
                 this.setCodeValue(propertyValue);
             }

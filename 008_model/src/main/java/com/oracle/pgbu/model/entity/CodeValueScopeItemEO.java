@@ -257,7 +257,7 @@ public class CodeValueScopeItemEO extends UpdateableEO implements CodeValueScope
         // A newly created or coordinated holder is synced with the property through the setter.
         // Both branches return the same holder.
         if (_persistence_scopeItem_vh.isCoordinatedWithProperty() || _persistence_scopeItem_vh.isNewlyWeavedValueHolder()) {
-            ScopeItem propertyValue = (ScopeItem)this.getScopeItem();
+            ScopeItem propertyValue = this.getScopeItem();
             if (propertyValue != _persistence_scopeItem_vh.getValue()) {
                 this.setScopeItem(propertyValue);
             }
@@ -323,7 +323,7 @@ public class CodeValueScopeItemEO extends UpdateableEO implements CodeValueScope
         _persistence_initialize_codeValue_vh();
 
         if (_persistence_codeValue_vh.isCoordinatedWithProperty() || _persistence_codeValue_vh.isNewlyWeavedValueHolder()) {
-            CodeValue propertyValue = (CodeValue)this.getCodeValue();
+            CodeValue propertyValue = this.getCodeValue();
             if (propertyValue != _persistence_codeValue_vh.getValue()) {
                 this.setCodeValue(propertyValue);
             }

@@ -863,7 +863,7 @@ public class ColumnDefinitionEO extends UpdateableEO implements ColumnDefinition
 	    _persistence_initialize_calculatedField_vh();
 	    // This will not be needed if newly weaved, and will cause infinite loop.
 	    if (_persistence_calculatedField_vh.isCoordinatedWithProperty() || _persistence_calculatedField_vh.isNewlyWeavedValueHolder()) {
-	        CalculatedField newCalculatedField = (CalculatedField)this.getCalculatedField();
+	        CalculatedField newCalculatedField = this.getCalculatedField();
 	        if (newCalculatedField != _persistence_calculatedField_vh.getValue()) {
 	            this.setCalculatedField(newCalculatedField);
 	        }
@@ -1005,7 +1005,7 @@ public class ColumnDefinitionEO extends UpdateableEO implements ColumnDefinition
 	    _persistence_initialize_tableDefinition_vh();
 	    // This will not be needed if newly weaved, and will cause infinite loop.
 	    if (_persistence_tableDefinition_vh.isCoordinatedWithProperty() || _persistence_tableDefinition_vh.isNewlyWeavedValueHolder()) {
-	        TableDefinition newTableDefinition = (TableDefinition)this.getTableDefinition();
+	        TableDefinition newTableDefinition = this.getTableDefinition();
 	        if (newTableDefinition != _persistence_tableDefinition_vh.getValue()) {
 	            this.setTableDefinition(newTableDefinition);
 	        }
@@ -1097,7 +1097,7 @@ public class ColumnDefinitionEO extends UpdateableEO implements ColumnDefinition
 	    _persistence_initialize_list_vh();
 	    // This will not be needed if newly weaved, and will cause infinite loop.
 	    if (_persistence_list_vh.isCoordinatedWithProperty() || _persistence_list_vh.isNewlyWeavedValueHolder()) {
-	        FDList newList = (FDList)this.getList();
+	        FDList newList = this.getList();
 	        if (newList != _persistence_list_vh.getValue()) {
 	            this.setList(newList);
 	        }

@@ -182,7 +182,7 @@ public class CommitmentChangeOrderCostEO extends BaseContractChangeOrderCostEO i
 		// A holder that mirrors the property is resynchronised from the getter before it is
 		// returned, so holder and field agree.
 		if ((_persistence_commitmentChangeOrder_vh.isCoordinatedWithProperty()) || (_persistence_commitmentChangeOrder_vh.isNewlyWeavedValueHolder())) {
-			CommitmentChangeOrder commitmentChangeOrder = (CommitmentChangeOrder)this.getCommitmentChangeOrder();
+			CommitmentChangeOrder commitmentChangeOrder = this.getCommitmentChangeOrder();
 			if (commitmentChangeOrder != _persistence_commitmentChangeOrder_vh.getValue()) {
 				this.setCommitmentChangeOrder(commitmentChangeOrder);
 			}

@@ -470,7 +470,7 @@ public class CommitmentChangeOrderEO extends BaseContractChangeOrderEO implement
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_statusTransitionData_vh() {
 		_persistence_initialize_statusTransitionData_vh();
 		if (_persistence_statusTransitionData_vh.isCoordinatedWithProperty() || _persistence_statusTransitionData_vh.isNewlyWeavedValueHolder()) {
-			CmStatusTransitionData statusTransitionData = (CmStatusTransitionData)getStatusTransitionData();
+			CmStatusTransitionData statusTransitionData = getStatusTransitionData();
 			if (statusTransitionData != _persistence_statusTransitionData_vh.getValue()) {
 				setStatusTransitionData(statusTransitionData);
 			}
@@ -540,7 +540,7 @@ public class CommitmentChangeOrderEO extends BaseContractChangeOrderEO implement
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_awardedToCompany_vh() {
 		_persistence_initialize_awardedToCompany_vh();
 		if (_persistence_awardedToCompany_vh.isCoordinatedWithProperty() || _persistence_awardedToCompany_vh.isNewlyWeavedValueHolder()) {
-			Company awardedToCompany = (Company)getAwardedToCompany();
+			Company awardedToCompany = getAwardedToCompany();
 			if (awardedToCompany != _persistence_awardedToCompany_vh.getValue()) {
 				setAwardedToCompany(awardedToCompany);
 			}
@@ -592,7 +592,7 @@ public class CommitmentChangeOrderEO extends BaseContractChangeOrderEO implement
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_commitmentLineItem_vh() {
 		_persistence_initialize_commitmentLineItem_vh();
 		if (_persistence_commitmentLineItem_vh.isCoordinatedWithProperty() || _persistence_commitmentLineItem_vh.isNewlyWeavedValueHolder()) {
-			CommitmentLineItem commitmentLineItem = (CommitmentLineItem)getCommitmentLineItem();
+			CommitmentLineItem commitmentLineItem = getCommitmentLineItem();
 			if (commitmentLineItem != _persistence_commitmentLineItem_vh.getValue()) {
 				setCommitmentLineItem(commitmentLineItem);
 			}
@@ -644,7 +644,7 @@ public class CommitmentChangeOrderEO extends BaseContractChangeOrderEO implement
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_commitmentChangeOrderFlexText_vh() {
 		_persistence_initialize_commitmentChangeOrderFlexText_vh();
 		if (_persistence_commitmentChangeOrderFlexText_vh.isCoordinatedWithProperty() || _persistence_commitmentChangeOrderFlexText_vh.isNewlyWeavedValueHolder()) {
-			CommitmentChangeOrderFlexText commitmentChangeOrderFlexText = (CommitmentChangeOrderFlexText)getCommitmentChangeOrderFlexText();
+			CommitmentChangeOrderFlexText commitmentChangeOrderFlexText = getCommitmentChangeOrderFlexText();
 			if (commitmentChangeOrderFlexText != _persistence_commitmentChangeOrderFlexText_vh.getValue()) {
 				setCommitmentChangeOrderFlexText(commitmentChangeOrderFlexText);
 			}
@@ -696,7 +696,7 @@ public class CommitmentChangeOrderEO extends BaseContractChangeOrderEO implement
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_awardedByContact_vh() {
 		_persistence_initialize_awardedByContact_vh();
 		if (_persistence_awardedByContact_vh.isCoordinatedWithProperty() || _persistence_awardedByContact_vh.isNewlyWeavedValueHolder()) {
-			Contact awardedByContact = (Contact)getAwardedByContact();
+			Contact awardedByContact = getAwardedByContact();
 			if (awardedByContact != _persistence_awardedByContact_vh.getValue()) {
 				setAwardedByContact(awardedByContact);
 			}
@@ -748,7 +748,7 @@ public class CommitmentChangeOrderEO extends BaseContractChangeOrderEO implement
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_commitmentChangeOrderFlexOther_vh() {
 		_persistence_initialize_commitmentChangeOrderFlexOther_vh();
 		if (_persistence_commitmentChangeOrderFlexOther_vh.isCoordinatedWithProperty() || _persistence_commitmentChangeOrderFlexOther_vh.isNewlyWeavedValueHolder()) {
-			CommitmentChangeOrderFlexOther commitmentChangeOrderFlexOther = (CommitmentChangeOrderFlexOther)getCommitmentChangeOrderFlexOther();
+			CommitmentChangeOrderFlexOther commitmentChangeOrderFlexOther = getCommitmentChangeOrderFlexOther();
 			if (commitmentChangeOrderFlexOther != _persistence_commitmentChangeOrderFlexOther_vh.getValue()) {
 				setCommitmentChangeOrderFlexOther(commitmentChangeOrderFlexOther);
 			}
@@ -799,7 +799,7 @@ public class CommitmentChangeOrderEO extends BaseContractChangeOrderEO implement
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_commitment_vh() {
 		_persistence_initialize_commitment_vh();
 		if (_persistence_commitment_vh.isCoordinatedWithProperty() || _persistence_commitment_vh.isNewlyWeavedValueHolder()) {
-			Commitment commitment = (Commitment)getCommitment();
+			Commitment commitment = getCommitment();
 			if (commitment != _persistence_commitment_vh.getValue()) {
 				setCommitment(commitment);
 			}
@@ -852,7 +852,7 @@ public class CommitmentChangeOrderEO extends BaseContractChangeOrderEO implement
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_commitmentChangeOrderCost_vh() {
 		_persistence_initialize_commitmentChangeOrderCost_vh();
 		if (_persistence_commitmentChangeOrderCost_vh.isCoordinatedWithProperty() || _persistence_commitmentChangeOrderCost_vh.isNewlyWeavedValueHolder()) {
-			CommitmentChangeOrderCost commitmentChangeOrderCost = (CommitmentChangeOrderCost)getCommitmentChangeOrderCost();
+			CommitmentChangeOrderCost commitmentChangeOrderCost = getCommitmentChangeOrderCost();
 			if (commitmentChangeOrderCost != _persistence_commitmentChangeOrderCost_vh.getValue()) {
 				setCommitmentChangeOrderCost(commitmentChangeOrderCost);
 			}
@@ -904,7 +904,7 @@ public class CommitmentChangeOrderEO extends BaseContractChangeOrderEO implement
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_awardedByCompany_vh() {
 		_persistence_initialize_awardedByCompany_vh();
 		if (_persistence_awardedByCompany_vh.isCoordinatedWithProperty() || _persistence_awardedByCompany_vh.isNewlyWeavedValueHolder()) {
-			Company awardedByCompany = (Company)getAwardedByCompany();
+			Company awardedByCompany = getAwardedByCompany();
 			if (awardedByCompany != _persistence_awardedByCompany_vh.getValue()) {
 				setAwardedByCompany(awardedByCompany);
 			}
@@ -956,7 +956,7 @@ public class CommitmentChangeOrderEO extends BaseContractChangeOrderEO implement
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_awardedToContact_vh() {
 		_persistence_initialize_awardedToContact_vh();
 		if (_persistence_awardedToContact_vh.isCoordinatedWithProperty() || _persistence_awardedToContact_vh.isNewlyWeavedValueHolder()) {
-			Contact awardedToContact = (Contact)getAwardedToContact();
+			Contact awardedToContact = getAwardedToContact();
 			if (awardedToContact != _persistence_awardedToContact_vh.getValue()) {
 				setAwardedToContact(awardedToContact);
 			}
@@ -1008,7 +1008,7 @@ public class CommitmentChangeOrderEO extends BaseContractChangeOrderEO implement
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_commitmentChangeOrderFlexCost_vh() {
 		_persistence_initialize_commitmentChangeOrderFlexCost_vh();
 		if (_persistence_commitmentChangeOrderFlexCost_vh.isCoordinatedWithProperty() || _persistence_commitmentChangeOrderFlexCost_vh.isNewlyWeavedValueHolder()) {
-			CommitmentChangeOrderFlexCost commitmentChangeOrderFlexCost = (CommitmentChangeOrderFlexCost)getCommitmentChangeOrderFlexCost();
+			CommitmentChangeOrderFlexCost commitmentChangeOrderFlexCost = getCommitmentChangeOrderFlexCost();
 			if (commitmentChangeOrderFlexCost != _persistence_commitmentChangeOrderFlexCost_vh.getValue()) {
 				setCommitmentChangeOrderFlexCost(commitmentChangeOrderFlexCost);
 			}

@@ -165,7 +165,7 @@ public class CommitmentChangeOrderFlexCostEO extends BaseFlexEO implements Commi
 		// A holder that mirrors the property is resynchronised from the getter before it is
 		// returned.
 		if ((_persistence_commitmentChangeOrder_vh.isCoordinatedWithProperty()) || (_persistence_commitmentChangeOrder_vh.isNewlyWeavedValueHolder())) {
-			CommitmentChangeOrder commitmentChangeOrder = (CommitmentChangeOrder)this.getCommitmentChangeOrder();
+			CommitmentChangeOrder commitmentChangeOrder = this.getCommitmentChangeOrder();
 			if (commitmentChangeOrder != _persistence_commitmentChangeOrder_vh.getValue()) {
 				this.setCommitmentChangeOrder(commitmentChangeOrder);
 			}

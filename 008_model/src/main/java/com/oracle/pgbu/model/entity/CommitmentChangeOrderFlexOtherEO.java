@@ -174,7 +174,7 @@ public class CommitmentChangeOrderFlexOtherEO extends BaseFlexEO implements Comm
         // mismatch is pushed into the holder through the setter, so a reference assigned directly
         // to the field is not lost.
         if (_persistence_commitmentChangeOrder_vh.isCoordinatedWithProperty() || _persistence_commitmentChangeOrder_vh.isNewlyWeavedValueHolder()) {
-            CommitmentChangeOrder commitmentChangeOrder = (CommitmentChangeOrder)this.getCommitmentChangeOrder();
+            CommitmentChangeOrder commitmentChangeOrder = this.getCommitmentChangeOrder();
             if (commitmentChangeOrder != _persistence_commitmentChangeOrder_vh.getValue()) {
                 this.setCommitmentChangeOrder(commitmentChangeOrder);
             }

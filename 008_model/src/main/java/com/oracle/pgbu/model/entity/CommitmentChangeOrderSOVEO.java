@@ -483,7 +483,7 @@ public class CommitmentChangeOrderSOVEO extends BaseContractSOVEO implements Com
     public WeavedAttributeValueHolderInterface _persistence_get_commitmentChangeOrderLineItem_vh() {
         _persistence_initialize_commitmentChangeOrderLineItem_vh();
         if (this._persistence_commitmentChangeOrderLineItem_vh.isCoordinatedWithProperty() || this._persistence_commitmentChangeOrderLineItem_vh.isNewlyWeavedValueHolder()) {
-            CommitmentChangeOrderLineItem newCommitmentChangeOrderLineItem = (CommitmentChangeOrderLineItem) getCommitmentChangeOrderLineItem();
+            CommitmentChangeOrderLineItem newCommitmentChangeOrderLineItem = getCommitmentChangeOrderLineItem();
             if (newCommitmentChangeOrderLineItem != this._persistence_commitmentChangeOrderLineItem_vh.getValue()) {
                 setCommitmentChangeOrderLineItem(newCommitmentChangeOrderLineItem);
             }
@@ -539,7 +539,7 @@ public class CommitmentChangeOrderSOVEO extends BaseContractSOVEO implements Com
     public WeavedAttributeValueHolderInterface _persistence_get_commitmentChangeOrder_vh() {
         _persistence_initialize_commitmentChangeOrder_vh();
         if (this._persistence_commitmentChangeOrder_vh.isCoordinatedWithProperty() || this._persistence_commitmentChangeOrder_vh.isNewlyWeavedValueHolder()) {
-            CommitmentChangeOrder newCommitmentChangeOrder = (CommitmentChangeOrder) getCommitmentChangeOrder();
+            CommitmentChangeOrder newCommitmentChangeOrder = getCommitmentChangeOrder();
             if (newCommitmentChangeOrder != this._persistence_commitmentChangeOrder_vh.getValue()) {
                 setCommitmentChangeOrder(newCommitmentChangeOrder);
             }
@@ -588,7 +588,7 @@ public class CommitmentChangeOrderSOVEO extends BaseContractSOVEO implements Com
     public WeavedAttributeValueHolderInterface _persistence_get_commitmentChangeOrderSovCost_vh() {
         _persistence_initialize_commitmentChangeOrderSovCost_vh();
         if (this._persistence_commitmentChangeOrderSovCost_vh.isCoordinatedWithProperty() || this._persistence_commitmentChangeOrderSovCost_vh.isNewlyWeavedValueHolder()) {
-            CommitmentChangeOrderSOVCost newCommitmentChangeOrderSovCost = (CommitmentChangeOrderSOVCost) getCommitmentChangeOrderSovCost();
+            CommitmentChangeOrderSOVCost newCommitmentChangeOrderSovCost = getCommitmentChangeOrderSovCost();
             if (newCommitmentChangeOrderSovCost != this._persistence_commitmentChangeOrderSovCost_vh.getValue()) {
                 setCommitmentChangeOrderSovCost(newCommitmentChangeOrderSovCost);
             }
@@ -637,7 +637,7 @@ public class CommitmentChangeOrderSOVEO extends BaseContractSOVEO implements Com
     public WeavedAttributeValueHolderInterface _persistence_get_costCategory_vh() {
         _persistence_initialize_costCategory_vh();
         if (this._persistence_costCategory_vh.isCoordinatedWithProperty() || this._persistence_costCategory_vh.isNewlyWeavedValueHolder()) {
-            CostCategory newCostCategory = (CostCategory) getCostCategory();
+            CostCategory newCostCategory = getCostCategory();
             if (newCostCategory != this._persistence_costCategory_vh.getValue()) {
                 setCostCategory(newCostCategory);
             }
@@ -648,7 +648,7 @@ public class CommitmentChangeOrderSOVEO extends BaseContractSOVEO implements Com
     public void _persistence_set_costCategory_vh(WeavedAttributeValueHolderInterface costCategory_vh) {
         this._persistence_costCategory_vh = costCategory_vh;
         if (costCategory_vh.isInstantiated()) {
-            CostCategory oldCostCategory = (CostCategory) getCostCategory();
+            CostCategory oldCostCategory = getCostCategory();
             Object newCostCategory = costCategory_vh.getValue();
             if (oldCostCategory != newCostCategory) {
                 setCostCategory((CostCategory) newCostCategory);
@@ -684,7 +684,7 @@ public class CommitmentChangeOrderSOVEO extends BaseContractSOVEO implements Com
     public WeavedAttributeValueHolderInterface _persistence_get_unitsOfMeasure_vh() {
         _persistence_initialize_unitsOfMeasure_vh();
         if (this._persistence_unitsOfMeasure_vh.isCoordinatedWithProperty() || this._persistence_unitsOfMeasure_vh.isNewlyWeavedValueHolder()) {
-            UnitsOfMeasure newUnitsOfMeasure = (UnitsOfMeasure) getUnitsOfMeasure();
+            UnitsOfMeasure newUnitsOfMeasure = getUnitsOfMeasure();
             if (newUnitsOfMeasure != this._persistence_unitsOfMeasure_vh.getValue()) {
                 setUnitsOfMeasure(newUnitsOfMeasure);
             }
@@ -695,7 +695,7 @@ public class CommitmentChangeOrderSOVEO extends BaseContractSOVEO implements Com
     public void _persistence_set_unitsOfMeasure_vh(WeavedAttributeValueHolderInterface unitsOfMeasure_vh) {
         this._persistence_unitsOfMeasure_vh = unitsOfMeasure_vh;
         if (unitsOfMeasure_vh.isInstantiated()) {
-            UnitsOfMeasure oldUnitsOfMeasure = (UnitsOfMeasure) getUnitsOfMeasure();
+            UnitsOfMeasure oldUnitsOfMeasure = getUnitsOfMeasure();
             Object newUnitsOfMeasure = unitsOfMeasure_vh.getValue();
             if (oldUnitsOfMeasure != newUnitsOfMeasure) {
                 setUnitsOfMeasure((UnitsOfMeasure) newUnitsOfMeasure);
@@ -745,7 +745,7 @@ public class CommitmentChangeOrderSOVEO extends BaseContractSOVEO implements Com
     public WeavedAttributeValueHolderInterface _persistence_get_parentCommitmentChangeOrderSov_vh() {
         _persistence_initialize_parentCommitmentChangeOrderSov_vh();
         if (this._persistence_parentCommitmentChangeOrderSov_vh.isCoordinatedWithProperty() || this._persistence_parentCommitmentChangeOrderSov_vh.isNewlyWeavedValueHolder()) {
-            CommitmentChangeOrderSOV newParentCommitmentChangeOrderSov = (CommitmentChangeOrderSOV) getParentCommitmentChangeOrderSov();
+            CommitmentChangeOrderSOV newParentCommitmentChangeOrderSov = getParentCommitmentChangeOrderSov();
             if (newParentCommitmentChangeOrderSov != this._persistence_parentCommitmentChangeOrderSov_vh.getValue()) {
                 setParentCommitmentChangeOrderSov(newParentCommitmentChangeOrderSov);
             }

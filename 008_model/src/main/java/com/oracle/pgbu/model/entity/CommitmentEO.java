@@ -593,7 +593,7 @@ public class CommitmentEO extends BaseContractEO implements Commitment, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_statusTransitionData_vh() {
 		_persistence_initialize_statusTransitionData_vh();
 		if (_persistence_statusTransitionData_vh.isCoordinatedWithProperty() || _persistence_statusTransitionData_vh.isNewlyWeavedValueHolder()) {
-			CmStatusTransitionData currentValue = (CmStatusTransitionData)getStatusTransitionData();
+			CmStatusTransitionData currentValue = getStatusTransitionData();
 			if (currentValue != _persistence_statusTransitionData_vh.getValue()) {
 				setStatusTransitionData(currentValue);
 			}
@@ -651,7 +651,7 @@ public class CommitmentEO extends BaseContractEO implements Commitment, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_contractManagerUser_vh() {
 		_persistence_initialize_contractManagerUser_vh();
 		if (_persistence_contractManagerUser_vh.isCoordinatedWithProperty() || _persistence_contractManagerUser_vh.isNewlyWeavedValueHolder()) {
-			ApplicationUser currentValue = (ApplicationUser)getContractManagerUser();
+			ApplicationUser currentValue = getContractManagerUser();
 			if (currentValue != _persistence_contractManagerUser_vh.getValue()) {
 				setContractManagerUser(currentValue);
 			}
@@ -710,7 +710,7 @@ public class CommitmentEO extends BaseContractEO implements Commitment, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
 		_persistence_initialize_project_vh();
 		if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-			Project currentValue = (Project)getProject();
+			Project currentValue = getProject();
 			if (currentValue != _persistence_project_vh.getValue()) {
 				setProject(currentValue);
 			}
@@ -755,7 +755,7 @@ public class CommitmentEO extends BaseContractEO implements Commitment, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_awardedToCompany_vh() {
 		_persistence_initialize_awardedToCompany_vh();
 		if (_persistence_awardedToCompany_vh.isCoordinatedWithProperty() || _persistence_awardedToCompany_vh.isNewlyWeavedValueHolder()) {
-			Company currentValue = (Company)getAwardedToCompany();
+			Company currentValue = getAwardedToCompany();
 			if (currentValue != _persistence_awardedToCompany_vh.getValue()) {
 				setAwardedToCompany(currentValue);
 			}
@@ -811,7 +811,7 @@ public class CommitmentEO extends BaseContractEO implements Commitment, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_commitmentFlexText_vh() {
 		_persistence_initialize_commitmentFlexText_vh();
 		if (_persistence_commitmentFlexText_vh.isCoordinatedWithProperty() || _persistence_commitmentFlexText_vh.isNewlyWeavedValueHolder()) {
-			CommitmentFlexText currentValue = (CommitmentFlexText)getCommitmentFlexText();
+			CommitmentFlexText currentValue = getCommitmentFlexText();
 			if (currentValue != _persistence_commitmentFlexText_vh.getValue()) {
 				setCommitmentFlexText(currentValue);
 			}
@@ -856,7 +856,7 @@ public class CommitmentEO extends BaseContractEO implements Commitment, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_currency_vh() {
 		_persistence_initialize_currency_vh();
 		if (_persistence_currency_vh.isCoordinatedWithProperty() || _persistence_currency_vh.isNewlyWeavedValueHolder()) {
-			Currency currentValue = (Currency)getCurrency();
+			Currency currentValue = getCurrency();
 			if (currentValue != _persistence_currency_vh.getValue()) {
 				setCurrency(currentValue);
 			}
@@ -901,7 +901,7 @@ public class CommitmentEO extends BaseContractEO implements Commitment, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_awardedByContact_vh() {
 		_persistence_initialize_awardedByContact_vh();
 		if (_persistence_awardedByContact_vh.isCoordinatedWithProperty() || _persistence_awardedByContact_vh.isNewlyWeavedValueHolder()) {
-			Contact currentValue = (Contact)getAwardedByContact();
+			Contact currentValue = getAwardedByContact();
 			if (currentValue != _persistence_awardedByContact_vh.getValue()) {
 				setAwardedByContact(currentValue);
 			}
@@ -946,7 +946,7 @@ public class CommitmentEO extends BaseContractEO implements Commitment, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_commitmentFlexOther_vh() {
 		_persistence_initialize_commitmentFlexOther_vh();
 		if (_persistence_commitmentFlexOther_vh.isCoordinatedWithProperty() || _persistence_commitmentFlexOther_vh.isNewlyWeavedValueHolder()) {
-			CommitmentFlexOther currentValue = (CommitmentFlexOther)getCommitmentFlexOther();
+			CommitmentFlexOther currentValue = getCommitmentFlexOther();
 			if (currentValue != _persistence_commitmentFlexOther_vh.getValue()) {
 				setCommitmentFlexOther(currentValue);
 			}
@@ -991,7 +991,7 @@ public class CommitmentEO extends BaseContractEO implements Commitment, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_commitmentCost_vh() {
 		_persistence_initialize_commitmentCost_vh();
 		if (_persistence_commitmentCost_vh.isCoordinatedWithProperty() || _persistence_commitmentCost_vh.isNewlyWeavedValueHolder()) {
-			CommitmentCost currentValue = (CommitmentCost)getCommitmentCost();
+			CommitmentCost currentValue = getCommitmentCost();
 			if (currentValue != _persistence_commitmentCost_vh.getValue()) {
 				setCommitmentCost(currentValue);
 			}
@@ -1047,7 +1047,7 @@ public class CommitmentEO extends BaseContractEO implements Commitment, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_contract_vh() {
 		_persistence_initialize_contract_vh();
 		if (_persistence_contract_vh.isCoordinatedWithProperty() || _persistence_contract_vh.isNewlyWeavedValueHolder()) {
-			Contract currentValue = (Contract)getContract();
+			Contract currentValue = getContract();
 			if (currentValue != _persistence_contract_vh.getValue()) {
 				setContract(currentValue);
 			}
@@ -1092,7 +1092,7 @@ public class CommitmentEO extends BaseContractEO implements Commitment, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_awardedByCompany_vh() {
 		_persistence_initialize_awardedByCompany_vh();
 		if (_persistence_awardedByCompany_vh.isCoordinatedWithProperty() || _persistence_awardedByCompany_vh.isNewlyWeavedValueHolder()) {
-			Company currentValue = (Company)getAwardedByCompany();
+			Company currentValue = getAwardedByCompany();
 			if (currentValue != _persistence_awardedByCompany_vh.getValue()) {
 				setAwardedByCompany(currentValue);
 			}
@@ -1137,7 +1137,7 @@ public class CommitmentEO extends BaseContractEO implements Commitment, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_awardedToContact_vh() {
 		_persistence_initialize_awardedToContact_vh();
 		if (_persistence_awardedToContact_vh.isCoordinatedWithProperty() || _persistence_awardedToContact_vh.isNewlyWeavedValueHolder()) {
-			Contact currentValue = (Contact)getAwardedToContact();
+			Contact currentValue = getAwardedToContact();
 			if (currentValue != _persistence_awardedToContact_vh.getValue()) {
 				setAwardedToContact(currentValue);
 			}
@@ -1182,7 +1182,7 @@ public class CommitmentEO extends BaseContractEO implements Commitment, Persiste
 	public WeavedAttributeValueHolderInterface _persistence_get_commitmentFlexCost_vh() {
 		_persistence_initialize_commitmentFlexCost_vh();
 		if (_persistence_commitmentFlexCost_vh.isCoordinatedWithProperty() || _persistence_commitmentFlexCost_vh.isNewlyWeavedValueHolder()) {
-			CommitmentFlexCost currentValue = (CommitmentFlexCost)getCommitmentFlexCost();
+			CommitmentFlexCost currentValue = getCommitmentFlexCost();
 			if (currentValue != _persistence_commitmentFlexCost_vh.getValue()) {
 				setCommitmentFlexCost(currentValue);
 			}

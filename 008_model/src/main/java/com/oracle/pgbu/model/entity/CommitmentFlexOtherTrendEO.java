@@ -260,7 +260,7 @@ public class CommitmentFlexOtherTrendEO extends BaseFlexEO implements
 		if ((_persistence_commitment_vh.isCoordinatedWithProperty()) || (_persistence_commitment_vh.isNewlyWeavedValueHolder())) {
 			// The call to the accessor will trigger the instantiation of the value holder if its a fetch group,
 			// and if its not part of the fetch group it will trigger the sync of the 1-1 inverse.
-			Commitment commitment = (Commitment)this.getCommitment();
+			Commitment commitment = this.getCommitment();
 			if (commitment != this._persistence_commitment_vh.getValue()) {
 				// The calling of the setter triggers the updating or internal relationships if it is changed.
 				this.setCommitment(commitment);

@@ -338,7 +338,7 @@ public class CommitmentPaymentApplicationSOVCostEO extends BasePaymentApplicatio
     public WeavedAttributeValueHolderInterface _persistence_get_commitmentPaymentApplicationSov_vh() {
         _persistence_initialize_commitmentPaymentApplicationSov_vh();
         if (_persistence_commitmentPaymentApplicationSov_vh.isCoordinatedWithProperty() || _persistence_commitmentPaymentApplicationSov_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.CommitmentPaymentApplicationSOV commitmentPaymentApplicationSov = (com.oracle.pgbu.common.entity.CommitmentPaymentApplicationSOV)this.getCommitmentPaymentApplicationSov();
+            com.oracle.pgbu.common.entity.CommitmentPaymentApplicationSOV commitmentPaymentApplicationSov = this.getCommitmentPaymentApplicationSov();
             if (commitmentPaymentApplicationSov != _persistence_commitmentPaymentApplicationSov_vh.getValue()) {
                 this.setCommitmentPaymentApplicationSov(commitmentPaymentApplicationSov);
             }

@@ -57,7 +57,7 @@ public class CompanyFlexEO
   {
     // Loads the company lazily. Throws NullPointerException when no company is set, as on a new
     // row before setCompany is called.
-    return ((Company)getCompany()).getName();
+    return getCompany().getName();
   }
   
   public boolean isOverlayObject()
@@ -73,7 +73,7 @@ public class CompanyFlexEO
   @Id
   public Long getCompanyId()
   {
-    return (Long)_persistence_get_companyId();
+    return _persistence_get_companyId();
   }
   
   public void setCompanyId(Long companyId)
@@ -90,7 +90,7 @@ public class CompanyFlexEO
   @JoinColumn(name="COMPANY_ID", referencedColumnName="COMPANY_ID", nullable=false)
   public Company getCompany()
   {
-    return (Company)_persistence_get_company();
+    return _persistence_get_company();
   }
   
   public void setCompany(Company company)
@@ -176,7 +176,7 @@ public class CompanyFlexEO
   {
     _persistence_initialize_company_vh();
     if ((_persistence_company_vh.isCoordinatedWithProperty()) || (_persistence_company_vh.isNewlyWeavedValueHolder())) {
-      Company persistence_new_company = (Company)getCompany();
+      Company persistence_new_company = getCompany();
       if (persistence_new_company != _persistence_company_vh.getValue()) {
         setCompany(persistence_new_company);
       }

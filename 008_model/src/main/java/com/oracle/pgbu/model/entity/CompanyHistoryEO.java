@@ -52,7 +52,7 @@ public class CompanyHistoryEO
   @Column(name="COMPANY_ID", nullable=false, unique=true)
   public Long getCompanyId()
   {
-    return (Long)_persistence_get_companyId();
+    return _persistence_get_companyId();
   }
   
   public void setCompanyId(Long companyId)
@@ -63,7 +63,7 @@ public class CompanyHistoryEO
   @Column(name="COMPANY_NAME", nullable=false)
   public String getCompanyName()
   {
-    return (String)_persistence_get_companyName();
+    return _persistence_get_companyName();
   }
   
   public void setCompanyName(String companyName)
@@ -175,7 +175,7 @@ public class CompanyHistoryEO
   @ManyToOne(fetch=FetchType.LAZY, targetEntity=WorkspaceEO.class)
   public Workspace getWorkspace()
   {
-    return (Workspace)_persistence_get_workspace();
+    return _persistence_get_workspace();
   }
   
   public void setWorkspace(Workspace workspace)
@@ -342,7 +342,7 @@ public class CompanyHistoryEO
   {
     _persistence_initialize_workspace_vh();
     if ((_persistence_workspace_vh.isCoordinatedWithProperty()) || (_persistence_workspace_vh.isNewlyWeavedValueHolder())) {
-      Workspace persistence_new_workspace = (Workspace)getWorkspace();
+      Workspace persistence_new_workspace = getWorkspace();
       if (persistence_new_workspace != _persistence_workspace_vh.getValue()) {
         setWorkspace(persistence_new_workspace);
       }

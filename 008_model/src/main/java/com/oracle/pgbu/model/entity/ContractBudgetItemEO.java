@@ -849,7 +849,7 @@ public class ContractBudgetItemEO extends UpdateableEO
     public WeavedAttributeValueHolderInterface _persistence_get_costSheetItem_vh() {
         _persistence_initialize_costSheetItem_vh();
         if (_persistence_costSheetItem_vh.isCoordinatedWithProperty() || _persistence_costSheetItem_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.CBSSheetCode tempCostSheetItem = (com.oracle.pgbu.common.entity.CBSSheetCode) getCostSheetItem();
+            com.oracle.pgbu.common.entity.CBSSheetCode tempCostSheetItem = getCostSheetItem();
             if ((tempCostSheetItem != _persistence_costSheetItem_vh.getValue())) {
                 setCostSheetItem(tempCostSheetItem);
             }
@@ -918,7 +918,7 @@ public class ContractBudgetItemEO extends UpdateableEO
     public WeavedAttributeValueHolderInterface _persistence_get_costCategory_vh() {
         _persistence_initialize_costCategory_vh();
         if (_persistence_costCategory_vh.isCoordinatedWithProperty() || _persistence_costCategory_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.CostCategory tempCostCategory = (com.oracle.pgbu.common.entity.CostCategory) getCostCategory();
+            com.oracle.pgbu.common.entity.CostCategory tempCostCategory = getCostCategory();
             if ((tempCostCategory != _persistence_costCategory_vh.getValue())) {
                 setCostCategory(tempCostCategory);
             }
@@ -1065,7 +1065,7 @@ public class ContractBudgetItemEO extends UpdateableEO
     public WeavedAttributeValueHolderInterface _persistence_get_contractBudget_vh() {
         _persistence_initialize_contractBudget_vh();
         if (_persistence_contractBudget_vh.isCoordinatedWithProperty() || _persistence_contractBudget_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.ContractBudget tempContractBudget = (com.oracle.pgbu.common.entity.ContractBudget) getContractBudget();
+            com.oracle.pgbu.common.entity.ContractBudget tempContractBudget = getContractBudget();
             if ((tempContractBudget != _persistence_contractBudget_vh.getValue())) {
                 setContractBudget(tempContractBudget);
             }
@@ -1113,7 +1113,7 @@ public class ContractBudgetItemEO extends UpdateableEO
     public WeavedAttributeValueHolderInterface _persistence_get_unitOfMeasure_vh() {
         _persistence_initialize_unitOfMeasure_vh();
         if (_persistence_unitOfMeasure_vh.isCoordinatedWithProperty() || _persistence_unitOfMeasure_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.UnitsOfMeasure tempUnitOfMeasure = (com.oracle.pgbu.common.entity.UnitsOfMeasure) getUnitOfMeasure();
+            com.oracle.pgbu.common.entity.UnitsOfMeasure tempUnitOfMeasure = getUnitOfMeasure();
             if ((tempUnitOfMeasure != _persistence_unitOfMeasure_vh.getValue())) {
                 setUnitOfMeasure(tempUnitOfMeasure);
             }

@@ -1895,7 +1895,7 @@ public class ContractCBSSheetCategoryRowEO extends UpdateableEO implements Contr
         public WeavedAttributeValueHolderInterface _persistence_get_contract_vh() {
             _persistence_initialize_contract_vh();
             if (_persistence_contract_vh.isCoordinatedWithProperty() || _persistence_contract_vh.isNewlyWeavedValueHolder()) {
-                Contract initailizingEntity = (Contract) getContract();
+                Contract initailizingEntity = getContract();
                 if (initailizingEntity != _persistence_contract_vh.getValue()) {
                     setContract(initailizingEntity);
                 }
@@ -2392,7 +2392,7 @@ public class ContractCBSSheetCategoryRowEO extends UpdateableEO implements Contr
         public WeavedAttributeValueHolderInterface _persistence_get_costSheetItem_vh() {
             _persistence_initialize_costSheetItem_vh();
             if (_persistence_costSheetItem_vh.isCoordinatedWithProperty() || _persistence_costSheetItem_vh.isNewlyWeavedValueHolder()) {
-                CBSSheetCode initailizingEntity = (CBSSheetCode) getCostSheetItem();
+                CBSSheetCode initailizingEntity = getCostSheetItem();
                 if (initailizingEntity != _persistence_costSheetItem_vh.getValue()) {
                     setCostSheetItem(initailizingEntity);
                 }
@@ -2491,7 +2491,7 @@ public class ContractCBSSheetCategoryRowEO extends UpdateableEO implements Contr
         public WeavedAttributeValueHolderInterface _persistence_get_costCategory_vh() {
             _persistence_initialize_costCategory_vh();
             if (_persistence_costCategory_vh.isCoordinatedWithProperty() || _persistence_costCategory_vh.isNewlyWeavedValueHolder()) {
-                CostCategory initailizingEntity = (CostCategory) getCostCategory();
+                CostCategory initailizingEntity = getCostCategory();
                 if (initailizingEntity != _persistence_costCategory_vh.getValue()) {
                     setCostCategory(initailizingEntity);
                 }

@@ -136,7 +136,7 @@ public class ContractCBSSheetRowFlexOtherEO extends BaseFlexEO
       if( _persistence_cbsSheetRow_vh.isCoordinatedWithProperty() || _persistence_cbsSheetRow_vh.isNewlyWeavedValueHolder() ) {
         ContractCBSSheetRow newValue = getCbsSheetRow();
         if( newValue != _persistence_cbsSheetRow_vh.getValue() ) {
-          setCbsSheetRow( ( ( ContractCBSSheetRow )newValue ));
+          setCbsSheetRow( newValue );
         }
       }
       return _persistence_cbsSheetRow_vh;

@@ -134,7 +134,7 @@ public class ContractCBSSheetRowTextFlexEO extends BaseFlexEO
       if( _persistence_cbsSheetRow_vh.isCoordinatedWithProperty() || _persistence_cbsSheetRow_vh.isNewlyWeavedValueHolder() ) {
         ContractCBSSheetRow newValue = getCbsSheetRow();
         if( newValue != _persistence_cbsSheetRow_vh.getValue() ) {
-          setCbsSheetRow( ( ( ContractCBSSheetRow )newValue ));
+          setCbsSheetRow( newValue );
         }
       }
       return _persistence_cbsSheetRow_vh;

@@ -441,7 +441,7 @@ protected void _persistence_initialize_contractChangeOrderFlexCost_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_contractChangeOrderFlexCost_vh() {
     _persistence_initialize_contractChangeOrderFlexCost_vh();
     if (_persistence_contractChangeOrderFlexCost_vh.isCoordinatedWithProperty() || _persistence_contractChangeOrderFlexCost_vh.isNewlyWeavedValueHolder()) {
-        ContractChangeOrderFlexCost value = (ContractChangeOrderFlexCost)getContractChangeOrderFlexCost();
+        ContractChangeOrderFlexCost value = getContractChangeOrderFlexCost();
         if (value != _persistence_contractChangeOrderFlexCost_vh.getValue()) {
            setContractChangeOrderFlexCost(value);
         }
@@ -454,7 +454,7 @@ public WeavedAttributeValueHolderInterface _persistence_get_contractChangeOrderF
 public void _persistence_set_contractChangeOrderFlexCost_vh(WeavedAttributeValueHolderInterface contractChangeOrderFlexCost_vh) {
     _persistence_contractChangeOrderFlexCost_vh = contractChangeOrderFlexCost_vh;
     if (contractChangeOrderFlexCost_vh.isInstantiated()) {
-        ContractChangeOrderFlexCost oldContractChangeOrderFlexCost = (ContractChangeOrderFlexCost)getContractChangeOrderFlexCost();
+        ContractChangeOrderFlexCost oldContractChangeOrderFlexCost = getContractChangeOrderFlexCost();
         ContractChangeOrderFlexCost newContractChangeOrderFlexCost = (ContractChangeOrderFlexCost)contractChangeOrderFlexCost_vh.getValue();
         if (oldContractChangeOrderFlexCost != newContractChangeOrderFlexCost) {
            setContractChangeOrderFlexCost(newContractChangeOrderFlexCost);
@@ -494,7 +494,7 @@ protected void _persistence_initialize_statusTransitionData_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_statusTransitionData_vh() {
     _persistence_initialize_statusTransitionData_vh();
     if (_persistence_statusTransitionData_vh.isCoordinatedWithProperty() || _persistence_statusTransitionData_vh.isNewlyWeavedValueHolder()) {
-        CmStatusTransitionData value = (CmStatusTransitionData)getStatusTransitionData();
+        CmStatusTransitionData value = getStatusTransitionData();
         if (value != _persistence_statusTransitionData_vh.getValue()) {
            setStatusTransitionData(value);
         }
@@ -505,7 +505,7 @@ public WeavedAttributeValueHolderInterface _persistence_get_statusTransitionData
 public void _persistence_set_statusTransitionData_vh(WeavedAttributeValueHolderInterface statusTransitionData_vh) {
     _persistence_statusTransitionData_vh = statusTransitionData_vh;
     if (statusTransitionData_vh.isInstantiated()) {
-        CmStatusTransitionData oldStatusTransitionData = (CmStatusTransitionData)getStatusTransitionData();
+        CmStatusTransitionData oldStatusTransitionData = getStatusTransitionData();
         CmStatusTransitionData newStatusTransitionData = (CmStatusTransitionData)statusTransitionData_vh.getValue();
         if (oldStatusTransitionData != newStatusTransitionData) {
            setStatusTransitionData(newStatusTransitionData);
@@ -539,7 +539,7 @@ protected void _persistence_initialize_contractChangeOrderCost_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_contractChangeOrderCost_vh() {
     _persistence_initialize_contractChangeOrderCost_vh();
     if (_persistence_contractChangeOrderCost_vh.isCoordinatedWithProperty() || _persistence_contractChangeOrderCost_vh.isNewlyWeavedValueHolder()) {
-        ContractChangeOrderCost value = (ContractChangeOrderCost)getContractChangeOrderCost();
+        ContractChangeOrderCost value = getContractChangeOrderCost();
         if (value != _persistence_contractChangeOrderCost_vh.getValue()) {
            setContractChangeOrderCost(value);
         }
@@ -550,7 +550,7 @@ public WeavedAttributeValueHolderInterface _persistence_get_contractChangeOrderC
 public void _persistence_set_contractChangeOrderCost_vh(WeavedAttributeValueHolderInterface contractChangeOrderCost_vh) {
     _persistence_contractChangeOrderCost_vh = contractChangeOrderCost_vh;
     if (contractChangeOrderCost_vh.isInstantiated()) {
-        ContractChangeOrderCost oldContractChangeOrderCost = (ContractChangeOrderCost)getContractChangeOrderCost();
+        ContractChangeOrderCost oldContractChangeOrderCost = getContractChangeOrderCost();
         ContractChangeOrderCost newContractChangeOrderCost = (ContractChangeOrderCost)contractChangeOrderCost_vh.getValue();
         if (oldContractChangeOrderCost != newContractChangeOrderCost) {
            setContractChangeOrderCost(newContractChangeOrderCost);
@@ -584,7 +584,7 @@ protected void _persistence_initialize_contractLineItem_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_contractLineItem_vh() {
     _persistence_initialize_contractLineItem_vh();
     if (_persistence_contractLineItem_vh.isCoordinatedWithProperty() || _persistence_contractLineItem_vh.isNewlyWeavedValueHolder()) {
-        ContractLineItem value = (ContractLineItem)getContractLineItem();
+        ContractLineItem value = getContractLineItem();
         if (value != _persistence_contractLineItem_vh.getValue()) {
            setContractLineItem(value);
         }
@@ -595,7 +595,7 @@ public WeavedAttributeValueHolderInterface _persistence_get_contractLineItem_vh(
 public void _persistence_set_contractLineItem_vh(WeavedAttributeValueHolderInterface contractLineItem_vh) {
     _persistence_contractLineItem_vh = contractLineItem_vh;
     if (contractLineItem_vh.isInstantiated()) {
-        ContractLineItem oldContractLineItem = (ContractLineItem)getContractLineItem();
+        ContractLineItem oldContractLineItem = getContractLineItem();
         ContractLineItem newContractLineItem = (ContractLineItem)contractLineItem_vh.getValue();
         if (oldContractLineItem != newContractLineItem) {
            setContractLineItem(newContractLineItem);
@@ -629,7 +629,7 @@ protected void _persistence_initialize_awardedToCompany_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_awardedToCompany_vh() {
     _persistence_initialize_awardedToCompany_vh();
     if (_persistence_awardedToCompany_vh.isCoordinatedWithProperty() || _persistence_awardedToCompany_vh.isNewlyWeavedValueHolder()) {
-        Company value = (Company)getAwardedToCompany();
+        Company value = getAwardedToCompany();
         if (value != _persistence_awardedToCompany_vh.getValue()) {
            setAwardedToCompany(value);
         }
@@ -640,7 +640,7 @@ public WeavedAttributeValueHolderInterface _persistence_get_awardedToCompany_vh(
 public void _persistence_set_awardedToCompany_vh(WeavedAttributeValueHolderInterface awardedToCompany_vh) {
     _persistence_awardedToCompany_vh = awardedToCompany_vh;
     if (awardedToCompany_vh.isInstantiated()) {
-        Company oldAwardedToCompany = (Company)getAwardedToCompany();
+        Company oldAwardedToCompany = getAwardedToCompany();
         Company newAwardedToCompany = (Company)awardedToCompany_vh.getValue();
         if (oldAwardedToCompany != newAwardedToCompany) {
            setAwardedToCompany(newAwardedToCompany);
@@ -674,7 +674,7 @@ protected void _persistence_initialize_awardedByContact_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_awardedByContact_vh() {
     _persistence_initialize_awardedByContact_vh();
     if (_persistence_awardedByContact_vh.isCoordinatedWithProperty() || _persistence_awardedByContact_vh.isNewlyWeavedValueHolder()) {
-        Contact value = (Contact)getAwardedByContact();
+        Contact value = getAwardedByContact();
         if (value != _persistence_awardedByContact_vh.getValue()) {
            setAwardedByContact(value);
         }
@@ -685,7 +685,7 @@ public WeavedAttributeValueHolderInterface _persistence_get_awardedByContact_vh(
 public void _persistence_set_awardedByContact_vh(WeavedAttributeValueHolderInterface awardedByContact_vh) {
     _persistence_awardedByContact_vh = awardedByContact_vh;
     if (awardedByContact_vh.isInstantiated()) {
-        Contact oldAwardedByContact = (Contact)getAwardedByContact();
+        Contact oldAwardedByContact = getAwardedByContact();
         Contact newAwardedByContact = (Contact)awardedByContact_vh.getValue();
         if (oldAwardedByContact != newAwardedByContact) {
            setAwardedByContact(newAwardedByContact);
@@ -721,7 +721,7 @@ protected void _persistence_initialize_contract_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_contract_vh() {
     _persistence_initialize_contract_vh();
     if (_persistence_contract_vh.isCoordinatedWithProperty() || _persistence_contract_vh.isNewlyWeavedValueHolder()) {
-        Contract value = (Contract)getContract();
+        Contract value = getContract();
         if (value != _persistence_contract_vh.getValue()) {
            setContract(value);
         }
@@ -732,7 +732,7 @@ public WeavedAttributeValueHolderInterface _persistence_get_contract_vh() {
 public void _persistence_set_contract_vh(WeavedAttributeValueHolderInterface contract_vh) {
     _persistence_contract_vh = contract_vh;
     if (contract_vh.isInstantiated()) {
-        Contract oldContract = (Contract)getContract();
+        Contract oldContract = getContract();
         Contract newContract = (Contract)contract_vh.getValue();
         if (oldContract != newContract) {
            setContract(newContract);
@@ -768,7 +768,7 @@ protected void _persistence_initialize_contractChangeOrderFlexText_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_contractChangeOrderFlexText_vh() {
     _persistence_initialize_contractChangeOrderFlexText_vh();
     if (_persistence_contractChangeOrderFlexText_vh.isCoordinatedWithProperty() || _persistence_contractChangeOrderFlexText_vh.isNewlyWeavedValueHolder()) {
-        ContractChangeOrderFlexText value = (ContractChangeOrderFlexText)getContractChangeOrderFlexText();
+        ContractChangeOrderFlexText value = getContractChangeOrderFlexText();
         if (value != _persistence_contractChangeOrderFlexText_vh.getValue()) {
            setContractChangeOrderFlexText(value);
         }
@@ -779,7 +779,7 @@ public WeavedAttributeValueHolderInterface _persistence_get_contractChangeOrderF
 public void _persistence_set_contractChangeOrderFlexText_vh(WeavedAttributeValueHolderInterface contractChangeOrderFlexText_vh) {
     _persistence_contractChangeOrderFlexText_vh = contractChangeOrderFlexText_vh;
     if (contractChangeOrderFlexText_vh.isInstantiated()) {
-        ContractChangeOrderFlexText oldContractChangeOrderFlexText = (ContractChangeOrderFlexText)getContractChangeOrderFlexText();
+        ContractChangeOrderFlexText oldContractChangeOrderFlexText = getContractChangeOrderFlexText();
         ContractChangeOrderFlexText newContractChangeOrderFlexText = (ContractChangeOrderFlexText)contractChangeOrderFlexText_vh.getValue();
         if (oldContractChangeOrderFlexText != newContractChangeOrderFlexText) {
            setContractChangeOrderFlexText(newContractChangeOrderFlexText);
@@ -813,7 +813,7 @@ protected void _persistence_initialize_awardedByCompany_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_awardedByCompany_vh() {
     _persistence_initialize_awardedByCompany_vh();
     if (_persistence_awardedByCompany_vh.isCoordinatedWithProperty() || _persistence_awardedByCompany_vh.isNewlyWeavedValueHolder()) {
-        Company value = (Company)getAwardedByCompany();
+        Company value = getAwardedByCompany();
         if (value != _persistence_awardedByCompany_vh.getValue()) {
            setAwardedByCompany(value);
         }
@@ -824,7 +824,7 @@ public WeavedAttributeValueHolderInterface _persistence_get_awardedByCompany_vh(
 public void _persistence_set_awardedByCompany_vh(WeavedAttributeValueHolderInterface awardedByCompany_vh) {
     _persistence_awardedByCompany_vh = awardedByCompany_vh;
     if (awardedByCompany_vh.isInstantiated()) {
-        Company oldAwardedByCompany = (Company)getAwardedByCompany();
+        Company oldAwardedByCompany = getAwardedByCompany();
         Company newAwardedByCompany = (Company)awardedByCompany_vh.getValue();
         if (oldAwardedByCompany != newAwardedByCompany) {
            setAwardedByCompany(newAwardedByCompany);
@@ -871,7 +871,7 @@ protected void _persistence_initialize_awardedToContact_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_awardedToContact_vh() {
     _persistence_initialize_awardedToContact_vh();
     if (_persistence_awardedToContact_vh.isCoordinatedWithProperty() || _persistence_awardedToContact_vh.isNewlyWeavedValueHolder()) {
-        Contact value = (Contact)getAwardedToContact();
+        Contact value = getAwardedToContact();
         if (value != _persistence_awardedToContact_vh.getValue()) {
            setAwardedToContact(value);
         }
@@ -882,7 +882,7 @@ public WeavedAttributeValueHolderInterface _persistence_get_awardedToContact_vh(
 public void _persistence_set_awardedToContact_vh(WeavedAttributeValueHolderInterface awardedToContact_vh) {
     _persistence_awardedToContact_vh = awardedToContact_vh;
     if (awardedToContact_vh.isInstantiated()) {
-        Contact oldAwardedToContact = (Contact)getAwardedToContact();
+        Contact oldAwardedToContact = getAwardedToContact();
         Contact newAwardedToContact = (Contact)awardedToContact_vh.getValue();
         if (oldAwardedToContact != newAwardedToContact) {
            setAwardedToContact(newAwardedToContact);
@@ -916,7 +916,7 @@ protected void _persistence_initialize_contractChangeOrderFlexOther_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_contractChangeOrderFlexOther_vh() {
     _persistence_initialize_contractChangeOrderFlexOther_vh();
     if (_persistence_contractChangeOrderFlexOther_vh.isCoordinatedWithProperty() || _persistence_contractChangeOrderFlexOther_vh.isNewlyWeavedValueHolder()) {
-        ContractChangeOrderFlexOther value = (ContractChangeOrderFlexOther)getContractChangeOrderFlexOther();
+        ContractChangeOrderFlexOther value = getContractChangeOrderFlexOther();
         if (value != _persistence_contractChangeOrderFlexOther_vh.getValue()) {
            setContractChangeOrderFlexOther(value);
         }
@@ -927,7 +927,7 @@ public WeavedAttributeValueHolderInterface _persistence_get_contractChangeOrderF
 public void _persistence_set_contractChangeOrderFlexOther_vh(WeavedAttributeValueHolderInterface contractChangeOrderFlexOther_vh) {
     _persistence_contractChangeOrderFlexOther_vh = contractChangeOrderFlexOther_vh;
     if (contractChangeOrderFlexOther_vh.isInstantiated()) {
-        ContractChangeOrderFlexOther oldContractChangeOrderFlexOther = (ContractChangeOrderFlexOther)getContractChangeOrderFlexOther();
+        ContractChangeOrderFlexOther oldContractChangeOrderFlexOther = getContractChangeOrderFlexOther();
         ContractChangeOrderFlexOther newContractChangeOrderFlexOther = (ContractChangeOrderFlexOther)contractChangeOrderFlexOther_vh.getValue();
         if (oldContractChangeOrderFlexOther != newContractChangeOrderFlexOther) {
            setContractChangeOrderFlexOther(newContractChangeOrderFlexOther);

@@ -203,7 +203,7 @@ public class ContractChangeOrderFlexTextEO extends BaseFlexEO implements Contrac
 		// whenever it differs from the holder's value.
 		if (_persistence_contractChangeOrder_vh.isCoordinatedWithProperty()
 				|| _persistence_contractChangeOrder_vh.isNewlyWeavedValueHolder()) {
-			ContractChangeOrder contractChangeOrder = (ContractChangeOrder) getContractChangeOrder();
+			ContractChangeOrder contractChangeOrder = getContractChangeOrder();
 			if (contractChangeOrder != _persistence_contractChangeOrder_vh.getValue()) {
 				setContractChangeOrder(contractChangeOrder);
 			}

@@ -177,7 +177,7 @@ public class ContractChangeOrderLineItemCostEO extends BaseContractChangeOrderLi
 		// whenever it differs from the holder's value.
 		if (_persistence_contractChangeOrderLineItem_vh.isCoordinatedWithProperty()
 				|| _persistence_contractChangeOrderLineItem_vh.isNewlyWeavedValueHolder()) {
-			ContractChangeOrderLineItem contractChangeOrderLineItem = (ContractChangeOrderLineItem) getContractChangeOrderLineItem();
+			ContractChangeOrderLineItem contractChangeOrderLineItem = getContractChangeOrderLineItem();
 			if (contractChangeOrderLineItem != _persistence_contractChangeOrderLineItem_vh.getValue()) {
 				setContractChangeOrderLineItem(contractChangeOrderLineItem);
 			}

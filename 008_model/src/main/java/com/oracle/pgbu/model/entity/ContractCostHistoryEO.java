@@ -221,7 +221,7 @@ public class ContractCostHistoryEO extends BaseContractCostEO implements Contrac
     public Object _persistence_new(org.eclipse.persistence.internal.descriptors.PersistenceObject targetObject) {
         // Builds an empty instance through the PersistenceObject constructor; the argument is only
         // passed on to the base class.
-        return new com.oracle.pgbu.model.entity.ContractCostHistoryEO((org.eclipse.persistence.internal.descriptors.PersistenceObject)targetObject);
+        return new com.oracle.pgbu.model.entity.ContractCostHistoryEO(targetObject);
     }
 
     /**
@@ -385,7 +385,7 @@ public class ContractCostHistoryEO extends BaseContractCostEO implements Contrac
         // A holder that is new or tied to the property is re-synced through the public accessors,
         // so a value set through setContract is not lost when the holder is handed out.
         if ((_persistence_contract_vh.isCoordinatedWithProperty() || _persistence_contract_vh.isNewlyWeavedValueHolder())) {
-            com.oracle.pgbu.common.entity.Contract tcontract = (com.oracle.pgbu.common.entity.Contract)this.getContract();
+            com.oracle.pgbu.common.entity.Contract tcontract = this.getContract();
             if (tcontract != _persistence_contract_vh.getValue()) {
                 this.setContract(tcontract);
             }

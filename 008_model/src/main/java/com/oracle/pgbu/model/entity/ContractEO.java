@@ -497,7 +497,7 @@ public class ContractEO extends BaseContractEO implements Contract, PersistenceW
         // realigns the two.
         if (_persistence_statusTransitionData_vh.isCoordinatedWithProperty() || _persistence_statusTransitionData_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation
-            CmStatusTransitionData statusTransitionData = (CmStatusTransitionData)this.getStatusTransitionData();
+            CmStatusTransitionData statusTransitionData = this.getStatusTransitionData();
             if (statusTransitionData != _persistence_statusTransitionData_vh.getValue()) {
                 this.setStatusTransitionData(statusTransitionData);
             }
@@ -555,7 +555,7 @@ public class ContractEO extends BaseContractEO implements Contract, PersistenceW
         _persistence_initialize_contractManagerUser_vh();
         if (_persistence_contractManagerUser_vh.isCoordinatedWithProperty() || _persistence_contractManagerUser_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation
-            ApplicationUser contractManagerUser = (ApplicationUser)this.getContractManagerUser();
+            ApplicationUser contractManagerUser = this.getContractManagerUser();
             if (contractManagerUser != _persistence_contractManagerUser_vh.getValue()) {
                 this.setContractManagerUser(contractManagerUser);
             }
@@ -616,7 +616,7 @@ public class ContractEO extends BaseContractEO implements Contract, PersistenceW
         _persistence_initialize_project_vh();
         if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation
-            Project project = (Project)this.getProject();
+            Project project = this.getProject();
             if (project != _persistence_project_vh.getValue()) {
                 this.setProject(project);
             }
@@ -663,7 +663,7 @@ public class ContractEO extends BaseContractEO implements Contract, PersistenceW
         _persistence_initialize_contractFlexText_vh();
         if (_persistence_contractFlexText_vh.isCoordinatedWithProperty() || _persistence_contractFlexText_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation
-            ContractFlexText contractFlexText = (ContractFlexText)this.getContractFlexText();
+            ContractFlexText contractFlexText = this.getContractFlexText();
             if (contractFlexText != _persistence_contractFlexText_vh.getValue()) {
                 this.setContractFlexText(contractFlexText);
             }
@@ -710,7 +710,7 @@ public class ContractEO extends BaseContractEO implements Contract, PersistenceW
         _persistence_initialize_awardedToCompany_vh();
         if (_persistence_awardedToCompany_vh.isCoordinatedWithProperty() || _persistence_awardedToCompany_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation
-            Company awardedToCompany = (Company)this.getAwardedToCompany();
+            Company awardedToCompany = this.getAwardedToCompany();
             if (awardedToCompany != _persistence_awardedToCompany_vh.getValue()) {
                 this.setAwardedToCompany(awardedToCompany);
             }
@@ -769,7 +769,7 @@ public class ContractEO extends BaseContractEO implements Contract, PersistenceW
         _persistence_initialize_contractFlexOther_vh();
         if (_persistence_contractFlexOther_vh.isCoordinatedWithProperty() || _persistence_contractFlexOther_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation
-            ContractFlexOther contractFlexOther = (ContractFlexOther)this.getContractFlexOther();
+            ContractFlexOther contractFlexOther = this.getContractFlexOther();
             if (contractFlexOther != _persistence_contractFlexOther_vh.getValue()) {
                 this.setContractFlexOther(contractFlexOther);
             }
@@ -816,7 +816,7 @@ public class ContractEO extends BaseContractEO implements Contract, PersistenceW
         _persistence_initialize_currency_vh();
         if (_persistence_currency_vh.isCoordinatedWithProperty() || _persistence_currency_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation
-            Currency currency = (Currency)this.getCurrency();
+            Currency currency = this.getCurrency();
             if (currency != _persistence_currency_vh.getValue()) {
                 this.setCurrency(currency);
             }
@@ -863,7 +863,7 @@ public class ContractEO extends BaseContractEO implements Contract, PersistenceW
         _persistence_initialize_awardedByContact_vh();
         if (_persistence_awardedByContact_vh.isCoordinatedWithProperty() || _persistence_awardedByContact_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation
-            Contact awardedByContact = (Contact)this.getAwardedByContact();
+            Contact awardedByContact = this.getAwardedByContact();
             if (awardedByContact != _persistence_awardedByContact_vh.getValue()) {
                 this.setAwardedByContact(awardedByContact);
             }
@@ -910,7 +910,7 @@ public class ContractEO extends BaseContractEO implements Contract, PersistenceW
         _persistence_initialize_contractCost_vh();
         if (_persistence_contractCost_vh.isCoordinatedWithProperty() || _persistence_contractCost_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation
-            ContractCost contractCost = (ContractCost)this.getContractCost();
+            ContractCost contractCost = this.getContractCost();
             if (contractCost != _persistence_contractCost_vh.getValue()) {
                 this.setContractCost(contractCost);
             }
@@ -957,7 +957,7 @@ public class ContractEO extends BaseContractEO implements Contract, PersistenceW
         _persistence_initialize_awardedByCompany_vh();
         if (_persistence_awardedByCompany_vh.isCoordinatedWithProperty() || _persistence_awardedByCompany_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation
-            Company awardedByCompany = (Company)this.getAwardedByCompany();
+            Company awardedByCompany = this.getAwardedByCompany();
             if (awardedByCompany != _persistence_awardedByCompany_vh.getValue()) {
                 this.setAwardedByCompany(awardedByCompany);
             }
@@ -1004,7 +1004,7 @@ public class ContractEO extends BaseContractEO implements Contract, PersistenceW
         _persistence_initialize_awardedToContact_vh();
         if (_persistence_awardedToContact_vh.isCoordinatedWithProperty() || _persistence_awardedToContact_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation
-            Contact awardedToContact = (Contact)this.getAwardedToContact();
+            Contact awardedToContact = this.getAwardedToContact();
             if (awardedToContact != _persistence_awardedToContact_vh.getValue()) {
                 this.setAwardedToContact(awardedToContact);
             }
@@ -1051,7 +1051,7 @@ public class ContractEO extends BaseContractEO implements Contract, PersistenceW
         _persistence_initialize_contractFlexCost_vh();
         if (_persistence_contractFlexCost_vh.isCoordinatedWithProperty() || _persistence_contractFlexCost_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation
-            ContractFlexCost contractFlexCost = (ContractFlexCost)this.getContractFlexCost();
+            ContractFlexCost contractFlexCost = this.getContractFlexCost();
             if (contractFlexCost != _persistence_contractFlexCost_vh.getValue()) {
                 this.setContractFlexCost(contractFlexCost);
             }

@@ -326,7 +326,7 @@ public class ContractLineItemEO extends BaseContractLineItemEO implements Contra
    public WeavedAttributeValueHolderInterface _persistence_get_contract_vh() {
       _persistence_initialize_contract_vh();
       if (_persistence_contract_vh.isCoordinatedWithProperty() || _persistence_contract_vh.isNewlyWeavedValueHolder()) {
-         Contract tempContract = (Contract) this.getContract();
+         Contract tempContract = this.getContract();
          if (tempContract != _persistence_contract_vh.getValue()) {
             this.setContract(tempContract);
          }
@@ -383,7 +383,7 @@ public class ContractLineItemEO extends BaseContractLineItemEO implements Contra
       _persistence_initialize_contractLineItemCost_vh();
       if (_persistence_contractLineItemCost_vh.isCoordinatedWithProperty()
             || _persistence_contractLineItemCost_vh.isNewlyWeavedValueHolder()) {
-         ContractLineItemCost tempContractLineItemCost = (ContractLineItemCost) this.getContractLineItemCost();
+         ContractLineItemCost tempContractLineItemCost = this.getContractLineItemCost();
          if (tempContractLineItemCost != _persistence_contractLineItemCost_vh.getValue()) {
             this.setContractLineItemCost(tempContractLineItemCost);
          }
@@ -446,7 +446,7 @@ public class ContractLineItemEO extends BaseContractLineItemEO implements Contra
       _persistence_initialize_unitsOfMeasure_vh();
       if (_persistence_unitsOfMeasure_vh.isCoordinatedWithProperty()
             || _persistence_unitsOfMeasure_vh.isNewlyWeavedValueHolder()) {
-         UnitsOfMeasure tempUnitsOfMeasure = (UnitsOfMeasure) this.getUnitsOfMeasure();
+         UnitsOfMeasure tempUnitsOfMeasure = this.getUnitsOfMeasure();
          if (tempUnitsOfMeasure != _persistence_unitsOfMeasure_vh.getValue()) {
             this.setUnitsOfMeasure(tempUnitsOfMeasure);
          }
@@ -495,7 +495,7 @@ public class ContractLineItemEO extends BaseContractLineItemEO implements Contra
    public WeavedAttributeValueHolderInterface _persistence_get_currency_vh() {
       _persistence_initialize_currency_vh();
       if (_persistence_currency_vh.isCoordinatedWithProperty() || _persistence_currency_vh.isNewlyWeavedValueHolder()) {
-         Currency tempCurrency = (Currency) this.getCurrency();
+         Currency tempCurrency = this.getCurrency();
          if (tempCurrency != _persistence_currency_vh.getValue()) {
             this.setCurrency(tempCurrency);
          }

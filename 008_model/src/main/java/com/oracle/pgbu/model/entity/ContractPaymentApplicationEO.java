@@ -423,7 +423,7 @@ public class ContractPaymentApplicationEO extends BasePaymentApplicationEO
          public WeavedAttributeValueHolderInterface _persistence_get_statusTransitionData_vh() {
              _persistence_initialize_statusTransitionData_vh();
              if ((_persistence_statusTransitionData_vh.isCoordinatedWithProperty() || _persistence_statusTransitionData_vh.isNewlyWeavedValueHolder())) {
-                 CmStatusTransitionData newStatusTransitionData = (CmStatusTransitionData)this.getStatusTransitionData();
+                 CmStatusTransitionData newStatusTransitionData = this.getStatusTransitionData();
                  if(newStatusTransitionData != _persistence_statusTransitionData_vh.getValue()){
                      this.setStatusTransitionData(newStatusTransitionData);
                  }
@@ -481,7 +481,7 @@ public class ContractPaymentApplicationEO extends BasePaymentApplicationEO
          public WeavedAttributeValueHolderInterface _persistence_get_contractPaymentApplicationCost_vh() {
              _persistence_initialize_contractPaymentApplicationCost_vh();
              if ((_persistence_contractPaymentApplicationCost_vh.isCoordinatedWithProperty() || _persistence_contractPaymentApplicationCost_vh.isNewlyWeavedValueHolder())) {
-                 ContractPaymentApplicationCost newContractPaymentApplicationCost = (ContractPaymentApplicationCost)this.getContractPaymentApplicationCost();
+                 ContractPaymentApplicationCost newContractPaymentApplicationCost = this.getContractPaymentApplicationCost();
                  if(newContractPaymentApplicationCost != _persistence_contractPaymentApplicationCost_vh.getValue()){
                      this.setContractPaymentApplicationCost(newContractPaymentApplicationCost);
                  }
@@ -531,7 +531,7 @@ public class ContractPaymentApplicationEO extends BasePaymentApplicationEO
          public WeavedAttributeValueHolderInterface _persistence_get_contractPaymentApplicationFlexOther_vh() {
              _persistence_initialize_contractPaymentApplicationFlexOther_vh();
              if ((_persistence_contractPaymentApplicationFlexOther_vh.isCoordinatedWithProperty() || _persistence_contractPaymentApplicationFlexOther_vh.isNewlyWeavedValueHolder())) {
-                 ContractPaymentApplicationFlexOther newContractPaymentApplicationFlexOther = (ContractPaymentApplicationFlexOther)this.getContractPaymentApplicationFlexOther();
+                 ContractPaymentApplicationFlexOther newContractPaymentApplicationFlexOther = this.getContractPaymentApplicationFlexOther();
                  if(newContractPaymentApplicationFlexOther != _persistence_contractPaymentApplicationFlexOther_vh.getValue()){
                      this.setContractPaymentApplicationFlexOther(newContractPaymentApplicationFlexOther);
                  }
@@ -579,7 +579,7 @@ public class ContractPaymentApplicationEO extends BasePaymentApplicationEO
          public WeavedAttributeValueHolderInterface _persistence_get_contractPaymentApplicationFlexText_vh() {
              _persistence_initialize_contractPaymentApplicationFlexText_vh();
              if ((_persistence_contractPaymentApplicationFlexText_vh.isCoordinatedWithProperty() || _persistence_contractPaymentApplicationFlexText_vh.isNewlyWeavedValueHolder())) {
-                 ContractPaymentApplicationFlexText newContractPaymentApplicationFlexText = (ContractPaymentApplicationFlexText)this.getContractPaymentApplicationFlexText();
+                 ContractPaymentApplicationFlexText newContractPaymentApplicationFlexText = this.getContractPaymentApplicationFlexText();
                  if(newContractPaymentApplicationFlexText != _persistence_contractPaymentApplicationFlexText_vh.getValue()){
                      this.setContractPaymentApplicationFlexText(newContractPaymentApplicationFlexText);
                  }
@@ -629,7 +629,7 @@ public class ContractPaymentApplicationEO extends BasePaymentApplicationEO
          public WeavedAttributeValueHolderInterface _persistence_get_contract_vh() {
              _persistence_initialize_contract_vh();
              if ((_persistence_contract_vh.isCoordinatedWithProperty() || _persistence_contract_vh.isNewlyWeavedValueHolder())) {
-                 Contract newContract = (Contract)this.getContract();
+                 Contract newContract = this.getContract();
                  if(newContract != _persistence_contract_vh.getValue()){
                      this.setContract(newContract);
                  }
@@ -681,7 +681,7 @@ public class ContractPaymentApplicationEO extends BasePaymentApplicationEO
          public WeavedAttributeValueHolderInterface _persistence_get_previousPaymentApplication_vh() {
              _persistence_initialize_previousPaymentApplication_vh();
              if ((_persistence_previousPaymentApplication_vh.isCoordinatedWithProperty() || _persistence_previousPaymentApplication_vh.isNewlyWeavedValueHolder())) {
-                 ContractPaymentApplication newPreviousPaymentApplication = (ContractPaymentApplication)this.getPreviousPaymentApplication();
+                 ContractPaymentApplication newPreviousPaymentApplication = this.getPreviousPaymentApplication();
                  if(newPreviousPaymentApplication != _persistence_previousPaymentApplication_vh.getValue()){
                      this.setPreviousPaymentApplication(newPreviousPaymentApplication);
                  }
@@ -729,7 +729,7 @@ public class ContractPaymentApplicationEO extends BasePaymentApplicationEO
          public WeavedAttributeValueHolderInterface _persistence_get_contractPaymentApplicationFlexCost_vh() {
              _persistence_initialize_contractPaymentApplicationFlexCost_vh();
              if ((_persistence_contractPaymentApplicationFlexCost_vh.isCoordinatedWithProperty() || _persistence_contractPaymentApplicationFlexCost_vh.isNewlyWeavedValueHolder())) {
-                 ContractPaymentApplicationFlexCost newContractPaymentApplicationFlexCost = (ContractPaymentApplicationFlexCost)this.getContractPaymentApplicationFlexCost();
+                 ContractPaymentApplicationFlexCost newContractPaymentApplicationFlexCost = this.getContractPaymentApplicationFlexCost();
                  if(newContractPaymentApplicationFlexCost != _persistence_contractPaymentApplicationFlexCost_vh.getValue()){
                      this.setContractPaymentApplicationFlexCost(newContractPaymentApplicationFlexCost);
                  }

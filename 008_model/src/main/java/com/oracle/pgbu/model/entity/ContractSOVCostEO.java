@@ -425,9 +425,9 @@ public class ContractSOVCostEO extends BaseContractSOVCostEO implements Contract
 		_persistence_initialize_contractSov_vh();
 		// Syncing happens only when the holder is flagged as coordinated or newly created;
 		// otherwise the holder is returned as is.
-		if (((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_contractSov_vh).isCoordinatedWithProperty() || ((org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface)this._persistence_contractSov_vh).isNewlyWeavedValueHolder()) {
+		if (this._persistence_contractSov_vh.isCoordinatedWithProperty() || this._persistence_contractSov_vh.isNewlyWeavedValueHolder()) {
 			// The ValueHolder or its value have changed, update the property.
-			ContractSOV contractSov = (ContractSOV)getContractSov();
+			ContractSOV contractSov = getContractSov();
 			// The values are compared by reference, so the setter and its change event run only
 			// when the value really differs.
 			if(contractSov != this._persistence_contractSov_vh.getValue()) {

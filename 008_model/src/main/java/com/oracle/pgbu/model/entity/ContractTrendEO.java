@@ -514,7 +514,7 @@ public class ContractTrendEO extends BaseContractEO implements ContractTrend, Pe
     public WeavedAttributeValueHolderInterface _persistence_get_contractManagerUser_vh() {
         _persistence_initialize_contractManagerUser_vh();
         if (_persistence_contractManagerUser_vh.isCoordinatedWithProperty() || _persistence_contractManagerUser_vh.isNewlyWeavedValueHolder()) {
-            ApplicationUser originalValue = ((ApplicationUser)getContractManagerUser());
+            ApplicationUser originalValue = getContractManagerUser();
             if(originalValue != _persistence_contractManagerUser_vh.getValue()) {
                 setContractManagerUser(originalValue);
             }
@@ -528,7 +528,7 @@ public class ContractTrendEO extends BaseContractEO implements ContractTrend, Pe
     public void _persistence_set_contractManagerUser_vh(WeavedAttributeValueHolderInterface valueHolder) {
         this._persistence_contractManagerUser_vh = valueHolder;
         if (valueHolder.isInstantiated()) {
-            ApplicationUser originalValue = (ApplicationUser)getContractManagerUser();
+            ApplicationUser originalValue = getContractManagerUser();
             Object referenceValue = valueHolder.getValue();
             if (originalValue != referenceValue) {
                 setContractManagerUser((ApplicationUser)referenceValue);
@@ -568,7 +568,7 @@ public class ContractTrendEO extends BaseContractEO implements ContractTrend, Pe
     public WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
         _persistence_initialize_project_vh();
         if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-            Project originalValue = ((Project)getProject());
+            Project originalValue = getProject();
             if(originalValue != _persistence_project_vh.getValue()) {
                 setProject(originalValue);
             }
@@ -580,7 +580,7 @@ public class ContractTrendEO extends BaseContractEO implements ContractTrend, Pe
     public void _persistence_set_project_vh(WeavedAttributeValueHolderInterface valueHolder) {
         this._persistence_project_vh = valueHolder;
         if (valueHolder.isInstantiated()) {
-            Project originalValue = (Project)getProject();
+            Project originalValue = getProject();
             Object referenceValue = valueHolder.getValue();
             if (originalValue != referenceValue) {
                 setProject((Project)referenceValue);
@@ -617,7 +617,7 @@ public class ContractTrendEO extends BaseContractEO implements ContractTrend, Pe
     public WeavedAttributeValueHolderInterface _persistence_get_awardedToCompany_vh() {
         _persistence_initialize_awardedToCompany_vh();
         if (_persistence_awardedToCompany_vh.isCoordinatedWithProperty() || _persistence_awardedToCompany_vh.isNewlyWeavedValueHolder()) {
-            Company originalValue = ((Company)getAwardedToCompany());
+            Company originalValue = getAwardedToCompany();
             if(originalValue != _persistence_awardedToCompany_vh.getValue()) {
                 setAwardedToCompany(originalValue);
             }
@@ -629,7 +629,7 @@ public class ContractTrendEO extends BaseContractEO implements ContractTrend, Pe
     public void _persistence_set_awardedToCompany_vh(WeavedAttributeValueHolderInterface valueHolder) {
         this._persistence_awardedToCompany_vh = valueHolder;
         if (valueHolder.isInstantiated()) {
-            Company originalValue = (Company)getAwardedToCompany();
+            Company originalValue = getAwardedToCompany();
             Object referenceValue = valueHolder.getValue();
             if (originalValue != referenceValue) {
                 setAwardedToCompany((Company)referenceValue);
@@ -677,7 +677,7 @@ public class ContractTrendEO extends BaseContractEO implements ContractTrend, Pe
     public WeavedAttributeValueHolderInterface _persistence_get_awardedByContact_vh() {
         _persistence_initialize_awardedByContact_vh();
         if (_persistence_awardedByContact_vh.isCoordinatedWithProperty() || _persistence_awardedByContact_vh.isNewlyWeavedValueHolder()) {
-            Contact originalValue = ((Contact)getAwardedByContact());
+            Contact originalValue = getAwardedByContact();
             if(originalValue != _persistence_awardedByContact_vh.getValue()) {
                 setAwardedByContact(originalValue);
             }
@@ -689,7 +689,7 @@ public class ContractTrendEO extends BaseContractEO implements ContractTrend, Pe
     public void _persistence_set_awardedByContact_vh(WeavedAttributeValueHolderInterface valueHolder) {
         this._persistence_awardedByContact_vh = valueHolder;
         if (valueHolder.isInstantiated()) {
-            Contact originalValue = (Contact)getAwardedByContact();
+            Contact originalValue = getAwardedByContact();
             Object referenceValue = valueHolder.getValue();
             if (originalValue != referenceValue) {
                 setAwardedByContact((Contact)referenceValue);
@@ -737,7 +737,7 @@ public class ContractTrendEO extends BaseContractEO implements ContractTrend, Pe
     public WeavedAttributeValueHolderInterface _persistence_get_awardedByCompany_vh() {
         _persistence_initialize_awardedByCompany_vh();
         if (_persistence_awardedByCompany_vh.isCoordinatedWithProperty() || _persistence_awardedByCompany_vh.isNewlyWeavedValueHolder()) {
-            Company originalValue = ((Company)getAwardedByCompany());
+            Company originalValue = getAwardedByCompany();
             if(originalValue != _persistence_awardedByCompany_vh.getValue()) {
                 setAwardedByCompany(originalValue);
             }
@@ -749,7 +749,7 @@ public class ContractTrendEO extends BaseContractEO implements ContractTrend, Pe
     public void _persistence_set_awardedByCompany_vh(WeavedAttributeValueHolderInterface valueHolder) {
         this._persistence_awardedByCompany_vh = valueHolder;
         if (valueHolder.isInstantiated()) {
-            Company originalValue = (Company)getAwardedByCompany();
+            Company originalValue = getAwardedByCompany();
             Object referenceValue = valueHolder.getValue();
             if (originalValue != referenceValue) {
                 setAwardedByCompany((Company)referenceValue);
@@ -784,7 +784,7 @@ public class ContractTrendEO extends BaseContractEO implements ContractTrend, Pe
     public WeavedAttributeValueHolderInterface _persistence_get_awardedToContact_vh() {
         _persistence_initialize_awardedToContact_vh();
         if (_persistence_awardedToContact_vh.isCoordinatedWithProperty() || _persistence_awardedToContact_vh.isNewlyWeavedValueHolder()) {
-            Contact originalValue = ((Contact)getAwardedToContact());
+            Contact originalValue = getAwardedToContact();
             if(originalValue != _persistence_awardedToContact_vh.getValue()) {
                 setAwardedToContact(originalValue);
             }
@@ -796,7 +796,7 @@ public class ContractTrendEO extends BaseContractEO implements ContractTrend, Pe
     public void _persistence_set_awardedToContact_vh(WeavedAttributeValueHolderInterface valueHolder) {
         this._persistence_awardedToContact_vh = valueHolder;
         if (valueHolder.isInstantiated()) {
-            Contact originalValue = (Contact)getAwardedToContact();
+            Contact originalValue = getAwardedToContact();
             Object referenceValue = valueHolder.getValue();
             if (originalValue != referenceValue) {
                 setAwardedToContact((Contact)referenceValue);

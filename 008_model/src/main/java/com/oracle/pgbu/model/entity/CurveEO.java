@@ -207,7 +207,7 @@ public class CurveEO extends BaseCurveEO implements Curve, PersistenceWeaved, Pe
         // A new or coordinated holder is pushed through setWorkspace, so the field, the holder and
         // the change event all agree.
         if (this._persistence_workspace_vh.isCoordinatedWithProperty() || this._persistence_workspace_vh.isNewlyWeavedValueHolder()) {
-            final Workspace _persistence_new_workspace = (Workspace) this.getWorkspace();
+            final Workspace _persistence_new_workspace = this.getWorkspace();
             if (_persistence_new_workspace != this._persistence_workspace_vh.getValue()) {
                 this.setWorkspace(_persistence_new_workspace);
             }

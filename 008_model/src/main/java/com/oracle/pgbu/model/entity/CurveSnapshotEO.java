@@ -235,7 +235,7 @@ public class CurveSnapshotEO extends BaseCurveEO implements CurveSnapshot, Persi
     public WeavedAttributeValueHolderInterface _persistence_get_workspace_vh() {
         _persistence_initialize_workspace_vh();
         if (this._persistence_workspace_vh.isCoordinatedWithProperty() || this._persistence_workspace_vh.isNewlyWeavedValueHolder()) {
-            final Workspace _persistence_new_workspace = (Workspace) this.getWorkspace();
+            final Workspace _persistence_new_workspace = this.getWorkspace();
             if (_persistence_new_workspace != this._persistence_workspace_vh.getValue()) {
                 this.setWorkspace(_persistence_new_workspace);
             }
@@ -319,7 +319,7 @@ public class CurveSnapshotEO extends BaseCurveEO implements CurveSnapshot, Persi
     public WeavedAttributeValueHolderInterface _persistence_get_snapshot_vh() {
         _persistence_initialize_snapshot_vh();
         if (this._persistence_snapshot_vh.isCoordinatedWithProperty() || this._persistence_snapshot_vh.isNewlyWeavedValueHolder()) {
-            final Snapshot _persistence_new_snapshot = (Snapshot) this.getSnapshot();
+            final Snapshot _persistence_new_snapshot = this.getSnapshot();
             if (_persistence_new_snapshot != this._persistence_snapshot_vh.getValue()) {
                 this.setSnapshot(_persistence_new_snapshot);
             }

@@ -472,7 +472,7 @@ public class DashboardControlEO extends UpdateableEO implements DashboardControl
   public WeavedAttributeValueHolderInterface _persistence_get_dashboard_vh() {
     _persistence_initialize_dashboard_vh();
     if (_persistence_dashboard_vh.isCoordinatedWithProperty() || _persistence_dashboard_vh.isNewlyWeavedValueHolder()) {
-      Dashboard _persistence_new_dashboard = (Dashboard) getDashboard();
+      Dashboard _persistence_new_dashboard = getDashboard();
       if (_persistence_new_dashboard != _persistence_dashboard_vh.getValue()) {
         setDashboard(_persistence_new_dashboard);
       }

@@ -209,7 +209,7 @@ public class DashboardControlSettingEO extends UpdateableEO implements Dashboard
   public WeavedAttributeValueHolderInterface _persistence_get_control_vh() {
     _persistence_initialize_control_vh();
     if (_persistence_control_vh.isCoordinatedWithProperty() || _persistence_control_vh.isNewlyWeavedValueHolder()) {
-      DashboardControl _persistence_new_control = (DashboardControl) getControl();
+      DashboardControl _persistence_new_control = getControl();
       if (_persistence_new_control != _persistence_control_vh.getValue()) {
         setControl(_persistence_new_control);
       }

@@ -345,7 +345,7 @@ public class FDListValueEO extends UpdateableEO implements FDListValue, Persiste
 		// A holder still tied to the property, or just created, is brought in line through the
 		// setter so the change is recorded.
 		if (_persistence_FDList_vh.isCoordinatedWithProperty() || _persistence_FDList_vh.isNewlyWeavedValueHolder()) {
-			com.oracle.pgbu.common.entity.FDList newFDList = (com.oracle.pgbu.common.entity.FDList) getFDList();
+			com.oracle.pgbu.common.entity.FDList newFDList = getFDList();
 			if (newFDList != _persistence_FDList_vh.getValue()) {
 				setFDList(newFDList);
 			}

@@ -242,7 +242,7 @@ public class FDListValueNMEO extends UpdateableEO implements FDListValueNM, Pers
 		// A holder tied to the property, or just created, is synced through the setter so the
 		// change is recorded.
 		if (_persistence_FDListValue_vh.isCoordinatedWithProperty() || _persistence_FDListValue_vh.isNewlyWeavedValueHolder()) {
-			com.oracle.pgbu.common.entity.FDListValue newFDListValue = (com.oracle.pgbu.common.entity.FDListValue)getFDListValue();
+			com.oracle.pgbu.common.entity.FDListValue newFDListValue = getFDListValue();
 			if (newFDListValue != _persistence_FDListValue_vh.getValue()) {
 				setFDListValue(newFDListValue);
 			}

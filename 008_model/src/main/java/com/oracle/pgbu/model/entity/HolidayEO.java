@@ -489,7 +489,7 @@ public class HolidayEO extends UpdateableEO implements Holiday, PersistenceWeave
 	    // When the holder tracks the property or was just created here, the current group is
 	    // pushed through the setter so field, holder and change tracking agree.
 	    if (_persistence_holidayGroup_vh.isCoordinatedWithProperty() || _persistence_holidayGroup_vh.isNewlyWeavedValueHolder()) {
-	        HolidayGroup holidayGroup = (HolidayGroup) this.getHolidayGroup();
+	        HolidayGroup holidayGroup = this.getHolidayGroup();
 	        if (holidayGroup != _persistence_holidayGroup_vh.getValue()) {
 	            this.setHolidayGroup(holidayGroup);
 	        }

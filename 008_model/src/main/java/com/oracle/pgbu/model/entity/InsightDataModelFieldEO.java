@@ -259,7 +259,7 @@ public WeavedAttributeValueHolderInterface _persistence_get_codeType_vh (){
   // A holder that is new or coordinated with the property can lag behind the field. Passing the
   // value through the setter updates the holder and records the change.
   if (this._persistence_codeType_vh.isCoordinatedWithProperty() || this._persistence_codeType_vh.isNewlyWeavedValueHolder()){
-    CodeType aperSiAttr = (CodeType) this.getCodeType();
+    CodeType aperSiAttr = this.getCodeType();
     if (aperSiAttr != this._persistence_codeType_vh.getValue()){
       this.setCodeType(aperSiAttr);
     }
@@ -322,7 +322,7 @@ protected void _persistence_initialize_dataModel_vh (){
 public WeavedAttributeValueHolderInterface _persistence_get_dataModel_vh (){
   this._persistence_initialize_dataModel_vh();
   if (this._persistence_dataModel_vh.isCoordinatedWithProperty() || this._persistence_dataModel_vh.isNewlyWeavedValueHolder()){
-    InsightDataModel aperSiAttr = (InsightDataModel) this.getDataModel();
+    InsightDataModel aperSiAttr = this.getDataModel();
     if (aperSiAttr != this._persistence_dataModel_vh.getValue()){
       this.setDataModel(aperSiAttr);
     }
@@ -393,7 +393,7 @@ protected void _persistence_initialize_columnDefinition_vh (){
 public WeavedAttributeValueHolderInterface _persistence_get_columnDefinition_vh (){
   this._persistence_initialize_columnDefinition_vh();
   if (this._persistence_columnDefinition_vh.isCoordinatedWithProperty() || this._persistence_columnDefinition_vh.isNewlyWeavedValueHolder()){
-    ColumnDefinition aperSiAttr = (ColumnDefinition) this.getColumnDefinition();
+    ColumnDefinition aperSiAttr = this.getColumnDefinition();
     if (aperSiAttr != this._persistence_columnDefinition_vh.getValue()){
       this.setColumnDefinition(aperSiAttr);
     }
@@ -449,7 +449,7 @@ protected void _persistence_initialize_reportSubjectAreaColumn_vh (){
 public WeavedAttributeValueHolderInterface _persistence_get_reportSubjectAreaColumn_vh (){
   this._persistence_initialize_reportSubjectAreaColumn_vh();
   if (this._persistence_reportSubjectAreaColumn_vh.isCoordinatedWithProperty() || this._persistence_reportSubjectAreaColumn_vh.isNewlyWeavedValueHolder()){
-    ReportSubjectAreaColumn aperSiAttr = (ReportSubjectAreaColumn) this.getReportSubjectAreaColumn();
+    ReportSubjectAreaColumn aperSiAttr = this.getReportSubjectAreaColumn();
     if (aperSiAttr != this._persistence_reportSubjectAreaColumn_vh.getValue()){
       this.setReportSubjectAreaColumn(aperSiAttr);
     }

@@ -211,7 +211,7 @@ public class InsightDataModelGroupByEO extends UpdateableEO implements InsightDa
 		// Before the holder is handed out, any field value that differs from the holder's is
 		// pushed back through the setter so both agree.
 		if ((_persistence_insightDataModelField_vh.isCoordinatedWithProperty() || _persistence_insightDataModelField_vh.isNewlyWeavedValueHolder())) {
-			InsightDataModelField oldDataModelField = (InsightDataModelField) getInsightDataModelField();
+			InsightDataModelField oldDataModelField = getInsightDataModelField();
 			if (oldDataModelField != _persistence_insightDataModelField_vh.getValue()) {
 				setInsightDataModelField(oldDataModelField);
 			}
@@ -281,7 +281,7 @@ public class InsightDataModelGroupByEO extends UpdateableEO implements InsightDa
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_dataModel_vh() {
 		_persistence_initialize_dataModel_vh();
 		if ((_persistence_dataModel_vh.isCoordinatedWithProperty() || _persistence_dataModel_vh.isNewlyWeavedValueHolder())) {
-			InsightDataModel oldDataModel = (InsightDataModel) getDataModel();
+			InsightDataModel oldDataModel = getDataModel();
 			if (oldDataModel != _persistence_dataModel_vh.getValue()) {
 				setDataModel(oldDataModel);
 			}

@@ -296,7 +296,7 @@ public class JobSettingEO extends UpdateableEO implements JobSetting, Persistenc
         // value back through the setter brings the holder in line.
         if (_persistence_blobReference_vh.isCoordinatedWithProperty()
                 || _persistence_blobReference_vh.isNewlyWeavedValueHolder()) {
-            BlobReference blobReference = (BlobReference) getBlobReference();
+            BlobReference blobReference = getBlobReference();
             // Identity check avoids a needless change event when the holder already holds this
             // object.
             if (blobReference != _persistence_blobReference_vh.getValue()) {
@@ -399,7 +399,7 @@ public class JobSettingEO extends UpdateableEO implements JobSetting, Persistenc
 
         _persistence_initialize_job_vh();
         if (_persistence_job_vh.isCoordinatedWithProperty() || _persistence_job_vh.isNewlyWeavedValueHolder()) {
-            Job job = (Job) getJob();
+            Job job = getJob();
             if (job != _persistence_job_vh.getValue()) {
                 setJob(job);
             }
@@ -450,7 +450,7 @@ public class JobSettingEO extends UpdateableEO implements JobSetting, Persistenc
         _persistence_initialize_clobReference_vh();
         if (_persistence_clobReference_vh.isCoordinatedWithProperty()
                 || _persistence_clobReference_vh.isNewlyWeavedValueHolder()) {
-            ClobReference clobReference = (ClobReference) getClobReference();
+            ClobReference clobReference = getClobReference();
             if (clobReference != _persistence_clobReference_vh.getValue()) {
                 setClobReference(clobReference);
             }

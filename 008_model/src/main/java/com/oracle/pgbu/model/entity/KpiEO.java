@@ -309,7 +309,7 @@ public Object _persistence_post_clone() {
         // A newly created or coordinated holder is synced through the setter when the getter's
         // value differs, so change tracking records the plan before the holder is handed out.
         if ((_persistence_capitalPlan_vh.isCoordinatedWithProperty() || _persistence_capitalPlan_vh.isNewlyWeavedValueHolder())) {
-            com.oracle.pgbu.common.entity.CapitalPlan newCapitalPlan = (com.oracle.pgbu.common.entity.CapitalPlan)this.getCapitalPlan();
+            com.oracle.pgbu.common.entity.CapitalPlan newCapitalPlan = this.getCapitalPlan();
             if (newCapitalPlan != _persistence_capitalPlan_vh.getValue()) {
                 this.setCapitalPlan(newCapitalPlan);
             }
@@ -463,7 +463,7 @@ public Object _persistence_post_clone() {
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_columnDefinition_vh() {
         _persistence_initialize_columnDefinition_vh();
         if ((_persistence_columnDefinition_vh.isCoordinatedWithProperty() || _persistence_columnDefinition_vh.isNewlyWeavedValueHolder())) {
-            com.oracle.pgbu.common.entity.ColumnDefinition newColumnDefinition = (com.oracle.pgbu.common.entity.ColumnDefinition)this.getColumnDefinition();
+            com.oracle.pgbu.common.entity.ColumnDefinition newColumnDefinition = this.getColumnDefinition();
             if (newColumnDefinition != _persistence_columnDefinition_vh.getValue()) {
                 this.setColumnDefinition(newColumnDefinition);
             }

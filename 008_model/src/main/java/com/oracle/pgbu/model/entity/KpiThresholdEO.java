@@ -250,7 +250,7 @@ public Object _persistence_post_clone() {
         // A newly created or coordinated holder is synced through the setter when values differ,
         // so change tracking sees the KPI.
         if ((_persistence_kpi_vh.isCoordinatedWithProperty() || _persistence_kpi_vh.isNewlyWeavedValueHolder())) {
-            com.oracle.pgbu.common.entity.Kpi newKpi = (com.oracle.pgbu.common.entity.Kpi)this.getKpi();
+            com.oracle.pgbu.common.entity.Kpi newKpi = this.getKpi();
             if (newKpi != _persistence_kpi_vh.getValue()) {
                 this.setKpi(newKpi);
             }
@@ -325,7 +325,7 @@ public Object _persistence_post_clone() {
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_threshold_vh() {
         _persistence_initialize_threshold_vh();
         if ((_persistence_threshold_vh.isCoordinatedWithProperty() || _persistence_threshold_vh.isNewlyWeavedValueHolder())) {
-            com.oracle.pgbu.common.entity.Threshold newThreshold = (com.oracle.pgbu.common.entity.Threshold)this.getThreshold();
+            com.oracle.pgbu.common.entity.Threshold newThreshold = this.getThreshold();
             if (newThreshold != _persistence_threshold_vh.getValue()) {
                 this.setThreshold(newThreshold);
             }

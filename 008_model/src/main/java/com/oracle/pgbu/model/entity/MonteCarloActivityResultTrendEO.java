@@ -1073,7 +1073,7 @@ public class MonteCarloActivityResultTrendEO extends UpdateableEO implements Mon
         // that case setActivity runs only if the two differ by identity.
         _persistence_initialize_activity_vh();
         if (_persistence_activity_vh.isCoordinatedWithProperty() || _persistence_activity_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.Activity activity = (com.oracle.pgbu.common.entity.Activity)this.getActivity();
+            com.oracle.pgbu.common.entity.Activity activity = this.getActivity();
             if (activity != _persistence_activity_vh.getValue()) {
                 this.setActivity(activity);
             }
@@ -1090,7 +1090,7 @@ public class MonteCarloActivityResultTrendEO extends UpdateableEO implements Mon
         // already instantiated, so a holder that is not yet loaded is not forced to load here.
         this._persistence_activity_vh = valueHolder;
         if (valueHolder.isInstantiated()) {
-            com.oracle.pgbu.common.entity.Activity activity = (com.oracle.pgbu.common.entity.Activity)this.getActivity();
+            com.oracle.pgbu.common.entity.Activity activity = this.getActivity();
             Object value =valueHolder.getValue();
             if (activity != value) {
                 this.setActivity((com.oracle.pgbu.common.entity.Activity)value);
@@ -1165,7 +1165,7 @@ public class MonteCarloActivityResultTrendEO extends UpdateableEO implements Mon
         // condition as for the activity.
         _persistence_initialize_project_vh();
         if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.Project project = (com.oracle.pgbu.common.entity.Project)this.getProject();
+            com.oracle.pgbu.common.entity.Project project = this.getProject();
             if (project != _persistence_project_vh.getValue()) {
                 this.setProject(project);
             }
@@ -1182,7 +1182,7 @@ public class MonteCarloActivityResultTrendEO extends UpdateableEO implements Mon
         // instantiated, so storing it does not trigger a load.
         this._persistence_project_vh = valueHolder;
         if (valueHolder.isInstantiated()) {
-            com.oracle.pgbu.common.entity.Project project = (com.oracle.pgbu.common.entity.Project)this.getProject();
+            com.oracle.pgbu.common.entity.Project project = this.getProject();
             Object value =valueHolder.getValue();
             if (project != value) {
                 this.setProject((com.oracle.pgbu.common.entity.Project)value);

@@ -1001,7 +1001,7 @@ public class MonteCarloProjectResultEO extends UpdateableEO implements MonteCarl
     public WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
         _persistence_initialize_project_vh();
         if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-            Project prjct = (Project)this.getProject();
+            Project prjct = this.getProject();
             if (prjct != _persistence_project_vh.getValue()) {
                 this.setProject(prjct);
             }
@@ -1015,7 +1015,7 @@ public class MonteCarloProjectResultEO extends UpdateableEO implements MonteCarl
     public void _persistence_set_project_vh(WeavedAttributeValueHolderInterface project_vh) {
         _persistence_project_vh = project_vh;
         if (project_vh.isInstantiated()) {
-            Project prjct = (Project)this.getProject();
+            Project prjct = this.getProject();
             Object valuePrjct = _persistence_project_vh.getValue();
             if (prjct != valuePrjct) {
                 this.setProject((Project)valuePrjct);
@@ -1214,7 +1214,7 @@ public class MonteCarloProjectResultEO extends UpdateableEO implements MonteCarl
     public WeavedAttributeValueHolderInterface _persistence_get_monteCarloProjectResultFinancial_vh() {
         _persistence_initialize_monteCarloProjectResultFinancial_vh();
         if (_persistence_monteCarloProjectResultFinancial_vh.isCoordinatedWithProperty() || _persistence_monteCarloProjectResultFinancial_vh.isNewlyWeavedValueHolder()) {
-            MonteCarloProjectResultFinancial prjctResultCost = (MonteCarloProjectResultFinancial)this.getMonteCarloProjectResultFinancial();
+            MonteCarloProjectResultFinancial prjctResultCost = this.getMonteCarloProjectResultFinancial();
             if (prjctResultCost != _persistence_monteCarloProjectResultFinancial_vh.getValue()) {
                 this.setMonteCarloProjectResultFinancial(prjctResultCost);
             }
@@ -1227,7 +1227,7 @@ public class MonteCarloProjectResultEO extends UpdateableEO implements MonteCarl
     public void _persistence_set_monteCarloProjectResultFinancial_vh(WeavedAttributeValueHolderInterface monteCarloProjectResultFinancial_vh) {
         _persistence_monteCarloProjectResultFinancial_vh = monteCarloProjectResultFinancial_vh;
         if (monteCarloProjectResultFinancial_vh.isInstantiated()) {
-            MonteCarloProjectResultFinancial prjctResultCost = (MonteCarloProjectResultFinancial)this.getMonteCarloProjectResultFinancial();
+            MonteCarloProjectResultFinancial prjctResultCost = this.getMonteCarloProjectResultFinancial();
             Object valuePrjctResultCost = _persistence_monteCarloProjectResultFinancial_vh.getValue();
             if (prjctResultCost != valuePrjctResultCost) {
                 this.setMonteCarloProjectResultFinancial((MonteCarloProjectResultFinancial)valuePrjctResultCost);

@@ -360,7 +360,7 @@ public class PBSEO extends BasePBSEO
         // through the getter and writing back through the setter brings the field and holder into
         // agreement before the holder is returned.
         if(_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-            Project project = (Project)getProject();
+            Project project = getProject();
             if(project != _persistence_project_vh.getValue()) {
                 setProject(project);
             }
@@ -417,7 +417,7 @@ public class PBSEO extends BasePBSEO
         // Same resync as for project: the field and holder are brought into agreement before the
         // holder is returned.
         if(_persistence_parentPBS_vh.isCoordinatedWithProperty() || _persistence_parentPBS_vh.isNewlyWeavedValueHolder()) {
-            PBS parentPBS = (PBS)getParentPBS();
+            PBS parentPBS = getParentPBS();
             if(parentPBS != _persistence_parentPBS_vh.getValue()) {
                 setParentPBS(parentPBS);
             }
@@ -467,7 +467,7 @@ public class PBSEO extends BasePBSEO
     public WeavedAttributeValueHolderInterface _persistence_get_pbsFlexOther_vh() {
         _persistence_initialize_pbsFlexOther_vh();
         if(_persistence_pbsFlexOther_vh.isCoordinatedWithProperty() || _persistence_pbsFlexOther_vh.isNewlyWeavedValueHolder()) {
-            PBSFlexOther pbsFlexOther = (PBSFlexOther)getPbsFlexOther();
+            PBSFlexOther pbsFlexOther = getPbsFlexOther();
             if(pbsFlexOther != _persistence_pbsFlexOther_vh.getValue()) {
                 setPbsFlexOther(pbsFlexOther);
             }
@@ -516,7 +516,7 @@ public class PBSEO extends BasePBSEO
     public WeavedAttributeValueHolderInterface _persistence_get_pbsFlexCost_vh() {
         _persistence_initialize_pbsFlexCost_vh();
         if(_persistence_pbsFlexCost_vh.isCoordinatedWithProperty() || _persistence_pbsFlexCost_vh.isNewlyWeavedValueHolder()) {
-            PBSFlexCost pbsFlexCost = (PBSFlexCost)getPbsFlexCost();
+            PBSFlexCost pbsFlexCost = getPbsFlexCost();
             if(pbsFlexCost != _persistence_pbsFlexCost_vh.getValue()) {
                 setPbsFlexCost(pbsFlexCost);
             }
@@ -564,7 +564,7 @@ public class PBSEO extends BasePBSEO
     public WeavedAttributeValueHolderInterface _persistence_get_pbsFlexText_vh() {
         _persistence_initialize_pbsFlexText_vh();
         if(_persistence_pbsFlexText_vh.isCoordinatedWithProperty() || _persistence_pbsFlexText_vh.isNewlyWeavedValueHolder()) {
-            PBSFlexText pbsFlexText = (PBSFlexText)getPbsFlexText();
+            PBSFlexText pbsFlexText = getPbsFlexText();
             if(pbsFlexText != _persistence_pbsFlexText_vh.getValue()) {
                 setPbsFlexText(pbsFlexText);
             }

@@ -280,7 +280,7 @@ public class PortfolioImageEO extends UpdateableEO implements
 		// longer matches its value.
 		if (_persistence_portfolio_vh.isCoordinatedWithProperty() || _persistence_portfolio_vh.isNewlyWeavedValueHolder())
 		{
-			CapitalPortfolio newPortfolio = (CapitalPortfolio) getPortfolio();
+			CapitalPortfolio newPortfolio = getPortfolio();
 			if (newPortfolio != _persistence_portfolio_vh.getValue())
 			{
 				setPortfolio(newPortfolio);

@@ -343,7 +343,7 @@ public class PortfolioMeasureEO extends UpdateableEO
 		if (this._persistence_capitalPortfolio_vh.isCoordinatedWithProperty()
 				|| this._persistence_capitalPortfolio_vh.isNewlyWeavedValueHolder())
 		{
-			CapitalPortfolio newCapitalPortfolio = (CapitalPortfolio) this.getCapitalPortfolio();
+			CapitalPortfolio newCapitalPortfolio = this.getCapitalPortfolio();
 			if (newCapitalPortfolio != this._persistence_capitalPortfolio_vh.getValue())
 			{
 				this.setCapitalPortfolio(newCapitalPortfolio);
@@ -422,7 +422,7 @@ public class PortfolioMeasureEO extends UpdateableEO
 		if (this._persistence_measure_vh.isCoordinatedWithProperty()
 				|| this._persistence_measure_vh.isNewlyWeavedValueHolder())
 		{
-			Measure newMeasure = (Measure) this.getMeasure();
+			Measure newMeasure = this.getMeasure();
 			if (newMeasure != this._persistence_measure_vh.getValue())
 			{
 				this.setMeasure(newMeasure);

@@ -424,7 +424,7 @@ public class PortfolioMeasureValueEO extends UpdateableEO implements PortfolioMe
     public WeavedAttributeValueHolderInterface _persistence_get_capitalPortfolio_vh() {
         _persistence_initialize_capitalPortfolio_vh();
         if (_persistence_capitalPortfolio_vh.isCoordinatedWithProperty() || _persistence_capitalPortfolio_vh.isNewlyWeavedValueHolder()) {
-            CapitalPortfolio new_capitalPortfolio_vh = (CapitalPortfolio)getCapitalPortfolio();
+            CapitalPortfolio new_capitalPortfolio_vh = getCapitalPortfolio();
             if (new_capitalPortfolio_vh != _persistence_capitalPortfolio_vh.getValue()) {
                 setCapitalPortfolio(new_capitalPortfolio_vh);
             }
@@ -512,7 +512,7 @@ public class PortfolioMeasureValueEO extends UpdateableEO implements PortfolioMe
     public WeavedAttributeValueHolderInterface _persistence_get_measure_vh() {
         _persistence_initialize_measure_vh();
         if (_persistence_measure_vh.isCoordinatedWithProperty() || _persistence_measure_vh.isNewlyWeavedValueHolder()) {
-            Measure new_measure_vh = (Measure)getMeasure();
+            Measure new_measure_vh = getMeasure();
             if (new_measure_vh != _persistence_measure_vh.getValue()) {
                 setMeasure(new_measure_vh);
             }

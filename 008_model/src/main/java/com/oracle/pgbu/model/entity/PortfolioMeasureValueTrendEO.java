@@ -555,7 +555,7 @@ public class PortfolioMeasureValueTrendEO extends UpdateableEO implements Portfo
         // references differ, pushed back through the setter, so the returned holder and the field
         // agree.
         if (_persistence_capitalPortfolio_vh.isCoordinatedWithProperty() || _persistence_capitalPortfolio_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.CapitalPortfolio capitalPortfolio = (com.oracle.pgbu.common.entity.CapitalPortfolio) getCapitalPortfolio();
+            com.oracle.pgbu.common.entity.CapitalPortfolio capitalPortfolio = getCapitalPortfolio();
             if (capitalPortfolio != _persistence_capitalPortfolio_vh.getValue()) {
                 setCapitalPortfolio(capitalPortfolio);
             }
@@ -696,7 +696,7 @@ public class PortfolioMeasureValueTrendEO extends UpdateableEO implements Portfo
         // Same resync as for the portfolio holder: reference comparison, then the setter if the
         // two differ.
         if (_persistence_measure_vh.isCoordinatedWithProperty() || _persistence_measure_vh.isNewlyWeavedValueHolder()) {
-            Measure measure = (Measure) getMeasure();
+            Measure measure = getMeasure();
             if (measure != _persistence_measure_vh.getValue()) {
                 setMeasure(measure);
             }

@@ -281,7 +281,7 @@ public class ProjectAutoNumberEO extends UpdateableEO implements ProjectAutoNumb
     public WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
         _persistence_initialize_project_vh();
         if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-            Project project = (Project) getProject();
+            Project project = getProject();
             if (project != _persistence_project_vh.getValue()) {
                 setProject(project);
             }

@@ -253,7 +253,7 @@ public class ProjectBaselineEO extends UpdateableEO implements ProjectBaseline, 
         // Coordinated or newly created holders are re-synced with the property before being handed
         // out.
         if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-            Project project = (Project) getProject();
+            Project project = getProject();
             if (project != _persistence_project_vh.getValue()) {
                 setProject(project);
             }
@@ -315,7 +315,7 @@ public class ProjectBaselineEO extends UpdateableEO implements ProjectBaseline, 
     public WeavedAttributeValueHolderInterface _persistence_get_snapshot_vh() {
         _persistence_initialize_snapshot_vh();
         if (_persistence_snapshot_vh.isCoordinatedWithProperty() || _persistence_snapshot_vh.isNewlyWeavedValueHolder()) {
-            Snapshot snapshot = (Snapshot) getSnapshot();
+            Snapshot snapshot = getSnapshot();
             if (snapshot != _persistence_snapshot_vh.getValue()) {
                 setSnapshot(snapshot);
             }

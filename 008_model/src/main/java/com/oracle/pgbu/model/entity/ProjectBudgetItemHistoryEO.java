@@ -1015,7 +1015,7 @@ public class ProjectBudgetItemHistoryEO extends UpdateableEO implements ProjectB
     // holder supplied from outside that is neither is returned untouched.
     if ((_persistence_costSheetItem_vh.isCoordinatedWithProperty() || _persistence_costSheetItem_vh.isNewlyWeavedValueHolder())) {
       // Going through the public getter runs the fetch check and reads the value from the holder.
-      CBSSheetCode costSheetItem = (CBSSheetCode)this.getCostSheetItem();
+      CBSSheetCode costSheetItem = this.getCostSheetItem();
       // Identity comparison, so the setter and its change event run only when the getter and the
       // holder return different objects.
       if (costSheetItem != _persistence_costSheetItem_vh.getValue()) {
@@ -1087,7 +1087,7 @@ public class ProjectBudgetItemHistoryEO extends UpdateableEO implements ProjectB
   public WeavedAttributeValueHolderInterface _persistence_get_costCategory_vh() {
     _persistence_initialize_costCategory_vh();
     if ((_persistence_costCategory_vh.isCoordinatedWithProperty() || _persistence_costCategory_vh.isNewlyWeavedValueHolder())) {
-      CostCategory costCategory = (CostCategory)this.getCostCategory();
+      CostCategory costCategory = this.getCostCategory();
       if (costCategory != _persistence_costCategory_vh.getValue()) {
         this.setCostCategory(costCategory);
       }
@@ -1161,7 +1161,7 @@ public class ProjectBudgetItemHistoryEO extends UpdateableEO implements ProjectB
   public WeavedAttributeValueHolderInterface _persistence_get_projectBudget_vh() {
     _persistence_initialize_projectBudget_vh();
     if ((_persistence_projectBudget_vh.isCoordinatedWithProperty() || _persistence_projectBudget_vh.isNewlyWeavedValueHolder())) {
-      ProjectBudget projectBudget = (ProjectBudget)this.getProjectBudget();
+      ProjectBudget projectBudget = this.getProjectBudget();
       if (projectBudget != _persistence_projectBudget_vh.getValue()) {
         this.setProjectBudget(projectBudget);
       }
@@ -1269,7 +1269,7 @@ public class ProjectBudgetItemHistoryEO extends UpdateableEO implements ProjectB
   public WeavedAttributeValueHolderInterface _persistence_get_unitOfMeasure_vh() {
     _persistence_initialize_unitOfMeasure_vh();
     if ((_persistence_unitOfMeasure_vh.isCoordinatedWithProperty() || _persistence_unitOfMeasure_vh.isNewlyWeavedValueHolder())) {
-      UnitsOfMeasure unitOfMeasure = (UnitsOfMeasure)this.getUnitOfMeasure();
+      UnitsOfMeasure unitOfMeasure = this.getUnitOfMeasure();
       if (unitOfMeasure != _persistence_unitOfMeasure_vh.getValue()) {
         this.setUnitOfMeasure(unitOfMeasure);
       }

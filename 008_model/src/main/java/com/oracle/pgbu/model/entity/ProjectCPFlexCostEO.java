@@ -169,7 +169,7 @@ public class ProjectCPFlexCostEO extends BaseFlexEO implements ProjectCPFlexCost
 	public WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
 		_persistence_initialize_project_vh();
 		if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-			Project project = (Project) getProject();
+			Project project = getProject();
 			if (project != _persistence_project_vh.getValue()) {
 				setProject(project);
 			}

@@ -155,7 +155,7 @@ public class ProjectCPFlexCostHistoryEO extends BaseFlexEO implements ProjectCPF
 	public WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
 		_persistence_initialize_project_vh();
 		if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-			Project project = (Project) getProject();
+			Project project = getProject();
 			if (project != _persistence_project_vh.getValue()) {
 				setProject(project);
 			}

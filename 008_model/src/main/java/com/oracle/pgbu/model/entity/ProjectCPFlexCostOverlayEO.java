@@ -244,7 +244,7 @@ public class ProjectCPFlexCostOverlayEO extends BaseFlexEO implements ProjectCPF
 	public WeavedAttributeValueHolderInterface _persistence_get_overlay_vh() {
 		_persistence_initialize_overlay_vh();
 		if (_persistence_overlay_vh.isCoordinatedWithProperty() || _persistence_overlay_vh.isNewlyWeavedValueHolder()) {
-			Overlay overlay = (Overlay) getOverlay();
+			Overlay overlay = getOverlay();
 			if (overlay != _persistence_overlay_vh.getValue()) {
 				setOverlay(overlay);
 			}
@@ -302,7 +302,7 @@ public class ProjectCPFlexCostOverlayEO extends BaseFlexEO implements ProjectCPF
 	public WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
 		_persistence_initialize_project_vh();
 		if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-			Project project = (Project) getProject();
+			Project project = getProject();
 			if (project != _persistence_project_vh.getValue()) {
 				setProject(project);
 			}

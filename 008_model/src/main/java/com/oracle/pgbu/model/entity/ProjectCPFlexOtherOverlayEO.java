@@ -275,7 +275,7 @@ public class ProjectCPFlexOtherOverlayEO extends BaseFlexEO implements ProjectCP
       // and holder then hold the same object before the holder is returned.
       if ((_persistence_overlay_vh.isCoordinatedWithProperty()
          || _persistence_overlay_vh.isNewlyWeavedValueHolder())) {
-         com.oracle.pgbu.common.entity.Overlay overlay = (com.oracle.pgbu.common.entity.Overlay) getOverlay();
+         com.oracle.pgbu.common.entity.Overlay overlay = getOverlay();
          if (overlay != _persistence_overlay_vh
             .getValue()) {
             setOverlay(overlay);
@@ -293,7 +293,7 @@ public class ProjectCPFlexOtherOverlayEO extends BaseFlexEO implements ProjectCP
       _persistence_overlay_vh = valueHolder;
       if (valueHolder.isInstantiated()) {
          com.oracle.pgbu.common.entity.Overlay overlay =
-            (com.oracle.pgbu.common.entity.Overlay) getOverlay();
+            getOverlay();
          Object originalValue = valueHolder.getValue();
          if (overlay != originalValue) {
             setOverlay((com.oracle.pgbu.common.entity.Overlay) originalValue);
@@ -336,7 +336,7 @@ public class ProjectCPFlexOtherOverlayEO extends BaseFlexEO implements ProjectCP
       _persistence_initialize_project_vh();
       if ((_persistence_project_vh.isCoordinatedWithProperty()
          || _persistence_project_vh.isNewlyWeavedValueHolder())) {
-         com.oracle.pgbu.common.entity.Project project = (com.oracle.pgbu.common.entity.Project) getProject();
+         com.oracle.pgbu.common.entity.Project project = getProject();
          if (project != _persistence_project_vh
             .getValue()) {
             setProject(project);
@@ -350,7 +350,7 @@ public class ProjectCPFlexOtherOverlayEO extends BaseFlexEO implements ProjectCP
       _persistence_project_vh = valueHolder;
       if (valueHolder.isInstantiated()) {
          com.oracle.pgbu.common.entity.Project project =
-            (com.oracle.pgbu.common.entity.Project) getProject();
+            getProject();
          Object originalValue = valueHolder.getValue();
          if (project != originalValue) {
             setProject((com.oracle.pgbu.common.entity.Project) originalValue);

@@ -272,7 +272,7 @@ public class ProjectCPFlexOtherSnapshotEO extends BaseFlexEO implements ProjectC
       _persistence_initialize_project_vh();
       if ((_persistence_project_vh.isCoordinatedWithProperty()
          || _persistence_project_vh.isNewlyWeavedValueHolder())) {
-         com.oracle.pgbu.common.entity.Project project = (com.oracle.pgbu.common.entity.Project) getProject();
+         com.oracle.pgbu.common.entity.Project project = getProject();
          if (project != _persistence_project_vh
             .getValue()) {
             setProject(project);
@@ -290,7 +290,7 @@ public class ProjectCPFlexOtherSnapshotEO extends BaseFlexEO implements ProjectC
       _persistence_project_vh = valueHolder;
       if (valueHolder.isInstantiated()) {
          com.oracle.pgbu.common.entity.Project project =
-            (com.oracle.pgbu.common.entity.Project) getProject();
+            getProject();
          Object originalValue = valueHolder.getValue();
          if (project != originalValue) {
             setProject((com.oracle.pgbu.common.entity.Project) originalValue);
@@ -347,7 +347,7 @@ public class ProjectCPFlexOtherSnapshotEO extends BaseFlexEO implements ProjectC
       _persistence_initialize_snapshot_vh();
       if ((_persistence_snapshot_vh.isCoordinatedWithProperty()
          || _persistence_snapshot_vh.isNewlyWeavedValueHolder())) {
-         com.oracle.pgbu.common.entity.Snapshot snapshot = (com.oracle.pgbu.common.entity.Snapshot) getSnapshot();
+         com.oracle.pgbu.common.entity.Snapshot snapshot = getSnapshot();
          if (snapshot != _persistence_snapshot_vh
             .getValue()) {
             setSnapshot(snapshot);
@@ -365,7 +365,7 @@ public class ProjectCPFlexOtherSnapshotEO extends BaseFlexEO implements ProjectC
       _persistence_snapshot_vh = valueHolder;
       if (valueHolder.isInstantiated()) {
          com.oracle.pgbu.common.entity.Snapshot snapshot =
-            (com.oracle.pgbu.common.entity.Snapshot) getSnapshot();
+            getSnapshot();
          Object originalValue = valueHolder.getValue();
          if (snapshot != originalValue) {
             setSnapshot((com.oracle.pgbu.common.entity.Snapshot) originalValue);

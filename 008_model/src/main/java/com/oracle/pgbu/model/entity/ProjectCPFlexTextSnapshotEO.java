@@ -253,7 +253,7 @@ public class ProjectCPFlexTextSnapshotEO extends BaseFlexEO implements ProjectCP
 		// are returned untouched.
 		if ((this._persistence_project_vh.isCoordinatedWithProperty())
 				|| (this._persistence_project_vh.isNewlyWeavedValueHolder())) {
-			Project temp = (Project) this.getProject();
+			Project temp = this.getProject();
 			if ((temp != this._persistence_project_vh.getValue())) {
 				this.setProject(temp);
 			}
@@ -316,7 +316,7 @@ public class ProjectCPFlexTextSnapshotEO extends BaseFlexEO implements ProjectCP
 		this._persistence_initialize_snapshot_vh();
 		if ((this._persistence_snapshot_vh.isCoordinatedWithProperty())
 				|| (this._persistence_snapshot_vh.isNewlyWeavedValueHolder())) {
-			Snapshot temp = (Snapshot) this.getSnapshot();
+			Snapshot temp = this.getSnapshot();
 			if ((temp != this._persistence_snapshot_vh.getValue())) {
 				this.setSnapshot(temp);
 			}

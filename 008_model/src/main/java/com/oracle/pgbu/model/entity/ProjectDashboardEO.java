@@ -280,7 +280,7 @@ public class ProjectDashboardEO extends UpdateableEO implements ProjectDashboard
 		// are returned untouched.
 		if ((this._persistence_project_vh.isCoordinatedWithProperty())
 				|| (this._persistence_project_vh.isNewlyWeavedValueHolder())) {
-			Project temp = (Project) this.getProject();
+			Project temp = this.getProject();
 			if ((temp != this._persistence_project_vh.getValue())) {
 				this.setProject(temp);
 			}
@@ -336,7 +336,7 @@ public class ProjectDashboardEO extends UpdateableEO implements ProjectDashboard
 		this._persistence_initialize_dashboard_vh();
 		if ((this._persistence_dashboard_vh.isCoordinatedWithProperty())
 				|| (this._persistence_dashboard_vh.isNewlyWeavedValueHolder())) {
-			Dashboard temp = (Dashboard) this.getDashboard();
+			Dashboard temp = this.getDashboard();
 			if ((temp != this._persistence_dashboard_vh.getValue())) {
 				this.setDashboard(temp);
 			}

@@ -287,7 +287,7 @@ public class ProjectImageEO extends UpdateableEO implements ProjectImage, Persis
         // setProject runs only when that value differs from the holder's.
         if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder())
         {
-            Project project = (Project) getProject();
+            Project project = getProject();
             if (project != _persistence_project_vh.getValue())
             {
                 setProject(project);

@@ -347,7 +347,7 @@ public class ProjectIntegrationEO extends UpdateableEO implements
         // the holder disagree, so a change is recorded only for a real difference.
         if (_persistence_integration_vh.isCoordinatedWithProperty()
                 || _persistence_integration_vh.isNewlyWeavedValueHolder()) {
-            Integration integration = (Integration) getIntegration();
+            Integration integration = getIntegration();
             if (integration != _persistence_integration_vh.getValue()) {
                 setIntegration(integration);
             }
@@ -410,7 +410,7 @@ public class ProjectIntegrationEO extends UpdateableEO implements
     public WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
         _persistence_initialize_project_vh();
         if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-            Project project = (Project) getProject();
+            Project project = getProject();
             if (project != _persistence_project_vh.getValue()) {
                 setProject(project);
             }

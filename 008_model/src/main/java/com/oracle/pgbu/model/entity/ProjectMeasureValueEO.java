@@ -446,7 +446,7 @@ public class ProjectMeasureValueEO extends UpdateableEO
         // A holder that is new or coordinated with the property is resynced from the getter. Any
         // mismatch is pushed back through the setter, which also records the change.
         if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-            Project project = (Project) getProject();
+            Project project = getProject();
             if (project != _persistence_project_vh.getValue()) {
                 setProject(project);
             }
@@ -526,7 +526,7 @@ public class ProjectMeasureValueEO extends UpdateableEO
         // Same resync as for the project. A differing measure goes through setMeasure and is
         // recorded as a change.
         if (_persistence_measure_vh.isCoordinatedWithProperty() || _persistence_measure_vh.isNewlyWeavedValueHolder()) {
-            Measure measure = (Measure) getMeasure();
+            Measure measure = getMeasure();
             if (measure != _persistence_measure_vh.getValue()) {
                 setMeasure(measure);
             }

@@ -595,7 +595,7 @@ protected void _persistence_initialize_workspace_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_workspace_vh() {
     _persistence_initialize_workspace_vh();
     if ((_persistence_workspace_vh.isCoordinatedWithProperty() || _persistence_workspace_vh.isNewlyWeavedValueHolder())) {
-        Workspace workspace = ((Workspace) this.getWorkspace());
+        Workspace workspace = this.getWorkspace();
         if (workspace != _persistence_workspace_vh.getValue()) {
             this.setWorkspace(workspace);
         }
@@ -658,7 +658,7 @@ protected void _persistence_initialize_projectCPFlexText_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_projectCPFlexText_vh() {
     _persistence_initialize_projectCPFlexText_vh();
     if ((_persistence_projectCPFlexText_vh.isCoordinatedWithProperty() || _persistence_projectCPFlexText_vh.isNewlyWeavedValueHolder())) {
-        ProjectCPFlexText projectCPFlexText = ((ProjectCPFlexText) this.getProjectCPFlexText());
+        ProjectCPFlexText projectCPFlexText = this.getProjectCPFlexText();
         if (projectCPFlexText != _persistence_projectCPFlexText_vh.getValue()) {
             this.setProjectCPFlexText(projectCPFlexText);
         }
@@ -707,7 +707,7 @@ protected void _persistence_initialize_projectCPFlexOther_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_projectCPFlexOther_vh() {
     _persistence_initialize_projectCPFlexOther_vh();
     if ((_persistence_projectCPFlexOther_vh.isCoordinatedWithProperty() || _persistence_projectCPFlexOther_vh.isNewlyWeavedValueHolder())) {
-        ProjectCPFlexOther projectCPFlexOther = ((ProjectCPFlexOther) this.getProjectCPFlexOther());
+        ProjectCPFlexOther projectCPFlexOther = this.getProjectCPFlexOther();
         if (projectCPFlexOther != _persistence_projectCPFlexOther_vh.getValue()) {
             this.setProjectCPFlexOther(projectCPFlexOther);
         }
@@ -752,7 +752,7 @@ protected void _persistence_initialize_projectCurrency_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_projectCurrency_vh() {
     _persistence_initialize_projectCurrency_vh();
     if ((_persistence_projectCurrency_vh.isCoordinatedWithProperty() || _persistence_projectCurrency_vh.isNewlyWeavedValueHolder())) {
-        Currency projectCurrency = ((Currency) this.getProjectCurrency());
+        Currency projectCurrency = this.getProjectCurrency();
         if (projectCurrency != _persistence_projectCurrency_vh.getValue()) {
             this.setProjectCurrency(projectCurrency);
         }
@@ -797,7 +797,7 @@ protected void _persistence_initialize_overlay_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_overlay_vh() {
     _persistence_initialize_overlay_vh();
     if ((_persistence_overlay_vh.isCoordinatedWithProperty() || _persistence_overlay_vh.isNewlyWeavedValueHolder())) {
-        Overlay overlay = ((Overlay) this.getOverlay());
+        Overlay overlay = this.getOverlay();
         if (overlay != _persistence_overlay_vh.getValue()) {
             this.setOverlay(overlay);
         }
@@ -857,7 +857,7 @@ protected void _persistence_initialize_reportCycle_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_reportCycle_vh() {
     _persistence_initialize_reportCycle_vh();
     if ((_persistence_reportCycle_vh.isCoordinatedWithProperty() || _persistence_reportCycle_vh.isNewlyWeavedValueHolder())) {
-        ReportCycle reportCycle = ((ReportCycle) this.getReportCycle());
+        ReportCycle reportCycle = this.getReportCycle();
         if (reportCycle != _persistence_reportCycle_vh.getValue()) {
             this.setReportCycle(reportCycle);
         }
@@ -902,7 +902,7 @@ protected void _persistence_initialize_owner_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_owner_vh() {
     _persistence_initialize_owner_vh();
     if ((_persistence_owner_vh.isCoordinatedWithProperty() || _persistence_owner_vh.isNewlyWeavedValueHolder())) {
-        ApplicationUser owner = ((ApplicationUser) this.getOwner());
+        ApplicationUser owner = this.getOwner();
         if (owner != _persistence_owner_vh.getValue()) {
             this.setOwner(owner);
         }
@@ -947,7 +947,7 @@ protected void _persistence_initialize_calendar_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_calendar_vh() {
     _persistence_initialize_calendar_vh();
     if ((_persistence_calendar_vh.isCoordinatedWithProperty() || _persistence_calendar_vh.isNewlyWeavedValueHolder())) {
-        Calendar calendar = ((Calendar) this.getCalendar());
+        Calendar calendar = this.getCalendar();
         if (calendar != _persistence_calendar_vh.getValue()) {
             this.setCalendar(calendar);
         }
@@ -992,7 +992,7 @@ protected void _persistence_initialize_projectCPFlexCost_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_projectCPFlexCost_vh() {
     _persistence_initialize_projectCPFlexCost_vh();
     if ((_persistence_projectCPFlexCost_vh.isCoordinatedWithProperty() || _persistence_projectCPFlexCost_vh.isNewlyWeavedValueHolder())) {
-        ProjectCPFlexCost projectCPFlexCost = ((ProjectCPFlexCost) this.getProjectCPFlexCost());
+        ProjectCPFlexCost projectCPFlexCost = this.getProjectCPFlexCost();
         if (projectCPFlexCost != _persistence_projectCPFlexCost_vh.getValue()) {
             this.setProjectCPFlexCost(projectCPFlexCost);
         }
@@ -1037,7 +1037,7 @@ protected void _persistence_initialize_projectFinancial_vh() {
 public WeavedAttributeValueHolderInterface _persistence_get_projectFinancial_vh() {
     _persistence_initialize_projectFinancial_vh();
     if ((_persistence_projectFinancial_vh.isCoordinatedWithProperty() || _persistence_projectFinancial_vh.isNewlyWeavedValueHolder())) {
-        ProjectFinancial projectFinancial = ((ProjectFinancial) this.getProjectFinancial());
+        ProjectFinancial projectFinancial = this.getProjectFinancial();
         if (projectFinancial != _persistence_projectFinancial_vh.getValue()) {
             this.setProjectFinancial(projectFinancial);
         }

@@ -361,7 +361,7 @@ public class ProjectPortfolioEO extends UpdateableEO implements ProjectPortfolio
   public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_workspace_vh() {
     _persistence_initialize_workspace_vh();
     if ((_persistence_workspace_vh.isCoordinatedWithProperty() || _persistence_workspace_vh.isNewlyWeavedValueHolder())) {
-      Workspace workspaceInner = (Workspace)this.getWorkspace();
+      Workspace workspaceInner = this.getWorkspace();
       if (workspaceInner != _persistence_workspace_vh.getValue()){
         this.setWorkspace(workspaceInner);
       }
@@ -374,7 +374,7 @@ public class ProjectPortfolioEO extends UpdateableEO implements ProjectPortfolio
   public void _persistence_set_workspace_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface value_vh) {
     _persistence_workspace_vh = value_vh;
     if (_persistence_workspace_vh.isInstantiated()) {
-      Workspace wsInner = (Workspace)this.getWorkspace();
+      Workspace wsInner = this.getWorkspace();
       if (wsInner != _persistence_workspace_vh.getValue()){
         this.setWorkspace((Workspace)_persistence_workspace_vh.getValue());
       }

@@ -517,7 +517,7 @@ PersistenceWeavedFetchGroups, PersistenceWeavedLazy, PersistenceWeavedChangeTrac
         if ( workspace_vh.isInstantiated() ) {
 
             java.lang.Object owner = (java.lang.Object) getWorkspace();
-            java.lang.Object newOwner = (java.lang.Object) workspace_vh.getValue();
+            java.lang.Object newOwner = workspace_vh.getValue();
 
             if ( owner != newOwner ) {
                 setWorkspace( (Workspace) newOwner );
@@ -635,7 +635,7 @@ PersistenceWeavedFetchGroups, PersistenceWeavedLazy, PersistenceWeavedChangeTrac
         if ( owner_vh.isInstantiated() ) {
 
             java.lang.Object owner = (java.lang.Object) getOwner();
-            java.lang.Object newOwner = (java.lang.Object) owner_vh.getValue();
+            java.lang.Object newOwner = owner_vh.getValue();
 
             if ( owner != newOwner ) {
                 setOwner( (ApplicationUser) newOwner );
@@ -706,7 +706,7 @@ PersistenceWeavedFetchGroups, PersistenceWeavedLazy, PersistenceWeavedChangeTrac
         if ( calendar_vh.isInstantiated() ) {
 
             java.lang.Object owner = (java.lang.Object) getCalendar();
-            java.lang.Object newOwner = (java.lang.Object) calendar_vh.getValue();
+            java.lang.Object newOwner = calendar_vh.getValue();
 
             if ( owner != newOwner ) {
                 setCalendar( (Calendar) newOwner );

@@ -252,7 +252,7 @@ public class ProjectsAggregateEO extends BaseProjectsAggregateEO
 		_persistence_initialize_projectAggregateFinancial_vh();
 		if (_persistence_projectAggregateFinancial_vh.isCoordinatedWithProperty()
 				|| _persistence_projectAggregateFinancial_vh.isNewlyWeavedValueHolder()) {
-			ProjectsAggregateFinancial projectAggregateFinancial = (ProjectsAggregateFinancial) getProjectAggregateFinancial();
+			ProjectsAggregateFinancial projectAggregateFinancial = getProjectAggregateFinancial();
 			if (projectAggregateFinancial != _persistence_projectAggregateFinancial_vh.getValue()) {
 				setProjectAggregateFinancial(projectAggregateFinancial);
 			}
@@ -311,7 +311,7 @@ public class ProjectsAggregateEO extends BaseProjectsAggregateEO
 		_persistence_initialize_projectAggregateFlexCost_vh();
 		if (_persistence_projectAggregateFlexCost_vh.isCoordinatedWithProperty()
 				|| _persistence_projectAggregateFlexCost_vh.isNewlyWeavedValueHolder()) {
-			ProjectsAggregateCPFlexCost projectAggregateFlexCost = (ProjectsAggregateCPFlexCost) getProjectAggregateFlexCost();
+			ProjectsAggregateCPFlexCost projectAggregateFlexCost = getProjectAggregateFlexCost();
 			if (projectAggregateFlexCost != _persistence_projectAggregateFlexCost_vh.getValue()) {
 				setProjectAggregateFlexCost(projectAggregateFlexCost);
 			}
@@ -378,7 +378,7 @@ public class ProjectsAggregateEO extends BaseProjectsAggregateEO
 		_persistence_initialize_projectAggregateFlexOther_vh();
 		if (_persistence_projectAggregateFlexOther_vh.isCoordinatedWithProperty()
 				|| _persistence_projectAggregateFlexOther_vh.isNewlyWeavedValueHolder()) {
-			ProjectsAggregateCPFlexOther projectAggregateFlexOther = (ProjectsAggregateCPFlexOther) getProjectAggregateFlexOther();
+			ProjectsAggregateCPFlexOther projectAggregateFlexOther = getProjectAggregateFlexOther();
 			if (projectAggregateFlexOther != _persistence_projectAggregateFlexOther_vh.getValue()) {
 				setProjectAggregateFlexOther(projectAggregateFlexOther);
 			}

@@ -317,7 +317,7 @@ public class ReferenceEO extends UpdateableEO
         // unchanged value.
         if (_persistence_targetTable_vh.isCoordinatedWithProperty() || _persistence_targetTable_vh.isNewlyWeavedValueHolder())
         {
-            TableDefinition targetTable = (TableDefinition) getTargetTable();
+            TableDefinition targetTable = getTargetTable();
             if (targetTable != _persistence_targetTable_vh.getValue())
             {
                 setTargetTable(targetTable);
@@ -434,7 +434,7 @@ public class ReferenceEO extends UpdateableEO
         // Same re-sync rule as for targetTable; setTable runs only when the value has changed.
         if (_persistence_table_vh.isCoordinatedWithProperty() || _persistence_table_vh.isNewlyWeavedValueHolder())
         {
-            TableDefinition table = (TableDefinition) getTable();
+            TableDefinition table = getTable();
             if (table != _persistence_table_vh.getValue())
             {
                 setTable(table);

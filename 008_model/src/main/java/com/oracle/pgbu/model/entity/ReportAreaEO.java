@@ -433,7 +433,7 @@ public class ReportAreaEO extends UpdateableEO implements com.oracle.pgbu.common
 		// For a holder that mirrors the property, or one just created, the getter runs first. If
 		// the field and holder disagree, the setter realigns them before the holder is handed out.
 		if (_persistence_report_vh.isCoordinatedWithProperty() || _persistence_report_vh.isNewlyWeavedValueHolder()) {
-			Report report = (Report) this.getReport();
+			Report report = this.getReport();
 			if (report != _persistence_report_vh.getValue()) {
 				this.setReport(report);
 			}
@@ -494,7 +494,7 @@ public class ReportAreaEO extends UpdateableEO implements com.oracle.pgbu.common
 		_persistence_initialize_reportSubjectArea_vh();
 		// The holder and field are aligned before the holder is returned, as for report.
 		if (_persistence_reportSubjectArea_vh.isCoordinatedWithProperty() || _persistence_reportSubjectArea_vh.isNewlyWeavedValueHolder()) {
-			ReportSubjectArea reportSubjectArea = (ReportSubjectArea) this.getReportSubjectArea();
+			ReportSubjectArea reportSubjectArea = this.getReportSubjectArea();
 			if (reportSubjectArea != _persistence_reportSubjectArea_vh.getValue()) {
 				this.setReportSubjectArea(reportSubjectArea);
 			}

@@ -514,7 +514,7 @@ public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _
         // A holder tied to the property, or one just created, is brought in line with the current
         // getter value before it is handed out.
         if(_persistence_codeType_vh.isCoordinatedWithProperty() || _persistence_codeType_vh.isNewlyWeavedValueHolder()) {
-            CodeType new_codeType = (CodeType)this.getCodeType();
+            CodeType new_codeType = this.getCodeType();
             // Compared by identity, so an equal but distinct instance is still set again.
             if(new_codeType != _persistence_codeType_vh.getValue()) {
                 this.setCodeType(new_codeType);
@@ -532,7 +532,7 @@ public void _persistence_set_codeType_vh(org.eclipse.persistence.indirection.Wea
         // trigger a load of the code type.
         if (codeType_vh.isInstantiated()) {
             Object old_codeType = this.getCodeType();
-            Object new_codeType = (Object)codeType_vh.getValue();
+            Object new_codeType = codeType_vh.getValue();
             if(old_codeType != new_codeType) {
                 this.setCodeType((CodeType)new_codeType);
             }
@@ -620,7 +620,7 @@ public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _
         // Resyncs the holder with the getter value when it is tied to the property or newly
         // created.
         if(_persistence_columnDefinition_vh.isCoordinatedWithProperty() || _persistence_columnDefinition_vh.isNewlyWeavedValueHolder()) {
-            ColumnDefinition new_columnDefinition = (ColumnDefinition)this.getColumnDefinition();
+            ColumnDefinition new_columnDefinition = this.getColumnDefinition();
             if(new_columnDefinition != _persistence_columnDefinition_vh.getValue()) {
                 this.setColumnDefinition(new_columnDefinition);
             }
@@ -636,7 +636,7 @@ public void _persistence_set_columnDefinition_vh(org.eclipse.persistence.indirec
         // Only an instantiated holder's value is copied, so an unloaded holder stays unloaded.
         if (columnDefinition_vh.isInstantiated()) {
             Object old_columnDefinition = this.getColumnDefinition();
-            Object new_columnDefinition = (Object)columnDefinition_vh.getValue();
+            Object new_columnDefinition = columnDefinition_vh.getValue();
             if(old_columnDefinition != new_columnDefinition) {
                 this.setColumnDefinition((ColumnDefinition)new_columnDefinition);
             }
@@ -685,7 +685,7 @@ public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _
         _persistence_initialize_reportSubjectAreaColumn_vh();
         // Resyncs the holder with the getter value when tied to the property or newly created.
         if(_persistence_reportSubjectAreaColumn_vh.isCoordinatedWithProperty() || _persistence_reportSubjectAreaColumn_vh.isNewlyWeavedValueHolder()) {
-            ReportSubjectAreaColumn new_reportSubjectAreaColumn = (ReportSubjectAreaColumn)this.getReportSubjectAreaColumn();
+            ReportSubjectAreaColumn new_reportSubjectAreaColumn = this.getReportSubjectAreaColumn();
             if(new_reportSubjectAreaColumn != _persistence_reportSubjectAreaColumn_vh.getValue()) {
                 this.setReportSubjectAreaColumn(new_reportSubjectAreaColumn);
             }
@@ -701,7 +701,7 @@ public void _persistence_set_reportSubjectAreaColumn_vh(org.eclipse.persistence.
         // An uninstantiated holder is kept as is without forcing a load.
         if (reportSubjectAreaColumn_vh.isInstantiated()) {
             Object old_reportSubjectAreaColumn = this.getReportSubjectAreaColumn();
-            Object new_reportSubjectAreaColumn = (Object)reportSubjectAreaColumn_vh.getValue();
+            Object new_reportSubjectAreaColumn = reportSubjectAreaColumn_vh.getValue();
             if(old_reportSubjectAreaColumn != new_reportSubjectAreaColumn) {
                 this.setReportSubjectAreaColumn((ReportSubjectAreaColumn)new_reportSubjectAreaColumn);
             }
@@ -751,7 +751,7 @@ public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _
         _persistence_initialize_reportArea_vh();
         // Resyncs the holder with the getter value when tied to the property or newly created.
         if(_persistence_reportArea_vh.isCoordinatedWithProperty() || _persistence_reportArea_vh.isNewlyWeavedValueHolder()) {
-            ReportArea new_reportArea = (ReportArea)this.getReportArea();
+            ReportArea new_reportArea = this.getReportArea();
             if(new_reportArea != _persistence_reportArea_vh.getValue()) {
                 this.setReportArea(new_reportArea);
             }
@@ -767,7 +767,7 @@ public void _persistence_set_reportArea_vh(org.eclipse.persistence.indirection.W
         // Only an instantiated holder's value is copied into the field.
         if (reportArea_vh.isInstantiated()) {
             Object old_reportArea = this.getReportArea();
-            Object new_reportArea = (Object)reportArea_vh.getValue();
+            Object new_reportArea = reportArea_vh.getValue();
             if(old_reportArea != new_reportArea) {
                 this.setReportArea((ReportArea)new_reportArea);
             }
@@ -834,7 +834,7 @@ public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _
         _persistence_initialize_report_vh();
         // Resyncs the holder with the getter value when tied to the property or newly created.
         if(_persistence_report_vh.isCoordinatedWithProperty() || _persistence_report_vh.isNewlyWeavedValueHolder()) {
-            Report new_report = (Report)this.getReport();
+            Report new_report = this.getReport();
             if(new_report != _persistence_report_vh.getValue()) {
                 this.setReport(new_report);
             }
@@ -850,7 +850,7 @@ public void _persistence_set_report_vh(org.eclipse.persistence.indirection.Weave
         // An uninstantiated holder is stored without loading the report.
         if (report_vh.isInstantiated()) {
             Object old_report = this.getReport();
-            Object new_report = (Object)report_vh.getValue();
+            Object new_report = report_vh.getValue();
             if(old_report != new_report) {
                 this.setReport((Report)new_report);
             }

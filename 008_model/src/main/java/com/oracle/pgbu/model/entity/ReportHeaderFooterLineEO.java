@@ -261,7 +261,7 @@ public class ReportHeaderFooterLineEO extends UpdateableEO implements ReportHead
     public WeavedAttributeValueHolderInterface _persistence_get_headerFooter_vh() {
         this._persistence_initialize_headerFooter_vh();
         if (this._persistence_headerFooter_vh.isCoordinatedWithProperty() || this._persistence_headerFooter_vh.isNewlyWeavedValueHolder()) {
-            ReportHeaderFooter headerFooter = (ReportHeaderFooter)this.getHeaderFooter();
+            ReportHeaderFooter headerFooter = this.getHeaderFooter();
             if (headerFooter != this._persistence_headerFooter_vh.getValue()) {
                 this.setHeaderFooter(headerFooter);
             }
@@ -276,7 +276,7 @@ public class ReportHeaderFooterLineEO extends UpdateableEO implements ReportHead
     public void _persistence_set_headerFooter_vh(WeavedAttributeValueHolderInterface valueHolder) {
         this._persistence_headerFooter_vh = valueHolder;
         if (this._persistence_headerFooter_vh.isInstantiated()) {
-            ReportHeaderFooter newHeaderFooter = (ReportHeaderFooter)this.getHeaderFooter();
+            ReportHeaderFooter newHeaderFooter = this.getHeaderFooter();
             Object originalHeaderFooter = valueHolder.getValue();
             if (newHeaderFooter != originalHeaderFooter) {
                 this.setHeaderFooter((ReportHeaderFooter)originalHeaderFooter);

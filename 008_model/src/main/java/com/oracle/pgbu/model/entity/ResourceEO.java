@@ -955,7 +955,7 @@ public class ResourceEO extends LocationBaseEO implements Resource, PersistenceW
         // value pushed back through the setter. This keeps field, holder and change record in
         // agreement before the holder is handed out.
         if ((_persistence_workspace_vh.isCoordinatedWithProperty()) || (_persistence_workspace_vh.isNewlyWeavedValueHolder())) {
-            Workspace new_workspace = (Workspace)this.getWorkspace();
+            Workspace new_workspace = this.getWorkspace();
             // The comparison is by identity, so an equal but distinct instance still goes through
             // the setter and fires a change event.
             if (new_workspace != _persistence_workspace_vh.getValue()) {
@@ -1014,7 +1014,7 @@ public class ResourceEO extends LocationBaseEO implements Resource, PersistenceW
     public WeavedAttributeValueHolderInterface _persistence_get_parentResource_vh() {
         _persistence_initialize_parentResource_vh();
         if ((_persistence_parentResource_vh.isCoordinatedWithProperty()) || (_persistence_parentResource_vh.isNewlyWeavedValueHolder())) {
-            Resource new_parentResource = (Resource)this.getParentResource();
+            Resource new_parentResource = this.getParentResource();
             if (new_parentResource != _persistence_parentResource_vh.getValue()) {
                 this.setParentResource(new_parentResource);
             }
@@ -1123,7 +1123,7 @@ public class ResourceEO extends LocationBaseEO implements Resource, PersistenceW
     public WeavedAttributeValueHolderInterface _persistence_get_applicationUser_vh() {
         _persistence_initialize_applicationUser_vh();
         if ((_persistence_applicationUser_vh.isCoordinatedWithProperty()) || (_persistence_applicationUser_vh.isNewlyWeavedValueHolder())) {
-            ApplicationUser new_applicationUser = (ApplicationUser)this.getApplicationUser();
+            ApplicationUser new_applicationUser = this.getApplicationUser();
             if (new_applicationUser != _persistence_applicationUser_vh.getValue()) {
                 this.setApplicationUser(new_applicationUser);
             }
@@ -1199,7 +1199,7 @@ public class ResourceEO extends LocationBaseEO implements Resource, PersistenceW
     public WeavedAttributeValueHolderInterface _persistence_get_resourceManager_vh() {
         _persistence_initialize_resourceManager_vh();
         if ((_persistence_resourceManager_vh.isCoordinatedWithProperty()) || (_persistence_resourceManager_vh.isNewlyWeavedValueHolder())) {
-            ApplicationUser new_resourceManager = (ApplicationUser)this.getResourceManager();
+            ApplicationUser new_resourceManager = this.getResourceManager();
             if (new_resourceManager != _persistence_resourceManager_vh.getValue()) {
                 this.setResourceManager(new_resourceManager);
             }
@@ -1255,7 +1255,7 @@ public class ResourceEO extends LocationBaseEO implements Resource, PersistenceW
     public WeavedAttributeValueHolderInterface _persistence_get_calendar_vh() {
         _persistence_initialize_calendar_vh();
         if ((_persistence_calendar_vh.isCoordinatedWithProperty()) || (_persistence_calendar_vh.isNewlyWeavedValueHolder())) {
-            Calendar new_calendar = (Calendar)this.getCalendar();
+            Calendar new_calendar = this.getCalendar();
             if (new_calendar != _persistence_calendar_vh.getValue()) {
                 this.setCalendar(new_calendar);
             }
@@ -1311,7 +1311,7 @@ public class ResourceEO extends LocationBaseEO implements Resource, PersistenceW
     public WeavedAttributeValueHolderInterface _persistence_get_unitOfMeasure_vh() {
         _persistence_initialize_unitOfMeasure_vh();
         if ((_persistence_unitOfMeasure_vh.isCoordinatedWithProperty()) || (_persistence_unitOfMeasure_vh.isNewlyWeavedValueHolder())) {
-            UnitsOfMeasure new_unitOfMeasure = (UnitsOfMeasure)this.getUnitOfMeasure();
+            UnitsOfMeasure new_unitOfMeasure = this.getUnitOfMeasure();
             if (new_unitOfMeasure != _persistence_unitOfMeasure_vh.getValue()) {
                 this.setUnitOfMeasure(new_unitOfMeasure);
             }

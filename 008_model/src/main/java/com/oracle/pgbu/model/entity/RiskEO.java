@@ -489,7 +489,7 @@ public class RiskEO extends BaseRiskEO implements PersistenceWeaved, Persistence
 		// it differs. This way the holder and change tracking both see it before the holder is
 		// handed out.
 		if (_persistence_workspace_vh.isCoordinatedWithProperty() || _persistence_workspace_vh.isNewlyWeavedValueHolder()) {
-			Workspace _persistence_new_workspace = (Workspace)getWorkspace();
+			Workspace _persistence_new_workspace = getWorkspace();
 			if (_persistence_new_workspace != _persistence_workspace_vh.getValue()) {
 				setWorkspace(_persistence_new_workspace);
 			}
@@ -576,7 +576,7 @@ public class RiskEO extends BaseRiskEO implements PersistenceWeaved, Persistence
 	public WeavedAttributeValueHolderInterface _persistence_get_riskFlexOther_vh() {
 		_persistence_initialize_riskFlexOther_vh();
 		if (_persistence_riskFlexOther_vh.isCoordinatedWithProperty() || _persistence_riskFlexOther_vh.isNewlyWeavedValueHolder()) {
-			RiskFlexOther _persistence_new_riskFlexOther = (RiskFlexOther)getRiskFlexOther();
+			RiskFlexOther _persistence_new_riskFlexOther = getRiskFlexOther();
 			if (_persistence_new_riskFlexOther != _persistence_riskFlexOther_vh.getValue()) {
 				setRiskFlexOther(_persistence_new_riskFlexOther);
 			}
@@ -658,7 +658,7 @@ public class RiskEO extends BaseRiskEO implements PersistenceWeaved, Persistence
 	public WeavedAttributeValueHolderInterface _persistence_get_riskFlexCost_vh() {
 		_persistence_initialize_riskFlexCost_vh();
 		if (_persistence_riskFlexCost_vh.isCoordinatedWithProperty() || _persistence_riskFlexCost_vh.isNewlyWeavedValueHolder()) {
-			RiskFlexCost _persistence_new_riskFlexCost = (RiskFlexCost)getRiskFlexCost();
+			RiskFlexCost _persistence_new_riskFlexCost = getRiskFlexCost();
 			if (_persistence_new_riskFlexCost != _persistence_riskFlexCost_vh.getValue()) {
 				setRiskFlexCost(_persistence_new_riskFlexCost);
 			}
@@ -722,7 +722,7 @@ public class RiskEO extends BaseRiskEO implements PersistenceWeaved, Persistence
 	public WeavedAttributeValueHolderInterface _persistence_get_identifiedBy_vh() {
 		_persistence_initialize_identifiedBy_vh();
 		if (_persistence_identifiedBy_vh.isCoordinatedWithProperty() || _persistence_identifiedBy_vh.isNewlyWeavedValueHolder()) {
-			ApplicationUser _persistence_new_identifiedBy = (ApplicationUser)getIdentifiedBy();
+			ApplicationUser _persistence_new_identifiedBy = getIdentifiedBy();
 			if (_persistence_new_identifiedBy != _persistence_identifiedBy_vh.getValue()) {
 				setIdentifiedBy(_persistence_new_identifiedBy);
 			}
@@ -785,7 +785,7 @@ public class RiskEO extends BaseRiskEO implements PersistenceWeaved, Persistence
 	public WeavedAttributeValueHolderInterface _persistence_get_owner_vh() {
 		_persistence_initialize_owner_vh();
 		if (_persistence_owner_vh.isCoordinatedWithProperty() || _persistence_owner_vh.isNewlyWeavedValueHolder()) {
-			ApplicationUser _persistence_new_owner = (ApplicationUser)getOwner();
+			ApplicationUser _persistence_new_owner = getOwner();
 			if (_persistence_new_owner != _persistence_owner_vh.getValue()) {
 				setOwner(_persistence_new_owner);
 			}
@@ -848,7 +848,7 @@ public class RiskEO extends BaseRiskEO implements PersistenceWeaved, Persistence
 	public WeavedAttributeValueHolderInterface _persistence_get_riskFlexText_vh() {
 		_persistence_initialize_riskFlexText_vh();
 		if (_persistence_riskFlexText_vh.isCoordinatedWithProperty() || _persistence_riskFlexText_vh.isNewlyWeavedValueHolder()) {
-			RiskFlexText _persistence_new_riskFlexText = (RiskFlexText)getRiskFlexText();
+			RiskFlexText _persistence_new_riskFlexText = getRiskFlexText();
 			if (_persistence_new_riskFlexText != _persistence_riskFlexText_vh.getValue()) {
 				setRiskFlexText(_persistence_new_riskFlexText);
 			}

@@ -163,7 +163,7 @@ public class RiskFlexOtherHistoryEO extends BaseFlexEO implements RiskFlexOtherH
         // When the holder is new or mirrors the property, the field wins: a differing field value
         // is written back through setRisk so both agree.
         if (_persistence_risk_vh.isCoordinatedWithProperty() || _persistence_risk_vh.isNewlyWeavedValueHolder()) {
-            Risk risk = (Risk) getRisk();
+            Risk risk = getRisk();
             if (risk != _persistence_risk_vh.getValue()) {
                 setRisk(risk);
             }

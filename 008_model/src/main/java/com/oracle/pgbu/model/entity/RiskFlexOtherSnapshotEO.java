@@ -242,7 +242,7 @@ public class RiskFlexOtherSnapshotEO extends BaseFlexEO implements RiskFlexOther
         // A new or property-coordinated holder takes the field value; setRisk runs only when they
         // differ.
         if (_persistence_risk_vh.isCoordinatedWithProperty() || _persistence_risk_vh.isNewlyWeavedValueHolder()) {
-            Risk risk = (Risk) getRisk();
+            Risk risk = getRisk();
             if (risk != _persistence_risk_vh.getValue()) {
                 setRisk(risk);
             }
@@ -307,7 +307,7 @@ public class RiskFlexOtherSnapshotEO extends BaseFlexEO implements RiskFlexOther
         // A new or coordinated holder takes the field value; setSnapshot runs only on a
         // difference.
         if (_persistence_snapshot_vh.isCoordinatedWithProperty() || _persistence_snapshot_vh.isNewlyWeavedValueHolder()) {
-            Snapshot snapshot = (Snapshot) getSnapshot();
+            Snapshot snapshot = getSnapshot();
             if (snapshot != _persistence_snapshot_vh.getValue()) {
                 setSnapshot(snapshot);
             }

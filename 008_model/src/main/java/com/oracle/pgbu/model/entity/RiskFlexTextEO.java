@@ -159,7 +159,7 @@ public class RiskFlexTextEO extends BaseFlexEO implements RiskFlexText, Persiste
         // A new or coordinated holder takes the field value; setRisk runs only when the two
         // differ.
         if (_persistence_risk_vh.isCoordinatedWithProperty() || _persistence_risk_vh.isNewlyWeavedValueHolder()) {
-            Risk risk = (Risk) getRisk();
+            Risk risk = getRisk();
             if (risk != _persistence_risk_vh.getValue()) {
                 setRisk(risk);
             }

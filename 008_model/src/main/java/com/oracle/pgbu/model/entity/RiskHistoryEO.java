@@ -611,7 +611,7 @@ public class RiskHistoryEO
     _persistence_initialize_owner_vh();
     if ((this._persistence_owner_vh.isCoordinatedWithProperty()) || (this._persistence_owner_vh.isNewlyWeavedValueHolder()))
     {
-      ApplicationUser owner = (ApplicationUser)getOwner();
+      ApplicationUser owner = getOwner();
       if (owner != this._persistence_owner_vh.getValue()) {
         setOwner(owner);
       }
@@ -673,7 +673,7 @@ public class RiskHistoryEO
     _persistence_initialize_workspace_vh();
     if ((this._persistence_workspace_vh.isCoordinatedWithProperty()) || (this._persistence_workspace_vh.isNewlyWeavedValueHolder()))
     {
-      Workspace workspace = (Workspace)getWorkspace();
+      Workspace workspace = getWorkspace();
       if (workspace != this._persistence_workspace_vh.getValue()) {
         setWorkspace(workspace);
       }
@@ -730,7 +730,7 @@ public class RiskHistoryEO
     _persistence_initialize_riskFlexText_vh();
     if ((this._persistence_riskFlexText_vh.isCoordinatedWithProperty()) || (this._persistence_riskFlexText_vh.isNewlyWeavedValueHolder()))
     {
-      RiskFlexText riskFlexText = (RiskFlexText)getRiskFlexText();
+      RiskFlexText riskFlexText = getRiskFlexText();
       if (riskFlexText != this._persistence_riskFlexText_vh.getValue()) {
         setRiskFlexText(riskFlexText);
       }
@@ -842,7 +842,7 @@ public class RiskHistoryEO
     _persistence_initialize_riskFlexOther_vh();
     if ((this._persistence_riskFlexOther_vh.isCoordinatedWithProperty()) || (this._persistence_riskFlexOther_vh.isNewlyWeavedValueHolder()))
     {
-      RiskFlexOther riskFlexOther = (RiskFlexOther)getRiskFlexOther();
+      RiskFlexOther riskFlexOther = getRiskFlexOther();
       if (riskFlexOther != this._persistence_riskFlexOther_vh.getValue()) {
         setRiskFlexOther(riskFlexOther);
       }
@@ -924,7 +924,7 @@ public class RiskHistoryEO
     _persistence_initialize_riskCategory_vh();
     if ((this._persistence_riskCategory_vh.isCoordinatedWithProperty()) || (this._persistence_riskCategory_vh.isNewlyWeavedValueHolder()))
     {
-      RiskCategory riskCategory = (RiskCategory)getRiskCategory();
+      RiskCategory riskCategory = getRiskCategory();
       if (riskCategory != this._persistence_riskCategory_vh.getValue()) {
         setRiskCategory(riskCategory);
       }
@@ -1018,7 +1018,7 @@ public class RiskHistoryEO
     _persistence_initialize_riskFlexCost_vh();
     if ((this._persistence_riskFlexCost_vh.isCoordinatedWithProperty()) || (this._persistence_riskFlexCost_vh.isNewlyWeavedValueHolder()))
     {
-      RiskFlexCost riskFlexCost = (RiskFlexCost)getRiskFlexCost();
+      RiskFlexCost riskFlexCost = getRiskFlexCost();
       if (riskFlexCost != this._persistence_riskFlexCost_vh.getValue()) {
         setRiskFlexCost(riskFlexCost);
       }
@@ -1072,7 +1072,7 @@ public class RiskHistoryEO
     _persistence_initialize_identifiedBy_vh();
     if ((this._persistence_identifiedBy_vh.isCoordinatedWithProperty()) || (this._persistence_identifiedBy_vh.isNewlyWeavedValueHolder()))
     {
-      ApplicationUser identifiedBy = (ApplicationUser)getIdentifiedBy();
+      ApplicationUser identifiedBy = getIdentifiedBy();
       if (identifiedBy != this._persistence_identifiedBy_vh.getValue()) {
         setIdentifiedBy(identifiedBy);
       }

@@ -832,7 +832,7 @@ public class RiskMatrixScoreEO extends UpdateableEO implements RiskMatrixScore, 
         if (_persistence_riskMatrix_vh.isCoordinatedWithProperty()
                 || _persistence_riskMatrix_vh.isNewlyWeavedValueHolder())
         {
-            RiskMatrix riskMatrix = (RiskMatrix) getRiskMatrix();
+            RiskMatrix riskMatrix = getRiskMatrix();
             // Setting only on a difference avoids a change event when the value is unchanged.
             if (riskMatrix != _persistence_riskMatrix_vh.getValue())
             {

@@ -511,7 +511,7 @@ public class RiskMitigationEO extends UpdateableEO implements RiskMitigation, Pe
 		// A newly created holder, or one tied to the property, is brought into line with the field
 		// before it is handed out.
 		if(_persistence_owner_vh.isCoordinatedWithProperty() || _persistence_owner_vh.isNewlyWeavedValueHolder()) {
-			ApplicationUser ownerValue = (ApplicationUser)this.getOwner();
+			ApplicationUser ownerValue = this.getOwner();
 
 			if(ownerValue != _persistence_owner_vh.getValue()) {
 				this.setOwner(ownerValue);
@@ -582,7 +582,7 @@ public class RiskMitigationEO extends UpdateableEO implements RiskMitigation, Pe
 		_persistence_initialize_activity_vh();
 
 		if(_persistence_activity_vh.isCoordinatedWithProperty() || _persistence_activity_vh.isNewlyWeavedValueHolder()) {
-			Activity activityValue = (Activity)this.getActivity();
+			Activity activityValue = this.getActivity();
 
 			if(activityValue != _persistence_activity_vh.getValue()) {
 				this.setActivity(activityValue);
@@ -662,7 +662,7 @@ public class RiskMitigationEO extends UpdateableEO implements RiskMitigation, Pe
 		_persistence_initialize_riskResponsePlan_vh();
 
 		if(_persistence_riskResponsePlan_vh.isCoordinatedWithProperty() || _persistence_riskResponsePlan_vh.isNewlyWeavedValueHolder()) {
-			RiskResponsePlan riskResponsePlanValue = (RiskResponsePlan)this.getRiskResponsePlan();
+			RiskResponsePlan riskResponsePlanValue = this.getRiskResponsePlan();
 
 			if(riskResponsePlanValue != _persistence_riskResponsePlan_vh.getValue()) {
 				this.setRiskResponsePlan(riskResponsePlanValue);

@@ -616,7 +616,7 @@ public class RiskResponsePlanEO extends UpdateableEO implements RiskResponsePlan
         // public setter whenever it differs, keeping field and holder identical.
         if (_persistence_riskResponsePlanFlexText_vh.isCoordinatedWithProperty()
                 || _persistence_riskResponsePlanFlexText_vh.isNewlyWeavedValueHolder()) {
-            RiskResponsePlanFlexText checkObject = (RiskResponsePlanFlexText) this.getRiskResponsePlanFlexText();
+            RiskResponsePlanFlexText checkObject = this.getRiskResponsePlanFlexText();
             if (checkObject != _persistence_riskResponsePlanFlexText_vh.getValue()) {
                 this.setRiskResponsePlanFlexText(checkObject);
             }
@@ -630,7 +630,7 @@ public class RiskResponsePlanEO extends UpdateableEO implements RiskResponsePlan
         // Only an instantiated holder is copied into the field. A holder not yet loaded stays lazy
         // and triggers no load here.
         if (this._persistence_riskResponsePlanFlexText_vh.isInstantiated()) {
-            RiskResponsePlanFlexText checkObject = (RiskResponsePlanFlexText) this.getRiskResponsePlanFlexText();
+            RiskResponsePlanFlexText checkObject = this.getRiskResponsePlanFlexText();
             Object repairedObject = value.getValue();
             if (checkObject != repairedObject) {
                 this.setRiskResponsePlanFlexText((RiskResponsePlanFlexText) repairedObject);
@@ -699,7 +699,7 @@ public class RiskResponsePlanEO extends UpdateableEO implements RiskResponsePlan
         _persistence_initialize_riskResponsePlanFlexCost_vh();
         if (_persistence_riskResponsePlanFlexCost_vh.isCoordinatedWithProperty()
                 || _persistence_riskResponsePlanFlexCost_vh.isNewlyWeavedValueHolder()) {
-            RiskResponsePlanFlexCost checkObject = (RiskResponsePlanFlexCost) this.getRiskResponsePlanFlexCost();
+            RiskResponsePlanFlexCost checkObject = this.getRiskResponsePlanFlexCost();
             if (checkObject != _persistence_riskResponsePlanFlexCost_vh.getValue()) {
                 this.setRiskResponsePlanFlexCost(checkObject);
             }
@@ -711,7 +711,7 @@ public class RiskResponsePlanEO extends UpdateableEO implements RiskResponsePlan
             org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface value) {
         this._persistence_riskResponsePlanFlexCost_vh = value;
         if (this._persistence_riskResponsePlanFlexCost_vh.isInstantiated()) {
-            RiskResponsePlanFlexCost checkObject = (RiskResponsePlanFlexCost) this.getRiskResponsePlanFlexCost();
+            RiskResponsePlanFlexCost checkObject = this.getRiskResponsePlanFlexCost();
             Object repairedObject = value.getValue();
             if (checkObject != repairedObject) {
                 this.setRiskResponsePlanFlexCost((RiskResponsePlanFlexCost) repairedObject);
@@ -777,7 +777,7 @@ public class RiskResponsePlanEO extends UpdateableEO implements RiskResponsePlan
         _persistence_initialize_projectRisk_vh();
         if (_persistence_projectRisk_vh.isCoordinatedWithProperty()
                 || _persistence_projectRisk_vh.isNewlyWeavedValueHolder()) {
-            ProjectRisk checkObject = (ProjectRisk) this.getProjectRisk();
+            ProjectRisk checkObject = this.getProjectRisk();
             if (checkObject != _persistence_projectRisk_vh.getValue()) {
                 this.setProjectRisk(checkObject);
             }
@@ -789,7 +789,7 @@ public class RiskResponsePlanEO extends UpdateableEO implements RiskResponsePlan
             org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface value) {
         this._persistence_projectRisk_vh = value;
         if (this._persistence_projectRisk_vh.isInstantiated()) {
-            ProjectRisk checkObject = (ProjectRisk) this.getProjectRisk();
+            ProjectRisk checkObject = this.getProjectRisk();
             Object repairedObject = value.getValue();
             if (checkObject != repairedObject) {
                 this.setProjectRisk((ProjectRisk) repairedObject);
@@ -830,7 +830,7 @@ public class RiskResponsePlanEO extends UpdateableEO implements RiskResponsePlan
         _persistence_initialize_riskResponsePlanFlexOther_vh();
         if (_persistence_riskResponsePlanFlexOther_vh.isCoordinatedWithProperty()
                 || _persistence_riskResponsePlanFlexOther_vh.isNewlyWeavedValueHolder()) {
-            RiskResponsePlanFlexOther checkObject = (RiskResponsePlanFlexOther) this.getRiskResponsePlanFlexOther();
+            RiskResponsePlanFlexOther checkObject = this.getRiskResponsePlanFlexOther();
             if (checkObject != _persistence_riskResponsePlanFlexOther_vh.getValue()) {
                 this.setRiskResponsePlanFlexOther(checkObject);
             }
@@ -842,7 +842,7 @@ public class RiskResponsePlanEO extends UpdateableEO implements RiskResponsePlan
             org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface value) {
         this._persistence_riskResponsePlanFlexOther_vh = value;
         if (this._persistence_riskResponsePlanFlexOther_vh.isInstantiated()) {
-            RiskResponsePlanFlexOther checkObject = (RiskResponsePlanFlexOther) this.getRiskResponsePlanFlexOther();
+            RiskResponsePlanFlexOther checkObject = this.getRiskResponsePlanFlexOther();
             Object repairedObject = value.getValue();
             if (checkObject != repairedObject) {
                 this.setRiskResponsePlanFlexOther((RiskResponsePlanFlexOther) repairedObject);

@@ -55,7 +55,7 @@ public class RuleOfCreditMilestoneSnapshotEO extends BaseRuleOfCreditMilestoneEO
 	@JoinColumn( name="SYS_SNAPSHOT_ID", unique= false, nullable = false,  insertable = true, updatable = true)
 	public Snapshot getSnapshot(){
 		// Goes through _persistence_get_snapshot so lazy loading and fetch-group checks apply.
-		return (Snapshot) this._persistence_get_snapshot();
+		return this._persistence_get_snapshot();
 	}
 	public void setSnapshot(Snapshot value){
 		_persistence_set_snapshot(value);
@@ -65,7 +65,7 @@ public class RuleOfCreditMilestoneSnapshotEO extends BaseRuleOfCreditMilestoneEO
     @Column(name = "ROC_MILESTONE_ID", unique = false, nullable = false, updatable = true, insertable = true)
     @Id
     public Long getOriginalId(){
-	return (Long) this._persistence_get_originalId();
+	return this._persistence_get_originalId();
     }
     public void setOriginalId(Long value){
 	_persistence_set_originalId(value);
@@ -80,7 +80,7 @@ public class RuleOfCreditMilestoneSnapshotEO extends BaseRuleOfCreditMilestoneEO
     @Column(name = "SYS_SNAPSHOT_ID", unique = false, updatable = false, insertable = false)
     @Id
     public Long getSnapshotId(){
-	return (Long) _persistence_get_snapshotId();
+	return _persistence_get_snapshotId();
     }
     public void setSnapshotId(Long snapshotId) {
 	_persistence_set_snapshotId(snapshotId);
@@ -96,7 +96,7 @@ public class RuleOfCreditMilestoneSnapshotEO extends BaseRuleOfCreditMilestoneEO
     @ManyToOne( fetch=FetchType.LAZY,optional=false, targetEntity=RuleOfCreditSnapshotEO.class)
     @JoinColumns({ @JoinColumn(name="ROC_ID", referencedColumnName="ROC_ID"), @JoinColumn(name="SYS_SNAPSHOT_ID", referencedColumnName="SYS_SNAPSHOT_ID",updatable=false, insertable=false)})
     public RuleOfCredit getRuleOfCredit(){
-	return (RuleOfCredit) this._persistence_get_ruleOfCredit();
+	return this._persistence_get_ruleOfCredit();
     } 
     public void setRuleOfCredit(RuleOfCredit ruleOfCredit){
 	_persistence_set_ruleOfCredit(ruleOfCredit);

@@ -58,7 +58,7 @@ public class RuleOfCreditSnapshotEO extends BaseRuleOfCreditEO implements RuleOf
 	@ManyToOne(fetch=FetchType.LAZY, targetEntity=SnapshotEO.class)
 	@JoinColumn(name="SYS_SNAPSHOT_ID",nullable=false, unique=false, insertable=true, updatable=true)
 	public Snapshot getSnapshot(){
-		return (Snapshot) _persistence_get_snapshot();
+		return _persistence_get_snapshot();
 	}
 	public void setSnapshot(Snapshot value){
 		_persistence_set_snapshot(value);
@@ -68,7 +68,7 @@ public class RuleOfCreditSnapshotEO extends BaseRuleOfCreditEO implements RuleOf
     @Column(name = "ROC_ID", unique = false, nullable = false, updatable = true, insertable = true)
     @Id
     public Long getOriginalId(){
-	return (Long) _persistence_get_originalId();
+	return _persistence_get_originalId();
     }
     public void setOriginalId(Long originalId) {
 	_persistence_set_originalId(originalId);
@@ -82,7 +82,7 @@ public class RuleOfCreditSnapshotEO extends BaseRuleOfCreditEO implements RuleOf
     @Column(name = "SYS_SNAPSHOT_ID", unique = false, updatable = false, insertable = false)
     @Id
     public Long getSnapshotId(){
-	return (Long) _persistence_get_snapshotId();
+	return _persistence_get_snapshotId();
     }
     public void setSnapshotId(Long snapshotId) {
 	_persistence_set_snapshotId(snapshotId);
@@ -101,7 +101,7 @@ public class RuleOfCreditSnapshotEO extends BaseRuleOfCreditEO implements RuleOf
     @ManyToOne( fetch=FetchType.LAZY, targetEntity=WorkspaceEO.class)
     @JoinColumn( name="WORKSPACE_ID", unique=false, nullable=false, insertable=true, updatable=true)
     public Workspace getWorkspace(){
-	return (Workspace) this._persistence_get_workspace();
+	return this._persistence_get_workspace();
     }
 
     public void setWorkspace(Workspace workspace){

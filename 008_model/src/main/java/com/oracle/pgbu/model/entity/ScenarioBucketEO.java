@@ -208,7 +208,7 @@ public class ScenarioBucketEO extends UpdateableEO implements ScenarioBucket, Pe
     public void _persistence_set_ranges(Set ranges) {
         _persistence_checkFetchedForSet("ranges");
         _persistence_propertyChange("ranges", this.ranges, ranges);
-        this.ranges = (Set)ranges;
+        this.ranges = ranges;
     }
 
 
@@ -231,7 +231,7 @@ public class ScenarioBucketEO extends UpdateableEO implements ScenarioBucket, Pe
         if (_persistence_bucketColumn_vh.isCoordinatedWithProperty() || 
             _persistence_bucketColumn_vh.isNewlyWeavedValueHolder()) {
             ColumnDefinition newBucketColumn = 
-                (ColumnDefinition)this.getBucketColumn();
+                this.getBucketColumn();
             if (newBucketColumn != 
                 _persistence_bucketColumn_vh.getValue()) {
                 this.setBucketColumn(newBucketColumn);
@@ -296,7 +296,7 @@ public class ScenarioBucketEO extends UpdateableEO implements ScenarioBucket, Pe
         if (_persistence_scenarioTarget_vh.isCoordinatedWithProperty() || 
             _persistence_scenarioTarget_vh.isNewlyWeavedValueHolder()) {
             ScenarioTarget newScenarioTarget = 
-                (ScenarioTarget)this.getScenarioTarget();
+                this.getScenarioTarget();
             if (newScenarioTarget != 
                 _persistence_scenarioTarget_vh.getValue()) {
                 this.setScenarioTarget(newScenarioTarget);

@@ -782,7 +782,7 @@ public class ScenarioEO extends UpdateableEO implements Scenario, PersistenceWea
   public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_owner_vh() {
     _persistence_initialize_owner_vh();
     if (_persistence_owner_vh.isCoordinatedWithProperty() || _persistence_owner_vh.isNewlyWeavedValueHolder()) {
-      ApplicationUser value = (ApplicationUser)this.getOwner();
+      ApplicationUser value = this.getOwner();
       if (value != _persistence_owner_vh.getValue()) {
         this.setOwner(value);
       }
@@ -795,7 +795,7 @@ public class ScenarioEO extends UpdateableEO implements Scenario, PersistenceWea
   public void _persistence_set_owner_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
     this._persistence_owner_vh = valueHolder;
     if(valueHolder.isInstantiated()) {
-      ApplicationUser originalObject = (ApplicationUser)this.getOwner();
+      ApplicationUser originalObject = this.getOwner();
       Object changedObject = valueHolder.getValue();
       if (originalObject != changedObject) {
           this.setOwner((ApplicationUser)changedObject);
@@ -871,7 +871,7 @@ public class ScenarioEO extends UpdateableEO implements Scenario, PersistenceWea
   public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_secondarySortColumn_vh() {
     _persistence_initialize_secondarySortColumn_vh();
     if (_persistence_secondarySortColumn_vh.isCoordinatedWithProperty() || _persistence_secondarySortColumn_vh.isNewlyWeavedValueHolder()) {
-      ColumnDefinition value = (ColumnDefinition)this.getSecondarySortColumn();
+      ColumnDefinition value = this.getSecondarySortColumn();
       if (value != _persistence_secondarySortColumn_vh.getValue()) {
         this.setSecondarySortColumn(value);
       }
@@ -883,7 +883,7 @@ public class ScenarioEO extends UpdateableEO implements Scenario, PersistenceWea
   public void _persistence_set_secondarySortColumn_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
     this._persistence_secondarySortColumn_vh = valueHolder;
     if(valueHolder.isInstantiated()) {
-      ColumnDefinition originalObject = (ColumnDefinition)this.getSecondarySortColumn();
+      ColumnDefinition originalObject = this.getSecondarySortColumn();
       Object changedObject = valueHolder.getValue();
       if (originalObject != changedObject) {
           this.setSecondarySortColumn((ColumnDefinition)changedObject);
@@ -931,7 +931,7 @@ public class ScenarioEO extends UpdateableEO implements Scenario, PersistenceWea
   public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_capitalPlan_vh() {
     _persistence_initialize_capitalPlan_vh();
     if (_persistence_capitalPlan_vh.isCoordinatedWithProperty() || _persistence_capitalPlan_vh.isNewlyWeavedValueHolder()) {
-      CapitalPlan value = (CapitalPlan)this.getCapitalPlan();
+      CapitalPlan value = this.getCapitalPlan();
       if (value != _persistence_capitalPlan_vh.getValue()) {
         this.setCapitalPlan(value);
       }
@@ -942,7 +942,7 @@ public class ScenarioEO extends UpdateableEO implements Scenario, PersistenceWea
   public void _persistence_set_capitalPlan_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
     this._persistence_capitalPlan_vh = valueHolder;
     if(valueHolder.isInstantiated()) {
-      CapitalPlan originalObject = (CapitalPlan)this.getCapitalPlan();
+      CapitalPlan originalObject = this.getCapitalPlan();
       Object changedObject = valueHolder.getValue();
       if (originalObject != changedObject) {
           this.setCapitalPlan((CapitalPlan)changedObject);
@@ -1001,7 +1001,7 @@ public class ScenarioEO extends UpdateableEO implements Scenario, PersistenceWea
   public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_primarySortColumn_vh() {
     _persistence_initialize_primarySortColumn_vh();
     if (_persistence_primarySortColumn_vh.isCoordinatedWithProperty() || _persistence_primarySortColumn_vh.isNewlyWeavedValueHolder()) {
-      ColumnDefinition value = (ColumnDefinition)this.getPrimarySortColumn();
+      ColumnDefinition value = this.getPrimarySortColumn();
       if (value != _persistence_primarySortColumn_vh.getValue()) {
         this.setPrimarySortColumn(value);
       }
@@ -1012,7 +1012,7 @@ public class ScenarioEO extends UpdateableEO implements Scenario, PersistenceWea
   public void _persistence_set_primarySortColumn_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
     this._persistence_primarySortColumn_vh = valueHolder;
     if(valueHolder.isInstantiated()) {
-      ColumnDefinition originalObject = (ColumnDefinition)this.getPrimarySortColumn();
+      ColumnDefinition originalObject = this.getPrimarySortColumn();
       Object changedObject = valueHolder.getValue();
       if (originalObject != changedObject) {
           this.setPrimarySortColumn((ColumnDefinition)changedObject);
@@ -1082,7 +1082,7 @@ public class ScenarioEO extends UpdateableEO implements Scenario, PersistenceWea
   public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_scenarioOverlay_vh() {
     _persistence_initialize_scenarioOverlay_vh();
     if (_persistence_scenarioOverlay_vh.isCoordinatedWithProperty() || _persistence_scenarioOverlay_vh.isNewlyWeavedValueHolder()) {
-      Overlay value = (Overlay)this.getScenarioOverlay();
+      Overlay value = this.getScenarioOverlay();
       if (value != _persistence_scenarioOverlay_vh.getValue()) {
         this.setScenarioOverlay(value);
       }
@@ -1093,7 +1093,7 @@ public class ScenarioEO extends UpdateableEO implements Scenario, PersistenceWea
   public void _persistence_set_scenarioOverlay_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
     this._persistence_scenarioOverlay_vh = valueHolder;
     if(valueHolder.isInstantiated()) {
-      Overlay originalObject = (Overlay)this.getScenarioOverlay();
+      Overlay originalObject = this.getScenarioOverlay();
       Object changedObject = valueHolder.getValue();
       if (originalObject != changedObject) {
           this.setScenarioOverlay((Overlay)changedObject);
@@ -1153,7 +1153,7 @@ public class ScenarioEO extends UpdateableEO implements Scenario, PersistenceWea
   public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_waterlineColumn_vh() {
     _persistence_initialize_waterlineColumn_vh();
     if (_persistence_waterlineColumn_vh.isCoordinatedWithProperty() || _persistence_waterlineColumn_vh.isNewlyWeavedValueHolder()) {
-      ColumnDefinition value = (ColumnDefinition)this.getWaterlineColumn();
+      ColumnDefinition value = this.getWaterlineColumn();
       if (value != _persistence_waterlineColumn_vh.getValue()) {
         this.setWaterlineColumn(value);
       }
@@ -1164,7 +1164,7 @@ public class ScenarioEO extends UpdateableEO implements Scenario, PersistenceWea
   public void _persistence_set_waterlineColumn_vh(org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface valueHolder) {
     this._persistence_waterlineColumn_vh = valueHolder;
     if(valueHolder.isInstantiated()) {
-      ColumnDefinition originalObject = (ColumnDefinition)this.getWaterlineColumn();
+      ColumnDefinition originalObject = this.getWaterlineColumn();
       Object changedObject = valueHolder.getValue();
       if (originalObject != changedObject) {
           this.setWaterlineColumn((ColumnDefinition)changedObject);

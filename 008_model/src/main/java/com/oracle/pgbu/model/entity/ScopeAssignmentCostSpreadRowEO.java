@@ -603,7 +603,7 @@ public class ScopeAssignmentCostSpreadRowEO extends BaseSpreadRowEO implements S
         // value is pushed back through the setter. This keeps holder and field identical before
         // the holder is handed out.
         if (_persistence_controlObject_vh.isCoordinatedWithProperty() || _persistence_controlObject_vh.isNewlyWeavedValueHolder()) {
-            ScopeAssignmentSpreadControlObject maintainedValue = (ScopeAssignmentSpreadControlObject) this.getControlObject();
+            ScopeAssignmentSpreadControlObject maintainedValue = this.getControlObject();
             if (maintainedValue != _persistence_controlObject_vh.getValue()) {
                 this.setControlObject(maintainedValue);
             }

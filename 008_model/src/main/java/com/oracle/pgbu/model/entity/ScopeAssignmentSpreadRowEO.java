@@ -646,7 +646,7 @@ public class ScopeAssignmentSpreadRowEO extends BaseSpreadRowEO implements Scope
 	        _persistence_initialize_controlObject_vh();
 	        if (_persistence_controlObject_vh.isCoordinatedWithProperty() || _persistence_controlObject_vh.isNewlyWeavedValueHolder()) {
 	            // Keep the value holder in step with the property.
-	            ScopeAssignmentSpreadControlObject persistence_property_controlObject = (ScopeAssignmentSpreadControlObject)getControlObject();
+	            ScopeAssignmentSpreadControlObject persistence_property_controlObject = getControlObject();
 	            if (persistence_property_controlObject != _persistence_controlObject_vh.getValue()) {
 	                setControlObject(persistence_property_controlObject);
 	            }

@@ -244,7 +244,7 @@ public class ScopeItemAssignmentFlexOtherSnapshotEO extends BaseFlexEO implement
         // The setter also updates the holder, so both end up holding the same object.
         if (this._persistence_scopeItemAssignment_vh.isCoordinatedWithProperty() || this._persistence_scopeItemAssignment_vh.isNewlyWeavedValueHolder()) {
             // Bring the value holder in line with the property value
-            ScopeItemAssignment tempObject = (ScopeItemAssignment)this.getScopeItemAssignment();
+            ScopeItemAssignment tempObject = this.getScopeItemAssignment();
             if (tempObject != this._persistence_scopeItemAssignment_vh.getValue()) {
                 this.setScopeItemAssignment(tempObject);
             }
@@ -313,7 +313,7 @@ public class ScopeItemAssignmentFlexOtherSnapshotEO extends BaseFlexEO implement
         _persistence_initialize_snapshot_vh();
         if (this._persistence_snapshot_vh.isCoordinatedWithProperty() || this._persistence_snapshot_vh.isNewlyWeavedValueHolder()) {
             // Bring the value holder in line with the property value
-            Snapshot tempObject = (Snapshot)this.getSnapshot();
+            Snapshot tempObject = this.getSnapshot();
             if (tempObject != this._persistence_snapshot_vh.getValue()) {
                 this.setSnapshot(tempObject);
             }

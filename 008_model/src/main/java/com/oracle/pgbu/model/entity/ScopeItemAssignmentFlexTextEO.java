@@ -159,7 +159,7 @@ public class ScopeItemAssignmentFlexTextEO extends BaseFlexEO implements ScopeIt
         // same object.
         if (this._persistence_scopeItemAssignment_vh.isCoordinatedWithProperty() || this._persistence_scopeItemAssignment_vh.isNewlyWeavedValueHolder()) {
             // Bring the value holder in line with the property value
-            ScopeItemAssignment tempObject = (ScopeItemAssignment)this.getScopeItemAssignment();
+            ScopeItemAssignment tempObject = this.getScopeItemAssignment();
             if (tempObject != this._persistence_scopeItemAssignment_vh.getValue()) {
                 this.setScopeItemAssignment(tempObject);
             }

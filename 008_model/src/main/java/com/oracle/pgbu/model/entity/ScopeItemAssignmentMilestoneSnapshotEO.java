@@ -289,7 +289,7 @@ public class ScopeItemAssignmentMilestoneSnapshotEO extends BaseScopeItemAssignm
 		_persistence_initialize_milestone_vh();
 		if (((_persistence_milestone_vh.isCoordinatedWithProperty()) || (_persistence_milestone_vh
 				.isNewlyWeavedValueHolder()))) {
-			RuleOfCreditMilestone milestone = (RuleOfCreditMilestone) getMilestone();
+			RuleOfCreditMilestone milestone = getMilestone();
 			if (milestone != _persistence_milestone_vh.getValue()) {
 				setMilestone(milestone);
 			}
@@ -349,7 +349,7 @@ public class ScopeItemAssignmentMilestoneSnapshotEO extends BaseScopeItemAssignm
 		_persistence_initialize_scopeItemAssignment_vh();
 		if (((_persistence_scopeItemAssignment_vh.isCoordinatedWithProperty()) || (_persistence_scopeItemAssignment_vh
 				.isNewlyWeavedValueHolder()))) {
-			ScopeItemAssignment scopeItemAssignment = (ScopeItemAssignment) getScopeItemAssignment();
+			ScopeItemAssignment scopeItemAssignment = getScopeItemAssignment();
 			if (scopeItemAssignment != _persistence_scopeItemAssignment_vh.getValue()) {
 				setScopeItemAssignment(scopeItemAssignment);
 			}
@@ -413,7 +413,7 @@ public class ScopeItemAssignmentMilestoneSnapshotEO extends BaseScopeItemAssignm
 		_persistence_initialize_snapshot_vh();
 		if (((_persistence_snapshot_vh.isCoordinatedWithProperty()) || (_persistence_snapshot_vh
 				.isNewlyWeavedValueHolder()))) {
-			Snapshot snapshot = (Snapshot) getSnapshot();
+			Snapshot snapshot = getSnapshot();
 			if (snapshot != _persistence_snapshot_vh.getValue()) {
 				setSnapshot(snapshot);
 			}

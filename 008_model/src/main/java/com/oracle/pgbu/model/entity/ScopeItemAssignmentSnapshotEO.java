@@ -520,7 +520,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
 		_persistence_initialize_project_vh();
 				if(_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-					Project newProject = (Project)this.getProject();
+					Project newProject = this.getProject();
 					if(newProject != this._persistence_project_vh.getValue()) {
 							this.setProject(newProject);
 						}
@@ -534,7 +534,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public void _persistence_set_project_vh(WeavedAttributeValueHolderInterface value) {
 		this._persistence_project_vh = value;
 				if (this._persistence_project_vh.isInstantiated()) {
-					Project persistence_new_project = (Project)this.getProject();
+					Project persistence_new_project = this.getProject();
 					Object persistence_old_project = this._persistence_project_vh.getValue();
 				if(persistence_new_project != persistence_old_project) {
 						this.setProject((Project)persistence_old_project);
@@ -576,7 +576,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public WeavedAttributeValueHolderInterface _persistence_get_scopeItemAssignmentFlexCost_vh() {
 		_persistence_initialize_scopeItemAssignmentFlexCost_vh();
 				if(this._persistence_scopeItemAssignmentFlexCost_vh.isCoordinatedWithProperty() || this._persistence_scopeItemAssignmentFlexCost_vh.isNewlyWeavedValueHolder()) {
-					ScopeItemAssignmentFlexCost newScopeItemAssignmentFlexCost = (ScopeItemAssignmentFlexCost)this.getScopeItemAssignmentFlexCost();
+					ScopeItemAssignmentFlexCost newScopeItemAssignmentFlexCost = this.getScopeItemAssignmentFlexCost();
 					if(newScopeItemAssignmentFlexCost != this._persistence_scopeItemAssignmentFlexCost_vh.getValue()) {
 							this.setScopeItemAssignmentFlexCost(newScopeItemAssignmentFlexCost);
 						}
@@ -586,7 +586,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public void _persistence_set_scopeItemAssignmentFlexCost_vh(WeavedAttributeValueHolderInterface value) {
 		this._persistence_scopeItemAssignmentFlexCost_vh = value;
 				if (this._persistence_scopeItemAssignmentFlexCost_vh.isInstantiated()) {
-					ScopeItemAssignmentFlexCost persistence_new_scopeItemAssignmentFlexCost = (ScopeItemAssignmentFlexCost)this.getScopeItemAssignmentFlexCost();
+					ScopeItemAssignmentFlexCost persistence_new_scopeItemAssignmentFlexCost = this.getScopeItemAssignmentFlexCost();
 					Object persistence_old_scopeItemAssignmentFlexCost = this._persistence_scopeItemAssignmentFlexCost_vh.getValue();
 				if(persistence_new_scopeItemAssignmentFlexCost != persistence_old_scopeItemAssignmentFlexCost) {
 						this.setScopeItemAssignmentFlexCost((ScopeItemAssignmentFlexCost)persistence_old_scopeItemAssignmentFlexCost);
@@ -623,7 +623,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public WeavedAttributeValueHolderInterface _persistence_get_workPackage_vh() {
 		_persistence_initialize_workPackage_vh();
 				if(_persistence_workPackage_vh.isCoordinatedWithProperty() || _persistence_workPackage_vh.isNewlyWeavedValueHolder()) {
-					WorkPackage newWorkPackage = (WorkPackage)this.getWorkPackage();
+					WorkPackage newWorkPackage = this.getWorkPackage();
 					if(newWorkPackage != this._persistence_workPackage_vh.getValue()) {
 							this.setWorkPackage(newWorkPackage);
 						}
@@ -633,7 +633,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public void _persistence_set_workPackage_vh(WeavedAttributeValueHolderInterface value) {
 		this._persistence_workPackage_vh = value;
 				if (this._persistence_workPackage_vh.isInstantiated()) {
-					WorkPackage persistence_new_workPackage = (WorkPackage)this.getWorkPackage();
+					WorkPackage persistence_new_workPackage = this.getWorkPackage();
 					Object persistence_old_workPackage = this._persistence_workPackage_vh.getValue();
 				if(persistence_new_workPackage != persistence_old_workPackage) {
 						this.setWorkPackage((WorkPackage)persistence_old_workPackage);
@@ -670,7 +670,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public WeavedAttributeValueHolderInterface _persistence_get_scopeItemAssignmentCost_vh() {
 		_persistence_initialize_scopeItemAssignmentCost_vh();
 				if(this._persistence_scopeItemAssignmentCost_vh.isCoordinatedWithProperty() || this._persistence_scopeItemAssignmentCost_vh.isNewlyWeavedValueHolder()) {
-					ScopeItemAssignmentCost newScopeItemAssignmentCost = (ScopeItemAssignmentCost)this.getScopeItemAssignmentCost();
+					ScopeItemAssignmentCost newScopeItemAssignmentCost = this.getScopeItemAssignmentCost();
 					if(newScopeItemAssignmentCost != this._persistence_scopeItemAssignmentCost_vh.getValue()) {
 							this.setScopeItemAssignmentCost(newScopeItemAssignmentCost);
 						}
@@ -680,7 +680,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public void _persistence_set_scopeItemAssignmentCost_vh(WeavedAttributeValueHolderInterface value) {
 		this._persistence_scopeItemAssignmentCost_vh = value;
 				if (this._persistence_scopeItemAssignmentCost_vh.isInstantiated()) {
-					ScopeItemAssignmentCost persistence_new_scopeItemAssignmentCost = (ScopeItemAssignmentCost)this.getScopeItemAssignmentCost();
+					ScopeItemAssignmentCost persistence_new_scopeItemAssignmentCost = this.getScopeItemAssignmentCost();
 					Object persistence_old_scopeItemAssignmentCost = this._persistence_scopeItemAssignmentCost_vh.getValue();
 				if(persistence_new_scopeItemAssignmentCost != persistence_old_scopeItemAssignmentCost) {
 						this.setScopeItemAssignmentCost((ScopeItemAssignmentCost)persistence_old_scopeItemAssignmentCost);
@@ -717,7 +717,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public WeavedAttributeValueHolderInterface _persistence_get_scopeItemAssignmentFlexText_vh() {
 		_persistence_initialize_scopeItemAssignmentFlexText_vh();
 				if(this._persistence_scopeItemAssignmentFlexText_vh.isCoordinatedWithProperty() || this._persistence_scopeItemAssignmentFlexText_vh.isNewlyWeavedValueHolder()) {
-					ScopeItemAssignmentFlexText newScopeItemAssignmentFlexText = (ScopeItemAssignmentFlexText)this.getScopeItemAssignmentFlexText();
+					ScopeItemAssignmentFlexText newScopeItemAssignmentFlexText = this.getScopeItemAssignmentFlexText();
 					if(newScopeItemAssignmentFlexText != this._persistence_scopeItemAssignmentFlexText_vh.getValue()) {
 							this.setScopeItemAssignmentFlexText(newScopeItemAssignmentFlexText);
 						}
@@ -727,7 +727,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public void _persistence_set_scopeItemAssignmentFlexText_vh(WeavedAttributeValueHolderInterface value) {
 		this._persistence_scopeItemAssignmentFlexText_vh = value;
 				if (this._persistence_scopeItemAssignmentFlexText_vh.isInstantiated()) {
-					ScopeItemAssignmentFlexText persistence_new_scopeItemAssignmentFlexText = (ScopeItemAssignmentFlexText)this.getScopeItemAssignmentFlexText();
+					ScopeItemAssignmentFlexText persistence_new_scopeItemAssignmentFlexText = this.getScopeItemAssignmentFlexText();
 					Object persistence_old_scopeItemAssignmentFlexText = this._persistence_scopeItemAssignmentFlexText_vh.getValue();
 				if(persistence_new_scopeItemAssignmentFlexText != persistence_old_scopeItemAssignmentFlexText) {
 						this.setScopeItemAssignmentFlexText((ScopeItemAssignmentFlexText)persistence_old_scopeItemAssignmentFlexText);
@@ -764,7 +764,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public WeavedAttributeValueHolderInterface _persistence_get_snapshot_vh() {
 		_persistence_initialize_snapshot_vh();
 				if(_persistence_snapshot_vh.isCoordinatedWithProperty() || _persistence_snapshot_vh.isNewlyWeavedValueHolder()) {
-					Snapshot newSnapshot = (Snapshot)this.getSnapshot();
+					Snapshot newSnapshot = this.getSnapshot();
 					if(newSnapshot != this._persistence_snapshot_vh.getValue()) {
 							this.setSnapshot(newSnapshot);
 						}
@@ -774,7 +774,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public void _persistence_set_snapshot_vh(WeavedAttributeValueHolderInterface value) {
 		this._persistence_snapshot_vh = value;
 				if (this._persistence_snapshot_vh.isInstantiated()) {
-					Snapshot persistence_new_snapshot = (Snapshot)this.getSnapshot();
+					Snapshot persistence_new_snapshot = this.getSnapshot();
 					Object persistence_old_snapshot = this._persistence_snapshot_vh.getValue();
 				if(persistence_new_snapshot != persistence_old_snapshot) {
 						this.setSnapshot((Snapshot)persistence_old_snapshot);
@@ -811,7 +811,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public WeavedAttributeValueHolderInterface _persistence_get_curve_vh() {
 		_persistence_initialize_curve_vh();
 				if(_persistence_curve_vh.isCoordinatedWithProperty() || _persistence_curve_vh.isNewlyWeavedValueHolder()) {
-					Curve newCurve = (Curve)this.getCurve();
+					Curve newCurve = this.getCurve();
 					if(newCurve != this._persistence_curve_vh.getValue()) {
 							this.setCurve(newCurve);
 						}
@@ -821,7 +821,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public void _persistence_set_curve_vh(WeavedAttributeValueHolderInterface value) {
 		this._persistence_curve_vh = value;
 				if (this._persistence_curve_vh.isInstantiated()) {
-					Curve persistence_new_curve = (Curve)this.getCurve();
+					Curve persistence_new_curve = this.getCurve();
 					Object persistence_old_curve = this._persistence_curve_vh.getValue();
 				if(persistence_new_curve != persistence_old_curve) {
 						this.setCurve((Curve)persistence_old_curve);
@@ -858,7 +858,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public WeavedAttributeValueHolderInterface _persistence_get_scopeItemAssignmentFlexOther_vh() {
 		_persistence_initialize_scopeItemAssignmentFlexOther_vh();
 				if(this._persistence_scopeItemAssignmentFlexOther_vh.isCoordinatedWithProperty() || this._persistence_scopeItemAssignmentFlexOther_vh.isNewlyWeavedValueHolder()) {
-					ScopeItemAssignmentFlexOther newScopeItemAssignmentFlexOther = (ScopeItemAssignmentFlexOther)this.getScopeItemAssignmentFlexOther();
+					ScopeItemAssignmentFlexOther newScopeItemAssignmentFlexOther = this.getScopeItemAssignmentFlexOther();
 					if(newScopeItemAssignmentFlexOther != this._persistence_scopeItemAssignmentFlexOther_vh.getValue()) {
 							this.setScopeItemAssignmentFlexOther(newScopeItemAssignmentFlexOther);
 						}
@@ -868,7 +868,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public void _persistence_set_scopeItemAssignmentFlexOther_vh(WeavedAttributeValueHolderInterface value) {
 		this._persistence_scopeItemAssignmentFlexOther_vh = value;
 				if (this._persistence_scopeItemAssignmentFlexOther_vh.isInstantiated()) {
-					ScopeItemAssignmentFlexOther persistence_new_scopeItemAssignmentFlexOther = (ScopeItemAssignmentFlexOther)this.getScopeItemAssignmentFlexOther();
+					ScopeItemAssignmentFlexOther persistence_new_scopeItemAssignmentFlexOther = this.getScopeItemAssignmentFlexOther();
 					Object persistence_old_scopeItemAssignmentFlexOther = this._persistence_scopeItemAssignmentFlexOther_vh.getValue();
 				if(persistence_new_scopeItemAssignmentFlexOther != persistence_old_scopeItemAssignmentFlexOther) {
 						this.setScopeItemAssignmentFlexOther((ScopeItemAssignmentFlexOther)persistence_old_scopeItemAssignmentFlexOther);
@@ -920,7 +920,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public WeavedAttributeValueHolderInterface _persistence_get_manager_vh() {
 		_persistence_initialize_manager_vh();
 				if(_persistence_manager_vh.isCoordinatedWithProperty() || _persistence_manager_vh.isNewlyWeavedValueHolder()) {
-					ApplicationUser newManager = (ApplicationUser)this.getManager();
+					ApplicationUser newManager = this.getManager();
 					if(newManager != this._persistence_manager_vh.getValue()) {
 							this.setManager(newManager);
 						}
@@ -930,7 +930,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public void _persistence_set_manager_vh(WeavedAttributeValueHolderInterface value) {
 		this._persistence_manager_vh = value;
 				if (this._persistence_manager_vh.isInstantiated()) {
-					ApplicationUser persistence_new_manager = (ApplicationUser)this.getManager();
+					ApplicationUser persistence_new_manager = this.getManager();
 					Object persistence_old_manager = this._persistence_manager_vh.getValue();
 				if(persistence_new_manager != persistence_old_manager) {
 						this.setManager((ApplicationUser)persistence_old_manager);
@@ -967,7 +967,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public WeavedAttributeValueHolderInterface _persistence_get_scopeItem_vh() {
 		_persistence_initialize_scopeItem_vh();
 				if(_persistence_scopeItem_vh.isCoordinatedWithProperty() || _persistence_scopeItem_vh.isNewlyWeavedValueHolder()) {
-					ScopeItem newScopeItem = (ScopeItem)this.getScopeItem();
+					ScopeItem newScopeItem = this.getScopeItem();
 					if(newScopeItem != this._persistence_scopeItem_vh.getValue()) {
 							this.setScopeItem(newScopeItem);
 						}
@@ -977,7 +977,7 @@ public class ScopeItemAssignmentSnapshotEO extends BaseScopeItemAssignmentEO
 	public void _persistence_set_scopeItem_vh(WeavedAttributeValueHolderInterface value) {
 		this._persistence_scopeItem_vh = value;
 				if (this._persistence_scopeItem_vh.isInstantiated()) {
-					ScopeItem persistence_new_scopeItem = (ScopeItem)this.getScopeItem();
+					ScopeItem persistence_new_scopeItem = this.getScopeItem();
 					Object persistence_old_scopeItem = this._persistence_scopeItem_vh.getValue();
 				if(persistence_new_scopeItem != persistence_old_scopeItem) {
 						this.setScopeItem((ScopeItem)persistence_old_scopeItem);

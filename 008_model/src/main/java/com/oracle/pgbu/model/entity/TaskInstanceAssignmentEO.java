@@ -557,7 +557,7 @@ public class TaskInstanceAssignmentEO extends UpdateableEO implements TaskInstan
         _persistence_initialize_workflowInstance_vh();
         if (_persistence_workflowInstance_vh.isCoordinatedWithProperty() || _persistence_workflowInstance_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation.
-            WorkflowInstance workflowInstance = (WorkflowInstance)this.getWorkflowInstance();
+            WorkflowInstance workflowInstance = this.getWorkflowInstance();
             if (workflowInstance != _persistence_workflowInstance_vh.getValue()) {
                 this.setWorkflowInstance(workflowInstance);
             }
@@ -622,7 +622,7 @@ public class TaskInstanceAssignmentEO extends UpdateableEO implements TaskInstan
         _persistence_initialize_performer_vh();
         if (_persistence_performer_vh.isCoordinatedWithProperty() || _persistence_performer_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation.
-            ApplicationUser performer = (ApplicationUser)this.getPerformer();
+            ApplicationUser performer = this.getPerformer();
             if (performer != _persistence_performer_vh.getValue()) {
                 this.setPerformer(performer);
             }
@@ -672,7 +672,7 @@ public class TaskInstanceAssignmentEO extends UpdateableEO implements TaskInstan
         _persistence_initialize_formInstance_vh();
         if (_persistence_formInstance_vh.isCoordinatedWithProperty() || _persistence_formInstance_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation.
-            FormInstance formInstance = (FormInstance)this.getFormInstance();
+            FormInstance formInstance = this.getFormInstance();
             if (formInstance != _persistence_formInstance_vh.getValue()) {
                 this.setFormInstance(formInstance);
             }
@@ -782,7 +782,7 @@ public class TaskInstanceAssignmentEO extends UpdateableEO implements TaskInstan
         _persistence_initialize_embeddedWorkflowInstance_vh();
         if (_persistence_embeddedWorkflowInstance_vh.isCoordinatedWithProperty() || _persistence_embeddedWorkflowInstance_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation.
-            WorkflowInstance embeddedWorkflowInstance = (WorkflowInstance)this.getEmbeddedWorkflowInstance();
+            WorkflowInstance embeddedWorkflowInstance = this.getEmbeddedWorkflowInstance();
             if (embeddedWorkflowInstance != _persistence_embeddedWorkflowInstance_vh.getValue()) {
                 this.setEmbeddedWorkflowInstance(embeddedWorkflowInstance);
             }
@@ -832,7 +832,7 @@ public class TaskInstanceAssignmentEO extends UpdateableEO implements TaskInstan
         _persistence_initialize_taskInstance_vh();
         if (_persistence_taskInstance_vh.isCoordinatedWithProperty() || _persistence_taskInstance_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation.
-            TaskInstance taskInstance = (TaskInstance)this.getTaskInstance();
+            TaskInstance taskInstance = this.getTaskInstance();
             if (taskInstance != _persistence_taskInstance_vh.getValue()) {
                 this.setTaskInstance(taskInstance);
             }
@@ -904,7 +904,7 @@ public class TaskInstanceAssignmentEO extends UpdateableEO implements TaskInstan
         _persistence_initialize_performedByUser_vh();
         if (_persistence_performedByUser_vh.isCoordinatedWithProperty() || _persistence_performedByUser_vh.isNewlyWeavedValueHolder()) {
             // This will trigger an instantiation.
-            ApplicationUser performedByUser = (ApplicationUser)this.getPerformedByUser();
+            ApplicationUser performedByUser = this.getPerformedByUser();
             if (performedByUser != _persistence_performedByUser_vh.getValue()) {
                 this.setPerformedByUser(performedByUser);
             }

@@ -831,7 +831,7 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
 		// pushed back through the setter when it differs. This keeps the holder, the field and
 		// change tracking in agreement.
 		if ((_persistence_workspace_vh.isCoordinatedWithProperty() || _persistence_workspace_vh.isNewlyWeavedValueHolder())){
-			Workspace valueHolderWorkspace = (Workspace) this.getWorkspace();
+			Workspace valueHolderWorkspace = this.getWorkspace();
 			if (valueHolderWorkspace != _persistence_workspace_vh.getValue()) {
 				this.setWorkspace(valueHolderWorkspace);
 			}
@@ -844,7 +844,7 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
 		// Only an instantiated holder is synced into the property. An uninstantiated one is left
 		// untouched so that installing it does not force a load.
 		if (_persistence_to_set.isInstantiated()) {
-			Workspace originalValue = (Workspace) this.getWorkspace();
+			Workspace originalValue = this.getWorkspace();
 			Workspace newValue = (Workspace) _persistence_to_set.getValue();
 			if (originalValue != newValue) {
 				this.setWorkspace(newValue);
@@ -906,7 +906,7 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
     public WeavedAttributeValueHolderInterface _persistence_get_UCRObjectFlexCost_vh() {
 		_persistence_initialize_UCRObjectFlexCost_vh();
 		if ((_persistence_UCRObjectFlexCost_vh.isCoordinatedWithProperty() || _persistence_UCRObjectFlexCost_vh.isNewlyWeavedValueHolder())){
-			UCRObjectCostFlex valueHolderUCRObjectFlexCost = (UCRObjectCostFlex) this.getUCRObjectFlexCost();
+			UCRObjectCostFlex valueHolderUCRObjectFlexCost = this.getUCRObjectFlexCost();
 			if (valueHolderUCRObjectFlexCost != _persistence_UCRObjectFlexCost_vh.getValue()) {
 				this.setUCRObjectFlexCost(valueHolderUCRObjectFlexCost);
 			}
@@ -917,7 +917,7 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
     public void _persistence_set_UCRObjectFlexCost_vh(WeavedAttributeValueHolderInterface _persistence_to_set) {
         _persistence_UCRObjectFlexCost_vh = _persistence_to_set;
 		if (_persistence_to_set.isInstantiated()) {
-			UCRObjectCostFlex originalValue = (UCRObjectCostFlex) this.getUCRObjectFlexCost();
+			UCRObjectCostFlex originalValue = this.getUCRObjectFlexCost();
 			UCRObjectCostFlex newValue = (UCRObjectCostFlex) _persistence_to_set.getValue();
 			if (originalValue != newValue) {
 				this.setUCRObjectFlexCost(newValue);
@@ -1071,7 +1071,7 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
     public WeavedAttributeValueHolderInterface _persistence_get_checkoutUser_vh() {
 		_persistence_initialize_checkoutUser_vh();
 		if ((_persistence_checkoutUser_vh.isCoordinatedWithProperty() || _persistence_checkoutUser_vh.isNewlyWeavedValueHolder())){
-			ApplicationUser valueHolderCheckoutUser = (ApplicationUser) this.getCheckoutUser();
+			ApplicationUser valueHolderCheckoutUser = this.getCheckoutUser();
 			if (valueHolderCheckoutUser != _persistence_checkoutUser_vh.getValue()) {
 				this.setCheckoutUser(valueHolderCheckoutUser);
 			}
@@ -1082,7 +1082,7 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
     public void _persistence_set_checkoutUser_vh(WeavedAttributeValueHolderInterface _persistence_to_set) {
         _persistence_checkoutUser_vh = _persistence_to_set;
 		if (_persistence_to_set.isInstantiated()) {
-			ApplicationUser originalValue = (ApplicationUser) this.getCheckoutUser();
+			ApplicationUser originalValue = this.getCheckoutUser();
 			ApplicationUser newValue = (ApplicationUser) _persistence_to_set.getValue();
 			if (originalValue != newValue) {
 				this.setCheckoutUser(newValue);
@@ -1121,7 +1121,7 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
     public WeavedAttributeValueHolderInterface _persistence_get_UCRObjectFlex_vh() {
 		_persistence_initialize_UCRObjectFlex_vh();
 		if ((_persistence_UCRObjectFlex_vh.isCoordinatedWithProperty() || _persistence_UCRObjectFlex_vh.isNewlyWeavedValueHolder())){
-			UCRObjectFlex valueHolderUCRObjectFlex = (UCRObjectFlex) this.getUCRObjectFlex();
+			UCRObjectFlex valueHolderUCRObjectFlex = this.getUCRObjectFlex();
 			if (valueHolderUCRObjectFlex != _persistence_UCRObjectFlex_vh.getValue()) {
 				this.setUCRObjectFlex(valueHolderUCRObjectFlex);
 			}
@@ -1132,7 +1132,7 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
     public void _persistence_set_UCRObjectFlex_vh(WeavedAttributeValueHolderInterface _persistence_to_set) {
         _persistence_UCRObjectFlex_vh = _persistence_to_set;
 		if (_persistence_to_set.isInstantiated()) {
-			UCRObjectFlex originalValue = (UCRObjectFlex) this.getUCRObjectFlex();
+			UCRObjectFlex originalValue = this.getUCRObjectFlex();
 			UCRObjectFlex newValue = (UCRObjectFlex) _persistence_to_set.getValue();
 			if (originalValue != newValue) {
 				this.setUCRObjectFlex(newValue);
@@ -1171,7 +1171,7 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
     public WeavedAttributeValueHolderInterface _persistence_get_owner_vh() {
 		_persistence_initialize_owner_vh();
 		if ((_persistence_owner_vh.isCoordinatedWithProperty() || _persistence_owner_vh.isNewlyWeavedValueHolder())){
-			ApplicationUser valueHolderOwner = (ApplicationUser) this.getOwner();
+			ApplicationUser valueHolderOwner = this.getOwner();
 			if (valueHolderOwner != _persistence_owner_vh.getValue()) {
 				this.setOwner(valueHolderOwner);
 			}
@@ -1182,7 +1182,7 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
     public void _persistence_set_owner_vh(WeavedAttributeValueHolderInterface _persistence_to_set) {
         _persistence_owner_vh = _persistence_to_set;
 		if (_persistence_to_set.isInstantiated()) {
-			ApplicationUser originalValue = (ApplicationUser) this.getOwner();
+			ApplicationUser originalValue = this.getOwner();
 			ApplicationUser newValue = (ApplicationUser) _persistence_to_set.getValue();
 			if (originalValue != newValue) {
 				this.setOwner(newValue);
@@ -1254,7 +1254,7 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
     public WeavedAttributeValueHolderInterface _persistence_get_parentUCRObject_vh() {
 		_persistence_initialize_parentUCRObject_vh();
 		if ((_persistence_parentUCRObject_vh.isCoordinatedWithProperty() || _persistence_parentUCRObject_vh.isNewlyWeavedValueHolder())){
-			UCRObject valueHolderParentUCRObject = (UCRObject) this.getParentUCRObject();
+			UCRObject valueHolderParentUCRObject = this.getParentUCRObject();
 			if (valueHolderParentUCRObject != _persistence_parentUCRObject_vh.getValue()) {
 				this.setParentUCRObject(valueHolderParentUCRObject);
 			}
@@ -1265,7 +1265,7 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
     public void _persistence_set_parentUCRObject_vh(WeavedAttributeValueHolderInterface _persistence_to_set) {
         _persistence_parentUCRObject_vh = _persistence_to_set;
 		if (_persistence_to_set.isInstantiated()) {
-			UCRObject originalValue = (UCRObject) this.getParentUCRObject();
+			UCRObject originalValue = this.getParentUCRObject();
 			UCRObject newValue = (UCRObject) _persistence_to_set.getValue();
 			if (originalValue != newValue) {
 				this.setParentUCRObject(newValue);
@@ -1304,7 +1304,7 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
     public WeavedAttributeValueHolderInterface _persistence_get_UCRObjectFlexText_vh() {
 		_persistence_initialize_UCRObjectFlexText_vh();
 		if ((_persistence_UCRObjectFlexText_vh.isCoordinatedWithProperty() || _persistence_UCRObjectFlexText_vh.isNewlyWeavedValueHolder())){
-			UCRObjectTextFlex valueHolderUCRObjectFlexText = (UCRObjectTextFlex) this.getUCRObjectFlexText();
+			UCRObjectTextFlex valueHolderUCRObjectFlexText = this.getUCRObjectFlexText();
 			if (valueHolderUCRObjectFlexText != _persistence_UCRObjectFlexText_vh.getValue()) {
 				this.setUCRObjectFlexText(valueHolderUCRObjectFlexText);
 			}
@@ -1315,7 +1315,7 @@ public class UCRObjectEO extends LocationBaseEO implements UCRObject, Persistenc
     public void _persistence_set_UCRObjectFlexText_vh(WeavedAttributeValueHolderInterface _persistence_to_set) {
         _persistence_UCRObjectFlexText_vh = _persistence_to_set;
 		if (_persistence_to_set.isInstantiated()) {
-			UCRObjectTextFlex originalValue = (UCRObjectTextFlex) this.getUCRObjectFlexText();
+			UCRObjectTextFlex originalValue = this.getUCRObjectFlexText();
 			UCRObjectTextFlex newValue = (UCRObjectTextFlex) _persistence_to_set.getValue();
 			if (originalValue != newValue) {
 				this.setUCRObjectFlexText(newValue);

@@ -411,7 +411,7 @@ public class UserLinkEO extends UpdateableEO implements
         // A holder still tied to the property is brought in line with the current getter value
         // before it is handed out.
         if ((_persistence_applicationUser_vh.isCoordinatedWithProperty() || _persistence_applicationUser_vh.isNewlyWeavedValueHolder())) {
-            com.oracle.pgbu.common.entity.ApplicationUser applicationUser = (com.oracle.pgbu.common.entity.ApplicationUser)this.getApplicationUser();
+            com.oracle.pgbu.common.entity.ApplicationUser applicationUser = this.getApplicationUser();
             if (applicationUser != _persistence_applicationUser_vh.getValue()) {
                 this.setApplicationUser(applicationUser);
             }
@@ -428,7 +428,7 @@ public class UserLinkEO extends UpdateableEO implements
         if (!(_persistence_applicationUser_vh.isInstantiated())) {
             return;
         }
-        com.oracle.pgbu.common.entity.ApplicationUser applicationUser = (com.oracle.pgbu.common.entity.ApplicationUser)this.getApplicationUser();
+        com.oracle.pgbu.common.entity.ApplicationUser applicationUser = this.getApplicationUser();
         Object value = _persistence_applicationUser_vh.getValue();
         if (applicationUser != value) {
             this.setApplicationUser((com.oracle.pgbu.common.entity.ApplicationUser)value);

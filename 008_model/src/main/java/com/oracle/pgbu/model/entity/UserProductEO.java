@@ -220,7 +220,7 @@ public class UserProductEO
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_product_vh() {
         _persistence_initialize_product_vh();
         if ((_persistence_product_vh.isCoordinatedWithProperty() || _persistence_product_vh.isNewlyWeavedValueHolder())) {
-            com.oracle.pgbu.common.entity.Product product = (com.oracle.pgbu.common.entity.Product)this.getProduct();
+            com.oracle.pgbu.common.entity.Product product = this.getProduct();
             if (product != _persistence_product_vh.getValue()) {
                 this.setProduct(product);
             }
@@ -237,7 +237,7 @@ public class UserProductEO
         if (!(_persistence_product_vh.isInstantiated())) {
             return;
         }
-        com.oracle.pgbu.common.entity.Product product = (com.oracle.pgbu.common.entity.Product)this.getProduct();
+        com.oracle.pgbu.common.entity.Product product = this.getProduct();
         Object value = _persistence_product_vh.getValue();
         if (product != value) {
             this.setProduct((com.oracle.pgbu.common.entity.Product)value);
@@ -285,7 +285,7 @@ public class UserProductEO
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_applicationUser_vh() {
         _persistence_initialize_applicationUser_vh();
         if ((_persistence_applicationUser_vh.isCoordinatedWithProperty() || _persistence_applicationUser_vh.isNewlyWeavedValueHolder())) {
-            com.oracle.pgbu.common.entity.ApplicationUser applicationUser = (com.oracle.pgbu.common.entity.ApplicationUser)this.getApplicationUser();
+            com.oracle.pgbu.common.entity.ApplicationUser applicationUser = this.getApplicationUser();
             if (applicationUser != _persistence_applicationUser_vh.getValue()) {
                 this.setApplicationUser(applicationUser);
             }
@@ -302,7 +302,7 @@ public class UserProductEO
         if (!(_persistence_applicationUser_vh.isInstantiated())) {
             return;
         }
-        com.oracle.pgbu.common.entity.ApplicationUser applicationUser = (com.oracle.pgbu.common.entity.ApplicationUser)this.getApplicationUser();
+        com.oracle.pgbu.common.entity.ApplicationUser applicationUser = this.getApplicationUser();
         Object value = _persistence_applicationUser_vh.getValue();
         if (applicationUser != value) {
             this.setApplicationUser((com.oracle.pgbu.common.entity.ApplicationUser)value);

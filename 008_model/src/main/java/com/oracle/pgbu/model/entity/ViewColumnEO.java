@@ -340,7 +340,7 @@ public class ViewColumnEO extends UpdateableEO implements ViewColumn, Persistenc
         // When the holder is new or coordinated, the field and holder are resynced through the
         // setter so change tracking records the value.
         if (_persistence_columnDefinition_vh.isCoordinatedWithProperty() || _persistence_columnDefinition_vh.isNewlyWeavedValueHolder()){
-            ColumnDefinition tcolumnDefinition = (ColumnDefinition)getColumnDefinition();
+            ColumnDefinition tcolumnDefinition = getColumnDefinition();
             if (tcolumnDefinition != _persistence_columnDefinition_vh.getValue()) {// getColumnDefinition() could trigger the initialization of _persistence_columnDefinition_vh.
                 setColumnDefinition(tcolumnDefinition);
             }
@@ -420,7 +420,7 @@ public class ViewColumnEO extends UpdateableEO implements ViewColumn, Persistenc
 	public WeavedAttributeValueHolderInterface _persistence_get_view_vh() {
         _persistence_initialize_view_vh();
         if (_persistence_view_vh.isCoordinatedWithProperty() || _persistence_view_vh.isNewlyWeavedValueHolder()){
-            View tview = (View)getView();
+            View tview = getView();
             if (tview != _persistence_view_vh.getValue()) {// getView() could trigger the initialization of _persistence_view_vh.
                 setView(tview);
             }

@@ -212,7 +212,7 @@ public class ViewColumnSettingEO extends UpdateableEO  implements ViewColumnSett
         _persistence_initialize_viewColumn_vh();
         // A new or coordinated holder is resynced through the setter so the value is tracked.
         if (_persistence_viewColumn_vh.isCoordinatedWithProperty() || _persistence_viewColumn_vh.isNewlyWeavedValueHolder()){
-            ViewColumn tviewColumn = (ViewColumn)getViewColumn();
+            ViewColumn tviewColumn = getViewColumn();
             if (tviewColumn != _persistence_viewColumn_vh.getValue()) {// getViewColumn() could trigger the initialization of _persistence_viewColumn_vh.
                 setViewColumn(tviewColumn);
             }

@@ -159,7 +159,7 @@ public class ViewSettingEO extends UpdateableEO implements ViewSetting, Persiste
     // the same view the field holds.
     public WeavedAttributeValueHolderInterface _persistence_get_view_vh() {
         _persistence_initialize_view_vh();        if (_persistence_view_vh.isCoordinatedWithProperty() || _persistence_view_vh.isNewlyWeavedValueHolder()){
-            View view = ((View)this.getView());
+            View view = this.getView();
             if (view != _persistence_view_vh.getValue()) {
                 this.setView(view);
             }
@@ -181,7 +181,7 @@ public class ViewSettingEO extends UpdateableEO implements ViewSetting, Persiste
     // Same syncing as the view holder, for the clob.
     public WeavedAttributeValueHolderInterface _persistence_get_settingClob_vh() {
         _persistence_initialize_settingClob_vh();        if (_persistence_settingClob_vh.isCoordinatedWithProperty() || _persistence_settingClob_vh.isNewlyWeavedValueHolder()){
-            ClobReference settingClob = ((ClobReference)this.getSettingClob());
+            ClobReference settingClob = this.getSettingClob();
             if (settingClob != _persistence_settingClob_vh.getValue()) {
                 this.setSettingClob(settingClob);
             }

@@ -354,7 +354,7 @@ public class WBSEO extends BaseWBSEO implements PersistenceWeaved,
     public WeavedAttributeValueHolderInterface _persistence_get_manager_vh() {
         _persistence_initialize_manager_vh();
         if (_persistence_manager_vh.isCoordinatedWithProperty() || _persistence_manager_vh.isNewlyWeavedValueHolder()) {
-            ApplicationUser newManager = (ApplicationUser) this.getManager();
+            ApplicationUser newManager = this.getManager();
             if (newManager != _persistence_manager_vh.getValue()) {
                 this.setManager(newManager);
             }
@@ -428,7 +428,7 @@ public class WBSEO extends BaseWBSEO implements PersistenceWeaved,
     public WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
         _persistence_initialize_project_vh();
         if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-            Project newProject = (Project) this.getProject();
+            Project newProject = this.getProject();
             if (newProject != _persistence_project_vh.getValue()) {
                 this.setProject(newProject);
             }
@@ -481,7 +481,7 @@ public class WBSEO extends BaseWBSEO implements PersistenceWeaved,
     public WeavedAttributeValueHolderInterface _persistence_get_flexCost_vh() {
         _persistence_initialize_flexCost_vh();
         if (_persistence_flexCost_vh.isCoordinatedWithProperty() || _persistence_flexCost_vh.isNewlyWeavedValueHolder()) {
-            WBSFlexCost newFlexCost = (WBSFlexCost) this.getFlexCost();
+            WBSFlexCost newFlexCost = this.getFlexCost();
             if (newFlexCost != _persistence_flexCost_vh.getValue()) {
                 this.setFlexCost(newFlexCost);
             }
@@ -532,7 +532,7 @@ public class WBSEO extends BaseWBSEO implements PersistenceWeaved,
     public WeavedAttributeValueHolderInterface _persistence_get_flexText_vh() {
         _persistence_initialize_flexText_vh();
         if (_persistence_flexText_vh.isCoordinatedWithProperty() || _persistence_flexText_vh.isNewlyWeavedValueHolder()) {
-            WBSFlexText newFlexText = (WBSFlexText) this.getFlexText();
+            WBSFlexText newFlexText = this.getFlexText();
             if (newFlexText != _persistence_flexText_vh.getValue()) {
                 this.setFlexText(newFlexText);
             }
@@ -596,7 +596,7 @@ public class WBSEO extends BaseWBSEO implements PersistenceWeaved,
     public WeavedAttributeValueHolderInterface _persistence_get_parentWBS_vh() {
         _persistence_initialize_parentWBS_vh();
         if (_persistence_parentWBS_vh.isCoordinatedWithProperty() || _persistence_parentWBS_vh.isNewlyWeavedValueHolder()) {
-            WBS newParentWBS = (WBS) this.getParentWBS();
+            WBS newParentWBS = this.getParentWBS();
             if (newParentWBS != _persistence_parentWBS_vh.getValue()) {
                 this.setParentWBS(newParentWBS);
             }
@@ -649,7 +649,7 @@ public class WBSEO extends BaseWBSEO implements PersistenceWeaved,
     public WeavedAttributeValueHolderInterface _persistence_get_flexOther_vh() {
         _persistence_initialize_flexOther_vh();
         if (_persistence_flexOther_vh.isCoordinatedWithProperty() || _persistence_flexOther_vh.isNewlyWeavedValueHolder()) {
-            WBSFlexOther newFlexOther = (WBSFlexOther) this.getFlexOther();
+            WBSFlexOther newFlexOther = this.getFlexOther();
             if (newFlexOther != _persistence_flexOther_vh.getValue()) {
                 this.setFlexOther(newFlexOther);
             }

@@ -140,7 +140,7 @@ public class WBSFlexCostAggregateEO extends AggregationFlexObjectEO<WBSRollupTyp
 
     public void _persistence_set_aggregateId(java.lang.Long o) {
         this._persistence_checkFetchedForSet("aggregateId");
-        this.aggregateId = ( java.lang.Long) o;
+        this.aggregateId = o;
     }
     public WBSRollupType _persistence_get_rollupType() {
         this._persistence_checkFetched("rollupType");
@@ -149,7 +149,7 @@ public class WBSFlexCostAggregateEO extends AggregationFlexObjectEO<WBSRollupTyp
 
     public void _persistence_set_rollupType(WBSRollupType o) {
         this._persistence_checkFetchedForSet("rollupType");
-        this.rollupType = ( WBSRollupType) o;
+        this.rollupType = o;
     }
 
 

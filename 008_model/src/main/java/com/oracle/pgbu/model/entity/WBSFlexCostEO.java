@@ -142,7 +142,7 @@ public class WBSFlexCostEO extends BaseFlexEO implements WBSFlexCost, Persistenc
 
     public void _persistence_set_wbsId(java.lang.Long o) {
         this._persistence_checkFetchedForSet("wbsId");
-        this.wbsId = ( java.lang.Long) o;
+        this.wbsId = o;
     }
 
     /**
@@ -164,7 +164,7 @@ public class WBSFlexCostEO extends BaseFlexEO implements WBSFlexCost, Persistenc
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_wbs_vh() {
         _persistence_initialize_wbs_vh();
         if (_persistence_wbs_vh.isCoordinatedWithProperty() || _persistence_wbs_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.WBS wbs = (com.oracle.pgbu.common.entity.WBS)getWbs();
+            com.oracle.pgbu.common.entity.WBS wbs = getWbs();
             if (wbs != _persistence_wbs_vh.getValue()) {
                 setWbs(wbs);
             }
@@ -205,7 +205,7 @@ public class WBSFlexCostEO extends BaseFlexEO implements WBSFlexCost, Persistenc
         this._persistence_checkFetchedForSet("wbs");
         _persistence_initialize_wbs_vh();
         this.wbs = (com.oracle.pgbu.common.entity.WBS)_persistence_wbs_vh.getValue();
-        this.wbs = ( WBS) o;
+        this.wbs = o;
         _persistence_wbs_vh.setValue(o);
     }
 

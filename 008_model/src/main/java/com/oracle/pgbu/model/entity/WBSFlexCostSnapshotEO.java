@@ -222,7 +222,7 @@ public class WBSFlexCostSnapshotEO extends BaseFlexEO implements WBSFlexCostSnap
 
     public void _persistence_set_snapshotId(java.lang.Long o) {
         this._persistence_checkFetchedForSet("snapshotId");
-        this.snapshotId = ( java.lang.Long) o;
+        this.snapshotId = o;
     }
 
     /**
@@ -242,7 +242,7 @@ public class WBSFlexCostSnapshotEO extends BaseFlexEO implements WBSFlexCostSnap
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_wbs_vh() {
         _persistence_initialize_wbs_vh();
         if (_persistence_wbs_vh.isCoordinatedWithProperty() || _persistence_wbs_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.WBS wbs = (com.oracle.pgbu.common.entity.WBS)getWbs();
+            com.oracle.pgbu.common.entity.WBS wbs = getWbs();
             if (wbs != _persistence_wbs_vh.getValue()) {
                 setWbs(wbs);
             }
@@ -283,7 +283,7 @@ public class WBSFlexCostSnapshotEO extends BaseFlexEO implements WBSFlexCostSnap
         this._persistence_checkFetchedForSet("wbs");
         _persistence_initialize_wbs_vh();
         this.wbs = (com.oracle.pgbu.common.entity.WBS)_persistence_wbs_vh.getValue();
-        this.wbs = ( WBS) o;
+        this.wbs = o;
         _persistence_wbs_vh.setValue(o);
     }
     public java.lang.Long _persistence_get_originalId() {
@@ -293,7 +293,7 @@ public class WBSFlexCostSnapshotEO extends BaseFlexEO implements WBSFlexCostSnap
 
     public void _persistence_set_originalId(java.lang.Long o) {
         this._persistence_checkFetchedForSet("originalId");
-        this.originalId = ( java.lang.Long) o;
+        this.originalId = o;
     }
 
     /**
@@ -314,7 +314,7 @@ public class WBSFlexCostSnapshotEO extends BaseFlexEO implements WBSFlexCostSnap
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_snapshot_vh() {
         _persistence_initialize_snapshot_vh();
         if (_persistence_snapshot_vh.isCoordinatedWithProperty() || _persistence_snapshot_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.Snapshot snapshot = (com.oracle.pgbu.common.entity.Snapshot)getSnapshot();
+            com.oracle.pgbu.common.entity.Snapshot snapshot = getSnapshot();
             if (snapshot != _persistence_snapshot_vh.getValue()) {
                 setSnapshot(snapshot);
             }
@@ -355,7 +355,7 @@ public class WBSFlexCostSnapshotEO extends BaseFlexEO implements WBSFlexCostSnap
         this._persistence_checkFetchedForSet("snapshot");
         _persistence_initialize_snapshot_vh();
         this.snapshot = (com.oracle.pgbu.common.entity.Snapshot)_persistence_snapshot_vh.getValue();
-        this.snapshot = ( Snapshot) o;
+        this.snapshot = o;
         _persistence_snapshot_vh.setValue(o);
     }
 	

@@ -435,7 +435,7 @@ public class WBSSnapshotEO extends BaseWBSEO implements WBSSnapshot, Persistence
 	            || _persistence_manager_vh.isNewlyWeavedValueHolder()) {
 	        // Going through the getter and setter when field and holder disagree keeps change
 	        // tracking informed of the value.
-	        ApplicationUser manager = (ApplicationUser)this.getManager();
+	        ApplicationUser manager = this.getManager();
 	        if (manager != _persistence_manager_vh.getValue()) {
 	            this.setManager(manager);
 	        }
@@ -494,7 +494,7 @@ public class WBSSnapshotEO extends BaseWBSEO implements WBSSnapshot, Persistence
 	    // Handle set being called before getter and being coordinated with a change policy.
 	    if (_persistence_project_vh.isCoordinatedWithProperty()
 	            || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-	        Project project = (Project)this.getProject();
+	        Project project = this.getProject();
 	        if (project != _persistence_project_vh.getValue()) {
 	            this.setProject(project);
 	        }
@@ -548,7 +548,7 @@ public class WBSSnapshotEO extends BaseWBSEO implements WBSSnapshot, Persistence
 	    // Handle set being called before getter and being coordinated with a change policy.
 	    if (_persistence_flexCost_vh.isCoordinatedWithProperty()
 	            || _persistence_flexCost_vh.isNewlyWeavedValueHolder()) {
-	        WBSFlexCost flexCost = (WBSFlexCost)this.getFlexCost();
+	        WBSFlexCost flexCost = this.getFlexCost();
 	        if (flexCost != _persistence_flexCost_vh.getValue()) {
 	            this.setFlexCost(flexCost);
 	        }
@@ -602,7 +602,7 @@ public class WBSSnapshotEO extends BaseWBSEO implements WBSSnapshot, Persistence
 	    // Handle set being called before getter and being coordinated with a change policy.
 	    if (_persistence_flexText_vh.isCoordinatedWithProperty()
 	            || _persistence_flexText_vh.isNewlyWeavedValueHolder()) {
-	        WBSFlexText flexText = (WBSFlexText)this.getFlexText();
+	        WBSFlexText flexText = this.getFlexText();
 	        if (flexText != _persistence_flexText_vh.getValue()) {
 	            this.setFlexText(flexText);
 	        }
@@ -654,7 +654,7 @@ public class WBSSnapshotEO extends BaseWBSEO implements WBSSnapshot, Persistence
 	    // Handle set being called before getter and being coordinated with a change policy.
 	    if (_persistence_parentWBS_vh.isCoordinatedWithProperty()
 	            || _persistence_parentWBS_vh.isNewlyWeavedValueHolder()) {
-	        WBS parentWBS = (WBS)this.getParentWBS();
+	        WBS parentWBS = this.getParentWBS();
 	        if (parentWBS != _persistence_parentWBS_vh.getValue()) {
 	            this.setParentWBS(parentWBS);
 	        }
@@ -705,7 +705,7 @@ public class WBSSnapshotEO extends BaseWBSEO implements WBSSnapshot, Persistence
 	    // Handle set being called before getter and being coordinated with a change policy.
 	    if (_persistence_flexOther_vh.isCoordinatedWithProperty()
 	            || _persistence_flexOther_vh.isNewlyWeavedValueHolder()) {
-	        WBSFlexOther flexOther = (WBSFlexOther)this.getFlexOther();
+	        WBSFlexOther flexOther = this.getFlexOther();
 	        if (flexOther != _persistence_flexOther_vh.getValue()) {
 	            this.setFlexOther(flexOther);
 	        }
@@ -771,7 +771,7 @@ public class WBSSnapshotEO extends BaseWBSEO implements WBSSnapshot, Persistence
 	    // Handle set being called before getter and being coordinated with a change policy.
 	    if (_persistence_snapshot_vh.isCoordinatedWithProperty()
 	            || _persistence_snapshot_vh.isNewlyWeavedValueHolder()) {
-	        Snapshot snapshot = (Snapshot)this.getSnapshot();
+	        Snapshot snapshot = this.getSnapshot();
 	        if (snapshot != _persistence_snapshot_vh.getValue()) {
 	            this.setSnapshot(snapshot);
 	        }

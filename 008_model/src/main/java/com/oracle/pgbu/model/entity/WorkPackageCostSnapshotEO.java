@@ -288,7 +288,7 @@ public class WorkPackageCostSnapshotEO extends BaseWorkPackageCostEO implements 
         // The getter is used (not the field) so the lazy load happens, and the setter runs only
         // when the value held differs. This keeps the holder and the field equal.
         if(_persistence_workPackage_vh.isCoordinatedWithProperty() || _persistence_workPackage_vh.isNewlyWeavedValueHolder()) {
-            WorkPackage obj = (WorkPackage)this.getWorkPackage();
+            WorkPackage obj = this.getWorkPackage();
             if(obj != _persistence_workPackage_vh.getValue()) {
                 this.setWorkPackage(obj);
             }
@@ -357,7 +357,7 @@ public class WorkPackageCostSnapshotEO extends BaseWorkPackageCostEO implements 
         // Reads through getSnapshot so the lazy load happens, and writes back only when the value
         // differs.
         if(_persistence_snapshot_vh.isCoordinatedWithProperty() || _persistence_snapshot_vh.isNewlyWeavedValueHolder()) {
-            Snapshot obj = (Snapshot)this.getSnapshot();
+            Snapshot obj = this.getSnapshot();
             if(obj != _persistence_snapshot_vh.getValue()) {
                 this.setSnapshot(obj);
             }

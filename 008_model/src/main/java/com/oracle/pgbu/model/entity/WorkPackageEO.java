@@ -473,7 +473,7 @@ public class WorkPackageEO extends BaseWorkPackageEO implements WorkPackage, Per
         // property, is pushed back through the setter. This makes change tracking record a value
         // the persistence layer has not yet seen.
         if ((_persistence_workPackageFlexText_vh.isCoordinatedWithProperty() || _persistence_workPackageFlexText_vh.isNewlyWeavedValueHolder())) {
-            WorkPackageFlexText workPackageFlexText = ((WorkPackageFlexText) this.getWorkPackageFlexText());
+            WorkPackageFlexText workPackageFlexText = this.getWorkPackageFlexText();
             if (workPackageFlexText != _persistence_workPackageFlexText_vh.getValue()) {
                 this.setWorkPackageFlexText(workPackageFlexText);
             }
@@ -532,7 +532,7 @@ public class WorkPackageEO extends BaseWorkPackageEO implements WorkPackage, Per
     public WeavedAttributeValueHolderInterface _persistence_get_curve_vh() {
         _persistence_initialize_curve_vh();
         if ((_persistence_curve_vh.isCoordinatedWithProperty() || _persistence_curve_vh.isNewlyWeavedValueHolder())) {
-            Curve curve = ((Curve) this.getCurve());
+            Curve curve = this.getCurve();
             if (curve != _persistence_curve_vh.getValue()) {
                 this.setCurve(curve);
             }
@@ -587,7 +587,7 @@ public class WorkPackageEO extends BaseWorkPackageEO implements WorkPackage, Per
     public WeavedAttributeValueHolderInterface _persistence_get_wbs_vh() {
         _persistence_initialize_wbs_vh();
         if ((_persistence_wbs_vh.isCoordinatedWithProperty() || _persistence_wbs_vh.isNewlyWeavedValueHolder())) {
-            WBS wbs = ((WBS) this.getWbs());
+            WBS wbs = this.getWbs();
             if (wbs != _persistence_wbs_vh.getValue()) {
                 this.setWbs(wbs);
             }
@@ -630,7 +630,7 @@ public class WorkPackageEO extends BaseWorkPackageEO implements WorkPackage, Per
     public WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
         _persistence_initialize_project_vh();
         if ((_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder())) {
-            Project project = ((Project) this.getProject());
+            Project project = this.getProject();
             if (project != _persistence_project_vh.getValue()) {
                 this.setProject(project);
             }
@@ -672,7 +672,7 @@ public class WorkPackageEO extends BaseWorkPackageEO implements WorkPackage, Per
     public WeavedAttributeValueHolderInterface _persistence_get_ruleOfCredit_vh() {
         _persistence_initialize_ruleOfCredit_vh();
         if ((_persistence_ruleOfCredit_vh.isCoordinatedWithProperty() || _persistence_ruleOfCredit_vh.isNewlyWeavedValueHolder())) {
-            RuleOfCredit ruleOfCredit = ((RuleOfCredit) this.getRuleOfCredit());
+            RuleOfCredit ruleOfCredit = this.getRuleOfCredit();
             if (ruleOfCredit != _persistence_ruleOfCredit_vh.getValue()) {
                 this.setRuleOfCredit(ruleOfCredit);
             }
@@ -713,7 +713,7 @@ public class WorkPackageEO extends BaseWorkPackageEO implements WorkPackage, Per
     public WeavedAttributeValueHolderInterface _persistence_get_workPackageFlexOther_vh() {
         _persistence_initialize_workPackageFlexOther_vh();
         if ((_persistence_workPackageFlexOther_vh.isCoordinatedWithProperty() || _persistence_workPackageFlexOther_vh.isNewlyWeavedValueHolder())) {
-            WorkPackageFlexOther workPackageFlexOther = ((WorkPackageFlexOther) this.getWorkPackageFlexOther());
+            WorkPackageFlexOther workPackageFlexOther = this.getWorkPackageFlexOther();
             if (workPackageFlexOther != _persistence_workPackageFlexOther_vh.getValue()) {
                 this.setWorkPackageFlexOther(workPackageFlexOther);
             }
@@ -767,7 +767,7 @@ public class WorkPackageEO extends BaseWorkPackageEO implements WorkPackage, Per
     public WeavedAttributeValueHolderInterface _persistence_get_manager_vh() {
         _persistence_initialize_manager_vh();
         if ((_persistence_manager_vh.isCoordinatedWithProperty() || _persistence_manager_vh.isNewlyWeavedValueHolder())) {
-            ApplicationUser manager = ((ApplicationUser) this.getManager());
+            ApplicationUser manager = this.getManager();
             if (manager != _persistence_manager_vh.getValue()) {
                 this.setManager(manager);
             }
@@ -808,7 +808,7 @@ public class WorkPackageEO extends BaseWorkPackageEO implements WorkPackage, Per
     public WeavedAttributeValueHolderInterface _persistence_get_workPackageFlexCost_vh() {
         _persistence_initialize_workPackageFlexCost_vh();
         if ((_persistence_workPackageFlexCost_vh.isCoordinatedWithProperty() || _persistence_workPackageFlexCost_vh.isNewlyWeavedValueHolder())) {
-            WorkPackageFlexCost workPackageFlexCost = ((WorkPackageFlexCost) this.getWorkPackageFlexCost());
+            WorkPackageFlexCost workPackageFlexCost = this.getWorkPackageFlexCost();
             if (workPackageFlexCost != _persistence_workPackageFlexCost_vh.getValue()) {
                 this.setWorkPackageFlexCost(workPackageFlexCost);
             }
@@ -849,7 +849,7 @@ public class WorkPackageEO extends BaseWorkPackageEO implements WorkPackage, Per
     public WeavedAttributeValueHolderInterface _persistence_get_workPackageCost_vh() {
         _persistence_initialize_workPackageCost_vh();
         if ((_persistence_workPackageCost_vh.isCoordinatedWithProperty() || _persistence_workPackageCost_vh.isNewlyWeavedValueHolder())) {
-            WorkPackageCost workPackageCost = ((WorkPackageCost) this.getWorkPackageCost());
+            WorkPackageCost workPackageCost = this.getWorkPackageCost();
             if (workPackageCost != _persistence_workPackageCost_vh.getValue()) {
                 this.setWorkPackageCost(workPackageCost);
             }

@@ -178,7 +178,7 @@ public class WorkPackageFlexCostEO extends BaseFlexEO implements WorkPackageFlex
         // Reads through the getter so the lazy load happens, and calls the setter only when the
         // value differs.
         if(_persistence_workPackage_vh.isCoordinatedWithProperty() || _persistence_workPackage_vh.isNewlyWeavedValueHolder()) {
-            WorkPackage obj = (WorkPackage)this.getWorkPackage();
+            WorkPackage obj = this.getWorkPackage();
             if(obj != _persistence_workPackage_vh.getValue()) {
                 this.setWorkPackage(obj);
             }

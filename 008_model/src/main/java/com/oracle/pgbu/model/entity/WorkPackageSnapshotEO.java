@@ -474,7 +474,7 @@ public class WorkPackageSnapshotEO extends BaseWorkPackageEO implements WorkPack
         // getWbs. The new value is pushed back through setWbs only when it differs by reference,
         // not by equals.
         if (_persistence_wbs_vh.isCoordinatedWithProperty() || _persistence_wbs_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.WBS wbs = (com.oracle.pgbu.common.entity.WBS)getWbs();
+            com.oracle.pgbu.common.entity.WBS wbs = getWbs();
             if (wbs != _persistence_wbs_vh.getValue()) {
                 setWbs(wbs);
             }
@@ -539,7 +539,7 @@ public class WorkPackageSnapshotEO extends BaseWorkPackageEO implements WorkPack
     public WeavedAttributeValueHolderInterface _persistence_get_project_vh() {
         _persistence_initialize_project_vh();
         if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.Project project = (com.oracle.pgbu.common.entity.Project)getProject();
+            com.oracle.pgbu.common.entity.Project project = getProject();
             if (project != _persistence_project_vh.getValue()) {
                 setProject(project);
             }
@@ -590,7 +590,7 @@ public class WorkPackageSnapshotEO extends BaseWorkPackageEO implements WorkPack
     public WeavedAttributeValueHolderInterface _persistence_get_workPackageCost_vh() {
         _persistence_initialize_workPackageCost_vh();
         if (_persistence_workPackageCost_vh.isCoordinatedWithProperty() || _persistence_workPackageCost_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.WorkPackageCost workPackageCost = (com.oracle.pgbu.common.entity.WorkPackageCost)getWorkPackageCost();
+            com.oracle.pgbu.common.entity.WorkPackageCost workPackageCost = getWorkPackageCost();
             if (workPackageCost != _persistence_workPackageCost_vh.getValue()) {
                 setWorkPackageCost(workPackageCost);
             }
@@ -641,7 +641,7 @@ public class WorkPackageSnapshotEO extends BaseWorkPackageEO implements WorkPack
     public WeavedAttributeValueHolderInterface _persistence_get_snapshot_vh() {
         _persistence_initialize_snapshot_vh();
         if (_persistence_snapshot_vh.isCoordinatedWithProperty() || _persistence_snapshot_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.Snapshot snapshot = (com.oracle.pgbu.common.entity.Snapshot)getSnapshot();
+            com.oracle.pgbu.common.entity.Snapshot snapshot = getSnapshot();
             if (snapshot != _persistence_snapshot_vh.getValue()) {
                 setSnapshot(snapshot);
             }
@@ -692,7 +692,7 @@ public class WorkPackageSnapshotEO extends BaseWorkPackageEO implements WorkPack
     public WeavedAttributeValueHolderInterface _persistence_get_workPackageFlexText_vh() {
         _persistence_initialize_workPackageFlexText_vh();
         if (_persistence_workPackageFlexText_vh.isCoordinatedWithProperty() || _persistence_workPackageFlexText_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.WorkPackageFlexText workPackageFlexText = (com.oracle.pgbu.common.entity.WorkPackageFlexText)getWorkPackageFlexText();
+            com.oracle.pgbu.common.entity.WorkPackageFlexText workPackageFlexText = getWorkPackageFlexText();
             if (workPackageFlexText != _persistence_workPackageFlexText_vh.getValue()) {
                 setWorkPackageFlexText(workPackageFlexText);
             }
@@ -743,7 +743,7 @@ public class WorkPackageSnapshotEO extends BaseWorkPackageEO implements WorkPack
     public WeavedAttributeValueHolderInterface _persistence_get_curve_vh() {
         _persistence_initialize_curve_vh();
         if (_persistence_curve_vh.isCoordinatedWithProperty() || _persistence_curve_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.Curve curve = (com.oracle.pgbu.common.entity.Curve)getCurve();
+            com.oracle.pgbu.common.entity.Curve curve = getCurve();
             if (curve != _persistence_curve_vh.getValue()) {
                 setCurve(curve);
             }
@@ -794,7 +794,7 @@ public class WorkPackageSnapshotEO extends BaseWorkPackageEO implements WorkPack
     public WeavedAttributeValueHolderInterface _persistence_get_ruleOfCredit_vh() {
         _persistence_initialize_ruleOfCredit_vh();
         if (_persistence_ruleOfCredit_vh.isCoordinatedWithProperty() || _persistence_ruleOfCredit_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.RuleOfCredit ruleOfCredit = (com.oracle.pgbu.common.entity.RuleOfCredit)getRuleOfCredit();
+            com.oracle.pgbu.common.entity.RuleOfCredit ruleOfCredit = getRuleOfCredit();
             if (ruleOfCredit != _persistence_ruleOfCredit_vh.getValue()) {
                 setRuleOfCredit(ruleOfCredit);
             }
@@ -845,7 +845,7 @@ public class WorkPackageSnapshotEO extends BaseWorkPackageEO implements WorkPack
     public WeavedAttributeValueHolderInterface _persistence_get_workPackageFlexOther_vh() {
         _persistence_initialize_workPackageFlexOther_vh();
         if (_persistence_workPackageFlexOther_vh.isCoordinatedWithProperty() || _persistence_workPackageFlexOther_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.WorkPackageFlexOther workPackageFlexOther = (com.oracle.pgbu.common.entity.WorkPackageFlexOther)getWorkPackageFlexOther();
+            com.oracle.pgbu.common.entity.WorkPackageFlexOther workPackageFlexOther = getWorkPackageFlexOther();
             if (workPackageFlexOther != _persistence_workPackageFlexOther_vh.getValue()) {
                 setWorkPackageFlexOther(workPackageFlexOther);
             }
@@ -915,7 +915,7 @@ public class WorkPackageSnapshotEO extends BaseWorkPackageEO implements WorkPack
     public WeavedAttributeValueHolderInterface _persistence_get_manager_vh() {
         _persistence_initialize_manager_vh();
         if (_persistence_manager_vh.isCoordinatedWithProperty() || _persistence_manager_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.ApplicationUser manager = (com.oracle.pgbu.common.entity.ApplicationUser)getManager();
+            com.oracle.pgbu.common.entity.ApplicationUser manager = getManager();
             if (manager != _persistence_manager_vh.getValue()) {
                 setManager(manager);
             }
@@ -966,7 +966,7 @@ public class WorkPackageSnapshotEO extends BaseWorkPackageEO implements WorkPack
     public WeavedAttributeValueHolderInterface _persistence_get_workPackageFlexCost_vh() {
         _persistence_initialize_workPackageFlexCost_vh();
         if (_persistence_workPackageFlexCost_vh.isCoordinatedWithProperty() || _persistence_workPackageFlexCost_vh.isNewlyWeavedValueHolder()) {
-            com.oracle.pgbu.common.entity.WorkPackageFlexCost workPackageFlexCost = (com.oracle.pgbu.common.entity.WorkPackageFlexCost)getWorkPackageFlexCost();
+            com.oracle.pgbu.common.entity.WorkPackageFlexCost workPackageFlexCost = getWorkPackageFlexCost();
             if (workPackageFlexCost != _persistence_workPackageFlexCost_vh.getValue()) {
                 setWorkPackageFlexCost(workPackageFlexCost);
             }

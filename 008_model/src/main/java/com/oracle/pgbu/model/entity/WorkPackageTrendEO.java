@@ -382,7 +382,7 @@ public class WorkPackageTrendEO extends BaseWorkPackageEO
 	 public WeavedAttributeValueHolderInterface  _persistence_get_curve_vh() {
 		  _persistence_initialize_curve_vh();
 		  if (_persistence_curve_vh.isCoordinatedWithProperty() || _persistence_curve_vh.isNewlyWeavedValueHolder()) {
-		     Curve curve = (Curve)this.getCurve();
+		     Curve curve = this.getCurve();
 		     if (curve != _persistence_curve_vh.getValue()) {
 		          this.setCurve(curve);
 		     }
@@ -395,7 +395,7 @@ public class WorkPackageTrendEO extends BaseWorkPackageEO
 	 public void _persistence_set_curve_vh(WeavedAttributeValueHolderInterface  curve_vh) {
 		  _persistence_curve_vh = curve_vh;
 		  if (_persistence_curve_vh.isInstantiated()) {
-		     Curve c = (Curve) this.getCurve();
+		     Curve c = this.getCurve();
 		     Object o = _persistence_curve_vh.getValue();
 		     if (c != o) {
 		          this.setCurve((Curve)o);
@@ -435,7 +435,7 @@ public class WorkPackageTrendEO extends BaseWorkPackageEO
 	 public WeavedAttributeValueHolderInterface  _persistence_get_wbs_vh() {
 		  _persistence_initialize_wbs_vh();
 		  if (_persistence_wbs_vh.isCoordinatedWithProperty() || _persistence_wbs_vh.isNewlyWeavedValueHolder()) {
-		     WBS wbs = (WBS)this.getWbs();
+		     WBS wbs = this.getWbs();
 		     if (wbs != _persistence_wbs_vh.getValue()) {
 		          this.setWbs(wbs);
 		     }
@@ -446,7 +446,7 @@ public class WorkPackageTrendEO extends BaseWorkPackageEO
 	 public void _persistence_set_wbs_vh(WeavedAttributeValueHolderInterface  wbs_vh) {
 		  _persistence_wbs_vh = wbs_vh;
 		  if (_persistence_wbs_vh.isInstantiated()) {
-		     WBS w = (WBS) this.getWbs();
+		     WBS w = this.getWbs();
 		     Object o = _persistence_wbs_vh.getValue();
 		     if (w != o) {
 		          this.setWbs((WBS)o);
@@ -482,7 +482,7 @@ public class WorkPackageTrendEO extends BaseWorkPackageEO
 	 public WeavedAttributeValueHolderInterface  _persistence_get_project_vh() {
 		  _persistence_initialize_project_vh();
 		  if (_persistence_project_vh.isCoordinatedWithProperty() || _persistence_project_vh.isNewlyWeavedValueHolder()) {
-		     Project project = (Project)this.getProject();
+		     Project project = this.getProject();
 		     if (project != _persistence_project_vh.getValue()) {
 		          this.setProject(project);
 		     }
@@ -493,7 +493,7 @@ public class WorkPackageTrendEO extends BaseWorkPackageEO
 	 public void _persistence_set_project_vh(WeavedAttributeValueHolderInterface  project_vh) {
 		  _persistence_project_vh = project_vh;
 		  if (_persistence_project_vh.isInstantiated()) {
-		     Project p = (Project) this.getProject();
+		     Project p = this.getProject();
 		     Object o = _persistence_project_vh.getValue();
 		     if (p != o) {
 		          this.setProject((Project)o);
@@ -529,7 +529,7 @@ public class WorkPackageTrendEO extends BaseWorkPackageEO
 	 public WeavedAttributeValueHolderInterface  _persistence_get_ruleOfCredit_vh() {
 		  _persistence_initialize_ruleOfCredit_vh();
 		  if (_persistence_ruleOfCredit_vh.isCoordinatedWithProperty() || _persistence_ruleOfCredit_vh.isNewlyWeavedValueHolder()) {
-		     RuleOfCredit ruleOfCredit = (RuleOfCredit)this.getRuleOfCredit();
+		     RuleOfCredit ruleOfCredit = this.getRuleOfCredit();
 		     if (ruleOfCredit != _persistence_ruleOfCredit_vh.getValue()) {
 		          this.setRuleOfCredit(ruleOfCredit);
 		     }
@@ -540,7 +540,7 @@ public class WorkPackageTrendEO extends BaseWorkPackageEO
 	 public void _persistence_set_ruleOfCredit_vh(WeavedAttributeValueHolderInterface  ruleOfCredit_vh) {
 		  _persistence_ruleOfCredit_vh = ruleOfCredit_vh;
 		  if (_persistence_ruleOfCredit_vh.isInstantiated()) {
-		     RuleOfCredit r = (RuleOfCredit) this.getRuleOfCredit();
+		     RuleOfCredit r = this.getRuleOfCredit();
 		     Object o = _persistence_ruleOfCredit_vh.getValue();
 		     if (r != o) {
 		          this.setRuleOfCredit((RuleOfCredit)o);
@@ -588,7 +588,7 @@ public class WorkPackageTrendEO extends BaseWorkPackageEO
 	 public WeavedAttributeValueHolderInterface  _persistence_get_manager_vh() {
 		  _persistence_initialize_manager_vh();
 		  if (_persistence_manager_vh.isCoordinatedWithProperty() || _persistence_manager_vh.isNewlyWeavedValueHolder()) {
-		     ApplicationUser manager = (ApplicationUser)this.getManager();
+		     ApplicationUser manager = this.getManager();
 		     if (manager != _persistence_manager_vh.getValue()) {
 		          this.setManager(manager);
 		     }
@@ -599,7 +599,7 @@ public class WorkPackageTrendEO extends BaseWorkPackageEO
 	 public void _persistence_set_manager_vh(WeavedAttributeValueHolderInterface  manager_vh) {
 		  _persistence_manager_vh = manager_vh;
 		  if (_persistence_manager_vh.isInstantiated()) {
-		     ApplicationUser a = (ApplicationUser) this.getManager();
+		     ApplicationUser a = this.getManager();
 		     Object o = _persistence_manager_vh.getValue();
 		     if (a != o) {
 		          this.setManager((ApplicationUser)o);

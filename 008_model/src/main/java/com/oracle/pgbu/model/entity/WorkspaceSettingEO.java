@@ -284,7 +284,7 @@ public class WorkspaceSettingEO
         // When the holder tracks the property, the getter's value is pushed back through the
         // setter. This makes field and holder agree before the holder is handed out.
         if (_persistence_workspace_vh.isCoordinatedWithProperty() || _persistence_workspace_vh.isNewlyWeavedValueHolder()) {
-            Workspace newWorkspace = (Workspace)getWorkspace();
+            Workspace newWorkspace = getWorkspace();
             if (newWorkspace != _persistence_workspace_vh.getValue()) {
                 setWorkspace(newWorkspace);
             }

@@ -239,7 +239,7 @@ public class WorkspaceTotalItemEO
 		// setter, so field and holder agree.
 		if ( _persistence_workspaceTotalRow_vh.isCoordinatedWithProperty() || _persistence_workspaceTotalRow_vh.isNewlyWeavedValueHolder() )
 		{
-			WorkspaceTotalRow newRow = (WorkspaceTotalRow) getWorkspaceTotalRow();
+			WorkspaceTotalRow newRow = getWorkspaceTotalRow();
 			if ( newRow != _persistence_workspaceTotalRow_vh.getValue() )
 			{
 				setWorkspaceTotalRow( newRow );
@@ -300,7 +300,7 @@ public class WorkspaceTotalItemEO
 		// Same resync as for the total row, applied to the cost holder.
 		if ( _persistence_workspaceTotalRowCost_vh.isCoordinatedWithProperty() || _persistence_workspaceTotalRowCost_vh.isNewlyWeavedValueHolder() )
 		{
-			WorkspaceTotalRowCost newRowCost = (WorkspaceTotalRowCost) getWorkspaceTotalRowCost();
+			WorkspaceTotalRowCost newRowCost = getWorkspaceTotalRowCost();
 			if ( newRowCost != _persistence_workspaceTotalRowCost_vh.getValue() )
 			{
 				setWorkspaceTotalRowCost( newRowCost );

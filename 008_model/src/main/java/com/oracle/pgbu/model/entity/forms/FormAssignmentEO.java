@@ -407,7 +407,7 @@ public class FormAssignmentEO extends UpdateableEO implements FormAssignment, Pe
 		// Keeps the holder and field in step before the holder is handed out.
 		if (_persistence_workspace_vh.isCoordinatedWithProperty() || _persistence_workspace_vh
 			.isNewlyWeavedValueHolder()) {
-			Workspace workspaceInner = (Workspace) this.getWorkspace();
+			Workspace workspaceInner = this.getWorkspace();
 			if (workspaceInner != _persistence_workspace_vh.getValue()) {
 				this.setWorkspace(workspaceInner);
 			}
@@ -474,7 +474,7 @@ public class FormAssignmentEO extends UpdateableEO implements FormAssignment, Pe
 		_persistence_initialize_form_vh();
 		if (_persistence_form_vh.isCoordinatedWithProperty() || _persistence_form_vh
 			.isNewlyWeavedValueHolder()) {
-			Form formInner = (Form) this.getForm();
+			Form formInner = this.getForm();
 			if (formInner != _persistence_form_vh.getValue()) {
 				this.setForm(formInner);
 			}

@@ -467,7 +467,7 @@ public class FormControlDocumentDraftEO extends UpdateableEO implements FormCont
         // public getter. The setter runs only when they differ by identity, so repeated calls
         // raise no change events.
         if (_persistence_documentUCRObject_vh.isCoordinatedWithProperty() || _persistence_documentUCRObject_vh.isNewlyWeavedValueHolder()) {
-            UCRObject documentUCRObject = (UCRObject) this.getDocumentUCRObject();
+            UCRObject documentUCRObject = this.getDocumentUCRObject();
             if (documentUCRObject != _persistence_documentUCRObject_vh.getValue()) {
                 this.setDocumentUCRObject(documentUCRObject);
             }
@@ -482,7 +482,7 @@ public class FormControlDocumentDraftEO extends UpdateableEO implements FormCont
         // left to load on first read.
         if (documentUCRObject_vh.isInstantiated()) {
             // update the cached reference to the new value when updating the value holder
-            UCRObject one = (UCRObject) this.getDocumentUCRObject();
+            UCRObject one = this.getDocumentUCRObject();
             Object anotherOne = documentUCRObject_vh.getValue();
             if (one != anotherOne) {
                 this.setDocumentUCRObject((UCRObject) anotherOne);
@@ -524,7 +524,7 @@ public class FormControlDocumentDraftEO extends UpdateableEO implements FormCont
     public WeavedAttributeValueHolderInterface _persistence_get_folderUCRObject_vh() {
         _persistence_initialize_folderUCRObject_vh();
         if (_persistence_folderUCRObject_vh.isCoordinatedWithProperty() || _persistence_folderUCRObject_vh.isNewlyWeavedValueHolder()) {
-            UCRObject folderUCRObject = (UCRObject) this.getFolderUCRObject();
+            UCRObject folderUCRObject = this.getFolderUCRObject();
             if (folderUCRObject != _persistence_folderUCRObject_vh.getValue()) {
                 this.setFolderUCRObject(folderUCRObject);
             }
@@ -536,7 +536,7 @@ public class FormControlDocumentDraftEO extends UpdateableEO implements FormCont
         this._persistence_folderUCRObject_vh = folderUCRObject_vh;
         if (folderUCRObject_vh.isInstantiated()) {
             // update the cached reference to the new value when updating the value holder
-            UCRObject one = (UCRObject) this.getFolderUCRObject();
+            UCRObject one = this.getFolderUCRObject();
             Object anotherOne = folderUCRObject_vh.getValue();
             if (one != anotherOne) {
                 this.setFolderUCRObject((UCRObject) anotherOne);
@@ -574,7 +574,7 @@ public class FormControlDocumentDraftEO extends UpdateableEO implements FormCont
     public WeavedAttributeValueHolderInterface _persistence_get_formControlDraft_vh() {
         _persistence_initialize_formControlDraft_vh();
         if (_persistence_formControlDraft_vh.isCoordinatedWithProperty() || _persistence_formControlDraft_vh.isNewlyWeavedValueHolder()) {
-            FormControlDraft formControlDraft = (FormControlDraft) this.getFormControlDraft();
+            FormControlDraft formControlDraft = this.getFormControlDraft();
             if (formControlDraft != _persistence_formControlDraft_vh.getValue()) {
                 this.setFormControlDraft(formControlDraft);
             }
@@ -586,7 +586,7 @@ public class FormControlDocumentDraftEO extends UpdateableEO implements FormCont
         this._persistence_formControlDraft_vh = formControlDraft_vh;
         if (formControlDraft_vh.isInstantiated()) {
             // update the cached reference to the new value when updating the value holder
-            FormControlDraft one = (FormControlDraft) this.getFormControlDraft();
+            FormControlDraft one = this.getFormControlDraft();
             Object anotherOne = formControlDraft_vh.getValue();
             if (one != anotherOne) {
                 this.setFormControlDraft((FormControlDraft) anotherOne);

@@ -393,7 +393,7 @@ public class TabEO extends UpdateableEO implements Tab, PersistenceWeaved, Persi
             // For a coordinated or new holder, the value is pushed back through setForm so field,
             // holder and change tracking agree.
             if (this._persistence_form_vh.isCoordinatedWithProperty()|| this._persistence_form_vh.isNewlyWeavedValueHolder()) {
-                Form form = (Form) getForm();
+                Form form = getForm();
                 if(form != this._persistence_form_vh.getValue()) {
                     setForm(form);
                 }
