@@ -24,6 +24,8 @@ import javax.persistence.AccessType;
 import javax.persistence.Column;
 import javax.persistence.MappedSuperclass;
 
+import org.apache.commons.lang3.ClassUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.eclipse.persistence.annotations.Convert;
 import org.eclipse.persistence.annotations.Converter;
 import org.eclipse.persistence.descriptors.changetracking.ChangeTracker;
@@ -281,7 +283,7 @@ public abstract class UpdateableEO implements Updateable, DomainObjectSecurity, 
         }
         Method getter = byName.get(name);
         if (getter == null) {
-            final String suffix = capitalize(name);
+            final String suffix = StringUtils.capitalize(name);
             for (Method m : clazz.getMethods()) {
                 if (m.getParameterTypes().length == 0 && !Modifier.isStatic(m.getModifiers())
                         && m.getReturnType() != void.class
@@ -313,7 +315,7 @@ public abstract class UpdateableEO implements Updateable, DomainObjectSecurity, 
         if (cached != null && accepts(cached.getParameterTypes()[0], value)) {
             return cached;
         }
-        final String setterName = "set" + capitalize(name);
+        final String setterName = "set" + StringUtils.capitalize(name);
         Method found = null;
         for (Method m : clazz.getMethods()) {
             if (m.getName().equals(setterName) && m.getParameterTypes().length == 1
@@ -333,39 +335,7 @@ public abstract class UpdateableEO implements Updateable, DomainObjectSecurity, 
         if (value == null) {
             return !type.isPrimitive();
         }
-        return wrap(type).isInstance(value);
-    }
-
-    private static Class<?> wrap(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == boolean.class) {
-            return Boolean.class;
-        }
-        if (type == long.class) {
-            return Long.class;
-        }
-        if (type == int.class) {
-            return Integer.class;
-        }
-        if (type == double.class) {
-            return Double.class;
-        }
-        if (type == float.class) {
-            return Float.class;
-        }
-        if (type == short.class) {
-            return Short.class;
-        }
-        if (type == byte.class) {
-            return Byte.class;
-        }
-        return Character.class;
-    }
-
-    private static String capitalize(String name) {
-        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        return ClassUtils.primitiveToWrapper(type).isInstance(value);
     }
 
     // ---------------------------------------------------------------------------------------
