@@ -107,7 +107,7 @@ public abstract class AbstractEntityService<V extends DomainObject> implements E
      */
     protected static void convertFlexOtherStringsToDates(FlexObject object) {
         if (object != null) {
-            Map<String, Object> flexMap = ((FlexObject) object).getFlexMap();
+            Map<String, Object> flexMap = object.getFlexMap();
             if (flexMap != null) {
                 List<String> possibleDateFields = new ArrayList<String>();
                 for (Map.Entry<String, Object> flexEntry : flexMap.entrySet()) {

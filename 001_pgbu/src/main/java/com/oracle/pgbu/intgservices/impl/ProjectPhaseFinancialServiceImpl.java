@@ -301,7 +301,7 @@ public class ProjectPhaseFinancialServiceImpl extends AbstractEntityService<Proj
 		// and NonUniqueResultException when several match, which is not caught here.
 		ProjectPhaseFinancialEO phase;
 		try {
-			phase = (ProjectPhaseFinancialEO)q.getSingleResult();
+			phase = q.getSingleResult();
 		} catch (NoResultException e) {
 			throw new WebApplicationException(Response.Status.NOT_FOUND);
 		}

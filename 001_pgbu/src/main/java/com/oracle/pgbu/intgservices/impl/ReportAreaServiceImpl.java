@@ -36,7 +36,7 @@ public class ReportAreaServiceImpl extends AbstractEntityService<ReportAreaEO>{
         // error rather than a null entity. On success the same instance it was given is returned.
         try{
             runCreateRules(report);
-            return (ReportAreaEO)report;
+            return report;
         } catch(Exception e){
             LOGGER.error("Failed to create report area.", e);
             throw new RuntimeException(e);

@@ -36,7 +36,7 @@ public class ReportGroupByServiceImpl extends AbstractEntityService<ReportGroupB
         // instead of being turned into a response.
         try{
             runCreateRules(object);
-            return (ReportGroupByEO)object;
+            return object;
         } catch(Exception e){
             LOGGER.error("Failed to create report group by.", e);            
             throw new RuntimeException(e);

@@ -37,7 +37,7 @@ public class ReportServiceImpl extends AbstractEntityService<ReportEO>{
         try{
             // Failures are rethrown unchecked. batchCreate rethrows them the same way.
             runCreateRules(report);
-            return (ReportEO)report;
+            return report;
         } catch(Exception e){
             LOGGER.error("Failed to create report", e);            
             throw new RuntimeException(e);

@@ -50,7 +50,7 @@ public class ReportingCycleServiceImpl extends AbstractEntityService<ReportCycle
         // rolled back.
         try{
             runCreateRules(object);
-            return (ReportCycleEO)object;
+            return object;
         } catch (Exception e){
             LOGGER.error("Failed to create object, ReportCycle:", e);        
             throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);

@@ -34,7 +34,7 @@ public class ResourceAssignmentSpreadControlObjectServiceImpl  extends AbstractE
     public ResourceAssignmentSpreadControlObjectEO create(ResourceAssignmentSpreadControlObjectEO object) {
         try{
             runCreateRules(object);
-            return (ResourceAssignmentSpreadControlObjectEO)object;
+            return object;
         } catch (Exception e){
             LOGGER.error("Failed to create object", e);
             throw new WebApplicationException(e, Response.Status.INTERNAL_SERVER_ERROR);
@@ -186,7 +186,7 @@ public class ResourceAssignmentSpreadControlObjectServiceImpl  extends AbstractE
         q.setParameter("resourceId", keyid);
         q.setParameter("projectId", projectid);
                 
-        return (ResourceAssignmentSpreadControlObjectEO)q.getSingleResult();
+        return q.getSingleResult();
     }
 
 }

@@ -64,7 +64,7 @@ public class ResourceWorkRateServiceImpl
 	public ResourceWorkRateEO find( @PathParam( "id" ) Long id ) {
 		// No associations are loaded here, so only eagerly fetched fields are available after the
 		// call.
-		return (ResourceWorkRateEO)find( ResourceWorkRateEO.class, id );
+		return find( ResourceWorkRateEO.class, id );
 	}
 
 	@Override

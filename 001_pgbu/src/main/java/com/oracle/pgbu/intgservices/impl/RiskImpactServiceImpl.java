@@ -64,7 +64,7 @@ public class RiskImpactServiceImpl extends AbstractEntityService<RiskImpactEO> {
     @Transactional
     public RiskImpactEO find(@PathParam("id")Long id) {
         // No associations are touched, and the result may be null for an unknown id.
-        RiskImpactEO riskImpact = (RiskImpactEO)find(RiskImpactEO.class,id);
+        RiskImpactEO riskImpact = find(RiskImpactEO.class,id);
         return riskImpact;
     }
     

@@ -66,7 +66,7 @@ public class RiskMatrixServiceImpl extends AbstractEntityService<RiskMatrixEO>  
 	@Transactional
 	public RiskMatrixEO find(@PathParam("id")Long id) {
         // An unknown id is answered with not-found before the graph is walked.
-        RiskMatrixEO riskMatrix = (RiskMatrixEO)find(RiskMatrixEO.class,id);
+        RiskMatrixEO riskMatrix = find(RiskMatrixEO.class,id);
         if(riskMatrix == null) {
             throw new WebApplicationException(Status.NOT_FOUND);
         }

@@ -66,7 +66,7 @@ public class RiskMatrixToleranceServiceImpl extends AbstractEntityService<RiskMa
 	public RiskMatrixToleranceEO find(@PathParam("id")Long id) {
 		// Dereferenced at once, so an unknown id throws. The tolerance must also have a matrix, or
 		// the next lines throw.
-		RiskMatrixToleranceEO riskMatrixTolerance = (RiskMatrixToleranceEO)find(RiskMatrixToleranceEO.class,id);
+		RiskMatrixToleranceEO riskMatrixTolerance = find(RiskMatrixToleranceEO.class,id);
 		riskMatrixTolerance.getRiskMatrix();
 		// Loads the parent matrix's scores, and its score types with their risk score type,
 		// workspace and thresholds. The matrix's own workspace and tolerances are not touched

@@ -59,7 +59,7 @@ public class ScheduleServiceImpl extends AbstractEntityService<ScheduleEO> {
     @Path ("{id}")
     @Produces (MediaType.APPLICATION_JSON)
     public ScheduleEO find (@PathParam (value = "id") Long id) {
-        return (ScheduleEO) find(ScheduleEO.class, id);
+        return find(ScheduleEO.class, id);
     }
 
     @Override

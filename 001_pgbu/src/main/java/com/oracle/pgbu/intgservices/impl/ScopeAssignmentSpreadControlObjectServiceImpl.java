@@ -65,7 +65,7 @@ public class ScopeAssignmentSpreadControlObjectServiceImpl
     @Produces (MediaType.APPLICATION_JSON)
     public ScopeAssignmentSpreadControlObjectEO find (@PathParam (value = "id") Long id) {
 
-        ScopeAssignmentSpreadControlObjectEO controlObject = (ScopeAssignmentSpreadControlObjectEO) find(
+        ScopeAssignmentSpreadControlObjectEO controlObject = find(
                 ScopeAssignmentSpreadControlObjectEO.class, id);
         invokeLazyJoins(controlObject);
 

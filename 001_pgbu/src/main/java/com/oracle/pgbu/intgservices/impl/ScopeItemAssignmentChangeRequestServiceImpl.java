@@ -30,7 +30,7 @@ public class ScopeItemAssignmentChangeRequestServiceImpl
     @Path ("{id}")
     @Produces (MediaType.APPLICATION_JSON)
     public ScopeItemAssignmentChangeRequestEO find (@PathParam (value = "id") Long id) {
-        ScopeItemAssignmentChangeRequestEO sia = (ScopeItemAssignmentChangeRequestEO) find(
+        ScopeItemAssignmentChangeRequestEO sia = find(
                 ScopeItemAssignmentChangeRequestEO.class, id);
         return sia;
     }

@@ -123,7 +123,7 @@ public class WorkspaceResourceServiceImpl extends AbstractEntityService<Workspac
 
 		// Exactly one OWNED link per resource is expected: none throws NoResultException, several
 		// throw NonUniqueResultException.
-		WorkspaceResourceEO workspaceResource = (WorkspaceResourceEO) q.getSingleResult();
+		WorkspaceResourceEO workspaceResource = q.getSingleResult();
 		// Ensure workspace data gets fetch/resolved before session implodes
 		// TODO check out NamedEntityGraph
 		workspaceResource.getWorkspace();

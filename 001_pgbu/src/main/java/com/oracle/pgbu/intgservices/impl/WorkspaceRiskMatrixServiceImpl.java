@@ -117,7 +117,7 @@ public class WorkspaceRiskMatrixServiceImpl extends AbstractEntityService<Worksp
 
 		// Exactly one OWNED link must exist for the matrix, else NoResultException or
 		// NonUniqueResultException.
-		WorkspaceRiskMatrixEO workspace = (WorkspaceRiskMatrixEO) q.getSingleResult();
+		WorkspaceRiskMatrixEO workspace = q.getSingleResult();
 		// Ensure workspace data gets fetch/resolved before session implodes
 		// TODO check out NamedEntityGraph
 		workspace.getWorkspace();

@@ -52,9 +52,9 @@ public class ProxyUserDebugService
     public Response createProxy(@PathParam("userId") Long behalfOfUserId)
         throws RulesException, DomainObjectSecurityException, DomainObjectValidationException
     {
-        ProxyUserAssignment assign = (ProxyUserAssignment) m_proxyDAO.newInstance(m_session);
-        assign.setActingOnBehalfOfUser((ApplicationUser) m_userDAO.findById(m_session.getUserId(), m_session));
-        assign.setUser((ApplicationUser) m_userDAO.findById(behalfOfUserId, m_session));
+        ProxyUserAssignment assign = m_proxyDAO.newInstance(m_session);
+        assign.setActingOnBehalfOfUser(m_userDAO.findById(m_session.getUserId(), m_session));
+        assign.setUser(m_userDAO.findById(behalfOfUserId, m_session));
 
         final DateTime now = DateTime.now();
         assign.setStartDate(new TimezoneSensitiveDateTime(now));

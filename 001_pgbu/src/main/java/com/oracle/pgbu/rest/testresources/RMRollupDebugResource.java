@@ -115,7 +115,7 @@ public class RMRollupDebugResource
     public Response createSpreadEvent(@PathParam("primaryKey") Long pk)
         throws Exception
     {
-        Assignment asignment = (Assignment) m_em.executeNamedQuerySingleResult("Assignment.loadAssignmentById", Assignment.class, SuperUserSecurityContext.class,
+        Assignment asignment = m_em.executeNamedQuerySingleResult("Assignment.loadAssignmentById", Assignment.class, SuperUserSecurityContext.class,
                                                               m_session, null, new QueryParam("assignmentId", pk));
         if (asignment != null)
         {

@@ -120,7 +120,7 @@ public class ScopeRollupDebugResource
     public Response createSpreadEvent(@PathParam("primaryKey") Long pk)
         throws Exception
     {
-        ScopeAssignmentSpreadControlObject controlObject = (ScopeAssignmentSpreadControlObject) m_em.executeNamedQuerySingleResult("ScopeAssignmentSpreadControlObject.loadForScopeAssignment", ScopeAssignmentSpreadControlObject.class, SuperUserSecurityContext.class,
+        ScopeAssignmentSpreadControlObject controlObject = m_em.executeNamedQuerySingleResult("ScopeAssignmentSpreadControlObject.loadForScopeAssignment", ScopeAssignmentSpreadControlObject.class, SuperUserSecurityContext.class,
                                                                                       m_session, null, new QueryParam("scopeAssignmentId", pk));
         
         if (controlObject != null)

@@ -51,7 +51,7 @@ public class SessionResource
     @Path("/contextId")
     public Response getContextId()
     {
-        String contextId = ((String)m_session.getSessionProperty("tab", String.class));
+        String contextId = m_session.getSessionProperty("tab", String.class);
         return Response.ok(contextId).build();
 
     }
