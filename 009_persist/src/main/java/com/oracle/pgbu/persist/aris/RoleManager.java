@@ -121,7 +121,7 @@ public class RoleManager extends IGFObjectManager {
 			// more remain. The count includes null entries that are skipped.
 			for (int i = 0; resultSet.hasMore()
 					&& (i < pagesize || pagesize == 0); i++) {
-				IDigitalSubject subject = (IDigitalSubject) resultSet.getNext();
+				IDigitalSubject subject = resultSet.getNext();
 				if (subject != null) {
 
 					Map<String, Map<Locale, String>> mlsList = new HashMap<String, Map<Locale, String>>();
@@ -188,7 +188,7 @@ public class RoleManager extends IGFObjectManager {
 		try {
 			for (int i = 0; resultSet.hasMore()
 					&& (i < pagesize || pagesize == 0); i++) {
-				IDigitalSubject subject = (IDigitalSubject) resultSet.getNext();
+				IDigitalSubject subject = resultSet.getNext();
 				if (subject != null) {
 
 					Map<String, Map<Locale, String>> mlsList = new HashMap<String, Map<Locale, String>>();
@@ -233,7 +233,7 @@ public class RoleManager extends IGFObjectManager {
 		try {
 			for (int i = 0; resultSet.hasMore()
 					&& (i < pagesize || pagesize == 0); i++) {
-				IDigitalSubject subject = (IDigitalSubject) resultSet.getNext();
+				IDigitalSubject subject = resultSet.getNext();
 				if (subject != null) {
 
 					Map<String, Map<Locale, String>> mlsList = new HashMap<String, Map<Locale, String>>();
@@ -288,7 +288,7 @@ public class RoleManager extends IGFObjectManager {
 		try {
 			for (int i = 0; resultSet.hasMore()
 					&& (i < pagesize || pagesize == 0); i++) {
-				IDigitalSubject subject = (IDigitalSubject) resultSet.getNext();
+				IDigitalSubject subject = resultSet.getNext();
 				if (subject != null) {
 
 					Map<String, Map<Locale, String>> mlsList = new HashMap<String, Map<Locale, String>>();
@@ -376,7 +376,7 @@ public class RoleManager extends IGFObjectManager {
 		try {
 			for (int i = 0; resultSet.hasMore()
 					&& (i < pagesize || pagesize == 0); i++) {
-				IDigitalSubject subject = (IDigitalSubject) resultSet.getNext();
+				IDigitalSubject subject = resultSet.getNext();
 				if (subject != null) {
 
 					Map<String, Map<Locale, String>> mlsList = new HashMap<String, Map<Locale, String>>();
@@ -431,7 +431,7 @@ public class RoleManager extends IGFObjectManager {
 		try {
 			for (int i = 0; resultSet.hasMore()
 					&& (i < pagesize || pagesize == 0); i++) {
-				IDigitalSubject subject = (IDigitalSubject) resultSet.getNext();
+				IDigitalSubject subject = resultSet.getNext();
 				if (subject != null) {
 
 					Map<String, Map<Locale, String>> mlsList = new HashMap<String, Map<Locale, String>>();
