@@ -218,8 +218,7 @@ public class AllAccessInvocationHandler implements SecurableInvocationHandler {
 			    String fieldName = args[0].toString();
 			    // getValue("name") maps to the interface getter getName(). The argument list is
 			    // emptied because getters take none.
-			    Method tmpMethod = DomainObjectGetMethodCache.findGetter(m_interfaceClz, "get" + WordUtils.capitalize(fieldName));
-			    method = tmpMethod;
+			    method = DomainObjectGetMethodCache.findGetter(m_interfaceClz, "get" + WordUtils.capitalize(fieldName));
 			    args = new Object[0];
 			    methodName = method.getName();
 			}
