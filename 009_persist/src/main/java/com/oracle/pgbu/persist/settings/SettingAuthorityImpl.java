@@ -122,12 +122,11 @@ public class SettingAuthorityImpl implements SettingAuthority, BulkSettingListen
         m_entityManager.merge(setting, SuperUserSecurityContext.class, SessionFactory.getServiceBasedSession());
         clear();
 
-        final String value = settingValue;
         if (TransactionSynchronizationManager.isSynchronizationActive()) {
             TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
                 @Override
                 public void afterCommit() {
-                    m_syncService.publishSettingChanged(key, null, value);
+                    m_syncService.publishSettingChanged(key, null, settingValue);
                 }
 
                 @Override
@@ -136,7 +135,7 @@ public class SettingAuthorityImpl implements SettingAuthority, BulkSettingListen
                 }
             });
         } else {
-            m_syncService.publishSettingChanged(key, null, value);
+            m_syncService.publishSettingChanged(key, null, settingValue);
         }
     }
 
