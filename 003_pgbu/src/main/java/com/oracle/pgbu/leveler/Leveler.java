@@ -10,7 +10,6 @@ import com.oracle.pgbu.common.entity.Assignment;
 import com.oracle.pgbu.common.entity.EntityFactory;
 import com.oracle.pgbu.common.entity.Project;
 import com.oracle.pgbu.common.entity.Relationship;
-import com.oracle.pgbu.common.entity.ScopeItemAssignment;
 import com.oracle.pgbu.common.entity.Session;
 import com.oracle.pgbu.common.exception.RulesException;
 import com.oracle.pgbu.common.utils.EntityUtils;
@@ -963,7 +962,7 @@ public class Leveler {
             Long activityId = activity.getActivityId();
             if (m_activitiesManager.getActivityToScopeItemAssignmentMap().containsKey(activityId)) {
                 ScopeAssignmentActivityRulesHelper.calculateScopeAssignmentDates(
-                    (ScopeItemAssignment) m_activitiesManager.getActivityToScopeItemAssignmentMap().get(activityId),
+                    m_activitiesManager.getActivityToScopeItemAssignmentMap().get(activityId),
                     activity, m_dataSource.getEntityDataSource(), m_session);
             }
 

@@ -157,7 +157,7 @@ public class LevelerLogCreator extends SchedulerLogCreator {
         // The settings of the project must contain the priority option for the chosen leveling
         // type, or getSettingValue below fails on null.
         ProjectSetting prioritySetting =
-            (ProjectSetting) m_scheduleOptionsLoader.getProjectOptionsManager().getProjectSettings(projectId).get(priorityType);
+            m_scheduleOptionsLoader.getProjectOptionsManager().getProjectSettings(projectId).get(priorityType);
 
 
         // The priority setting value is shown as a grid with field and sort-order columns.

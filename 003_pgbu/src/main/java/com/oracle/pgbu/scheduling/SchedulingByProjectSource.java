@@ -88,7 +88,7 @@ public class SchedulingByProjectSource implements SchedulerDataSource
         m_isLeveling = isLeveling;
         // The project is read under the super-user context and its calendar is read below without
         // a null check on the project.
-        Project project = (Project)m_entityDatasource.find(Project.class, projectObjectId, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE, new JpaQueryHint[0]);
+        Project project = m_entityDatasource.find(Project.class, projectObjectId, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE, new JpaQueryHint[0]);
         m_projects.add(project);
         // Activity calendars go in first. The project's calendar is added after, and a shared
         // calendar id keeps a single entry.

@@ -54,7 +54,7 @@ public class CalendarsManager
     
     private Calendar createContinuousCalendar()
     {
-        Calendar calendar = (Calendar) m_entityFactory.newInstance(Calendar.class, m_session, SuperUserSecurityContext.class);
+        Calendar calendar = m_entityFactory.newInstance(Calendar.class, m_session, SuperUserSecurityContext.class);
 
         // Days 1 through 7 all get the same work-time pattern, so every day of the week is
         // identical.
