@@ -75,7 +75,7 @@ public class LocalCacheStore<T, V>
         final T key)
     {
         // Returns null on a miss. Nothing is loaded on demand.
-        return (V) m_cache.getIfPresent(key);
+        return m_cache.getIfPresent(key);
     }
 
     @Override
