@@ -297,7 +297,7 @@ public enum BlobReferenceFields implements FieldEnum, Serializable {
 	public static BlobReferenceFields stringToFieldsEnum(String fieldName){
 		// The lookup is exact and case-sensitive on the logical name; an unknown or null name
 		// returns null.
-		return (BlobReferenceFields)ENUM_LOOKUP.get(fieldName);
+		return ENUM_LOOKUP.get(fieldName);
 	}
 	
 	/**

@@ -306,7 +306,7 @@ public enum GeoSearchLogFields implements FieldEnum, Serializable{
     public static GeoSearchLogFields stringToFieldsEnum(String fieldName) {
         // Matches the logical name exactly and case-sensitively. An unknown name or null gives
         // null.
-        return (GeoSearchLogFields) ENUM_LOOKUP.get(fieldName);
+        return ENUM_LOOKUP.get(fieldName);
     }
 
     /**

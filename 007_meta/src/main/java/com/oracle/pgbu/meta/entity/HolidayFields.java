@@ -312,7 +312,7 @@ public enum HolidayFields implements FieldEnum, Serializable{
     public static HolidayFields stringToFieldsEnum(String fieldName) {
         // Matches the logical name exactly and case-sensitively. An unknown name or null gives
         // null.
-        return (HolidayFields) ENUM_LOOKUP.get(fieldName);
+        return ENUM_LOOKUP.get(fieldName);
     }
 
     /**

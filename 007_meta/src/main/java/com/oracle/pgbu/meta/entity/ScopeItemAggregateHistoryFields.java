@@ -452,6 +452,6 @@ public enum ScopeItemAggregateHistoryFields implements FieldEnum, Serializable{
 		 * null.
 		 */
 		public static ScopeItemAggregateHistoryFields stringToFieldsEnum(String fieldName) {
-			return (ScopeItemAggregateHistoryFields)ENUM_LOOKUP.get(fieldName);
+			return ENUM_LOOKUP.get(fieldName);
 		}
 	}

@@ -481,6 +481,6 @@ public enum ScopeItemAggregateTrendFields implements FieldEnum, Serializable{
 		 * name. An unknown or null name returns null.
 		 */
 		public static ScopeItemAggregateTrendFields stringToFieldsEnum(String fieldName) {
-			return (ScopeItemAggregateTrendFields)ENUM_LOOKUP.get(fieldName);
+			return ENUM_LOOKUP.get(fieldName);
 		}
 	}

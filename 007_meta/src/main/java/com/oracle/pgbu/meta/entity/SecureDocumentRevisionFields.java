@@ -33,7 +33,7 @@ public enum SecureDocumentRevisionFields implements FieldEnum, Serializable {
     /**
      * Document.  Many-to-one joined SecureDocument Field
      */
-    DOCUMENT("document", SecureDocument.class, "DOCUMENT",  (String)"DOC_ID",  false, JoinType.MANY_TO_ONE, new ValidationInfo(Boolean.FALSE, Boolean.FALSE,  null,  null,  null,  null,  null,  null,  null,  null)),
+    DOCUMENT("document", SecureDocument.class, "DOCUMENT",  "DOC_ID",  false, JoinType.MANY_TO_ONE, new ValidationInfo(Boolean.FALSE, Boolean.FALSE,  null,  null,  null,  null,  null,  null,  null,  null)),
     /**
      * Version.  Basic String Field
      */

@@ -38,7 +38,7 @@ public enum SecurityProfileFields implements FieldEnum, Serializable {
     /**
      * Workspace.  Many-to-one joined Workspace Field
      */
-    WORKSPACE("workspace", Workspace.class, "WORKSPACE",  (String)"WORKSPACE_ID",  false, JoinType.MANY_TO_ONE, new ValidationInfo(Boolean.FALSE, Boolean.FALSE,  null,  null,  null,  null,  null,  null,  null,  null)),
+    WORKSPACE("workspace", Workspace.class, "WORKSPACE",  "WORKSPACE_ID",  false, JoinType.MANY_TO_ONE, new ValidationInfo(Boolean.FALSE, Boolean.FALSE,  null,  null,  null,  null,  null,  null,  null,  null)),
     /**
      * Ldap Guid.  Basic String Field
      */
