@@ -2300,7 +2300,7 @@ public class CalendarUtil
             case DAY:
                 return date.withTimeAtStartOfDay();
             case WEEK:
-                return date.withDayOfWeek(org.joda.time.DateTimeConstants.MONDAY).withTimeAtStartOfDay();
+                return date.withDayOfWeek(DateTimeConstants.MONDAY).withTimeAtStartOfDay();
             case MONTH:
                 return date.withDayOfMonth(1).withTimeAtStartOfDay();
             case YEAR:
