@@ -7,7 +7,8 @@ import org.joda.time.DateTime;
 import java.util.List;
 
 /**
- * Cached currencies and exchange rates; its implementation is a bean of a later part.
+ * Cached currencies and exchange rates; its implementation is the CurrencyCacheImpl bean of the
+ * persistence module.
  */
 public interface CurrencyCache {
 

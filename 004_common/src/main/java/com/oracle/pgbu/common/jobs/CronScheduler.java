@@ -4,7 +4,7 @@ import org.joda.time.DateTime;
 
 /**
  * The scheduler of recurring (cron) jobs that the rules engines are given; its implementation
- * is a bean of a later part.
+ * is {@link CronSchedulerImpl}.
  */
 public interface CronScheduler {
 
