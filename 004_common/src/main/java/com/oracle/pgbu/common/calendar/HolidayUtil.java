@@ -32,7 +32,7 @@ public final class HolidayUtil {
     }
 
     static Date getRecurringHoliday(int year, Integer month, Integer dayOfMonth, Integer dayOfWeek, Integer week) {
-        if (month == null || month < 1 || month > 12) {
+        if (month == null || month < 1 || month > CalendarUtil.MONTHS_IN_YEAR) {
             return null;
         }
         Calendar cal = new GregorianCalendar(year, month - 1, 1);
