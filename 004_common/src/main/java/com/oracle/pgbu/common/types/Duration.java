@@ -1,5 +1,6 @@
 package com.oracle.pgbu.common.types;
 
+import com.oracle.pgbu.common.calendar.CalendarUtil;
 import com.oracle.pgbu.common.xmladapter.DurationAdapter;
 
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -61,7 +62,7 @@ public class Duration extends CustomNumber implements Comparable<Duration> {
 	 * The duration (in hours) in milliseconds, rounded.
 	 */
 	public long toMilliSeconds() {
-		return Math.round(m_value * 3600000d);
+		return Math.round(m_value * CalendarUtil.MILLISECONDS_IN_HOUR);
 	}
 
 }
