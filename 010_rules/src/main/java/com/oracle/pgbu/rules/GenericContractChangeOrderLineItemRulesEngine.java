@@ -207,7 +207,7 @@ public abstract class GenericContractChangeOrderLineItemRulesEngine<V extends Ge
         if (cost == null)
         {
             // The cost entity is created under SuperUserSecurityContext.
-            cost = (C)m_entityFactory.newInstance(getAssociatedCostClass(), m_session, SuperUserSecurityContext.class);
+            cost = m_entityFactory.newInstance(getAssociatedCostClass(), m_session, SuperUserSecurityContext.class);
             // Both sides of the item/cost association are set.
             setLineItem(changeOrderLineItem, cost);
             setLineItemCost(changeOrderLineItem, cost);

@@ -123,7 +123,7 @@ public abstract class GenericContractRulesEngine<V extends GenericContract, C ex
         {
             // this means that the associated cost was not provided with
             // the contract so we should default one here
-            cost = (C)m_entityFactory.newInstance(getAssociatedCostClass(), m_session, SuperUserSecurityContext.class);
+            cost = m_entityFactory.newInstance(getAssociatedCostClass(), m_session, SuperUserSecurityContext.class);
             setCostGenericContract(genericContract, cost);
             setGenericContractCost(genericContract, cost);
         }

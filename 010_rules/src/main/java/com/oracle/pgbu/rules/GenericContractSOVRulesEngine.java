@@ -73,7 +73,7 @@ public abstract class GenericContractSOVRulesEngine<V extends GenericContractSOV
     if (cost == null) {
       // The cost is built under SuperUserSecurityContext so it can exist even though the user
       // could not read one. It is then linked in both directions with setSOV and setSOVCost.
-      cost = (C) m_entityFactory.newInstance(getAssociatedCostClass(), m_session, SuperUserSecurityContext.class);
+      cost = m_entityFactory.newInstance(getAssociatedCostClass(), m_session, SuperUserSecurityContext.class);
       setSOV(sov, cost);
       setSOVCost(sov, cost);
       // The cost is read again through the user's own view. If it is still null, the user cannot

@@ -326,7 +326,7 @@ public class ScenarioStateRulesHelper
         {
             // The positional parameters must match the native query's placeholders in this order.
             // The plan id is passed twice.
-            BigDecimal count = (BigDecimal) m_dataSource.executeNamedNativeQuery("ScenarioProjectEO.hasProjectsInState",
+            BigDecimal count = m_dataSource.executeNamedNativeQuery("ScenarioProjectEO.hasProjectsInState",
                     BigDecimal.class,
                     SuperUserSecurityContext.class,
                     m_session,
@@ -371,7 +371,7 @@ public class ScenarioStateRulesHelper
         boolean hasException = false;
         // The parameter order must match the native query: scenario id, status text, plan id,
         // overlay id, then plan id again.
-        BigDecimal count = (BigDecimal) m_dataSource.executeNamedNativeQuery("ScenarioProjectEO.hasProjectsInSharedState",
+        BigDecimal count = m_dataSource.executeNamedNativeQuery("ScenarioProjectEO.hasProjectsInSharedState",
                 BigDecimal.class,
                 SuperUserSecurityContext.class,
                 m_session,

@@ -523,7 +523,7 @@ public abstract class SharedDataRulesEngine<V extends DomainObject> extends Abst
     public <T extends SharedData, U extends SharedDataReference<T>> U createOrMoveOwningAssociation(Class<U> clz, String pathToObjectId, T data, Class<T> sharedDataClz, Class<? extends SecurityContext> context) throws RulesException
     {
         // Unwrap proxies so that object identity holds for the queries below.
-        data = (T) EntityUtils.unwrapProxy(data);
+        data = EntityUtils.unwrapProxy(data);
         // Check this object's second-order associations to see if we need to remove them.
         // Find references through the indirect association field (field containing parent data object id)
         EntityFilter ef = new EntityFilterImpl();

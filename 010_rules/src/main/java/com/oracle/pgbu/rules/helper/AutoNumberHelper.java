@@ -624,7 +624,7 @@ public class AutoNumberHelper {
 
             // The query runs under SuperUserSecurityContext rather than under the session user's
             // own context.
-            BigDecimal result = (BigDecimal) dataSource.executeNamedNativeQuery(getNativeQueryName(), BigDecimal.class, SuperUserSecurityContext.class, session, queryParams.toArray());
+            BigDecimal result = dataSource.executeNamedNativeQuery(getNativeQueryName(), BigDecimal.class, SuperUserSecurityContext.class, session, queryParams.toArray());
             if (result == null) {
                 // With no rows, the max is set one below the starting suffix so that
                 // generateNextSequence returns the start. Suffix "0001" gives max 0 and next 1.

@@ -65,7 +65,7 @@ public class CBSSegmentRulesHelper {
             return false;
         
         // Only whether the query returns a value matters; the number itself is never read.
-        Number  copiedCount = (Number) m_dataSource.executeNamedNativeQuery("WorkspaceSegmentDefinition.checkAnyCopiedSegments", 
+        Number  copiedCount = m_dataSource.executeNamedNativeQuery("WorkspaceSegmentDefinition.checkAnyCopiedSegments", 
                 Number.class, SuperUserSecurityContext.class, m_session, new Object[]{seg.getSegmentId()});
         return (copiedCount != null);
     }
@@ -81,7 +81,7 @@ public class CBSSegmentRulesHelper {
             return false;
 
         // Same rule as the template check: a returned value of any size means copied.
-        Number  copiedCount = (Number) m_dataSource.executeNamedNativeQuery("CostSheetSegment.checkAnyCopiedSegments", 
+        Number  copiedCount = m_dataSource.executeNamedNativeQuery("CostSheetSegment.checkAnyCopiedSegments", 
                 Number.class, SuperUserSecurityContext.class, m_session, new Object[]{seg.getSegmentId()});
         return (copiedCount != null);   
     }

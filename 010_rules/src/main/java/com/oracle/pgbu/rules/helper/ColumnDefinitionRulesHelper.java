@@ -43,9 +43,9 @@ public class ColumnDefinitionRulesHelper
 
         // Only a count of zero allows disabling. Both checks throw the same key, so the message
         // does not say which use blocked it.
-        boolean canDelete = ((BigDecimal) m_dataSource.executeNamedNativeQuery(
+        boolean canDelete = m_dataSource.executeNamedNativeQuery(
                 "WorkflowStepConfig.stepConfigsUsingUDF",
-                BigDecimal.class, SuperUserSecurityContext.class, m_session, columnId)).intValue() == 0;
+                BigDecimal.class, SuperUserSecurityContext.class, m_session, columnId).intValue() == 0;
         if (!canDelete)
         {
             throw new RulesException(
@@ -55,9 +55,9 @@ public class ColumnDefinitionRulesHelper
         }
 
         // Form controls are checked only after the workflow step configs pass.
-        canDelete = ((BigDecimal) m_dataSource.executeNamedNativeQuery(
+        canDelete = m_dataSource.executeNamedNativeQuery(
                 "FormControl.getCountByUdfFieldId",
-                BigDecimal.class, SuperUserSecurityContext.class, m_session, columnId)).intValue() == 0;
+                BigDecimal.class, SuperUserSecurityContext.class, m_session, columnId).intValue() == 0;
         if (!canDelete)
         {
             throw new RulesException(

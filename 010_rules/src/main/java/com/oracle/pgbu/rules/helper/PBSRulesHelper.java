@@ -37,7 +37,7 @@ public class PBSRulesHelper {
         for (Long pbsId : pbsIds) {
             //Check to see if there are any scope items that are associated with this PBS.
             //If so, don't allow the PBS to be deleted.
-            BigDecimal count = (BigDecimal) this.m_dataSource.executeNamedNativeQuery("ScopeItem.checkPbsAssociation",
+            BigDecimal count = this.m_dataSource.executeNamedNativeQuery("ScopeItem.checkPbsAssociation",
                     BigDecimal.class,
                     SuperUserSecurityContext.class,
                     this.m_session,

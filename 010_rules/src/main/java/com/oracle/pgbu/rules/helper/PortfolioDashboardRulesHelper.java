@@ -75,7 +75,7 @@ public class PortfolioDashboardRulesHelper {
         //Create an owned association for every portfolio under the workspace that does not have one yet
         Long workspaceId = dashboard.getWorkspace().getWorkspaceId();
         // Portfolios are loaded in the calling context, so only those visible to it get linked.
-        List<CapitalPortfolio> portfolios = (List<CapitalPortfolio>) this.m_dataSource.executeNamedQuery("CapitalPortfolio.loadAllPortfoliosUnderWorkspaces",
+        List<CapitalPortfolio> portfolios = this.m_dataSource.executeNamedQuery("CapitalPortfolio.loadAllPortfoliosUnderWorkspaces",
                 CapitalPortfolio.class,
                 this.m_callingContext,
                 m_session,

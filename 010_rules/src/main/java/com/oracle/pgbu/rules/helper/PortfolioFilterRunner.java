@@ -52,7 +52,7 @@ public class PortfolioFilterRunner {
         this(ds);
         JpaQueryHintBuilder builder = new JpaQueryHintBuilder();
         builder.leftFetch("ProjectPortfolioEO", ProjectPortfolioFields.WORKSPACE);
-        ProjectPortfolio projectPortfolio = (ProjectPortfolio)
+        ProjectPortfolio projectPortfolio =
                 this.m_dataSource.find(ProjectPortfolio.class, projectPortfolioId, SuperUserSecurityContext.class, session, OverlayInfo.NONE, builder.build());
         if(projectPortfolio == null) {
             return;

@@ -143,7 +143,7 @@ public class ProjectBaselineRulesHelper {
     public boolean isBaselineSet(Long projectId) {
         // The native query returns a single Number. A null result or a value of zero both mean no
         // active baseline.
-        Number activeBaselines = (Number) m_dataSource.executeNamedNativeQuery("ProjectBaseline.hasActiveBaselineForProject", Number.class, SuperUserSecurityContext.class, m_session, projectId);
+        Number activeBaselines = m_dataSource.executeNamedNativeQuery("ProjectBaseline.hasActiveBaselineForProject", Number.class, SuperUserSecurityContext.class, m_session, projectId);
         return (activeBaselines != null && activeBaselines.intValue() > 0);
     }
     

@@ -65,7 +65,7 @@ public class ProjectDashboardRulesHelper {
     private ProjectDashboard createProjectDashboardOwningAssociation(
             Dashboard dashboard)
             throws RulesException {
-        ProjectDashboard newProjectDashboard = (ProjectDashboard) m_entityFactory
+        ProjectDashboard newProjectDashboard = m_entityFactory
                 .newInstance(ProjectDashboard.class, m_session, SuperUserSecurityContext.class);
         Project p = m_dataSource.find(Project.class, dashboard.getOwnerId(),
                 RestSecurityContext.class, m_session, OverlayInfo.NONE);
@@ -124,7 +124,7 @@ public class ProjectDashboardRulesHelper {
             for (Project p : projects) {
                 // New links are created under the calling context given to the constructor, not
                 // the super-user context.
-                ProjectDashboard pd = (ProjectDashboard) m_entityFactory
+                ProjectDashboard pd = m_entityFactory
                                 .newInstance(ProjectDashboard.class, m_session, m_callingContext);
                 pd.setAssociationType(ProjectAssociationType.INHERITED);
                 pd.setProject(p);
@@ -146,7 +146,7 @@ public class ProjectDashboardRulesHelper {
                         DashboardFields.OWNER_ID, DashboardFields.OWNER_TYPE);
         }
 
-        ProjectDashboard pd = (ProjectDashboard) m_entityFactory
+        ProjectDashboard pd = m_entityFactory
                 .newInstance(ProjectDashboard.class,
                         m_session, m_callingContext);
         Project p = m_dataSource.find(Project.class,
@@ -202,7 +202,7 @@ public class ProjectDashboardRulesHelper {
         Set<WorkspaceDashboard> associatedWorkspaceDashboards = m_dataSource.loadObjects(
             WorkspaceDashboard.class, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
         for (WorkspaceDashboard wd : associatedWorkspaceDashboards) {
-            ProjectDashboard pd = (ProjectDashboard) m_entityFactory
+            ProjectDashboard pd = m_entityFactory
                             .newInstance(ProjectDashboard.class, m_session, m_callingContext);
             pd.setAssociationType(ProjectAssociationType.INHERITED);
             pd.setProject(project);

@@ -82,7 +82,7 @@ public class ProjectResourcePullDownHelper {
     private void initParam(Long projectId) {
         // Loaded with the superuser context. The loaded project is attached to every
         // ProjectResource this helper creates.
-        project = (Project) m_dataSource.find(Project.class, projectId,
+        project = m_dataSource.find(Project.class, projectId,
                 SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
         // The rules context is fixed for each helper, so this flag comes out the same on every
         // pull. It is only ever set to true.

@@ -30,9 +30,9 @@ public class ProjectRulesHelper {
     public static boolean hasDataForDates(Long projectId, DataSource dataSource, Session session) {
         // Named native counts come back as BigDecimal, and null is passed as the second positional
         // argument. All three counts are fetched before the result is combined.
-        BigDecimal activityCount = (BigDecimal) dataSource.executeNamedNativeQuery("Activity.countActivitiesByProject", BigDecimal.class,
+        BigDecimal activityCount = dataSource.executeNamedNativeQuery("Activity.countActivitiesByProject", BigDecimal.class,
                 SuperUserSecurityContext.class, session, new Object[] { projectId, null });		
-        BigDecimal workpackagesCount = (BigDecimal) dataSource.executeNamedNativeQuery("WorkPackage.countWorkPackagesInProjectOverview", BigDecimal.class,
+        BigDecimal workpackagesCount = dataSource.executeNamedNativeQuery("WorkPackage.countWorkPackagesInProjectOverview", BigDecimal.class,
                 SuperUserSecurityContext.class, session, new Object[] { projectId,null });
         boolean hasTimePhasedData = ProjectRulesHelper.hasProjectPhaseFinancial(projectId, dataSource, session);
 		return (activityCount.intValue() > 0 || hasTimePhasedData || workpackagesCount.intValue() > 0);
@@ -44,7 +44,7 @@ public class ProjectRulesHelper {
 	 * table related to the project.
 	 */
     public static boolean hasProjectPhaseFinancial(Long projectId, DataSource dataSource, Session session) {
-        BigDecimal phasedCostsCount = (BigDecimal) dataSource.executeNamedNativeQuery("ProjectPhaseFinancialEO.countPeriodsByProject", BigDecimal.class,
+        BigDecimal phasedCostsCount = dataSource.executeNamedNativeQuery("ProjectPhaseFinancialEO.countPeriodsByProject", BigDecimal.class,
                 SuperUserSecurityContext.class, session, new Object[] { projectId, null });
 		return (phasedCostsCount.intValue() > 0);
 	}
@@ -67,7 +67,7 @@ public class ProjectRulesHelper {
 	 * actual data.
 	 */
     public static boolean hasAssignmentsThatHaveInstalledActuals(Long projectId, DataSource dataSource, Session session) {
-        BigDecimal count = (BigDecimal) dataSource.executeNamedNativeQuery("ScopeItemAssignment.countAssignmentsWithInstalledActualData", BigDecimal.class,
+        BigDecimal count = dataSource.executeNamedNativeQuery("ScopeItemAssignment.countAssignmentsWithInstalledActualData", BigDecimal.class,
                 SuperUserSecurityContext.class, session, new Object[] { projectId, null });
 		// BigDecimal.compareTo returns 1 only when count is greater than zero. For example, a
 		// count of 3 returns true and 0 returns false.

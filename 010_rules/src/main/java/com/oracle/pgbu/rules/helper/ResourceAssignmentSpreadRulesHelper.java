@@ -748,7 +748,7 @@ public class ResourceAssignmentSpreadRulesHelper
          }
          else
          {
-            ResourceAssignmentSpreadRow spreadRow = (ResourceAssignmentSpreadRow)
+            ResourceAssignmentSpreadRow spreadRow =
                     m_dataSource.getNewInstance(ResourceAssignmentSpreadRow.class,
                       m_session, RestSecurityContext.class, OverlayInfo.NONE);
             spreadRow.setControlObject(controlObject);

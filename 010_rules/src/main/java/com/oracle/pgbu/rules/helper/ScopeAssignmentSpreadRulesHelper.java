@@ -1097,7 +1097,7 @@ public class ScopeAssignmentSpreadRulesHelper {
             throws RulesException {
         CalendarDateSequence spreadDateSequence = BaseSpreadRulesHelper.retrieveCalendarDateSequence(sia.getProject(),
                 m_calendarDateSequenceStore);
-        sia = (ScopeItemAssignment) EntityUtils.unwrapProxy(sia);
+        sia = EntityUtils.unwrapProxy(sia);
         DateTime spreadStartDate = controlObject.getStartDate();
         DateTime spreadEndDate = controlObject.getEndDate();
         Map<Integer, BigDecimal> curveBuckets = getCurveBuckets(sia);
@@ -1260,7 +1260,7 @@ public class ScopeAssignmentSpreadRulesHelper {
      */
     public void spreadData(ScopeItemAssignment scopeItemAssignment, ScopeAssignmentSpreadControlObject controlObject)
             throws RulesException {
-        final ScopeItemAssignment sia = (ScopeItemAssignment) EntityUtils.unwrapProxy(scopeItemAssignment);
+        final ScopeItemAssignment sia = EntityUtils.unwrapProxy(scopeItemAssignment);
 
         final List<ScopeItemAssignmentChangeRequest> changeRequests = getChangeRequests(sia);
 
@@ -1527,7 +1527,7 @@ public class ScopeAssignmentSpreadRulesHelper {
      */
     public void spreadData(ScopeItemAssignment scopeItemAssignment, ScopeAssignmentSpreadControlObject controlObject,
             ScopeAssignmentDateDifferences dateDifferences) throws RulesException {
-        final ScopeItemAssignment sia = (ScopeItemAssignment) EntityUtils.unwrapProxy(scopeItemAssignment);
+        final ScopeItemAssignment sia = EntityUtils.unwrapProxy(scopeItemAssignment);
 
         final List<ScopeItemAssignmentChangeRequest> changeRequests = getChangeRequests(sia);
 

@@ -114,7 +114,7 @@ public class SharedDataRules
   {
 
     /* Unwrap a possible proxy so the data object is the real entity. */
-    data = (T) EntityUtils.unwrapProxy(data);
+    data = EntityUtils.unwrapProxy(data);
 
     /* Remove owned references before trying to pull workspace references in case you need to pull an object from your
      * current workspace.
@@ -367,7 +367,7 @@ public class SharedDataRules
   private <U extends SharedDataReference> U createInheritedItem(Class<U> referenceClz, Workspace workspace, SharedDataReference sharedDataItem)
   {
     @SuppressWarnings("unchecked")
-    U inheritedItem = (U) m_entityFactory.newInstance(referenceClz, m_session, SuperUserSecurityContext.class);
+    U inheritedItem = m_entityFactory.newInstance(referenceClz, m_session, SuperUserSecurityContext.class);
     inheritedItem.setWorkspace(workspace);
     inheritedItem.setJoinedObject(sharedDataItem.getJoinedObject());
     // Inherited items always start visible and INHERITED, whatever the state of the source

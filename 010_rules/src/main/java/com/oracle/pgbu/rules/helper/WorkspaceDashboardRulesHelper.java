@@ -126,7 +126,7 @@ public class WorkspaceDashboardRulesHelper
 		// Data model is null when no control has insight content, there is nothing to validate here.
 		if (null != dataModel)
 		{
-			WorkspaceInsightDataModel wsInsightDataModel = (WorkspaceInsightDataModel) m_dataSource.executeNamedQuerySingleResult (
+			WorkspaceInsightDataModel wsInsightDataModel = m_dataSource.executeNamedQuerySingleResult (
 					"WorkspaceInsightDataModelEO.loadByWorkspaceAndInsightDataModel",
 					WorkspaceInsightDataModel.class, SuperUserSecurityContext.class, m_session, null,
 					new QueryParam ("workspaceId", workspace.getWorkspaceId ()),

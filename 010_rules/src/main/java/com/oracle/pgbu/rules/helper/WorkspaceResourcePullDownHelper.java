@@ -66,9 +66,9 @@ public class WorkspaceResourcePullDownHelper {
      * session may see.
      */
     private void initParam(Long workspaceId, Long parentWorkspaceId) {
-        this.workspace = (Workspace) m_dataSource.find(Workspace.class, workspaceId, SuperUserSecurityContext.class,
+        this.workspace = m_dataSource.find(Workspace.class, workspaceId, SuperUserSecurityContext.class,
                 m_session, OverlayInfo.NONE);
-        this.parentWorkspace = (Workspace) m_dataSource.find(Workspace.class, parentWorkspaceId,
+        this.parentWorkspace = m_dataSource.find(Workspace.class, parentWorkspaceId,
                 SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
     }
 
@@ -213,7 +213,7 @@ public class WorkspaceResourcePullDownHelper {
     @Huh(reason = "gonna do something with wrkRes?", type = Huh.Type.DEAD_CODE)
     private WorkspaceResource createWorkspaceResource(WorkspaceResource workspaceResource, Long workspaceId,
             Long parentWorkspaceId, int size) {
-        WorkspaceResource inheritedWSResource = (WorkspaceResource) m_entityFactory.newInstance(
+        WorkspaceResource inheritedWSResource = m_entityFactory.newInstance(
                 WorkspaceResource.class, m_session, SuperUserSecurityContext.class);
 
         inheritedWSResource.setAssociationType(WorkspaceAssociationType.INHERITED);
@@ -332,7 +332,7 @@ public class WorkspaceResourcePullDownHelper {
                 new QueryParam("workspaceResourceId", workspaceResource.getWorkspaceResourceId()));
 
         for (ResourceWorkRate workspaceResourceWorkRate : workRates) {
-            ResourceWorkRate resourceWorkRate = (ResourceWorkRate) m_entityFactory.newInstance(ResourceWorkRate.class,
+            ResourceWorkRate resourceWorkRate = m_entityFactory.newInstance(ResourceWorkRate.class,
                     m_session, SuperUserSecurityContext.class);
 
             resourceWorkRate.setEffectiveStartDate(workspaceResourceWorkRate.getEffectiveStartDate());

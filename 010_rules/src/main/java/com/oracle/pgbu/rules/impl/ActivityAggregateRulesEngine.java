@@ -51,7 +51,7 @@ public class ActivityAggregateRulesEngine extends AbstractRulesEngine<ActivityAg
         if ( activityAggregate.getRollupType() == ActivityRollupType.ACTIVITY_TO_WORK_PACKAGE ) {
             // Looked up under SuperUserSecurityContext, not the caller's, so the write-back does
             // not depend on what the session user may see.
-            WorkPackage workPackage = (WorkPackage)m_dataSource.find(WorkPackage.class, activityAggregate.getReferenceObjectId(), SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
+            WorkPackage workPackage = m_dataSource.find(WorkPackage.class, activityAggregate.getReferenceObjectId(), SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
 
             // Actual dates land in the installed dates; a null aggregate date is passed through to
             // the work package unchanged.
@@ -346,19 +346,19 @@ public class ActivityAggregateRulesEngine extends AbstractRulesEngine<ActivityAg
         // Rollup types not listed here give a null project.
         switch (type) {
             case ACTIVITY_TO_SUMMARY_ACTIVITY:
-                Activity act = (Activity) m_dataSource.find(Activity.class, referenceId, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
+                Activity act = m_dataSource.find(Activity.class, referenceId, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
                 p = act.getProject();
                 break;
             case ACTIVITY_TO_WBS:
-                WBS wbs = (WBS) m_dataSource.find(WBS.class, referenceId, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
+                WBS wbs = m_dataSource.find(WBS.class, referenceId, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
                 p = wbs.getProject();
                 break;
             case ACTIVITY_TO_WORK_PACKAGE:
-                WorkPackage wp = (WorkPackage) m_dataSource.find(WorkPackage.class, referenceId, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
+                WorkPackage wp = m_dataSource.find(WorkPackage.class, referenceId, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
                 p = wp.getProject();
                 break;
             case ACTIVITY_TO_PROJECT:
-                p = (Project) m_dataSource.find(Project.class, referenceId, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
+                p = m_dataSource.find(Project.class, referenceId, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
                 break;
             default:
                 break;

@@ -7619,7 +7619,7 @@ public class ActivityRulesEngine extends AbstractRulesEngine<Activity>
 		// Each missing flex row is linked both by object and by activityId, so the activity always
 		// ends with cost, other and text flex rows.
 		if(activity.getActivityFlexCost() == null) {
-			ActivityFlexCost activityCostFlex = (ActivityFlexCost) m_entityFactory.newInstance(ActivityFlexCost.class,
+			ActivityFlexCost activityCostFlex = m_entityFactory.newInstance(ActivityFlexCost.class,
 					m_session, SuperUserSecurityContext.class, null);
 
 			activityCostFlex.setActivity(activity);
@@ -7628,7 +7628,7 @@ public class ActivityRulesEngine extends AbstractRulesEngine<Activity>
 		}
 
 		if(activity.getActivityFlexOther() == null) {
-			ActivityFlexOther activityFlexOther = (ActivityFlexOther) m_entityFactory.newInstance(ActivityFlexOther.class,
+			ActivityFlexOther activityFlexOther = m_entityFactory.newInstance(ActivityFlexOther.class,
 					m_session, SuperUserSecurityContext.class, null);
 
 			activityFlexOther.setActivity(activity);
@@ -7637,7 +7637,7 @@ public class ActivityRulesEngine extends AbstractRulesEngine<Activity>
 		}
 
 		if(activity.getActivityFlexText() == null) {
-			ActivityFlexText activityTextFlex = (ActivityFlexText) m_entityFactory.newInstance(ActivityFlexText.class,
+			ActivityFlexText activityTextFlex = m_entityFactory.newInstance(ActivityFlexText.class,
 					m_session, SuperUserSecurityContext.class, null);
 
 			activityTextFlex.setActivity(activity);
@@ -7716,7 +7716,7 @@ public class ActivityRulesEngine extends AbstractRulesEngine<Activity>
 
 	private void createAssignment(Activity activity) throws RulesException
 	{
-		Assignment assignment = (Assignment)m_entityFactory.newInstance(
+		Assignment assignment = m_entityFactory.newInstance(
 			Assignment.class, m_session, SuperUserSecurityContext.class, null);
 
 		assignment.setActivity(activity);

@@ -97,7 +97,7 @@ public class AnalysisViewRulesEngine extends AbstractRulesEngine<AnalysisView> {
      * @throws RulesException
      */
     private void checkCapitalPlanningEnabledForWorkspace(AnalysisView data) throws RulesException {
-        Workspace ws = (Workspace) m_dataSource.executeNamedQuerySingleResult("WorkspaceEO.findById", Workspace.class, RestSecurityContext.class, m_session, null, new QueryParam("id", data.getWorkspace().getWorkspaceId()));
+        Workspace ws = m_dataSource.executeNamedQuerySingleResult("WorkspaceEO.findById", Workspace.class, RestSecurityContext.class, m_session, null, new QueryParam("id", data.getWorkspace().getWorkspaceId()));
         WorkspaceSetting wsSetting = WorkspaceSettings.getSetting(ws, WorkspaceSettings.WORKSPACE_CAN_DO_CAPITAL_PLANNING);
         // Only a present setting whose value is not "N" allows the change; a missing setting is
         // treated like "N" and falls through to the exception.

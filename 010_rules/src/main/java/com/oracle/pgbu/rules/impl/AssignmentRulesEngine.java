@@ -508,7 +508,7 @@ public class AssignmentRulesEngine extends AbstractRulesEngine<Assignment> {
 		// The new record is linked to the same assignment, activity, project and resource before
 		// it is attached.
 		if (af == null){
-			af = (AssignmentFinancial) m_entityFactory.newInstance(AssignmentFinancial.class, m_session, SuperUserSecurityContext.class);
+			af = m_entityFactory.newInstance(AssignmentFinancial.class, m_session, SuperUserSecurityContext.class);
 			af.setAssignment(a);
 			af.setActivity(a.getActivity());
 			af.setProject(a.getProject());
@@ -559,7 +559,7 @@ public class AssignmentRulesEngine extends AbstractRulesEngine<Assignment> {
 		boolean isWholeActivityDelete = false;
 		// The result is false when there is no rules context or the option is absent.
 		if (getRulesContext() != null && getRulesContext().getContextOption("isWholeActivityDelete") != null) {
-			isWholeActivityDelete = (Boolean) (Boolean) getRulesContext().getContextOption("isWholeActivityDelete");
+			isWholeActivityDelete = (Boolean) getRulesContext().getContextOption("isWholeActivityDelete");
 		}
 		return isWholeActivityDelete;
 	}
@@ -9115,24 +9115,24 @@ public class AssignmentRulesEngine extends AbstractRulesEngine<Assignment> {
 		// The assignment is read again by id with the super-user context and no overlay. The
 		// checks below therefore run on the instance taken from the data source, not on the one
 		// passed in.
-		assignment = (Assignment) m_dataSource.find(Assignment.class, assignmentId, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
+		assignment = m_dataSource.find(Assignment.class, assignmentId, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
 
 		// Each missing flex cost, other or text row is created on demand. It is linked to the
 		// assignment both by object and by id.
 		if (assignment.getAssignmentFlexCost() == null) {
-			AssignmentFlexCost assignmentCostFlex = (AssignmentFlexCost) m_entityFactory.newInstance(AssignmentFlexCost.class, m_session, SuperUserSecurityContext.class, null);
+			AssignmentFlexCost assignmentCostFlex = m_entityFactory.newInstance(AssignmentFlexCost.class, m_session, SuperUserSecurityContext.class, null);
 			assignmentCostFlex.setAssignment(assignment);
 			assignmentCostFlex.setAssignmentId(assignmentId);
 			setAssignmentFlexCost(assignment, assignmentCostFlex);
 		}
 		if (assignment.getAssignmentFlexOther() == null) {
-			AssignmentFlexOther assignmentFlexOther = (AssignmentFlexOther) m_entityFactory.newInstance(AssignmentFlexOther.class, m_session, SuperUserSecurityContext.class, null);
+			AssignmentFlexOther assignmentFlexOther = m_entityFactory.newInstance(AssignmentFlexOther.class, m_session, SuperUserSecurityContext.class, null);
 			assignmentFlexOther.setAssignment(assignment);
 			assignmentFlexOther.setAssignmentId(assignmentId);
 			setAssignmentFlexOther(assignment, assignmentFlexOther);
 		}
 		if (assignment.getAssignmentFlexText() == null) {
-			AssignmentFlexText assignmentTextFlex = (AssignmentFlexText) m_entityFactory.newInstance(AssignmentFlexText.class, m_session, SuperUserSecurityContext.class, null);
+			AssignmentFlexText assignmentTextFlex = m_entityFactory.newInstance(AssignmentFlexText.class, m_session, SuperUserSecurityContext.class, null);
 			assignmentTextFlex.setAssignment(assignment);
 			assignmentTextFlex.setAssignmentId(assignmentId);
 			setAssignmentFlexText(assignment, assignmentTextFlex);
@@ -9176,7 +9176,7 @@ public class AssignmentRulesEngine extends AbstractRulesEngine<Assignment> {
 		// With no start or no finish there is nothing to spread, so no control object is created.
 		if((startDate != null) && (endDate != null)) {
 
-			ResourceAssignmentSpreadControlObject controlObject = (ResourceAssignmentSpreadControlObject) m_entityFactory.
+			ResourceAssignmentSpreadControlObject controlObject = m_entityFactory.
 			newInstance(ResourceAssignmentSpreadControlObject.class, m_session,
 				m_callingContext);
 			controlObject.setSpreadType(ResourceAssignmentSpreadType.BASE);

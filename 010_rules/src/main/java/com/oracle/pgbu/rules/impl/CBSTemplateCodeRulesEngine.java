@@ -95,8 +95,8 @@ public class CBSTemplateCodeRulesEngine extends AbstractRulesEngine<CBSTemplateC
 		// A code always needs its own row and row cost. They are only built here when the caller
 		// supplied none, and both flags start as false.
 		if(item.getTemplateRow() == null){
-			CBSTemplateRow row = (CBSTemplateRow) m_entityFactory.newInstance(CBSTemplateRow.class, m_session, SuperUserSecurityContext.class);
-			CBSTemplateRowCost rowCost = (CBSTemplateRowCost)  m_entityFactory.newInstance(CBSTemplateRowCost.class, m_session, SuperUserSecurityContext.class);
+			CBSTemplateRow row = m_entityFactory.newInstance(CBSTemplateRow.class, m_session, SuperUserSecurityContext.class);
+			CBSTemplateRowCost rowCost = m_entityFactory.newInstance(CBSTemplateRowCost.class, m_session, SuperUserSecurityContext.class);
 			row.setTemplateItem(item);
 			rowCost.setTemplateItem(item);
 			item.setTemplateRow(row);
@@ -203,7 +203,7 @@ public class CBSTemplateCodeRulesEngine extends AbstractRulesEngine<CBSTemplateC
 	private void createPushDownCodeForWorkspace(CBSTemplateCode item, CBSTemplateCode copiedCode) throws RulesException {
 		CBSTemplate cbsTemplate = copiedCode.getCbsTemplate();
 		
-		CBSTemplateCode pushDownCode = (CBSTemplateCode) m_entityFactory.newInstance(CBSTemplateCode.class, m_session, SuperUserSecurityContext.class);
+		CBSTemplateCode pushDownCode = m_entityFactory.newInstance(CBSTemplateCode.class, m_session, SuperUserSecurityContext.class);
 		updatePushDownCode(item, pushDownCode);
 		
 		pushDownCode.setCbsTemplate(cbsTemplate);
@@ -212,8 +212,8 @@ public class CBSTemplateCodeRulesEngine extends AbstractRulesEngine<CBSTemplateC
 		// under its own parent.
 		pushDownCode.setSequenceNumber(item.getSequenceNumber());
 		
-		CBSTemplateRow row = (CBSTemplateRow) m_entityFactory.newInstance(CBSTemplateRow.class, m_session, SuperUserSecurityContext.class);
-		CBSTemplateRowCost rowCost = (CBSTemplateRowCost)  m_entityFactory.newInstance(CBSTemplateRowCost.class, m_session, SuperUserSecurityContext.class);
+		CBSTemplateRow row = m_entityFactory.newInstance(CBSTemplateRow.class, m_session, SuperUserSecurityContext.class);
+		CBSTemplateRowCost rowCost = m_entityFactory.newInstance(CBSTemplateRowCost.class, m_session, SuperUserSecurityContext.class);
 		
 		row.setTemplateItem(pushDownCode);
 		rowCost.setTemplateItem(pushDownCode);
@@ -229,15 +229,15 @@ public class CBSTemplateCodeRulesEngine extends AbstractRulesEngine<CBSTemplateC
 	private void createPushDownCodeForProject(CBSTemplateCode item, CBSSheetCode copiedCode) throws RulesException {
 	    CBSSheet sheetTemplate = copiedCode.getCostSheet();
 
-	    CBSSheetCode pushDownCode = (CBSSheetCode) m_entityFactory.newInstance(CBSSheetCode.class, m_session, SuperUserSecurityContext.class);
+	    CBSSheetCode pushDownCode = m_entityFactory.newInstance(CBSSheetCode.class, m_session, SuperUserSecurityContext.class);
 	    updatePushDownCode(item, pushDownCode);
 
 	    pushDownCode.setCostSheet(sheetTemplate);
 	    pushDownCode.setParent(copiedCode);
 	    pushDownCode.setSequenceNumber(item.getSequenceNumber());
 
-	    CBSSheetRow row = (CBSSheetRow) m_entityFactory.newInstance(CBSSheetRow.class, m_session, SuperUserSecurityContext.class);
-	    CBSSheetRowCost rowCost = (CBSSheetRowCost) m_entityFactory.newInstance(CBSSheetRowCost.class, m_session, SuperUserSecurityContext.class);
+	    CBSSheetRow row = m_entityFactory.newInstance(CBSSheetRow.class, m_session, SuperUserSecurityContext.class);
+	    CBSSheetRowCost rowCost = m_entityFactory.newInstance(CBSSheetRowCost.class, m_session, SuperUserSecurityContext.class);
 
 	    row.setCostSheetItem(pushDownCode);
 	    // Cost sheet rows start unassigned, matching the template row defaults set in create.
@@ -751,21 +751,21 @@ public class CBSTemplateCodeRulesEngine extends AbstractRulesEngine<CBSTemplateC
 			CBSTemplateRow row = m_dataSource.find(CBSTemplateRow.class, costSheetRowId, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
 			
 			if(row.getWorkspaceCostSheetFlexCost() == null){
-				WorkspaceCostSheetFlexCost sheetRowCostFlex =  (WorkspaceCostSheetFlexCost) m_entityFactory.newInstance(WorkspaceCostSheetFlexCost.class, m_session, SuperUserSecurityContext.class,null);
+				WorkspaceCostSheetFlexCost sheetRowCostFlex =  m_entityFactory.newInstance(WorkspaceCostSheetFlexCost.class, m_session, SuperUserSecurityContext.class,null);
 				sheetRowCostFlex.setCbsTemplateRow(row);
 				sheetRowCostFlex.setCbsItemId(cbsItemId);
 				row.setWorkspaceCostSheetFlexCost(sheetRowCostFlex);
 			}
 			
 			if(row.getWorkspaceCostSheetFlexOther() == null){
-				WorkspaceCostSheetFlexOther sheetRowFlexOther = (WorkspaceCostSheetFlexOther) m_entityFactory.newInstance(WorkspaceCostSheetFlexOther.class, m_session, SuperUserSecurityContext.class, null);
+				WorkspaceCostSheetFlexOther sheetRowFlexOther = m_entityFactory.newInstance(WorkspaceCostSheetFlexOther.class, m_session, SuperUserSecurityContext.class, null);
 				sheetRowFlexOther.setCbsTemplateRow(row);
 				sheetRowFlexOther.setCbsItemId(cbsItemId);
 				row.setWorkspaceCostSheetFlexOther(sheetRowFlexOther);
 			}
 			
 			if(row.getWorkspaceCostSheetFlexText() == null){
-				WorkspaceCostSheetFlexText sheetRowTextFlex = (WorkspaceCostSheetFlexText) m_entityFactory.newInstance(WorkspaceCostSheetFlexText.class, m_session, SuperUserSecurityContext.class, null);
+				WorkspaceCostSheetFlexText sheetRowTextFlex = m_entityFactory.newInstance(WorkspaceCostSheetFlexText.class, m_session, SuperUserSecurityContext.class, null);
 				sheetRowTextFlex.setCbsTemplateRow(row);
 				sheetRowTextFlex.setCbsItemId(cbsItemId);
 				row.setWorkspaceCostSheetFlexText(sheetRowTextFlex);

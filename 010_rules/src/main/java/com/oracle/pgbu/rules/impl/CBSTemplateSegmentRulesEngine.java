@@ -106,7 +106,7 @@ public class CBSTemplateSegmentRulesEngine extends AbstractRulesEngine<CBSTempla
 		// Loaded under the super-user context, so the check does not depend on which segments the
 		// caller's own security context would return.
 		@SuppressWarnings("unchecked")
-		Set<CBSTemplateSegment> segments = (Set<CBSTemplateSegment>) m_dataSource.loadObjects(CBSTemplateSegment.class,
+		Set<CBSTemplateSegment> segments = m_dataSource.loadObjects(CBSTemplateSegment.class,
 				ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE, (JpaQueryHint[]) null);
 
 		// Any match at all rejects the name. The message carries the segment name and the name of
@@ -382,7 +382,7 @@ public class CBSTemplateSegmentRulesEngine extends AbstractRulesEngine<CBSTempla
 		// load all the codes and check to see if any are beyond the last parent...
 
 		@SuppressWarnings("unchecked")
-		Set<CBSTemplateCode> codes = (Set<CBSTemplateCode>) m_dataSource.loadObjects(CBSTemplateCode.class, ef,
+		Set<CBSTemplateCode> codes = m_dataSource.loadObjects(CBSTemplateCode.class, ef,
 				SuperUserSecurityContext.class, m_session, OverlayInfo.NONE,(JpaQueryHint[])null);
 
 		// The delete is blocked when some code reaches depth segmentCount + 1 or more. With 3

@@ -80,7 +80,7 @@ public class CapitalPlanProjectPhaseFinancialRulesEngine
 		// The plan is reloaded in the phase's overlay context so the horizon check uses its latest
 		// stored state.
 		plan =
-			(CapitalPlan) m_dataSource.find(CapitalPlan.class,
+			m_dataSource.find(CapitalPlan.class,
 				plan.getCapitalPlanId(), SuperUserSecurityContext.class,
 				m_session, getOverlayInfo(phase));
 
@@ -160,7 +160,7 @@ public class CapitalPlanProjectPhaseFinancialRulesEngine
 		CapitalPlanProjectPhaseFinancial period) {
 		Long planId =
 			period.getCapitalPlanProject().getCapitalPlan().getCapitalPlanId();
-		return (CapitalPlan) m_dataSource.find(CapitalPlan.class, planId,
+		return m_dataSource.find(CapitalPlan.class, planId,
 			SuperUserSecurityContext.class, m_session,
 			getOverlayInfoFromPeriod(period));
 	}
@@ -546,7 +546,7 @@ public class CapitalPlanProjectPhaseFinancialRulesEngine
 				((DomainObjectOverlay) newPhase).setOverlay(
 					((DomainObjectOverlay) plan).getOverlay());
 			} else {
-				newPhase = (CapitalPlanPhaseFinancial) m_entityFactory.newInstance(
+				newPhase = m_entityFactory.newInstance(
 					CapitalPlanPhaseFinancial.class, m_session,
 					SuperUserSecurityContext.class);
 			}
@@ -582,7 +582,7 @@ public class CapitalPlanProjectPhaseFinancialRulesEngine
 			((DomainObjectOverlay) planFin).setOverlay(((DomainObjectOverlay) plan).getOverlay());
 			plan.setCapitalPlanFinancial(planFin);
 		} else if (planFin == null) {
-			planFin = (CapitalPlanFinancial) m_entityFactory.newInstance(
+			planFin = m_entityFactory.newInstance(
 				CapitalPlanFinancial.class, m_session, SuperUserSecurityContext.class);
 			planFin.setCapitalPlan(plan);
 			plan.setCapitalPlanFinancial(planFin);
@@ -645,7 +645,7 @@ public class CapitalPlanProjectPhaseFinancialRulesEngine
 		} else if (fin == null) {
 			// there's no financial data, but we still need to track the input if it's given
 			// create a new financial record for it.
-			fin = (CapitalPlanProjectFinancial) m_entityFactory.newInstance(
+			fin = m_entityFactory.newInstance(
 				CapitalPlanProjectFinancial.class, m_session, SuperUserSecurityContext.class);
 			fin.setCapitalPlanProject(cpp);
 			cpp.setCapitalPlanProjectFinancial(fin);

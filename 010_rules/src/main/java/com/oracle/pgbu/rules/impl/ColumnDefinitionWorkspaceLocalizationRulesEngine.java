@@ -120,7 +120,7 @@ public class ColumnDefinitionWorkspaceLocalizationRulesEngine
         {
             // Each new localization gets the same column label, language and workspace as the
             // edited one.
-            ColumnDefinitionWorkspaceLocalization newColDefWSLocal = (ColumnDefinitionWorkspaceLocalization) m_entityFactory.newInstance(ColumnDefinitionWorkspaceLocalization.class,
+            ColumnDefinitionWorkspaceLocalization newColDefWSLocal = m_entityFactory.newInstance(ColumnDefinitionWorkspaceLocalization.class,
                      m_session, RestSecurityContext.class);
 
             newColDefWSLocal.setColumnDefinition(entry.getValue());
@@ -170,7 +170,7 @@ public class ColumnDefinitionWorkspaceLocalizationRulesEngine
             // query, on top of the two counts in the loop below.
             for (String table : tableNames)
             {
-                BigDecimal columnLabelCount = (BigDecimal) m_dataSource.executeNamedNativeQuery(
+                BigDecimal columnLabelCount = m_dataSource.executeNamedNativeQuery(
                          "ColumnDefinitionLocalizationEO.getColumnLabelCount", BigDecimal.class,
                          RestSecurityContext.class, m_session,
                          new Object[]
@@ -192,7 +192,7 @@ public class ColumnDefinitionWorkspaceLocalizationRulesEngine
             // check to see if the label is in use with a record in the
             // ColumnDefinitionWorkspaceLocalization table
 
-            BigDecimal columnLabelCount = (BigDecimal) m_dataSource.executeNamedNativeQuery(
+            BigDecimal columnLabelCount = m_dataSource.executeNamedNativeQuery(
                      "ColumnDefinitionWorkspaceLocalization.getColumnLabelCount", BigDecimal.class,
                      RestSecurityContext.class, m_session,
                      new Object[]
@@ -201,7 +201,7 @@ public class ColumnDefinitionWorkspaceLocalizationRulesEngine
 
             // check to see if the label is in used with another ColumnDefinition record
 
-            columnLabelCount = (BigDecimal) m_dataSource.executeNamedNativeQuery("ColumnDefinitonEO.getColumnLabelCount",
+            columnLabelCount = m_dataSource.executeNamedNativeQuery("ColumnDefinitonEO.getColumnLabelCount",
                      BigDecimal.class, RestSecurityContext.class, m_session,
                      new Object[]
                      { columnId, columnLabel, tableName });

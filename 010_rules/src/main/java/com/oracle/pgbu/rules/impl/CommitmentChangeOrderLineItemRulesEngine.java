@@ -273,7 +273,7 @@ public class CommitmentChangeOrderLineItemRulesEngine
         CBSSheetCode cbsCode = lineItem.getCostSheetItem();
 
         // must be a leaf node: make sure there is no children nodes
-        BigDecimal count = (BigDecimal) m_dataSource.executeNamedNativeQuery("CBSSheetCode.checkCodeAssignable",
+        BigDecimal count = m_dataSource.executeNamedNativeQuery("CBSSheetCode.checkCodeAssignable",
                  BigDecimal.class, SuperUserSecurityContext.class, m_session,
                  new Object[]
                  { cbsCode.getCostSheet().getPrimaryKey(), cbsCode.getCostItemId() });

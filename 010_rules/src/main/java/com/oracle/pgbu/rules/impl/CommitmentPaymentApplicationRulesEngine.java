@@ -464,7 +464,7 @@ public class CommitmentPaymentApplicationRulesEngine extends
      */
     private BigDecimal loadTotalRetainage(CommitmentPaymentApplication paymentApplication)
     {
-        BigDecimal data = (BigDecimal) m_dataSource.executeNamedNativeQuery(
+        BigDecimal data = m_dataSource.executeNamedNativeQuery(
                 "CommitmentPaymentApplicationSOVEO.loadCumulativeRetainageDataForLog",
                 BigDecimal.class,
                 SuperUserSecurityContext.class,
@@ -479,7 +479,7 @@ public class CommitmentPaymentApplicationRulesEngine extends
      */
     private BigDecimal loadCumulativeRetainageBySovId(CommitmentPaymentApplicationSOV paymentApplicationSov)
     {
-        BigDecimal data = (BigDecimal) m_dataSource.executeNamedNativeQuery(
+        BigDecimal data = m_dataSource.executeNamedNativeQuery(
                 "CommitmentPaymentApplicationSOVEO.loadCumulativeRetainageBySov",
                 BigDecimal.class,
                 SuperUserSecurityContext.class,
@@ -498,7 +498,7 @@ public class CommitmentPaymentApplicationRulesEngine extends
     private ContractPaymentApplicationRulesEngine.CumulativeDataForPaymentApplication loadCumulativeDataForPaymentApplication(
             CommitmentPaymentApplication paymentApplication)
     {
-        Object[] objectArray = (Object[]) m_dataSource.executeNamedNativeQuery(
+        Object[] objectArray = m_dataSource.executeNamedNativeQuery(
                 "CommitmentPaymentApplicationSOVEO.loadCurrentPAData",
                 Object[].class,
                 SuperUserSecurityContext.class,
@@ -512,7 +512,7 @@ public class CommitmentPaymentApplicationRulesEngine extends
      */
     private BigDecimal loadThisPeriodForApproved(CommitmentPaymentApplication paymentApplication)
     {
-        BigDecimal data = (BigDecimal) m_dataSource.executeNamedNativeQuery(
+        BigDecimal data = m_dataSource.executeNamedNativeQuery(
                 "CommitmentPaymentApplicationSOVEO.loadThisPeriodForApproved",
                 BigDecimal.class,
                 SuperUserSecurityContext.class,
@@ -527,7 +527,7 @@ public class CommitmentPaymentApplicationRulesEngine extends
      */
     private Cost loadCurrentContractValue(CommitmentPaymentApplication paymentApplication)
     {
-        CommitmentLineItemCostAggregate aggregateObject = (CommitmentLineItemCostAggregate) m_dataSource
+        CommitmentLineItemCostAggregate aggregateObject = m_dataSource
                 .executeNamedQuerySingleResult(
                         "CommitmentLineItemCostAggregate.loadByCommitment",
                         CommitmentLineItemCostAggregate.class,
@@ -545,7 +545,7 @@ public class CommitmentPaymentApplicationRulesEngine extends
      */
     private BigDecimal loadAmountPaidThisPeriod(CommitmentPaymentApplication paymentApplication)
     {
-        BigDecimal data = (BigDecimal) m_dataSource.executeNamedNativeQuery(
+        BigDecimal data = m_dataSource.executeNamedNativeQuery(
                 "CommitmentAccountsPayableEO.loadTotalAmountPaid",
                 BigDecimal.class,
                 SuperUserSecurityContext.class,

@@ -129,7 +129,7 @@ public class CompanyRulesEngine extends SharedDataRulesEngine<Company> {
 		// add a second one. It gets both the back-reference and the company id, so it shares the
 		// company's key.
 		if (data.getCompanyCostFlex() == null) {
-			CompanyCostFlex companyCostFlex = (CompanyCostFlex) m_entityFactory.newInstance(CompanyCostFlex.class,
+			CompanyCostFlex companyCostFlex = m_entityFactory.newInstance(CompanyCostFlex.class,
 					m_session, SuperUserSecurityContext.class, null);
 			companyCostFlex.setCompany(data);
 			companyCostFlex.setCompanyId(companyId);
@@ -137,7 +137,7 @@ public class CompanyRulesEngine extends SharedDataRulesEngine<Company> {
 		}
 
 		if (data.getCompanyFlex() == null) {
-			CompanyFlex compFlex = (CompanyFlex) m_entityFactory.newInstance(CompanyFlex.class, m_session,
+			CompanyFlex compFlex = m_entityFactory.newInstance(CompanyFlex.class, m_session,
 					SuperUserSecurityContext.class, null);
 			compFlex.setCompany(data);
 			compFlex.setCompanyId(companyId);
@@ -145,7 +145,7 @@ public class CompanyRulesEngine extends SharedDataRulesEngine<Company> {
 		}
 
 		if (data.getCompanyTextFlex() == null) {
-			CompanyTextFlex cTextFlex = (CompanyTextFlex) m_entityFactory.newInstance(CompanyTextFlex.class, m_session,
+			CompanyTextFlex cTextFlex = m_entityFactory.newInstance(CompanyTextFlex.class, m_session,
 					SuperUserSecurityContext.class, null);
 			cTextFlex.setCompany(data);
 			cTextFlex.setCompanyId(companyId);

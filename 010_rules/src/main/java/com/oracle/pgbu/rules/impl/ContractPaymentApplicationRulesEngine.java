@@ -246,7 +246,7 @@ public class ContractPaymentApplicationRulesEngine
 
     // Keeps the previous-pay-app chain unbroken: with chain 1 <- 2 <- 3, deleting 2 relinks 3 to
     // 1. Deleting the first pay app gives the next one a null previous.
-    ContractPaymentApplication nextPaymentApplication = loadNextPaymentApplication((Long) paymentApplication.getPrimaryKey());
+    ContractPaymentApplication nextPaymentApplication = loadNextPaymentApplication(paymentApplication.getPrimaryKey());
     if(nextPaymentApplication != null)
     {
       nextPaymentApplication.setPreviousPaymentApplication(paymentApplication.getPreviousPaymentApplication());

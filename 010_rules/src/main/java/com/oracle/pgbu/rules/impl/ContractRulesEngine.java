@@ -82,7 +82,7 @@ public class ContractRulesEngine extends GenericContractRulesEngine<Contract, Co
     {
         // An existing budget is looked up first, so a second call does not add another. The lookup
         // runs under the super-user context.
-        ContractBudget budget = (ContractBudget) m_dataSource.executeNamedQuerySingleResult("ContractBudget.getForContract",
+        ContractBudget budget = m_dataSource.executeNamedQuerySingleResult("ContractBudget.getForContract",
                 ContractBudget.class, SuperUserSecurityContext.class, m_session, null,
                 new QueryParam("contractId", contract.getContractId()));
 
@@ -95,7 +95,7 @@ public class ContractRulesEngine extends GenericContractRulesEngine<Contract, Co
             // under the REST security context, unlike the super-user lookups around it.
             if (m_session.getUserId() != null)
             {
-                ApplicationUser user = (ApplicationUser)
+                ApplicationUser user =
                   m_dataSource.find(ApplicationUser.class, m_session.getUserId(), RestSecurityContext.class, m_session, OverlayInfo.NONE);
                 budget.setSubmittedBy(user);
             }
@@ -146,7 +146,7 @@ public class ContractRulesEngine extends GenericContractRulesEngine<Contract, Co
         if (contract.getContractFlexCost() == null)
         {
             ContractFlexCost contractCostFlex =
-                    (ContractFlexCost) m_entityFactory.newInstance(ContractFlexCost.class, m_session, SuperUserSecurityContext.class, null);
+                    m_entityFactory.newInstance(ContractFlexCost.class, m_session, SuperUserSecurityContext.class, null);
             contractCostFlex.setContract(contract);
             contractCostFlex.setContractId(contractId);
             contract.setContractFlexCost(contractCostFlex);
@@ -155,7 +155,7 @@ public class ContractRulesEngine extends GenericContractRulesEngine<Contract, Co
         if (contract.getContractFlexOther() == null)
         {
             ContractFlexOther contractFlexOther =
-                    (ContractFlexOther) m_entityFactory.newInstance(ContractFlexOther.class, m_session, SuperUserSecurityContext.class, null);
+                    m_entityFactory.newInstance(ContractFlexOther.class, m_session, SuperUserSecurityContext.class, null);
             contractFlexOther.setContract(contract);
             contractFlexOther.setContractId(contractId);
             contract.setContractFlexOther(contractFlexOther);
@@ -165,7 +165,7 @@ public class ContractRulesEngine extends GenericContractRulesEngine<Contract, Co
         if (contract.getContractFlexText() == null)
         {
             ContractFlexText contractTextFlex =
-                    (ContractFlexText) m_entityFactory.newInstance(ContractFlexText.class, m_session, SuperUserSecurityContext.class, null);
+                    m_entityFactory.newInstance(ContractFlexText.class, m_session, SuperUserSecurityContext.class, null);
             contractTextFlex.setContract(contract);
             contractTextFlex.setContractId(contractId);
             contract.setContractFlexText(contractTextFlex);

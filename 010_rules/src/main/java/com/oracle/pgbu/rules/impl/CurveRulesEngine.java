@@ -37,7 +37,7 @@ public class CurveRulesEngine extends SharedDataRulesEngine<Curve> {
 
             Set<CurveBucket> buckets = new HashSet<CurveBucket>();
 
-            CurveBucket tempBucket = (CurveBucket) m_entityFactory.newInstance(CurveBucket.class, m_session, SuperUserSecurityContext.class);
+            CurveBucket tempBucket = m_entityFactory.newInstance(CurveBucket.class, m_session, SuperUserSecurityContext.class);
             tempBucket.setBucketLevel(0);
             tempBucket.setValue(new BigDecimal(0));
             tempBucket.setCurve(curve);
@@ -48,7 +48,7 @@ public class CurveRulesEngine extends SharedDataRulesEngine<Curve> {
             for (int i = 1;
                     i <= 20;
                     i++) {
-                tempBucket = (CurveBucket) m_entityFactory.newInstance(CurveBucket.class, m_session, SuperUserSecurityContext.class);
+                tempBucket = m_entityFactory.newInstance(CurveBucket.class, m_session, SuperUserSecurityContext.class);
                 tempBucket.setBucketLevel(i * 5);
                 tempBucket.setValue(new BigDecimal(5));
                 tempBucket.setCurve(curve);

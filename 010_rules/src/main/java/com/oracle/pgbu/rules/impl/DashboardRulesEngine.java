@@ -277,7 +277,7 @@ public class DashboardRulesEngine extends SharedDataRulesEngine<Dashboard> {
             }
         }
         if (null != chartId) {
-            Insight chart = (Insight) m_dataSource.find(
+            Insight chart = m_dataSource.find(
                     Insight.class,
                     chartId,
                     SuperUserSecurityContext.class,
@@ -291,7 +291,7 @@ public class DashboardRulesEngine extends SharedDataRulesEngine<Dashboard> {
         // A data model without an id is skipped, as is a dashboard with no insight control or a
         // chart that cannot be found.
         if (null != dataModel && null != dataModel.getDataModelId()){
-            WorkspaceInsightDataModel wsInsightDataModel = (WorkspaceInsightDataModel) m_dataSource.executeNamedQuerySingleResult(
+            WorkspaceInsightDataModel wsInsightDataModel = m_dataSource.executeNamedQuerySingleResult(
                     "WorkspaceInsightDataModelEO.loadByWorkspaceAndInsightDataModel",
                     WorkspaceInsightDataModel.class,
                     SuperUserSecurityContext.class,

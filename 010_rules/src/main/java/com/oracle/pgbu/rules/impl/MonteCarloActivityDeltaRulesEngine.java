@@ -26,8 +26,7 @@ public class MonteCarloActivityDeltaRulesEngine extends AbstractRulesEngine<Mont
         // An existing financial record is reused. Otherwise a new one is created under the
         // super-user context.
         if (df == null) {
-            df = (
-                    MonteCarloActivityDeltaFinancial)m_entityFactory
+            df = m_entityFactory
                     .newInstance(
                             MonteCarloActivityDeltaFinancial.class,
                             m_session,
