@@ -59,7 +59,7 @@ public class ContextUtils
                 new UserProjectPortfolioEO();
         // The context is owned by the user loaded by name; that user must already exist for the
         // named query to return it.
-        ApplicationUserEO user = (ApplicationUserEO) service
+        ApplicationUserEO user = service
                 .executeQuerySingleResult("loadUserByName",
                         ApplicationUserEO.class, new String[]{userName});
 
@@ -79,7 +79,7 @@ public class ContextUtils
         projectPortfolio.setUserProjectPortfolioValues(values);
 
         // Reassigned to the returned object because the generated context id is read from it.
-        projectPortfolio = (UserProjectPortfolioEO) service
+        projectPortfolio = service
                 .createObject(UserProjectPortfolioEO.class, projectPortfolio);
 
         Long contextId = projectPortfolio.getUserProjectPortfolioId();

@@ -223,7 +223,7 @@ public class IntgUtils
         if (failure.getWrappedExceptions() == null || failure.getWrappedExceptions().isEmpty())
             return failure.getMessage();
 
-        return ((LocalizedExceptionRO) failure.getWrappedExceptions().iterator().next()).getMessage();
+        return failure.getWrappedExceptions().iterator().next().getMessage();
     }
     
     public static CBSFileUploadExceptionRO convertExceptionToCBSFileExceptionRO( IntgRequestException exc )

@@ -44,7 +44,7 @@ public class ResourceHelper {
         ResourceClass resourceClass, Workspace workspace, CalendarEO calendar, FieldPair... pairs) throws Exception {
         ResourceEO resource = ResourceHelper.prepartNewResource(resourceCode, resourceType, resourceClass, workspace, calendar, pairs);
 
-        return (ResourceEO) entityService.createObject(ResourceEO.class, resource);
+        return entityService.createObject(ResourceEO.class, resource);
     }
 
     public static ResourceEO createResourceForDate(ClientEntityService entityService, String resourceCode, ResourceType resourceType,
@@ -52,7 +52,7 @@ public class ResourceHelper {
         ResourceEO resource = ResourceHelper.prepartNewResource(resourceCode, resourceType, ResourceClass.RESOURCE, workspace, calendar, pairs);
         // Creates through the "flashback" variant, with the create date formatted by
         // BaseAggregateHistoryHelper, so the resource exists as of that date.
-        return (ResourceEO) entityService.createObjectForDate("flashback", ResourceEO.class, resource, new String[] {
+        return entityService.createObjectForDate("flashback", ResourceEO.class, resource, new String[] {
             BaseAggregateHistoryHelper.formatDate(createDate) });
     }
 
@@ -85,7 +85,7 @@ public class ResourceHelper {
     public static ResourceEO createRoleForDate(ClientEntityService entityService, String resourceCode, Workspace workspace, CalendarEO calendar, Date createDate,
         FieldPair... pairs) throws Exception {
         ResourceEO resource = ResourceHelper.prepartNewResource(resourceCode, ResourceType.LABOR, ResourceClass.ROLE, workspace, calendar, pairs);
-        return (ResourceEO) entityService.createObjectForDate("flashback", ResourceEO.class, resource, new String[] {
+        return entityService.createObjectForDate("flashback", ResourceEO.class, resource, new String[] {
             BaseAggregateHistoryHelper.formatDate(createDate) });
     }
 
@@ -102,7 +102,7 @@ public class ResourceHelper {
         rate.setMaxUnitsPerTime(maxUPT);
         rate.setWorkspaceResource(link);
 
-        return (ResourceWorkRateEO) entityService.createObject(ResourceWorkRateEO.class, rate);
+        return entityService.createObject(ResourceWorkRateEO.class, rate);
     }
 
     /**
@@ -118,7 +118,7 @@ public class ResourceHelper {
         rate.setMaxUnitsPerTime(maxUPT);
         rate.setProjectResource(link);
 
-        return (ProjectResourceWorkRateEO) entityService.createObject(ProjectResourceWorkRateEO.class, rate);
+        return entityService.createObject(ProjectResourceWorkRateEO.class, rate);
     }
 
     public static ProjectResourceEO createProjectResource(ClientEntityService entityService, ResourceEO resource, ProjectEO project, FieldPair... pairs)
@@ -130,7 +130,7 @@ public class ResourceHelper {
         projectResource.setAssociationType(ProjectResourceAssociationType.OWNED);
         projectResource.setIsRoot(false);
         ClientEntityService.setEoValues(projectResource, pairs);
-        return (ProjectResourceEO) entityService.createObject(ProjectResourceEO.class, projectResource);
+        return entityService.createObject(ProjectResourceEO.class, projectResource);
     }
 
     public static boolean updateResourceForDate(ClientEntityService entityService, ResourceEO resource, Date date) throws Exception {

@@ -21,7 +21,7 @@ public class SecuritySyncHelper {
 
     public static void  syncSecurityForUser(ClientEntityService entityService, String userName, String sessionId, String baseUrl) throws Exception {
         // Resolves the user by name through the "loadUserByName" query, then syncs by id.
-        ApplicationUserEO user = (ApplicationUserEO) entityService.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[] {userName});
+        ApplicationUserEO user = entityService.executeQuerySingleResult("loadUserByName", ApplicationUserEO.class, new String[] {userName});
         syncSecurityForUser(user.getUserId(), sessionId, baseUrl);
     }
 }

@@ -46,7 +46,7 @@ public class ReportXMLGroupHelper extends ReportBaseXML {
         ReportEO reportEO;
         try {
       
-            reportEO = (ReportEO)ENTITY_SERVICE.findObject(ReportEO.class, report.getId());
+            reportEO = ENTITY_SERVICE.findObject(ReportEO.class, report.getId());
     
         } catch (DomainObjectException e) {
             throw new RuntimeException("Unable to locate report." + e.getLocalizedMessage());
@@ -56,8 +56,8 @@ public class ReportXMLGroupHelper extends ReportBaseXML {
         Set<com.oracle.pgbu.common.entity.ReportGroupBy> groupings = reportEO.getReportGroupBys();
         for(com.oracle.pgbu.common.entity.ReportGroupBy grouping: groupings ){
             try {
-                ReportGroupByEO groupByEO = (ReportGroupByEO) ENTITY_SERVICE.findObject(ReportGroupByEO.class, grouping.getReportGroupById());
-                reportArea = (ReportAreaEO) ENTITY_SERVICE.findObject(ReportAreaEO.class, groupByEO.getReportArea().getReportAreaId());
+                ReportGroupByEO groupByEO = ENTITY_SERVICE.findObject(ReportGroupByEO.class, grouping.getReportGroupById());
+                reportArea = ENTITY_SERVICE.findObject(ReportAreaEO.class, groupByEO.getReportArea().getReportAreaId());
                 
             } catch (Exception e) {
                 throw new RuntimeException("Unable to load the report group by / area successfully.." + e.getLocalizedMessage());

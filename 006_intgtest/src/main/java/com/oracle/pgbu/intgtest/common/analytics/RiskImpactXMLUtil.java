@@ -62,7 +62,7 @@ public final class RiskImpactXMLUtil extends BaseRestTestCase{
 				// Post fields replace the risk's own threshold with the response plan impact's
 				// threshold, looked up by score type id.
 				if (isPostField) {
-					RiskResponsePlanImpactEO postImpact = (RiskResponsePlanImpactEO) entityService
+					RiskResponsePlanImpactEO postImpact = entityService
 							.executeQuerySingleResult("findByScoreTypeId",
 									RiskResponsePlanImpactEO.class, type.getRiskScoreTypeId());
 					threshold = postImpact.getRiskScoreThreshold();

@@ -216,7 +216,7 @@ public class GroupHelper {
         Assert.assertNotNull("Id map shouldn't be null", userAdminRO.getIdMap());
 
         // The map value is cast to Long because it is assigned to the group id.
-        Long newId = (Long)userAdminRO.getIdMap().get(ro.getGroupId());
+        Long newId = userAdminRO.getIdMap().get(ro.getGroupId());
 
         Assert.assertNotNull("New id should exist in id map for " + ro.getGroupId(), newId);
 

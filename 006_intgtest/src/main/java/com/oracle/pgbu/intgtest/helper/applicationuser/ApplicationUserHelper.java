@@ -148,7 +148,7 @@ public class ApplicationUserHelper extends BaseRestTestCase {
   public static ApplicationUserEO getUserEO(String username)
     throws Exception {
 
-    return (ApplicationUserEO)
+    return
       ENTITY_SERVICE.executeQuerySingleResult("loadUserByName",
                                               ApplicationUserEO.class,
                                               new String[] {username});

@@ -711,7 +711,7 @@ public class CapitalPlanningHelper extends BaseRestTestCase {
         final ScenarioEO newScenario = createScenario(entityService, capitalPlan, overlay, owner);
         // The overlay row for this plan is looked up by plan id and overlay id, so it must already
         // exist once the scenario is created; a null here fails on the next line.
-        CapitalPlanOverlayEO cpOver = (CapitalPlanOverlayEO) entityService.findObject(CapitalPlanOverlayEO.class, capitalPlan.getCapitalPlanId(), overlay.getOverlayId());
+        CapitalPlanOverlayEO cpOver = entityService.findObject(CapitalPlanOverlayEO.class, capitalPlan.getCapitalPlanId(), overlay.getOverlayId());
         CapitalPlanFinancialOverlayEO fin = (CapitalPlanFinancialOverlayEO) cpOver.getCapitalPlanFinancial();
         if (fin == null) {
             fin = new CapitalPlanFinancialOverlayEO();
@@ -726,7 +726,7 @@ public class CapitalPlanningHelper extends BaseRestTestCase {
 
         // Reloaded after the update so the phase rows below point at the stored overlay row, not
         // the pre-update copy.
-        cpOver = (CapitalPlanOverlayEO) entityService.findObject(CapitalPlanOverlayEO.class, capitalPlan.getCapitalPlanId(), overlay.getOverlayId());
+        cpOver = entityService.findObject(CapitalPlanOverlayEO.class, capitalPlan.getCapitalPlanId(), overlay.getOverlayId());
         final List<CapitalPlanPhaseFinancialOverlayEO> cpPhaseFinancials = new ArrayList<>(Month.values().length);
         // Every month of the given year gets the same PHASECOST. These rows are always new
         // objects, with no lookup of existing periods, unlike the project phase rows further down.

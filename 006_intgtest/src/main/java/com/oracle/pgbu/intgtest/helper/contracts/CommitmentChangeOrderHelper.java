@@ -96,7 +96,7 @@ public class CommitmentChangeOrderHelper extends BaseRestTestCase {
         LOGGER.debug("Creating Record: {}", changeOrder.getItemCode());
         // The instance returned by the service replaces the local one, and it is the one handed
         // back. Its primary key is what loadCommitmentChangeOrder looks up.
-        changeOrder = (CommitmentChangeOrderEO)entityService.createObject(CommitmentChangeOrderEO.class, changeOrder);
+        changeOrder = entityService.createObject(CommitmentChangeOrderEO.class, changeOrder);
         return changeOrder;
     }
     
@@ -116,7 +116,7 @@ public class CommitmentChangeOrderHelper extends BaseRestTestCase {
         // this location inherits both values.
         location.setLatitude(new Double(90));
         location.setLongitude(new Double(90));
-        location = (LocationEO)entityService.createObject(LocationEO.class, location);
+        location = entityService.createObject(LocationEO.class, location);
         return location;
     }
     
@@ -139,7 +139,7 @@ public class CommitmentChangeOrderHelper extends BaseRestTestCase {
         company.setStatus(CompanyStatus.ACTIVE);
         company.setWorkspace(project.getWorkspace());
         company.setType(CompanyType.OWNER);
-        company = (CompanyEO)entityService.createObject(CompanyEO.class, company);
+        company = entityService.createObject(CompanyEO.class, company);
         return company;
     }
     
@@ -160,7 +160,7 @@ public class CommitmentChangeOrderHelper extends BaseRestTestCase {
         // Every contact created here shares this same email address. Only the name and code are
         // randomised.
         contact.setEmail("test@test.com");
-        contact = (ContactEO)entityService.createObject(ContactEO.class, contact);
+        contact = entityService.createObject(ContactEO.class, contact);
         return contact;
     }
     /************

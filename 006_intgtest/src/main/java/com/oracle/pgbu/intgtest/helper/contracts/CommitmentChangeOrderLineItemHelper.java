@@ -96,7 +96,7 @@ public class CommitmentChangeOrderLineItemHelper extends BaseRestTestCase {
         changeOrderLineItem.setCostSheetItem(cbsCode);
         changeOrderLineItem.setCommitmentChangeOrderLineItemCost(changeOrderLineItemCost);
 
-        return (CommitmentChangeOrderLineItemEO) entitiyService.createObject(CommitmentChangeOrderLineItemEO.class, changeOrderLineItem);
+        return entitiyService.createObject(CommitmentChangeOrderLineItemEO.class, changeOrderLineItem);
     }
 
     public static CommitmentChangeOrderLineItemSaveResponseTestRO saveChangeOrderLineItem(

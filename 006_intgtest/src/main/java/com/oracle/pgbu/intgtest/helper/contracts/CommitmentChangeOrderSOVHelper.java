@@ -125,7 +125,7 @@ public class CommitmentChangeOrderSOVHelper extends BaseRestTestCase {
         // create call.
         changeOrderSOVCost.setCommitmentChangeOrderSov(changeOrderSOV);
 
-        return (CommitmentChangeOrderSOVEO)entityService.createObject(CommitmentChangeOrderSOVEO.class, changeOrderSOV);
+        return entityService.createObject(CommitmentChangeOrderSOVEO.class, changeOrderSOV);
     }
 
     /**
@@ -295,12 +295,12 @@ public class CommitmentChangeOrderSOVHelper extends BaseRestTestCase {
         // The change order and line item are reloaded by primary key, so the comparison runs
         // against stored state, not the references held by eo.
         CommitmentChangeOrderEO changeOrderEO =
-                (CommitmentChangeOrderEO) ENTITY_SERVICE.findObject(CommitmentChangeOrderEO.class, eo.getCommitmentChangeOrder().getPrimaryKey());
+                ENTITY_SERVICE.findObject(CommitmentChangeOrderEO.class, eo.getCommitmentChangeOrder().getPrimaryKey());
 
         CommitmentChangeOrderHelper.verifyChangeOrderEO(ro.getChangeOrder(), changeOrderEO);
 
         CommitmentChangeOrderLineItemEO lineItemEO =
-                (CommitmentChangeOrderLineItemEO) ENTITY_SERVICE.findObject(CommitmentChangeOrderLineItemEO.class,
+                ENTITY_SERVICE.findObject(CommitmentChangeOrderLineItemEO.class,
                         eo.getCommitmentChangeOrderLineItem().getPrimaryKey());
 
         CommitmentChangeOrderLineItemHelper.verifyChangeOrderLineItemEO(ro.getCommitmentLineItem(), lineItemEO);

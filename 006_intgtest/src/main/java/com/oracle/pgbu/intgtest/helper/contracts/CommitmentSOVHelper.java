@@ -97,7 +97,7 @@ public class CommitmentSOVHelper extends BaseRestTestCase
     // other before the create call.
     commitmentSOVCost.setCommitmentSov(commitmentSOV);
 
-    return (CommitmentSOVEO)entityService.createObject(CommitmentSOVEO.class, commitmentSOV);
+    return entityService.createObject(CommitmentSOVEO.class, commitmentSOV);
   }
 
   public static CommitmentSOVSaveResponseTestRO saveCommitmentSOV(CommitmentSOVSaveRequestTestRO request)
@@ -212,7 +212,7 @@ public class CommitmentSOVHelper extends BaseRestTestCase
   public static void verifyCommitmentSOVEO(final CommitmentSOVTestRO ro, final CommitmentSOVEO eo) throws DomainObjectException
   {
     // reload the EO to get the updated Line Item
-    final CommitmentLineItemEO cliEO = (CommitmentLineItemEO)ENTITY_SERVICE.findObject(CommitmentLineItemEO.class, eo.getCommitmentLineItem().getPrimaryKey());
+    final CommitmentLineItemEO cliEO = ENTITY_SERVICE.findObject(CommitmentLineItemEO.class, eo.getCommitmentLineItem().getPrimaryKey());
 
     CommitmentLineItemHelper.verifyCommitmentLineItemEO(ro.getCommitmentLineItem(), cliEO);
     Assert.assertEquals("Expected Name to match", ro.getName(), eo.getName());

@@ -87,7 +87,7 @@ public class ContractChangeOrderHelper extends BaseRestTestCase {
         LOGGER.debug("Creating Record: {}", changeOrder.getItemCode());
         // Callers must use the returned instance. The load helpers below look the record up by its
         // primary key.
-        changeOrder = (ContractChangeOrderEO)entityService
+        changeOrder = entityService
                                                  .createObject(ContractChangeOrderEO.class, changeOrder);
         return changeOrder;
     }
@@ -101,7 +101,7 @@ public class ContractChangeOrderHelper extends BaseRestTestCase {
         // 90 is the upper bound of the valid latitude range, so the coordinates stay in range.
         location.setLatitude(new Double(90));
         location.setLongitude(new Double(90));
-        location = (LocationEO)entityService.createObject(LocationEO.class, location);
+        location = entityService.createObject(LocationEO.class, location);
         return location;
     }
 
@@ -120,7 +120,7 @@ public class ContractChangeOrderHelper extends BaseRestTestCase {
         company.setWorkspace(project.getWorkspace());
         company.setType(CompanyType.OWNER);
 
-        company = (CompanyEO)entityService.createObject(CompanyEO.class, company);
+        company = entityService.createObject(CompanyEO.class, company);
         return company;
     }
 
@@ -133,7 +133,7 @@ public class ContractChangeOrderHelper extends BaseRestTestCase {
         contact.setCode("Intg" + StringGen.generate(10));
         contact.setStatus(ContactStatus.ACTIVE);
         contact.setEmail("test@test.com");
-        contact = (ContactEO)entityService.createObject(ContactEO.class, contact);
+        contact = entityService.createObject(ContactEO.class, contact);
         return contact;
     }
 

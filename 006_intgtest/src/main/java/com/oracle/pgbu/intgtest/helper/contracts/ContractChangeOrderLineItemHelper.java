@@ -95,7 +95,7 @@ public class ContractChangeOrderLineItemHelper extends BaseRestTestCase {
         contractLineItem.setFixedExchangeRate(new BigDecimal(3.0));
         contractLineItem.setContractChangeOrderLineItemCost(contractLineItemCost);
 
-        return (ContractChangeOrderLineItemEO)entitiyService.createObject(ContractChangeOrderLineItemEO.class,
+        return entitiyService.createObject(ContractChangeOrderLineItemEO.class,
                                                                      contractLineItem);
     }
 

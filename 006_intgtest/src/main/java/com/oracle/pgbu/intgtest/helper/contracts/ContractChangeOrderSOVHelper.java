@@ -135,7 +135,7 @@ public class ContractChangeOrderSOVHelper extends BaseRestTestCase {
         changeOrderSOVCost.setContractChangeOrderSov(changeOrderSOV);
         
         // Create the entity
-        return (ContractChangeOrderSOVEO) entityService.createObject(ContractChangeOrderSOVEO.class, changeOrderSOV);
+        return entityService.createObject(ContractChangeOrderSOVEO.class, changeOrderSOV);
     }
     
     /**

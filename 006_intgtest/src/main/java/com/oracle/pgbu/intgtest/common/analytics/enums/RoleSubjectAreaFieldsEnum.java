@@ -148,8 +148,8 @@ public enum RoleSubjectAreaFieldsEnum implements SubjectAreaFieldsEnum {
         // and column come from the first field, not from the last bean in the list.
         this(field.toString(),
                 title,
-                ((Field) field).getFieldTableName(),
-                ((Field) field).getColumnName(),
+                field.getFieldTableName(),
+                field.getColumnName(),
                 SubjectAreaFieldUtil.constructBean(beans),
                 controllingInterface,
                 isFilterable,

@@ -165,8 +165,8 @@ public enum ScopeItemChangeSubjectAreaFieldsEnum
 
         this(field.toString(),
                 title,
-                ((Field) field).getFieldTableName(),
-                ((Field) field).getColumnName(),
+                field.getFieldTableName(),
+                field.getColumnName(),
                 SubjectAreaFieldUtil.constructBean(beans),
                 controllingInterface,
                 isFilterable,

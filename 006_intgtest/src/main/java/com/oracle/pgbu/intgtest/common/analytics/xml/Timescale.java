@@ -156,12 +156,12 @@ public class Timescale extends BaseRestTestCase {
 		UpdateableEO obj = object.getKey();
 		if (obj instanceof ScopeItemAssignmentEO) {
 			
-			ScopeItemAssignmentEO searchEO = (ScopeItemAssignmentEO) ENTITY_SERVICE.findObject(
+			ScopeItemAssignmentEO searchEO = ENTITY_SERVICE.findObject(
 					ScopeItemAssignmentEO.class, ((ScopeItemAssignmentEO) obj).getPrimaryKey());
 			temp = searchEO.getPlannedStartDate().before(temp) ?
 					searchEO.getPlannedStartDate() : temp;
 		} else if (obj instanceof AssignmentEO) {
-			AssignmentEO searchEO = (AssignmentEO) ENTITY_SERVICE.findObject(
+			AssignmentEO searchEO = ENTITY_SERVICE.findObject(
 					AssignmentEO.class, ((AssignmentEO) obj).getPrimaryKey());
 			Date d = searchEO.getPlannedStart().toDate();
 			temp = d.before(temp) ? d : temp;
@@ -182,12 +182,12 @@ public class Timescale extends BaseRestTestCase {
 		UpdateableEO obj = object.getKey();
 		if (obj instanceof ScopeItemAssignmentEO) {
 			
-			ScopeItemAssignmentEO searchEO = (ScopeItemAssignmentEO) ENTITY_SERVICE.findObject(
+			ScopeItemAssignmentEO searchEO = ENTITY_SERVICE.findObject(
 					ScopeItemAssignmentEO.class, ((ScopeItemAssignmentEO) obj).getPrimaryKey());
 			temp = searchEO.getPlannedFinishDate().after(temp) ?
 					searchEO.getPlannedFinishDate() : temp;
 		} else if (obj instanceof AssignmentEO) {
-			AssignmentEO searchEO = (AssignmentEO) ENTITY_SERVICE.findObject(
+			AssignmentEO searchEO = ENTITY_SERVICE.findObject(
 					AssignmentEO.class, ((AssignmentEO) obj).getPrimaryKey());
 			Date d = searchEO.getPlannedFinish().toDate();
 			temp = d.after(temp) ? d : temp;

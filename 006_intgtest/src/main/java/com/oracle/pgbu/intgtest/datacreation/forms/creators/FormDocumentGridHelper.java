@@ -152,7 +152,7 @@ public class FormDocumentGridHelper {
         if (formControl.getType() == WidgetType.DOCUMENTGRID) {
             return formControl;
         } else if (formControl.getChildren() != null && formControl.getChildren().size() > 0) {
-            return findDocumentGridFormControl((FormControlTestRO)formControl.getChildren().get(0));
+            return findDocumentGridFormControl(formControl.getChildren().get(0));
         }
         return null;
     }
