@@ -172,8 +172,7 @@ public class ResourceAssignmentSpreadRulesHelper
       // Only the first object the set's iterator returns is used; any others are ignored.
       for (Iterator iterator = controlObjects.iterator(); iterator.hasNext();)
       {
-         ResourceAssignmentSpreadControlObject co = (ResourceAssignmentSpreadControlObject) iterator.next();
-         controlObject = co;
+         controlObject = (ResourceAssignmentSpreadControlObject) iterator.next();
          break;
 
       }
