@@ -27,7 +27,7 @@ public class MonteCarloActivityDeterministicValuesRulesEngine extends AbstractRu
         // An existing financial record is reused. Otherwise a new one is created under the
         // super-user context.
         if (df == null) {
-            df = (MonteCarloActivityDeterministicFinancialValues)
+            df =
                     m_entityFactory
                     .newInstance(
                             MonteCarloActivityDeterministicFinancialValues.class,

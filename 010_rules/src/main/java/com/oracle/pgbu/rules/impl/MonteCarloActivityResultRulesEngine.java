@@ -27,7 +27,7 @@ public class MonteCarloActivityResultRulesEngine extends AbstractRulesEngine<Mon
         // An existing financial record is reused. Otherwise a new one is created under the
         // super-user context.
         if (rf == null) {
-            rf = (MonteCarloActivityResultFinancial)m_entityFactory
+            rf = m_entityFactory
                     .newInstance(
                             MonteCarloActivityResultFinancial.class,
                             m_session,

@@ -69,7 +69,7 @@ public class ProjectAlertRulesEngine extends AbstractRulesEngine<ProjectAlert> {
      */
     protected String generateBasicAlertName(ProjectAlert projectAlert) {
         ApplicationUser currUser = m_dataSource.find(ApplicationUser.class, m_session.getUserId(), SuperUserSecurityContext.class, m_session, OverlayInfo.NONE, new JpaQueryHint[0]);
-        Project p = (Project) EntityUtils.unwrapProxy(projectAlert.getProject());
+        Project p = EntityUtils.unwrapProxy(projectAlert.getProject());
         Long wsId = p.getWorkspace().getWorkspaceId();
 
         // If the session user cannot be found, the JVM default locale is used.
@@ -81,7 +81,7 @@ public class ProjectAlertRulesEngine extends AbstractRulesEngine<ProjectAlert> {
         ListMetadataRO list = m_fieldService.loadListMetadata(EqualityOperation.class.getSimpleName());
         // The operation must be set, since its enum constant name is the key into the
         // EqualityOperation list.
-        String lvName = ColumnMetadataHelper.getLocalizedListValue((ListValueMetadataRO) list.getListValues().get(projectAlert.getOperation().name()), l.getLocale());
+        String lvName = ColumnMetadataHelper.getLocalizedListValue(list.getListValues().get(projectAlert.getOperation().name()), l.getLocale());
 
         String alertName = null;
         if (!Strings.isEmpty(projectAlert.getPrimaryValue())) {
@@ -97,7 +97,7 @@ public class ProjectAlertRulesEngine extends AbstractRulesEngine<ProjectAlert> {
                     ListMetadataRO enm = m_fieldService.loadListMetadata(leftColumn.getFdListId());
                     // For ENUM columns the stored value is a list-value key, so it is replaced by
                     // its localized text.
-                    firstValue = ColumnMetadataHelper.getLocalizedListValue((ListValueMetadataRO) enm.getListValues().get(firstValue), l.getLocale());
+                    firstValue = ColumnMetadataHelper.getLocalizedListValue(enm.getListValues().get(firstValue), l.getLocale());
                 }
                 alertName = MessageFormat.format(DEFAULT_MESSAGE_PATTERN, leftColumnLabel, lvName, firstValue);
             }

@@ -60,7 +60,7 @@ public class ProjectBudgetItemRulesEngine extends AbstractRulesEngine<ProjectBud
                 CBSSheetCode code = m_dataSource.find(CBSSheetCode.class, item.getCostSheetItem().getPrimaryKey(),
                         SuperUserSecurityContext.class, m_session, OverlayInfo.NONE, new JpaQueryHint[0]);
                 code.getCostSheetRow().setIsBudgetAssigned(Boolean.TRUE);
-                budgetRulesHelper.percolateAssignedFlag((CBSSheetCode) code, Boolean.TRUE);
+                budgetRulesHelper.percolateAssignedFlag(code, Boolean.TRUE);
                 m_transactionManager.addToTransaction(code, StoreType.UPDATED);
             }
         }
@@ -76,7 +76,7 @@ public class ProjectBudgetItemRulesEngine extends AbstractRulesEngine<ProjectBud
                 budgetItem.getProjectBudget().getProjectBudgetId()));
         Set<ProjectBudget> projectBudgets = m_dataSource.loadObjects(ProjectBudget.class, filter,
                 SuperUserSecurityContext.class, m_session, OverlayInfo.NONE, (JpaQueryHint[]) null);
-        ProjectBudget projectBudget = (ProjectBudget) projectBudgets.iterator().next();
+        ProjectBudget projectBudget = projectBudgets.iterator().next();
         if (projectBudget.getBudgetStatus() == BudgetStatus.APPROVED) {
             throw new RulesException(AEK.BUDGET_CANNOT_EDIT_APPROVED, ProjectBudgetItem.class,
                     budgetItem.getProjectBudgetItemId());

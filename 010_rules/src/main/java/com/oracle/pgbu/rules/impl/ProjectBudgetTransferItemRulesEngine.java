@@ -68,7 +68,7 @@ public class ProjectBudgetTransferItemRulesEngine extends AbstractRulesEngine<Pr
 
             // Last modified by is set on the parent transfer, not on the item, and the parent is
             // queued for update. This is skipped when the session has no user.
-            final ApplicationUser user = (ApplicationUser) m_dataSource.find(ApplicationUser.class, m_session.getUserId(), RestSecurityContext.class, m_session, OverlayInfo.NONE);
+            final ApplicationUser user = m_dataSource.find(ApplicationUser.class, m_session.getUserId(), RestSecurityContext.class, m_session, OverlayInfo.NONE);
             budgetTransferItem.getProjectBudgetTransfer().setLastModifiedBy(user);
             m_transactionManager.addToTransaction(budgetTransferItem.getProjectBudgetTransfer(), StoreType.UPDATED);
         }
@@ -179,7 +179,7 @@ public class ProjectBudgetTransferItemRulesEngine extends AbstractRulesEngine<Pr
 
                 // The code is reloaded with the super-user context instead of the session's REST
                 // context before its row is flagged.
-                final CBSSheetCode code = (CBSSheetCode) m_dataSource.find(CBSSheetCode.class, item.getCostSheetItem().getPrimaryKey(),
+                final CBSSheetCode code = m_dataSource.find(CBSSheetCode.class, item.getCostSheetItem().getPrimaryKey(),
                     SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
                 code.getCostSheetRow().setIsBudgetAssigned(Boolean.TRUE);
                 // The flag is set on this row and also passed to percolateAssignedFlag. Only then

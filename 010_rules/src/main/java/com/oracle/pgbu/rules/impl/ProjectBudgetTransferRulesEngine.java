@@ -37,7 +37,7 @@ public class ProjectBudgetTransferRulesEngine extends AbstractRulesEngine<Projec
 
         if (m_session.getUserId() != null) {
 
-            final ApplicationUser user = (ApplicationUser) m_dataSource.find(ApplicationUser.class, m_session.getUserId(), RestSecurityContext.class, m_session, OverlayInfo.NONE);
+            final ApplicationUser user = m_dataSource.find(ApplicationUser.class, m_session.getUserId(), RestSecurityContext.class, m_session, OverlayInfo.NONE);
             // The submitter defaults to the session user, but only when no submitter was given and
             // the session has a user.
             updateIfNull(budgetTransfer, ProjectBudgetTransferFields.SUBMITTED_BY, user);
@@ -61,7 +61,7 @@ public class ProjectBudgetTransferRulesEngine extends AbstractRulesEngine<Projec
 
         if (m_session.getUserId() != null) {
 
-            final ApplicationUser user = (ApplicationUser) m_dataSource.find(ApplicationUser.class, m_session.getUserId(), RestSecurityContext.class, m_session, OverlayInfo.NONE);
+            final ApplicationUser user = m_dataSource.find(ApplicationUser.class, m_session.getUserId(), RestSecurityContext.class, m_session, OverlayInfo.NONE);
             // The last-modified-by value is set to the session user on every edit.
             budgetTransfer.setLastModifiedBy(user);
         }

@@ -852,7 +852,7 @@ public class ProjectPhaseFinancialRulesEngine extends
             CapitalPlanProjectFinancialOverlay fin = (CapitalPlanProjectFinancialOverlay) planProject
                     .getCapitalPlanProjectFinancial();
             if (fin == null) {
-                fin = (CapitalPlanProjectFinancialOverlay) m_entityFactory
+                fin = m_entityFactory
                         .newInstance(CapitalPlanProjectFinancialOverlay.class, m_session,
                                 SuperUserSecurityContext.class);
                 fin.setCapitalPlanProject(planProject);

@@ -124,7 +124,7 @@ public class ProjectRiskRulesEngine extends AbstractRulesEngine<ProjectRisk> {
     public static void getProjectRiskFinancial(ProjectRisk risk, EntityFactory entityFactory, Session session) {
         ProjectRiskFinancial prf = EntityUtils.unwrapProxy(risk).getProjectRiskFinancial();
         if (prf == null) {
-            prf = (ProjectRiskFinancial) entityFactory.newInstance(ProjectRiskFinancial.class, session, RestSecurityContext.class);
+            prf = entityFactory.newInstance(ProjectRiskFinancial.class, session, RestSecurityContext.class);
             prf.setProjectRisk(risk);
             risk.setProjectRiskFinancial(prf);
         }
@@ -382,7 +382,7 @@ public class ProjectRiskRulesEngine extends AbstractRulesEngine<ProjectRisk> {
         // Flushing makes pending changes visible to the named query that looks for the same risk
         // code in the project.
         m_dataSource.flush();
-        List<ProjectRisk> data = (List<ProjectRisk>) m_dataSource.executeNamedQuery("ProjectRisk.loadProjectRiskByProjectAndRiskCode",
+        List<ProjectRisk> data = m_dataSource.executeNamedQuery("ProjectRisk.loadProjectRiskByProjectAndRiskCode",
             ProjectRisk.class, SuperUserSecurityContext.class, m_session, null, new QueryParam("projectId", risk.getProject().getProjectId()),
             new QueryParam("riskCode", risk.getRisk().getRiskCode()));
         if (!CollectionUtils.isEmpty(data)) {
@@ -1157,7 +1157,7 @@ public class ProjectRiskRulesEngine extends AbstractRulesEngine<ProjectRisk> {
 
     private static RiskQuantifiedCostImpact getDefaultCostImpact(ProjectRisk risk, EntityFactory entityFactory,
             Session session) {
-        RiskQuantifiedCostImpact costImpact = (RiskQuantifiedCostImpact) entityFactory.newInstance(RiskQuantifiedCostImpact.class,
+        RiskQuantifiedCostImpact costImpact = entityFactory.newInstance(RiskQuantifiedCostImpact.class,
                 session, RestSecurityContext.class);
         costImpact.setProjectRisk(risk);
         costImpact.setPreResponseDistributionShape(DistributionShape.UNIFORM);
@@ -1186,7 +1186,7 @@ public class ProjectRiskRulesEngine extends AbstractRulesEngine<ProjectRisk> {
     private static RiskQuantifiedOtherImpact getDefaultOtherImpact(ScoreType scoreType,
             PreOrPostResponse preOrPost, ProjectRisk risk, EntityFactory entityFactory,
             Session session) {
-        RiskQuantifiedOtherImpact impact = (RiskQuantifiedOtherImpact) entityFactory.newInstance(RiskQuantifiedOtherImpact.class,
+        RiskQuantifiedOtherImpact impact = entityFactory.newInstance(RiskQuantifiedOtherImpact.class,
                 session, RestSecurityContext.class);
         impact.setProjectRisk(risk);
         impact.setScoreType(scoreType);
@@ -1199,7 +1199,7 @@ public class ProjectRiskRulesEngine extends AbstractRulesEngine<ProjectRisk> {
 
     private static RiskQuantifiedOtherImpact getDefaultPostResponseOtherImpact(ProjectRisk risk, 
             RiskQuantifiedOtherImpact preImpact, EntityFactory entityFactory, Session session) {
-        RiskQuantifiedOtherImpact impact = (RiskQuantifiedOtherImpact) entityFactory.newInstance(RiskQuantifiedOtherImpact.class,
+        RiskQuantifiedOtherImpact impact = entityFactory.newInstance(RiskQuantifiedOtherImpact.class,
                 session, RestSecurityContext.class);
         impact.setProjectRisk(risk);
         impact.setScoreType(preImpact.getScoreType());

@@ -1306,7 +1306,7 @@ public class ProjectRulesEngine extends LocationBaseRulesEngine<Project>
 
     private void createScopeAssignmentSpreadControlObject(Project project) throws RulesException
     {
-        ScopeAssignmentSpreadControlObject controlObject = (ScopeAssignmentSpreadControlObject)  m_entityFactory.newInstance(ScopeAssignmentSpreadControlObject.class, m_session, m_callingContext);
+        ScopeAssignmentSpreadControlObject controlObject = m_entityFactory.newInstance(ScopeAssignmentSpreadControlObject.class, m_session, m_callingContext);
         
         controlObject.setSpreadType(ScopeAssignmentSpreadType.PROJECT);
         controlObject.setKeyId(project.getProjectId()); 
@@ -1458,7 +1458,7 @@ public class ProjectRulesEngine extends LocationBaseRulesEngine<Project>
         Long projectId = project.getProjectId();
         
         // Reload the project
-        project = (Project) m_dataSource.find(Project.class, projectId, 
+        project = m_dataSource.find(Project.class, projectId, 
         		SuperUserSecurityContext.class, 
         		m_session, getOverlayInfo(project));
 

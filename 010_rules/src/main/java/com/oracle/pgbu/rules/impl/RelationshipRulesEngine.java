@@ -232,7 +232,7 @@ public class RelationshipRulesEngine extends AbstractRulesEngine<Relationship>
 			ef.addFilterCondition(new GenericFilterCondition(JoinOperation.AND, RelationshipFields.RELATIONSHIP_ID.toString(), EqualityOperation.NOT_EQUALS , r.getRelationshipId()));
 			// Loads under the super-user context, so relationships outside the caller's view still
 			// count as duplicates.
-			Set<Relationship> activityRelationships = (Set<Relationship>) m_dataSource.loadObjects(Relationship.class, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
+			Set<Relationship> activityRelationships = m_dataSource.loadObjects(Relationship.class, ef, SuperUserSecurityContext.class, m_session, OverlayInfo.NONE);
 			for (Relationship ar : activityRelationships)
 			{
 				// The query matches on the two activities only and the type is compared here, so

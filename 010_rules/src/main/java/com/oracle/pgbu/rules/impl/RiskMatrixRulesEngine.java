@@ -92,7 +92,7 @@ public class RiskMatrixRulesEngine extends SharedDataRulesEngine<RiskMatrix> {
   public void scoreTypesChanged(RiskMatrix riskScoringMatrix) throws RulesException {
     // The link is looked up under the user's security context. Sub-workspaces are checked only
     // when the matrix is pushed down automatically.
-    WorkspaceRiskMatrix workspaceRiskMatrix = (WorkspaceRiskMatrix) m_dataSource.executeNamedQuerySingleResult("WorkspaceRiskMatrixEO.loadByWorkspaceAndRiskMatrix",WorkspaceRiskMatrix.class,
+    WorkspaceRiskMatrix workspaceRiskMatrix = m_dataSource.executeNamedQuerySingleResult("WorkspaceRiskMatrixEO.loadByWorkspaceAndRiskMatrix",WorkspaceRiskMatrix.class,
                                                                                 RestSecurityContext.class,
                                                                                 m_session,
                                                                                 null,
@@ -104,7 +104,7 @@ public class RiskMatrixRulesEngine extends SharedDataRulesEngine<RiskMatrix> {
       // User can see matrix
       // Risk Score Types changed
       // Find out if any workspaces underneath have this matrix
-      List<Workspace> workspaces = (List<Workspace>)m_dataSource.executeNamedQuery("WorkspaceEO.loadAllWorkspacesUnderWorkspace", Workspace.class, SuperUserSecurityContext.class, m_session, null,
+      List<Workspace> workspaces = m_dataSource.executeNamedQuery("WorkspaceEO.loadAllWorkspacesUnderWorkspace", Workspace.class, SuperUserSecurityContext.class, m_session, null,
                                                               new QueryParam("workspaceId", riskScoringMatrix.getWorkspace().getWorkspaceId()));
 
       // every workspace underneath must be able to access the matrix's score types
@@ -214,7 +214,7 @@ public class RiskMatrixRulesEngine extends SharedDataRulesEngine<RiskMatrix> {
 
     // Loaded as super user so that the check depends only on the workspace, not on what the
     // current user can see.
-    List<RiskScoreType> accessibleRiskScoreTypes = (List<RiskScoreType>) m_dataSource.executeNamedQuery("RiskScoreType.loadByWorkspace",RiskScoreType.class, SuperUserSecurityContext.class, m_session, null,
+    List<RiskScoreType> accessibleRiskScoreTypes = m_dataSource.executeNamedQuery("RiskScoreType.loadByWorkspace",RiskScoreType.class, SuperUserSecurityContext.class, m_session, null,
       new QueryParam("workspaceId", curWorkspace.getWorkspaceId()));
     for (RiskMatrixScoreType riskMatrixScoreType : riskScoringMatrix.getScoreTypes()) {
 
@@ -445,7 +445,7 @@ public class RiskMatrixRulesEngine extends SharedDataRulesEngine<RiskMatrix> {
           }
 
           for(Long missingImpact : missingNewUserImpacts){
-            RiskResponsePlanImpact newImpact = (RiskResponsePlanImpact)dataSource.getNewInstance(RiskResponsePlanImpact.class, session, RestSecurityContext.class, OverlayInfo.NONE);
+            RiskResponsePlanImpact newImpact = dataSource.getNewInstance(RiskResponsePlanImpact.class, session, RestSecurityContext.class, OverlayInfo.NONE);
             RiskScoreType type = newUserImpactScoreTypes.get(missingImpact);
             newImpact.setRiskScoreType(type);
             newImpact.setResponsePlan(plan);
@@ -509,7 +509,7 @@ public class RiskMatrixRulesEngine extends SharedDataRulesEngine<RiskMatrix> {
         }
 
         for(Long missingImpact : missingNewUserImpacts){
-          RiskImpact newImpact = (RiskImpact)dataSource.getNewInstance(RiskImpact.class, session, RestSecurityContext.class, OverlayInfo.NONE);
+          RiskImpact newImpact = dataSource.getNewInstance(RiskImpact.class, session, RestSecurityContext.class, OverlayInfo.NONE);
           RiskScoreType type = newUserImpactScoreTypes.get(missingImpact);
           newImpact.setRiskScoreType(type);
           newImpact.setProjectRisk(projectRisk);
@@ -557,7 +557,7 @@ public class RiskMatrixRulesEngine extends SharedDataRulesEngine<RiskMatrix> {
           projectRisk.setQuantifiedPostResponseProbabilityThreshold(null);
           // The financial record is read from the unwrapped entity and then set back on the risk
           // so that the cleared values go with the update.
-          ProjectRiskFinancial prf = (((ProjectRisk) EntityUtils.unwrapProxy(projectRisk)).getProjectRiskFinancial());
+          ProjectRiskFinancial prf = (EntityUtils.unwrapProxy(projectRisk).getProjectRiskFinancial());
           if(prf != null){
             prf.setPreExposureCost(null);
             prf.setPostExposureCost(null);

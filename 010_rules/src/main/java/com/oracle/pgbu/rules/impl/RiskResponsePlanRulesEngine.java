@@ -108,7 +108,7 @@ public class RiskResponsePlanRulesEngine extends AbstractRulesEngine<RiskRespons
      */
     protected void ensureMitigationDatesAreSet(RiskResponsePlan riskResponsePlan) {
         // Unwrapped so the loop works on the entity's own mitigation set.
-        riskResponsePlan = (RiskResponsePlan)EntityUtils.unwrapProxy(riskResponsePlan);
+        riskResponsePlan = EntityUtils.unwrapProxy(riskResponsePlan);
 
         // Without a project the mitigation dates are left unchanged
         ProjectRisk pr = riskResponsePlan.getProjectRisk();
@@ -366,7 +366,7 @@ public class RiskResponsePlanRulesEngine extends AbstractRulesEngine<RiskRespons
      */
     @Override
     public void delete(RiskResponsePlan riskResponsePlan) throws RulesException {
-        ProjectRisk risk = (ProjectRisk)EntityUtils.unwrapProxy(riskResponsePlan.getProjectRisk());
+        ProjectRisk risk = EntityUtils.unwrapProxy(riskResponsePlan.getProjectRisk());
 
         // Cost impacts are kept, with their post-response fields cleared.
         for (RiskQuantifiedCostImpact impact : risk.getRiskQuantifiedCostImpacts()) {
@@ -535,7 +535,7 @@ public class RiskResponsePlanRulesEngine extends AbstractRulesEngine<RiskRespons
     }
     
     public static void updateResponsePlanImpactThresholds(RiskResponsePlan activePlan) {
-        ProjectRisk risk = (ProjectRisk)EntityUtils.unwrapProxy(activePlan.getProjectRisk());
+        ProjectRisk risk = EntityUtils.unwrapProxy(activePlan.getProjectRisk());
         
         if (risk.getProject().getRiskMatrix() != null) {
             for (RiskResponsePlanImpact impact : activePlan.getRiskResponsePlanImpacts()) {

@@ -55,7 +55,7 @@ public class RiskRulesEngine extends AbstractRulesEngine<Risk> {
         // Defaults the owner to the session user only when no owner is set. An explicitly set
         // owner is kept, and with no session user the owner stays null.
         if (userId != null && (risk.getOwner() == null)) {
-            ApplicationUser user = (ApplicationUser) m_dataSource.find(ApplicationUser.class, userId, m_callingContext, m_session, OverlayInfo.NONE);
+            ApplicationUser user = m_dataSource.find(ApplicationUser.class, userId, m_callingContext, m_session, OverlayInfo.NONE);
             risk.setOwner(user);
         }
     }
@@ -112,7 +112,7 @@ public class RiskRulesEngine extends AbstractRulesEngine<Risk> {
         // Flushes pending changes first, so the native query sees this risk's current code.
         m_dataSource.flush();
         // The risk id is bound twice because the named query takes it at two parameter positions.
-        BigDecimal count = (BigDecimal) m_dataSource.executeNamedNativeQuery(
+        BigDecimal count = m_dataSource.executeNamedNativeQuery(
                 "Risk.CountRiskByProjectWithSameCode", BigDecimal.class,
                 SuperUserSecurityContext.class, m_session, risk.getRiskCode(),
                 risk.getRiskId(), risk.getRiskId());

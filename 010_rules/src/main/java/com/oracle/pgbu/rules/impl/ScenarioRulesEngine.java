@@ -453,7 +453,7 @@ public class ScenarioRulesEngine extends AbstractRulesEngine<Scenario> {
         // The native query returns a count as a BigDecimal, and any non-zero count blocks the
         // delete.
         BigDecimal count =
-            (BigDecimal)m_dataSource.executeNamedNativeQuery("Scenario.checkWorkflowAssociation", BigDecimal.class,
+            m_dataSource.executeNamedNativeQuery("Scenario.checkWorkflowAssociation", BigDecimal.class,
                                                              SuperUserSecurityContext.class, m_session,
                                                              scenario.getScenarioId());
 
@@ -463,7 +463,7 @@ public class ScenarioRulesEngine extends AbstractRulesEngine<Scenario> {
         }
 
         count =
-            (BigDecimal)m_dataSource.executeNamedNativeQuery("Scenario.checkFormsAssociation", BigDecimal.class,
+            m_dataSource.executeNamedNativeQuery("Scenario.checkFormsAssociation", BigDecimal.class,
                                                              SuperUserSecurityContext.class, m_session,
                                                              scenario.getScenarioId());
         if (count.intValue() != 0) {

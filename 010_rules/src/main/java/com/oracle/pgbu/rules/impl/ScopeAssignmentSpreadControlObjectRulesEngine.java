@@ -25,7 +25,7 @@ public class ScopeAssignmentSpreadControlObjectRulesEngine extends BaseScopeRule
     @Override
     protected Long getProjectId(ScopeAssignmentSpreadControlObject controlObject) throws RulesException {
         // The project comes from the assignment the control object is keyed to.
-        ScopeItemAssignment sia = (ScopeItemAssignment) m_dataSource.find(ScopeItemAssignment.class, controlObject.getKeyId(), m_callingContext, m_session,OverlayInfo.NONE);
+        ScopeItemAssignment sia = m_dataSource.find(ScopeItemAssignment.class, controlObject.getKeyId(), m_callingContext, m_session,OverlayInfo.NONE);
         return sia.getProject().getProjectId();
     }
     
@@ -35,7 +35,7 @@ public class ScopeAssignmentSpreadControlObjectRulesEngine extends BaseScopeRule
         // Spread data is regenerated only when the type becomes AUTO. Other types leave the
         // existing spread as it is.
         if (controlObject.getGenerationType() == SpreadGenerationType.AUTO) {
-            ScopeItemAssignment sia = (ScopeItemAssignment) m_dataSource.find(ScopeItemAssignment.class, controlObject.getKeyId(), m_callingContext, m_session,OverlayInfo.NONE);
+            ScopeItemAssignment sia = m_dataSource.find(ScopeItemAssignment.class, controlObject.getKeyId(), m_callingContext, m_session,OverlayInfo.NONE);
             ScopeAssignmentSpreadRulesHelper spreadHelper = new ScopeAssignmentSpreadRulesHelper(m_dataSource, m_session, m_transactionManager, m_currencyConverter, m_currencyCache,m_calendarDateSequenceStore);
             spreadHelper.spreadData(sia , controlObject);
         }     
@@ -45,7 +45,7 @@ public class ScopeAssignmentSpreadControlObjectRulesEngine extends BaseScopeRule
     @Huh(reason="don't compare Longs with != (rocId)",type=Huh.Type.BUG)
     public void installedMilestonesChanged(ScopeAssignmentSpreadControlObject controlObject) throws RulesException {
       
-            ScopeItemAssignment sia = (ScopeItemAssignment) m_dataSource.find(ScopeItemAssignment.class, controlObject.getKeyId(), m_callingContext, m_session,OverlayInfo.NONE);
+            ScopeItemAssignment sia = m_dataSource.find(ScopeItemAssignment.class, controlObject.getKeyId(), m_callingContext, m_session,OverlayInfo.NONE);
             // Every installed milestone must belong to this assignment's work package rule of
             // credit.
             Long rocId = sia.getWorkPackage().getRuleOfCredit().getRocId();

@@ -186,7 +186,7 @@ public class ScopeItemAssignmentActivityRulesEngine extends AbstractRulesEngine<
 
     // The activity is reloaded through the data source with the super-user context and no overlay,
     // rather than read through the link.
-    Activity activity = (Activity) m_dataSource.find(Activity.class, scopeItemAssignmentActivity.getActivity().getActivityId(),
+    Activity activity = m_dataSource.find(Activity.class, scopeItemAssignmentActivity.getActivity().getActivityId(),
                                                      SuperUserSecurityContext.class, m_session, OverlayInfo.NONE, new JpaQueryHint[0]);
     ScopeItemAssignment scopeItemAssignment = scopeItemAssignmentActivity.getScopeItemAssignment();
     WorkPackage scopeItemAssignmentWorkPackage = scopeItemAssignment.getWorkPackage();

@@ -42,7 +42,7 @@ public class ScopeItemAssignmentAggregateRulesEngine extends AbstractRulesEngine
     //If it's a work package rollup, then copy the values up to the work package
     if (scopeItemAssignmentAggregate.getRollupType() == ScopeItemAssignmentRollupType.SCOPE_TO_WORK_PACKAGE) {
       // For this rollup type, the reference object id is the work package id.
-      final WorkPackage workPackage = (WorkPackage) m_dataSource.find(WorkPackage.class, scopeItemAssignmentAggregate.getReferenceObjectId(),
+      final WorkPackage workPackage = m_dataSource.find(WorkPackage.class, scopeItemAssignmentAggregate.getReferenceObjectId(),
                                                         SuperUserSecurityContext.class, m_session, OverlayInfo.NONE, new JpaQueryHint[0]);
 
       // Spends hours are set first because the EAC below reads them back. For example, 30 spends
@@ -128,7 +128,7 @@ public class ScopeItemAssignmentAggregateRulesEngine extends AbstractRulesEngine
     //If it's a scope item rollup, then copy the values up to the scope item
     if(siaa.getRollupType() == ScopeItemAssignmentRollupType.SCOPE_TO_SCOPE_ITEM){
       ScopeItemCalculator siCalculator = new ScopeItemCalculator(m_dataSource, m_session);
-      ScopeItem scopeItem = (ScopeItem) m_dataSource.find(ScopeItem.class, siaa.getReferenceObjectId(),
+      ScopeItem scopeItem = m_dataSource.find(ScopeItem.class, siaa.getReferenceObjectId(),
                                                           SuperUserSecurityContext.class, m_session, OverlayInfo.NONE, new JpaQueryHint[0]);
       siCalculator.calculatePostBaselineFields(scopeItem, false, siaa);
     }

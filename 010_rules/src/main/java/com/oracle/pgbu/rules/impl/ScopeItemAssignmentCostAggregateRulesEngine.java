@@ -27,7 +27,7 @@ public class ScopeItemAssignmentCostAggregateRulesEngine extends AbstractRulesEn
   public void workPackageGroupChanged( ScopeItemAssignmentCostAggregate scopeItemAssignmentCostAggregate ){
     //If it's a work package rollup, then copy the values up to the work package
     if( scopeItemAssignmentCostAggregate.getRollupType() == ScopeItemAssignmentRollupType.SCOPE_TO_WORK_PACKAGE ){
-      final WorkPackage workPackage = (WorkPackage) m_dataSource.find( WorkPackage.class, scopeItemAssignmentCostAggregate.getReferenceObjectId(), SuperUserSecurityContext.class, m_session, OverlayInfo.NONE, new JpaQueryHint[0] );
+      final WorkPackage workPackage = m_dataSource.find( WorkPackage.class, scopeItemAssignmentCostAggregate.getReferenceObjectId(), SuperUserSecurityContext.class, m_session, OverlayInfo.NONE, new JpaQueryHint[0] );
       WorkPackageCost cost = workPackage.getWorkPackageCost();
 
       // Spends are set before the EAC sums below, because those sums read them back from the cost

@@ -127,7 +127,7 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
                 // One assignment milestone per rule-of-credit milestone, all starting at zero progress
                 Set<ScopeItemAssignmentMilestone> scopeItemAssignmentMilestones = Sets.newHashSetWithExpectedSize(rocMilestones.size());
                 for (RuleOfCreditMilestone rocMilestone : rocMilestones) {
-                    ScopeItemAssignmentMilestone milestone = (ScopeItemAssignmentMilestone)this.m_entityFactory.newInstance(ScopeItemAssignmentMilestone.class, this.m_session, SuperUserSecurityContext.class);
+                    ScopeItemAssignmentMilestone milestone = this.m_entityFactory.newInstance(ScopeItemAssignmentMilestone.class, this.m_session, SuperUserSecurityContext.class);
                     milestone.setMilestone(rocMilestone);
                     milestone.setScopeItemAssignment(scopeItemAssignment);
                     milestone.setPercentComplete(Percent.ZERO);
@@ -243,9 +243,9 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
         scopeItemAssignment.setAvailableHours(HourUtils.subtract(scopeItemAssignment.getRevisedHours(), scopeItemAssignment.getInstalledHours()));
         // The cost record is read from the unwrapped entity. If it is missing, one is created and
         // linked in both directions before any cost field is set.
-        ScopeItemAssignmentCost cost = ((ScopeItemAssignment)unwrapProxy(scopeItemAssignment)).getScopeItemAssignmentCost();
+        ScopeItemAssignmentCost cost = unwrapProxy(scopeItemAssignment).getScopeItemAssignmentCost();
         if (cost == null) {
-            cost = (ScopeItemAssignmentCost)this.m_entityFactory.newInstance(ScopeItemAssignmentCost.class, this.m_session, SuperUserSecurityContext.class);
+            cost = this.m_entityFactory.newInstance(ScopeItemAssignmentCost.class, this.m_session, SuperUserSecurityContext.class);
             cost.setScopeItemAssignment(scopeItemAssignment);
             scopeItemAssignment.setScopeItemAssignmentCost(cost);
         }
@@ -302,7 +302,7 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
     public void delete(ScopeItemAssignment scopeItemAssignment)
             throws RulesException
     {
-        ScopeItem scopeItem = (ScopeItem)unwrapProxy(scopeItemAssignment.getScopeItem());
+        ScopeItem scopeItem = unwrapProxy(scopeItemAssignment.getScopeItem());
         Quantity revisedUnits = scopeItemAssignment.getRevisedUnits();
         Hour revisedHours = scopeItemAssignment.getRevisedHours();
         // Returns the revised amounts to the scope item's unassigned pool. For example, with 80
@@ -422,7 +422,7 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
                     Long ruleOfCreditMilestoneId = ruleOfCreditMilestone.getMilestoneId();
                     Percent milestonePercentComplete = ruleOfCreditMilestone.getPercentComplete();
                     if (milestonePercentMap.containsKey(ruleOfCreditMilestoneId)) {
-                        Percent scopeAssignmentPercentComplete = (Percent)milestonePercentMap.get(ruleOfCreditMilestoneId);
+                        Percent scopeAssignmentPercentComplete = milestonePercentMap.get(ruleOfCreditMilestoneId);
                         // In sequential mode, a milestone with progress above zero is rejected
                         // unless the milestone before it in sequence order is exactly 100%. The
                         // first milestone has no predecessor. Rule-of-credit milestones missing
@@ -447,12 +447,12 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
                 if (baselineHelper.isBaselineSet(scopeItemAssignment.getProject().getProjectId()))
                 {
                     WorkPackageRulesHelper workPackageRulesHelper = new WorkPackageRulesHelper(this.m_dataSource, this.m_session);
-                    ScopeItemAssignment scopeItemAssignmentUnwrapped = (ScopeItemAssignment)unwrapProxy(scopeItemAssignment);
+                    ScopeItemAssignment scopeItemAssignmentUnwrapped = unwrapProxy(scopeItemAssignment);
                     ScopeItemAssignmentRulesHelper helper = new ScopeItemAssignmentRulesHelper(this.m_dataSource, this.m_session);
                     ScopeItemAssignmentCalculator siaCalculator = new ScopeItemAssignmentCalculator();
                     siaCalculator.calculatePostBaselineFields(scopeItemAssignmentUnwrapped, helper.scopeAssignmentHasLinkedActivities(scopeItemAssignmentUnwrapped.getScopeItemAssignmentId()), false);
 
-                    WorkPackage workPackageUnwrapped = (WorkPackage)unwrapProxy(scopeItemAssignment.getWorkPackage());
+                    WorkPackage workPackageUnwrapped = unwrapProxy(scopeItemAssignment.getWorkPackage());
                     workPackageRulesHelper.calculatePercentComplete(workPackageUnwrapped);
                 }
 
@@ -464,7 +464,7 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
     public void preBaselineCalculationsChanged(ScopeItemAssignment scopeItemAssignment)
             throws RulesException
     {
-        ScopeItem scopeItem = (ScopeItem)unwrapProxy(scopeItemAssignment.getScopeItem());
+        ScopeItem scopeItem = unwrapProxy(scopeItemAssignment.getScopeItem());
         Double hoursPerUnit = scopeItemAssignment.getHoursPerUnit();
         Quantity plannedUnits = scopeItemAssignment.getPlannedUnits();
         // Planned hours are always derived from units and hours per unit. For example, 50 units at
@@ -676,7 +676,7 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
      */
     private void calculatePlannedCost(ScopeItemAssignment scopeItemAssignment)
     {
-        ScopeItemAssignmentCost cost = ((ScopeItemAssignment)unwrapProxy(scopeItemAssignment)).getScopeItemAssignmentCost();
+        ScopeItemAssignmentCost cost = unwrapProxy(scopeItemAssignment).getScopeItemAssignmentCost();
         if (cost != null)
         {
             // Planned and revised cost are the currency-of-record rate times revised hours (HOURS)
@@ -775,12 +775,12 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
         WorkPackageRulesHelper workPackageRulesHelper = new WorkPackageRulesHelper(this.m_dataSource, this.m_session);
         ActivityRulesHelper activityRuleshelper = new ActivityRulesHelper(this.m_dataSource, this.m_session);
 
-        ScopeItemAssignment siaUnwrapped = (ScopeItemAssignment)unwrapProxy(sia);
+        ScopeItemAssignment siaUnwrapped = unwrapProxy(sia);
         ScopeItemAssignmentRulesHelper helper = new ScopeItemAssignmentRulesHelper(this.m_dataSource, this.m_session);
         ScopeItemAssignmentCalculator siaCalculator = new ScopeItemAssignmentCalculator();
         siaCalculator.calculatePostBaselineFields(siaUnwrapped, helper.scopeAssignmentHasLinkedActivities(siaUnwrapped.getScopeItemAssignmentId()), false);
 
-        WorkPackage wpUnwrapped = (WorkPackage)unwrapProxy(sia.getWorkPackage());
+        WorkPackage wpUnwrapped = unwrapProxy(sia.getWorkPackage());
         workPackageRulesHelper.calculatePercentComplete(wpUnwrapped);
         // Pending changes are flushed before linked activity rows are loaded, so the query
         // reflects them.
@@ -1040,21 +1040,21 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
         Long assignmentId = assignment.getScopeItemAssignmentId();
 
         // Reload the committed assignment and attach any missing flex records
-        assignment = (ScopeItemAssignment)this.m_dataSource.find(ScopeItemAssignment.class, assignmentId, SuperUserSecurityContext.class, this.m_session, OverlayInfo.NONE, new JpaQueryHint[0]);
+        assignment = this.m_dataSource.find(ScopeItemAssignment.class, assignmentId, SuperUserSecurityContext.class, this.m_session, OverlayInfo.NONE, new JpaQueryHint[0]);
         if (assignment.getScopeItemAssignmentFlexCost() == null) {
-            ScopeItemAssignmentFlexCost assignmentCostFlex = (ScopeItemAssignmentFlexCost)this.m_entityFactory.newInstance(ScopeItemAssignmentFlexCost.class, this.m_session, SuperUserSecurityContext.class);
+            ScopeItemAssignmentFlexCost assignmentCostFlex = this.m_entityFactory.newInstance(ScopeItemAssignmentFlexCost.class, this.m_session, SuperUserSecurityContext.class);
             assignmentCostFlex.setScopeItemAssignment(assignment);
             assignmentCostFlex.setScopeItemAssignmentId(assignmentId);
             assignment.setScopeItemAssignmentFlexCost(assignmentCostFlex);
         }
         if (assignment.getScopeItemAssignmentFlexOther() == null) {
-            ScopeItemAssignmentFlexOther assignmentFlexOther = (ScopeItemAssignmentFlexOther)this.m_entityFactory.newInstance(ScopeItemAssignmentFlexOther.class, this.m_session, SuperUserSecurityContext.class);
+            ScopeItemAssignmentFlexOther assignmentFlexOther = this.m_entityFactory.newInstance(ScopeItemAssignmentFlexOther.class, this.m_session, SuperUserSecurityContext.class);
             assignmentFlexOther.setScopeItemAssignment(assignment);
             assignmentFlexOther.setScopeItemAssignmentId(assignmentId);
             assignment.setScopeItemAssignmentFlexOther(assignmentFlexOther);
         }
         if (assignment.getScopeItemAssignmentFlexText() == null) {
-            ScopeItemAssignmentFlexText assignmentTextFlex = (ScopeItemAssignmentFlexText)this.m_entityFactory.newInstance(ScopeItemAssignmentFlexText.class, this.m_session, SuperUserSecurityContext.class);
+            ScopeItemAssignmentFlexText assignmentTextFlex = this.m_entityFactory.newInstance(ScopeItemAssignmentFlexText.class, this.m_session, SuperUserSecurityContext.class);
             assignmentTextFlex.setScopeItemAssignment(assignment);
             assignmentTextFlex.setScopeItemAssignmentId(assignmentId);
             assignment.setScopeItemAssignmentFlexText(assignmentTextFlex);
@@ -1075,7 +1075,7 @@ public class ScopeItemAssignmentRulesEngine extends BaseScopeRulesEngine<ScopeIt
         if (cal == null) {
             throw new RulesException(AEK.CP_PROJECTINVENTORY_CALENDAR_REQUIRED, Project.class, project.getProjectId(), new Field[] { ProjectFields.CALENDAR });
         }
-        ScopeAssignmentSpreadControlObject controlObject = (ScopeAssignmentSpreadControlObject)this.m_entityFactory.newInstance(ScopeAssignmentSpreadControlObject.class, this.m_session, this.m_callingContext);
+        ScopeAssignmentSpreadControlObject controlObject = this.m_entityFactory.newInstance(ScopeAssignmentSpreadControlObject.class, this.m_session, this.m_callingContext);
 
         // The spread is BASE, daily and AUTO, keyed by the assignment id, which is the key
         // deleteScopeAssignmentSpread looks up.

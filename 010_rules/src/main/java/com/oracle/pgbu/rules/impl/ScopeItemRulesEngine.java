@@ -199,7 +199,7 @@ public class ScopeItemRulesEngine extends BaseScopeRulesEngine<ScopeItem> {
                         ScopeItemFields.COST_SHEET_ITEM);
             }
             // update the is_scope_item_assigned in the sheet row
-            CBSSheetRow cbsSheetRowProxyUnwrapped = (CBSSheetRow) EntityUtils.unwrapProxy(scopeItem.getCostSheetItem()
+            CBSSheetRow cbsSheetRowProxyUnwrapped = EntityUtils.unwrapProxy(scopeItem.getCostSheetItem()
                     .getCostSheetRow());
             cbsSheetRowProxyUnwrapped.setIsScopeItemAssigned(Boolean.TRUE);
             // When the old and new codes share a parent, the assigned flag is not percolated

@@ -214,7 +214,6 @@ public class UCRObjectRulesEngine extends LocationBaseRulesEngine<UCRObject> {
     // Reloads under super-user access so the checks see the stored object, not the instance passed
     // in.
     ucrObject =
-        (UCRObject)
             m_dataSource.find(
                 UCRObject.class,
                 ucrObjectId,
@@ -225,7 +224,6 @@ public class UCRObjectRulesEngine extends LocationBaseRulesEngine<UCRObject> {
 
     if (ucrObject.getUCRObjectFlexCost() == null) {
       UCRObjectCostFlex ucrCostFlex =
-          (UCRObjectCostFlex)
               m_entityFactory.newInstance(
                   UCRObjectCostFlex.class, m_session, SuperUserSecurityContext.class, null);
       ucrCostFlex.setUCRObject(ucrObject);
@@ -235,7 +233,6 @@ public class UCRObjectRulesEngine extends LocationBaseRulesEngine<UCRObject> {
 
     if (ucrObject.getUCRObjectFlex() == null) {
       UCRObjectFlex ucrFlex =
-          (UCRObjectFlex)
               m_entityFactory.newInstance(
                   UCRObjectFlex.class, m_session, SuperUserSecurityContext.class, null);
       ucrFlex.setUCRObject(ucrObject);
@@ -245,7 +242,6 @@ public class UCRObjectRulesEngine extends LocationBaseRulesEngine<UCRObject> {
 
     if (ucrObject.getUCRObjectFlexText() == null) {
       UCRObjectTextFlex ucrTextFlex =
-          (UCRObjectTextFlex)
               m_entityFactory.newInstance(
                   UCRObjectTextFlex.class, m_session, SuperUserSecurityContext.class, null);
       ucrTextFlex.setUCRObject(ucrObject);

@@ -259,7 +259,7 @@ public class WBSRulesEngine extends AbstractRulesEngine<WBS> {
 			// Cost, other and text flex rows are each created only when missing, so running this
 			// on a WBS that already has them adds none; each gets both the entity link and the id.
 			WBSFlexCost wbsCostFlex =
-				(WBSFlexCost) m_entityFactory.newInstance(
+				m_entityFactory.newInstance(
 					WBSFlexCost.class, m_session,
 					SuperUserSecurityContext.class, null);
 			wbsCostFlex.setWbs(wbs);
@@ -270,7 +270,7 @@ public class WBSRulesEngine extends AbstractRulesEngine<WBS> {
 		//create the flex other if required
 		if (wbs.getFlexOther() == null) {
 			WBSFlexOther wbsFlexOther =
-				(WBSFlexOther) m_entityFactory.newInstance(
+				m_entityFactory.newInstance(
 					WBSFlexOther.class, m_session,
 					SuperUserSecurityContext.class, null);
 			wbsFlexOther.setWbs(wbs);
@@ -281,7 +281,7 @@ public class WBSRulesEngine extends AbstractRulesEngine<WBS> {
 		//create the text flex if required
 		if (wbs.getFlexText() == null) {
 			WBSFlexText wbsTextFlex =
-				(WBSFlexText) m_entityFactory.newInstance(
+				m_entityFactory.newInstance(
 					WBSFlexText.class, m_session,
 					SuperUserSecurityContext.class, null);
 			wbsTextFlex.setWbs(wbs);

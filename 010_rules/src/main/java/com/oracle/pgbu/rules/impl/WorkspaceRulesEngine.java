@@ -102,7 +102,7 @@ public class WorkspaceRulesEngine extends AbstractRulesEngine<Workspace> {
             // regardless of Org or project workspace...
             m_dataSource.flush();
             BigDecimal countRoot =
-                (BigDecimal) m_dataSource.executeNamedNativeQuery("WorkspaceEO.countRootWorkspaces",
+                m_dataSource.executeNamedNativeQuery("WorkspaceEO.countRootWorkspaces",
                                                                   BigDecimal.class,
                                                                   SuperUserSecurityContext.class,
                                                                   m_session);
